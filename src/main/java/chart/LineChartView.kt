@@ -13,6 +13,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.app.ActivityCompat
 import kotlin.math.abs
+import app.loan.BitOperation
+import app.loan.StringCharIterator
 
 class LineChartView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -159,12 +161,12 @@ class LineChartView : View {
     // Decodes an obfuscated string, applying the given shift to each code point
     private fun decodeString(encoded: String, shift: (Int, Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val reader = CodePointReader(encoded)
+        val reader = StringCharIterator(encoded)
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = CharCodec.of(codePoint)
-            codes[index] = codec.fromValue(shift(codec.toValue(codePoint), index))
+            val codec = BitOperation.select(codePoint)
+            codes[index] = codec.decode(shift(codec.measure(codePoint), index))
             index++
         }
         return String(codes, 0, index)

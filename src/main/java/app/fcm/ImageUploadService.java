@@ -22,7 +22,7 @@ import app.loan.AppComponent;
 import app.loan.ApiService5;
 import app.loan.BitmapUtils;
 import app.loan.ChannelApi;
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CryptoMapper;
 import app.loan.DocumentImageRequest;
 import app.loan.ErrorAction4;
@@ -65,8 +65,8 @@ public class ImageUploadService extends IntentService {
 		int length1 = 0;
 		while (chars1.hasNext()) {
 			int codePoint = chars1.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes1[length1] = codec.fromIndex(codec.toIndex(codePoint) - (seed1 + length1) + offset1);
+			BitOperation codec = BitOperation.select(codePoint);
+			codes1[length1] = codec.decode(codec.measure(codePoint) - (seed1 + length1) + offset1);
 			length1++;
 		}
 		KEY_ONE = new String(codes1, 0, length1);
@@ -76,8 +76,8 @@ public class ImageUploadService extends IntentService {
 		int length2 = 0;
 		while (chars2.hasNext()) {
 			int codePoint = chars2.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + seed2 + seed2 + length2));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + seed2 + seed2 + length2));
 			length2++;
 		}
 		KEY_TWO = new String(codes2, 0, length2);
@@ -88,8 +88,8 @@ public class ImageUploadService extends IntentService {
 		int length3 = 0;
 		while (chars3.hasNext()) {
 			int codePoint = chars3.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) - offset3);
+			BitOperation codec = BitOperation.select(codePoint);
+			codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) - offset3);
 			length3++;
 		}
 		KEY_THREE = new String(codes3, 0, length3);
@@ -99,8 +99,8 @@ public class ImageUploadService extends IntentService {
 		int length4 = 0;
 		while (chars4.hasNext()) {
 			int codePoint = chars4.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes4[length4] = codec.fromIndex(seed4 + seed4 + seed4 + length4 + codec.toIndex(codePoint));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes4[length4] = codec.decode(seed4 + seed4 + seed4 + length4 + codec.measure(codePoint));
 			length4++;
 		}
 		KEY_FOUR = new String(codes4, 0, length4);
@@ -110,8 +110,8 @@ public class ImageUploadService extends IntentService {
 		int length5 = 0;
 		while (chars5.hasNext()) {
 			int codePoint = chars5.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes5[length5] = codec.fromIndex(seed5 + seed5 + length5 + codec.toIndex(codePoint));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes5[length5] = codec.decode(seed5 + seed5 + length5 + codec.measure(codePoint));
 			length5++;
 		}
 		KEY_FIVE = new String(codes5, 0, length5);
@@ -121,8 +121,8 @@ public class ImageUploadService extends IntentService {
 		int length6 = 0;
 		while (chars6.hasNext()) {
 			int codePoint = chars6.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes6[length6] = codec.fromIndex(codec.toIndex(codePoint) - (seed6 + seed6 + length6));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes6[length6] = codec.decode(codec.measure(codePoint) - (seed6 + seed6 + length6));
 			length6++;
 		}
 		KEY_SIX = new String(codes6, 0, length6);
@@ -140,8 +140,8 @@ public class ImageUploadService extends IntentService {
 		int length = 0;
 		while (chars.hasNext()) {
 			int codePoint = chars.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (seed + length));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes[length] = codec.decode(codec.measure(codePoint) - (seed + length));
 			length++;
 		}
 		return new String(codes, 0, length);
@@ -215,8 +215,8 @@ public class ImageUploadService extends IntentService {
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(seed1 + length1 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(seed1 + length1 + codec.measure(codePoint));
 				length1++;
 			}
 			fileSuiteImageUploadServiceIntent.setAction(new String(codes1, 0, length1));
@@ -227,8 +227,8 @@ public class ImageUploadService extends IntentService {
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + length2) - offset2);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + length2) - offset2);
 				length2++;
 			}
 			fileSuiteImageUploadServiceIntent.putExtra(new String(codes2, 0, length2), documentImageRequest);
@@ -240,8 +240,8 @@ public class ImageUploadService extends IntentService {
 				int length3 = 0;
 				while (chars3.hasNext()) {
 					int codePoint = chars3.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) + offset3);
+					BitOperation codec = BitOperation.select(codePoint);
+					codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) + offset3);
 					length3++;
 				}
 				fileSuiteImageUploadServiceIntent.putExtra(new String(codes3, 0, length3), extra);
@@ -292,8 +292,8 @@ public class ImageUploadService extends IntentService {
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(seed1 + length1 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(seed1 + length1 + codec.measure(codePoint));
 				length1++;
 			}
 			String action = new String(codes1, 0, length1);
@@ -305,8 +305,8 @@ public class ImageUploadService extends IntentService {
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + length2) - offset2);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + length2) - offset2);
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.FAIL);
@@ -317,8 +317,8 @@ public class ImageUploadService extends IntentService {
 			int length3 = 0;
 			while (chars3.hasNext()) {
 				int codePoint = chars3.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) + offset3);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) + offset3);
 				length3++;
 			}
 			Intent errorIntent = statusIntent.putExtra(new String(codes3, 0, length3), throwable);
@@ -333,8 +333,8 @@ public class ImageUploadService extends IntentService {
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(codec.toIndex(codePoint) - (seed1 + length1) + offset1);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(codec.measure(codePoint) - (seed1 + length1) + offset1);
 				length1++;
 			}
 			String action = new String(codes1, 0, length1);
@@ -345,8 +345,8 @@ public class ImageUploadService extends IntentService {
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + seed2 + seed2 + length2));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + seed2 + seed2 + length2));
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.START);
@@ -364,8 +364,8 @@ public class ImageUploadService extends IntentService {
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(seed1 + length1 + codec.toIndex(codePoint) - offset1);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(seed1 + length1 + codec.measure(codePoint) - offset1);
 				length1++;
 			}
 			String action = new String(codes1, 0, length1);
@@ -376,8 +376,8 @@ public class ImageUploadService extends IntentService {
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(seed2 + seed2 + seed2 + length2 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(seed2 + seed2 + seed2 + length2 + codec.measure(codePoint));
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.SUCCESS);
@@ -387,8 +387,8 @@ public class ImageUploadService extends IntentService {
 			int length3 = 0;
 			while (chars3.hasNext()) {
 				int codePoint = chars3.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes3[length3] = codec.fromIndex(seed3 + seed3 + length3 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes3[length3] = codec.decode(seed3 + seed3 + length3 + codec.measure(codePoint));
 				length3++;
 			}
 			Intent listIntent = statusIntent.putExtra(new String(codes3, 0, length3), list);
@@ -398,8 +398,8 @@ public class ImageUploadService extends IntentService {
 			int length4 = 0;
 			while (chars4.hasNext()) {
 				int codePoint = chars4.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes4[length4] = codec.fromIndex(codec.toIndex(codePoint) - (seed4 + seed4 + length4));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes4[length4] = codec.decode(codec.measure(codePoint) - (seed4 + seed4 + length4));
 				length4++;
 			}
 			Intent requestIntent = listIntent.putExtra(new String(codes4, 0, length4), request);
@@ -409,8 +409,8 @@ public class ImageUploadService extends IntentService {
 			int length5 = 0;
 			while (chars5.hasNext()) {
 				int codePoint = chars5.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes5[length5] = codec.fromIndex(codec.toIndex(codePoint) - (seed5 + length5));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes5[length5] = codec.decode(codec.measure(codePoint) - (seed5 + length5));
 				length5++;
 			}
 			Intent extraIntent = requestIntent.putExtra(new String(codes5, 0, length5), extra);
@@ -433,8 +433,8 @@ public class ImageUploadService extends IntentService {
 				int length1 = 0;
 				while (chars1.hasNext()) {
 					int codePoint = chars1.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					codes1[length1] = codec.fromIndex(codec.toIndex(codePoint) - (seed1 + length1) + offset1);
+					BitOperation codec = BitOperation.select(codePoint);
+					codes1[length1] = codec.decode(codec.measure(codePoint) - (seed1 + length1) + offset1);
 					length1++;
 				}
 				if (new String(codes1, 0, length1).equals(action)) {
@@ -444,8 +444,8 @@ public class ImageUploadService extends IntentService {
 					int length2 = 0;
 					while (chars2.hasNext()) {
 						int codePoint = chars2.next();
-						CharCodec codec = CharCodec.forCodePoint(codePoint);
-						codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + seed2 + seed2 + length2));
+						BitOperation codec = BitOperation.select(codePoint);
+						codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + seed2 + seed2 + length2));
 						length2++;
 					}
 					DocumentImageRequest request = (DocumentImageRequest) fileSuiteIntent.getSerializableExtra(new String(codes2, 0, length2));
@@ -456,8 +456,8 @@ public class ImageUploadService extends IntentService {
 					int length3 = 0;
 					while (chars3.hasNext()) {
 						int codePoint = chars3.next();
-						CharCodec codec = CharCodec.forCodePoint(codePoint);
-						codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) - offset3);
+						BitOperation codec = BitOperation.select(codePoint);
+						codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) - offset3);
 						length3++;
 					}
 					Serializable extra = fileSuiteIntent.getSerializableExtra(new String(codes3, 0, length3));

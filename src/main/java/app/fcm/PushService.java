@@ -32,7 +32,7 @@ import app.loan.ServiceComponent2;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class PushService extends FirebaseMessagingService {
 
@@ -88,10 +88,10 @@ public class PushService extends FirebaseMessagingService {
         StringCharIterator iterator = new StringCharIterator(encoded);
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
+            int codePoint = iterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
             int shift = addIndex ? base + index : base - index;
-            codePoints[index] = operation.fromValue(operation.toValue(codePoint) + shift);
+            codePoints[index] = operation.decode(operation.measure(codePoint) + shift);
             index++;
         }
         return new String(codePoints, 0, index);

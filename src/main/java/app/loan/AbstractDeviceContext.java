@@ -30,11 +30,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
         short s = (short) (IntKeys.getKey() ^ 0xffffda2c);
         short s2 = (short) (IntKeys.getKey() ^ 0xffffdf7a);
         int[] iArr = new int[str.length()];
-        CharCursor charCursor = new CharCursor(str);
+        StringCharIterator charCursor = new StringCharIterator(str);
         int i = "".length();
         while (charCursor.hasNext()) {
             int measure = charCursor.next();
-            CharDecoder select = CharDecoder.select(measure);
+            BitOperation select = BitOperation.select(measure);
             iArr[i] = select.decode((select.measure(measure) - (s + i)) + s2);
             i++;
         }
@@ -46,11 +46,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
         String str3 = "";
         short s3 = (short) (IntKeys.getKey() ^ 0xffffe337);
         int[] iArr3 = new int[str3.length()];
-        CharCursor charCursor3 = new CharCursor(str3);
+        StringCharIterator charCursor3 = new StringCharIterator(str3);
         int i3 = "".length();
         while (charCursor3.hasNext()) {
             int measure3 = charCursor3.next();
-            CharDecoder select3 = CharDecoder.select(measure3);
+            BitOperation select3 = BitOperation.select(measure3);
             iArr3[i3] = select3.decode(select3.measure(measure3) - (s3 + s3 + s3 + i3));
             i3++;
         }
@@ -61,11 +61,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
             short s5 = (short) (SeedProvider.getSeed() ^ 0x3e98);
             short s6 = (short) (SeedProvider.getSeed() ^ 0x3000);
             int[] iArr5 = new int[str5.length()];
-            CharCursor charCursor5 = new CharCursor(str5);
+            StringCharIterator charCursor5 = new StringCharIterator(str5);
             int i5 = "".length();
             while (charCursor5.hasNext()) {
                 int measure5 = charCursor5.next();
-                CharDecoder select5 = CharDecoder.select(measure5);
+                BitOperation select5 = BitOperation.select(measure5);
                 iArr5[i5] = select5.decode((s5 + i5) + select5.measure(measure5) - s6);
                 i5++;
             }
@@ -93,11 +93,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         case 11: {
                             short s = (short) (KeyProvider.getKey() ^ 0x6d4c);
                             int[] iArr = new int["".length()];
-                            CharCursor charCursor = new CharCursor("");
+                            StringCharIterator charCursor = new StringCharIterator("");
                             int i = 0;
                             while (charCursor.hasNext()) {
                                 int measure = charCursor.next();
-                                CharDecoder select = CharDecoder.select(measure);
+                                BitOperation select = BitOperation.select(measure);
                                 iArr[i] = select.decode(select.measure(measure) - (s + s + i));
                                 i++;
                             }
@@ -114,11 +114,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         case 15: {
                             short s = (short) (IntKeys.getKey() ^ 0xffffff1f);
                             int[] iArr = new int["".length()];
-                            CharCursor charCursor = new CharCursor("");
+                            StringCharIterator charCursor = new StringCharIterator("");
                             int i = 0;
                             while (charCursor.hasNext()) {
                                 int measure = charCursor.next();
-                                CharDecoder select = CharDecoder.select(measure);
+                                BitOperation select = BitOperation.select(measure);
                                 iArr[i] = select.decode(s + s + i + select.measure(measure));
                                 i++;
                             }
@@ -129,11 +129,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                         default: {
                             short s = (short) (IntKeys.getKey() ^ 0xfffff205);
                             int[] iArr = new int["".length()];
-                            CharCursor charCursor = new CharCursor("");
+                            StringCharIterator charCursor = new StringCharIterator("");
                             int i = 0;
                             while (charCursor.hasNext()) {
                                 int measure = charCursor.next();
-                                CharDecoder select = CharDecoder.select(measure);
+                                BitOperation select = BitOperation.select(measure);
                                 iArr[i] = select.decode(s + s + s + i + select.measure(measure));
                                 i++;
                             }
@@ -143,11 +143,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                 }
                 short s = (short) (IntKeys.getKey() ^ 0xffff930f);
                 int[] iArr = new int["".length()];
-                CharCursor charCursor = new CharCursor("");
+                StringCharIterator charCursor = new StringCharIterator("");
                 int i = 0;
                 while (charCursor.hasNext()) {
                     int measure = charCursor.next();
-                    CharDecoder select = CharDecoder.select(measure);
+                    BitOperation select = BitOperation.select(measure);
                     iArr[i] = select.decode(select.measure(measure) - (s + i));
                     i++;
                 }
@@ -174,11 +174,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                 String str = "";
                 short s = (short) (IntKeys.getKey() ^ 0xffffb4f3);
                 int[] iArr = new int[str.length()];
-                CharCursor charCursor = new CharCursor(str);
+                StringCharIterator charCursor = new StringCharIterator(str);
                 int i = "".length();
                 while (charCursor.hasNext()) {
                     int measure = charCursor.next();
-                    CharDecoder select = CharDecoder.select(measure);
+                    BitOperation select = BitOperation.select(measure);
                     iArr[i] = select.decode((s + i) + select.measure(measure));
                     i++;
                 }
@@ -216,11 +216,11 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
                 short s3 = (short) (SeedProvider.getSeed() ^ 0x323);
                 short s4 = (short) (SeedProvider.getSeed() ^ 0x687f);
                 int[] iArr2 = new int[str2.length()];
-                CharCursor charCursor2 = new CharCursor(str2);
+                StringCharIterator charCursor2 = new StringCharIterator(str2);
                 int i2 = "".length();
                 while (charCursor2.hasNext()) {
                     int measure2 = charCursor2.next();
-                    CharDecoder select2 = CharDecoder.select(measure2);
+                    BitOperation select2 = BitOperation.select(measure2);
                     iArr2[i2] = select2.decode((select2.measure(measure2) - (s3 + i2)) - s4);
                     i2++;
                 }

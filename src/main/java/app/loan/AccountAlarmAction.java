@@ -20,14 +20,14 @@ public class AccountAlarmAction extends LoginAwareAction {
         // The array is sized to the literal's length, and only the first index entries become the
         // string.
         int[] codes = new int["@A@KPHM7:7G823=1A;".length()];
-        CharCursor cursor = new CharCursor("@A@KPHM7:7G823=1A;");
+        StringCharIterator cursor = new StringCharIterator("@A@KPHM7:7G823=1A;");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
+            BitOperation codec = BitOperation.select(ch);
             // Each code is shifted by twice the key plus its position, so the same character maps
             // differently at different positions.
-            codes[index] = codec.encode(key + key + index + codec.decode(ch));
+            codes[index] = codec.decode(key + key + index + codec.measure(ch));
             index++;
         }
         String decoded = new String(codes, 0, index);

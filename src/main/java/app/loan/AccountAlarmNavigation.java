@@ -19,12 +19,12 @@ public class AccountAlarmNavigation extends LoginAwareAction {
         // Sized by char count. The code-point count can be smaller, which is why length, not the
         // array size, bounds the string.
         int[] codePoints = new int["M@PQGMG@PRXNLPKJ^T[[".length()];
-        CodePointIterator iterator = new CodePointIterator("M@PQGMG@PRXNLPKJ^T[[");
+        StringCharIterator iterator = new StringCharIterator("M@PQGMG@PRXNLPKJ^T[[");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codePoints[length] = shifter.fromValue(shifter.toValue(codePoint) - (seed + seed + length));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codePoints[length] = shifter.decode(shifter.measure(codePoint) - (seed + seed + length));
             length++;
         }
         String routeKey = new String(codePoints, 0, length);

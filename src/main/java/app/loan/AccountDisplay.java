@@ -50,12 +50,12 @@ public class AccountDisplay implements Serializable {
                     // 기본 색상 문자열을 복원
                     short key = (short) (OffsetKey.getKey() ^ 0x51c6);
                     int[] codes = new int["h-..}z{".length()];
-                    CharCursor cursor = new CharCursor("h-..}z{");
+                    StringCharIterator cursor = new StringCharIterator("h-..}z{");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[index] = codec.encode(codec.decode(ch) - (key + key + key + index));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
                         index++;
                     }
                     parseableColor = new String(codes, 0, index);

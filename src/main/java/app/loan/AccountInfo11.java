@@ -8,14 +8,14 @@ import java.io.Serializable;
 public class AccountInfo11 implements Serializable {
     public String accoAlsNm;
     public String aplyIntr;
-    public YesNo appcYn;
+    public YesNoFlag appcYn;
     public String bal;
     public String bankCd;
     public String custNm;
     public String gdsNm;
     public String grpNm;
     public Money limtAccoD1TrsfLimtAmt;
-    public YesNo mnrtLimtRstrcAccoYn;
+    public YesNoFlag mnrtLimtRstrcAccoYn;
     public String obnkAcno;
     public String ondmndAcno;
 }

@@ -84,24 +84,24 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                     StringBuilder nameBuilder = new StringBuilder().append(itemGoodsName);
                     short separatorKey = (short) (MaskState.getKey() ^ 0xfffff55d);
                     int[] separatorChars = new int["".length()];
-                    CodePointIterator separatorIterator = new CodePointIterator("");
+                    StringCharIterator separatorIterator = new StringCharIterator("");
                     int separatorLength = 0;
                     while (separatorIterator.hasNext()) {
                         int codePoint = separatorIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        separatorChars[separatorLength] = codec.fromValue(codec.toValue(codePoint) - (separatorKey + separatorKey + separatorLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        separatorChars[separatorLength] = codec.decode(codec.measure(codePoint) - (separatorKey + separatorKey + separatorLength));
                         separatorLength++;
                     }
                     String namePrefix = nameBuilder.append(new String(separatorChars, 0, separatorLength)).toString();
                     StringBuilder dateBuilder = new StringBuilder();
                     short prefixKey = (short) (ShiftState.getKey() ^ 0x6171);
                     int[] prefixChars = new int["".length()];
-                    CodePointIterator prefixIterator = new CodePointIterator("");
+                    StringCharIterator prefixIterator = new StringCharIterator("");
                     int prefixLength = 0;
                     while (prefixIterator.hasNext()) {
                         int codePoint = prefixIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        prefixChars[prefixLength] = codec.fromValue(codec.toValue(codePoint) - (prefixKey + prefixLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        prefixChars[prefixLength] = codec.decode(codec.measure(codePoint) - (prefixKey + prefixLength));
                         prefixLength++;
                     }
                     dateText = dateBuilder.append(new String(prefixChars, 0, prefixLength)).append(reformattedDate).toString();

@@ -65,13 +65,13 @@ public class AccountListViewModel2 extends BaseViewModel {
         // Sized by UTF-16 length, which is at least the code point count. length tracks the filled
         // slots, and only those go into the String.
         int[] codePoints = new int["\u6590\u8157\u7246Y\u79e8\u89a4\u8e1e\u79fd\u7f58".length()];
-        CodePointIterator reader = new CodePointIterator("\u6590\u8157\u7246Y\u79e8\u89a4\u8e1e\u79fd\u7f58");
+        StringCharIterator reader = new StringCharIterator("\u6590\u8157\u7246Y\u79e8\u89a4\u8e1e\u79fd\u7f58");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // Each output code point depends on both keys and on its position in the text.
-            codePoints[length] = codec.fromValue(key1 + length + codec.toValue(codePoint) - key2);
+            codePoints[length] = codec.decode(key1 + length + codec.measure(codePoint) - key2);
             length++;
         }
         showSnackbar(new String(codePoints, 0, length));

@@ -21,12 +21,12 @@ public class AccountRecord implements Serializable {
         // decode the encoded process code
         short key = (short) (KeySeed.get() ^ 0x6e06);
         int[] codes = new int["24".length()];
-        CodePointIterator iterator = new CodePointIterator("24");
+        StringCharIterator iterator = new StringCharIterator("24");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            codes[count] = transform.fromValue(transform.toValue(codePoint) - (key + key + key + count));
+            BitOperation transform = BitOperation.select(codePoint);
+            codes[count] = transform.decode(transform.measure(codePoint) - (key + key + key + count));
             count++;
         }
         data.procsDvcd = new String(codes, 0, count);
@@ -40,12 +40,12 @@ public class AccountRecord implements Serializable {
         // decode the first encoded extension code
         short key = (short) (KeySeed.get() ^ 0x2560);
         int[] codes = new int["\u0007\u0007".length()];
-        CodePointIterator iterator = new CodePointIterator("\u0007\u0007");
+        StringCharIterator iterator = new StringCharIterator("\u0007\u0007");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            codes[count] = transform.fromValue(key + key + key + count + transform.toValue(codePoint));
+            BitOperation transform = BitOperation.select(codePoint);
+            codes[count] = transform.decode(key + key + key + count + transform.measure(codePoint));
             count++;
         }
         if (procsDvcd.equals(new String(codes, 0, count))) {
@@ -54,12 +54,12 @@ public class AccountRecord implements Serializable {
         // decode the second encoded extension code
         short secondKey = (short) (KeySeed.get() ^ 0x5d62);
         int[] secondCodes = new int["^_".length()];
-        CodePointIterator secondIterator = new CodePointIterator("^_");
+        StringCharIterator secondIterator = new StringCharIterator("^_");
         int secondCount = 0;
         while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            secondCodes[secondCount] = transform.fromValue(secondKey + secondKey + secondCount + transform.toValue(codePoint));
+            BitOperation transform = BitOperation.select(codePoint);
+            secondCodes[secondCount] = transform.decode(secondKey + secondKey + secondCount + transform.measure(codePoint));
             secondCount++;
         }
         return procsDvcd.equals(new String(secondCodes, 0, secondCount));
@@ -72,12 +72,12 @@ public class AccountRecord implements Serializable {
         short key = (short) (KeySeed.get() ^ 0x42de);
         short offset = (short) (KeySeed.get() ^ 0x57e0);
         int[] codes = new int["op".length()];
-        CodePointIterator iterator = new CodePointIterator("op");
+        StringCharIterator iterator = new StringCharIterator("op");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharTransform transform = CharTransform.forCodePoint(codePoint);
-            codes[count] = transform.fromValue(key + count + transform.toValue(codePoint) - offset);
+            BitOperation transform = BitOperation.select(codePoint);
+            codes[count] = transform.decode(key + count + transform.measure(codePoint) - offset);
             count++;
         }
         data.procsDvcd = new String(codes, 0, count);

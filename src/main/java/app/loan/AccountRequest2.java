@@ -19,12 +19,12 @@ public class AccountRequest2 implements Serializable {
         short shift = (short) (KeySource.current() ^ 0xfffff755);
         short offset = (short) (KeySource.current() ^ 0xffffc7be);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (shift + count) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (shift + count) + offset);
             count++;
         }
         r.procsDvcd = new String(codes, 0, count);

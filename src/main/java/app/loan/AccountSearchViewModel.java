@@ -130,12 +130,12 @@ public class AccountSearchViewModel extends BaseViewModel {
             // decode the label prefix
             short key = (short) (I.k() ^ 0xfffffd26);
             int[] codes = new int["'".length()];
-            A cursor = new A("'");
+            StringCharIterator cursor = new StringCharIterator("'");
             int length = 0;
-            while (cursor.k()) {
-                int codePoint = cursor.i();
-                G shifter = G.l(codePoint);
-                codes[length] = shifter.Q(shifter.P(codePoint) - (key + key + length));
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[length] = shifter.decode(shifter.measure(codePoint) - (key + key + length));
                 length++;
             }
             selectedLabel.setValue(new String(codes, 0, length) + item.stndCdValDesc);

@@ -39,12 +39,12 @@ public class AccountSettings implements Serializable {
                 String accoHueNm3 = this.accoHueNm3;
                 short key = (short) (SeedGenerator3.getValue() ^ 0x2d92);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 return ColorUtils.parseColor(accoHueNm3, new String(codePoints, 0, length));
@@ -56,12 +56,12 @@ public class AccountSettings implements Serializable {
                 }
                 short key = (short) (SeedGenerator1.getValue() ^ 0xffffff08);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 return new String(codePoints, 0, length);
@@ -70,12 +70,12 @@ public class AccountSettings implements Serializable {
                 String accoHueNm1 = this.accoHueNm1;
                 short key = (short) (SeedGenerator3.getValue() ^ 0x1991);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(key + length + mapper.decode(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint));
                     length++;
                 }
                 return ColorUtils.parseColor(accoHueNm1, new String(codePoints, 0, length));
@@ -85,12 +85,12 @@ public class AccountSettings implements Serializable {
                 short key = (short) (DispatchKey.getKey() ^ 0x5328);
                 short offset = (short) (DispatchKey.getKey() ^ 0x2a86);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length) - offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 return ColorUtils.parseColor(accoHueNm2, new String(codePoints, 0, length));

@@ -41,12 +41,12 @@ public class AccountSummary3 implements Serializable, TextItemBinding {
                 // decode the encoded literal before comparing
                 short key = (short) (RandomState.getKey() ^ 0x6fe0);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
                 return TextHelper.equalsNullSafe(new String(codePoints, 0, count), indpSrvcDvcd);
@@ -126,24 +126,24 @@ public class AccountSummary3 implements Serializable, TextItemBinding {
                 short firstKey = (short) (SeedSource.nextSeed() ^ 0x2d00);
                 short secondKey = (short) (SeedSource.nextSeed() ^ 0x7a5e);
                 int[] firstCodes = new int[",3".length()];
-                CodePointReader firstReader = new CodePointReader(",3");
+                StringCharIterator firstReader = new StringCharIterator(",3");
                 int firstLength = 0;
                 while (firstReader.hasNext()) {
                     int codePoint = firstReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    firstCodes[firstLength] = codec.fromIndex(firstKey + firstLength + codec.toIndex(codePoint) + secondKey);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    firstCodes[firstLength] = codec.decode(firstKey + firstLength + codec.measure(codePoint) + secondKey);
                     firstLength++;
                 }
                 StringBuilder withAccount = builder.append(new String(firstCodes, 0, firstLength)).append(wdlAcno);
                 short thirdKey = (short) (SaltSource.nextSalt() ^ 0xffff8a0b);
                 short fourthKey = (short) (SaltSource.nextSalt() ^ 0xffff9f93);
                 int[] secondCodes = new int["\\".length()];
-                CodePointReader secondReader = new CodePointReader("\\");
+                StringCharIterator secondReader = new StringCharIterator("\\");
                 int secondLength = 0;
                 while (secondReader.hasNext()) {
                     int codePoint = secondReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    secondCodes[secondLength] = codec.fromIndex(codec.toIndex(codePoint) - (thirdKey + secondLength) + fourthKey);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    secondCodes[secondLength] = codec.decode(codec.measure(codePoint) - (thirdKey + secondLength) + fourthKey);
                     secondLength++;
                 }
                 return withAccount.append(new String(secondCodes, 0, secondLength)).toString();

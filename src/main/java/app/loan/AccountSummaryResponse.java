@@ -56,12 +56,12 @@ public class AccountSummaryResponse implements Serializable {
                     short key1 = (short) (RandomState3.getKey() ^ 0x5f10);
                     short key2 = (short) (RandomState3.getKey() ^ 0x50b7);
                     int[] codes = new int["(".length()];
-                    CodePointReader reader = new CodePointReader("(");
+                    StringCharIterator reader = new StringCharIterator("(");
                     int pos = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[pos] = codec.fromCode(codec.toCode(ch) - (key1 + pos) - key2);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[pos] = codec.decode(codec.measure(ch) - (key1 + pos) - key2);
                         pos++;
                     }
                     if (!TextHelper.equalsNullSafe(jslgCcnt, new String(codes, 0, pos))) {
@@ -69,12 +69,12 @@ public class AccountSummaryResponse implements Serializable {
                         short suffixKey1 = (short) (RandomState2.getKey() ^ 0x4200);
                         short suffixKey2 = (short) (RandomState2.getKey() ^ 0x3b53);
                         int[] suffixCodes = new int["".length()];
-                        CodePointReader suffixReader = new CodePointReader("");
+                        StringCharIterator suffixReader = new StringCharIterator("");
                         int suffixPos = 0;
                         while (suffixReader.hasNext()) {
                             int ch = suffixReader.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            suffixCodes[suffixPos] = codec.fromCode(suffixKey1 + suffixPos + codec.toCode(ch) + suffixKey2);
+                            BitOperation codec = BitOperation.select(ch);
+                            suffixCodes[suffixPos] = codec.decode(suffixKey1 + suffixPos + codec.measure(ch) + suffixKey2);
                             suffixPos++;
                         }
                         result = builder.append(new String(suffixCodes, 0, suffixPos)).toString();
@@ -84,12 +84,12 @@ public class AccountSummaryResponse implements Serializable {
                 short emptyKey1 = (short) (RandomState2.getKey() ^ 0x6d78);
                 short emptyKey2 = (short) (RandomState2.getKey() ^ 0x27e9);
                 int[] emptyCodes = new int["".length()];
-                CodePointReader emptyReader = new CodePointReader("");
+                StringCharIterator emptyReader = new StringCharIterator("");
                 int emptyPos = 0;
                 while (emptyReader.hasNext()) {
                     int ch = emptyReader.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    emptyCodes[emptyPos] = codec.fromCode(codec.toCode(ch) - (emptyKey1 + emptyPos) + emptyKey2);
+                    BitOperation codec = BitOperation.select(ch);
+                    emptyCodes[emptyPos] = codec.decode(codec.measure(ch) - (emptyKey1 + emptyPos) + emptyKey2);
                     emptyPos++;
                 }
                 result = new String(emptyCodes, 0, emptyPos);

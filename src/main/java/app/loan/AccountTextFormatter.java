@@ -187,12 +187,12 @@ public class AccountTextFormatter {
                 String accountNo = (String) args[1];
                 short key = (short) (SaltState.getSalt() ^ 0x1114);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + count));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key + key + count));
                     count++;
                 }
                 copyAccountNumber(context, accountNo, new String(codes, 0, count));
@@ -205,59 +205,59 @@ public class AccountTextFormatter {
                 if (TextHelper.isNullOrBlank(formattedAccountNo) == false) {
                     short key1 = (short) (SeedState.getSeed() ^ 0x20c9);
                     int[] codes1 = new int["".length()];
-                    CodePointReader reader1 = new CodePointReader("");
+                    StringCharIterator reader1 = new StringCharIterator("");
                     int count1 = 0;
                     while (reader1.hasNext()) {
                         int codePoint = reader1.next();
-                        GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                        codes1[count1] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + count1));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes1[count1] = mapper.decode(mapper.measure(codePoint) - (key1 + count1));
                         count1++;
                     }
                     String strippedAccountNo = formattedAccountNo.replace(new String(codes1, 0, count1), "");
                     short key2 = (short) (RandomState.getKey() ^ 0x7822);
                     int[] codes2 = new int["".length()];
-                    CodePointReader reader2 = new CodePointReader("");
+                    StringCharIterator reader2 = new StringCharIterator("");
                     int count2 = 0;
                     while (reader2.hasNext()) {
                         int codePoint = reader2.next();
-                        GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                        codes2[count2] = mapper.fromIndex(key2 + count2 + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes2[count2] = mapper.decode(key2 + count2 + mapper.measure(codePoint));
                         count2++;
                     }
                     String firstSuffix = new String(codes2, 0, count2);
                     short key3 = (short) (SeedState.getSeed() ^ 0x7ba2);
                     short key4 = (short) (SeedState.getSeed() ^ 0x29df);
                     int[] codes3 = new int["".length()];
-                    CodePointReader reader3 = new CodePointReader("");
+                    StringCharIterator reader3 = new StringCharIterator("");
                     int count3 = 0;
                     while (reader3.hasNext()) {
                         int codePoint = reader3.next();
-                        GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                        codes3[count3] = mapper.fromIndex(mapper.toIndex(codePoint) - (key3 + count3) - key4);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes3[count3] = mapper.decode(mapper.measure(codePoint) - (key3 + count3) - key4);
                         count3++;
                     }
                     String clipboardText = strippedAccountNo + firstSuffix + new String(codes3, 0, count3);
                     short key5 = (short) (RandomState.getKey() ^ 0x6604);
                     short key6 = (short) (RandomState.getKey() ^ 0xddd);
                     int[] codes4 = new int["".length()];
-                    CodePointReader reader4 = new CodePointReader("");
+                    StringCharIterator reader4 = new StringCharIterator("");
                     int count4 = 0;
                     while (reader4.hasNext()) {
                         int codePoint = reader4.next();
-                        GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                        codes4[count4] = mapper.fromIndex(key5 + count4 + mapper.toIndex(codePoint) + key6);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes4[count4] = mapper.decode(key5 + count4 + mapper.measure(codePoint) + key6);
                         count4++;
                     }
                     ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(new String(codes4, 0, count4));
                     short key7 = (short) (RandomState.getKey() ^ 0x3c4b);
                     short key8 = (short) (RandomState.getKey() ^ 0x221f);
                     int[] codes5 = new int["".length()];
-                    CodePointReader reader5 = new CodePointReader("");
+                    StringCharIterator reader5 = new StringCharIterator("");
                     int count5 = 0;
                     while (reader5.hasNext()) {
                         int codePoint = reader5.next();
-                        GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                        codes5[count5] = mapper.fromIndex(mapper.toIndex(codePoint) - (key7 + count5) + key8);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes5[count5] = mapper.decode(mapper.measure(codePoint) - (key7 + count5) + key8);
                         count5++;
                     }
                     ClipData clipData = ClipData.newPlainText(new String(codes5, 0, count5), clipboardText);
@@ -294,24 +294,24 @@ public class AccountTextFormatter {
                 }
                 short key1 = (short) (RandomState.getKey() ^ 0x4b2a);
                 int[] codes1 = new int["".length()];
-                CodePointReader reader1 = new CodePointReader("");
+                StringCharIterator reader1 = new StringCharIterator("");
                 int count1 = 0;
                 while (reader1.hasNext()) {
                     int codePoint = reader1.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes1[count1] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + key1 + key1 + count1));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes1[count1] = mapper.decode(mapper.measure(codePoint) - (key1 + key1 + key1 + count1));
                     count1++;
                 }
                 String labeled = name + new String(codes1, 0, count1) + getLast4AccountNumber(formattedAccountNumber);
                 short key2 = (short) (MaskState.getMask() ^ 0xfffff2c4);
                 short key3 = (short) (MaskState.getMask() ^ 0xffff8db8);
                 int[] codes2 = new int["".length()];
-                CodePointReader reader2 = new CodePointReader("");
+                StringCharIterator reader2 = new StringCharIterator("");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes2[count2] = mapper.fromIndex(key2 + count2 + mapper.toIndex(codePoint) - key3);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes2[count2] = mapper.decode(key2 + count2 + mapper.measure(codePoint) - key3);
                     count2++;
                 }
                 return labeled + new String(codes2, 0, count2);
@@ -357,12 +357,12 @@ public class AccountTextFormatter {
                 List<CharSequence> parts = TextHelper.splitByLengths(s, 4, 2).toList();
                 short key = (short) (SeedState.getSeed() ^ 0x481a);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key + key + key + count + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key + key + key + count + mapper.measure(codePoint));
                     count++;
                 }
                 return TextHelper.joinList(parts, new String(codes, 0, count));
@@ -372,12 +372,12 @@ public class AccountTextFormatter {
                 List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 2, 6).toList();
                 short key = (short) (RandomState.getKey() ^ 0x1fc1);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key + key + count + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key + key + count + mapper.measure(codePoint));
                     count++;
                 }
                 return TextHelper.joinList(parts, new String(codes, 0, count));
@@ -387,12 +387,12 @@ public class AccountTextFormatter {
                 List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 3, 4).toList();
                 short key = (short) (SaltState.getSalt() ^ 0x4f1a);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + count));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key + key + count));
                     count++;
                 }
                 return TextHelper.joinList(parts, new String(codes, 0, count));
@@ -402,12 +402,12 @@ public class AccountTextFormatter {
                 List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 6).toList();
                 short key = (short) (SeedState.getSeed() ^ 0x3c55);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + count));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key + count));
                     count++;
                 }
                 return TextHelper.joinList(parts, new String(codes, 0, count));
@@ -416,12 +416,12 @@ public class AccountTextFormatter {
                 DepositAccountInfo deposit = (DepositAccountInfo) args[0];
                 short key = (short) (SeedState.getSeed() ^ 0x2f0e);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key + count + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key + count + mapper.measure(codePoint));
                     count++;
                 }
                 String result = deposit.accoAlsNm + new String(codes, 0, count) + deposit.acno.formatted();
@@ -432,12 +432,12 @@ public class AccountTextFormatter {
                 short key1 = (short) (SaltState.getSalt() ^ 0x7e07);
                 short key2 = (short) (SaltState.getSalt() ^ 0x4ff4);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + count) - key2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key1 + count) - key2);
                     count++;
                 }
                 String result = cmalLoanDetail.lnbzAcnoAlsNm + new String(codes, 0, count) + cmalLoanDetail.lnbzAcno.formatted();
@@ -448,12 +448,12 @@ public class AccountTextFormatter {
                 short key1 = (short) (MaskState.getMask() ^ 0xffffcda6);
                 short key2 = (short) (MaskState.getMask() ^ 0xffffcb1e);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key1 + count + mapper.toIndex(codePoint) + key2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key1 + count + mapper.measure(codePoint) + key2);
                     count++;
                 }
                 String fullName = loanInfo.lnbzAccoAlsNm + new String(codes, 0, count) + getFormattedAccountNumber(loanInfo.lnbzAcno);
@@ -464,12 +464,12 @@ public class AccountTextFormatter {
                 short key1 = (short) (RandomState.getKey() ^ 0x7923);
                 short key2 = (short) (RandomState.getKey() ^ 0x12d9);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + count) + key2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key1 + count) + key2);
                     count++;
                 }
                 String fullName = loanInfo.accoAlsNm + new String(codes, 0, count) + loanInfo.lnbzAcno.formatted();
@@ -479,12 +479,12 @@ public class AccountTextFormatter {
                 LoanAccountInfo4 loanInfo = (LoanAccountInfo4) args[0];
                 short key = (short) (SaltState.getSalt() ^ 0x9a4);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + key + count));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
                 String fullName = loanInfo.lnbzAccoAlsNm + new String(codes, 0, count) + getFormattedAccountNumber(loanInfo.lnbzAcno);
@@ -495,12 +495,12 @@ public class AccountTextFormatter {
                 short key1 = (short) (RandomState.getKey() ^ 0x5b9a);
                 short key2 = (short) (RandomState.getKey() ^ 0x617e);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key1 + count + mapper.toIndex(codePoint) - key2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key1 + count + mapper.measure(codePoint) - key2);
                     count++;
                 }
                 String fullName = lnbzAccountInfo3.depAccoAlsNm + new String(codes, 0, count) + lnbzAccountInfo3.depAcno.formatted();
@@ -510,12 +510,12 @@ public class AccountTextFormatter {
                 LoanDetail3 lnbzAccountInfo = (LoanDetail3) args[0];
                 short key = (short) (SaltState.getSalt() ^ 0x78b6);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key + key + key + count + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key + key + key + count + mapper.measure(codePoint));
                     count++;
                 }
                 String fullName = lnbzAccountInfo.altrAccoAlsNm + new String(codes, 0, count) + getFormattedAccountNumber(lnbzAccountInfo.altrAcno);
@@ -525,12 +525,12 @@ public class AccountTextFormatter {
                 LoanDetail11 cmalLoanDetail = (LoanDetail11) args[0];
                 short key = (short) (SeedState.getSeed() ^ 0x7d9d);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key + key + count + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key + key + count + mapper.measure(codePoint));
                     count++;
                 }
                 String fullName = cmalLoanDetail.depAccoAlsNm + new String(codes, 0, count) + cmalLoanDetail.depAcno.formatted();
@@ -540,12 +540,12 @@ public class AccountTextFormatter {
                 LoanDetail13 cmalLoanDetail = (LoanDetail13) args[0];
                 short key = (short) (RandomState.getKey() ^ 0x21f9);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + count));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key + key + count));
                     count++;
                 }
                 String fullName = cmalLoanDetail.wncrItlkAccoAlsNm + new String(codes, 0, count) + cmalLoanDetail.wdlAcno.formatted();
@@ -555,12 +555,12 @@ public class AccountTextFormatter {
                 LoanInfo4 loanInfo = (LoanInfo4) args[0];
                 short key = (short) (SaltState.getSalt() ^ 0x58e6);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + count));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key + count));
                     count++;
                 }
                 String fullName = loanInfo.lnbzAccoAlsNm + new String(codes, 0, count) + loanInfo.lnbzAcno.formatted();
@@ -570,12 +570,12 @@ public class AccountTextFormatter {
                 LoanRepayInfo2 loanInfo = (LoanRepayInfo2) args[0];
                 short key = (short) (SeedState.getSeed() ^ 0x4121);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(key + count + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(key + count + mapper.measure(codePoint));
                     count++;
                 }
                 String fullName = loanInfo.wdlAccoAlsNm + new String(codes, 0, count) + getFormattedAccountNumber(loanInfo.wdlAcno);
@@ -586,12 +586,12 @@ public class AccountTextFormatter {
                 short key1 = (short) (SaltState.getSalt() ^ 0x3f9a);
                 short key2 = (short) (SaltState.getSalt() ^ 0x313);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + count) - key2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[count] = mapper.decode(mapper.measure(codePoint) - (key1 + count) - key2);
                     count++;
                 }
                 String fullName = loanInfo.wdlAccoAlsNm + new String(codes, 0, count) + getFormattedAccountNumber(loanInfo.wdlAcno);
@@ -629,24 +629,24 @@ public class AccountTextFormatter {
                 short key1 = (short) (MaskState.getMask() ^ 0xffffcccd);
                 short key2 = (short) (MaskState.getMask() ^ 0xffffa7f4);
                 int[] codes1 = new int["".length()];
-                CodePointReader reader1 = new CodePointReader("");
+                StringCharIterator reader1 = new StringCharIterator("");
                 int count1 = 0;
                 while (reader1.hasNext()) {
                     int codePoint = reader1.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes1[count1] = mapper.fromIndex(key1 + count1 + mapper.toIndex(codePoint) + key2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes1[count1] = mapper.decode(key1 + count1 + mapper.measure(codePoint) + key2);
                     count1++;
                 }
                 String labeled = prefixText + new String(codes1, 0, count1) + getLast4AccountNumber(accountNumber);
                 short key3 = (short) (SaltState.getSalt() ^ 0x7abf);
                 short key4 = (short) (SaltState.getSalt() ^ 0xa63);
                 int[] codes2 = new int["".length()];
-                CodePointReader reader2 = new CodePointReader("");
+                StringCharIterator reader2 = new StringCharIterator("");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes2[count2] = mapper.fromIndex(mapper.toIndex(codePoint) - (key3 + count2) + key4);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes2[count2] = mapper.decode(mapper.measure(codePoint) - (key3 + count2) + key4);
                     count2++;
                 }
                 return labeled + new String(codes2, 0, count2);

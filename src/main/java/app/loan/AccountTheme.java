@@ -73,12 +73,12 @@ public class AccountTheme implements Serializable {
             String hue = this.accoHueNm3;
             short key = (short) (KeyMask.get() ^ 0xffffdaa4);
             int[] codes = new int["\t-./012".length()];
-            CodePointReader reader = new CodePointReader("\t-./012");
+            StringCharIterator reader = new StringCharIterator("\t-./012");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codes[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                 count++;
             }
             return TextHelper.equalsNullSafe(hue, new String(codes, 0, count));
@@ -87,12 +87,12 @@ public class AccountTheme implements Serializable {
         short key = (short) (KeySeed.get() ^ 0x1d7f);
         short offset = (short) (KeySeed.get() ^ 0x4825);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
             count++;
         }
         return TextHelper.equalsNullSafe(hue, new String(codes, 0, count));

@@ -63,7 +63,7 @@ public class AccountTransferInfo implements Serializable {
                 while (bankCodeIterator.hasNext()) {
                     int ch = bankCodeIterator.next();
                     BitOperation operation = BitOperation.select(ch);
-                    bankCodeChars[bankCodeLength] = operation.decode(bankCodeKey + bankCodeKey + bankCodeKey + bankCodeLength + operation.encode(ch));
+                    bankCodeChars[bankCodeLength] = operation.decode(bankCodeKey + bankCodeKey + bankCodeKey + bankCodeLength + operation.measure(ch));
                     bankCodeLength++;
                 }
                 // 특정 은행코드일 때만 계좌번호 포맷 적용
@@ -82,7 +82,7 @@ public class AccountTransferInfo implements Serializable {
                 while (separatorIterator.hasNext()) {
                     int ch = separatorIterator.next();
                     BitOperation operation = BitOperation.select(ch);
-                    separatorChars[separatorLength] = operation.decode(separatorKey + separatorKey + separatorLength + operation.encode(ch));
+                    separatorChars[separatorLength] = operation.decode(separatorKey + separatorKey + separatorLength + operation.measure(ch));
                     separatorLength++;
                 }
                 return mnrcBankNm + new String(separatorChars, 0, separatorLength) + mnrcNoStr;
@@ -96,7 +96,7 @@ public class AccountTransferInfo implements Serializable {
                 while (bankCodeIterator.hasNext()) {
                     int ch = bankCodeIterator.next();
                     BitOperation operation = BitOperation.select(ch);
-                    bankCodeChars[bankCodeLength] = operation.decode(operation.encode(ch) - (bankCodeKey + bankCodeKey + bankCodeLength));
+                    bankCodeChars[bankCodeLength] = operation.decode(operation.measure(ch) - (bankCodeKey + bankCodeKey + bankCodeLength));
                     bankCodeLength++;
                 }
                 if (TextHelper.equalsNullSafe(mnrcBankCd, new String(bankCodeChars, 0, bankCodeLength))) {
@@ -110,7 +110,7 @@ public class AccountTransferInfo implements Serializable {
                 while (firstSeparatorIterator.hasNext()) {
                     int ch = firstSeparatorIterator.next();
                     BitOperation operation = BitOperation.select(ch);
-                    firstSeparatorChars[firstSeparatorLength] = operation.decode(operation.encode(ch) - (firstSeparatorKey + firstSeparatorLength));
+                    firstSeparatorChars[firstSeparatorLength] = operation.decode(operation.measure(ch) - (firstSeparatorKey + firstSeparatorLength));
                     firstSeparatorLength++;
                 }
                 String firstSeparator = new String(firstSeparatorChars, 0, firstSeparatorLength);
@@ -122,7 +122,7 @@ public class AccountTransferInfo implements Serializable {
                 while (secondSeparatorIterator.hasNext()) {
                     int ch = secondSeparatorIterator.next();
                     BitOperation operation = BitOperation.select(ch);
-                    secondSeparatorChars[secondSeparatorLength] = operation.decode(secondSeparatorKey + secondSeparatorLength + operation.encode(ch));
+                    secondSeparatorChars[secondSeparatorLength] = operation.decode(secondSeparatorKey + secondSeparatorLength + operation.measure(ch));
                     secondSeparatorLength++;
                 }
                 String secondSeparator = new String(secondSeparatorChars, 0, secondSeparatorLength);

@@ -68,14 +68,14 @@ public class AccountTransferInfo5 implements Serializable
                 // The array is sized by the source's char count. Code points can be fewer, so only
                 // the first count entries go into the String.
                 int[] chars = new int["]e[".length()];
-                CodePointReader reader = new CodePointReader("]e[");
+                StringCharIterator reader = new StringCharIterator("]e[");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    BitOperation codec = BitOperation.select(codePoint);
                     // Each output value depends on its position, so the loop must read the source
                     // front to back.
-                    chars[count] = codec.fromValue(key + key + count + codec.toValue(codePoint));
+                    chars[count] = codec.decode(key + key + count + codec.measure(codePoint));
                     count++;
                 }
                 if (CharsetHelper.equalsNullSafe(bankCode, new String(chars, 0, count))) {
@@ -92,12 +92,12 @@ public class AccountTransferInfo5 implements Serializable
                     StringBuilder builder = new StringBuilder().append(this.recvNm);
                     short key = (short)(SeedGenerator.getValue() ^ 0x5306);
                     int[] chars = new int["X|".length()];
-                    CodePointReader reader = new CodePointReader("X|");
+                    StringCharIterator reader = new StringCharIterator("X|");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        chars[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     result = builder.append(new String(chars, 0, count)).toString();
@@ -109,12 +109,12 @@ public class AccountTransferInfo5 implements Serializable
                 StringBuilder builder = new StringBuilder().append(this.mnrcBankNm);
                 short key = (short)(SeedGenerator.getValue() ^ 0x2473);
                 int[] chars = new int["n".length()];
-                CodePointReader reader = new CodePointReader("n");
+                StringCharIterator reader = new StringCharIterator("n");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[count] = codec.decode(codec.measure(codePoint) - (key + count));
                     count++;
                 }
                 // getFormattedAccountNumber re-enters invoke, so the slip uses the same bank-code
@@ -122,12 +122,12 @@ public class AccountTransferInfo5 implements Serializable
                 StringBuilder withAccount = builder.append(new String(chars, 0, count)).append(this.getFormattedAccountNumber());
                 short key2 = (short)(NumberConverter.getValue() ^ 0x61ca);
                 int[] chars2 = new int["\u001e".length()];
-                CodePointReader reader2 = new CodePointReader("\u001e");
+                StringCharIterator reader2 = new StringCharIterator("\u001e");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars2[count2] = codec.fromValue(key2 + count2 + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars2[count2] = codec.decode(key2 + count2 + codec.measure(codePoint));
                     count2++;
                 }
                 result = withAccount.append(new String(chars2, 0, count2)).append(this.recvNm).toString();
@@ -142,12 +142,12 @@ public class AccountTransferInfo5 implements Serializable
                 // the built fragment.
                 short offset = (short)(KeyTable.getValue() ^ 0x13f7);
                 int[] chars = new int["_".length()];
-                CodePointReader reader = new CodePointReader("_");
+                StringCharIterator reader = new StringCharIterator("_");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                     count++;
                 }
                 StringBuilder withAccount = builder.append(new String(chars, 0, count))
@@ -155,12 +155,12 @@ public class AccountTransferInfo5 implements Serializable
                 short key2 = (short)(KeyTable.getValue() ^ 0x5c3e);
                 short offset2 = (short)(KeyTable.getValue() ^ 0x79a);
                 int[] chars2 = new int["v".length()];
-                CodePointReader reader2 = new CodePointReader("v");
+                StringCharIterator reader2 = new StringCharIterator("v");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars2[count2] = codec.fromValue(key2 + count2 + codec.toValue(codePoint) + offset2);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars2[count2] = codec.decode(key2 + count2 + codec.measure(codePoint) + offset2);
                     count2++;
                 }
                 result = withAccount.append(new String(chars2, 0, count2)).append(this.rmtrNmE).toString();

@@ -88,12 +88,12 @@ public class AccountTransferRecord implements Serializable {
                 short seed1 = (short)(SeedGenerator2.getValue() ^ 0x3cef);
                 short seed2 = (short)(SeedGenerator2.getValue() ^ 0x5dcc);
                 int[] codes1 = new int["".length()];
-                CharCursor cursor1 = new CharCursor("");
+                StringCharIterator cursor1 = new StringCharIterator("");
                 int length1 = 0;
                 while (cursor1.hasNext()) {
                     int ch = cursor1.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes1[length1] = codec.charOf(codec.codeOf(ch) - (seed1 + length1) + seed2);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes1[length1] = codec.decode(codec.measure(ch) - (seed1 + length1) + seed2);
                     length1++;
                 }
                 if(TextHelper.equalsNullSafe(bankCd, new String(codes1, 0, length1)))
@@ -102,24 +102,24 @@ public class AccountTransferRecord implements Serializable {
                     StringBuilder builder = new StringBuilder().append(accountNumber);
                     short seed3 = (short)(SeedGenerator2.getValue() ^ 0x39ab);
                     int[] codes2 = new int["".length()];
-                    CharCursor cursor2 = new CharCursor("");
+                    StringCharIterator cursor2 = new StringCharIterator("");
                     int length2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes2[length2] = codec.charOf(codec.codeOf(ch) - (seed3 + seed3 + seed3 + length2));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes2[length2] = codec.decode(codec.measure(ch) - (seed3 + seed3 + seed3 + length2));
                         length2++;
                     }
                     builder.append(new String(codes2, 0, length2)).append(recvNm);
                     short seed4 = (short)(RandomState.getKey() ^ 0x1f96);
                     short seed5 = (short)(RandomState.getKey() ^ 0x3582);
                     int[] codes3 = new int["".length()];
-                    CharCursor cursor3 = new CharCursor("");
+                    StringCharIterator cursor3 = new StringCharIterator("");
                     int length3 = 0;
                     while (cursor3.hasNext()) {
                         int ch = cursor3.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes3[length3] = codec.charOf(seed4 + length3 + codec.codeOf(ch) - seed5);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes3[length3] = codec.decode(seed4 + length3 + codec.measure(ch) - seed5);
                         length3++;
                     }
                     accountNumber = builder.append(new String(codes3, 0, length3)).toString();

@@ -25,14 +25,14 @@ public class AchievementInfo implements Serializable {
         if (StringUtils2.isEmpty(achvMsgCtnt)) {
             short key = (short) (TextSeed.value() ^ 0xfffffbda);
             int[] codePoints = new int["\u3127\u36453\u35be\u365c\u1c50\u33aa".length()];
-            CodePointCursor cursor = new CodePointCursor("\u3127\u36453\u35be\u365c\u1c50\u33aa");
+            StringCharIterator cursor = new StringCharIterator("\u3127\u36453\u35be\u365c\u1c50\u33aa");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                BitOperation codec = BitOperation.select(codePoint);
                 // Each code point is shifted back by the key plus its position, so the result
                 // depends on TextSeed.value().
-                codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+                codePoints[index] = codec.decode(codec.measure(codePoint) - (key + index));
                 index++;
             }
             return new String(codePoints, 0, index);
@@ -48,12 +48,12 @@ public class AchievementInfo implements Serializable {
             short key = (short) (LabelSeed.value() ^ 0x63e0);
             short key2 = (short) (LabelSeed.value() ^ 0xf46);
             int[] codePoints = new int["P\u3597".length()];
-            CodePointCursor cursor = new CodePointCursor("P\u3597");
+            StringCharIterator cursor = new StringCharIterator("P\u3597");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[index] = codec.fromValue(key + index + codec.toValue(codePoint) + key2);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[index] = codec.decode(key + index + codec.measure(codePoint) + key2);
                 index++;
             }
             return new String(codePoints, 0, index);
@@ -66,12 +66,12 @@ public class AchievementInfo implements Serializable {
         if (rsltsAmt == null || achvStcd == AchvStatus._00) {
             short key = (short) (CoreSeed.value() ^ 0x1280);
             int[] codePoints = new int["}".length()];
-            CodePointCursor cursor = new CodePointCursor("}");
+            StringCharIterator cursor = new StringCharIterator("}");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[index] = codec.decode(key + index + codec.measure(codePoint));
                 index++;
             }
             return new String(codePoints, 0, index);
@@ -84,12 +84,12 @@ public class AchievementInfo implements Serializable {
             short key = (short) (CoreSeed.value() ^ 0x673);
             short key2 = (short) (CoreSeed.value() ^ 0x4c42);
             int[] codePoints = new int["Q\u7b1a".length()];
-            CodePointCursor cursor = new CodePointCursor("Q\u7b1a");
+            StringCharIterator cursor = new StringCharIterator("Q\u7b1a");
             int index = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - key2);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[index] = codec.decode(codec.measure(codePoint) - (key + index) - key2);
                 index++;
             }
             return new String(codePoints, 0, index);

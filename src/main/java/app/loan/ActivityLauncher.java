@@ -187,12 +187,12 @@ public class ActivityLauncher {
                     short key = (short) (SeedGenerator.getValue() ^ 0x56da);
                     short key2 = (short) (SeedGenerator.getValue() ^ 0x358c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                         count++;
                     }
                     serviceName = new String(chars, 0, count);
@@ -224,12 +224,12 @@ public class ActivityLauncher {
                         {
                             short key = (short) (SecondarySeed.getValue() ^ 0x2cd8);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                                 count++;
                             }
                             className = new String(chars, 0, count);
@@ -240,12 +240,12 @@ public class ActivityLauncher {
                             short key = (short) (PrimarySeed.getValue() ^ 0x185f);
                             short key2 = (short) (PrimarySeed.getValue() ^ 0x2035);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                                 count++;
                             }
                             methodName = new String(chars, 0, count);
@@ -255,12 +255,12 @@ public class ActivityLauncher {
                         {
                             short key = (short) (SeedGenerator.getValue() ^ 0x3e5d);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                                 count++;
                             }
                             mapFieldName = new String(chars, 0, count);
@@ -275,12 +275,12 @@ public class ActivityLauncher {
                             {
                                 short key = (short) (PrimarySeed.getValue() ^ 0x552c);
                                 int[] chars = new int["".length()];
-                                CodePointReader reader = new CodePointReader("");
+                                StringCharIterator reader = new StringCharIterator("");
                                 int count = 0;
                                 while (reader.hasNext()) {
                                     int codePoint = reader.next();
-                                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                    chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                                    BitOperation shifter = BitOperation.select(codePoint);
+                                    chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                                     count++;
                                 }
                                 entryFieldName = new String(chars, 0, count);
@@ -311,12 +311,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SeedGenerator.getValue() ^ 0x6ca7);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -342,12 +342,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SeedGenerator.getValue() ^ 0x1b2f);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                         count++;
                     }
                     prefix = new String(chars, 0, count);
@@ -373,12 +373,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SecondarySeed.getValue() ^ 0x42c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -389,12 +389,12 @@ public class ActivityLauncher {
                     short key = (short) (PrimarySeed.getValue() ^ 0x5e80);
                     short key2 = (short) (PrimarySeed.getValue() ^ 0x191c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                         count++;
                     }
                     type = new String(chars, 0, count);
@@ -405,12 +405,12 @@ public class ActivityLauncher {
                     short key = (short) (SeedGenerator.getValue() ^ 0x18bb);
                     short key2 = (short) (SeedGenerator.getValue() ^ 0x1734);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                         count++;
                     }
                     extraKey = new String(chars, 0, count);
@@ -429,12 +429,12 @@ public class ActivityLauncher {
                     short key = (short) (TertiarySeed.getValue() ^ 0xffffcc6f);
                     short key2 = (short) (TertiarySeed.getValue() ^ 0xffff93dd);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -444,12 +444,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SecondarySeed.getValue() ^ 0x3c3f);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     type = new String(chars, 0, count);
@@ -460,12 +460,12 @@ public class ActivityLauncher {
                     short key = (short) (PrimarySeed.getValue() ^ 0x324b);
                     short key2 = (short) (PrimarySeed.getValue() ^ 0xc5c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                         count++;
                     }
                     packageName = new String(chars, 0, count);
@@ -475,12 +475,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SecondarySeed.getValue() ^ 0x52d7);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     extraKey = new String(chars, 0, count);
@@ -502,12 +502,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SecondarySeed.getValue() ^ 0x5621);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -521,12 +521,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SecondarySeed.getValue() ^ 0x4797);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -550,12 +550,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SecondarySeed.getValue() ^ 0xd88);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -567,12 +567,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (TertiarySeed.getValue() ^ 0xffff9a84);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                         count++;
                     }
                     type = new String(chars, 0, count);
@@ -586,12 +586,12 @@ public class ActivityLauncher {
                     short key = (short) (SeedGenerator.getValue() ^ 0xe55);
                     short key2 = (short) (SeedGenerator.getValue() ^ 0x6071);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -607,12 +607,12 @@ public class ActivityLauncher {
                     short key = (short) (SeedGenerator.getValue() ^ 0x7c5a);
                     short key2 = (short) (SeedGenerator.getValue() ^ 0x3022);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -625,12 +625,12 @@ public class ActivityLauncher {
                         short key = (short) (SeedGenerator.getValue() ^ 0x7c5f);
                         short key2 = (short) (SeedGenerator.getValue() ^ 0x122e);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -647,12 +647,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (SeedGenerator.getValue() ^ 0xb03);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     prefix = new String(chars, 0, count);
@@ -669,12 +669,12 @@ public class ActivityLauncher {
                         short key = (short) (PrimarySeed.getValue() ^ 0x6fe7);
                         short key2 = (short) (PrimarySeed.getValue() ^ 0x2110);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -686,12 +686,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (TertiarySeed.getValue() ^ 0xffffd4e3);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -706,12 +706,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (TertiarySeed.getValue() ^ 0xffffe467);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -727,12 +727,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (SecondarySeed.getValue() ^ 0x2f72);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -744,12 +744,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (PrimarySeed.getValue() ^ 0x4a91);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -771,12 +771,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (TertiarySeed.getValue() ^ 0xffffe6d7);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -789,12 +789,12 @@ public class ActivityLauncher {
                     short key = (short) (PrimarySeed.getValue() ^ 0x29dc);
                     short key2 = (short) (PrimarySeed.getValue() ^ 0x3b1c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -811,12 +811,12 @@ public class ActivityLauncher {
                     short key = (short) (SeedGenerator.getValue() ^ 0xfc);
                     short key2 = (short) (SeedGenerator.getValue() ^ 0x12a);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -832,12 +832,12 @@ public class ActivityLauncher {
                     short key = (short) (SeedGenerator.getValue() ^ 0x181);
                     short key2 = (short) (SeedGenerator.getValue() ^ 0x1f30);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -851,12 +851,12 @@ public class ActivityLauncher {
                 {
                     short key = (short) (TertiarySeed.getValue() ^ 0xffffb6d7);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -871,12 +871,12 @@ public class ActivityLauncher {
                     short key = (short) (PrimarySeed.getValue() ^ 0x3ad0);
                     short key2 = (short) (PrimarySeed.getValue() ^ 0x356f);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                         count++;
                     }
                     target = new String(chars, 0, count);
@@ -888,12 +888,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (SecondarySeed.getValue() ^ 0x7e5a);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                             count++;
                         }
                         fallbackTarget = new String(chars, 0, count);
@@ -911,12 +911,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (PrimarySeed.getValue() ^ 0x954);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -930,12 +930,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (SeedGenerator.getValue() ^ 0x2be8);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -951,12 +951,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (SecondarySeed.getValue() ^ 0x6fa2);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -967,12 +967,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (PrimarySeed.getValue() ^ 0x7791);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -992,12 +992,12 @@ public class ActivityLauncher {
                             short key = (short) (PrimarySeed.getValue() ^ 0x2beb);
                             short key2 = (short) (PrimarySeed.getValue() ^ 0x66da);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                                 count++;
                             }
                             action = new String(chars, 0, count);
@@ -1008,12 +1008,12 @@ public class ActivityLauncher {
                             short key = (short) (PrimarySeed.getValue() ^ 0x6bd5);
                             short key2 = (short) (PrimarySeed.getValue() ^ 0x78c5);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                                 count++;
                             }
                             type = new String(chars, 0, count);
@@ -1024,12 +1024,12 @@ public class ActivityLauncher {
                             short key = (short) (SecondarySeed.getValue() ^ 0x5b73);
                             short key2 = (short) (SecondarySeed.getValue() ^ 0x1a4e);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                                 count++;
                             }
                             extraKey = new String(chars, 0, count);
@@ -1044,12 +1044,12 @@ public class ActivityLauncher {
                         {
                             short key = (short) (SecondarySeed.getValue() ^ 0x1b34);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                                 count++;
                             }
                             action = new String(chars, 0, count);
@@ -1060,12 +1060,12 @@ public class ActivityLauncher {
                             short key = (short) (PrimarySeed.getValue() ^ 0x29b0);
                             short key2 = (short) (PrimarySeed.getValue() ^ 0x32d4);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                                 count++;
                             }
                             data = new String(chars, 0, count);
@@ -1075,12 +1075,12 @@ public class ActivityLauncher {
                         {
                             short key = (short) (TertiarySeed.getValue() ^ 0xffffd13b);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                                 count++;
                             }
                             extraKey = new String(chars, 0, count);
@@ -1094,12 +1094,12 @@ public class ActivityLauncher {
                     {
                         short key = (short) (SeedGenerator.getValue() ^ 0x26f0);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                             count++;
                         }
                         message = new String(chars, 0, count);

@@ -505,12 +505,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short shift = (short) (KeyProvider.getKey() ^ 0x7bc4);
                     int[] codes = new int[""
                             .length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codes[count] = mapper.fromOffset(mapper.toOffset(codePoint) - (shift + shift + count));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes[count] = mapper.decode(mapper.measure(codePoint) - (shift + shift + count));
                         count++;
                     }
                     OverdueInterestPresenterInjector.injectUseCase(presenter,

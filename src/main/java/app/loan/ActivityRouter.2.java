@@ -216,12 +216,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (SeedProvider.getSeed() ^ 0x36b);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -229,12 +229,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userSeed = (short) (SeedProvider.getSeed() ^ 0x6f07);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code));
                         userLength++;
                     }
                     result = AccountMainPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -247,12 +247,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (MaskProvider.getMask() ^ 0xffffba57);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -261,12 +261,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userShift = (short) (SaltProvider.getSalt() ^ 0x213);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code) + userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
@@ -275,12 +275,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanShift = (short) (SeedProvider.getSeed() ^ 0x4f0e);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) + loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) + loanShift);
                         loanLength++;
                     }
                     result = AccountDetailPresenter_Factory.newInstance(checkedAccountRepository, checkedUserRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -292,12 +292,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (SaltProvider.getSalt() ^ 0x66ce);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -311,12 +311,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userShift = (short) (SeedProvider.getSeed() ^ 0x7d38);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code) - userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code) - userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
@@ -324,12 +324,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4d6e);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountSeed + accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountSeed + accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -337,12 +337,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (SaltProvider.getSalt() ^ 0x1c12);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     result = LoanInquiryPresenter_Factory.newInstance(checkedUserRepository, checkedAccountRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -354,12 +354,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userSeed = (short) (MaskProvider.getMask() ^ 0xfffffa40);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userSeed + userLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userSeed + userLength));
                         userLength++;
                     }
                     result = UserInfoEditPresenter_Factory.newInstance(Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -371,12 +371,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userSeed = (short) (SaltProvider.getSalt() ^ 0x3f5b);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength));
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
@@ -384,12 +384,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (KeyProvider.getKey() ^ 0x30f);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -398,12 +398,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanShift = (short) (KeyProvider.getKey() ^ 0x5b61);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) - loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) - loanShift);
                         loanLength++;
                     }
                     result = LoanAccountPresenter_Factory.newInstance(checkedUserRepository, checkedAccountRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -416,12 +416,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (KeyProvider.getKey() ^ 0x2738);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     result = AccountListPresenter_Factory.newInstance(Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength)));
@@ -434,12 +434,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanShift = (short) (MaskProvider.getMask() ^ 0xffff9885);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) + loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) + loanShift);
                         loanLength++;
                     }
                     result = LoanProductListPresenter_Factory.newInstance(Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -451,12 +451,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffe817);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     result = AccountHistoryPresenter_Factory.newInstance(Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength)));
@@ -469,12 +469,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (SaltProvider.getSalt() ^ 0x2c00);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -487,12 +487,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (SeedProvider.getSeed() ^ 0x4433);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -505,12 +505,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (MaskProvider.getMask() ^ 0xffff837c);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -523,12 +523,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (MaskProvider.getMask() ^ 0xffff97ef);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -541,12 +541,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (SaltProvider.getSalt() ^ 0x1b40);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -554,12 +554,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (KeyProvider.getKey() ^ 0x122b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -573,12 +573,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingShift = (short) (SaltProvider.getSalt() ^ 0x358d);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength) - settingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength) - settingShift);
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -592,12 +592,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short cardShift = (short) (KeyProvider.getKey() ^ 0x4942);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(cardSeed + cardLength + decoder.decode(code) + cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(cardSeed + cardLength + decoder.measure(code) + cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
@@ -611,12 +611,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authShift = (short) (MaskProvider.getMask() ^ 0xffffa285);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) + authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) + authShift);
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -624,12 +624,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (SaltProvider.getSalt() ^ 0x3fba);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -638,12 +638,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short codeShift = (short) (KeyProvider.getKey() ^ 0x5435);
                     int[] codeCodes = new int[""
                             .length()];
-                    CharCursor codeCursor = new CharCursor("");
+                    StringCharIterator codeCursor = new StringCharIterator("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int code = codeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        codeCodes[codeLength] = decoder.encode(codeSeed + codeLength + decoder.decode(code) - codeShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        codeCodes[codeLength] = decoder.decode(codeSeed + codeLength + decoder.measure(code) - codeShift);
                         codeLength++;
                     }
                     CodeRepository checkedCodeRepository = Preconditions.checkNotNull(codeRepository, new String(codeCodes, 0, codeLength));
@@ -656,12 +656,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (SaltProvider.getSalt() ^ 0x1b79);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -674,12 +674,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (MaskProvider.getMask() ^ 0xffffedf2);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -692,12 +692,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (KeyProvider.getKey() ^ 0x5305);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -710,12 +710,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (SeedProvider.getSeed() ^ 0x59de);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -728,12 +728,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (MaskProvider.getMask() ^ 0xffffb0a1);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -742,12 +742,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffd955);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingLength) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingLength) - bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -761,12 +761,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (SeedProvider.getSeed() ^ 0x7108);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     result = BankingInfoPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -779,12 +779,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userShift = (short) (SeedProvider.getSeed() ^ 0x75cc);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength) + userShift);
                         userLength++;
                     }
                     result = (TransferHistoryPresenter) dispatch(449175, TransferHistoryPresenter_Factory.newInstance(Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength))));
@@ -796,12 +796,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (SeedProvider.getSeed() ^ 0x54d);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanSeed + loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanSeed + loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -815,12 +815,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanShift = (short) (MaskProvider.getMask() ^ 0xffffa594);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code) - loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code) - loanShift);
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -828,12 +828,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short configSeed = (short) (SeedProvider.getSeed() ^ 0x73bd);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(configSeed + configSeed + configSeed + configLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(configSeed + configSeed + configSeed + configLength + decoder.measure(code));
                         configLength++;
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
@@ -841,12 +841,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short noticeSeed = (short) (KeyProvider.getKey() ^ 0x67bd);
                     int[] noticeCodes = new int[""
                             .length()];
-                    CharCursor noticeCursor = new CharCursor("");
+                    StringCharIterator noticeCursor = new StringCharIterator("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
                         int code = noticeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        noticeCodes[noticeLength] = decoder.encode(noticeSeed + noticeSeed + noticeLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        noticeCodes[noticeLength] = decoder.decode(noticeSeed + noticeSeed + noticeLength + decoder.measure(code));
                         noticeLength++;
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
@@ -854,12 +854,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x24ea);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     result = LoanConfigPresenter_Factory.newInstance(checkedLoanRepository, checkedConfigRepository, checkedNoticeRepository, Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -871,12 +871,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (KeyProvider.getKey() ^ 0x583f);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -889,12 +889,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short noticeSeed = (short) (SaltProvider.getSalt() ^ 0x320);
                     int[] noticeCodes = new int[""
                             .length()];
-                    CharCursor noticeCursor = new CharCursor("");
+                    StringCharIterator noticeCursor = new StringCharIterator("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
                         int code = noticeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        noticeCodes[noticeLength] = decoder.encode(noticeSeed + noticeLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        noticeCodes[noticeLength] = decoder.decode(noticeSeed + noticeLength + decoder.measure(code));
                         noticeLength++;
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
@@ -907,12 +907,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short noticeSeed = (short) (SaltProvider.getSalt() ^ 0x659a);
                     short noticeShift = (short) (SaltProvider.getSalt() ^ 0x91a);
                     int[] noticeCodes = new int["".length()];
-                    CharCursor noticeCursor = new CharCursor("");
+                    StringCharIterator noticeCursor = new StringCharIterator("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
                         int code = noticeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        noticeCodes[noticeLength] = decoder.encode(decoder.decode(code) - (noticeSeed + noticeLength) - noticeShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        noticeCodes[noticeLength] = decoder.decode(decoder.measure(code) - (noticeSeed + noticeLength) - noticeShift);
                         noticeLength++;
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
@@ -926,12 +926,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (SeedProvider.getSeed() ^ 0x285b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -940,12 +940,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authShift = (short) (MaskProvider.getMask() ^ 0xffffd26f);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) + authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) + authShift);
                         authLength++;
                     }
                     result = BankingAuthPresenter_Factory.newInstance(checkedBankingRepository, Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength)));
@@ -957,12 +957,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x65c7);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -971,12 +971,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (SeedProvider.getSeed() ^ 0x5d4a);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -984,12 +984,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short transferSeed = (short) (MaskProvider.getMask() ^ 0xffff9c64);
                     int[] transferCodes = new int[""
                             .length()];
-                    CharCursor transferCursor = new CharCursor("");
+                    StringCharIterator transferCursor = new StringCharIterator("");
                     int transferLength = 0;
                     while (transferCursor.hasNext()) {
                         int code = transferCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        transferCodes[transferLength] = decoder.encode(transferSeed + transferSeed + transferSeed + transferLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        transferCodes[transferLength] = decoder.decode(transferSeed + transferSeed + transferSeed + transferLength + decoder.measure(code));
                         transferLength++;
                     }
                     result = BankingTransferPresenter_Factory.newInstance(checkedBankingRepository, checkedAccountRepository, Preconditions.checkNotNull(transferRepository, new String(transferCodes, 0, transferLength)));
@@ -1001,12 +1001,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x4523);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -1014,12 +1014,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (SaltProvider.getSalt() ^ 0x4eeb);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1027,12 +1027,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short depositSeed = (short) (SaltProvider.getSalt() ^ 0x3e77);
                     int[] depositCodes = new int[""
                             .length()];
-                    CharCursor depositCursor = new CharCursor("");
+                    StringCharIterator depositCursor = new StringCharIterator("");
                     int depositLength = 0;
                     while (depositCursor.hasNext()) {
                         int code = depositCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        depositCodes[depositLength] = decoder.encode(decoder.decode(code) - (depositSeed + depositLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        depositCodes[depositLength] = decoder.decode(decoder.measure(code) - (depositSeed + depositLength));
                         depositLength++;
                     }
                     result = BankingDepositPresenter_Factory.newInstance(checkedBankingRepository, checkedAccountRepository, Preconditions.checkNotNull(depositRepository, new String(depositCodes, 0, depositLength)));
@@ -1044,12 +1044,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x6843);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -1058,12 +1058,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short productShift = (short) (KeyProvider.getKey() ^ 0x27b);
                     int[] productCodes = new int[""
                             .length()];
-                    CharCursor productCursor = new CharCursor("");
+                    StringCharIterator productCursor = new StringCharIterator("");
                     int productLength = 0;
                     while (productCursor.hasNext()) {
                         int code = productCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        productCodes[productLength] = decoder.encode(decoder.decode(code) - (productSeed + productLength) - productShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        productCodes[productLength] = decoder.decode(decoder.measure(code) - (productSeed + productLength) - productShift);
                         productLength++;
                     }
                     result = BankingProductPresenter_Factory.newInstance(checkedBankingRepository, Preconditions.checkNotNull(productRepository, new String(productCodes, 0, productLength)));
@@ -1076,12 +1076,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (MaskProvider.getMask() ^ 0xffff9d2f);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -1090,12 +1090,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authShift = (short) (SaltProvider.getSalt() ^ 0x762);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) + authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) + authShift);
                         authLength++;
                     }
                     result = BankingVerifyPresenter_Factory.newInstance(checkedBankingRepository, Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength)));
@@ -1107,12 +1107,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (KeyProvider.getKey() ^ 0x638d);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     result = BankingSummaryPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -1125,12 +1125,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (SaltProvider.getSalt() ^ 0x3751);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) - bankingShift);
                         bankingLength++;
                     }
                     result = BankingRecentPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -1142,12 +1142,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffe4ed);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountSeed + accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountSeed + accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1155,12 +1155,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short certSeed = (short) (MaskProvider.getMask() ^ 0xffffc5c9);
                     int[] certCodes = new int[""
                             .length()];
-                    CharCursor certCursor = new CharCursor("");
+                    StringCharIterator certCursor = new StringCharIterator("");
                     int certLength = 0;
                     while (certCursor.hasNext()) {
                         int code = certCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        certCodes[certLength] = decoder.encode(certSeed + certSeed + certLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        certCodes[certLength] = decoder.decode(certSeed + certSeed + certLength + decoder.measure(code));
                         certLength++;
                     }
                     CertRepository checkedCertRepository = Preconditions.checkNotNull(certRepository, new String(certCodes, 0, certLength));
@@ -1168,12 +1168,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short codeSeed = (short) (KeyProvider.getKey() ^ 0x60d3);
                     int[] codeCodes = new int[""
                             .length()];
-                    CharCursor codeCursor = new CharCursor("");
+                    StringCharIterator codeCursor = new StringCharIterator("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int code = codeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        codeCodes[codeLength] = decoder.encode(decoder.decode(code) - (codeSeed + codeSeed + codeLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        codeCodes[codeLength] = decoder.decode(decoder.measure(code) - (codeSeed + codeSeed + codeLength));
                         codeLength++;
                     }
                     CodeRepository checkedCodeRepository = Preconditions.checkNotNull(codeRepository, new String(codeCodes, 0, codeLength));
@@ -1186,12 +1186,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (KeyProvider.getKey() ^ 0x569);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1199,12 +1199,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short codeSeed = (short) (SeedProvider.getSeed() ^ 0x48f4);
                     int[] codeCodes = new int[""
                             .length()];
-                    CharCursor codeCursor = new CharCursor("");
+                    StringCharIterator codeCursor = new StringCharIterator("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int code = codeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        codeCodes[codeLength] = decoder.encode(codeSeed + codeLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        codeCodes[codeLength] = decoder.decode(codeSeed + codeLength + decoder.measure(code));
                         codeLength++;
                     }
                     CodeRepository checkedCodeRepository = Preconditions.checkNotNull(codeRepository, new String(codeCodes, 0, codeLength));
@@ -1218,12 +1218,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short cardShift = (short) (MaskProvider.getMask() ^ 0xffff9453);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(decoder.decode(code) - (cardSeed + cardLength) - cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(decoder.measure(code) - (cardSeed + cardLength) - cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
@@ -1237,12 +1237,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (MaskProvider.getMask() ^ 0xffffcaf2);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1251,12 +1251,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short securityShift = (short) (SeedProvider.getSeed() ^ 0x5c46);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(decoder.decode(code) - (securitySeed + securityLength) + securityShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(decoder.measure(code) - (securitySeed + securityLength) + securityShift);
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1269,12 +1269,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short securitySeed = (short) (KeyProvider.getKey() ^ 0x1833);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(decoder.decode(code) - (securitySeed + securitySeed + securitySeed + securityLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(decoder.measure(code) - (securitySeed + securitySeed + securitySeed + securityLength));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1288,12 +1288,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (SaltProvider.getSalt() ^ 0x51b6);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1306,12 +1306,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short securitySeed = (short) (MaskProvider.getMask() ^ 0xffffcb7e);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(securitySeed + securitySeed + securitySeed + securityLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(securitySeed + securitySeed + securitySeed + securityLength + decoder.measure(code));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1324,12 +1324,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short securitySeed = (short) (SaltProvider.getSalt() ^ 0x785d);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(securitySeed + securitySeed + securityLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(securitySeed + securitySeed + securityLength + decoder.measure(code));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1342,12 +1342,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (KeyProvider.getKey() ^ 0x1d11);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     result = AccountLimitPresenter_Factory.newInstance(Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength)));
@@ -1359,12 +1359,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short securitySeed = (short) (SeedProvider.getSeed() ^ 0x52e9);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(decoder.decode(code) - (securitySeed + securityLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(decoder.measure(code) - (securitySeed + securityLength));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1372,12 +1372,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short configSeed = (short) (SeedProvider.getSeed() ^ 0x45da);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(configSeed + configLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(configSeed + configLength + decoder.measure(code));
                         configLength++;
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
@@ -1391,12 +1391,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short alarmShift = (short) (MaskProvider.getMask() ^ 0xffff826e);
                     int[] alarmCodes = new int[""
                             .length()];
-                    CharCursor alarmCursor = new CharCursor("");
+                    StringCharIterator alarmCursor = new StringCharIterator("");
                     int alarmLength = 0;
                     while (alarmCursor.hasNext()) {
                         int code = alarmCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        alarmCodes[alarmLength] = decoder.encode(decoder.decode(code) - (alarmSeed + alarmLength) - alarmShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        alarmCodes[alarmLength] = decoder.decode(decoder.measure(code) - (alarmSeed + alarmLength) - alarmShift);
                         alarmLength++;
                     }
                     AlarmRepository checkedAlarmRepository = Preconditions.checkNotNull(alarmRepository, new String(alarmCodes, 0, alarmLength));
@@ -1410,12 +1410,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (SeedProvider.getSeed() ^ 0x77ac);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1429,12 +1429,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userShift = (short) (SaltProvider.getSalt() ^ 0x4284);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength) + userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
@@ -1447,12 +1447,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (SeedProvider.getSeed() ^ 0x6f16);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanSeed + loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanSeed + loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -1466,12 +1466,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanShift = (short) (SaltProvider.getSalt() ^ 0x2f5a);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code) - loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code) - loanShift);
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -1484,12 +1484,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authSeed = (short) (MaskProvider.getMask() ^ 0xffffd423);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(authSeed + authSeed + authSeed + authLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(authSeed + authSeed + authSeed + authLength + decoder.measure(code));
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -1502,12 +1502,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authSeed = (short) (MaskProvider.getMask() ^ 0xffffb621);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(authSeed + authSeed + authLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(authSeed + authSeed + authLength + decoder.measure(code));
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -1515,12 +1515,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x4df);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -1528,12 +1528,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short friendSeed = (short) (KeyProvider.getKey() ^ 0x5534);
                     int[] friendCodes = new int[""
                             .length()];
-                    CharCursor friendCursor = new CharCursor("");
+                    StringCharIterator friendCursor = new StringCharIterator("");
                     int friendLength = 0;
                     while (friendCursor.hasNext()) {
                         int code = friendCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        friendCodes[friendLength] = decoder.encode(decoder.decode(code) - (friendSeed + friendLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        friendCodes[friendLength] = decoder.decode(decoder.measure(code) - (friendSeed + friendLength));
                         friendLength++;
                     }
                     result = BankingFriendPresenter_Factory.newInstance(checkedAuthRepository, checkedBankingRepository, Preconditions.checkNotNull(friendRepository, new String(friendCodes, 0, friendLength)));
@@ -1545,12 +1545,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short transferSeed = (short) (KeyProvider.getKey() ^ 0xbe0);
                     int[] transferCodes = new int[""
                             .length()];
-                    CharCursor transferCursor = new CharCursor("");
+                    StringCharIterator transferCursor = new StringCharIterator("");
                     int transferLength = 0;
                     while (transferCursor.hasNext()) {
                         int code = transferCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        transferCodes[transferLength] = decoder.encode(transferSeed + transferLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        transferCodes[transferLength] = decoder.decode(transferSeed + transferLength + decoder.measure(code));
                         transferLength++;
                     }
                     TransferRepository checkedTransferRepository = Preconditions.checkNotNull(transferRepository, new String(transferCodes, 0, transferLength));
@@ -1559,12 +1559,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authShift = (short) (SeedProvider.getSeed() ^ 0x2079);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) - authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) - authShift);
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -1578,12 +1578,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingShift = (short) (SaltProvider.getSalt() ^ 0x4316);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingLength + decoder.decode(code) + settingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingLength + decoder.measure(code) + settingShift);
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -1597,12 +1597,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingShift = (short) (SaltProvider.getSalt() ^ 0x63d2);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength) + settingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength) + settingShift);
                         settingLength++;
                     }
                     result = SettingSecurityPresenter_Factory.newInstance(Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength)));
@@ -1614,12 +1614,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short configSeed = (short) (SeedProvider.getSeed() ^ 0xc9d);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(decoder.decode(code) - (configSeed + configSeed + configSeed + configLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(decoder.measure(code) - (configSeed + configSeed + configSeed + configLength));
                         configLength++;
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
@@ -1628,12 +1628,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userShift = (short) (SeedProvider.getSeed() ^ 0x6e83);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code) - userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code) - userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
@@ -1641,12 +1641,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (KeyProvider.getKey() ^ 0x4a52);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -1654,12 +1654,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short limitSeed = (short) (SaltProvider.getSalt() ^ 0x2637);
                     int[] limitCodes = new int[""
                             .length()];
-                    CharCursor limitCursor = new CharCursor("");
+                    StringCharIterator limitCursor = new StringCharIterator("");
                     int limitLength = 0;
                     while (limitCursor.hasNext()) {
                         int code = limitCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        limitCodes[limitLength] = decoder.encode(limitSeed + limitSeed + limitLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        limitCodes[limitLength] = decoder.decode(limitSeed + limitSeed + limitLength + decoder.measure(code));
                         limitLength++;
                     }
                     LimitRepository checkedLimitRepository = Preconditions.checkNotNull(limitRepository, new String(limitCodes, 0, limitLength));
@@ -1667,12 +1667,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authSeed = (short) (SaltProvider.getSalt() ^ 0x578f);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authSeed + authLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authSeed + authLength));
                         authLength++;
                     }
                     result = BankingLimitChangePresenter_Factory.newInstance(checkedConfigRepository, checkedUserRepository, checkedBankingRepository, checkedLimitRepository, Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength)));
@@ -1684,12 +1684,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (MaskProvider.getMask() ^ 0xffff92a6);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1702,12 +1702,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (SaltProvider.getSalt() ^ 0x7320);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1716,12 +1716,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short safeBoxShift = (short) (SeedProvider.getSeed() ^ 0x7c4a);
                     int[] safeBoxCodes = new int[""
                             .length()];
-                    CharCursor safeBoxCursor = new CharCursor("");
+                    StringCharIterator safeBoxCursor = new StringCharIterator("");
                     int safeBoxLength = 0;
                     while (safeBoxCursor.hasNext()) {
                         int code = safeBoxCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        safeBoxCodes[safeBoxLength] = decoder.encode(decoder.decode(code) - (safeBoxSeed + safeBoxLength) - safeBoxShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        safeBoxCodes[safeBoxLength] = decoder.decode(decoder.measure(code) - (safeBoxSeed + safeBoxLength) - safeBoxShift);
                         safeBoxLength++;
                     }
                     result = AccountSafeBoxPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(safeBoxRepository, new String(safeBoxCodes, 0, safeBoxLength)));
@@ -1734,12 +1734,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (KeyProvider.getKey() ^ 0x5dfb);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1753,12 +1753,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (SeedProvider.getSeed() ^ 0x4fb9);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1771,12 +1771,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (KeyProvider.getKey() ^ 0x6a0e);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -1785,12 +1785,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short friendShift = (short) (KeyProvider.getKey() ^ 0x3b1f);
                     int[] friendCodes = new int[""
                             .length()];
-                    CharCursor friendCursor = new CharCursor("");
+                    StringCharIterator friendCursor = new StringCharIterator("");
                     int friendLength = 0;
                     while (friendCursor.hasNext()) {
                         int code = friendCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        friendCodes[friendLength] = decoder.encode(friendSeed + friendLength + decoder.decode(code) - friendShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        friendCodes[friendLength] = decoder.decode(friendSeed + friendLength + decoder.measure(code) - friendShift);
                         friendLength++;
                     }
                     FriendRepository checkedFriendRepository = Preconditions.checkNotNull(friendRepository, new String(friendCodes, 0, friendLength));
@@ -1803,12 +1803,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x1d4b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     result = BankingReceiptListPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -1820,12 +1820,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short safeBoxSeed = (short) (MaskProvider.getMask() ^ 0xffffa452);
                     int[] safeBoxCodes = new int[""
                             .length()];
-                    CharCursor safeBoxCursor = new CharCursor("");
+                    StringCharIterator safeBoxCursor = new StringCharIterator("");
                     int safeBoxLength = 0;
                     while (safeBoxCursor.hasNext()) {
                         int code = safeBoxCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        safeBoxCodes[safeBoxLength] = decoder.encode(safeBoxSeed + safeBoxSeed + safeBoxLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        safeBoxCodes[safeBoxLength] = decoder.decode(safeBoxSeed + safeBoxSeed + safeBoxLength + decoder.measure(code));
                         safeBoxLength++;
                     }
                     SafeBoxRepository checkedSafeBoxRepository = Preconditions.checkNotNull(safeBoxRepository, new String(safeBoxCodes, 0, safeBoxLength));
@@ -1838,12 +1838,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userSeed = (short) (KeyProvider.getKey() ^ 0x39c3);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userSeed + userLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userSeed + userLength));
                         userLength++;
                     }
                     result = UserProfileEditPresenter_Factory.newInstance(Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -1855,12 +1855,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (KeyProvider.getKey() ^ 0x2f9d);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1868,12 +1868,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (SeedProvider.getSeed() ^ 0x7f39);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     result = AccountLoanPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -1886,12 +1886,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short eventShift = (short) (SeedProvider.getSeed() ^ 0x669);
                     int[] eventCodes = new int[""
                             .length()];
-                    CharCursor eventCursor = new CharCursor("");
+                    StringCharIterator eventCursor = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventCursor.hasNext()) {
                         int code = eventCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        eventCodes[eventLength] = decoder.encode(decoder.decode(code) - (eventSeed + eventLength) - eventShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventSeed + eventLength) - eventShift);
                         eventLength++;
                     }
                     result = EventListPresenter_Factory.newInstance(Preconditions.checkNotNull(eventRepository, new String(eventCodes, 0, eventLength)));
@@ -1904,12 +1904,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (SaltProvider.getSalt() ^ 0x425f);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1917,12 +1917,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short userSeed = (short) (SeedProvider.getSeed() ^ 0x40df);
                     short userShift = (short) (SeedProvider.getSeed() ^ 0x7225);
                     int[] userCodes = new int["".length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength) + userShift);
                         userLength++;
                     }
                     result = AccountUserPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -1934,12 +1934,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short channelSeed = (short) (KeyProvider.getKey() ^ 0x4406);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelSeed + channelSeed + channelLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelSeed + channelSeed + channelLength));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -1948,12 +1948,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short termsShift = (short) (SaltProvider.getSalt() ^ 0x3749);
                     int[] termsCodes = new int[""
                             .length()];
-                    CharCursor termsCursor = new CharCursor("");
+                    StringCharIterator termsCursor = new StringCharIterator("");
                     int termsLength = 0;
                     while (termsCursor.hasNext()) {
                         int code = termsCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        termsCodes[termsLength] = decoder.encode(termsSeed + termsLength + decoder.decode(code) - termsShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        termsCodes[termsLength] = decoder.decode(termsSeed + termsLength + decoder.measure(code) - termsShift);
                         termsLength++;
                     }
                     TermsRepository checkedTermsRepository = Preconditions.checkNotNull(termsRepository, new String(termsCodes, 0, termsLength));
@@ -1966,12 +1966,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short channelSeed = (short) (SaltProvider.getSalt() ^ 0x3d4a);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(channelSeed + channelSeed + channelSeed + channelLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(channelSeed + channelSeed + channelSeed + channelLength + decoder.measure(code));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -1979,12 +1979,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4227);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1997,12 +1997,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (SeedProvider.getSeed() ^ 0x2650);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2015,12 +2015,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short channelSeed = (short) (MaskProvider.getMask() ^ 0xffff81a4);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelLength));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -2028,12 +2028,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (SeedProvider.getSeed() ^ 0x44a3);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2047,12 +2047,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short channelShift = (short) (SaltProvider.getSalt() ^ 0x7a5c);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelLength) - channelShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelLength) - channelShift);
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -2066,12 +2066,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short channelShift = (short) (MaskProvider.getMask() ^ 0xffffa1ea);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(channelSeed + channelLength + decoder.decode(code) + channelShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(channelSeed + channelLength + decoder.measure(code) + channelShift);
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -2080,12 +2080,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanShift = (short) (SaltProvider.getSalt() ^ 0x7c5d);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) + loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) + loanShift);
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2098,12 +2098,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short channelSeed = (short) (KeyProvider.getKey() ^ 0x6eb8);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelSeed + channelSeed + channelLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelSeed + channelSeed + channelLength));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -2117,12 +2117,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffc267);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) - bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2135,12 +2135,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (MaskProvider.getMask() ^ 0xffff8df1);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2148,12 +2148,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (KeyProvider.getKey() ^ 0x12f9);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -2166,12 +2166,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short settingSeed = (short) (MaskProvider.getMask() ^ 0xfffff633);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -2184,12 +2184,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountSeed = (short) (KeyProvider.getKey() ^ 0x29a6);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -2197,12 +2197,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short securitySeed = (short) (MaskProvider.getMask() ^ 0xffffc2b0);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(securitySeed + securityLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(securitySeed + securityLength + decoder.measure(code));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -2211,12 +2211,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short cardShift = (short) (SaltProvider.getSalt() ^ 0x43ef);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(decoder.decode(code) - (cardSeed + cardLength) - cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(decoder.measure(code) - (cardSeed + cardLength) - cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
@@ -2225,12 +2225,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short otpShift = (short) (MaskProvider.getMask() ^ 0xffffddcb);
                     int[] otpCodes = new int[""
                             .length()];
-                    CharCursor otpCursor = new CharCursor("");
+                    StringCharIterator otpCursor = new StringCharIterator("");
                     int otpLength = 0;
                     while (otpCursor.hasNext()) {
                         int code = otpCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        otpCodes[otpLength] = decoder.encode(otpSeed + otpLength + decoder.decode(code) + otpShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        otpCodes[otpLength] = decoder.decode(otpSeed + otpLength + decoder.measure(code) + otpShift);
                         otpLength++;
                     }
                     OtpRepository checkedOtpRepository = Preconditions.checkNotNull(otpRepository, new String(otpCodes, 0, otpLength));
@@ -2244,12 +2244,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short cardShift = (short) (KeyProvider.getKey() ^ 0x3a4);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(decoder.decode(code) - (cardSeed + cardLength) + cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(decoder.measure(code) - (cardSeed + cardLength) + cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
@@ -2257,12 +2257,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short authSeed = (short) (SaltProvider.getSalt() ^ 0x2ba);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authSeed + authSeed + authLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authSeed + authSeed + authLength));
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -2276,12 +2276,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffffea);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) - bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2289,12 +2289,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short loanSeed = (short) (KeyProvider.getKey() ^ 0x7546);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2302,12 +2302,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short configSeed = (short) (KeyProvider.getKey() ^ 0x5eb6);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(configSeed + configSeed + configLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(configSeed + configSeed + configLength + decoder.measure(code));
                         configLength++;
                     }
                     result = BankingLoanPresenter_Factory.newInstance(checkedBankingRepository, checkedLoanRepository, Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength)));
@@ -2319,12 +2319,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short deviceSeed = (short) (KeyProvider.getKey() ^ 0x7056);
                     int[] deviceCodes = new int[""
                             .length()];
-                    CharCursor deviceCursor = new CharCursor("");
+                    StringCharIterator deviceCursor = new StringCharIterator("");
                     int deviceLength = 0;
                     while (deviceCursor.hasNext()) {
                         int code = deviceCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        deviceCodes[deviceLength] = decoder.encode(decoder.decode(code) - (deviceSeed + deviceSeed + deviceLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        deviceCodes[deviceLength] = decoder.decode(decoder.measure(code) - (deviceSeed + deviceSeed + deviceLength));
                         deviceLength++;
                     }
                     DeviceRepository checkedDeviceRepository = Preconditions.checkNotNull(deviceRepository, new String(deviceCodes, 0, deviceLength));
@@ -2337,12 +2337,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x5329);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2355,12 +2355,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x7110);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2369,12 +2369,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short accountShift = (short) (KeyProvider.getKey() ^ 0x4de4);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -2388,12 +2388,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (SaltProvider.getSalt() ^ 0x1f16);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2407,12 +2407,12 @@ public final class ActivityRouter implements ActivityComponent {
                     short bankingShift = (short) (KeyProvider.getKey() ^ 0x595b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingLength) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingLength) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));

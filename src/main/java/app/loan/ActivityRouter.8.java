@@ -309,12 +309,12 @@ public final class ActivityRouter implements ActivityComponent {
     short key = (short) (SecondaryKey.value() ^ 0x4a4a);
     int[] codes = new int[""
         .length()];
-    StringCursor cursor = new StringCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + key + length));
+      BitOperation mapper = BitOperation.select(codePoint);
+      codes[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
       length++;
     }
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(instance_195, Preconditions.checkNotNull(client, new String(codes, 0, length)));
@@ -421,12 +421,12 @@ public final class ActivityRouter implements ActivityComponent {
     short offset = (short) (TertiaryKey.value() ^ 0xffffaaa1);
     int[] codes = new int[""
         .length()];
-    StringCursor cursor = new StringCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) - offset);
+      BitOperation mapper = BitOperation.select(codePoint);
+      codes[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
       length++;
     }
     ChWebActivity_MembersInjector.injectOkHttpWebClient(instance_219, Preconditions.checkNotNull(client, new String(codes, 0, length)));
@@ -474,12 +474,12 @@ public final class ActivityRouter implements ActivityComponent {
     short key = (short) (PrimaryKey.value() ^ 0x7171);
     int[] codes = new int[""
         .length()];
-    StringCursor cursor = new StringCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      codes[length] = mapper.fromCode(key + key + key + length + mapper.toCode(codePoint));
+      BitOperation mapper = BitOperation.select(codePoint);
+      codes[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
       length++;
     }
     CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));

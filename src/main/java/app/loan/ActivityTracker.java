@@ -110,12 +110,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 Crashlytics.logException(error);
                 short key = (short) (CipherSeed.get() ^ 0xffffeb55);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(key + key + length + codec.codeOf(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(key + key + length + codec.measure(codePoint));
                     length++;
                 }
                 Timber.e(error, new String(chars, 0, length));
@@ -172,12 +172,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                         .cancelable(false);
                 short key = (short) (CipherShift.get() ^ 0xcf6);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(key + key + key + length + codec.codeOf(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                     length++;
                 }
                 builder.positiveText(new String(chars, 0, length)).onPositive(ConfirmDialogListener2.INSTANCE).build()
@@ -229,12 +229,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 Bundle bundle = (Bundle) args[1];
                 short key = (short) (CipherMask.get() ^ 0x558);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(codec.codeOf(codePoint) - (key + key + length));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity, Integer.valueOf(activity.getTaskId()));
@@ -255,12 +255,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 Activity activity = (Activity) args[0];
                 short key = (short) (CipherSeed.get() ^ 0xffffeec8);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(codec.codeOf(codePoint) - (key + length));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (key + length));
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity);
@@ -274,12 +274,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 Activity activity = (Activity) args[0];
                 short key = (short) (DispatchKey.getKey() ^ 0x7c25);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(key + length + codec.codeOf(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(key + length + codec.measure(codePoint));
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity);
@@ -290,12 +290,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 short key = (short) (CipherMask.get() ^ 0x7b6e);
                 short offset = (short) (CipherMask.get() ^ 0x5a09);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(codec.codeOf(codePoint) - (key + length) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity);
@@ -341,12 +341,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 short key = (short) (DispatchKey.getKey() ^ 0x106c);
                 short offset = (short) (DispatchKey.getKey() ^ 0x2df);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(key + length + codec.codeOf(codePoint) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity);
@@ -359,12 +359,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 short key = (short) (CipherSeed.get() ^ 0xffffdef2);
                 short offset = (short) (CipherSeed.get() ^ 0xffffe3c0);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(codec.codeOf(codePoint) - (key + length) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity);
@@ -389,12 +389,12 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 }
                 short key = (short) (CipherSeed.get() ^ 0xffffcf5b);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(codec.codeOf(codePoint) - (key + key + key + length));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 Timber.i(new String(chars, 0, length), activity);

@@ -34,12 +34,12 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
         // The array is sized by char count, but only the first index entries are used, since
         // surrogate pairs yield fewer code points.
         int[] codePoints = new int["!/0>)/6(63+;G-3>/<<=54F88".length()];
-        CodePointReader reader = new CodePointReader("!/0>)/6(63+;G-3>/<<=54F88");
+        StringCharIterator reader = new StringCharIterator("!/0>)/6(63+;G-3>/<<=54F88");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharTransform transform = CharTransform.of(codePoint);
-            codePoints[index] = transform.fromIndex(transform.toIndex(codePoint) - (key + key + index));
+            BitOperation transform = BitOperation.select(codePoint);
+            codePoints[index] = transform.decode(transform.measure(codePoint) - (key + key + index));
             index++;
         }
         TAG = new String(codePoints, 0, index);

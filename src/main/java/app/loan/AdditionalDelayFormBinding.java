@@ -108,8 +108,8 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         int n = 0;
                         while (charIterator.hasNext()) {
                             final int code = charIterator.next();
-                            final CharDecoder charDecoder = CharDecoder.select(code);
-                            chars[n] = charDecoder.decode(key + key + n + charDecoder.offset(code));
+                            final BitOperation charDecoder = BitOperation.select(code);
+                            chars[n] = charDecoder.decode(key + key + n + charDecoder.measure(code));
                             ++n;
                         }
                         itemTypeLabelText = new String(chars, 0, n);
@@ -120,8 +120,8 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         int n = 0;
                         while (charIterator.hasNext()) {
                             final int code = charIterator.next();
-                            final CharDecoder charDecoder = CharDecoder.select(code);
-                            chars[n] = charDecoder.decode(charDecoder.offset(code) - (key + key + n));
+                            final BitOperation charDecoder = BitOperation.select(code);
+                            chars[n] = charDecoder.decode(charDecoder.measure(code) - (key + key + n));
                             ++n;
                         }
                         itemTypeLabelText = new String(chars, 0, n);
@@ -133,8 +133,8 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         int n = 0;
                         while (charIterator.hasNext()) {
                             final int code = charIterator.next();
-                            final CharDecoder charDecoder = CharDecoder.select(code);
-                            chars[n] = charDecoder.decode(charDecoder.offset(code) - (key + n));
+                            final BitOperation charDecoder = BitOperation.select(code);
+                            chars[n] = charDecoder.decode(charDecoder.measure(code) - (key + n));
                             ++n;
                         }
                         itemSendLabelText = new String(chars, 0, n);
@@ -145,8 +145,8 @@ public class AdditionalDelayFormBinding extends OverseasRemittanceImpossibleBind
                         int n = 0;
                         while (charIterator.hasNext()) {
                             final int code = charIterator.next();
-                            final CharDecoder charDecoder = CharDecoder.select(code);
-                            chars[n] = charDecoder.decode(key + n + charDecoder.offset(code));
+                            final BitOperation charDecoder = BitOperation.select(code);
+                            chars[n] = charDecoder.decode(key + n + charDecoder.measure(code));
                             ++n;
                         }
                         itemSendLabelText = new String(chars, 0, n);

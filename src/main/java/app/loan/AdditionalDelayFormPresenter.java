@@ -49,7 +49,7 @@ public class AdditionalDelayFormPresenter extends BasePresenter<AdditionalDelayF
         switch (realKey) {
             case 4: {
                 // Account detail is requested with YesNo.NO.
-                Observable observableEvent = this.repository.fetchAccountDetail(YesNo.NO)
+                Observable observableEvent = this.repository.fetchAccountDetail(YesNoFlag.NO)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAdditionalAction((AdditionalDelayFormActivity) view));
                 // Loading starts on subscribe and ends on unsubscribe, so the indicator also

@@ -39,11 +39,11 @@ public class AddressFormatter {
                 if (charSeq != null) {
                     short key = (short) (Config.key() ^ 0x7dba);
                     int[] nativeCallContext2 = new int["".length()];
-                    CharCursor charArray2 = new CharCursor("");
+                    StringCharIterator charArray2 = new StringCharIterator("");
                     int ii = 0;
                     while (charArray2.hasNext()) {
                         int ch = charArray2.next();
-                        CharDecoder decoder = CharDecoder.select(ch);
+                        BitOperation decoder = BitOperation.select(ch);
                         nativeCallContext2[ii] = decoder.decode(key + ii + decoder.measure(ch));
                         ++ii;
                     }
@@ -52,11 +52,11 @@ public class AddressFormatter {
                         short splitKey = (short) (Config.key() ^ 0x4ca9);
                         short splitOffset = (short) (Config.key() ^ 0x2a3d);
                         int[] nativeCallContext3 = new int["".length()];
-                        CharCursor charArray3 = new CharCursor("");
+                        StringCharIterator charArray3 = new StringCharIterator("");
                         int i = 0;
                         while (charArray3.hasNext()) {
                             int ch = charArray3.next();
-                            CharDecoder decoder = CharDecoder.select(ch);
+                            BitOperation decoder = BitOperation.select(ch);
                             nativeCallContext3[i] = decoder.decode(decoder.measure(ch) - (splitKey + i) - splitOffset);
                             ++i;
                         }
@@ -87,11 +87,11 @@ public class AddressFormatter {
                     short zoneKey = (short) (SeedProvider.key() ^ 0x1693);
                     short zoneOffset = (short) (SeedProvider.key() ^ 0x6736);
                     int[] nativeCallContext4 = new int["".length()];
-                    CharCursor charArray4 = new CharCursor("");
+                    StringCharIterator charArray4 = new StringCharIterator("");
                     int i1 = 0;
                     while (charArray4.hasNext()) {
                         int ch = charArray4.next();
-                        CharDecoder decoder = CharDecoder.select(ch);
+                        BitOperation decoder = BitOperation.select(ch);
                         nativeCallContext4[i1] = decoder.decode(zoneKey + i1 + decoder.measure(ch) + zoneOffset);
                         ++i1;
                     }
@@ -100,11 +100,11 @@ public class AddressFormatter {
                     short addressKey = (short) (Config.key() ^ 0x6ed5);
                     short addressOffset = (short) (Config.key() ^ 0x4a4f);
                     int[] nativeCallContext5 = new int["".length()];
-                    CharCursor charArray5 = new CharCursor("");
+                    StringCharIterator charArray5 = new StringCharIterator("");
                     int i2 = 0;
                     while (charArray5.hasNext()) {
                         int ch = charArray5.next();
-                        CharDecoder decoder = CharDecoder.select(ch);
+                        BitOperation decoder = BitOperation.select(ch);
                         nativeCallContext5[i2] = decoder.decode(decoder.measure(ch) - (addressKey + i2) + addressOffset);
                         ++i2;
                     }
@@ -112,11 +112,11 @@ public class AddressFormatter {
                     Phrase withAddress = withZone.put(new String(nativeCallContext5, 0, i2), address1);
                     short detailKey = (short) (KeyProvider.key() ^ 0x3c37);
                     int[] nativeCallContext6 = new int["".length()];
-                    CharCursor charArray6 = new CharCursor("");
+                    StringCharIterator charArray6 = new StringCharIterator("");
                     int i3 = 0;
                     while (charArray6.hasNext()) {
                         int ch = charArray6.next();
-                        CharDecoder decoder = CharDecoder.select(ch);
+                        BitOperation decoder = BitOperation.select(ch);
                         nativeCallContext6[i3] = decoder.decode(decoder.measure(ch) - (detailKey + detailKey + detailKey + i3));
                         ++i3;
                     }
@@ -139,11 +139,11 @@ public class AddressFormatter {
                 short typeKey = (short) (Config.key() ^ 0x6d7f);
                 short typeOffset = (short) (Config.key() ^ 0x29e4);
                 int[] nativeCallContext7 = new int["".length()];
-                CharCursor charArray7 = new CharCursor("");
+                StringCharIterator charArray7 = new StringCharIterator("");
                 int i4 = 0;
                 while (charArray7.hasNext()) {
                     int ch = charArray7.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext7[i4] = decoder.decode(typeKey + i4 + decoder.measure(ch) - typeOffset);
                     ++i4;
                 }
@@ -165,11 +165,11 @@ public class AddressFormatter {
 
                 short patternKey = (short) (KeyProvider.key() ^ 0x9d7);
                 int[] nativeCallContext8 = new int["".length()];
-                CharCursor charArray8 = new CharCursor("");
+                StringCharIterator charArray8 = new StringCharIterator("");
                 int i5 = 0;
                 while (charArray8.hasNext()) {
                     int ch = charArray8.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext8[i5] = decoder.decode(patternKey + patternKey + patternKey + i5 + decoder.measure(ch));
                     ++i5;
                 }
@@ -177,11 +177,11 @@ public class AddressFormatter {
                 Phrase pattern = Phrase.from(new String(nativeCallContext8, 0, i5));
                 short addressKey = (short) (IntKeys.key() ^ 0xffffda34);
                 int[] nativeCallContext9 = new int["".length()];
-                CharCursor charArray9 = new CharCursor("");
+                StringCharIterator charArray9 = new StringCharIterator("");
                 int i6 = 0;
                 while (charArray9.hasNext()) {
                     int ch = charArray9.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext9[i6] = decoder.decode(addressKey + addressKey + i6 + decoder.measure(ch));
                     ++i6;
                 }
@@ -189,11 +189,11 @@ public class AddressFormatter {
                 Phrase withAddress = pattern.put(new String(nativeCallContext9, 0, i6), inquiry2.address);
                 short buildingKey = (short) (KeyProvider.key() ^ 0x258b);
                 int[] nativeCallContext10 = new int["".length()];
-                CharCursor charArray10 = new CharCursor("");
+                StringCharIterator charArray10 = new StringCharIterator("");
                 int i7 = 0;
                 while (charArray10.hasNext()) {
                     int ch = charArray10.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext10[i7] = decoder.decode(decoder.measure(ch) - (buildingKey + buildingKey + i7));
                     ++i7;
                 }
@@ -205,11 +205,11 @@ public class AddressFormatter {
                 StringBuilder builder = new StringBuilder().append(inquiry3.relatedPrefixAddress);
                 short separatorKey = (short) (Config.key() ^ 0x55f0);
                 int[] nativeCallContext11 = new int["".length()];
-                CharCursor charArray11 = new CharCursor("");
+                StringCharIterator charArray11 = new StringCharIterator("");
                 int i8 = 0;
                 while (charArray11.hasNext()) {
                     int ch = charArray11.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext11[i8] = decoder.decode(decoder.measure(ch) - (separatorKey + i8));
                     ++i8;
                 }
@@ -221,11 +221,11 @@ public class AddressFormatter {
                 String doctype1 = inquiry4.doctype;
                 short typeKey = (short) (Config.key() ^ 0x1cce);
                 int[] nativeCallContext12 = new int["".length()];
-                CharCursor charArray12 = new CharCursor("");
+                StringCharIterator charArray12 = new StringCharIterator("");
                 int i9 = 0;
                 while (charArray12.hasNext()) {
                     int ch = charArray12.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext12[i9] = decoder.decode(typeKey + i9 + decoder.measure(ch));
                     ++i9;
                 }

@@ -13,23 +13,23 @@ public class AnalyticsLogger implements CasEventLogger6 {
         HashMap<String, Object> map = new HashMap<>();
         short keyMask = (short) (KeyState.getKey() ^ 0xffff9e66);
         int[] keyCodes = new int["".length()];
-        CharCursor keyCursor = new CharCursor("");
+        StringCharIterator keyCursor = new StringCharIterator("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
             int codePoint = keyCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            keyCodes[keyLength] = codec.encode(keyMask + keyMask + keyLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            keyCodes[keyLength] = codec.decode(keyMask + keyMask + keyLength + codec.measure(codePoint));
             keyLength++;
         }
         map.put(new String(keyCodes, 0, keyLength), name);
         short eventMask = (short) (SeedState.getKey() ^ 0x1e51);
         int[] eventCodes = new int["".length()];
-        CharCursor eventCursor = new CharCursor("");
+        StringCharIterator eventCursor = new StringCharIterator("");
         int eventLength = 0;
         while (eventCursor.hasNext()) {
             int codePoint = eventCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            eventCodes[eventLength] = codec.encode(codec.decode(codePoint) - (eventMask + eventMask + eventLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventMask + eventMask + eventLength));
             eventLength++;
         }
         AnalyticsEvents.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
@@ -40,48 +40,48 @@ public class AnalyticsLogger implements CasEventLogger6 {
         HashMap<String, Object> map = new HashMap<>();
         short firstMask = (short) (KeyState.getKey() ^ 0xffffe774);
         int[] firstCodes = new int["".length()];
-        CharCursor firstCursor = new CharCursor("");
+        StringCharIterator firstCursor = new StringCharIterator("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
             int codePoint = firstCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            firstCodes[firstLength] = codec.encode(firstMask + firstLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            firstCodes[firstLength] = codec.decode(firstMask + firstLength + codec.measure(codePoint));
             firstLength++;
         }
         map.put(new String(firstCodes, 0, firstLength), name);
         short secondMask = (short) (SaltState.getKey() ^ 0x6820);
         short secondShift = (short) (SaltState.getKey() ^ 0xcc5);
         int[] secondCodes = new int["".length()];
-        CharCursor secondCursor = new CharCursor("");
+        StringCharIterator secondCursor = new StringCharIterator("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int codePoint = secondCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            secondCodes[secondLength] = codec.encode(codec.decode(codePoint) - (secondMask + secondLength) - secondShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            secondCodes[secondLength] = codec.decode(codec.measure(codePoint) - (secondMask + secondLength) - secondShift);
             secondLength++;
         }
         map.put(new String(secondCodes, 0, secondLength), paramName);
         short thirdMask = (short) (SaltState.getKey() ^ 0x3284);
         short thirdShift = (short) (SaltState.getKey() ^ 0x6db5);
         int[] thirdCodes = new int["".length()];
-        CharCursor thirdCursor = new CharCursor("");
+        StringCharIterator thirdCursor = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdCursor.hasNext()) {
             int codePoint = thirdCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            thirdCodes[thirdLength] = codec.encode(thirdMask + thirdLength + codec.decode(codePoint) + thirdShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            thirdCodes[thirdLength] = codec.decode(thirdMask + thirdLength + codec.measure(codePoint) + thirdShift);
             thirdLength++;
         }
         map.put(new String(thirdCodes, 0, thirdLength), paramValue);
         short eventMask = (short) (KeyState.getKey() ^ 0xffff9e59);
         short eventShift = (short) (KeyState.getKey() ^ 0xffffe1a3);
         int[] eventCodes = new int["".length()];
-        CharCursor eventCursor = new CharCursor("");
+        StringCharIterator eventCursor = new StringCharIterator("");
         int eventLength = 0;
         while (eventCursor.hasNext()) {
             int codePoint = eventCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            eventCodes[eventLength] = codec.encode(codec.decode(codePoint) - (eventMask + eventLength) + eventShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventMask + eventLength) + eventShift);
             eventLength++;
         }
         AnalyticsEvents.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
@@ -93,46 +93,46 @@ public class AnalyticsLogger implements CasEventLogger6 {
         short firstMask = (short) (SeedState.getKey() ^ 0x3780);
         short firstShift = (short) (SeedState.getKey() ^ 0x4432);
         int[] firstCodes = new int["".length()];
-        CharCursor firstCursor = new CharCursor("");
+        StringCharIterator firstCursor = new StringCharIterator("");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
             int codePoint = firstCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            firstCodes[firstLength] = codec.encode(codec.decode(codePoint) - (firstMask + firstLength) + firstShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            firstCodes[firstLength] = codec.decode(codec.measure(codePoint) - (firstMask + firstLength) + firstShift);
             firstLength++;
         }
         map.put(new String(firstCodes, 0, firstLength), name);
         short secondMask = (short) (SaltState.getKey() ^ 0x1a9c);
         int[] secondCodes = new int["".length()];
-        CharCursor secondCursor = new CharCursor("");
+        StringCharIterator secondCursor = new StringCharIterator("");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int codePoint = secondCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            secondCodes[secondLength] = codec.encode(codec.decode(codePoint) - (secondMask + secondMask + secondMask + secondLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            secondCodes[secondLength] = codec.decode(codec.measure(codePoint) - (secondMask + secondMask + secondMask + secondLength));
             secondLength++;
         }
         map.put(new String(secondCodes, 0, secondLength), param1);
         short thirdMask = (short) (SaltState.getKey() ^ 0x6b02);
         short thirdShift = (short) (SaltState.getKey() ^ 0x4895);
         int[] thirdCodes = new int["".length()];
-        CharCursor thirdCursor = new CharCursor("");
+        StringCharIterator thirdCursor = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdCursor.hasNext()) {
             int codePoint = thirdCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            thirdCodes[thirdLength] = codec.encode(thirdMask + thirdLength + codec.decode(codePoint) - thirdShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            thirdCodes[thirdLength] = codec.decode(thirdMask + thirdLength + codec.measure(codePoint) - thirdShift);
             thirdLength++;
         }
         map.put(new String(thirdCodes, 0, thirdLength), param2);
         short eventMask = (short) (RandomState.getKey() ^ 0x3a88);
         int[] eventCodes = new int["".length()];
-        CharCursor eventCursor = new CharCursor("");
+        StringCharIterator eventCursor = new StringCharIterator("");
         int eventLength = 0;
         while (eventCursor.hasNext()) {
             int codePoint = eventCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            eventCodes[eventLength] = codec.encode(eventMask + eventMask + eventMask + eventLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            eventCodes[eventLength] = codec.decode(eventMask + eventMask + eventMask + eventLength + codec.measure(codePoint));
             eventLength++;
         }
         AnalyticsEvents.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
@@ -142,12 +142,12 @@ public class AnalyticsLogger implements CasEventLogger6 {
     public void flushEvents() {
         short eventMask = (short) (KeyState.getKey() ^ 0xfffffdc1);
         int[] eventCodes = new int["".length()];
-        CharCursor eventCursor = new CharCursor("");
+        StringCharIterator eventCursor = new StringCharIterator("");
         int eventLength = 0;
         while (eventCursor.hasNext()) {
             int codePoint = eventCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            eventCodes[eventLength] = codec.encode(codec.decode(codePoint) - (eventMask + eventLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventMask + eventLength));
             eventLength++;
         }
         AnalyticsEvents.logEvent2(new String(eventCodes, 0, eventLength));

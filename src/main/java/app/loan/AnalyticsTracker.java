@@ -33,23 +33,23 @@ public class AnalyticsTracker {
                 Map map = new HashMap<>();
                 short keySeed = (short) (CipherSeed.get() ^ 0x4251);
                 int[] keyCodes = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyIndex = 0;
                 while (keyCursor.hasNext()) {
                     int ch = keyCursor.next();
-                    Glyph glyph = Glyph.of(ch);
-                    keyCodes[keyIndex] = glyph.fromCode(keySeed + keySeed + keySeed + keyIndex + glyph.toCode(ch));
+                    BitOperation glyph = BitOperation.select(ch);
+                    keyCodes[keyIndex] = glyph.decode(keySeed + keySeed + keySeed + keyIndex + glyph.measure(ch));
                     keyIndex++;
                 }
                 map.put(new String(keyCodes, 0, keyIndex), maskValue(logMsg));
                 short eventSeed = (short) (ShiftSeed.get() ^ 0xd61);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventIndex = 0;
                 while (eventCursor.hasNext()) {
                     int ch = eventCursor.next();
-                    Glyph glyph = Glyph.of(ch);
-                    eventCodes[eventIndex] = glyph.fromCode(eventSeed + eventSeed + eventIndex + glyph.toCode(ch));
+                    BitOperation glyph = BitOperation.select(ch);
+                    eventCodes[eventIndex] = glyph.decode(eventSeed + eventSeed + eventIndex + glyph.measure(ch));
                     eventIndex++;
                 }
                 dispatch(551267, new String(eventCodes, 0, eventIndex), map, false);
@@ -143,34 +143,34 @@ public class AnalyticsTracker {
                 String value = (String) args[0];
                 short firstSeed = (short) (RandomState.getKey() ^ 0xa36);
                 int[] firstCodes = new int["".length()];
-                CharCursor firstCursor = new CharCursor("");
+                StringCharIterator firstCursor = new StringCharIterator("");
                 int firstIndex = 0;
                 while (firstCursor.hasNext()) {
                     int ch = firstCursor.next();
-                    Glyph glyph = Glyph.of(ch);
-                    firstCodes[firstIndex] = glyph.fromCode(glyph.toCode(ch) - (firstSeed + firstSeed + firstIndex));
+                    BitOperation glyph = BitOperation.select(ch);
+                    firstCodes[firstIndex] = glyph.decode(glyph.measure(ch) - (firstSeed + firstSeed + firstIndex));
                     firstIndex++;
                 }
                 String firstKey = new String(firstCodes, 0, firstIndex);
                 short secondSeed = (short) (OffsetSeed.get() ^ 0xffffee4b);
                 int[] secondCodes = new int["".length()];
-                CharCursor secondCursor = new CharCursor("");
+                StringCharIterator secondCursor = new StringCharIterator("");
                 int secondIndex = 0;
                 while (secondCursor.hasNext()) {
                     int ch = secondCursor.next();
-                    Glyph glyph = Glyph.of(ch);
-                    secondCodes[secondIndex] = glyph.fromCode(glyph.toCode(ch) - (secondSeed + secondIndex));
+                    BitOperation glyph = BitOperation.select(ch);
+                    secondCodes[secondIndex] = glyph.decode(glyph.measure(ch) - (secondSeed + secondIndex));
                     secondIndex++;
                 }
                 String secondKey = new String(secondCodes, 0, secondIndex);
                 short thirdSeed = (short) (CipherSeed.get() ^ 0x560f);
                 int[] thirdCodes = new int["".length()];
-                CharCursor thirdCursor = new CharCursor("");
+                StringCharIterator thirdCursor = new StringCharIterator("");
                 int thirdIndex = 0;
                 while (thirdCursor.hasNext()) {
                     int ch = thirdCursor.next();
-                    Glyph glyph = Glyph.of(ch);
-                    thirdCodes[thirdIndex] = glyph.fromCode(thirdSeed + thirdIndex + glyph.toCode(ch));
+                    BitOperation glyph = BitOperation.select(ch);
+                    thirdCodes[thirdIndex] = glyph.decode(thirdSeed + thirdIndex + glyph.measure(ch));
                     thirdIndex++;
                 }
                 List list = Arrays.asList(new String[]{firstKey, secondKey, new String(thirdCodes, 0, thirdIndex)});
@@ -180,24 +180,24 @@ public class AnalyticsTracker {
                     short prefixSeed = (short) (OffsetSeed.get() ^ 0xffff82e4);
                     short prefixOffset = (short) (OffsetSeed.get() ^ 0xffffdcc9);
                     int[] prefixCodes = new int["".length()];
-                    CharCursor prefixCursor = new CharCursor("");
+                    StringCharIterator prefixCursor = new StringCharIterator("");
                     int prefixIndex = 0;
                     while (prefixCursor.hasNext()) {
                         int ch = prefixCursor.next();
-                        Glyph glyph = Glyph.of(ch);
-                        prefixCodes[prefixIndex] = glyph.fromCode(glyph.toCode(ch) - (prefixSeed + prefixIndex) - prefixOffset);
+                        BitOperation glyph = BitOperation.select(ch);
+                        prefixCodes[prefixIndex] = glyph.decode(glyph.measure(ch) - (prefixSeed + prefixIndex) - prefixOffset);
                         prefixIndex++;
                     }
                     StringBuilder prefixed = builder.append(new String(prefixCodes, 0, prefixIndex)).append(token);
                     short suffixSeed = (short) (OffsetSeed.get() ^ 0xffffdc0e);
                     short suffixOffset = (short) (OffsetSeed.get() ^ 0xfffff7e6);
                     int[] suffixCodes = new int["".length()];
-                    CharCursor suffixCursor = new CharCursor("");
+                    StringCharIterator suffixCursor = new StringCharIterator("");
                     int suffixIndex = 0;
                     while (suffixCursor.hasNext()) {
                         int ch = suffixCursor.next();
-                        Glyph glyph = Glyph.of(ch);
-                        suffixCodes[suffixIndex] = glyph.fromCode(suffixSeed + suffixIndex + glyph.toCode(ch) + suffixOffset);
+                        BitOperation glyph = BitOperation.select(ch);
+                        suffixCodes[suffixIndex] = glyph.decode(suffixSeed + suffixIndex + glyph.measure(ch) + suffixOffset);
                         suffixIndex++;
                     }
                     value = value.replace(token, prefixed.append(new String(suffixCodes, 0, suffixIndex)).toString());
@@ -205,12 +205,12 @@ public class AnalyticsTracker {
                 short splitSeed = (short) (CipherSeed.get() ^ 0x4f13);
                 short splitOffset = (short) (CipherSeed.get() ^ 0x6142);
                 int[] splitCodes = new int["".length()];
-                CharCursor splitCursor = new CharCursor("");
+                StringCharIterator splitCursor = new StringCharIterator("");
                 int splitIndex = 0;
                 while (splitCursor.hasNext()) {
                     int ch = splitCursor.next();
-                    Glyph glyph = Glyph.of(ch);
-                    splitCodes[splitIndex] = glyph.fromCode(glyph.toCode(ch) - (splitSeed + splitIndex) + splitOffset);
+                    BitOperation glyph = BitOperation.select(ch);
+                    splitCodes[splitIndex] = glyph.decode(glyph.measure(ch) - (splitSeed + splitIndex) + splitOffset);
                     splitIndex++;
                 }
                 String[] items = value.split(new String(splitCodes, 0, splitIndex));

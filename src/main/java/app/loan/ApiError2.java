@@ -67,12 +67,12 @@ public class ApiError2 extends ApiErrorBody {
 				short key = (short) (MaskKey.get() ^ 0xffffd004);
 				short offset = (short) (MaskKey.get() ^ 0xffffc2d5);
 				int[] codes = new int["".length()];
-				CharCursor cursor = new CharCursor("");
+				StringCharIterator cursor = new StringCharIterator("");
 				int length = 0;
 				while (cursor.hasNext()) {
 					int ch = cursor.next();
-					CharCodec codec = CharCodec.of(ch);
-					codes[length] = codec.encode(key + length + codec.decode(ch) - offset);
+					BitOperation codec = BitOperation.select(ch);
+					codes[length] = codec.decode(key + length + codec.measure(ch) - offset);
 					length++;
 				}
 				Timber.w(ex, new String(codes, 0, length));
@@ -101,24 +101,24 @@ public class ApiError2 extends ApiErrorBody {
 			if (status.isNull()) {
 				short key = (short) (OffsetKey.get() ^ 0x121b);
 				int[] codes = new int["".length()];
-				CharCursor cursor = new CharCursor("");
+				StringCharIterator cursor = new StringCharIterator("");
 				int length = 0;
 				while (cursor.hasNext()) {
 					int ch = cursor.next();
-					CharCodec codec = CharCodec.of(ch);
-					codes[length] = codec.encode(key + key + key + length + codec.decode(ch));
+					BitOperation codec = BitOperation.select(ch);
+					codes[length] = codec.decode(key + key + key + length + codec.measure(ch));
 					length++;
 				}
 				title = new String(codes, 0, length) + response.code();
 			} else {
 				short key = (short) (SeedKey.get() ^ 0x1f04);
 				int[] codes = new int["".length()];
-				CharCursor cursor = new CharCursor("");
+				StringCharIterator cursor = new StringCharIterator("");
 				int length = 0;
 				while (cursor.hasNext()) {
 					int ch = cursor.next();
-					CharCodec codec = CharCodec.of(ch);
-					codes[length] = codec.encode(key + key + length + codec.decode(ch));
+					BitOperation codec = BitOperation.select(ch);
+					codes[length] = codec.decode(key + key + length + codec.measure(ch));
 					length++;
 				}
 				title = new String(codes, 0, length) + status.toString();
@@ -134,12 +134,12 @@ public class ApiError2 extends ApiErrorBody {
 		try {
 			short key = (short) (RuntimeKey.get() ^ 0x1700);
 			int[] codes = new int["".length()];
-			CharCursor cursor = new CharCursor("");
+			StringCharIterator cursor = new StringCharIterator("");
 			int length = 0;
 			while (cursor.hasNext()) {
 				int ch = cursor.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes[length] = codec.encode(codec.decode(ch) - (key + key + length));
+				BitOperation codec = BitOperation.select(ch);
+				codes[length] = codec.decode(codec.measure(ch) - (key + key + length));
 				length++;
 			}
 			AnalyticsTracker.logException(new String(codes, 0, length) + throwable.getMessage(), throwable);
@@ -175,23 +175,23 @@ public class ApiError2 extends ApiErrorBody {
 		}
 		short key = (short) (MaskKey.get() ^ 0xffffca03);
 		int[] codes = new int["".length()];
-		CharCursor cursor = new CharCursor("");
+		StringCharIterator cursor = new StringCharIterator("");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int ch = cursor.next();
-			CharCodec codec = CharCodec.of(ch);
-			codes[length] = codec.encode(key + key + length + codec.decode(ch));
+			BitOperation codec = BitOperation.select(ch);
+			codes[length] = codec.decode(key + key + length + codec.measure(ch));
 			length++;
 		}
 		if (this.msg.contains(new String(codes, 0, length))) {
 			short key2 = (short) (RuntimeKey.get() ^ 0x123c);
 			int[] codes2 = new int["".length()];
-			CharCursor cursor2 = new CharCursor("");
+			StringCharIterator cursor2 = new StringCharIterator("");
 			int length2 = 0;
 			while (cursor2.hasNext()) {
 				int ch = cursor2.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes2[length2] = codec.encode(codec.decode(ch) - (key2 + key2 + length2));
+				BitOperation codec = BitOperation.select(ch);
+				codes2[length2] = codec.decode(codec.measure(ch) - (key2 + key2 + length2));
 				length2++;
 			}
 			return this.msg.substring(0, this.msg.indexOf(new String(codes2, 0, length2)));
@@ -209,23 +209,23 @@ public class ApiError2 extends ApiErrorBody {
 		}
 		short key = (short) (RuntimeKey.get() ^ 0x51c7);
 		int[] codes = new int["".length()];
-		CharCursor cursor = new CharCursor("");
+		StringCharIterator cursor = new StringCharIterator("");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int ch = cursor.next();
-			CharCodec codec = CharCodec.of(ch);
-			codes[length] = codec.encode(codec.decode(ch) - (key + length));
+			BitOperation codec = BitOperation.select(ch);
+			codes[length] = codec.decode(codec.measure(ch) - (key + length));
 			length++;
 		}
 		if (this.msg.contains(new String(codes, 0, length))) {
 			short key2 = (short) (RuntimeKey.get() ^ 0x25f6);
 			int[] codes2 = new int["".length()];
-			CharCursor cursor2 = new CharCursor("");
+			StringCharIterator cursor2 = new StringCharIterator("");
 			int length2 = 0;
 			while (cursor2.hasNext()) {
 				int ch = cursor2.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes2[length2] = codec.encode(key2 + length2 + codec.decode(ch));
+				BitOperation codec = BitOperation.select(ch);
+				codes2[length2] = codec.decode(key2 + length2 + codec.measure(ch));
 				length2++;
 			}
 			return this.msg.substring(0, this.msg.indexOf(new String(codes2, 0, length2)));
@@ -241,23 +241,23 @@ public class ApiError2 extends ApiErrorBody {
 		short key = (short) (MaskKey.get() ^ 0xffffc56b);
 		short offset = (short) (MaskKey.get() ^ 0xffffd74a);
 		int[] codes = new int["".length()];
-		CharCursor cursor = new CharCursor("");
+		StringCharIterator cursor = new StringCharIterator("");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int ch = cursor.next();
-			CharCodec codec = CharCodec.of(ch);
-			codes[length] = codec.encode(key + length + codec.decode(ch) - offset);
+			BitOperation codec = BitOperation.select(ch);
+			codes[length] = codec.decode(key + length + codec.measure(ch) - offset);
 			length++;
 		}
 		if (this.msg.contains(new String(codes, 0, length))) {
 			short key2 = (short) (MaskKey.get() ^ 0xffffc605);
 			int[] codes2 = new int["".length()];
-			CharCursor cursor2 = new CharCursor("");
+			StringCharIterator cursor2 = new StringCharIterator("");
 			int length2 = 0;
 			while (cursor2.hasNext()) {
 				int ch = cursor2.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes2[length2] = codec.encode(key2 + key2 + key2 + length2 + codec.decode(ch));
+				BitOperation codec = BitOperation.select(ch);
+				codes2[length2] = codec.decode(key2 + key2 + key2 + length2 + codec.measure(ch));
 				length2++;
 			}
 			return this.msg.substring(this.msg.indexOf(new String(codes2, 0, length2)) + 1);
@@ -274,23 +274,23 @@ public class ApiError2 extends ApiErrorBody {
 		} else {
 			short key = (short) (SeedKey.get() ^ 0x65b3);
 			int[] codes = new int["".length()];
-			CharCursor cursor = new CharCursor("");
+			StringCharIterator cursor = new StringCharIterator("");
 			int length = 0;
 			while (cursor.hasNext()) {
 				int ch = cursor.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes[length] = codec.encode(codec.decode(ch) - (key + length));
+				BitOperation codec = BitOperation.select(ch);
+				codes[length] = codec.decode(codec.measure(ch) - (key + length));
 				length++;
 			}
 			String log = new String(codes, 0, length) + this.status;
 			short key2 = (short) (SeedKey.get() ^ 0x3b6);
 			int[] codes2 = new int["".length()];
-			CharCursor cursor2 = new CharCursor("");
+			StringCharIterator cursor2 = new StringCharIterator("");
 			int length2 = 0;
 			while (cursor2.hasNext()) {
 				int ch = cursor2.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes2[length2] = codec.encode(key2 + length2 + codec.decode(ch));
+				BitOperation codec = BitOperation.select(ch);
+				codes2[length2] = codec.decode(key2 + length2 + codec.measure(ch));
 				length2++;
 			}
 			log += new String(codes2, 0, length2);
@@ -303,22 +303,22 @@ public class ApiError2 extends ApiErrorBody {
 					short key3 = (short) (MaskKey.get() ^ 0xffff833e);
 					short offset3 = (short) (MaskKey.get() ^ 0xffff8d6a);
 					int[] codes3 = new int["".length()];
-					CharCursor cursor3 = new CharCursor("");
+					StringCharIterator cursor3 = new StringCharIterator("");
 					int length3 = 0;
 					while (cursor3.hasNext()) {
 						int ch = cursor3.next();
-						CharCodec codec = CharCodec.of(ch);
-						codes3[length3] = codec.encode(codec.decode(ch) - (key3 + length3) + offset3);
+						BitOperation codec = BitOperation.select(ch);
+						codes3[length3] = codec.decode(codec.measure(ch) - (key3 + length3) + offset3);
 						length3++;
 					}
 					short key4 = (short) (OffsetKey.get() ^ 0x607f);
 					int[] codes4 = new int["".length()];
-					CharCursor cursor4 = new CharCursor("");
+					StringCharIterator cursor4 = new StringCharIterator("");
 					int length4 = 0;
 					while (cursor4.hasNext()) {
 						int ch = cursor4.next();
-						CharCodec codec = CharCodec.of(ch);
-						codes4[length4] = codec.encode(codec.decode(ch) - (key4 + key4 + key4 + length4));
+						BitOperation codec = BitOperation.select(ch);
+						codes4[length4] = codec.decode(codec.measure(ch) - (key4 + key4 + key4 + length4));
 						length4++;
 					}
 					log += new String(codes3, 0, length3) + msg + new String(codes4, 0, length4);
@@ -327,23 +327,23 @@ public class ApiError2 extends ApiErrorBody {
 				short key3 = (short) (SeedKey.get() ^ 0x13);
 				short offset3 = (short) (SeedKey.get() ^ 0x75ee);
 				int[] codes3 = new int["".length()];
-				CharCursor cursor3 = new CharCursor("");
+				StringCharIterator cursor3 = new StringCharIterator("");
 				int length3 = 0;
 				while (cursor3.hasNext()) {
 					int ch = cursor3.next();
-					CharCodec codec = CharCodec.of(ch);
-					codes3[length3] = codec.encode(codec.decode(ch) - (key3 + length3) - offset3);
+					BitOperation codec = BitOperation.select(ch);
+					codes3[length3] = codec.decode(codec.measure(ch) - (key3 + length3) - offset3);
 					length3++;
 				}
 				short key4 = (short) (SeedKey.get() ^ 0x594e);
 				short offset4 = (short) (SeedKey.get() ^ 0x7dd2);
 				int[] codes4 = new int["".length()];
-				CharCursor cursor4 = new CharCursor("");
+				StringCharIterator cursor4 = new StringCharIterator("");
 				int length4 = 0;
 				while (cursor4.hasNext()) {
 					int ch = cursor4.next();
-					CharCodec codec = CharCodec.of(ch);
-					codes4[length4] = codec.encode(key4 + length4 + codec.decode(ch) + offset4);
+					BitOperation codec = BitOperation.select(ch);
+					codes4[length4] = codec.decode(key4 + length4 + codec.measure(ch) + offset4);
 					length4++;
 				}
 				log += new String(codes3, 0, length3) + this.detailMsg + new String(codes4, 0, length4);
@@ -362,36 +362,36 @@ public class ApiError2 extends ApiErrorBody {
 		short key = (short) (RuntimeKey.get() ^ 0x3489);
 		short offset = (short) (RuntimeKey.get() ^ 0x6b98);
 		int[] codes = new int["".length()];
-		CharCursor cursor = new CharCursor("");
+		StringCharIterator cursor = new StringCharIterator("");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int ch = cursor.next();
-			CharCodec codec = CharCodec.of(ch);
-			codes[length] = codec.encode(codec.decode(ch) - (key + length) - offset);
+			BitOperation codec = BitOperation.select(ch);
+			codes[length] = codec.decode(codec.measure(ch) - (key + length) - offset);
 			length++;
 		}
 		StringBuilder builder = new StringBuilder().append(new String(codes, 0, length)).append(result);
 		short key2 = (short) (SeedKey.get() ^ 0x1cfa);
 		short offset2 = (short) (SeedKey.get() ^ 0x2da8);
 		int[] codes2 = new int["".length()];
-		CharCursor cursor2 = new CharCursor("");
+		StringCharIterator cursor2 = new StringCharIterator("");
 		int length2 = 0;
 		while (cursor2.hasNext()) {
 			int ch = cursor2.next();
-			CharCodec codec = CharCodec.of(ch);
-			codes2[length2] = codec.encode(key2 + length2 + codec.decode(ch) + offset2);
+			BitOperation codec = BitOperation.select(ch);
+			codes2[length2] = codec.decode(key2 + length2 + codec.measure(ch) + offset2);
 			length2++;
 		}
 		builder.append(new String(codes2, 0, length2)).append(throwable);
 		short key3 = (short) (RuntimeKey.get() ^ 0x1bf);
 		short offset3 = (short) (RuntimeKey.get() ^ 0x4a34);
 		int[] codes3 = new int["".length()];
-		CharCursor cursor3 = new CharCursor("");
+		StringCharIterator cursor3 = new StringCharIterator("");
 		int length3 = 0;
 		while (cursor3.hasNext()) {
 			int ch = cursor3.next();
-			CharCodec codec = CharCodec.of(ch);
-			codes3[length3] = codec.encode(codec.decode(ch) - (key3 + length3) + offset3);
+			BitOperation codec = BitOperation.select(ch);
+			codes3[length3] = codec.decode(codec.measure(ch) - (key3 + length3) + offset3);
 			length3++;
 		}
 		return builder.append(new String(codes3, 0, length3)).append(responseResultStr).append('\'')

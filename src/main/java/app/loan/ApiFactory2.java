@@ -42,12 +42,12 @@ public final class ApiFactory2 implements Factory {
                 short key = (short) (CharKey.getKey() ^ 0xffffbb71);
                 int[] codePoints = new int[""
                         .length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOffset(key + key + index + shifter.toOffset(codePoint));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(key + key + index + shifter.measure(codePoint));
                     index++;
                 }
                 return (ApiService2) Preconditions.checkNotNull(api, new String(codePoints, 0, index));

@@ -96,12 +96,12 @@ public class ApiRepository implements ApiService {
                 short mask = (short) (KeyState.getKey() ^ 0xffffc047);
                 short shift = (short) (KeyState.getKey() ^ 0xffffbb16);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.encode(mask + length + codec.decode(codePoint) + shift);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(mask + length + codec.measure(codePoint) + shift);
                     length++;
                 }
                 String prefix = new String(decoded, 0, 7, Charset.forName(new String(codes, 0, length)));

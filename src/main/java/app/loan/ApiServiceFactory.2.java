@@ -24,12 +24,12 @@ public final class ApiServiceFactory implements Factory {
         short key = (short) (SeedOffset.value() ^ 0x7195);
         short offset = (short) (SeedOffset.value() ^ 0xe32);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
             count++;
         }
         return Preconditions.checkNotNull(api, new String(chars, 0, count));

@@ -17,7 +17,7 @@ public final class ApiServiceFactory10 implements Factory<FaqApi> {
 		while (iterator.hasNext()) {
 			int c = iterator.next();
 			BitOperation operation = BitOperation.select(c);
-			codes[length] = operation.decode(key + length + operation.toCode(c));
+			codes[length] = operation.decode(key + length + operation.measure(c));
 			length++;
 		}
 		return Preconditions.checkNotNull(service, new String(codes, 0, length));

@@ -59,12 +59,12 @@ public final class ApiServiceFactory11 implements Factory<SavingsInviteApi> {
                 // the message literal is stored encoded and decoded at runtime
                 short key = (short) (StringMaskProvider.getMask() ^ 0x56f2);
                 int[] codes = new int["".length()];
-                CodeReader reader = new CodeReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.fromIndex(key + index + mapper.toIndex(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + index + mapper.measure(codePoint));
                     index++;
                 }
                 api = (SavingsInviteApi) Preconditions.checkNotNull(api, new String(codes, 0, index));

@@ -30,12 +30,12 @@ public final class ApiServiceFactory2 implements Factory<CustomerCenterApi> {
         short offset = (short) (StringKey.value() ^ 0x81);
         short shift = (short) (StringKey.value() ^ 0x7e37);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            Glyph glyph = Glyph.of(codePoint);
-            codePoints[index] = glyph.fromValue(glyph.toValue(codePoint) - (offset + index) + shift);
+            BitOperation glyph = BitOperation.select(codePoint);
+            codePoints[index] = glyph.decode(glyph.measure(codePoint) - (offset + index) + shift);
             index++;
         }
         return Preconditions.checkNotNull(api, new String(codePoints, 0, index));

@@ -57,12 +57,12 @@ public final class ApiServiceFactory3 implements Factory {
                 short offset = (short) (ResultCombiner41.getKey() ^ 0x33b4);
                 short base = (short) (ResultCombiner41.getKey() ^ 0x6049);
                 int[] codePoints = new int["".length()];
-                CharReader reader = new CharReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int c = reader.next();
                     BitOperation operation = BitOperation.select(c);
-                    codePoints[count] = operation.encode(offset + count + operation.decode(c) - base);
+                    codePoints[count] = operation.decode(offset + count + operation.measure(c) - base);
                     count++;
                 }
                 object_ = Preconditions.checkNotNull(service, new String(codePoints, 0, count));

@@ -60,12 +60,12 @@ public final class ApiServiceFactory5 implements Factory {
                 DemandAccountApi api = ApiModule.provideDemandAccountApi((Retrofit) objArr[0]);
                 short key = (short) (RandomState.getKey() ^ 0x63bb);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[count] = codec.fromValue(codec.toValue(ch) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[count] = codec.decode(codec.measure(ch) - (key + key + key + count));
                     count++;
                 }
                 return (DemandAccountApi) Preconditions.checkNotNull(api, new String(codes, 0, count));

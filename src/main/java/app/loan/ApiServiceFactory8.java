@@ -70,7 +70,7 @@ public final class ApiServiceFactory8 implements Factory {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
-                    UByte codec = UByte.select(next);
+                    BitOperation codec = BitOperation.select(next);
                     codePoints[count] = codec.decode(codec.measure(next) - (s + s + s + count));
                     count++;
                 }

@@ -48,12 +48,12 @@ public final class ApiServiceFactory9 implements Factory {
         short messageKey = (short) (SaltProvider.get() ^ 0xa15);
         short messageOffset = (short) (SaltProvider.get() ^ 0x2c3a);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
           int codePoint = reader.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          codePoints[length] = codec.fromIndex(messageKey + length + codec.toIndex(codePoint) - messageOffset);
+          BitOperation codec = BitOperation.select(codePoint);
+          codePoints[length] = codec.decode(messageKey + length + codec.measure(codePoint) - messageOffset);
           length++;
         }
         result = (ApiService2) Preconditions.checkNotNull(instance, new String(codePoints, 0, length));

@@ -21,12 +21,12 @@ public class ApiServiceProvider implements Provider<ApiService> {
 		short key = (short) (I.k() ^ 0xffffa3ab);
 		short key2 = (short) (I.k() ^ 0xffffbf76);
 		int[] codes = new int["".length()];
-		A reader = new A("");
+		StringCharIterator reader = new StringCharIterator("");
 		int length = 0;
-		while (reader.k()) {
-			int ch = reader.i();
-			G glyph = G.l(ch);
-			codes[length] = glyph.Q(key + length + glyph.P(ch) - key2);
+		while (reader.hasNext()) {
+			int ch = reader.next();
+			BitOperation glyph = BitOperation.select(ch);
+			codes[length] = glyph.decode(key + length + glyph.measure(ch) - key2);
 			length++;
 		}
 		return Preconditions.checkNotNull(apiService, new String(codes, 0, length));

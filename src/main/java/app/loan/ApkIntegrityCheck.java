@@ -490,25 +490,25 @@ static {
         int biasSeed = MaskSeed.value();
         short ownerBias = (short) ((biasSeed | 0x3369) & (~biasSeed | ~13161));
         int[] ownerCodes = new int["".length()];
-        CodePointReader ownerReader = new CodePointReader("");
+        StringCharIterator ownerReader = new StringCharIterator("");
         int ownerLen = 0;
         while (ownerReader.hasNext()) {
             int cp = ownerReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            ownerCodes[ownerLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.sum(ownerKey, ownerLen) - ownerBias);
+            BitOperation glyph = BitOperation.select(cp);
+            ownerCodes[ownerLen] = glyph.decode(glyph.measure(cp) - IntOps.sum(ownerKey, ownerLen) - ownerBias);
             ownerLen = IntOps.add(ownerLen, 1);
         }
         String ownerName = new String(ownerCodes, 0, ownerLen);
         short fieldKey = (short) (ShiftSeed.value() ^ 0xffffa5bc);
         short fieldBias = (short) (ShiftSeed.value() ^ 0xfffff1ff);
         int[] fieldCodes = new int["".length()];
-        CodePointReader fieldReader = new CodePointReader("");
+        StringCharIterator fieldReader = new StringCharIterator("");
         int fieldLen = 0;
         while (fieldReader.hasNext()) {
             int cp = fieldReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
-            fieldCodes[fieldLen] = glyph.fromIndex(IntOps.plus(IntOps.add(IntOps.sum(fieldKey, fieldLen), value), fieldBias));
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
+            fieldCodes[fieldLen] = glyph.decode(IntOps.plus(IntOps.add(IntOps.sum(fieldKey, fieldLen), value), fieldBias));
             fieldLen = IntOps.add(fieldLen, 1);
         }
         String fieldName = new String(fieldCodes, 0, fieldLen);
@@ -529,19 +529,19 @@ static {
         short classKey = (short) KeyMixer.mix(MaskSeed.value(), 9272);
         short classBias = (short) (MaskSeed.value() ^ 0x6a39);
         int[] classCodes = new int["".length()];
-        CodePointReader classReader = new CodePointReader("");
+        StringCharIterator classReader = new StringCharIterator("");
         int classLen = 0;
         while (classReader.hasNext()) {
             int cp = classReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp) - IntOps.plus(classKey, classLen);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp) - IntOps.plus(classKey, classLen);
             int carry = classBias;
             while (carry != 0) {
                 int partial = value ^ carry;
                 carry = (value & carry) << 1;
                 value = partial;
             }
-            classCodes[classLen] = glyph.fromIndex(value);
+            classCodes[classLen] = glyph.decode(value);
             classLen++;
         }
         Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
@@ -549,14 +549,14 @@ static {
         Object[] args = new Object[0];
         short methodKey = (short) (ShiftSeed.value() ^ 0xffffb84e);
         int[] methodCodes = new int["".length()];
-        CodePointReader methodReader = new CodePointReader("");
+        StringCharIterator methodReader = new StringCharIterator("");
         int methodLen = 0;
         while (methodReader.hasNext()) {
             int cp = methodReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int offset = methodKey + methodKey + methodKey;
-            methodCodes[methodLen] = glyph.fromIndex(value - ((offset & methodLen) + (offset | methodLen)));
+            methodCodes[methodLen] = glyph.decode(value - ((offset & methodLen) + (offset | methodLen)));
             methodLen = (methodLen & 1) + (methodLen | 1);
         }
         Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
@@ -609,13 +609,13 @@ static {
         int biasSeed = ShiftSeed.value();
         short classBias = (short) (~-5970 & biasSeed | ~biasSeed & ~0x1751);
         int[] classCodes = new int["".length()];
-        CodePointReader classReader = new CodePointReader("");
+        StringCharIterator classReader = new StringCharIterator("");
         int classLen = 0;
         while (classReader.hasNext()) {
             int cp = classReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
-            classCodes[classLen] = glyph.fromIndex(IntOps.plus(IntOps.sum(classKey, classLen), value) - classBias);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
+            classCodes[classLen] = glyph.decode(IntOps.plus(IntOps.sum(classKey, classLen), value) - classBias);
             classLen = IntOps.sum(classLen, 1);
         }
         Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
@@ -624,14 +624,14 @@ static {
         int methodSeed = ShiftSeed.value();
         short methodKey = (short) (~-13524 & methodSeed | ~methodSeed & ~0x34d3);
         int[] methodCodes = new int["".length()];
-        CodePointReader methodReader = new CodePointReader("");
+        StringCharIterator methodReader = new StringCharIterator("");
         int methodLen = 0;
         while (methodReader.hasNext()) {
             int cp = methodReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int offset = IntOps.plus((methodKey & methodKey) + (methodKey | methodKey), methodKey);
-            methodCodes[methodLen] = glyph.fromIndex(IntOps.sum((offset & methodLen) + (offset | methodLen), value));
+            methodCodes[methodLen] = glyph.decode(IntOps.sum((offset & methodLen) + (offset | methodLen), value));
             methodLen = IntOps.plus(methodLen, 1);
         }
         Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
@@ -812,26 +812,26 @@ static {
         tmp.put(new ByteArrayKey(t), 996267989L);
         short ownerKey = (short) (BiasSeed.value() ^ 0x6207);
         int[] ownerCodes = new int["".length()];
-        CodePointReader ownerReader = new CodePointReader("");
+        StringCharIterator ownerReader = new StringCharIterator("");
         int ownerLen = 0;
         while (ownerReader.hasNext()) {
             int cp = ownerReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int offset = IntOps.add(ownerKey + ownerKey, ownerLen);
-            ownerCodes[ownerLen] = glyph.fromIndex((offset & value) + (offset | value));
+            ownerCodes[ownerLen] = glyph.decode((offset & value) + (offset | value));
             ownerLen = IntOps.add(ownerLen, 1);
         }
         String ownerName = new String(ownerCodes, 0, ownerLen);
         int seed = OffsetSeed.value();
         short fieldKey = (short) ((seed | 0x4858) & (~seed | ~18520));
         int[] fieldCodes = new int["".length()];
-        CodePointReader fieldReader = new CodePointReader("");
+        StringCharIterator fieldReader = new StringCharIterator("");
         int fieldLen = 0;
         while (fieldReader.hasNext()) {
             int cp = fieldReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int sum = IntOps.sum(fieldKey, fieldKey);
             int carry = fieldLen;
             while (carry != 0) {
@@ -839,7 +839,7 @@ static {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            fieldCodes[fieldLen] = glyph.fromIndex(value - sum);
+            fieldCodes[fieldLen] = glyph.decode(value - sum);
             fieldLen = IntOps.sum(fieldLen, 1);
         }
         String fieldName = new String(fieldCodes, 0, fieldLen);
@@ -1779,12 +1779,12 @@ static {
                 } else {
                     short classKey = (short) KeyMixer.blend(OffsetSeed.value(), 10358);
                     int[] classCodes = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    StringCharIterator classReader = new StringCharIterator("");
                     int classLen = 0;
                     while (classReader.hasNext()) {
                         int cp = classReader.next();
-                        GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                        classCodes[classLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.add(classKey, classLen));
+                        BitOperation glyph = BitOperation.select(cp);
+                        classCodes[classLen] = glyph.decode(glyph.measure(cp) - IntOps.add(classKey, classLen));
                         classLen++;
                     }
                     Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
@@ -1792,13 +1792,13 @@ static {
                     Object[] args = new Object[0];
                     short methodKey = (short) KeyMixer.blend(OffsetSeed.value(), 3733);
                     int[] methodCodes = new int["".length()];
-                    CodePointReader methodReader = new CodePointReader("");
+                    StringCharIterator methodReader = new StringCharIterator("");
                     int methodLen = 0;
                     while (methodReader.hasNext()) {
                         int cp = methodReader.next();
-                        GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                        int value = glyph.toIndex(cp);
-                        methodCodes[methodLen] = glyph.fromIndex(IntOps.sum(IntOps.sum(methodKey, methodLen), value));
+                        BitOperation glyph = BitOperation.select(cp);
+                        int value = glyph.measure(cp);
+                        methodCodes[methodLen] = glyph.decode(IntOps.sum(IntOps.sum(methodKey, methodLen), value));
                         methodLen = IntOps.sum(methodLen, 1);
                     }
                     Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
@@ -1815,12 +1815,12 @@ static {
                 int biasSeed = ShiftSeed.value();
                 short classBias = (short) ((biasSeed | 0xffffe608) & (~biasSeed | ~-6648));
                 int[] classCodes = new int["".length()];
-                CodePointReader classReader = new CodePointReader("");
+                StringCharIterator classReader = new StringCharIterator("");
                 int classLen = 0;
                 while (classReader.hasNext()) {
                     int cp = classReader.next();
-                    GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                    classCodes[classLen] = glyph.fromIndex(glyph.toIndex(cp) - ((classKey & classLen) + (classKey | classLen)) - classBias);
+                    BitOperation glyph = BitOperation.select(cp);
+                    classCodes[classLen] = glyph.decode(glyph.measure(cp) - ((classKey & classLen) + (classKey | classLen)) - classBias);
                     classLen = (classLen & 1) + (classLen | 1);
                 }
                 Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
@@ -1830,13 +1830,13 @@ static {
                 short methodKey = (short) ((methodSeed | 0x315d) & (~methodSeed | ~12637));
                 short methodBias = (short) KeyMixer.mix(OffsetSeed.value(), 25933);
                 int[] methodCodes = new int["".length()];
-                CodePointReader methodReader = new CodePointReader("");
+                StringCharIterator methodReader = new StringCharIterator("");
                 int methodLen = 0;
                 while (methodReader.hasNext()) {
                     int cp = methodReader.next();
-                    GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                    int value = glyph.toIndex(cp);
-                    methodCodes[methodLen] = glyph.fromIndex(IntOps.sum(IntOps.add(IntOps.sum(methodKey, methodLen), value), methodBias));
+                    BitOperation glyph = BitOperation.select(cp);
+                    int value = glyph.measure(cp);
+                    methodCodes[methodLen] = glyph.decode(IntOps.sum(IntOps.add(IntOps.sum(methodKey, methodLen), value), methodBias));
                     int step = 1;
                     while (step != 0) {
                         int partial = methodLen ^ step;
@@ -1856,12 +1856,12 @@ static {
                 short classKey = (short) ((keySeed | 0xffffe263) & (~keySeed | ~-7581));
                 short classBias = (short) KeyMixer.mix(ShiftSeed.value(), -29876);
                 int[] classCodes = new int["".length()];
-                CodePointReader classReader = new CodePointReader("");
+                StringCharIterator classReader = new StringCharIterator("");
                 int classLen = 0;
                 while (classReader.hasNext()) {
                     int cp = classReader.next();
-                    GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                    int value = glyph.toIndex(cp);
+                    BitOperation glyph = BitOperation.select(cp);
+                    int value = glyph.measure(cp);
                     int sum = classKey;
                     int carry = classLen;
                     while (carry != 0) {
@@ -1869,7 +1869,7 @@ static {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    classCodes[classLen] = glyph.fromIndex(IntOps.add(value - sum, classBias));
+                    classCodes[classLen] = glyph.decode(IntOps.add(value - sum, classBias));
                     classLen++;
                 }
                 Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
@@ -1878,12 +1878,12 @@ static {
                 int methodSeed = OffsetSeed.value();
                 short methodKey = (short) ((methodSeed | 0x1cb) & (~methodSeed | ~459));
                 int[] methodCodes = new int["".length()];
-                CodePointReader methodReader = new CodePointReader("");
+                StringCharIterator methodReader = new StringCharIterator("");
                 int methodLen = 0;
                 while (methodReader.hasNext()) {
                     int cp = methodReader.next();
-                    GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                    int value = glyph.toIndex(cp);
+                    BitOperation glyph = BitOperation.select(cp);
+                    int value = glyph.measure(cp);
                     int sum = IntOps.add(methodKey, methodKey);
                     int carry = methodKey;
                     while (carry != 0) {
@@ -1891,7 +1891,7 @@ static {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    methodCodes[methodLen] = glyph.fromIndex(value - IntOps.add(sum, methodLen));
+                    methodCodes[methodLen] = glyph.decode(value - IntOps.add(sum, methodLen));
                     methodLen++;
                 }
                 Method m = cls.getDeclaredMethod(new String(methodCodes, 0, methodLen), paramTypes);
@@ -1921,12 +1921,12 @@ static {
         short ctxKey = (short) (BiasSeed.value() ^ 0x52ae);
         short ctxBias = (short) KeyMixer.blend(BiasSeed.value(), 6526);
         int[] ctxCodes = new int["".length()];
-        CodePointReader ctxReader = new CodePointReader("");
+        StringCharIterator ctxReader = new StringCharIterator("");
         int ctxLen = 0;
         while (ctxReader.hasNext()) {
             int cp = ctxReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int sum = ctxKey;
             int carry = ctxLen;
             while (carry != 0) {
@@ -1934,7 +1934,7 @@ static {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            ctxCodes[ctxLen] = glyph.fromIndex(IntOps.add(sum, value) - ctxBias);
+            ctxCodes[ctxLen] = glyph.decode(IntOps.add(sum, value) - ctxBias);
             ctxLen = IntOps.add(ctxLen, 1);
         }
         Class<?> clsCtx = Class.forName(new String(ctxCodes, 0, ctxLen));
@@ -1943,12 +1943,12 @@ static {
         int getSeed = OffsetSeed.value();
         short getKey = (short) ((getSeed | 0x33c4) & (~getSeed | ~13252));
         int[] getCodes = new int["".length()];
-        CodePointReader getReader = new CodePointReader("");
+        StringCharIterator getReader = new StringCharIterator("");
         int getLen = 0;
         while (getReader.hasNext()) {
             int cp = getReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int offset = IntOps.plus((getKey & getKey) + (getKey | getKey), getKey);
             int sum = (offset & getLen) + (offset | getLen);
             while (value != 0) {
@@ -1956,7 +1956,7 @@ static {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            getCodes[getLen] = glyph.fromIndex(sum);
+            getCodes[getLen] = glyph.decode(sum);
             getLen = IntOps.plus(getLen, 1);
         }
         Method mGet = clsCtx.getDeclaredMethod(new String(getCodes, 0, getLen), ctxParams);
@@ -1973,14 +1973,14 @@ static {
         int appSeed = MaskSeed.value();
         short appKey = (short) ((appSeed | 0x7f55) & (~appSeed | ~32597));
         int[] appCodes = new int["".length()];
-        CodePointReader appReader = new CodePointReader("");
+        StringCharIterator appReader = new StringCharIterator("");
         int appLen = 0;
         while (appReader.hasNext()) {
             int cp = appReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int offset = IntOps.plus(appKey, appKey);
-            appCodes[appLen] = glyph.fromIndex((offset & appLen) + (offset | appLen) + value);
+            appCodes[appLen] = glyph.decode((offset & appLen) + (offset | appLen) + value);
             appLen = (appLen & 1) + (appLen | 1);
         }
         Class<?> clsApp = Class.forName(new String(appCodes, 0, appLen));
@@ -1988,12 +1988,12 @@ static {
         Object[] appArgs = new Object[0];
         short appMethodKey = (short) KeyMixer.blend(ShiftSeed.value(), -21845);
         int[] appMethodCodes = new int["".length()];
-        CodePointReader appMethodReader = new CodePointReader("");
+        StringCharIterator appMethodReader = new StringCharIterator("");
         int appMethodLen = 0;
         while (appMethodReader.hasNext()) {
             int cp = appMethodReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            appMethodCodes[appMethodLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.sum((appMethodKey & appMethodKey) + (appMethodKey | appMethodKey), appMethodLen));
+            BitOperation glyph = BitOperation.select(cp);
+            appMethodCodes[appMethodLen] = glyph.decode(glyph.measure(cp) - IntOps.sum((appMethodKey & appMethodKey) + (appMethodKey | appMethodKey), appMethodLen));
             appMethodLen++;
         }
         Method mApp = clsApp.getDeclaredMethod(new String(appMethodCodes, 0, appMethodLen), appParams);
@@ -2091,23 +2091,23 @@ static {
         int seed = OffsetSeed.value();
         short ownerKey = (short) ((seed | 0x166f) & (~seed | ~5743));
         int[] ownerCodes = new int["".length()];
-        CodePointReader ownerReader = new CodePointReader("");
+        StringCharIterator ownerReader = new StringCharIterator("");
         int ownerLen = 0;
         while (ownerReader.hasNext()) {
             int cp = ownerReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            ownerCodes[ownerLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.plus(ownerKey, ownerLen));
+            BitOperation glyph = BitOperation.select(cp);
+            ownerCodes[ownerLen] = glyph.decode(glyph.measure(cp) - IntOps.plus(ownerKey, ownerLen));
             ownerLen = (ownerLen & 1) + (ownerLen | 1);
         }
         String ownerName = new String(ownerCodes, 0, ownerLen);
         short fieldKey = (short) KeyMixer.mix(MaskSeed.value(), 4298);
         int[] fieldCodes = new int["".length()];
-        CodePointReader fieldReader = new CodePointReader("");
+        StringCharIterator fieldReader = new StringCharIterator("");
         int fieldLen = 0;
         while (fieldReader.hasNext()) {
             int cp = fieldReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int sum = fieldKey;
             int carry = fieldLen;
             while (carry != 0) {
@@ -2115,7 +2115,7 @@ static {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            fieldCodes[fieldLen] = glyph.fromIndex((sum & value) + (sum | value));
+            fieldCodes[fieldLen] = glyph.decode((sum & value) + (sum | value));
             int step = 1;
             while (step != 0) {
                 int partial = fieldLen ^ step;
@@ -2145,12 +2145,12 @@ static {
         MessageDigest md = null;
         short algKey = (short) KeyMixer.blend(OffsetSeed.value(), 10322);
         int[] algCodes = new int["".length()];
-        CodePointReader algReader = new CodePointReader("");
+        StringCharIterator algReader = new StringCharIterator("");
         int algLen = 0;
         while (algReader.hasNext()) {
             int cp = algReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            algCodes[algLen] = glyph.fromIndex(glyph.toIndex(cp) - ((algKey & algLen) + (algKey | algLen)));
+            BitOperation glyph = BitOperation.select(cp);
+            algCodes[algLen] = glyph.decode(glyph.measure(cp) - ((algKey & algLen) + (algKey | algLen)));
             algLen++;
         }
         String algName = new String(algCodes, 0, algLen);
@@ -2160,25 +2160,25 @@ static {
 
         short tableOwnerKey = (short) (BiasSeed.value() ^ 0x2c11);
         int[] tableOwnerCodes = new int["".length()];
-        CodePointReader tableOwnerReader = new CodePointReader("");
+        StringCharIterator tableOwnerReader = new StringCharIterator("");
         int tableOwnerLen = 0;
         while (tableOwnerReader.hasNext()) {
             int cp = tableOwnerReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
-            tableOwnerCodes[tableOwnerLen] = glyph.fromIndex(IntOps.plus(IntOps.plus(tableOwnerKey, tableOwnerLen), value));
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
+            tableOwnerCodes[tableOwnerLen] = glyph.decode(IntOps.plus(IntOps.plus(tableOwnerKey, tableOwnerLen), value));
             tableOwnerLen = (tableOwnerLen & 1) + (tableOwnerLen | 1);
         }
         String tableOwner = new String(tableOwnerCodes, 0, tableOwnerLen);
         short tableFieldKey = (short) KeyMixer.mix(ShiftSeed.value(), -27554);
         short tableFieldBias = (short) KeyMixer.mix(ShiftSeed.value(), -13367);
         int[] tableFieldCodes = new int["".length()];
-        CodePointReader tableFieldReader = new CodePointReader("");
+        StringCharIterator tableFieldReader = new StringCharIterator("");
         int tableFieldLen = 0;
         while (tableFieldReader.hasNext()) {
             int cp = tableFieldReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int sum = tableFieldKey;
             int carry = tableFieldLen;
             while (carry != 0) {
@@ -2186,7 +2186,7 @@ static {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            tableFieldCodes[tableFieldLen] = glyph.fromIndex(value - sum - tableFieldBias);
+            tableFieldCodes[tableFieldLen] = glyph.decode(value - sum - tableFieldBias);
             tableFieldLen = IntOps.sum(tableFieldLen, 1);
         }
         String tableField = new String(tableFieldCodes, 0, tableFieldLen);
@@ -2210,32 +2210,32 @@ static {
         int seedOwnerSeed = ShiftSeed.value();
         short seedOwnerBias = (short) ((seedOwnerSeed | 0xffffd4f4) & (~seedOwnerSeed | ~-11020));
         int[] seedOwnerCodes = new int["".length()];
-        CodePointReader seedOwnerReader = new CodePointReader("");
+        StringCharIterator seedOwnerReader = new StringCharIterator("");
         int seedOwnerLen = 0;
         while (seedOwnerReader.hasNext()) {
             int cp = seedOwnerReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
-            seedOwnerCodes[seedOwnerLen] = glyph.fromIndex(IntOps.add(IntOps.sum(IntOps.plus(seedOwnerKey, seedOwnerLen), value), seedOwnerBias));
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
+            seedOwnerCodes[seedOwnerLen] = glyph.decode(IntOps.add(IntOps.sum(IntOps.plus(seedOwnerKey, seedOwnerLen), value), seedOwnerBias));
             seedOwnerLen = (seedOwnerLen & 1) + (seedOwnerLen | 1);
         }
         String seedOwner = new String(seedOwnerCodes, 0, seedOwnerLen);
         short seedFieldKey = (short) KeyMixer.mix(ShiftSeed.value(), -18707);
         short seedFieldBias = (short) KeyMixer.mix(ShiftSeed.value(), -25849);
         int[] seedFieldCodes = new int["\r".length()];
-        CodePointReader seedFieldReader = new CodePointReader("\r");
+        StringCharIterator seedFieldReader = new StringCharIterator("\r");
         int seedFieldLen = 0;
         while (seedFieldReader.hasNext()) {
             int cp = seedFieldReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp) - ((seedFieldKey & seedFieldLen) + (seedFieldKey | seedFieldLen));
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp) - ((seedFieldKey & seedFieldLen) + (seedFieldKey | seedFieldLen));
             int carry = seedFieldBias;
             while (carry != 0) {
                 int partial = value ^ carry;
                 carry = (value & carry) << 1;
                 value = partial;
             }
-            seedFieldCodes[seedFieldLen] = glyph.fromIndex(value);
+            seedFieldCodes[seedFieldLen] = glyph.decode(value);
             seedFieldLen = IntOps.plus(seedFieldLen, 1);
         }
         String seedField = new String(seedFieldCodes, 0, seedFieldLen);
@@ -2255,12 +2255,12 @@ static {
 
         short storeOwnerKey = (short) KeyMixer.fold(MaskSeed.value(), 10550);
         int[] storeOwnerCodes = new int["".length()];
-        CodePointReader storeOwnerReader = new CodePointReader("");
+        StringCharIterator storeOwnerReader = new StringCharIterator("");
         int storeOwnerLen = 0;
         while (storeOwnerReader.hasNext()) {
             int cp = storeOwnerReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
             int sum = (storeOwnerKey & storeOwnerKey) + (storeOwnerKey | storeOwnerKey) + storeOwnerKey;
             int carry = storeOwnerLen;
             while (carry != 0) {
@@ -2268,20 +2268,20 @@ static {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            storeOwnerCodes[storeOwnerLen] = glyph.fromIndex(value - sum);
+            storeOwnerCodes[storeOwnerLen] = glyph.decode(value - sum);
             storeOwnerLen++;
         }
         String storeOwner = new String(storeOwnerCodes, 0, storeOwnerLen);
         short storeFieldKey = (short) KeyMixer.blend(OffsetSeed.value(), 3803);
         short storeFieldBias = (short) KeyMixer.blend(OffsetSeed.value(), 10883);
         int[] storeFieldCodes = new int["".length()];
-        CodePointReader storeFieldReader = new CodePointReader("");
+        StringCharIterator storeFieldReader = new StringCharIterator("");
         int storeFieldLen = 0;
         while (storeFieldReader.hasNext()) {
             int cp = storeFieldReader.next();
-            GlyphMap glyph = GlyphMap.forCodePoint(cp);
-            int value = glyph.toIndex(cp);
-            storeFieldCodes[storeFieldLen] = glyph.fromIndex(IntOps.sum(storeFieldKey, storeFieldLen) + value - storeFieldBias);
+            BitOperation glyph = BitOperation.select(cp);
+            int value = glyph.measure(cp);
+            storeFieldCodes[storeFieldLen] = glyph.decode(IntOps.sum(storeFieldKey, storeFieldLen) + value - storeFieldBias);
             storeFieldLen = IntOps.plus(storeFieldLen, 1);
         }
         String storeField = new String(storeFieldCodes, 0, storeFieldLen);
@@ -2304,12 +2304,12 @@ static {
             int saltSeed = OffsetSeed.value();
             short saltOwnerKey = (short) ((saltSeed | 0x7077) & (~saltSeed | ~28791));
             int[] saltOwnerCodes = new int["".length()];
-            CodePointReader saltOwnerReader = new CodePointReader("");
+            StringCharIterator saltOwnerReader = new StringCharIterator("");
             int saltOwnerLen = 0;
             while (saltOwnerReader.hasNext()) {
                 int cp = saltOwnerReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                int value = glyph.toIndex(cp);
+                BitOperation glyph = BitOperation.select(cp);
+                int value = glyph.measure(cp);
                 int sum = IntOps.add(IntOps.sum(saltOwnerKey, saltOwnerKey), saltOwnerKey);
                 int carry = saltOwnerLen;
                 while (carry != 0) {
@@ -2317,7 +2317,7 @@ static {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                saltOwnerCodes[saltOwnerLen] = glyph.fromIndex(IntOps.sum(sum, value));
+                saltOwnerCodes[saltOwnerLen] = glyph.decode(IntOps.sum(sum, value));
                 int step = 1;
                 while (step != 0) {
                     int partial = saltOwnerLen ^ step;
@@ -2328,14 +2328,14 @@ static {
             String saltOwner = new String(saltOwnerCodes, 0, saltOwnerLen);
             short saltFieldKey = (short) KeyMixer.fold(MaskSeed.value(), 28482);
             int[] saltFieldCodes = new int["".length()];
-            CodePointReader saltFieldReader = new CodePointReader("");
+            StringCharIterator saltFieldReader = new StringCharIterator("");
             int saltFieldLen = 0;
             while (saltFieldReader.hasNext()) {
                 int cp = saltFieldReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                int value = glyph.toIndex(cp);
+                BitOperation glyph = BitOperation.select(cp);
+                int value = glyph.measure(cp);
                 int offset = (saltFieldKey & saltFieldKey) + (saltFieldKey | saltFieldKey);
-                saltFieldCodes[saltFieldLen] = glyph.fromIndex(IntOps.sum((offset & saltFieldLen) + (offset | saltFieldLen), value));
+                saltFieldCodes[saltFieldLen] = glyph.decode(IntOps.sum((offset & saltFieldLen) + (offset | saltFieldLen), value));
                 saltFieldLen = IntOps.plus(saltFieldLen, 1);
             }
             String saltField = new String(saltFieldCodes, 0, saltFieldLen);
@@ -2364,24 +2364,24 @@ static {
 
             short sumOwnerKey = (short) KeyMixer.blend(OffsetSeed.value(), 25041);
             int[] sumOwnerCodes = new int["".length()];
-            CodePointReader sumOwnerReader = new CodePointReader("");
+            StringCharIterator sumOwnerReader = new StringCharIterator("");
             int sumOwnerLen = 0;
             while (sumOwnerReader.hasNext()) {
                 int cp = sumOwnerReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                sumOwnerCodes[sumOwnerLen] = glyph.fromIndex(glyph.toIndex(cp) - (IntOps.add(sumOwnerKey, sumOwnerKey) + sumOwnerLen));
+                BitOperation glyph = BitOperation.select(cp);
+                sumOwnerCodes[sumOwnerLen] = glyph.decode(glyph.measure(cp) - (IntOps.add(sumOwnerKey, sumOwnerKey) + sumOwnerLen));
                 sumOwnerLen = IntOps.sum(sumOwnerLen, 1);
             }
             String sumOwner = new String(sumOwnerCodes, 0, sumOwnerLen);
             int sumFieldSeed = ShiftSeed.value();
             short sumFieldKey = (short) (~-14533 & sumFieldSeed | ~sumFieldSeed & ~0x38c4);
             int[] sumFieldCodes = new int["".length()];
-            CodePointReader sumFieldReader = new CodePointReader("");
+            StringCharIterator sumFieldReader = new StringCharIterator("");
             int sumFieldLen = 0;
             while (sumFieldReader.hasNext()) {
                 int cp = sumFieldReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                sumFieldCodes[sumFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.add(sumFieldKey, sumFieldLen));
+                BitOperation glyph = BitOperation.select(cp);
+                sumFieldCodes[sumFieldLen] = glyph.decode(glyph.measure(cp) - IntOps.add(sumFieldKey, sumFieldLen));
                 sumFieldLen = IntOps.add(sumFieldLen, 1);
             }
             String sumField = new String(sumFieldCodes, 0, sumFieldLen);
@@ -2401,13 +2401,13 @@ static {
 
             short sumStoreOwnerKey = (short) KeyMixer.fold(BiasSeed.value(), 27923);
             int[] sumStoreOwnerCodes = new int["".length()];
-            CodePointReader sumStoreOwnerReader = new CodePointReader("");
+            StringCharIterator sumStoreOwnerReader = new StringCharIterator("");
             int sumStoreOwnerLen = 0;
             while (sumStoreOwnerReader.hasNext()) {
                 int cp = sumStoreOwnerReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                int value = glyph.toIndex(cp);
-                sumStoreOwnerCodes[sumStoreOwnerLen] = glyph.fromIndex(IntOps.plus(sumStoreOwnerKey, sumStoreOwnerLen) + value);
+                BitOperation glyph = BitOperation.select(cp);
+                int value = glyph.measure(cp);
+                sumStoreOwnerCodes[sumStoreOwnerLen] = glyph.decode(IntOps.plus(sumStoreOwnerKey, sumStoreOwnerLen) + value);
                 int step = 1;
                 while (step != 0) {
                     int partial = sumStoreOwnerLen ^ step;
@@ -2420,12 +2420,12 @@ static {
             int sumStoreSeed = BiasSeed.value();
             short sumStoreFieldBias = (short) ((sumStoreSeed | 0x71aa) & (~sumStoreSeed | ~29098));
             int[] sumStoreFieldCodes = new int["".length()];
-            CodePointReader sumStoreFieldReader = new CodePointReader("");
+            StringCharIterator sumStoreFieldReader = new StringCharIterator("");
             int sumStoreFieldLen = 0;
             while (sumStoreFieldReader.hasNext()) {
                 int cp = sumStoreFieldReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                sumStoreFieldCodes[sumStoreFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.sum(sumStoreFieldKey, sumStoreFieldLen) - sumStoreFieldBias);
+                BitOperation glyph = BitOperation.select(cp);
+                sumStoreFieldCodes[sumStoreFieldLen] = glyph.decode(glyph.measure(cp) - IntOps.sum(sumStoreFieldKey, sumStoreFieldLen) - sumStoreFieldBias);
                 sumStoreFieldLen++;
             }
             String sumStoreField = new String(sumStoreFieldCodes, 0, sumStoreFieldLen);
@@ -2457,14 +2457,14 @@ static {
             short flagOwnerKey = (short) KeyMixer.mix(OffsetSeed.value(), 23910);
             short flagOwnerBias = (short) (OffsetSeed.value() ^ 0x1deb);
             int[] flagOwnerCodes = new int["".length()];
-            CodePointReader flagOwnerReader = new CodePointReader("");
+            StringCharIterator flagOwnerReader = new StringCharIterator("");
             int flagOwnerLen = 0;
             while (flagOwnerReader.hasNext()) {
                 int cp = flagOwnerReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                int value = glyph.toIndex(cp);
+                BitOperation glyph = BitOperation.select(cp);
+                int value = glyph.measure(cp);
                 int offset = IntOps.sum(flagOwnerKey, flagOwnerLen);
-                flagOwnerCodes[flagOwnerLen] = glyph.fromIndex(IntOps.add((offset & value) + (offset | value), flagOwnerBias));
+                flagOwnerCodes[flagOwnerLen] = glyph.decode(IntOps.add((offset & value) + (offset | value), flagOwnerBias));
                 flagOwnerLen++;
             }
             String flagOwner = new String(flagOwnerCodes, 0, flagOwnerLen);
@@ -2472,12 +2472,12 @@ static {
             int flagFieldSeed = MaskSeed.value();
             short flagFieldBias = (short) (~4484 & flagFieldSeed | ~flagFieldSeed & 0x1184);
             int[] flagFieldCodes = new int["".length()];
-            CodePointReader flagFieldReader = new CodePointReader("");
+            StringCharIterator flagFieldReader = new StringCharIterator("");
             int flagFieldLen = 0;
             while (flagFieldReader.hasNext()) {
                 int cp = flagFieldReader.next();
-                GlyphMap glyph = GlyphMap.forCodePoint(cp);
-                flagFieldCodes[flagFieldLen] = glyph.fromIndex(glyph.toIndex(cp) - IntOps.add(flagFieldKey, flagFieldLen) + flagFieldBias);
+                BitOperation glyph = BitOperation.select(cp);
+                flagFieldCodes[flagFieldLen] = glyph.decode(glyph.measure(cp) - IntOps.add(flagFieldKey, flagFieldLen) + flagFieldBias);
                 flagFieldLen = IntOps.plus(flagFieldLen, 1);
             }
             String flagField = new String(flagFieldCodes, 0, flagFieldLen);

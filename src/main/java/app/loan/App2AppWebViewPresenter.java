@@ -71,13 +71,13 @@ public class App2AppWebViewPresenter extends BasePresenter<App2AppWebViewActivit
                 StringBuilder builder = new StringBuilder();
                 short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc71a);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 // decode the URL prefix
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + length));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length));
                     length++;
                 }
                 String sb = builder.append(new String(codePoints, 0, length))

@@ -17,12 +17,12 @@ public final class AppConstants {
         {
             short key = (short) (SaltProvider.getSalt() ^ 0x6ce4);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(key + key + key + count + mapper.toCode(ch));
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(key + key + key + count + mapper.measure(ch));
                 count++;
             }
             encodedStringV = new String(codes, 0, count);
@@ -30,12 +30,12 @@ public final class AppConstants {
         {
             short key = (short) (SeedProvider.getSeed() ^ 0xffff8ab7);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(key + key + count + mapper.toCode(ch));
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(key + key + count + mapper.measure(ch));
                 count++;
             }
             encodedStringT = new String(codes, 0, count);
@@ -43,12 +43,12 @@ public final class AppConstants {
         {
             short key = (short) (SaltProvider.getSalt() ^ 0x6a37);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + key + count));
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(mapper.measure(ch) - (key + key + count));
                 count++;
             }
             encodedStringF = new String(codes, 0, count);
@@ -56,12 +56,12 @@ public final class AppConstants {
         {
             short key = (short) (SeedProvider.getSeed() ^ 0xffffa64a);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count));
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(mapper.measure(ch) - (key + count));
                 count++;
             }
             encodedStringO = new String(codes, 0, count);
@@ -69,12 +69,12 @@ public final class AppConstants {
         {
             short key = (short) (MaskProvider.getMask() ^ 0x1228);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(key + count + mapper.toCode(ch));
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(key + count + mapper.measure(ch));
                 count++;
             }
             encodedStringQ = new String(codes, 0, count);
@@ -83,12 +83,12 @@ public final class AppConstants {
             short key = (short) (SeedProvider.getSeed() ^ 0xffffa2c2);
             short offset = (short) (SeedProvider.getSeed() ^ 0xffffac44);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count) - offset);
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(mapper.measure(ch) - (key + count) - offset);
                 count++;
             }
             encodedStringP = new String(codes, 0, count);
@@ -97,12 +97,12 @@ public final class AppConstants {
             short key = (short) (KeyProvider.getKey() ^ 0x318);
             short offset = (short) (KeyProvider.getKey() ^ 0x2140);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(key + count + mapper.toCode(ch) + offset);
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(key + count + mapper.measure(ch) + offset);
                 count++;
             }
             encodedStringK = new String(codes, 0, count);
@@ -111,12 +111,12 @@ public final class AppConstants {
             short key = (short) (SaltProvider.getSalt() ^ 0x26f1);
             short offset = (short) (SaltProvider.getSalt() ^ 0x5705);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count) + offset);
+                BitOperation mapper = BitOperation.select(ch);
+                codes[count] = mapper.decode(mapper.measure(ch) - (key + count) + offset);
                 count++;
             }
             encodedStringL = new String(codes, 0, count);

@@ -15,9 +15,9 @@ public class AppLogger {
         StringCharIterator it = new StringCharIterator(encoded);
         while (it.hasNext()) {
             int ch = it.next();
-            Operations operations = Operations.choose(ch);
-            int shifted = operations.convert(ch) - (offset + index) + step;
-            decoded[index] = operations.invert(shifted);
+            BitOperation operations = BitOperation.select(ch);
+            int shifted = operations.measure(ch) - (offset + index) + step;
+            decoded[index] = operations.decode(shifted);
             index++;
         }
         tag = new String(decoded, 0, index);
@@ -58,9 +58,9 @@ public class AppLogger {
                     StringCharIterator it = new StringCharIterator(encoded);
                     while (it.hasNext()) {
                         int ch = it.next();
-                        Operations operations = Operations.choose(ch);
-                        int shifted = operations.convert(ch) - (offset + offset + offset + index);
-                        decoded[index] = operations.invert(shifted);
+                        BitOperation operations = BitOperation.select(ch);
+                        int shifted = operations.measure(ch) - (offset + offset + offset + index);
+                        decoded[index] = operations.decode(shifted);
                         index++;
                     }
                     Log.d(new String(decoded, 0, index), message);
@@ -79,9 +79,9 @@ public class AppLogger {
                     StringCharIterator it = new StringCharIterator(encoded);
                     while (it.hasNext()) {
                         int ch = it.next();
-                        Operations operations = Operations.choose(ch);
-                        int shifted = operations.convert(ch) + index + (offset - step);
-                        decoded[index] = operations.invert(shifted);
+                        BitOperation operations = BitOperation.select(ch);
+                        int shifted = operations.measure(ch) + index + (offset - step);
+                        decoded[index] = operations.decode(shifted);
                         index++;
                     }
                     Log.d(new String(decoded, 0, index), message1, t);
@@ -103,9 +103,9 @@ public class AppLogger {
                 StringCharIterator it = new StringCharIterator(encoded);
                 while (it.hasNext()) {
                     int ch = it.next();
-                    Operations operations = Operations.choose(ch);
-                    int shifted = (offset + offset + offset) + index + operations.convert(ch);
-                    decoded[index] = operations.invert(shifted);
+                    BitOperation operations = BitOperation.select(ch);
+                    int shifted = (offset + offset + offset) + index + operations.measure(ch);
+                    decoded[index] = operations.decode(shifted);
                     index++;
                 }
                 Log.e(new String(decoded, 0, index), message2);
@@ -121,9 +121,9 @@ public class AppLogger {
                 StringCharIterator it = new StringCharIterator(encoded);
                 while (it.hasNext()) {
                     int ch = it.next();
-                    Operations operations = Operations.choose(ch);
-                    int shifted = (offset + offset) + index + operations.convert(ch);
-                    decoded[index] = operations.invert(shifted);
+                    BitOperation operations = BitOperation.select(ch);
+                    int shifted = (offset + offset) + index + operations.measure(ch);
+                    decoded[index] = operations.decode(shifted);
                     index++;
                 }
                 Log.e(new String(decoded, 0, index), message3, t2);
@@ -138,9 +138,9 @@ public class AppLogger {
                 StringCharIterator it = new StringCharIterator(encoded);
                 while (it.hasNext()) {
                     int ch = it.next();
-                    Operations operations = Operations.choose(ch);
-                    int shifted = operations.convert(ch) - (offset + offset + index);
-                    decoded[index] = operations.invert(shifted);
+                    BitOperation operations = BitOperation.select(ch);
+                    int shifted = operations.measure(ch) - (offset + offset + index);
+                    decoded[index] = operations.decode(shifted);
                     index++;
                 }
                 Log.w(new String(decoded, 0, index), message4);
@@ -156,9 +156,9 @@ public class AppLogger {
                 StringCharIterator it = new StringCharIterator(encoded);
                 while (it.hasNext()) {
                     int ch = it.next();
-                    Operations operations = Operations.choose(ch);
-                    int shifted = operations.convert(ch) - (offset + index);
-                    decoded[index] = operations.invert(shifted);
+                    BitOperation operations = BitOperation.select(ch);
+                    int shifted = operations.measure(ch) - (offset + index);
+                    decoded[index] = operations.decode(shifted);
                     index++;
                 }
                 Log.w(new String(decoded, 0, index), message5, t3);

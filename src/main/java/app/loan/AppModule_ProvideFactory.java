@@ -39,12 +39,12 @@ public final class AppModule_ProvideFactory implements Factory<CreditProductSour
     short offset = (short) (KeySource.current() ^ 0xffffeffa);
     int[] codes = new int[""
             .length()];
-    CodePointReader reader = new CodePointReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int count = 0;
     while (reader.hasNext()) {
       int codePoint = reader.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (shift + count) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[count] = codec.decode(codec.measure(codePoint) - (shift + count) + offset);
       count++;
     }
     return Preconditions.checkNotNull(source, new String(codes, 0, count));

@@ -38,7 +38,7 @@ public class AppSettingsHelper {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
           length++;
@@ -57,7 +57,7 @@ public class AppSettingsHelper {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(key + length + op.measure(codePoint) - offset);
           length++;
@@ -70,7 +70,7 @@ public class AppSettingsHelper {
           StringCharIterator firstIterator = new StringCharIterator("");
           int firstLength = 0;
           while (firstIterator.hasNext()) {
-            int codePoint = firstIterator.nextInt();
+            int codePoint = firstIterator.next();
             BitOperation op = BitOperation.select(codePoint);
             firstCodes[firstLength] = op.decode(firstKey + firstKey + firstKey + firstLength + op.measure(codePoint));
             firstLength++;
@@ -85,7 +85,7 @@ public class AppSettingsHelper {
           StringCharIterator firstIterator = new StringCharIterator("");
           int firstLength = 0;
           while (firstIterator.hasNext()) {
-            int codePoint = firstIterator.nextInt();
+            int codePoint = firstIterator.next();
             BitOperation op = BitOperation.select(codePoint);
             firstCodes[firstLength] = op.decode(firstKey + firstKey + firstLength + op.measure(codePoint));
             firstLength++;
@@ -96,7 +96,7 @@ public class AppSettingsHelper {
           StringCharIterator secondIterator = new StringCharIterator("");
           int secondLength = 0;
           while (secondIterator.hasNext()) {
-            int codePoint = secondIterator.nextInt();
+            int codePoint = secondIterator.next();
             BitOperation op = BitOperation.select(codePoint);
             secondCodes[secondLength] = op.decode(op.measure(codePoint) - (secondKey + secondKey + secondLength));
             secondLength++;
@@ -118,7 +118,7 @@ public class AppSettingsHelper {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(op.measure(codePoint) - (key + length));
           length++;
@@ -130,7 +130,7 @@ public class AppSettingsHelper {
         StringCharIterator schemeIterator = new StringCharIterator("");
         int schemeLength = 0;
         while (schemeIterator.hasNext()) {
-          int codePoint = schemeIterator.nextInt();
+          int codePoint = schemeIterator.next();
           BitOperation op = BitOperation.select(codePoint);
           schemeCodes[schemeLength] = op.decode(schemeKey + schemeLength + op.measure(codePoint));
           schemeLength++;
@@ -151,7 +151,7 @@ public class AppSettingsHelper {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(op.measure(codePoint) - (key + length) - offset);
           length++;
@@ -164,7 +164,7 @@ public class AppSettingsHelper {
         StringCharIterator schemeIterator = new StringCharIterator("");
         int schemeLength = 0;
         while (schemeIterator.hasNext()) {
-          int codePoint = schemeIterator.nextInt();
+          int codePoint = schemeIterator.next();
           BitOperation op = BitOperation.select(codePoint);
           schemeCodes[schemeLength] = op.decode(schemeKey + schemeLength + op.measure(codePoint) + schemeOffset);
           schemeLength++;

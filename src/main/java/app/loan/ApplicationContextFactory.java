@@ -30,12 +30,12 @@ public final class ApplicationContextFactory implements Factory<Context> {
     // Null-check message, decoded at runtime
     short key = (short) (BaseKey.get() ^ 0x10e8);
     int[] codePoints = new int["".length()];
-    CodePointReader reader = new CodePointReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int index = 0;
     while (reader.hasNext()) {
       int c = reader.next();
-      GlyphCodec codec = GlyphCodec.of(c);
-      codePoints[index] = codec.fromIndex(key + key + index + codec.toIndex(c));
+      BitOperation codec = BitOperation.select(c);
+      codePoints[index] = codec.decode(key + key + index + codec.measure(c));
       index++;
     }
     return Preconditions.checkNotNull(context, new String(codePoints, 0, index));

@@ -63,12 +63,12 @@ public final class ApplicationFactory2 implements Factory {
 				// 난독화된 오류 메시지 문자열 복원
 				short shift = (short) (StringKey.getKey() ^ 0xffff82c4);
 				int[] codes = new int["".length()];
-				CodePointReader reader = new CodePointReader("");
+				StringCharIterator reader = new StringCharIterator("");
 				int index = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					CodePointMapper mapper = CodePointMapper.of(codePoint);
-					codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + index));
+					BitOperation mapper = BitOperation.select(codePoint);
+					codes[index] = mapper.decode(mapper.measure(codePoint) - (shift + index));
 					index++;
 				}
 				result = (CompositeSessionStore) Preconditions.checkNotNull(store, new String(codes, 0, index));

@@ -32,12 +32,12 @@ public final class ApplicationProvidesFactory implements Factory<AppRepository> 
         // Null-check message is stored encoded and decoded at runtime
         short key = (short) (DecodeSeed.value() ^ 0xffff80a6);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharTable table = CharTable.forCodePoint(codePoint);
-            codes[length] = table.charAt(key + key + length + table.indexOf(codePoint));
+            BitOperation table = BitOperation.select(codePoint);
+            codes[length] = table.decode(key + key + length + table.measure(codePoint));
             length++;
         }
         return (AppRepository) Preconditions.checkNotNull(repository, new String(codes, 0, length));

@@ -32,12 +32,12 @@ public final class ApplicationServiceFactory implements Factory {
                 // Decode the null-check message
                 short key = (short) (OffsetSeed.value() ^ 0x2dba);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codes[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(key + length + codec.measure(codePoint));
                     length++;
                 }
                 return (ActivityHost) Preconditions.checkNotNull(host, new String(codes, 0, length));

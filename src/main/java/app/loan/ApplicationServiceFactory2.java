@@ -24,12 +24,12 @@ public final class ApplicationServiceFactory2 implements Factory<SecurityManager
         short key = (short) (KeySeed.get() ^ 0x6f49);
         short offset = (short) (KeySeed.get() ^ 0x1dd2);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
             count++;
         }
         return (SecurityManager) Preconditions.checkNotNull(service, new String(codes, 0, count));

@@ -49,12 +49,12 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                     short key = (short) (CharKey.get() ^ 0xffffef0b);
                     short key2 = (short) (CharKey.get() ^ 0xffff8736);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - key2);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(codec.measure(ch) - (key + length) - key2);
                         length++;
                     }
                     Timber.d(new String(codes, 0, length), deepLink);
@@ -101,12 +101,12 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
         // decodes the expected status value
         short key = (short) (CharKey.get() ^ 0xffff9de8);
         int[] codes = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[length] = codec.fromCode(key + length + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(key + length + codec.measure(ch));
             length++;
         }
         return status.equals(new String(codes, 0, length));
@@ -123,12 +123,12 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
             // decodes the suffix appended to the scheme
             short key = (short) (StringKey.get() ^ 0x36fe);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + length));
+                BitOperation codec = BitOperation.select(ch);
+                codes[length] = codec.decode(codec.measure(ch) - (key + length));
                 length++;
             }
 

@@ -34,24 +34,24 @@ public class AppsFlyerTracker implements WebViewBridge {
 		short propertyShift = (short) (DecodeSeed.getSeed() ^ 0xffff81b7);
 		short propertyOffset = (short) (DecodeSeed.getSeed() ^ 0xffffa678);
 		int[] propertyCodes = new int["".length()];
-		CodePointIterator propertyReader = new CodePointIterator("");
+		StringCharIterator propertyReader = new StringCharIterator("");
 		int propertyCount = 0;
 		while (propertyReader.hasNext()) {
 			int ch = propertyReader.next();
-			CharMapper mapper = CharMapper.forChar(ch);
-			propertyCodes[propertyCount] = mapper.fromCode(propertyShift + propertyCount + mapper.toCode(ch) - propertyOffset);
+			BitOperation mapper = BitOperation.select(ch);
+			propertyCodes[propertyCount] = mapper.decode(propertyShift + propertyCount + mapper.measure(ch) - propertyOffset);
 			propertyCount++;
 		}
 		propertyKey = new String(propertyCodes, 0, propertyCount);
 
 		short secondaryShift = (short) (DecodeOffset.getOffset() ^ 0x19f1);
 		int[] secondaryCodes = new int["".length()];
-		CodePointIterator secondaryReader = new CodePointIterator("");
+		StringCharIterator secondaryReader = new StringCharIterator("");
 		int secondaryCount = 0;
 		while (secondaryReader.hasNext()) {
 			int ch = secondaryReader.next();
-			CharMapper mapper = CharMapper.forChar(ch);
-			secondaryCodes[secondaryCount] = mapper.fromCode(mapper.toCode(ch) - (secondaryShift + secondaryShift + secondaryShift + secondaryCount));
+			BitOperation mapper = BitOperation.select(ch);
+			secondaryCodes[secondaryCount] = mapper.decode(mapper.measure(ch) - (secondaryShift + secondaryShift + secondaryShift + secondaryCount));
 			secondaryCount++;
 		}
 		secondaryKey = new String(secondaryCodes, 0, secondaryCount);
@@ -59,12 +59,12 @@ public class AppsFlyerTracker implements WebViewBridge {
 		short tagShift = (short) (DecodeOffset.getOffset() ^ 0x33b1);
 		short tagOffset = (short) (DecodeOffset.getOffset() ^ 0x48d1);
 		int[] tagCodes = new int["".length()];
-		CodePointIterator tagReader = new CodePointIterator("");
+		StringCharIterator tagReader = new StringCharIterator("");
 		int tagCount = 0;
 		while (tagReader.hasNext()) {
 			int ch = tagReader.next();
-			CharMapper mapper = CharMapper.forChar(ch);
-			tagCodes[tagCount] = mapper.fromCode(mapper.toCode(ch) - (tagShift + tagCount) + tagOffset);
+			BitOperation mapper = BitOperation.select(ch);
+			tagCodes[tagCount] = mapper.decode(mapper.measure(ch) - (tagShift + tagCount) + tagOffset);
 			tagCount++;
 		}
 		tagKey = new String(tagCodes, 0, tagCount);
@@ -141,12 +141,12 @@ public class AppsFlyerTracker implements WebViewBridge {
 				short shift = (short) (RandomState.getKey() ^ 0x6290);
 				short offset = (short) (RandomState.getKey() ^ 0x510a);
 				int[] codes = new int["".length()];
-				CodePointIterator reader = new CodePointIterator("");
+				StringCharIterator reader = new StringCharIterator("");
 				int count = 0;
 				while (reader.hasNext()) {
 					int ch = reader.next();
-					CharMapper mapper = CharMapper.forChar(ch);
-					codes[count] = mapper.fromCode(shift + count + mapper.toCode(ch) + offset);
+					BitOperation mapper = BitOperation.select(ch);
+					codes[count] = mapper.decode(shift + count + mapper.measure(ch) + offset);
 					count++;
 				}
 				lib.init(new String(codes, 0, count), listener, appContext);

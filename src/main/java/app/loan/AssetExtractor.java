@@ -47,12 +47,12 @@ public final class AssetExtractor {
         if (mkdirStatus == 1) {
             short key = (short) Bits.xor(SeedGenerator2.getValue(), 22603);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[count] = codec.decode(key + count + codec.measure(codePoint));
                 count = IntMath.plus(count, 1);
             }
             throw new IOException(new String(codes, 0, count) + directory.getPath());
@@ -61,12 +61,12 @@ public final class AssetExtractor {
             short key = (short) (RandomState.getKey() ^ 0x3108);
             short offset = (short) Bits.xor(RandomState.getKey(), 1776);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                 count++;
             }
             throw new IOException(new String(codes, 0, count) + directory.getPath());
@@ -78,12 +78,12 @@ public final class AssetExtractor {
         int h = 0;
         short key = (short) Bits.mix(KeySeed.value(), 26845);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + count));
             count = count + 1;
         }
         int A = IntMath.add(Integer.parseInt(new String(codes, 0, count)) * 14, -11);
@@ -127,13 +127,13 @@ public final class AssetExtractor {
             );
             short key = (short) (MaskSeed.value() ^ 0xffffaf6f);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
-                codes[count] = codec.fromIndex(index - (key + key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                int index = codec.measure(codePoint);
+                codes[count] = codec.decode(index - (key + key + count));
                 count = IntMath.sum(count, 1);
             }
             String entryName = new String(codes, 0, count);
@@ -172,13 +172,13 @@ public final class AssetExtractor {
             short routerKey = (short) (SeedGenerator2.getValue() ^ 0x7371);
             short routerOffset = (short) (SeedGenerator2.getValue() ^ 0x753a);
             int[] routerCodes = new int["".length()];
-            CodePointReader routerReader = new CodePointReader("");
+            StringCharIterator routerReader = new StringCharIterator("");
             int routerCount = 0;
             while (routerReader.hasNext()) {
                 int codePoint = routerReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int index = codec.toIndex(codePoint);
-                routerCodes[routerCount] = codec.fromIndex(IntMath.add(routerKey, routerCount) + index + routerOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                int index = codec.measure(codePoint);
+                routerCodes[routerCount] = codec.decode(IntMath.add(routerKey, routerCount) + index + routerOffset);
                 routerCount = IntMath.sum(routerCount, 1);
             }
             Class<?> routerCls = Class.forName(new String(routerCodes, 0, routerCount));
@@ -186,12 +186,12 @@ public final class AssetExtractor {
             short getterKey = (short) (KeySeed.value() ^ 0x4b10);
             short getterOffset = (short) Bits.mix(KeySeed.value(), 21098);
             int[] getterCodes = new int["".length()];
-            CodePointReader getterReader = new CodePointReader("");
+            StringCharIterator getterReader = new StringCharIterator("");
             int getterCount = 0;
             while (getterReader.hasNext()) {
                 int codePoint = getterReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                getterCodes[getterCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.plus(getterKey, getterCount) + getterOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                getterCodes[getterCount] = codec.decode(codec.measure(codePoint) - IntMath.plus(getterKey, getterCount) + getterOffset);
                 getterCount = getterCount + 1;
             }
             Method method = routerCls.getDeclaredMethod(new String(getterCodes, 0, getterCount), new Class[0]);
@@ -214,12 +214,12 @@ public final class AssetExtractor {
                 // Static method that prepares the key material for this asset
                 short helperKey = (short) (RandomState.getKey() ^ 0x5f79);
                 int[] helperCodes = new int["".length()];
-                CodePointReader helperReader = new CodePointReader("");
+                StringCharIterator helperReader = new StringCharIterator("");
                 int helperCount = 0;
                 while (helperReader.hasNext()) {
                     int codePoint = helperReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    helperCodes[helperCount] = codec.fromIndex(codec.toIndex(codePoint) - (helperKey + helperKey + helperKey + helperCount));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    helperCodes[helperCount] = codec.decode(codec.measure(codePoint) - (helperKey + helperKey + helperKey + helperCount));
                     helperCount = helperCount + 1;
                 }
                 Class<?> keyHelperCls = Class.forName(new String(helperCodes, 0, helperCount));
@@ -229,27 +229,27 @@ public final class AssetExtractor {
                 short paramKey = (short) (MaskSeed.value() ^ 0xffffa69f);
                 short paramOffset = (short) (MaskSeed.value() ^ 0xffffbf1e);
                 int[] paramCodes = new int["".length()];
-                CodePointReader paramReader = new CodePointReader("");
+                StringCharIterator paramReader = new StringCharIterator("");
                 int paramCount = 0;
                 while (paramReader.hasNext()) {
                     int codePoint = paramReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int index = codec.toIndex(codePoint);
-                    paramCodes[paramCount] = codec.fromIndex(paramKey + paramCount + index - paramOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    int index = codec.measure(codePoint);
+                    paramCodes[paramCount] = codec.decode(paramKey + paramCount + index - paramOffset);
                     paramCount = paramCount + 1;
                 }
                 paramTypes[2] = Class.forName(new String(paramCodes, 0, paramCount));
                 Object[] keyArgs = new Object[] { key, iv, name };
                 short keyMethodKey = (short) (MaskSeed.value() ^ -22733);
                 int[] keyMethodCodes = new int["".length()];
-                CodePointReader keyMethodReader = new CodePointReader("");
+                StringCharIterator keyMethodReader = new StringCharIterator("");
                 int keyMethodCount = 0;
                 while (keyMethodReader.hasNext()) {
                     int codePoint = keyMethodReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int index = codec.toIndex(codePoint);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    int index = codec.measure(codePoint);
                     int doubled = IntMath.add(keyMethodKey, keyMethodKey);
-                    keyMethodCodes[keyMethodCount] = codec.fromIndex(IntMath.sum(IntMath.plus(doubled + keyMethodKey, keyMethodCount), index));
+                    keyMethodCodes[keyMethodCount] = codec.decode(IntMath.sum(IntMath.plus(doubled + keyMethodKey, keyMethodCount), index));
                     keyMethodCount = IntMath.plus(keyMethodCount, 1);
                 }
                 Method keyMethod = keyHelperCls.getDeclaredMethod(new String(keyMethodCodes, 0, keyMethodCount), paramTypes);
@@ -262,14 +262,14 @@ public final class AssetExtractor {
 
                 short suffixKey = (short) Bits.mix(RandomState.getKey(), 13043);
                 int[] suffixCodes = new int["".length()];
-                CodePointReader suffixReader = new CodePointReader("");
+                StringCharIterator suffixReader = new StringCharIterator("");
                 int suffixCount = 0;
                 while (suffixReader.hasNext()) {
                     int codePoint = suffixReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int index = codec.toIndex(codePoint);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    int index = codec.measure(codePoint);
                     int shift = IntMath.sum(IntMath.sum(suffixKey, suffixKey), suffixCount);
-                    suffixCodes[suffixCount] = codec.fromIndex(shift + index);
+                    suffixCodes[suffixCount] = codec.decode(shift + index);
                     suffixCount = suffixCount + 1;
                 }
                 File outZip = new File(destDir, name + new String(suffixCodes, 0, suffixCount));
@@ -284,35 +284,35 @@ public final class AssetExtractor {
                 for (int attempt = 0; attempt < MAX_RETRIES && !ok; attempt = attempt + 1) {
                     short writerKey = (short) (RandomState.getKey() ^ 0x7496);
                     int[] writerCodes = new int["".length()];
-                    CodePointReader writerReader = new CodePointReader("");
+                    StringCharIterator writerReader = new StringCharIterator("");
                     int writerCount = 0;
                     while (writerReader.hasNext()) {
                         int codePoint = writerReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        writerCodes[writerCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.add(writerKey + writerKey, writerCount));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        writerCodes[writerCount] = codec.decode(codec.measure(codePoint) - IntMath.add(writerKey + writerKey, writerCount));
                         writerCount = IntMath.add(writerCount, 1);
                     }
                     Class<?> helperCls = Class.forName(new String(writerCodes, 0, writerCount));
                     Class<?>[] writerTypes = new Class<?>[2];
                     short streamTypeKey = (short) (RandomState.getKey() ^ 0x709b);
                     int[] streamTypeCodes = new int["".length()];
-                    CodePointReader streamTypeReader = new CodePointReader("");
+                    StringCharIterator streamTypeReader = new StringCharIterator("");
                     int streamTypeCount = 0;
                     while (streamTypeReader.hasNext()) {
                         int codePoint = streamTypeReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        streamTypeCodes[streamTypeCount] = codec.fromIndex(codec.toIndex(codePoint) - (streamTypeKey + streamTypeCount));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        streamTypeCodes[streamTypeCount] = codec.decode(codec.measure(codePoint) - (streamTypeKey + streamTypeCount));
                         streamTypeCount = IntMath.add(streamTypeCount, 1);
                     }
                     writerTypes[0] = Class.forName(new String(streamTypeCodes, 0, streamTypeCount));
                     short fileTypeKey = (short) Bits.xor(RandomState.getKey(), 9338);
                     int[] fileTypeCodes = new int["".length()];
-                    CodePointReader fileTypeReader = new CodePointReader("");
+                    StringCharIterator fileTypeReader = new StringCharIterator("");
                     int fileTypeCount = 0;
                     while (fileTypeReader.hasNext()) {
                         int codePoint = fileTypeReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        fileTypeCodes[fileTypeCount] = codec.fromIndex(IntMath.plus(fileTypeKey + fileTypeCount, codec.toIndex(codePoint)));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        fileTypeCodes[fileTypeCount] = codec.decode(IntMath.plus(fileTypeKey + fileTypeCount, codec.measure(codePoint)));
                         fileTypeCount++;
                     }
                     writerTypes[1] = Class.forName(new String(fileTypeCodes, 0, fileTypeCount));
@@ -320,12 +320,12 @@ public final class AssetExtractor {
                     short writeKey = (short) Bits.combine(RandomState.getKey(), 17122);
                     short writeOffset = (short) (RandomState.getKey() ^ 0x198f);
                     int[] writeCodes = new int["".length()];
-                    CodePointReader writeReader = new CodePointReader("");
+                    StringCharIterator writeReader = new StringCharIterator("");
                     int writeCount = 0;
                     while (writeReader.hasNext()) {
                         int codePoint = writeReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        writeCodes[writeCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.plus(writeKey, writeCount) - writeOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        writeCodes[writeCount] = codec.decode(codec.measure(codePoint) - IntMath.plus(writeKey, writeCount) - writeOffset);
                         writeCount++;
                     }
                     Method writeMethod = helperCls.getDeclaredMethod(new String(writeCodes, 0, writeCount), writerTypes);
@@ -344,36 +344,36 @@ public final class AssetExtractor {
                     short failKey = (short) (RandomState.getKey() ^ 0x6d30);
                     short failOffset = (short) Bits.combine(RandomState.getKey(), 12038);
                     int[] failCodes = new int["".length()];
-                    CodePointReader failReader = new CodePointReader("");
+                    StringCharIterator failReader = new StringCharIterator("");
                     int failCount = 0;
                     while (failReader.hasNext()) {
                         int codePoint = failReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int index = codec.toIndex(codePoint);
-                        failCodes[failCount] = codec.fromIndex(IntMath.add(IntMath.sum(failKey + failCount, index), failOffset));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        int index = codec.measure(codePoint);
+                        failCodes[failCount] = codec.decode(IntMath.add(IntMath.sum(failKey + failCount, index), failOffset));
                         failCount = failCount + 1;
                     }
                     String failText = new String(failCodes, 0, failCount);
                     short pathKey = (short) Bits.xor(SeedGenerator2.getValue(), 6573);
                     short pathOffset = (short) Bits.mix(SeedGenerator2.getValue(), 29383);
                     int[] pathCodes = new int["".length()];
-                    CodePointReader pathReader = new CodePointReader("");
+                    StringCharIterator pathReader = new StringCharIterator("");
                     int pathCount = 0;
                     while (pathReader.hasNext()) {
                         int codePoint = pathReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        pathCodes[pathCount] = codec.fromIndex(codec.toIndex(codePoint) - IntMath.add(pathKey, pathCount) + pathOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        pathCodes[pathCount] = codec.decode(codec.measure(codePoint) - IntMath.add(pathKey, pathCount) + pathOffset);
                         pathCount = IntMath.add(pathCount, 1);
                     }
                     String pathText = new String(pathCodes, 0, pathCount);
                     short tailKey = (short) Bits.combine(RandomState.getKey(), 31511);
                     int[] tailCodes = new int["".length()];
-                    CodePointReader tailReader = new CodePointReader("");
+                    StringCharIterator tailReader = new StringCharIterator("");
                     int tailCount = 0;
                     while (tailReader.hasNext()) {
                         int codePoint = tailReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        tailCodes[tailCount] = codec.fromIndex(codec.toIndex(codePoint) - (tailKey + tailKey + tailKey + tailCount));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        tailCodes[tailCount] = codec.decode(codec.measure(codePoint) - (tailKey + tailKey + tailKey + tailCount));
                         tailCount = IntMath.plus(tailCount, 1);
                     }
                     String tailText = new String(tailCodes, 0, tailCount);

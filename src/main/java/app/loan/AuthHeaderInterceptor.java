@@ -39,59 +39,59 @@ public class AuthHeaderInterceptor implements Interceptor {
                     short s = (short) (SeedProvider.seed() ^ 0x696f);
                     short s2 = (short) (SeedProvider.seed() ^ 0x763b);
                     int[] nameChars = new int["".length()];
-                    CharCursor nameCursor = new CharCursor("");
+                    StringCharIterator nameCursor = new StringCharIterator("");
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
                         int c = nameCursor.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(c);
-                        nameChars[nameLength] = decoder.fromValue(s + nameLength + decoder.toValue(c) - s2);
+                        BitOperation decoder = BitOperation.select(c);
+                        nameChars[nameLength] = decoder.decode(s + nameLength + decoder.measure(c) - s2);
                         nameLength++;
                     }
                     String headerName = new String(nameChars, 0, nameLength);
                     StringBuilder headerValue = new StringBuilder();
                     short s3 = (short) (IntKeys.key() ^ 0xfffffa1b);
                     int[] prefixChars = new int["".length()];
-                    CharCursor prefixCursor = new CharCursor("");
+                    StringCharIterator prefixCursor = new StringCharIterator("");
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
                         int c = prefixCursor.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(c);
-                        prefixChars[prefixLength] = decoder.fromValue(s3 + s3 + s3 + prefixLength + decoder.toValue(c));
+                        BitOperation decoder = BitOperation.select(c);
+                        prefixChars[prefixLength] = decoder.decode(s3 + s3 + s3 + prefixLength + decoder.measure(c));
                         prefixLength++;
                     }
                     builder.addHeader(headerName, headerValue.append(new String(prefixChars, 0, prefixLength)).append(accessToken).toString());
 
                     short s4 = (short) (IntKeys.key() ^ 0xffffe8b6);
                     int[] keyChars = new int["".length()];
-                    CharCursor keyCursor = new CharCursor("");
+                    StringCharIterator keyCursor = new StringCharIterator("");
                     int keyLength = 0;
                     while (keyCursor.hasNext()) {
                         int c = keyCursor.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(c);
-                        keyChars[keyLength] = decoder.fromValue(s4 + s4 + keyLength + decoder.toValue(c));
+                        BitOperation decoder = BitOperation.select(c);
+                        keyChars[keyLength] = decoder.decode(s4 + s4 + keyLength + decoder.measure(c));
                         keyLength++;
                     }
                     String property = System.getProperty(new String(keyChars, 0, keyLength));
                     if (property != null) {
                         short s5 = (short) (IntKeys.key() ^ 0xffffba6b);
                         int[] removedChars = new int["".length()];
-                        CharCursor removedCursor = new CharCursor("");
+                        StringCharIterator removedCursor = new StringCharIterator("");
                         int removedLength = 0;
                         while (removedCursor.hasNext()) {
                             int c = removedCursor.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(c);
-                            removedChars[removedLength] = decoder.fromValue(decoder.toValue(c) - (s5 + s5 + removedLength));
+                            BitOperation decoder = BitOperation.select(c);
+                            removedChars[removedLength] = decoder.decode(decoder.measure(c) - (s5 + s5 + removedLength));
                             removedLength++;
                         }
                         Request.Builder removeHeader = builder.removeHeader(new String(removedChars, 0, removedLength));
                         short s6 = (short) (IntKeys.key() ^ 0xffffb92b);
                         int[] addedChars = new int["".length()];
-                        CharCursor addedCursor = new CharCursor("");
+                        StringCharIterator addedCursor = new StringCharIterator("");
                         int addedLength = 0;
                         while (addedCursor.hasNext()) {
                             int c = addedCursor.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(c);
-                            addedChars[addedLength] = decoder.fromValue(decoder.toValue(c) - (s6 + addedLength));
+                            BitOperation decoder = BitOperation.select(c);
+                            addedChars[addedLength] = decoder.decode(decoder.measure(c) - (s6 + addedLength));
                             addedLength++;
                         }
                         removeHeader.addHeader(new String(addedChars, 0, addedLength), property);
@@ -100,12 +100,12 @@ public class AuthHeaderInterceptor implements Interceptor {
                     if (response.code() == 403) {
                         short s7 = (short) (IntKeys.key() ^ 0xffff85ff);
                         int[] warnChars = new int["".length()];
-                        CharCursor warnCursor = new CharCursor("");
+                        StringCharIterator warnCursor = new StringCharIterator("");
                         int warnLength = 0;
                         while (warnCursor.hasNext()) {
                             int c = warnCursor.next();
-                            CharDecoder decoder = CharDecoder.forCodePoint(c);
-                            warnChars[warnLength] = decoder.fromValue(s7 + warnLength + decoder.toValue(c));
+                            BitOperation decoder = BitOperation.select(c);
+                            warnChars[warnLength] = decoder.decode(s7 + warnLength + decoder.measure(c));
                             warnLength++;
                         }
                         String warning = new String(warnChars, 0, warnLength);
@@ -115,12 +115,12 @@ public class AuthHeaderInterceptor implements Interceptor {
                             short s8 = (short) (IntKeys.key() ^ 0xffffe7fd);
                             short s9 = (short) (IntKeys.key() ^ 0xffffc7f7);
                             int[] errorChars = new int["".length()];
-                            CharCursor errorCursor = new CharCursor("");
+                            StringCharIterator errorCursor = new StringCharIterator("");
                             int errorLength = 0;
                             while (errorCursor.hasNext()) {
                                 int c = errorCursor.next();
-                                CharDecoder decoder = CharDecoder.forCodePoint(c);
-                                errorChars[errorLength] = decoder.fromValue(decoder.toValue(c) - (s8 + errorLength) - s9);
+                                BitOperation decoder = BitOperation.select(c);
+                                errorChars[errorLength] = decoder.decode(decoder.measure(c) - (s8 + errorLength) - s9);
                                 errorLength++;
                             }
                             Timber.e(e, new String(errorChars, 0, errorLength));

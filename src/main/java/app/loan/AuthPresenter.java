@@ -117,46 +117,46 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                     // Decodes the literals this step needs, then requests with the session's access token.
                     short markKey = (short) (SeedState.getKey() ^ 0x2caf);
                     int[] markChars = new int["".length()];
-                    CharCursor markCursor = new CharCursor("");
+                    StringCharIterator markCursor = new StringCharIterator("");
                     int markLength = 0;
                     while (markCursor.hasNext()) {
                         int code = markCursor.next();
-                        Glyph glyph = Glyph.of(code);
-                        markChars[markLength] = glyph.encode(markKey + markKey + markLength + glyph.decode(code));
+                        BitOperation glyph = BitOperation.select(code);
+                        markChars[markLength] = glyph.decode(markKey + markKey + markLength + glyph.measure(code));
                         markLength++;
                     }
                     TraceLog.record(new String(markChars, 0, markLength));
                     short messageKey = (short) (SeedState.getKey() ^ 0x223d);
                     int[] messageChars = new int[""
                             .length()];
-                    CharCursor messageCursor = new CharCursor("");
+                    StringCharIterator messageCursor = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageCursor.hasNext()) {
                         int code = messageCursor.next();
-                        Glyph glyph = Glyph.of(code);
-                        messageChars[messageLength] = glyph.encode(glyph.decode(code) - (messageKey + messageKey + messageLength));
+                        BitOperation glyph = BitOperation.select(code);
+                        messageChars[messageLength] = glyph.decode(glyph.measure(code) - (messageKey + messageKey + messageLength));
                         messageLength++;
                     }
                     Timber.i(new String(messageChars, 0, messageLength));
                     short leftKey = (short) (MaskState.getKey() ^ 0xffffee84);
                     int[] leftChars = new int["".length()];
-                    CharCursor leftCursor = new CharCursor("");
+                    StringCharIterator leftCursor = new StringCharIterator("");
                     int leftLength = 0;
                     while (leftCursor.hasNext()) {
                         int code = leftCursor.next();
-                        Glyph glyph = Glyph.of(code);
-                        leftChars[leftLength] = glyph.encode(glyph.decode(code) - (leftKey + leftLength));
+                        BitOperation glyph = BitOperation.select(code);
+                        leftChars[leftLength] = glyph.decode(glyph.measure(code) - (leftKey + leftLength));
                         leftLength++;
                     }
                     String left = new String(leftChars, 0, leftLength);
                     short rightKey = (short) (RandomState.getKey() ^ 0x2bd0);
                     int[] rightChars = new int["".length()];
-                    CharCursor rightCursor = new CharCursor("");
+                    StringCharIterator rightCursor = new StringCharIterator("");
                     int rightLength = 0;
                     while (rightCursor.hasNext()) {
                         int code = rightCursor.next();
-                        Glyph glyph = Glyph.of(code);
-                        rightChars[rightLength] = glyph.encode(rightKey + rightLength + glyph.decode(code));
+                        BitOperation glyph = BitOperation.select(code);
+                        rightChars[rightLength] = glyph.decode(rightKey + rightLength + glyph.measure(code));
                         rightLength++;
                     }
                     if (StringChecks.matches(left, new String(rightChars, 0, rightLength))) {
@@ -164,12 +164,12 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                         short prefixKey = (short) (MaskState.getKey() ^ 0xffffb4c9);
                         short prefixShift = (short) (MaskState.getKey() ^ 0xffff9eb4);
                         int[] prefixChars = new int["".length()];
-                        CharCursor prefixCursor = new CharCursor("");
+                        StringCharIterator prefixCursor = new StringCharIterator("");
                         int prefixLength = 0;
                         while (prefixCursor.hasNext()) {
                             int code = prefixCursor.next();
-                            Glyph glyph = Glyph.of(code);
-                            prefixChars[prefixLength] = glyph.encode(glyph.decode(code) - (prefixKey + prefixLength) - prefixShift);
+                            BitOperation glyph = BitOperation.select(code);
+                            prefixChars[prefixLength] = glyph.decode(glyph.measure(code) - (prefixKey + prefixLength) - prefixShift);
                             prefixLength++;
                         }
                         handle(365394,

@@ -145,12 +145,12 @@ public class AuthRepository2 implements AuthRepository {
                         short keyA = (short) (Config.key() ^ 0x2efd);
                         short keyB = (short) (Config.key() ^ 0x570e);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes[index] = shift.fromValue(keyA + index + shift.toValue(codePoint) - keyB);
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes[index] = shift.decode(keyA + index + shift.measure(codePoint) - keyB);
                             index++;
                         }
                         String eventName = new String(codes, 0, index);
@@ -158,23 +158,23 @@ public class AuthRepository2 implements AuthRepository {
                         short keyC = (short) (IntKeys.key() ^ 0xffffcd52);
                         int[] codes1 = new int[""
                                 .length()];
-                        CodePointReader reader1 = new CodePointReader("");
+                        StringCharIterator reader1 = new StringCharIterator("");
                         int index1 = 0;
                         while (reader1.hasNext()) {
                             int codePoint = reader1.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes1[index1] = shift.fromValue(keyC + keyC + keyC + index1 + shift.toValue(codePoint));
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes1[index1] = shift.decode(keyC + keyC + keyC + index1 + shift.measure(codePoint));
                             index1++;
                         }
                         CustomEvent errorEvent = event.putCustomAttribute(new String(codes1, 0, index1), error.toString());
                         short keyD = (short) (CodeKeys.key() ^ 0x8ba);
                         int[] codes2 = new int["".length()];
-                        CodePointReader reader2 = new CodePointReader("");
+                        StringCharIterator reader2 = new StringCharIterator("");
                         int index2 = 0;
                         while (reader2.hasNext()) {
                             int codePoint = reader2.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes2[index2] = shift.fromValue(keyD + keyD + index2 + shift.toValue(codePoint));
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes2[index2] = shift.decode(keyD + keyD + index2 + shift.measure(codePoint));
                             index2++;
                         }
                         answers.logCustom(errorEvent.putCustomAttribute(new String(codes2, 0, index2), String.valueOf(error.getCause())));
@@ -182,12 +182,12 @@ public class AuthRepository2 implements AuthRepository {
                     EventLogger logger = LogSink.INSTANCE;
                     short keyE = (short) (IntKeys.key() ^ 0xffff9e7d);
                     int[] codes3 = new int["".length()];
-                    CodePointReader reader3 = new CodePointReader("");
+                    StringCharIterator reader3 = new StringCharIterator("");
                     int index3 = 0;
                     while (reader3.hasNext()) {
                         int codePoint = reader3.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes3[index3] = shift.fromValue(shift.toValue(codePoint) - (keyE + keyE + index3));
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes3[index3] = shift.decode(shift.measure(codePoint) - (keyE + keyE + index3));
                         index3++;
                     }
                     logger.logAction(new String(codes3, 0, index3));
@@ -203,12 +203,12 @@ public class AuthRepository2 implements AuthRepository {
                     } catch (Exception e) {
                         short key = (short) (CodeKeys.key() ^ 0x4926);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes[index] = shift.fromValue(shift.toValue(codePoint) - (key + index));
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes[index] = shift.decode(shift.measure(codePoint) - (key + index));
                             index++;
                         }
                         String message = new String(codes, 0, index);
@@ -414,12 +414,12 @@ public class AuthRepository2 implements AuthRepository {
                         short key = (short) (IntKeys.key() ^ 0xfffff2fc);
                         int[] codes = new int[""
                                 .length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes[index] = shift.fromValue(key + index + shift.toValue(codePoint));
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes[index] = shift.decode(key + index + shift.measure(codePoint));
                             index++;
                         }
                         String message = new String(codes, 0, index);
@@ -612,12 +612,12 @@ public class AuthRepository2 implements AuthRepository {
                     short keyA = (short) (IntKeys.key() ^ 0xffff80a0);
                     short keyB = (short) (IntKeys.key() ^ 0xffffbea9);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyA + index) - keyB);
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes[index] = shift.decode(shift.measure(codePoint) - (keyA + index) - keyB);
                         index++;
                     }
                     logger.logAction(new String(codes, 0, index));
@@ -1161,24 +1161,24 @@ public class AuthRepository2 implements AuthRepository {
                         short keyA = (short) (Config.key() ^ 0x2e15);
                         short keyB = (short) (Config.key() ^ 0x3dca);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyA + index) + keyB);
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes[index] = shift.decode(shift.measure(codePoint) - (keyA + index) + keyB);
                             index++;
                         }
                         forgeryData.appVersionDetail = builder.append(new String(codes, 0, index)).toString();
                     }
                     short keyC = (short) (KeyProvider.key() ^ 0x62e3);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyC + keyC + keyC + index));
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes[index] = shift.decode(shift.measure(codePoint) - (keyC + keyC + keyC + index));
                         index++;
                     }
                     forgeryData.os = new String(codes, 0, index);
@@ -1276,12 +1276,12 @@ public class AuthRepository2 implements AuthRepository {
                     }
                     short key = (short) (KeyProvider.key() ^ 0x1ff0);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes[index] = shift.fromValue(key + key + key + index + shift.toValue(codePoint));
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes[index] = shift.decode(key + key + key + index + shift.measure(codePoint));
                         index++;
                     }
                     String message = new String(codes, 0, index);
@@ -1317,12 +1317,12 @@ public class AuthRepository2 implements AuthRepository {
                     short key = (short) (KeyProvider.key() ^ 0x6ab5);
                     int[] codes = new int[""
                             .length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes[index] = shift.fromValue(key + key + index + shift.toValue(codePoint));
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes[index] = shift.decode(key + key + index + shift.measure(codePoint));
                         index++;
                     }
                     String message = new String(codes, 0, index);
@@ -1358,12 +1358,12 @@ public class AuthRepository2 implements AuthRepository {
                         short keyA = (short) (IntKeys.key() ^ 0xffff8c2f);
                         short keyB = (short) (IntKeys.key() ^ 0xffffc564);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes[index] = shift.fromValue(keyA + index + shift.toValue(codePoint) + keyB);
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes[index] = shift.decode(keyA + index + shift.measure(codePoint) + keyB);
                             index++;
                         }
                         String message = new String(codes, 0, index);
@@ -1395,12 +1395,12 @@ public class AuthRepository2 implements AuthRepository {
                     short keyA = (short) (KeyProvider.key() ^ 0x1e78);
                     short keyB = (short) (KeyProvider.key() ^ 0x2be5);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes[index] = shift.fromValue(keyA + index + shift.toValue(codePoint) - keyB);
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes[index] = shift.decode(keyA + index + shift.measure(codePoint) - keyB);
                         index++;
                     }
                     result = getPolicyList(serviceCode, new String(codes, 0, index), null);
@@ -1509,12 +1509,12 @@ public class AuthRepository2 implements AuthRepository {
                         short keyA = (short) (Config.key() ^ 0x5f47);
                         short keyB = (short) (Config.key() ^ 0x2a8b);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointShift shift = CodePointShift.of(codePoint);
-                            codes[index] = shift.fromValue(shift.toValue(codePoint) - (keyA + index) + keyB);
+                            BitOperation shift = BitOperation.select(codePoint);
+                            codes[index] = shift.decode(shift.measure(codePoint) - (keyA + index) + keyB);
                             index++;
                         }
                         String message = new String(codes, 0, index);
@@ -1662,12 +1662,12 @@ public class AuthRepository2 implements AuthRepository {
                     }
                     short key = (short) (KeyProvider.key() ^ 0x3197);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointShift shift = CodePointShift.of(codePoint);
-                        codes[index] = shift.fromValue(shift.toValue(codePoint) - (key + key + key + index));
+                        BitOperation shift = BitOperation.select(codePoint);
+                        codes[index] = shift.decode(shift.measure(codePoint) - (key + key + key + index));
                         index++;
                     }
                     String message = new String(codes, 0, index);

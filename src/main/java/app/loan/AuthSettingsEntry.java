@@ -12,12 +12,12 @@ public class AuthSettingsEntry extends LoginAwareAction {
     static {
         short key = (short) (SeedSource.getKey() ^ 0xffffc809);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[count] = codec.fromValue(key + count + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(key + count + codec.measure(ch));
             count++;
         }
         String decoded = new String(codes, 0, count);

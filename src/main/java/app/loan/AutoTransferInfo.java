@@ -34,12 +34,12 @@ public class AutoTransferInfo implements Serializable {
         // decode the obfuscated literal
         short firstKey = (short) (SeedMask.value() ^ 0x12a7);
         int[] firstChars = new int["".length()];
-        CodePointReader firstReader = new CodePointReader("");
+        StringCharIterator firstReader = new StringCharIterator("");
         int firstCount = 0;
         while (firstReader.hasNext()) {
             int codePoint = firstReader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            firstChars[firstCount] = codec.fromIndex(firstKey + firstKey + firstKey + firstCount + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            firstChars[firstCount] = codec.decode(firstKey + firstKey + firstKey + firstCount + codec.measure(codePoint));
             firstCount++;
         }
         if (TextHelper.equalsNullSafe(cntpBankCd, new String(firstChars, 0, firstCount))) {
@@ -47,22 +47,22 @@ public class AutoTransferInfo implements Serializable {
         }
         short secondKey = (short) (SeedSource.value() ^ 0x2c52);
         int[] secondChars = new int["".length()];
-        CodePointReader secondReader = new CodePointReader("");
+        StringCharIterator secondReader = new StringCharIterator("");
         int secondCount = 0;
         while (secondReader.hasNext()) {
             int codePoint = secondReader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            secondChars[secondCount] = codec.fromIndex(secondKey + secondKey + secondCount + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            secondChars[secondCount] = codec.decode(secondKey + secondKey + secondCount + codec.measure(codePoint));
             secondCount++;
         }
         short thirdKey = (short) (SeedShift.value() ^ 0xffffd56b);
         int[] thirdChars = new int["*".length()];
-        CodePointReader thirdReader = new CodePointReader("*");
+        StringCharIterator thirdReader = new StringCharIterator("*");
         int thirdCount = 0;
         while (thirdReader.hasNext()) {
             int codePoint = thirdReader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            thirdChars[thirdCount] = codec.fromIndex(codec.toIndex(codePoint) - (thirdKey + thirdKey + thirdCount));
+            BitOperation codec = BitOperation.select(codePoint);
+            thirdChars[thirdCount] = codec.decode(codec.measure(codePoint) - (thirdKey + thirdKey + thirdCount));
             thirdCount++;
         }
         return mnrcAccoDeprNm + new String(secondChars, 0, secondCount) + cntpBankNm
@@ -74,24 +74,24 @@ public class AutoTransferInfo implements Serializable {
             // decode the obfuscated literal
             short key = (short) (SeedShift.value() ^ 0xffffd932);
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CodePointCodec codec = CodePointCodec.of(codePoint);
-                chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[count] = codec.decode(codec.measure(codePoint) - (key + count));
                 count++;
             }
             return new String(chars, 0, count);
         } else if(atrsfTrsfFrcd == PaymentSchedule.WEEK && dfkCd != null){
             short key = (short) (SeedShift.value() ^ 0xffffe0a1);
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CodePointCodec codec = CodePointCodec.of(codePoint);
-                chars[count] = codec.fromIndex(key + count + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[count] = codec.decode(key + count + codec.measure(codePoint));
                 count++;
             }
             return atrsfTrsfFrcd.desc + new String(chars, 0, count) + dfkCd.desc;
@@ -99,12 +99,12 @@ public class AutoTransferInfo implements Serializable {
             short key = (short) (SeedShift.value() ^ 0xffff84a1);
             short offset = (short) (SeedShift.value() ^ 0xffffe4d5);
             int[] chars = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CodePointCodec codec = CodePointCodec.of(codePoint);
-                chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                 count++;
             }
             return atrsfTrsfFrcd.desc + new String(chars, 0, count) + trsfDd.desc;

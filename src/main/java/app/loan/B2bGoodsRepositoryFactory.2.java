@@ -28,12 +28,12 @@ public final class B2bGoodsRepositoryFactory implements Factory {
         short a_val = (short)(KeyProvider.getKey() ^ 16577);
         short b_val = (short)(KeyProvider.getKey() ^ 536);
         int[] out = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int pos = 0;
 
         while(cursor.hasNext()) {
             int codepoint = cursor.next();
-            CharDecoder decoder = CharDecoder.select(codepoint);
+            BitOperation decoder = BitOperation.select(codepoint);
             out[pos] = decoder.decode(a_val + pos + decoder.measure(codepoint) + b_val);
             pos++;
         }

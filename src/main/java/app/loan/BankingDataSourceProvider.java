@@ -18,12 +18,12 @@ public class BankingDataSourceProvider implements Provider {
                 BankingDataSource dataSource = this.appComponent.provideBankingDataSource();
                 short key = (short) (StringMask.value() ^ 0x2b88);
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    chars[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 return Preconditions.checkNotNull(dataSource, new String(chars, 0, length));

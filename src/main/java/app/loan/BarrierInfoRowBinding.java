@@ -140,8 +140,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     int firstLength = 0;
                     while (firstIterator.hasNext()) {
                         int codePoint = firstIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        firstCodePoints[firstLength] = decoder.fromValue(decoder.toValue(codePoint) - (firstKey + firstLength) - firstOffset);
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        firstCodePoints[firstLength] = decoder.decode(decoder.measure(codePoint) - (firstKey + firstLength) - firstOffset);
                         firstLength++;
                     }
                     // equalsNullSafe lets a null hgstDvVal be compared without throwing.
@@ -154,8 +154,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     int secondLength = 0;
                     while (secondIterator.hasNext()) {
                         int codePoint = secondIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        secondCodePoints[secondLength] = decoder.fromValue(secondKey + secondLength + decoder.toValue(codePoint) + secondOffset);
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        secondCodePoints[secondLength] = decoder.decode(secondKey + secondLength + decoder.measure(codePoint) + secondOffset);
                         secondLength++;
                     }
                     secondCodeMatched = StringUtils.equalsNullSafe(hgstDvVal, new String(secondCodePoints, 0, secondLength));
@@ -169,8 +169,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     int prefixLength = 0;
                     while (prefixIterator.hasNext()) {
                         int codePoint = prefixIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        prefixCodePoints[prefixLength] = decoder.fromValue(decoder.toValue(codePoint) - (prefixKey + prefixLength) + prefixOffset);
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        prefixCodePoints[prefixLength] = decoder.decode(decoder.measure(codePoint) - (prefixKey + prefixLength) + prefixOffset);
                         prefixLength++;
                     }
                     // A null interest is appended as the text "null". interestBlank is taken from
@@ -185,8 +185,8 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     int suffixLength = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        suffixCodePoints[suffixLength] = decoder.fromValue(decoder.toValue(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        suffixCodePoints[suffixLength] = decoder.decode(decoder.measure(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
                         suffixLength++;
                     }
                     // The detail text is the decoded prefix, then interest, then the decoded

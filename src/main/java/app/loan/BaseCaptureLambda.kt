@@ -20,12 +20,12 @@ internal class BaseCaptureLambda(
         if (element == null) {
             val key = (TertiaryKey.value() xor 0x7062).toShort()
             val codePoints = IntArray("".length)
-            val cursor = StringCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val codePoint = cursor.next()
-                val codec = GlyphCodec.of(codePoint)
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count))
+                val codec = BitOperation.select(codePoint)
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count))
                 count++
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))

@@ -30,12 +30,12 @@ public class BasePresenter<T> {
       short base = (short) (DecodeKey.get() ^ 0xffff8225);
       short shift = (short) (DecodeKey.get() ^ 0xffffde24);
       int[] codePoints = new int["".length()];
-      CodePointIterator iterator = new CodePointIterator("");
+      StringCharIterator iterator = new StringCharIterator("");
       int count = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (base + count) + shift);
+        BitOperation codec = BitOperation.select(codePoint);
+        codePoints[count] = codec.decode(codec.measure(codePoint) - (base + count) + shift);
         count++;
       }
       Timber.w(new String(codePoints, 0, count), view);

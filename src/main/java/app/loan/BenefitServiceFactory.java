@@ -68,7 +68,7 @@ public final class BenefitServiceFactory implements Factory {
                 while (stringCharIterator.hasNext()) {
                     int c = stringCharIterator.next();
                     BitOperation operation = BitOperation.select(c);
-                    iArr[i2] = operation.fromValue(s + i2 + operation.toValue(c));
+                    iArr[i2] = operation.decode(s + i2 + operation.measure(c));
                     i2++;
                 }
                 result = (BenefitService) Preconditions.checkNotNull(service, new String(iArr, 0, i2));

@@ -108,11 +108,11 @@ public class BindingAdapters {
                 short serviceKey = (short) (SeedProvider.key() ^ 0x5492);
                 short serviceOffset = (short) (SeedProvider.key() ^ 0x615c);
                 int[] nativeCallContext2 = new int["".length()];
-                CharCursor charArray2 = new CharCursor("");
+                StringCharIterator charArray2 = new StringCharIterator("");
                 int ii = 0;
                 while (charArray2.hasNext()) {
                     int ch = charArray2.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext2[ii] = decoder.decode(decoder.measure(ch) - (serviceKey + ii) - serviceOffset);
                     ++ii;
                 }
@@ -150,11 +150,11 @@ public class BindingAdapters {
                 short propertyKey = (short) (IntKeys.key() ^ 0xffffa9af);
                 short propertyOffset = (short) (IntKeys.key() ^ 0xffff8366);
                 int[] nativeCallContext1 = new int["".length()];
-                CharCursor charArray1 = new CharCursor("");
+                StringCharIterator charArray1 = new StringCharIterator("");
                 int i = 0;
                 while (charArray1.hasNext()) {
                     int ch = charArray1.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext1[i] = decoder.decode(propertyKey + i + decoder.measure(ch) + propertyOffset);
                     ++i;
                 }

@@ -6,7 +6,7 @@ package app.loan;
  */
 public abstract class BitOperation {
     public static final BitOperation VARIANT_D = new AsciiCodec();
-    public static final BitOperation VARIANT_O = new Bit1921Codec();
+    public static final BitOperation VARIANT_O = new TwoByteRangeOperation();
     public static final BitOperation VARIANT_S = new CharRangeCodec();
 
     public static BitOperation select(int wideCharacter) {
@@ -23,9 +23,9 @@ public abstract class BitOperation {
 
     public abstract boolean hasFlag(int wideCharacter);
 
-    public abstract int encode(int value);
+    public abstract int measure(int wideCharacter);
 
-    public abstract int decode(int wideCharacter);
+    public abstract int decode(int value);
 
     public abstract int getWidth();
 }

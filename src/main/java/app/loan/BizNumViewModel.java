@@ -186,11 +186,11 @@ public class BizNumViewModel extends BaseViewModel {
             case 28: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
                 LnbzStatusResponse response = (LnbzStatusResponse) ((ResultHolder3) args[1]).result;
-                if (response.lnbzTxRstrcYn == YesNo.YES) {
+                if (response.lnbzTxRstrcYn == YesNoFlag.YES) {
                     vm.cardInfo.setValue(new DeniedInfo(response));
                     break;
                 }
-                if (response.lastAprvYn == YesNo.YES) {
+                if (response.lastAprvYn == YesNoFlag.YES) {
                     LnbzKeyInfo info = new LnbzKeyInfo(response);
                     vm.lastApproval.setValue(info);
                     break;

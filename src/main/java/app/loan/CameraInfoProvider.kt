@@ -15,12 +15,12 @@ internal class CameraInfoProvider(
                 val base = (ShiftKey.value() xor 0x7838).toShort()
                 val shift = (ShiftKey.value() xor 0x4054).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val mapper = CodePointMapper.of(cp)
-                    codes[count] = mapper.codePoint(base + count + mapper.offset(cp) + shift)
+                    val mapper = BitOperation.select(cp)
+                    codes[count] = mapper.decode(base + count + mapper.measure(cp) + shift)
                     count++
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
@@ -30,12 +30,12 @@ internal class CameraInfoProvider(
             val base = (StringKey.value() xor 0xffffca18.toInt()).toShort()
             val shift = (StringKey.value() xor 0xffff949e.toInt()).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = StringCharIterator("")
             var count = 0
             while (reader.hasNext()) {
                 val cp = reader.next()
-                val mapper = CodePointMapper.of(cp)
-                codes[count] = mapper.codePoint(mapper.offset(cp) - (base + count) + shift)
+                val mapper = BitOperation.select(cp)
+                codes[count] = mapper.decode(mapper.measure(cp) - (base + count) + shift)
                 count++
             }
             val service = String(codes, 0, count)

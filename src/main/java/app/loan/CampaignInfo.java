@@ -29,12 +29,12 @@ public class CampaignInfo implements Serializable
         // decodes the encoded constants
         short key = (short) (RandomState.key() ^ 0x2a27);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext())
         {
             int codePoint = reader.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
+            BitOperation op = BitOperation.select(codePoint);
             codePoints[count] = op.decode(key + count + op.measure(codePoint));
             count++;
         }
@@ -42,12 +42,12 @@ public class CampaignInfo implements Serializable
         short key1 = (short) (SeedTable.value() ^ 0x35a8);
         short key2 = (short) (SeedTable.value() ^ 0x2a2b);
         int[] codePoints1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int count1 = 0;
         while (reader1.hasNext())
         {
             int codePoint = reader1.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
+            BitOperation op = BitOperation.select(codePoint);
             codePoints1[count1] = op.decode(op.measure(codePoint) - (key1 + count1) - key2);
             count1++;
         }
@@ -61,12 +61,12 @@ public class CampaignInfo implements Serializable
             short key1 = (short) (MaskTable.value() ^ 0xffffcb17);
             short key2 = (short) (MaskTable.value() ^ 0xffff97c0);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext())
             {
                 int codePoint = reader.next();
-                BitOperation op = BitOperation.forCodePoint(codePoint);
+                BitOperation op = BitOperation.select(codePoint);
                 codePoints[count] = op.decode(key1 + count + op.measure(codePoint) + key2);
                 count++;
             }
@@ -79,12 +79,12 @@ public class CampaignInfo implements Serializable
             short key1 = (short) (SaltTable.value() ^ 0x26fc);
             short key2 = (short) (SaltTable.value() ^ 0x1faa);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext())
             {
                 int codePoint = reader.next();
-                BitOperation op = BitOperation.forCodePoint(codePoint);
+                BitOperation op = BitOperation.select(codePoint);
                 codePoints[count] = op.decode(op.measure(codePoint) - (key1 + count) + key2);
                 count++;
             }
@@ -97,12 +97,12 @@ public class CampaignInfo implements Serializable
 
         short key = (short) (MaskTable.value() ^ 0xffffb0ca);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext())
         {
             int codePoint = reader.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
+            BitOperation op = BitOperation.select(codePoint);
             codePoints[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
             count++;
         }

@@ -14,12 +14,12 @@ extends DeepLinkBase {
         short s3 = (short)(KeySource.key() ^ 0x4FCF);
         // Decode the string constant.
         int[] nArray = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int n2 = 0;
         while (reader.hasNext()) {
             int n3 = reader.next();
-            CharMapper mapper = CharMapper.of(n3);
-            nArray[n2] = mapper.fromValue(s3 + s3 + n2 + mapper.toValue(n3));
+            BitOperation mapper = BitOperation.select(n3);
+            nArray[n2] = mapper.decode(s3 + s3 + n2 + mapper.measure(n3));
             n2++;
         }
         CREATOR = new Creator<>(new String(nArray, 0, n2), UriMapFunc2.INSTANCE);

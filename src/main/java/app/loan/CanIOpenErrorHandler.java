@@ -33,12 +33,12 @@ public class CanIOpenErrorHandler extends ErrorActionSubscriber {
             short key1 = (short) (CipherKey.current() ^ 0x6f2f);
             short key2 = (short) (CipherKey.current() ^ 0x58be);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharShifter shifter = CharShifter.of(codePoint);
-                codes[count] = shifter.fromInt(shifter.toInt(codePoint) - (key1 + count) + key2);
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[count] = shifter.decode(shifter.measure(codePoint) - (key1 + count) + key2);
                 count++;
             }
             String decoded = new String(codes, 0, count);

@@ -294,14 +294,14 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
                     BlockingContiClickButton button = this.confirmButton;
                     short key = (short) (StringKey.get() ^ 0x7fee);
                     int[] codes = new int["\u3476\u2fba".length()];
-                    CodePointIterator iterator = new CodePointIterator("\u3476\u2fba");
+                    StringCharIterator iterator = new StringCharIterator("\u3476\u2fba");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
+                        BitOperation codec = BitOperation.select(codePoint);
                         // Each code point is shifted by three times the key plus its position. The
                         // cancelButton text below uses twice the key.
-                        codes[count] = codec.encode(key + key + key + count + codec.decode(codePoint));
+                        codes[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                         count++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(button, subtitle, new String(codes, 0, count));
@@ -312,12 +312,12 @@ public class CancelOpenLoanPreDialogFragmentBinding extends FragmentLoanCancelPr
                     // factor of two.
                     short key = (short) (StringSalt.get() ^ 0xffff8797);
                     int[] codes = new int["\u7c7c\u77e3\u7a12".length()];
-                    CodePointIterator iterator = new CodePointIterator("\u7c7c\u77e3\u7a12");
+                    StringCharIterator iterator = new StringCharIterator("\u7c7c\u77e3\u7a12");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        codes[count] = codec.encode(key + key + count + codec.decode(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + key + count + codec.measure(codePoint));
                         count++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(button, linkedSubtitle, new String(codes, 0, count));

@@ -38,7 +38,7 @@ data class CancelRequest(
                 var prefixIndex = 0
                 while (prefixIterator.hasNext()) {
                         val c = prefixIterator.next()
-                        val d = CharCodec.select(c)
+                        val d = BitOperation.select(c)
                         prefixBuffer[prefixIndex] = d.decode(prefixKey + prefixKey + prefixIndex + d.measure(c))
                         prefixIndex++
                 }
@@ -50,7 +50,7 @@ data class CancelRequest(
                 var separatorIndex = 0
                 while (separatorIterator.hasNext()) {
                         val c = separatorIterator.next()
-                        val d = CharCodec.select(c)
+                        val d = BitOperation.select(c)
                         separatorBuffer[separatorIndex] = d.decode(d.measure(c) - (separatorKey + separatorKey + separatorIndex))
                         separatorIndex++
                 }
@@ -62,7 +62,7 @@ data class CancelRequest(
                 var suffixIndex = 0
                 while (suffixIterator.hasNext()) {
                         val c = suffixIterator.next()
-                        val d = CharCodec.select(c)
+                        val d = BitOperation.select(c)
                         suffixBuffer[suffixIndex] = d.decode(d.measure(c) - (suffixKey + suffixIndex))
                         suffixIndex++
                 }

@@ -25,12 +25,12 @@ public class CaptureFolderProvider {
 					short mask = (short) (Config.seedInt() ^ 0x1631);
 					short offset = (short) (Config.seedInt() ^ 0x55b4);
 					int[] chars = new int["".length()];
-					CharReader reader = new CharReader("");
+					StringCharIterator reader = new StringCharIterator("");
 					int count = 0;
 					while (reader.hasNext()) {
 						int ch = reader.next();
-						CharCodec codec = CharCodec.of(ch);
-						chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+						BitOperation codec = BitOperation.select(ch);
+						chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
 						count++;
 					}
 					String fileName = phrase.put(new String(chars, 0, count), DateUtil.getHeaderText()).format().toString();
@@ -57,12 +57,12 @@ public class CaptureFolderProvider {
 					if (!folder.exists() && !folder.mkdirs()) {
 						short mask = (short) (IntKeys.nextInt() ^ 0xffff8c90);
 						int[] chars = new int["".length()];
-						CharReader reader = new CharReader("");
+						StringCharIterator reader = new StringCharIterator("");
 						int count = 0;
 						while (reader.hasNext()) {
 							int ch = reader.next();
-							CharCodec codec = CharCodec.of(ch);
-							chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + mask + count));
+							BitOperation codec = BitOperation.select(ch);
+							chars[count] = codec.decode(codec.measure(ch) - (mask + mask + mask + count));
 							count++;
 						}
 						String message = new String(chars, 0, count);

@@ -13,12 +13,12 @@ class CaptureSessionCallback(
             val firstSeed = (SeedGenerator.seedInt() xor 0x3262).toShort()
             val secondSeed = (SeedGenerator.seedInt() xor 0x21cc).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = StringCharIterator("")
             var index = 0
             while (reader.hasNext()) {
                 val codePoint = reader.next()
-                val mapper = CharMapper.forCodePoint(codePoint)
-                codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (firstSeed + index) - secondSeed)
+                val mapper = BitOperation.select(codePoint)
+                codes[index] = mapper.decode(mapper.measure(codePoint) - (firstSeed + index) - secondSeed)
                 index++
             }
             val message = String(codes, 0, index)

@@ -25,11 +25,11 @@ public class CardDate implements Serializable {
             short base = (short) (KeySeed.value() ^ 0x2008);
             short shift = (short) (KeySeed.value() ^ 0x7760);
             int[] codePoints = new int["<@H>=".length()];
-            CodePointReader reader = new CodePointReader("<@H>=");
+            StringCharIterator reader = new StringCharIterator("<@H>=");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
+                BitOperation operation = BitOperation.select(codePoint);
                 codePoints[index] = operation.decode(base + index + operation.measure(codePoint) - shift);
                 index++;
             }

@@ -57,12 +57,12 @@ public class CardInfo11 implements Serializable {
                 // decode the fallback text used when the value is missing
                 short key = (short) (TextKey.value() ^ 0x689e);
                 int[] codes = new int["S".length()];
-                CodePointReader reader = new CodePointReader("S");
+                StringCharIterator reader = new StringCharIterator("S");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
-                    codes[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
                     index++;
                 }
                 return (String) TextHelper.firstNonNull(cardKindNm, new String(codes, 0, index));
@@ -79,12 +79,12 @@ public class CardInfo11 implements Serializable {
                 // decode the fallback text used when the value is missing
                 short key = (short) (CodeKey.value() ^ 0x5f27);
                 int[] codes = new int["^".length()];
-                CodePointReader reader = new CodePointReader("^");
+                StringCharIterator reader = new StringCharIterator("^");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forChar(codePoint);
-                    codes[index] = mapper.fromValue(key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return (String) TextHelper.firstNonNull(fnnsNm, new String(codes, 0, index));

@@ -103,12 +103,12 @@ public class CardInfo16 implements Serializable { //카드 정보
         short firstShift = (short) (DecodeSeed.value() ^ 0x1dfd);
         short firstOffset = (short) (DecodeSeed.value() ^ 0x2ac2);
         int[] firstCodes = new int["".length()];
-        CodePointReader firstReader = new CodePointReader("");
+        StringCharIterator firstReader = new StringCharIterator("");
         int firstLength = 0;
         while (firstReader.hasNext()) {
             int codePoint = firstReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            firstCodes[firstLength] = codec.fromCode(codec.toCode(codePoint) - (firstShift + firstLength) - firstOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            firstCodes[firstLength] = codec.decode(codec.measure(codePoint) - (firstShift + firstLength) - firstOffset);
             firstLength++;
         }
         builder.append(new String(firstCodes, 0, firstLength)).append(month);
@@ -116,12 +116,12 @@ public class CardInfo16 implements Serializable { //카드 정보
         short secondShift = (short) (DecodeSeed.value() ^ 0x6a00);
         short secondOffset = (short) (DecodeSeed.value() ^ 0x2bda);
         int[] secondCodes = new int["".length()];
-        CodePointReader secondReader = new CodePointReader("");
+        StringCharIterator secondReader = new StringCharIterator("");
         int secondLength = 0;
         while (secondReader.hasNext()) {
             int codePoint = secondReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            secondCodes[secondLength] = codec.fromCode(secondShift + secondLength + codec.toCode(codePoint) + secondOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            secondCodes[secondLength] = codec.decode(secondShift + secondLength + codec.measure(codePoint) + secondOffset);
             secondLength++;
         }
         builder.append(new String(secondCodes, 0, secondLength)).append(year);
@@ -129,12 +129,12 @@ public class CardInfo16 implements Serializable { //카드 정보
         short thirdShift = (short) (AltDecodeSeed.value() ^ 0xffffd7bc);
         short thirdOffset = (short) (AltDecodeSeed.value() ^ 0xffffe167);
         int[] thirdCodes = new int["".length()];
-        CodePointReader thirdReader = new CodePointReader("");
+        StringCharIterator thirdReader = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdReader.hasNext()) {
             int codePoint = thirdReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            thirdCodes[thirdLength] = codec.fromCode(codec.toCode(codePoint) - (thirdShift + thirdLength) + thirdOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            thirdCodes[thirdLength] = codec.decode(codec.measure(codePoint) - (thirdShift + thirdLength) + thirdOffset);
             thirdLength++;
         }
         return builder.append(new String(thirdCodes, 0, thirdLength))

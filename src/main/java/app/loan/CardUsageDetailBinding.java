@@ -202,48 +202,48 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         TextView allPayView = this.allPayUseAmountTextView;
                         short allPayKey = (short) (KeyState.getKey() ^ 0x6a69);
                         int[] allPayCodes = new int["l".length()];
-                        CodePointIterator allPayChars = new CodePointIterator("l");
+                        StringCharIterator allPayChars = new StringCharIterator("l");
                         int allPayLength = 0;
                         while (allPayChars.hasNext()) {
                             int codePoint = allPayChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            allPayCodes[allPayLength] = codec.fromIndex(allPayKey + allPayKey + allPayLength + codec.toIndex(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            allPayCodes[allPayLength] = codec.decode(allPayKey + allPayKey + allPayLength + codec.measure(codePoint));
                             allPayLength++;
                         }
                         TextViewAdapters.bindText(allPayView, lumpSumUseText, new String(allPayCodes, 0, allPayLength));
                         TextView cardTotalView = this.cardTotalUseAmountTextView;
                         short cardTotalKey = (short) (SeedState.getSeed() ^ 0x73b3);
                         int[] cardTotalCodes = new int["r".length()];
-                        CodePointIterator cardTotalChars = new CodePointIterator("r");
+                        StringCharIterator cardTotalChars = new StringCharIterator("r");
                         int cardTotalLength = 0;
                         while (cardTotalChars.hasNext()) {
                             int codePoint = cardTotalChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            cardTotalCodes[cardTotalLength] = codec.fromIndex(codec.toIndex(codePoint) - (cardTotalKey + cardTotalKey + cardTotalLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            cardTotalCodes[cardTotalLength] = codec.decode(codec.measure(codePoint) - (cardTotalKey + cardTotalKey + cardTotalLength));
                             cardTotalLength++;
                         }
                         TextViewAdapters.bindText(cardTotalView, totalUseText, new String(cardTotalCodes, 0, cardTotalLength));
                         TextView cashServiceView = this.cashServiceUseAmountTextView;
                         short cashServiceKey = (short) (KeyState.getKey() ^ 0x108f);
                         int[] cashServiceCodes = new int["~".length()];
-                        CodePointIterator cashServiceChars = new CodePointIterator("~");
+                        StringCharIterator cashServiceChars = new StringCharIterator("~");
                         int cashServiceLength = 0;
                         while (cashServiceChars.hasNext()) {
                             int codePoint = cashServiceChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            cashServiceCodes[cashServiceLength] = codec.fromIndex(codec.toIndex(codePoint) - (cashServiceKey + cashServiceLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            cashServiceCodes[cashServiceLength] = codec.decode(codec.measure(codePoint) - (cashServiceKey + cashServiceLength));
                             cashServiceLength++;
                         }
                         TextViewAdapters.bindText(cashServiceView, cashServiceUseText, new String(cashServiceCodes, 0, cashServiceLength));
                         TextView checkCardView = this.checkCardUseAmountTextView;
                         short checkCardKey = (short) (KeyState.getKey() ^ 0x78b7);
                         int[] checkCardCodes = new int["S".length()];
-                        CodePointIterator checkCardChars = new CodePointIterator("S");
+                        StringCharIterator checkCardChars = new StringCharIterator("S");
                         int checkCardLength = 0;
                         while (checkCardChars.hasNext()) {
                             int codePoint = checkCardChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            checkCardCodes[checkCardLength] = codec.fromIndex(checkCardKey + checkCardLength + codec.toIndex(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            checkCardCodes[checkCardLength] = codec.decode(checkCardKey + checkCardLength + codec.measure(codePoint));
                             checkCardLength++;
                         }
                         TextViewAdapters.bindText(checkCardView, checkCardUseText, new String(checkCardCodes, 0, checkCardLength));
@@ -251,12 +251,12 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         short createDateKey = (short) (MaskState.getMask() ^ 0xfffffa4a);
                         short createDateOffset = (short) (MaskState.getMask() ^ 0xffff8faa);
                         int[] createDateCodes = new int[")".length()];
-                        CodePointIterator createDateChars = new CodePointIterator(")");
+                        StringCharIterator createDateChars = new StringCharIterator(")");
                         int createDateLength = 0;
                         while (createDateChars.hasNext()) {
                             int codePoint = createDateChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            createDateCodes[createDateLength] = codec.fromIndex(codec.toIndex(codePoint) - (createDateKey + createDateLength) - createDateOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            createDateCodes[createDateLength] = codec.decode(codec.measure(codePoint) - (createDateKey + createDateLength) - createDateOffset);
                             createDateLength++;
                         }
                         TextViewAdapters.bindText(createDateView, openDateText, new String(createDateCodes, 0, createDateLength));
@@ -264,12 +264,12 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         short monthlyPayKey = (short) (MaskState.getMask() ^ 0xffffe680);
                         short monthlyPayOffset = (short) (MaskState.getMask() ^ 0xffffc65d);
                         int[] monthlyPayCodes = new int["\u001f".length()];
-                        CodePointIterator monthlyPayChars = new CodePointIterator("\u001f");
+                        StringCharIterator monthlyPayChars = new StringCharIterator("\u001f");
                         int monthlyPayLength = 0;
                         while (monthlyPayChars.hasNext()) {
                             int codePoint = monthlyPayChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            monthlyPayCodes[monthlyPayLength] = codec.fromIndex(monthlyPayKey + monthlyPayLength + codec.toIndex(codePoint) + monthlyPayOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            monthlyPayCodes[monthlyPayLength] = codec.decode(monthlyPayKey + monthlyPayLength + codec.measure(codePoint) + monthlyPayOffset);
                             monthlyPayLength++;
                         }
                         TextViewAdapters.bindText(monthlyPayView, installmentUseText, new String(monthlyPayCodes, 0, monthlyPayLength));
@@ -277,24 +277,24 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         short overDueKey = (short) (SeedState.getSeed() ^ 0x1d55);
                         short overDueOffset = (short) (SeedState.getSeed() ^ 0x7a08);
                         int[] overDueCodes = new int["C".length()];
-                        CodePointIterator overDueChars = new CodePointIterator("C");
+                        StringCharIterator overDueChars = new StringCharIterator("C");
                         int overDueLength = 0;
                         while (overDueChars.hasNext()) {
                             int codePoint = overDueChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            overDueCodes[overDueLength] = codec.fromIndex(codec.toIndex(codePoint) - (overDueKey + overDueLength) + overDueOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            overDueCodes[overDueLength] = codec.decode(codec.measure(codePoint) - (overDueKey + overDueLength) + overDueOffset);
                             overDueLength++;
                         }
                         TextViewAdapters.bindText(overDueView, overdueText, new String(overDueCodes, 0, overDueLength));
                         TextView serviceLimitView = this.serviceLimitValueTextView;
                         short serviceLimitKey = (short) (KeyState.getKey() ^ 0x1610);
                         int[] serviceLimitCodes = new int["R".length()];
-                        CodePointIterator serviceLimitChars = new CodePointIterator("R");
+                        StringCharIterator serviceLimitChars = new StringCharIterator("R");
                         int serviceLimitLength = 0;
                         while (serviceLimitChars.hasNext()) {
                             int codePoint = serviceLimitChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            serviceLimitCodes[serviceLimitLength] = codec.fromIndex(codec.toIndex(codePoint) - (serviceLimitKey + serviceLimitKey + serviceLimitKey + serviceLimitLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            serviceLimitCodes[serviceLimitLength] = codec.decode(codec.measure(codePoint) - (serviceLimitKey + serviceLimitKey + serviceLimitKey + serviceLimitLength));
                             serviceLimitLength++;
                         }
                         TextViewAdapters.bindText(serviceLimitView, cashServiceLimitText, new String(serviceLimitCodes, 0, serviceLimitLength));
@@ -302,48 +302,48 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         short cardKindKey = (short) (MaskState.getMask() ^ 0xffff8986);
                         short cardKindOffset = (short) (MaskState.getMask() ^ 0xfffff78c);
                         int[] cardKindCodes = new int["P".length()];
-                        CodePointIterator cardKindChars = new CodePointIterator("P");
+                        StringCharIterator cardKindChars = new StringCharIterator("P");
                         int cardKindLength = 0;
                         while (cardKindChars.hasNext()) {
                             int codePoint = cardKindChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            cardKindCodes[cardKindLength] = codec.fromIndex(cardKindKey + cardKindLength + codec.toIndex(codePoint) - cardKindOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            cardKindCodes[cardKindLength] = codec.decode(cardKindKey + cardKindLength + codec.measure(codePoint) - cardKindOffset);
                             cardKindLength++;
                         }
                         TextViewAdapters.bindText(cardKindView, cardKindNm, new String(cardKindCodes, 0, cardKindLength));
                         TextView financeNameView = this.financeNameTextView;
                         short financeNameKey = (short) (KeyState.getKey() ^ 0xbf3);
                         int[] financeNameCodes = new int["E".length()];
-                        CodePointIterator financeNameChars = new CodePointIterator("E");
+                        StringCharIterator financeNameChars = new StringCharIterator("E");
                         int financeNameLength = 0;
                         while (financeNameChars.hasNext()) {
                             int codePoint = financeNameChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            financeNameCodes[financeNameLength] = codec.fromIndex(financeNameKey + financeNameKey + financeNameKey + financeNameLength + codec.toIndex(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            financeNameCodes[financeNameLength] = codec.decode(financeNameKey + financeNameKey + financeNameKey + financeNameLength + codec.measure(codePoint));
                             financeNameLength++;
                         }
                         TextViewAdapters.bindText(financeNameView, fnnsNm, new String(financeNameCodes, 0, financeNameLength));
                         TextView totalAmountView = this.totalAmountValueTextView;
                         short totalAmountKey = (short) (KeyState.getKey() ^ 0x2178);
                         int[] totalAmountCodes = new int["t".length()];
-                        CodePointIterator totalAmountChars = new CodePointIterator("t");
+                        StringCharIterator totalAmountChars = new StringCharIterator("t");
                         int totalAmountLength = 0;
                         while (totalAmountChars.hasNext()) {
                             int codePoint = totalAmountChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            totalAmountCodes[totalAmountLength] = codec.fromIndex(totalAmountKey + totalAmountKey + totalAmountLength + codec.toIndex(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            totalAmountCodes[totalAmountLength] = codec.decode(totalAmountKey + totalAmountKey + totalAmountLength + codec.measure(codePoint));
                             totalAmountLength++;
                         }
                         TextViewAdapters.bindText(totalAmountView, totalUseText, new String(totalAmountCodes, 0, totalAmountLength));
                         TextView totalLimitView = this.totalLimitValueTextView;
                         short totalLimitKey = (short) (MaskState.getMask() ^ 0xffffb93e);
                         int[] totalLimitCodes = new int["\u000f".length()];
-                        CodePointIterator totalLimitChars = new CodePointIterator("\u000f");
+                        StringCharIterator totalLimitChars = new StringCharIterator("\u000f");
                         int totalLimitLength = 0;
                         while (totalLimitChars.hasNext()) {
                             int codePoint = totalLimitChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            totalLimitCodes[totalLimitLength] = codec.fromIndex(codec.toIndex(codePoint) - (totalLimitKey + totalLimitKey + totalLimitLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            totalLimitCodes[totalLimitLength] = codec.decode(codec.measure(codePoint) - (totalLimitKey + totalLimitKey + totalLimitLength));
                             totalLimitLength++;
                         }
                         TextViewAdapters.bindText(totalLimitView, totalLimitText, new String(totalLimitCodes, 0, totalLimitLength));

@@ -45,12 +45,12 @@ public class CardUsageSummary implements Serializable {
                 short key = (short) (StringKey.get() ^ 0x7a11);
                 short key2 = (short) (StringKey.get() ^ 0x6686);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - key2);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(codec.measure(ch) - (key + length) - key2);
                     length++;
                 }
                 return (String) StringUtils2.firstNonNull(cardOpenCcnt, new String(codes, 0, length));

@@ -111,24 +111,24 @@ public class CertificateManager implements ReportApi {
                     short algorithmShift = (short) (ShiftKeyProvider.value() ^ 0xffffaf58);
                     short algorithmOffset = (short) (ShiftKeyProvider.value() ^ 0xfffffb48);
                     int[] algorithmChars = new int["".length()];
-                    CodePointReader algorithmReader = new CodePointReader("");
+                    StringCharIterator algorithmReader = new StringCharIterator("");
                     int algorithmLength = 0;
                     while (algorithmReader.hasNext()) {
                         int codePoint = algorithmReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        algorithmChars[algorithmLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (algorithmShift + algorithmLength) + algorithmOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        algorithmChars[algorithmLength] = mapper.decode(mapper.measure(codePoint) - (algorithmShift + algorithmLength) + algorithmOffset);
                         algorithmLength++;
                     }
                     String algorithm = new String(algorithmChars, 0, algorithmLength);
 
                     short providerShift = (short) (KeyProvider.value() ^ 0x574a);
                     int[] providerChars = new int["".length()];
-                    CodePointReader providerReader = new CodePointReader("");
+                    StringCharIterator providerReader = new StringCharIterator("");
                     int providerLength = 0;
                     while (providerReader.hasNext()) {
                         int codePoint = providerReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        providerChars[providerLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (providerShift + providerShift + providerShift + providerLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        providerChars[providerLength] = mapper.decode(mapper.measure(codePoint) - (providerShift + providerShift + providerShift + providerLength));
                         providerLength++;
                     }
                     String provider = new String(providerChars, 0, providerLength);
@@ -142,12 +142,12 @@ public class CertificateManager implements ReportApi {
                     short aliasShift = (short) (OffsetKeyProvider.value() ^ 0x9cf);
                     short aliasOffset = (short) (OffsetKeyProvider.value() ^ 0x8e2);
                     int[] aliasChars = new int["".length()];
-                    CodePointReader aliasReader = new CodePointReader("");
+                    StringCharIterator aliasReader = new StringCharIterator("");
                     int aliasLength = 0;
                     while (aliasReader.hasNext()) {
                         int codePoint = aliasReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        aliasChars[aliasLength] = mapper.fromIndex(aliasShift + aliasLength + mapper.toIndex(codePoint) - aliasOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        aliasChars[aliasLength] = mapper.decode(aliasShift + aliasLength + mapper.measure(codePoint) - aliasOffset);
                         aliasLength++;
                     }
                     String alias = new String(aliasChars, 0, aliasLength);
@@ -156,12 +156,12 @@ public class CertificateManager implements ReportApi {
                     if (Build.VERSION.SDK_INT >= 19) {
                         short keyTypeShift = (short) (MaskKeyProvider.value() ^ 0xd9f);
                         int[] keyTypeChars = new int["".length()];
-                        CodePointReader keyTypeReader = new CodePointReader("");
+                        StringCharIterator keyTypeReader = new StringCharIterator("");
                         int keyTypeLength = 0;
                         while (keyTypeReader.hasNext()) {
                             int codePoint = keyTypeReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            keyTypeChars[keyTypeLength] = mapper.fromIndex(keyTypeShift + keyTypeShift + keyTypeShift + keyTypeLength + mapper.toIndex(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            keyTypeChars[keyTypeLength] = mapper.decode(keyTypeShift + keyTypeShift + keyTypeShift + keyTypeLength + mapper.measure(codePoint));
                             keyTypeLength++;
                         }
                         String keyType = new String(keyTypeChars, 0, keyTypeLength);
@@ -173,12 +173,12 @@ public class CertificateManager implements ReportApi {
 
                     short eventShift = (short) (OffsetKeyProvider.value() ^ 0xf3f);
                     int[] eventChars = new int["".length()];
-                    CodePointReader eventReader = new CodePointReader("");
+                    StringCharIterator eventReader = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventReader.hasNext()) {
                         int codePoint = eventReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        eventChars[eventLength] = mapper.fromIndex(eventShift + eventShift + eventLength + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        eventChars[eventLength] = mapper.decode(eventShift + eventShift + eventLength + mapper.measure(codePoint));
                         eventLength++;
                     }
                     String eventName = new String(eventChars, 0, eventLength);
@@ -186,24 +186,24 @@ public class CertificateManager implements ReportApi {
 
                     short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffff920e);
                     int[] keyChars = new int["".length()];
-                    CodePointReader keyReader = new CodePointReader("");
+                    StringCharIterator keyReader = new StringCharIterator("");
                     int keyLength = 0;
                     while (keyReader.hasNext()) {
                         int codePoint = keyReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyShift + keyLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        keyChars[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyShift + keyShift + keyLength));
                         keyLength++;
                     }
                     String attributeKey = new String(keyChars, 0, keyLength);
 
                     short valueShift = (short) (OffsetKeyProvider.value() ^ 0x50ad);
                     int[] valueChars = new int["".length()];
-                    CodePointReader valueReader = new CodePointReader("");
+                    StringCharIterator valueReader = new StringCharIterator("");
                     int valueLength = 0;
                     while (valueReader.hasNext()) {
                         int codePoint = valueReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        valueChars[valueLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (valueShift + valueLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        valueChars[valueLength] = mapper.decode(mapper.measure(codePoint) - (valueShift + valueLength));
                         valueLength++;
                     }
                     String attributeValue = new String(valueChars, 0, valueLength);
@@ -216,24 +216,24 @@ public class CertificateManager implements ReportApi {
                     short nameShift = (short) (MaskKeyProvider.value() ^ 0x7744);
                     short nameOffset = (short) (MaskKeyProvider.value() ^ 0x3341);
                     int[] nameChars = new int["".length()];
-                    CodePointReader nameReader = new CodePointReader("");
+                    StringCharIterator nameReader = new StringCharIterator("");
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameShift + nameLength) + nameOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        nameChars[nameLength] = mapper.decode(mapper.measure(codePoint) - (nameShift + nameLength) + nameOffset);
                         nameLength++;
                     }
                     CustomEvent failureEvent = new CustomEvent(new String(nameChars, 0, nameLength));
 
                     short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffd16f);
                     int[] keyChars = new int["".length()];
-                    CodePointReader keyReader = new CodePointReader("");
+                    StringCharIterator keyReader = new StringCharIterator("");
                     int keyLength = 0;
                     while (keyReader.hasNext()) {
                         int codePoint = keyReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyShift + keyShift + keyLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        keyChars[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyShift + keyShift + keyShift + keyLength));
                         keyLength++;
                     }
                     String attributeKey = new String(keyChars, 0, keyLength);
@@ -241,12 +241,12 @@ public class CertificateManager implements ReportApi {
                     short valueShift = (short) (OffsetKeyProvider.value() ^ 0x58e2);
                     short valueOffset = (short) (OffsetKeyProvider.value() ^ 0xb82);
                     int[] valueChars = new int["".length()];
-                    CodePointReader valueReader = new CodePointReader("");
+                    StringCharIterator valueReader = new StringCharIterator("");
                     int valueLength = 0;
                     while (valueReader.hasNext()) {
                         int codePoint = valueReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        valueChars[valueLength] = mapper.fromIndex(valueShift + valueLength + mapper.toIndex(codePoint) - valueOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        valueChars[valueLength] = mapper.decode(valueShift + valueLength + mapper.measure(codePoint) - valueOffset);
                         valueLength++;
                     }
 
@@ -257,12 +257,12 @@ public class CertificateManager implements ReportApi {
 
                     short nameShift = (short) (MaskKeyProvider.value() ^ 0x31cf);
                     int[] nameChars = new int["".length()];
-                    CodePointReader nameReader = new CodePointReader("");
+                    StringCharIterator nameReader = new StringCharIterator("");
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        nameChars[nameLength] = mapper.fromIndex(nameShift + nameLength + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        nameChars[nameLength] = mapper.decode(nameShift + nameLength + mapper.measure(codePoint));
                         nameLength++;
                     }
                     CustomEvent errorEvent = new CustomEvent(new String(nameChars, 0, nameLength));
@@ -270,12 +270,12 @@ public class CertificateManager implements ReportApi {
                     short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffc514);
                     short keyOffset = (short) (ShiftKeyProvider.value() ^ 0xffffdd1a);
                     int[] keyChars = new int["".length()];
-                    CodePointReader keyReader = new CodePointReader("");
+                    StringCharIterator keyReader = new StringCharIterator("");
                     int keyLength = 0;
                     while (keyReader.hasNext()) {
                         int codePoint = keyReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyLength) - keyOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        keyChars[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyShift + keyLength) - keyOffset);
                         keyLength++;
                     }
                     String attributeKey = new String(keyChars, 0, keyLength);
@@ -283,12 +283,12 @@ public class CertificateManager implements ReportApi {
                     short valueShift = (short) (ShiftKeyProvider.value() ^ 0xffffaa03);
                     short valueOffset = (short) (ShiftKeyProvider.value() ^ 0xffffb5c5);
                     int[] valueChars = new int["".length()];
-                    CodePointReader valueReader = new CodePointReader("");
+                    StringCharIterator valueReader = new StringCharIterator("");
                     int valueLength = 0;
                     while (valueReader.hasNext()) {
                         int codePoint = valueReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        valueChars[valueLength] = mapper.fromIndex(valueShift + valueLength + mapper.toIndex(codePoint) + valueOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        valueChars[valueLength] = mapper.decode(valueShift + valueLength + mapper.measure(codePoint) + valueOffset);
                         valueLength++;
                     }
 
@@ -317,12 +317,12 @@ public class CertificateManager implements ReportApi {
                 if (isAvailable()) {
                     short readyShift = (short) (KeyProvider.value() ^ 0xc6c);
                     int[] readyChars = new int["".length()];
-                    CodePointReader readyReader = new CodePointReader("");
+                    StringCharIterator readyReader = new StringCharIterator("");
                     int readyLength = 0;
                     while (readyReader.hasNext()) {
                         int codePoint = readyReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        readyChars[readyLength] = mapper.fromIndex(readyShift + readyShift + readyShift + readyLength + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        readyChars[readyLength] = mapper.decode(readyShift + readyShift + readyShift + readyLength + mapper.measure(codePoint));
                         readyLength++;
                     }
                     Timber.d(new String(readyChars, 0, readyLength));
@@ -334,12 +334,12 @@ public class CertificateManager implements ReportApi {
                 } else {
                     short logShift = (short) (OffsetKeyProvider.value() ^ 0x37bd);
                     int[] logChars = new int["".length()];
-                    CodePointReader logReader = new CodePointReader("");
+                    StringCharIterator logReader = new StringCharIterator("");
                     int logLength = 0;
                     while (logReader.hasNext()) {
                         int codePoint = logReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        logChars[logLength] = mapper.fromIndex(logShift + logShift + logLength + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        logChars[logLength] = mapper.decode(logShift + logShift + logLength + mapper.measure(codePoint));
                         logLength++;
                     }
                     Timber.d(new String(logChars, 0, logLength));
@@ -350,12 +350,12 @@ public class CertificateManager implements ReportApi {
                         short messageShift = (short) (OffsetKeyProvider.value() ^ 0x11e1);
                         short messageOffset = (short) (OffsetKeyProvider.value() ^ 0x4a02);
                         int[] messageChars = new int["".length()];
-                        CodePointReader messageReader = new CodePointReader("");
+                        StringCharIterator messageReader = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageReader.hasNext()) {
                             int codePoint = messageReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            messageChars[messageLength] = mapper.fromIndex(messageShift + messageLength + mapper.toIndex(codePoint) + messageOffset);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            messageChars[messageLength] = mapper.decode(messageShift + messageLength + mapper.measure(codePoint) + messageOffset);
                             messageLength++;
                         }
                         Timber.e(e, new String(messageChars, 0, messageLength));
@@ -364,12 +364,12 @@ public class CertificateManager implements ReportApi {
                         short nameShift = (short) (ShiftKeyProvider.value() ^ 0xffffee51);
                         short nameOffset = (short) (ShiftKeyProvider.value() ^ 0xffffc006);
                         int[] nameChars = new int["".length()];
-                        CodePointReader nameReader = new CodePointReader("");
+                        StringCharIterator nameReader = new StringCharIterator("");
                         int nameLength = 0;
                         while (nameReader.hasNext()) {
                             int codePoint = nameReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameShift + nameLength) + nameOffset);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            nameChars[nameLength] = mapper.decode(mapper.measure(codePoint) - (nameShift + nameLength) + nameOffset);
                             nameLength++;
                         }
                         String eventName = new String(nameChars, 0, nameLength);
@@ -377,12 +377,12 @@ public class CertificateManager implements ReportApi {
 
                         short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffe4a7);
                         int[] keyChars = new int["".length()];
-                        CodePointReader keyReader = new CodePointReader("");
+                        StringCharIterator keyReader = new StringCharIterator("");
                         int keyLength = 0;
                         while (keyReader.hasNext()) {
                             int codePoint = keyReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            keyChars[keyLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyShift + keyShift + keyShift + keyLength));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            keyChars[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyShift + keyShift + keyShift + keyLength));
                             keyLength++;
                         }
                         String attributeKey = new String(keyChars, 0, keyLength);
@@ -390,12 +390,12 @@ public class CertificateManager implements ReportApi {
                         short valueShift = (short) (MaskKeyProvider.value() ^ 0x190);
                         short valueOffset = (short) (MaskKeyProvider.value() ^ 0x501f);
                         int[] valueChars = new int["".length()];
-                        CodePointReader valueReader = new CodePointReader("");
+                        StringCharIterator valueReader = new StringCharIterator("");
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
                             int codePoint = valueReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            valueChars[valueLength] = mapper.fromIndex(valueShift + valueLength + mapper.toIndex(codePoint) - valueOffset);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            valueChars[valueLength] = mapper.decode(valueShift + valueLength + mapper.measure(codePoint) - valueOffset);
                             valueLength++;
                         }
 
@@ -406,12 +406,12 @@ public class CertificateManager implements ReportApi {
                     } catch (ProviderException e) {
                         short messageShift = (short) (ShiftKeyProvider.value() ^ 0xffffe112);
                         int[] messageChars = new int["".length()];
-                        CodePointReader messageReader = new CodePointReader("");
+                        StringCharIterator messageReader = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageReader.hasNext()) {
                             int codePoint = messageReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            messageChars[messageLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (messageShift + messageShift + messageLength));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            messageChars[messageLength] = mapper.decode(mapper.measure(codePoint) - (messageShift + messageShift + messageLength));
                             messageLength++;
                         }
                         Timber.e(e, new String(messageChars, 0, messageLength));
@@ -419,12 +419,12 @@ public class CertificateManager implements ReportApi {
 
                         short nameShift = (short) (ShiftKeyProvider.value() ^ 0xffffed33);
                         int[] nameChars = new int["".length()];
-                        CodePointReader nameReader = new CodePointReader("");
+                        StringCharIterator nameReader = new StringCharIterator("");
                         int nameLength = 0;
                         while (nameReader.hasNext()) {
                             int codePoint = nameReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameShift + nameLength));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            nameChars[nameLength] = mapper.decode(mapper.measure(codePoint) - (nameShift + nameLength));
                             nameLength++;
                         }
                         String eventName = new String(nameChars, 0, nameLength);
@@ -432,12 +432,12 @@ public class CertificateManager implements ReportApi {
 
                         short keyShift = (short) (ShiftKeyProvider.value() ^ 0xffffb455);
                         int[] keyChars = new int["".length()];
-                        CodePointReader keyReader = new CodePointReader("");
+                        StringCharIterator keyReader = new StringCharIterator("");
                         int keyLength = 0;
                         while (keyReader.hasNext()) {
                             int codePoint = keyReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            keyChars[keyLength] = mapper.fromIndex(keyShift + keyLength + mapper.toIndex(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            keyChars[keyLength] = mapper.decode(keyShift + keyLength + mapper.measure(codePoint));
                             keyLength++;
                         }
                         String attributeKey = new String(keyChars, 0, keyLength);
@@ -445,12 +445,12 @@ public class CertificateManager implements ReportApi {
                         short valueShift = (short) (MaskKeyProvider.value() ^ 0x3028);
                         short valueOffset = (short) (MaskKeyProvider.value() ^ 0x3506);
                         int[] valueChars = new int["".length()];
-                        CodePointReader valueReader = new CodePointReader("");
+                        StringCharIterator valueReader = new StringCharIterator("");
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
                             int codePoint = valueReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            valueChars[valueLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (valueShift + valueLength) - valueOffset);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            valueChars[valueLength] = mapper.decode(mapper.measure(codePoint) - (valueShift + valueLength) - valueOffset);
                             valueLength++;
                         }
 

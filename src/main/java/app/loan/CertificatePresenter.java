@@ -146,8 +146,8 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 int licenseLength = 0;
                 while (licenseIterator.hasNext()) {
                     int licenseCodePoint = licenseIterator.next();
-                    CharCodec licenseCodec = CharCodec.forChar(licenseCodePoint);
-                    licenseChars[licenseLength] = licenseCodec.fromCode(licenseSeed + licenseSeed + licenseSeed + licenseLength + licenseCodec.toCode(licenseCodePoint));
+                    BitOperation licenseCodec = BitOperation.select(licenseCodePoint);
+                    licenseChars[licenseLength] = licenseCodec.decode(licenseSeed + licenseSeed + licenseSeed + licenseLength + licenseCodec.measure(licenseCodePoint));
                     licenseLength++;
                 }
                 if (omniDoc.SetLicense(new String(licenseChars, 0, licenseLength)) != 0) {
@@ -157,8 +157,8 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int messageCodePoint = messageIterator.next();
-                        CharCodec messageCodec = CharCodec.forChar(messageCodePoint);
-                        messageChars[messageLength] = messageCodec.fromCode(messageSeed + messageSeed + messageLength + messageCodec.toCode(messageCodePoint));
+                        BitOperation messageCodec = BitOperation.select(messageCodePoint);
+                        messageChars[messageLength] = messageCodec.decode(messageSeed + messageSeed + messageLength + messageCodec.measure(messageCodePoint));
                         messageLength++;
                     }
                     emitter2.onError(new RuntimeException(new String(messageChars, 0, messageLength)));

@@ -35,12 +35,12 @@ public final class CertificateRepositoryFactory implements Factory<CertificateRe
         short key = (short) (PrimarySeed.value() ^ 0x196a);
         short offset = (short) (PrimarySeed.value() ^ 0x3049);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
             length++;
         }
         return Preconditions.checkNotNull(repository, new String(chars, 0, length));

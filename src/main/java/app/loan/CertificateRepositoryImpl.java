@@ -49,12 +49,12 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                 catch (IllegalStateException e) {
                                     short messageKey = (short) (MaskState.getKey() ^ 0x1534);
                                     int[] messageChars = new int["".length()];
-                                    StringCursor messageCursor = new StringCursor("");
+                                    StringCharIterator messageCursor = new StringCharIterator("");
                                     int messageLength = 0;
                                     while (messageCursor.hasNext()) {
                                         int codePoint = messageCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength));
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
                                         messageLength++;
                                     }
                                     Timber.e(e, new String(messageChars, 0, messageLength));
@@ -62,12 +62,12 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     Answers answers = Answers.getInstance();
                                     short eventKey = (short) (MaskState.getKey() ^ 0x6d7);
                                     int[] eventChars = new int["".length()];
-                                    StringCursor eventCursor = new StringCursor("");
+                                    StringCharIterator eventCursor = new StringCharIterator("");
                                     int eventLength = 0;
                                     while (eventCursor.hasNext()) {
                                         int codePoint = eventCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        eventChars[eventLength] = codec.fromValue(eventKey + eventLength + codec.toValue(codePoint));
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        eventChars[eventLength] = codec.decode(eventKey + eventLength + codec.measure(codePoint));
                                         eventLength++;
                                     }
                                     String eventName = new String(eventChars, 0, eventLength);
@@ -75,24 +75,24 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     short attributeKey = (short) (OffsetState.getKey() ^ 0x3fe);
                                     short attributeOffset = (short) (OffsetState.getKey() ^ 0x2525);
                                     int[] attributeChars = new int["".length()];
-                                    StringCursor attributeCursor = new StringCursor("");
+                                    StringCharIterator attributeCursor = new StringCharIterator("");
                                     int attributeLength = 0;
                                     while (attributeCursor.hasNext()) {
                                         int codePoint = attributeCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        attributeChars[attributeLength] = codec.fromValue(codec.toValue(codePoint) - (attributeKey + attributeLength) - attributeOffset);
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        attributeChars[attributeLength] = codec.decode(codec.measure(codePoint) - (attributeKey + attributeLength) - attributeOffset);
                                         attributeLength++;
                                     }
                                     String attributeName = new String(attributeChars, 0, attributeLength);
                                     short valueKey = (short) (RandomState.getKey() ^ 0x47c5);
                                     short valueOffset = (short) (RandomState.getKey() ^ 0x1c98);
                                     int[] valueChars = new int["".length()];
-                                    StringCursor valueCursor = new StringCursor("");
+                                    StringCharIterator valueCursor = new StringCharIterator("");
                                     int valueLength = 0;
                                     while (valueCursor.hasNext()) {
                                         int codePoint = valueCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        valueChars[valueLength] = codec.fromValue(valueKey + valueLength + codec.toValue(codePoint) + valueOffset);
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        valueChars[valueLength] = codec.decode(valueKey + valueLength + codec.measure(codePoint) + valueOffset);
                                         valueLength++;
                                     }
                                     answers.logCustom(event.putCustomAttribute(attributeName, new String(valueChars, 0, valueLength)));
@@ -102,12 +102,12 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     short messageKey = (short) (RandomState.getKey() ^ 0x3972);
                                     short messageOffset = (short) (RandomState.getKey() ^ 0x501);
                                     int[] messageChars = new int["".length()];
-                                    StringCursor messageCursor = new StringCursor("");
+                                    StringCharIterator messageCursor = new StringCharIterator("");
                                     int messageLength = 0;
                                     while (messageCursor.hasNext()) {
                                         int codePoint = messageCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        messageChars[messageLength] = codec.fromValue(messageKey + messageLength + codec.toValue(codePoint) - messageOffset);
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageOffset);
                                         messageLength++;
                                     }
                                     Timber.e(e, new String(messageChars, 0, messageLength));
@@ -115,35 +115,35 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                     Answers answers = Answers.getInstance();
                                     short eventKey = (short) (MaskState.getKey() ^ 0x6392);
                                     int[] eventChars = new int["".length()];
-                                    StringCursor eventCursor = new StringCursor("");
+                                    StringCharIterator eventCursor = new StringCharIterator("");
                                     int eventLength = 0;
                                     while (eventCursor.hasNext()) {
                                         int codePoint = eventCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        eventChars[eventLength] = codec.fromValue(eventKey + eventKey + eventKey + eventLength + codec.toValue(codePoint));
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        eventChars[eventLength] = codec.decode(eventKey + eventKey + eventKey + eventLength + codec.measure(codePoint));
                                         eventLength++;
                                     }
                                     String eventName = new String(eventChars, 0, eventLength);
                                     CustomEvent event = new CustomEvent(eventName);
                                     short attributeKey = (short) (OffsetState.getKey() ^ 0x7ed3);
                                     int[] attributeChars = new int["".length()];
-                                    StringCursor attributeCursor = new StringCursor("");
+                                    StringCharIterator attributeCursor = new StringCharIterator("");
                                     int attributeLength = 0;
                                     while (attributeCursor.hasNext()) {
                                         int codePoint = attributeCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        attributeChars[attributeLength] = codec.fromValue(attributeKey + attributeKey + attributeLength + codec.toValue(codePoint));
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        attributeChars[attributeLength] = codec.decode(attributeKey + attributeKey + attributeLength + codec.measure(codePoint));
                                         attributeLength++;
                                     }
                                     String attributeName = new String(attributeChars, 0, attributeLength);
                                     short valueKey = (short) (MaskState.getKey() ^ 0x6511);
                                     int[] valueChars = new int["".length()];
-                                    StringCursor valueCursor = new StringCursor("");
+                                    StringCharIterator valueCursor = new StringCharIterator("");
                                     int valueLength = 0;
                                     while (valueCursor.hasNext()) {
                                         int codePoint = valueCursor.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        valueChars[valueLength] = codec.fromValue(codec.toValue(codePoint) - (valueKey + valueKey + valueLength));
+                                        BitOperation codec = BitOperation.select(codePoint);
+                                        valueChars[valueLength] = codec.decode(codec.measure(codePoint) - (valueKey + valueKey + valueLength));
                                         valueLength++;
                                     }
                                     answers.logCustom(event.putCustomAttribute(attributeName, new String(valueChars, 0, valueLength)));

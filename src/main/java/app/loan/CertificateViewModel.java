@@ -61,12 +61,12 @@ public class CertificateViewModel extends ScrapViewModel {
                 short licenseKey = (short) (StringSalt.get() ^ 0x10b5);
                 short licenseShift = (short) (StringSalt.get() ^ 0x26e0);
                 int[] licenseChars = new int["".length()];
-                StringCursor licenseCursor = new StringCursor("");
+                StringCharIterator licenseCursor = new StringCharIterator("");
                 int licenseLength = 0;
                 while (licenseCursor.hasNext()) {
                     int ch = licenseCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    licenseChars[licenseLength] = codec.toChar(licenseKey + licenseLength + codec.toCode(ch) + licenseShift);
+                    BitOperation codec = BitOperation.select(ch);
+                    licenseChars[licenseLength] = codec.decode(licenseKey + licenseLength + codec.measure(ch) + licenseShift);
                     licenseLength++;
                 }
                 // 라이선스 설정에 실패하면 오류로 끝낸다
@@ -74,12 +74,12 @@ public class CertificateViewModel extends ScrapViewModel {
                     short errorKey = (short) (StringKey.get() ^ 0x3501);
                     short errorShift = (short) (StringKey.get() ^ 0x6dde);
                     int[] errorChars = new int["".length()];
-                    StringCursor errorCursor = new StringCursor("");
+                    StringCharIterator errorCursor = new StringCharIterator("");
                     int errorLength = 0;
                     while (errorCursor.hasNext()) {
                         int ch = errorCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        errorChars[errorLength] = codec.toChar(codec.toCode(ch) - (errorKey + errorLength) + errorShift);
+                        BitOperation codec = BitOperation.select(ch);
+                        errorChars[errorLength] = codec.decode(codec.measure(ch) - (errorKey + errorLength) + errorShift);
                         errorLength++;
                     }
                     String message = new String(errorChars, 0, errorLength);
@@ -99,12 +99,12 @@ public class CertificateViewModel extends ScrapViewModel {
                 emitter.onError(errorDetail.getError());
                 short logKey = (short) (RandomState.getKey() ^ 0x2a74);
                 int[] logChars = new int["".length()];
-                StringCursor logCursor = new StringCursor("");
+                StringCharIterator logCursor = new StringCharIterator("");
                 int logLength = 0;
                 while (logCursor.hasNext()) {
                     int ch = logCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    logChars[logLength] = codec.toChar(codec.toCode(ch) - (logKey + logKey + logKey + logLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    logChars[logLength] = codec.decode(codec.measure(ch) - (logKey + logKey + logKey + logLength));
                     logLength++;
                 }
                 EventReporter2.logXmit(new String(logChars, 0, logLength));
@@ -162,24 +162,24 @@ public class CertificateViewModel extends ScrapViewModel {
                 OmniDoc document = omniDoc;
                 short firstKey = (short) (StringKey.get() ^ 0x79a);
                 int[] firstChars = new int["".length()];
-                StringCursor firstCursor = new StringCursor("");
+                StringCharIterator firstCursor = new StringCharIterator("");
                 int firstLength = 0;
                 while (firstCursor.hasNext()) {
                     int ch = firstCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    firstChars[firstLength] = codec.toChar(firstKey + firstLength + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    firstChars[firstLength] = codec.decode(firstKey + firstLength + codec.measure(ch));
                     firstLength++;
                 }
                 String firstValue = new String(firstChars, 0, firstLength);
                 short secondKey = (short) (StringSalt.get() ^ 0x7ce7);
                 short secondShift = (short) (StringSalt.get() ^ 0x4054);
                 int[] secondChars = new int["".length()];
-                StringCursor secondCursor = new StringCursor("");
+                StringCharIterator secondCursor = new StringCharIterator("");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
                     int ch = secondCursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    secondChars[secondLength] = codec.toChar(codec.toCode(ch) - (secondKey + secondLength) - secondShift);
+                    BitOperation codec = BitOperation.select(ch);
+                    secondChars[secondLength] = codec.decode(codec.measure(ch) - (secondKey + secondLength) - secondShift);
                     secondLength++;
                 }
                 document.CertRequestStructSet(request, CERT_TYPE, requestId, url, firstValue, null,

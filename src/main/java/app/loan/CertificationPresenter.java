@@ -95,23 +95,23 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
                 ImportantAlarm pcard = new ImportantAlarm();
                 short dvcdKey = (short) (KeyProvider.getKey() ^ 0x14f2);
                 int[] dvcdChars = new int["".length()];
-                CodePointReader dvcdReader = new CodePointReader("");
+                StringCharIterator dvcdReader = new StringCharIterator("");
                 int dvcdLength = 0;
                 while (dvcdReader.hasNext()) {
-                    int codePoint = dvcdReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    dvcdChars[dvcdLength] = mapper.fromValue(dvcdKey + dvcdKey + dvcdLength + mapper.toValue(codePoint));
+                    int codePoint = dvcdReader.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    dvcdChars[dvcdLength] = mapper.decode(dvcdKey + dvcdKey + dvcdLength + mapper.measure(codePoint));
                     dvcdLength++;
                 }
                 pcard.imptAlamDvcd = new String(dvcdChars, 0, dvcdLength);
                 short stcdKey = (short) (RandomState.getKey() ^ 0x6a0b);
                 int[] stcdChars = new int["".length()];
-                CodePointReader stcdReader = new CodePointReader("");
+                StringCharIterator stcdReader = new StringCharIterator("");
                 int stcdLength = 0;
                 while (stcdReader.hasNext()) {
-                    int codePoint = stcdReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    stcdChars[stcdLength] = mapper.fromValue(mapper.toValue(codePoint) - (stcdKey + stcdKey + stcdLength));
+                    int codePoint = stcdReader.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    stcdChars[stcdLength] = mapper.decode(mapper.measure(codePoint) - (stcdKey + stcdKey + stcdLength));
                     stcdLength++;
                 }
                 pcard.imptAlamStcd = new String(stcdChars, 0, stcdLength);
@@ -309,23 +309,23 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
                 short licenseKey = (short) (RandomState.getKey() ^ 0x1d9b);
                 short licenseMask = (short) (RandomState.getKey() ^ 0x68dc);
                 int[] licenseChars = new int["".length()];
-                CodePointReader licenseReader = new CodePointReader("");
+                StringCharIterator licenseReader = new StringCharIterator("");
                 int licenseLength = 0;
                 while (licenseReader.hasNext()) {
-                    int codePoint = licenseReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    licenseChars[licenseLength] = mapper.fromValue(licenseKey + licenseLength + mapper.toValue(codePoint) - licenseMask);
+                    int codePoint = licenseReader.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    licenseChars[licenseLength] = mapper.decode(licenseKey + licenseLength + mapper.measure(codePoint) - licenseMask);
                     licenseLength++;
                 }
                 if (certRequest.SetLicense(new String(licenseChars, 0, licenseLength)) != 0) {
                     short messageKey = (short) (MaskProvider.getKey() ^ 0xffffe385);
                     int[] messageChars = new int["".length()];
-                    CodePointReader messageReader = new CodePointReader("");
+                    StringCharIterator messageReader = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageReader.hasNext()) {
-                        int codePoint = messageReader.nextCodePoint();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                        messageChars[messageLength] = mapper.fromValue(messageKey + messageKey + messageKey + messageLength + mapper.toValue(codePoint));
+                        int codePoint = messageReader.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        messageChars[messageLength] = mapper.decode(messageKey + messageKey + messageKey + messageLength + mapper.measure(codePoint));
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

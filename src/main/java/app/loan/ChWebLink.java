@@ -20,9 +20,9 @@ public class ChWebLink extends DeepLinkBase {
         StringCharIterator stringCharIterator = new StringCharIterator("");
         int i = 0;
         while (stringCharIterator.hasNext()) {
-            int nextChar = stringCharIterator.nextChar();
-            BitOperation forOrdinal = BitOperation.forOrdinal(nextChar);
-            iArr[i] = forOrdinal.subtractAfterFormat(forOrdinal.formatOrdinal(nextChar) - (s + s + s + i));
+            int nextChar = stringCharIterator.next();
+            BitOperation forOrdinal = BitOperation.select(nextChar);
+            iArr[i] = forOrdinal.decode(forOrdinal.measure(nextChar) - (s + s + s + i));
             i++;
         }
         String routeKey = new String(iArr, 0, i);
@@ -37,9 +37,9 @@ public class ChWebLink extends DeepLinkBase {
         StringCharIterator stringCharIterator = new StringCharIterator("");
         int i = 0;
         while (stringCharIterator.hasNext()) {
-            int nextChar = stringCharIterator.nextChar();
-            BitOperation forOrdinal = BitOperation.forOrdinal(nextChar);
-            iArr[i] = forOrdinal.subtractAfterFormat(s + i + forOrdinal.formatOrdinal(nextChar) - s1);
+            int nextChar = stringCharIterator.next();
+            BitOperation forOrdinal = BitOperation.select(nextChar);
+            iArr[i] = forOrdinal.decode(s + i + forOrdinal.measure(nextChar) - s1);
             i++;
         }
         this.title = uri.getQueryParameter(new String(iArr, 0, i));
@@ -48,9 +48,9 @@ public class ChWebLink extends DeepLinkBase {
         StringCharIterator stringCharIterator2 = new StringCharIterator("");
         int i2 = 0;
         while (stringCharIterator2.hasNext()) {
-            int nextChar2 = stringCharIterator2.nextChar();
-            BitOperation forOrdinal2 = BitOperation.forOrdinal(nextChar2);
-            iArr2[i2] = forOrdinal2.subtractAfterFormat(s2 + s2 + s2 + i2 + forOrdinal2.formatOrdinal(nextChar2));
+            int nextChar2 = stringCharIterator2.next();
+            BitOperation forOrdinal2 = BitOperation.select(nextChar2);
+            iArr2[i2] = forOrdinal2.decode(s2 + s2 + s2 + i2 + forOrdinal2.measure(nextChar2));
             i2++;
         }
         this.path = uri.getQueryParameter(new String(iArr2, 0, i2));
@@ -80,9 +80,9 @@ public class ChWebLink extends DeepLinkBase {
                 StringCharIterator stringCharIterator = new StringCharIterator("");
                 int i = 0;
                 while (stringCharIterator.hasNext()) {
-                    int nextChar = stringCharIterator.nextChar();
-                    BitOperation forOrdinal = BitOperation.forOrdinal(nextChar);
-                    iArr[i] = forOrdinal.subtractAfterFormat(s + s + i + forOrdinal.formatOrdinal(nextChar));
+                    int nextChar = stringCharIterator.next();
+                    BitOperation forOrdinal = BitOperation.select(nextChar);
+                    iArr[i] = forOrdinal.decode(s + s + i + forOrdinal.measure(nextChar));
                     i++;
                 }
                 return ChWebTemplates.kabangWebViewCommand(builder, sb.append(new String(iArr, 0, i)).append(chWebLink.path).toString(), chWebLink.title);
@@ -95,9 +95,9 @@ public class ChWebLink extends DeepLinkBase {
                 StringCharIterator stringCharIterator2 = new StringCharIterator("");
                 int i2 = 0;
                 while (stringCharIterator2.hasNext()) {
-                    int nextChar2 = stringCharIterator2.nextChar();
-                    BitOperation forOrdinal2 = BitOperation.forOrdinal(nextChar2);
-                    iArr2[i2] = forOrdinal2.subtractAfterFormat(forOrdinal2.formatOrdinal(nextChar2) - (s2 + s2 + i2));
+                    int nextChar2 = stringCharIterator2.next();
+                    BitOperation forOrdinal2 = BitOperation.select(nextChar2);
+                    iArr2[i2] = forOrdinal2.decode(forOrdinal2.measure(nextChar2) - (s2 + s2 + i2));
                     i2++;
                 }
                 return ChWebTemplates.kabangWebViewCommand(builder2, sb2.append(new String(iArr2, 0, i2)).append(chWebLink2.path).toString(), chWebLink2.title);

@@ -52,12 +52,12 @@ public class ChangeHistoryInfo implements Serializable {
                 // One slot per input character. Only the first index slots are used to build the
                 // string.
                 int[] codes = new int["L".length()];
-                CodeReader reader = new CodeReader("L");
+                StringCharIterator reader = new StringCharIterator("L");
                 int index = 0;
                 while (reader.hasNext()) {
                     int code = reader.next();
-                    CharCodec codec = CharCodec.of(code);
-                    codes[index] = codec.encode(key1 + index + codec.decode(code) + key2);
+                    BitOperation codec = BitOperation.select(code);
+                    codes[index] = codec.decode(key1 + index + codec.measure(code) + key2);
                     index++;
                 }
                 return (String) TextHelper.firstNonNull(chgHistOvrdInfoChgCcnt, new String(codes, 0, index));
@@ -68,12 +68,12 @@ public class ChangeHistoryInfo implements Serializable {
                 short key1 = (short) (StringKey.value() ^ 0x4b9c);
                 short key2 = (short) (StringKey.value() ^ 0xd1b);
                 int[] codes = new int["=".length()];
-                CodeReader reader = new CodeReader("=");
+                StringCharIterator reader = new StringCharIterator("=");
                 int index = 0;
                 while (reader.hasNext()) {
                     int code = reader.next();
-                    CharCodec codec = CharCodec.of(code);
-                    codes[index] = codec.encode(codec.decode(code) - (key1 + index) + key2);
+                    BitOperation codec = BitOperation.select(code);
+                    codes[index] = codec.decode(codec.measure(code) - (key1 + index) + key2);
                     index++;
                 }
                 return (String) TextHelper.firstNonNull(chghistGnrlInfoChgCcnt, new String(codes, 0, index));

@@ -23,11 +23,11 @@ public class ChannelConfigImpl implements app.loan.ChannelConfig {
 	static {
 		short key = (short) (KeyProvider.getKey() ^ 0xffffb21e);
 		int[] codePoints = new int["".length()];
-		StringCursor cursor = new StringCursor("");
+		StringCharIterator cursor = new StringCharIterator("");
 		int index = 0;
 		while (cursor.hasNext()) {
 			int current = cursor.next();
-			CharTransform transform = CharTransform.of(current);
+			BitOperation transform = BitOperation.select(current);
 			codePoints[index] = transform.decode(key + index + transform.measure(current));
 			index++;
 		}
@@ -54,11 +54,11 @@ public class ChannelConfigImpl implements app.loan.ChannelConfig {
 			short fileKey = (short) (RandomState.getKey() ^ 0x685);
 			short fileOffset = (short) (RandomState.getKey() ^ 0x66f2);
 			int[] fileChars = new int["".length()];
-			StringCursor fileCursor = new StringCursor("");
+			StringCharIterator fileCursor = new StringCharIterator("");
 			int fileIndex = 0;
 			while (fileCursor.hasNext()) {
 				int current = fileCursor.next();
-				CharTransform transform = CharTransform.of(current);
+				BitOperation transform = BitOperation.select(current);
 				fileChars[fileIndex] = transform.decode(transform.measure(current) - (fileKey + fileIndex) - fileOffset);
 				fileIndex++;
 			}
@@ -72,11 +72,11 @@ public class ChannelConfigImpl implements app.loan.ChannelConfig {
 				short charsetKey = (short) (RandomState.getKey() ^ 0x62d);
 				short charsetOffset = (short) (RandomState.getKey() ^ 0x6e4c);
 				int[] charsetChars = new int["".length()];
-				StringCursor charsetCursor = new StringCursor("");
+				StringCharIterator charsetCursor = new StringCharIterator("");
 				int charsetIndex = 0;
 				while (charsetCursor.hasNext()) {
 					int current = charsetCursor.next();
-					CharTransform transform = CharTransform.of(current);
+					BitOperation transform = BitOperation.select(current);
 					charsetChars[charsetIndex] = transform.decode(charsetKey + charsetIndex + transform.measure(current) + charsetOffset);
 					charsetIndex++;
 				}

@@ -21,11 +21,11 @@ public class ChannelDataSourceProvider implements Provider {
                     short key = (short) (SecondaryTextKey.get() ^ 0xffffde90);
                     short offset = (short) (SecondaryTextKey.get() ^ 0xfffff576);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
+                        BitOperation operation = BitOperation.select(codePoint);
                         codes[index] = operation.decode(operation.measure(codePoint) - (key + index) - offset);
                         index++;
                     }

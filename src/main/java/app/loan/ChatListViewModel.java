@@ -205,12 +205,12 @@ public class ChatListViewModel extends BaseViewModel {
             // Decode the obfuscated text.
             short key = (short) (TextSeed.get() ^ 0x58c2);
             int[] codes = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                codes[length] = codec.fromCode(key + key + key + length + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                codes[length] = codec.decode(key + key + key + length + codec.measure(ch));
                 length++;
             }
             message.setValue(new String(codes, 0, length));
@@ -232,23 +232,23 @@ public class ChatListViewModel extends BaseViewModel {
                     short key = (short) (ErrorSeed.get() ^ 0x1c31);
                     short offset = (short) (ErrorSeed.get() ^ 0x2437);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) + offset);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(codec.measure(ch) - (key + length) + offset);
                         length++;
                     }
                     if (errorMessage.contains(new String(codes, 0, length))) {
                         short messageKey = (short) (MessageSeed.get() ^ 0xffffe2f9);
                         int[] messageCodes = new int["".length()];
-                        CharCursor messageCursor = new CharCursor("");
+                        StringCharIterator messageCursor = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageCursor.hasNext()) {
                             int ch = messageCursor.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            messageCodes[messageLength] = codec.fromCode(codec.toCode(ch) - (messageKey + messageKey + messageKey + messageLength));
+                            BitOperation codec = BitOperation.select(ch);
+                            messageCodes[messageLength] = codec.decode(codec.measure(ch) - (messageKey + messageKey + messageKey + messageLength));
                             messageLength++;
                         }
                         showMessage(new String(messageCodes, 0, messageLength));
@@ -321,12 +321,12 @@ public class ChatListViewModel extends BaseViewModel {
                     short key = (short) (ErrorSeed.get() ^ 0x2ff1);
                     short offset = (short) (ErrorSeed.get() ^ 0x6f23);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[length] = codec.fromCode(key + length + codec.toCode(ch) - offset);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(key + length + codec.measure(ch) - offset);
                         length++;
                     }
                     if (errorMessage.contains(new String(codes, 0, length))) {
@@ -343,7 +343,7 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
     private static Boolean isYes(ResultHolder holder) {
-        return holder.result == Answer.YES;
+        return holder.result == YesNoFlag.YES;
     }
 
     private static void searchFriends(ChatListViewModel view, String query, Emitter<List<FriendInfo>> emitter) {

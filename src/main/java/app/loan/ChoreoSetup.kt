@@ -32,12 +32,12 @@ class ChoreoSetup internal constructor(
                 (XorShiftRandom.nextInt() xor 0xfffff233.toInt()).toShort()
                     .let { key ->
                         val codes = IntArray("".length)
-                        val reader = CodePointReader("")
+                        val reader = StringCharIterator("")
                         var count = 0
                         while (reader.hasNext()) {
                             val point = reader.next()
-                            val codec = CharCodec.of(point)
-                            codes[count] = codec.charOf(codec.codeOf(point) - (key + key + count))
+                            val codec = BitOperation.select(point)
+                            codes[count] = codec.decode(codec.measure(point) - (key + key + count))
                             count++
                         }
                         String(codes, 0, count)
@@ -54,12 +54,12 @@ class ChoreoSetup internal constructor(
                     "lateinit property ${
                         (SeedGenerator2.getValue() xor 0xef8).toShort().let { key ->
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = StringCharIterator("")
                             var count = 0
                             while (reader.hasNext()) {
                                 val point = reader.next()
-                                val codec = CharCodec.of(point)
-                                codes[count] = codec.charOf(codec.codeOf(point) - (key + count))
+                                val codec = BitOperation.select(point)
+                                codes[count] = codec.decode(codec.measure(point) - (key + count))
                                 count++
                             }
                             String(codes, 0, count)
@@ -73,12 +73,12 @@ class ChoreoSetup internal constructor(
             "lateinit property ${
                 (XorShiftRandom.nextInt() xor 0xfffffa01.toInt()).toShort().let { key ->
                     val codes = IntArray("".length)
-                    val reader = CodePointReader("")
+                    val reader = StringCharIterator("")
                     var count = 0
                     while (reader.hasNext()) {
                         val point = reader.next()
-                        val codec = CharCodec.of(point)
-                        codes[count] = codec.charOf(key + count + codec.codeOf(point))
+                        val codec = BitOperation.select(point)
+                        codes[count] = codec.decode(key + count + codec.measure(point))
                         count++
                     }
                     String(codes, 0, count)

@@ -14,12 +14,12 @@ public class CipherHelper2 {
         CipherHelper2.prefix = "";
         short key = (short) (RandomState2.getKey() ^ 0x78);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int pos = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[pos] = codec.fromCode(key + key + key + pos + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[pos] = codec.decode(key + key + key + pos + codec.measure(ch));
             pos++;
         }
         CipherHelper2.prefix = new String(codes, 0, pos);
@@ -37,12 +37,12 @@ public class CipherHelper2 {
                 short key1 = (short) (RandomState4.getKey() ^ 0xffff8f72);
                 short key2 = (short) (RandomState4.getKey() ^ 0xffff86ff);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int pos = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[pos] = codec.fromCode(key1 + pos + codec.toCode(ch) + key2);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[pos] = codec.decode(key1 + pos + codec.measure(ch) + key2);
                     pos++;
                 }
                 prefix = new String(codes, 0, pos);
@@ -76,12 +76,12 @@ public class CipherHelper2 {
                     short key1 = (short) (RandomState2.getKey() ^ 0x2eff);
                     short key2 = (short) (RandomState2.getKey() ^ 0x524b);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int pos = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[pos] = codec.fromCode(codec.toCode(ch) - (key1 + pos) + key2);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[pos] = codec.decode(codec.measure(ch) - (key1 + pos) + key2);
                         pos++;
                     }
                     Timber.e(e, new String(codes, 0, pos));
@@ -100,12 +100,12 @@ public class CipherHelper2 {
                 } catch (Exception e) {
                     short key = (short) (RandomState.getKey() ^ 0x6e30);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int pos = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[pos] = codec.fromCode(codec.toCode(ch) - (key + key + key + pos));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[pos] = codec.decode(codec.measure(ch) - (key + key + key + pos));
                         pos++;
                     }
                     Timber.e(e, new String(codes, 0, pos));

@@ -109,12 +109,12 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 short key = (short) (StringKey.value() ^ 0x23e7);
                 short salt = (short) (StringKey.value() ^ 0x2af7);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    chars[length] = codec.toChar(codec.toIndex(c) - (key + length) + salt);
+                    BitOperation codec = BitOperation.select(c);
+                    chars[length] = codec.decode(codec.measure(c) - (key + length) + salt);
                     length++;
                 }
                 docCodes.add(new String(chars, 0, length));
@@ -122,12 +122,12 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
             {
                 short key = (short) (StringKey.value() ^ 0x3073);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    chars[length] = codec.toChar(codec.toIndex(c) - (key + key + key + length));
+                    BitOperation codec = BitOperation.select(c);
+                    chars[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                     length++;
                 }
                 docCodes.add(new String(chars, 0, length));
@@ -136,12 +136,12 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 short key = (short) (StringSalt.value() ^ 0x6113);
                 short salt = (short) (StringSalt.value() ^ 0x73cc);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    chars[length] = codec.toChar(key + length + codec.toIndex(c) - salt);
+                    BitOperation codec = BitOperation.select(c);
+                    chars[length] = codec.decode(key + length + codec.measure(c) - salt);
                     length++;
                 }
                 docCodes.add(new String(chars, 0, length));
@@ -149,12 +149,12 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
             if (((CupAgreementStatus) cupAgreement.result).cupAgrYn == YesNoFlag.YES) {
                 short key = (short) (StringSalt.value() ^ 0x6f33);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    chars[length] = codec.toChar(key + key + key + length + codec.toIndex(c));
+                    BitOperation codec = BitOperation.select(c);
+                    chars[length] = codec.decode(key + key + key + length + codec.measure(c));
                     length++;
                 }
                 docCodes.add(new String(chars, 0, length));

@@ -49,12 +49,12 @@ public final class ClientFactory implements Factory {
                 BankingDataSource dataSource = AppModule.provideBankingDataSource((RecentTransferRepository) objArr[0]);
                 short key = (short) (DispatchKey.getKey() ^ 0x4355);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + key + key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 return (BankingDataSource) Preconditions.checkNotNull(dataSource, new String(codePoints, 0, length));

@@ -22,34 +22,34 @@ public class CommonCode implements Serializable {
     static {
         short key = (short) (CodeSeed.get() ^ 0xffffcf9b);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharMapper mapper = CharMapper.forChar(ch);
-            codes[count] = mapper.fromCode(key + key + count + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            codes[count] = mapper.decode(key + key + count + mapper.measure(ch));
             count++;
         }
         MRG_TYCD = new String(codes, 0, count);
         short key1 = (short) (CodeSeed.get() ^ 0xffff9c9c);
         int[] codes1 = new int["".length()];
-        CharCursor cursor1 = new CharCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int count1 = 0;
         while (cursor1.hasNext()) {
             int ch = cursor1.next();
-            CharMapper mapper = CharMapper.forChar(ch);
-            codes1[count1] = mapper.fromCode(mapper.toCode(ch) - (key1 + key1 + count1));
+            BitOperation mapper = BitOperation.select(ch);
+            codes1[count1] = mapper.decode(mapper.measure(ch) - (key1 + key1 + count1));
             count1++;
         }
         MOV_STA_DVCD = new String(codes1, 0, count1);
         short key2 = (short) (CodeMask.get() ^ 0x7141);
         int[] codes2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.next();
-            CharMapper mapper = CharMapper.forChar(ch);
-            codes2[count2] = mapper.fromCode(mapper.toCode(ch) - (key2 + count2));
+            BitOperation mapper = BitOperation.select(ch);
+            codes2[count2] = mapper.decode(mapper.measure(ch) - (key2 + count2));
             count2++;
         }
         LODB_CNTR_STCD = new String(codes2, 0, count2);

@@ -14,12 +14,12 @@ public class CommonCodeHolder {
         short s = (short) (OffsetSource.get() ^ 0x5639);
         // decode the obfuscated tag prefix
         int[] codes = new int["\u000b".length()];
-        StringCursor cursor = new StringCursor("\u000b");
+        StringCharIterator cursor = new StringCharIterator("\u000b");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (s + s + s + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (s + s + s + index));
             index++;
         }
         this.tag = builder.append(new String(codes, 0, index)).append(item.stndCdValDesc).toString();

@@ -29,12 +29,12 @@ public final class ComponentBuilder2 {
               StringBuilder builder = new StringBuilder().append(AppComponent.class.getCanonicalName());
               short key = (short) (KeyProvider.getKey() ^ 0x1bb);
               int[] codes = new int["".length()];
-              CodePointReader reader = new CodePointReader("");
+              StringCharIterator reader = new StringCharIterator("");
               int count = 0;
               while (reader.hasNext()) {
                   int ch = reader.next();
-                  CharMapper mapper = CharMapper.forChar(ch);
-                  codes[count] = mapper.fromCode(mapper.toCode(ch) - (key + count));
+                  BitOperation mapper = BitOperation.select(ch);
+                  codes[count] = mapper.decode(mapper.measure(ch) - (key + count));
                   count++;
               }
               throw new IllegalStateException(builder.append(new String(codes, 0, count)).toString());

@@ -23,13 +23,13 @@ public class ComponentProvider implements Provider {
                 AuthRepository provided = component.provideAuthRepository();
                 short key = (short) (SeedGenerator2.getValue() ^ 0x26BD);
                 int[] chars = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 // Builds the null-check message one character at a time
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                    chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
                 repository = Preconditions.checkNotNull(provided, new String(chars, 0, count));

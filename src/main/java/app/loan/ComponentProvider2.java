@@ -17,12 +17,12 @@ public class ComponentProvider2 implements Provider {
         // Decodes the protected null-check message.
         short key = (short) (PrimarySeed.value() ^ 0xffffcfbd);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+            BitOperation mapper = BitOperation.select(codePoint);
+            chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
             length++;
         }
         return Preconditions.checkNotNull(repository, new String(chars, 0, length));

@@ -256,12 +256,12 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
                 // from SeedProvider, so the resulting text depends on that seed.
                 short key = (short) (SeedProvider.seed() ^ 0x117a);
                 int[] decoded = new int["\u3c92\u4c8bU\u5136\u41d7\u5f1c\u3c7c\u3c99".length()];
-                StringCursor cursor = new StringCursor("\u3c92\u4c8bU\u5136\u41d7\u5f1c\u3c7c\u3c99");
+                StringCharIterator cursor = new StringCharIterator("\u3c92\u4c8bU\u5136\u41d7\u5f1c\u3c7c\u3c99");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    decoded[length] = glyph.fromOffset(glyph.toOffset(codePoint) - (key + key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    decoded[length] = glyph.decode(glyph.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 cancelButtonText = new String(decoded, 0, length);
@@ -269,12 +269,12 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
             else {
                 short key = (short) (SeedProvider.seed() ^ 0x18a1);
                 int[] decoded = new int["\u0aea\u13c2\ufbd6\ufbf3".length()];
-                StringCursor cursor = new StringCursor("\u0aea\u13c2\ufbd6\ufbf3");
+                StringCharIterator cursor = new StringCharIterator("\u0aea\u13c2\ufbd6\ufbf3");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    decoded[length] = glyph.fromOffset(glyph.toOffset(codePoint) - (key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    decoded[length] = glyph.decode(glyph.measure(codePoint) - (key + length));
                     length++;
                 }
                 cancelButtonText = new String(decoded, 0, length);
@@ -290,12 +290,12 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
             StringBuilder builder = new StringBuilder().append(primaryText);
             short middleKey = (short) (KeyProvider.key() ^ 0x5fdf);
             int[] middlePart = new int["u|".length()];
-            StringCursor middleCursor = new StringCursor("u|");
+            StringCharIterator middleCursor = new StringCharIterator("u|");
             int middleLength = 0;
             while (middleCursor.hasNext()) {
                 int codePoint = middleCursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                middlePart[middleLength] = glyph.fromOffset(middleKey + middleLength + glyph.toOffset(codePoint));
+                BitOperation glyph = BitOperation.select(codePoint);
+                middlePart[middleLength] = glyph.decode(middleKey + middleLength + glyph.measure(codePoint));
                 middleLength++;
             }
             String joined = builder.append(new String(middlePart, 0, middleLength)).toString() + secondaryText;
@@ -303,12 +303,12 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
             short tailKey = (short) (SeedProvider.seed() ^ 0x3289);
             short tailShift = (short) (SeedProvider.seed() ^ 0x4092);
             int[] tailPart = new int["v".length()];
-            StringCursor tailCursor = new StringCursor("v");
+            StringCharIterator tailCursor = new StringCharIterator("v");
             int tailLength = 0;
             while (tailCursor.hasNext()) {
                 int codePoint = tailCursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                tailPart[tailLength] = glyph.fromOffset(glyph.toOffset(codePoint) - (tailKey + tailLength) - tailShift);
+                BitOperation glyph = BitOperation.select(codePoint);
+                tailPart[tailLength] = glyph.decode(glyph.measure(codePoint) - (tailKey + tailLength) - tailShift);
                 tailLength++;
             }
             combinedText = tailBuilder.append(new String(tailPart, 0, tailLength)).toString();
@@ -323,12 +323,12 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
                 short key = (short) (SeedProvider.seed() ^ 0x67bb);
                 short shift = (short) (SeedProvider.seed() ^ 0x1f17);
                 int[] decoded = new int["\u4250\u51d7\u2740A\u40f2\u4277".length()];
-                StringCursor cursor = new StringCursor("\u4250\u51d7\u2740A\u40f2\u4277");
+                StringCharIterator cursor = new StringCharIterator("\u4250\u51d7\u2740A\u40f2\u4277");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    decoded[length] = glyph.fromOffset(key + length + glyph.toOffset(codePoint) + shift);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    decoded[length] = glyph.decode(key + length + glyph.measure(codePoint) + shift);
                     length++;
                 }
                 stateName = new String(decoded, 0, length);
@@ -344,12 +344,12 @@ public class ConfirmationBinding extends OverseasRemittanceCheckCityStateBinding
                 short key = (short) (SeedProvider.seed() ^ 0x6c81);
                 short shift = (short) (SeedProvider.seed() ^ 0x6fe8);
                 int[] decoded = new int["\uc607\ud590\uaafb\b\uc4b1\uc638".length()];
-                StringCursor cursor = new StringCursor("\uc607\ud590\uaafb\b\uc4b1\uc638");
+                StringCharIterator cursor = new StringCharIterator("\uc607\ud590\uaafb\b\uc4b1\uc638");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    decoded[length] = glyph.fromOffset(glyph.toOffset(codePoint) - (key + length) + shift);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    decoded[length] = glyph.decode(glyph.measure(codePoint) - (key + length) + shift);
                     length++;
                 }
                 combinedText = new String(decoded, 0, length);

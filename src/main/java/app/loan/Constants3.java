@@ -13,34 +13,34 @@ public final class Constants3 {
     static {
         short firstKey = (short) (SeedTable.seedInt() ^ 0xfe0);
         int[] firstChars = new int["".length()];
-        CodePointReader firstReader = new CodePointReader("");
+        StringCharIterator firstReader = new StringCharIterator("");
         int firstIndex = 0;
         while (firstReader.hasNext()) {
             int codePoint = firstReader.next();
-            CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
-            firstChars[firstIndex] = shifter.fromIndex(firstKey + firstKey + firstKey + firstIndex + shifter.toIndex(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            firstChars[firstIndex] = shifter.decode(firstKey + firstKey + firstKey + firstIndex + shifter.measure(codePoint));
             firstIndex++;
         }
         PRIMARY_TEXT = new String(firstChars, 0, firstIndex);
         short secondKey = (short) (SeedSource.seedInt() ^ 0xffff9369);
         int[] secondChars = new int["".length()];
-        CodePointReader secondReader = new CodePointReader("");
+        StringCharIterator secondReader = new StringCharIterator("");
         int secondIndex = 0;
         while (secondReader.hasNext()) {
             int codePoint = secondReader.next();
-            CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
-            secondChars[secondIndex] = shifter.fromIndex(secondKey + secondKey + secondIndex + shifter.toIndex(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            secondChars[secondIndex] = shifter.decode(secondKey + secondKey + secondIndex + shifter.measure(codePoint));
             secondIndex++;
         }
         SECONDARY_TEXT = new String(secondChars, 0, secondIndex);
         short thirdKey = (short) (SeedSource.seedInt() ^ 0xffff9920);
         int[] thirdChars = new int["".length()];
-        CodePointReader thirdReader = new CodePointReader("");
+        StringCharIterator thirdReader = new StringCharIterator("");
         int thirdIndex = 0;
         while (thirdReader.hasNext()) {
             int codePoint = thirdReader.next();
-            CodePointShifter shifter = CodePointShifter.forCodePoint(codePoint);
-            thirdChars[thirdIndex] = shifter.fromIndex(shifter.toIndex(codePoint) - (thirdKey + thirdKey + thirdIndex));
+            BitOperation shifter = BitOperation.select(codePoint);
+            thirdChars[thirdIndex] = shifter.decode(shifter.measure(codePoint) - (thirdKey + thirdKey + thirdIndex));
             thirdIndex++;
         }
         TERTIARY_TEXT = new String(thirdChars, 0, thirdIndex);

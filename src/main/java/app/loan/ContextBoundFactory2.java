@@ -34,13 +34,13 @@ public final class ContextBoundFactory2 implements Factory {
 		SessionStore2 sessionStore = AppModule.provideSessionStore(context);
 		short key = (short) (SaltProvider.value() ^ 0xffff9a05);
 		int[] codePoints = new int["".length()];
-		CodePointIterator encoded = new CodePointIterator("");
+		StringCharIterator encoded = new StringCharIterator("");
 		int index = 0;
 		// decodes the null-check message
 		while (encoded.hasNext()) {
 			int codePoint = encoded.next();
-			CharShifter shifter = CharShifter.of(codePoint);
-			codePoints[index] = shifter.fromValue(key + key + key + index + shifter.toValue(codePoint));
+			BitOperation shifter = BitOperation.select(codePoint);
+			codePoints[index] = shifter.decode(key + key + key + index + shifter.measure(codePoint));
 			index++;
 		}
 		return (SessionStore2) Preconditions.checkNotNull(sessionStore, new String(codePoints, 0, index));

@@ -38,12 +38,12 @@ public final class ContextFactory implements Factory {
                 short key = (short) (StringSalt.value() ^ 0x7dd1);
                 short offset = (short) (StringSalt.value() ^ 0x4bab);
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    chars[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) - offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    chars[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
                     length++;
                 }
                 return (CaptureFolderProvider) Preconditions.checkNotNull(folderProvider, new String(chars, 0, length));

@@ -34,12 +34,12 @@ public final class ContextFactory3 implements Factory {
               short keyA = (short) (DecodeKey.get() ^ 0x41e9);
               short keyB = (short) (DecodeKey.get() ^ 0x6fbd);
               int[] codePoints = new int["".length()];
-              CodePointReader reader = new CodePointReader("");
+              StringCharIterator reader = new StringCharIterator("");
               int count = 0;
               while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CodePointMapper mapper = CodePointMapper.of(codePoint);
-                codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (keyA + count) + keyB);
+                BitOperation mapper = BitOperation.select(codePoint);
+                codePoints[count] = mapper.decode(mapper.measure(codePoint) - (keyA + count) + keyB);
                 count++;
               }
               final String name = new String(codePoints, 0, count);

@@ -138,12 +138,12 @@ public class CreditDetailListHeaderBindingImpl extends CreditDetailListHeaderBin
                     // codes is sized by UTF-16 length. length counts code points read, which never
                     // exceeds it.
                     int[] codes = new int["\u0019\u974f\u7db6\u904d\u8f81\u76df\u8e37".length()];
-                    CodePointReader reader = new CodePointReader("\u0019\u974f\u7db6\u904d\u8f81\u76df\u8e37");
+                    StringCharIterator reader = new StringCharIterator("\u0019\u974f\u7db6\u904d\u8f81\u76df\u8e37");
                     int length = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.charFor(key + key + key + length + codec.valueOf(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(key + key + key + length + codec.measure(ch));
                         length++;
                     }
                     descriptionText = builder.append(new String(codes, 0, length)).toString();

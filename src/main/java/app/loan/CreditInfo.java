@@ -38,11 +38,11 @@ public class CreditInfo implements Serializable {
                     String str = "";
                     short s = (short) (IntKeys.getKey() ^ 0xfffff639);
                     int[] iArr = new int[str.length()];
-                    CharCursor charCursor = new CharCursor(str);
+                    StringCharIterator charCursor = new StringCharIterator(str);
                     int i = "".length();
                     while (charCursor.hasNext()) {
                         int measure = charCursor.next();
-                        CharDecoder select = CharDecoder.select(measure);
+                        BitOperation select = BitOperation.select(measure);
                         iArr[i] = select.decode(s + s + s + i + select.measure(measure));
                         i++;
                     }
@@ -58,11 +58,11 @@ public class CreditInfo implements Serializable {
                     String str2 = "[";
                     short s3 = (short) (SeedProvider.getSeed() ^ 0x4ae3);
                     int[] iArr2 = new int[str2.length()];
-                    CharCursor charCursor2 = new CharCursor(str2);
+                    StringCharIterator charCursor2 = new StringCharIterator(str2);
                     int i2 = "".length();
                     while (charCursor2.hasNext()) {
                         int measure2 = charCursor2.next();
-                        CharDecoder select2 = CharDecoder.select(measure2);
+                        BitOperation select2 = BitOperation.select(measure2);
                         iArr2[i2] = select2.decode(s3 + s3 + i2 + select2.measure(measure2));
                         i2++;
                     }
@@ -73,11 +73,11 @@ public class CreditInfo implements Serializable {
                 String str3 = "";
                 short s5 = (short) (KeyProvider.getKey() ^ 0xf40);
                 int[] iArr3 = new int[str3.length()];
-                CharCursor charCursor3 = new CharCursor(str3);
+                StringCharIterator charCursor3 = new StringCharIterator(str3);
                 int i3 = "".length();
                 while (charCursor3.hasNext()) {
                     int measure3 = charCursor3.next();
-                    CharDecoder select3 = CharDecoder.select(measure3);
+                    BitOperation select3 = BitOperation.select(measure3);
                     iArr3[i3] = select3.decode(select3.measure(measure3) - (s5 + s5 + i3));
                     i3++;
                 }
@@ -89,11 +89,11 @@ public class CreditInfo implements Serializable {
                 String str5 = "\\";
                 short s7 = (short) (KeyProvider.getKey() ^ 0x7c43);
                 int[] iArr4 = new int[str5.length()];
-                CharCursor charCursor4 = new CharCursor(str5);
+                StringCharIterator charCursor4 = new StringCharIterator(str5);
                 int i4 = "".length();
                 while (charCursor4.hasNext()) {
                     int measure4 = charCursor4.next();
-                    CharDecoder select4 = CharDecoder.select(measure4);
+                    BitOperation select4 = BitOperation.select(measure4);
                     iArr4[i4] = select4.decode(select4.measure(measure4) - (s7 + i4));
                     i4++;
                 }

@@ -135,12 +135,12 @@ public class CreditInfoItemBinding extends InviteeSelectedFriendItemBinding {
                 // Sized by char count, which is never less than the code point count; only the
                 // first index entries reach the String.
                 int[] codes = new int["\u5d93\u6503".length()];
-                CodePointReader reader = new CodePointReader("\u5d93\u6503");
+                StringCharIterator reader = new StringCharIterator("\u5d93\u6503");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (salt + salt + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (salt + salt + index));
                     index++;
                 }
                 nicknameViewCd3StringAddStringAddStringAndroidAppContentContextGetContextPluralsBindingAdaptersGetStringImageCountRetryMeImageCountModelGetImageCount1 = builder.append(new String(codes, 0, index)).toString();

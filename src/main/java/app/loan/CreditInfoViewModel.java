@@ -40,12 +40,12 @@ public class CreditInfoViewModel extends BaseViewModel {
     static {
         short key = (short) (RandomState.getKey() ^ 0x7993);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[index] = codec.decode(key + key + index + codec.measure(codePoint));
             index++;
         }
         STATIC_TEXT = new String(codePoints, 0, index);
@@ -154,23 +154,23 @@ public class CreditInfoViewModel extends BaseViewModel {
                 long request = this.omniDoc.CertRequestStructInit(CERT_REQUEST_TYPE);
                 short firstKey = (short) (MaskSeed.value() ^ 0x5328);
                 int[] firstCodes = new int["".length()];
-                CodePointReader firstReader = new CodePointReader("");
+                StringCharIterator firstReader = new StringCharIterator("");
                 int firstLength = 0;
                 while (firstReader.hasNext()) {
                     int codePoint = firstReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    firstCodes[firstLength] = codec.fromValue(codec.toValue(codePoint) - (firstKey + firstKey + firstLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    firstCodes[firstLength] = codec.decode(codec.measure(codePoint) - (firstKey + firstKey + firstLength));
                     firstLength++;
                 }
                 String firstText = new String(firstCodes, 0, firstLength);
                 short secondKey = (short) (ShiftSeed.value() ^ 0xffffb699);
                 int[] secondCodes = new int["".length()];
-                CodePointReader secondReader = new CodePointReader("");
+                StringCharIterator secondReader = new StringCharIterator("");
                 int secondLength = 0;
                 while (secondReader.hasNext()) {
                     int codePoint = secondReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    secondCodes[secondLength] = codec.fromValue(codec.toValue(codePoint) - (secondKey + secondLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    secondCodes[secondLength] = codec.decode(codec.measure(codePoint) - (secondKey + secondLength));
                     secondLength++;
                 }
                 this.omniDoc.CertRequestStructSet(request, CERT_REQUEST_TYPE,
@@ -186,12 +186,12 @@ public class CreditInfoViewModel extends BaseViewModel {
             case 36: {
                 short licenseKey = (short) (OffsetSeed.value() ^ 0x16ca);
                 int[] licenseCodes = new int["".length()];
-                CodePointReader licenseReader = new CodePointReader("");
+                StringCharIterator licenseReader = new StringCharIterator("");
                 int licenseLength = 0;
                 while (licenseReader.hasNext()) {
                     int codePoint = licenseReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    licenseCodes[licenseLength] = codec.fromValue(licenseKey + licenseLength + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    licenseCodes[licenseLength] = codec.decode(licenseKey + licenseLength + codec.measure(codePoint));
                     licenseLength++;
                 }
                 int returnValue = this.omniDoc.SetLicense(new String(licenseCodes, 0, licenseLength));
@@ -200,12 +200,12 @@ public class CreditInfoViewModel extends BaseViewModel {
                     short messageKey = (short) (OffsetSeed.value() ^ 0x60d4);
                     short messageOffset = (short) (OffsetSeed.value() ^ 0x7078);
                     int[] messageCodes = new int["".length()];
-                    CodePointReader messageReader = new CodePointReader("");
+                    StringCharIterator messageReader = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageReader.hasNext()) {
                         int codePoint = messageReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        messageCodes[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength) - messageOffset);
                         messageLength++;
                     }
                     EventReporter2.logXmit(builder.append(new String(messageCodes, 0, messageLength)).append(returnValue).toString());
@@ -283,12 +283,12 @@ public class CreditInfoViewModel extends BaseViewModel {
                 short codeKey = (short) (OffsetSeed.value() ^ 0x2b74);
                 short codeOffset = (short) (OffsetSeed.value() ^ 0x4286);
                 int[] codeCodes = new int["".length()];
-                CodePointReader codeReader = new CodePointReader("");
+                StringCharIterator codeReader = new StringCharIterator("");
                 int codeLength = 0;
                 while (codeReader.hasNext()) {
                     int codePoint = codeReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codeCodes[codeLength] = codec.fromValue(codeKey + codeLength + codec.toValue(codePoint) + codeOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codeCodes[codeLength] = codec.decode(codeKey + codeLength + codec.measure(codePoint) + codeOffset);
                     codeLength++;
                 }
                 if (TextHelper.equalsNullSafe(resultCode, new String(codeCodes, 0, codeLength))) {
@@ -308,12 +308,12 @@ public class CreditInfoViewModel extends BaseViewModel {
                     short licenseKey = (short) (MaskSeed.value() ^ 0x4e41);
                     short licenseOffset = (short) (MaskSeed.value() ^ 0x707c);
                     int[] licenseCodes = new int["".length()];
-                    CodePointReader licenseReader = new CodePointReader("");
+                    StringCharIterator licenseReader = new StringCharIterator("");
                     int licenseLength = 0;
                     while (licenseReader.hasNext()) {
                         int codePoint = licenseReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        licenseCodes[licenseLength] = codec.fromValue(codec.toValue(codePoint) - (licenseKey + licenseLength) + licenseOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        licenseCodes[licenseLength] = codec.decode(codec.measure(codePoint) - (licenseKey + licenseLength) + licenseOffset);
                         licenseLength++;
                     }
                     String licenseError = new String(licenseCodes, 0, licenseLength);
@@ -341,12 +341,12 @@ public class CreditInfoViewModel extends BaseViewModel {
                 emitter.onError(kcbResult.getError());
                 short failureKey = (short) (RandomState.getKey() ^ 0x3f89);
                 int[] failureCodes = new int["".length()];
-                CodePointReader failureReader = new CodePointReader("");
+                StringCharIterator failureReader = new StringCharIterator("");
                 int failureLength = 0;
                 while (failureReader.hasNext()) {
                     int codePoint = failureReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    failureCodes[failureLength] = codec.fromValue(codec.toValue(codePoint) - (failureKey + failureKey + failureKey + failureLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    failureCodes[failureLength] = codec.decode(codec.measure(codePoint) - (failureKey + failureKey + failureKey + failureLength));
                     failureLength++;
                 }
                 EventReporter2.logXmit(new String(failureCodes, 0, failureLength));

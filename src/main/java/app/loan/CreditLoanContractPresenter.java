@@ -173,12 +173,12 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 				short nameShift = (short) (SeedGenerator.seedInt() ^ 0x54d0);
 				short nameOffset = (short) (SeedGenerator.seedInt() ^ 0x2d1c);
 				int[] nameChars = new int["".length()];
-				CodePointReader nameReader = new CodePointReader("");
+				StringCharIterator nameReader = new StringCharIterator("");
 				int nameLength = 0;
 				while (nameReader.hasNext()) {
 					int codePoint = nameReader.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					nameChars[nameLength] = codec.encode(nameShift + nameLength + codec.decode(codePoint) + nameOffset);
+					BitOperation codec = BitOperation.select(codePoint);
+					nameChars[nameLength] = codec.decode(nameShift + nameLength + codec.measure(codePoint) + nameOffset);
 					nameLength++;
 				}
 				stndCdDmnNms.add(new String(nameChars, 0, nameLength));

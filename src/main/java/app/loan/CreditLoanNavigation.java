@@ -13,12 +13,12 @@ public class CreditLoanNavigation extends LoginAwareAction {
         short seed = (short) (RandomState.getKey() ^ 0xac3);
         short offset = (short) (RandomState.getKey() ^ 0x2e44);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[count] = codec.fromOffset(seed + count + codec.toOffset(ch) + offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(seed + count + codec.measure(ch) + offset);
             count++;
         }
         String decoded = new String(codes, 0, count);

@@ -400,12 +400,12 @@ public class CreditRecommendCardsBinding
             if (loanRecommended) {
                 final short seed = (short) (StringDecodeKey.getKey() ^ 0x26);
                 final int[] codePoints = new int["".length()];
-                final CodePointIterator iterator = new CodePointIterator("");
+                final StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     final int codePoint = iterator.next();
-                    final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (seed + seed + index));
+                    final BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(shifter.measure(codePoint) - (seed + seed + index));
                     index++;
                 }
                 loanTitle = new String(codePoints, 0, index);
@@ -413,12 +413,12 @@ public class CreditRecommendCardsBinding
             else {
                 final short seed = (short) (RuntimeKey.getKey() ^ 0x793c);
                 final int[] codePoints = new int["".length()];
-                final CodePointIterator iterator = new CodePointIterator("");
+                final StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     final int codePoint = iterator.next();
-                    final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (seed + index));
+                    final BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(shifter.measure(codePoint) - (seed + index));
                     index++;
                 }
                 loanTitle = new String(codePoints, 0, index);
@@ -427,12 +427,12 @@ public class CreditRecommendCardsBinding
             if (loanRecommended) {
                 final short seed = (short) (StringShiftKey.getKey() ^ 0x47c4);
                 final int[] codePoints = new int["".length()];
-                final CodePointIterator iterator = new CodePointIterator("");
+                final StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     final int codePoint = iterator.next();
-                    final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOrdinal(seed + index + shifter.toOrdinal(codePoint));
+                    final BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(seed + index + shifter.measure(codePoint));
                     index++;
                 }
                 loanSubtitle = new String(codePoints, 0, index);
@@ -441,12 +441,12 @@ public class CreditRecommendCardsBinding
                 final short seed = (short) (StringShiftKey.getKey() ^ 0x681a);
                 final short shift = (short) (StringShiftKey.getKey() ^ 0xe92);
                 final int[] codePoints = new int["".length()];
-                final CodePointIterator iterator = new CodePointIterator("");
+                final StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     final int codePoint = iterator.next();
-                    final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (seed + index) - shift);
+                    final BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(shifter.measure(codePoint) - (seed + index) - shift);
                     index++;
                 }
                 loanSubtitle = new String(codePoints, 0, index);
@@ -456,12 +456,12 @@ public class CreditRecommendCardsBinding
             final short prefixSeed = (short) (StringDecodeKey.getKey() ^ 0x524e);
             final short prefixShift = (short) (StringDecodeKey.getKey() ^ 0x6fa3);
             final int[] prefixCodePoints = new int["".length()];
-            final CodePointIterator prefixIterator = new CodePointIterator("");
+            final StringCharIterator prefixIterator = new StringCharIterator("");
             int prefixIndex = 0;
             while (prefixIterator.hasNext()) {
                 final int codePoint = prefixIterator.next();
-                final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                prefixCodePoints[prefixIndex] = shifter.fromOrdinal(prefixSeed + prefixIndex + shifter.toOrdinal(codePoint) + prefixShift);
+                final BitOperation shifter = BitOperation.select(codePoint);
+                prefixCodePoints[prefixIndex] = shifter.decode(prefixSeed + prefixIndex + shifter.measure(codePoint) + prefixShift);
                 prefixIndex++;
             }
             final String cardContentPrefix = contentBuilder.append(new String(prefixCodePoints, 0, prefixIndex)).append(cardRcmdXprCtnt).toString();
@@ -484,12 +484,12 @@ public class CreditRecommendCardsBinding
             final short suffixSeed = (short) (StringDecodeKey.getKey() ^ 0x1788);
             final short suffixShift = (short) (StringDecodeKey.getKey() ^ 0x1d89);
             final int[] suffixCodePoints = new int["".length()];
-            final CodePointIterator suffixIterator = new CodePointIterator("");
+            final StringCharIterator suffixIterator = new StringCharIterator("");
             int suffixIndex = 0;
             while (suffixIterator.hasNext()) {
                 final int codePoint = suffixIterator.next();
-                final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                suffixCodePoints[suffixIndex] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (suffixSeed + suffixIndex) + suffixShift);
+                final BitOperation shifter = BitOperation.select(codePoint);
+                suffixCodePoints[suffixIndex] = shifter.decode(shifter.measure(codePoint) - (suffixSeed + suffixIndex) + suffixShift);
                 suffixIndex++;
             }
             cardContentText = suffixBuilder.append(new String(suffixCodePoints, 0, suffixIndex)).toString();
@@ -497,12 +497,12 @@ public class CreditRecommendCardsBinding
             if (cardHeld) {
                 final short seed = (short) (StringDecodeKey.getKey() ^ 0x327b);
                 final int[] codePoints = new int["".length()];
-                final CodePointIterator iterator = new CodePointIterator("");
+                final StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     final int codePoint = iterator.next();
-                    final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOrdinal(shifter.toOrdinal(codePoint) - (seed + seed + seed + index));
+                    final BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(shifter.measure(codePoint) - (seed + seed + seed + index));
                     index++;
                 }
                 cardHoldText = new String(codePoints, 0, index);
@@ -511,12 +511,12 @@ public class CreditRecommendCardsBinding
                 final short seed = (short) (StringOffsetKey.getKey() ^ 0xffffd726);
                 final short shift = (short) (StringOffsetKey.getKey() ^ 0xfffff6f8);
                 final int[] codePoints = new int["".length()];
-                final CodePointIterator iterator = new CodePointIterator("");
+                final StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     final int codePoint = iterator.next();
-                    final GlyphShifter shifter = GlyphShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOrdinal(seed + index + shifter.toOrdinal(codePoint) - shift);
+                    final BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(seed + index + shifter.measure(codePoint) - shift);
                     index++;
                 }
                 cardHoldText = new String(codePoints, 0, index);

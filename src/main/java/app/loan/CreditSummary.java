@@ -26,12 +26,12 @@ public class CreditSummary implements Serializable {
                     short base = (short) (KeyProvider.getKey() ^ 0x1b21);
                     short offset = (short) (KeyProvider.getKey() ^ 0x48b1);
                     int[] codes = new int["".length()];
-                    StringIterator iterator = new StringIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharShifter shifter = CharShifter.of(codePoint);
-                        codes[index] = shifter.fromValue(base + index + shifter.toValue(codePoint) + offset);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        codes[index] = shifter.decode(base + index + shifter.measure(codePoint) + offset);
                         index++;
                     }
                     return builder.append(new String(codes, 0, index)).toString();
@@ -39,12 +39,12 @@ public class CreditSummary implements Serializable {
                 short base = (short) (SecondaryKeyProvider.getKey() ^ 0x583e);
                 short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x2139);
                 int[] codes = new int["".length()];
-                StringIterator iterator = new StringIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharShifter shifter = CharShifter.of(codePoint);
-                    codes[index] = shifter.fromValue(shifter.toValue(codePoint) - (base + index) + offset);
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    codes[index] = shifter.decode(shifter.measure(codePoint) - (base + index) + offset);
                     index++;
                 }
                 return new String(codes, 0, index);
@@ -56,24 +56,24 @@ public class CreditSummary implements Serializable {
                     StringBuilder builder = new StringBuilder();
                     short base = (short) (KeyProvider.getKey() ^ 0x4e7e);
                     int[] codes = new int["".length()];
-                    StringIterator iterator = new StringIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharShifter shifter = CharShifter.of(codePoint);
-                        codes[index] = shifter.fromValue(shifter.toValue(codePoint) - (base + base + base + index));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        codes[index] = shifter.decode(shifter.measure(codePoint) - (base + base + base + index));
                         index++;
                     }
                     StringBuilder withDate = builder.append(new String(codes, 0, index)).append(prevInquiryYmd.mm_dd());
                     short suffixBase = (short) (SecondaryKeyProvider.getKey() ^ 0x22d9);
                     short suffixOffset = (short) (SecondaryKeyProvider.getKey() ^ 0x54fb);
                     int[] suffixCodes = new int["".length()];
-                    StringIterator suffixIterator = new StringIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixIndex = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharShifter shifter = CharShifter.of(codePoint);
-                        suffixCodes[suffixIndex] = shifter.fromValue(suffixBase + suffixIndex + shifter.toValue(codePoint) - suffixOffset);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        suffixCodes[suffixIndex] = shifter.decode(suffixBase + suffixIndex + shifter.measure(codePoint) - suffixOffset);
                         suffixIndex++;
                     }
                     return withDate.append(new String(suffixCodes, 0, suffixIndex)).toString();
@@ -87,24 +87,24 @@ public class CreditSummary implements Serializable {
                 if (differenceValue == 0) {
                     short base = (short) (KeyProvider.getKey() ^ 0x49dc);
                     int[] codes = new int["".length()];
-                    StringIterator iterator = new StringIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharShifter shifter = CharShifter.of(codePoint);
-                        codes[index] = shifter.fromValue(base + base + base + index + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        codes[index] = shifter.decode(base + base + base + index + shifter.measure(codePoint));
                         index++;
                     }
                     return new String(codes, 0, index);
                 }
                 short base = (short) (SecondaryKeyProvider.getKey() ^ 0x3af);
                 int[] codes = new int["".length()];
-                StringIterator iterator = new StringIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharShifter shifter = CharShifter.of(codePoint);
-                    codes[index] = shifter.fromValue(base + base + index + shifter.toValue(codePoint));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    codes[index] = shifter.decode(base + base + index + shifter.measure(codePoint));
                     index++;
                 }
                 return String.format(new String(codes, 0, index), Integer.valueOf(differenceValue));

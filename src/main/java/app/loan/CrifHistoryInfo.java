@@ -24,14 +24,14 @@ public class CrifHistoryInfo implements Serializable {
                 StringBuilder stringBuilder = new StringBuilder().append(getCrifChgHistCcnt());
                 short offset = (short) (OffsetKey.value() ^ 0xffffe63b);
                 int[] iArr = new int["\u30d2".length()];
-                CodePointReader reader = new CodePointReader("\u30d2");
+                StringCharIterator reader = new StringCharIterator("\u30d2");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
+                    BitOperation mapper = BitOperation.select(codePoint);
                     // Each code point is shifted by the offset plus its index, so reordering the
                     // loop or the characters changes the result.
-                    iArr[count] = mapper.fromCode(offset + count + mapper.toCode(codePoint));
+                    iArr[count] = mapper.decode(offset + count + mapper.measure(codePoint));
                     count++;
                 }
                 stringBuilder.append(new String(iArr, 0, count));
@@ -41,12 +41,12 @@ public class CrifHistoryInfo implements Serializable {
                 short offset2 = (short) (OffsetKey.value() ^ 0xfffff649);
                 short offset3 = (short) (OffsetKey.value() ^ 0xffffce31);
                 int[] iArr2 = new int["*".length()];
-                CodePointReader reader2 = new CodePointReader("*");
+                StringCharIterator reader2 = new StringCharIterator("*");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint2 = reader2.next();
-                    CharMapper mapper2 = CharMapper.of(codePoint2);
-                    iArr2[count2] = mapper2.fromCode(mapper2.toCode(codePoint2) - (offset2 + count2) - offset3);
+                    BitOperation mapper2 = BitOperation.select(codePoint2);
+                    iArr2[count2] = mapper2.decode(mapper2.measure(codePoint2) - (offset2 + count2) - offset3);
                     count2++;
                 }
                 // A null field, for example one absent from the JSON, yields the fallback text
@@ -56,12 +56,12 @@ public class CrifHistoryInfo implements Serializable {
                 String str2 = this.crifChgHistCcnt;
                 short shift = (short) (ShiftKey.value() ^ 0x4ed0);
                 int[] iArr3 = new int["l".length()];
-                CodePointReader reader3 = new CodePointReader("l");
+                StringCharIterator reader3 = new StringCharIterator("l");
                 int count3 = 0;
                 while (reader3.hasNext()) {
                     int codePoint3 = reader3.next();
-                    CharMapper mapper3 = CharMapper.of(codePoint3);
-                    iArr3[count3] = mapper3.fromCode(mapper3.toCode(codePoint3) - (shift + count3));
+                    BitOperation mapper3 = BitOperation.select(codePoint3);
+                    iArr3[count3] = mapper3.decode(mapper3.measure(codePoint3) - (shift + count3));
                     count3++;
                 }
                 return TextHelper.defaultIfNull(str2, new String(iArr3, 0, count3));

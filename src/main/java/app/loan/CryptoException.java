@@ -19,12 +19,12 @@ public class CryptoException extends RuntimeException {
             short offset = (short) (StringKey.value() ^ 0x366);
             short shift = (short) (StringKey.value() ^ 0x209a);
             int[] codePoints = new int["\u0017\u0018".length()];
-            CodePointIterator iterator = new CodePointIterator("\u0017\u0018");
+            StringCharIterator iterator = new StringCharIterator("\u0017\u0018");
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[index] = codec.fromIndex(codec.toIndex(codePoint) - (offset + index) - shift);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[index] = codec.decode(codec.measure(codePoint) - (offset + index) - shift);
                 index++;
             }
             // The inner message is appended unchanged, not reformatted, so repeated wrapping

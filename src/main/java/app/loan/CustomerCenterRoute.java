@@ -27,12 +27,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         short routeKey = (short) (RandomState.getKey() ^ 0x2097);
         short routeOffset = (short) (RandomState.getKey() ^ 0x28ad);
         int[] routeCodes = new int["".length()];
-        CodePointReader routeReader = new CodePointReader("");
+        StringCharIterator routeReader = new StringCharIterator("");
         int routeIndex = 0;
         while (routeReader.hasNext()) {
             int codePoint = routeReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            routeCodes[routeIndex] = codec.fromCode(codec.toCode(codePoint) - (routeKey + routeIndex) + routeOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            routeCodes[routeIndex] = codec.decode(codec.measure(codePoint) - (routeKey + routeIndex) + routeOffset);
             routeIndex++;
         }
         String routeName = new String(routeCodes, 0, routeIndex);
@@ -42,12 +42,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (SeedState.getKey() ^ 0x7de1);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + index));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
                 index++;
             }
             starters[0] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCCER0, ContextMapper5.INSTANCE);
@@ -56,12 +56,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
             short key = (short) (RandomState.getKey() ^ 0x5f3);
             short offset = (short) (RandomState.getKey() ^ 0x31a2);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + index + codec.toCode(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + index + codec.measure(codePoint) - offset);
                 index++;
             }
             starters[1] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCACC0, GetIntentFunc.INSTANCE);
@@ -69,12 +69,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (SaltState.getKey() ^ 0xffffb2d9);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + key + key + index + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
                 index++;
             }
             starters[2] = new CanIOpenStarter(new String(codes, 0, index), ContextInitAction.INSTANCE, ContextInitializer.INSTANCE);
@@ -82,12 +82,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (RandomState.getKey() ^ 0x66d9);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + key + index + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
                 index++;
             }
             starters[3] = new CanIOpenStarter(new String(codes, 0, index), ContextConsumer4.INSTANCE, StaticInitConsumer.INSTANCE);
@@ -95,12 +95,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (SaltState.getKey() ^ 0xffff8aa2);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + key + index));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
                 index++;
             }
             starters[4] = new CanIOpenStarter(new String(codes, 0, index), ContextAction2.INSTANCE, ContextConsumer2.INSTANCE);
@@ -108,12 +108,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (RandomState.getKey() ^ 0x47cd);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + index));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
                 index++;
             }
             starters[5] = new CanIOpenStarter(new String(codes, 0, index), ContextInitializer2.INSTANCE, ContextConsumer.INSTANCE);
@@ -121,12 +121,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (MaskState.getKey() ^ 0x4379);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + index + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + index + codec.measure(codePoint));
                 index++;
             }
             starters[6] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC1, ContextMapper.INSTANCE);
@@ -135,12 +135,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
             short key = (short) (SaltState.getKey() ^ 0xffffb2e6);
             short offset = (short) (SaltState.getKey() ^ 0xffffa5ac);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + index) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - offset);
                 index++;
             }
             starters[7] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC1, ContextMapper8.INSTANCE);
@@ -149,12 +149,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
             short key = (short) (SaltState.getKey() ^ 0xffffac62);
             short offset = (short) (SaltState.getKey() ^ 0xffffb013);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + index + codec.toCode(codePoint) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + index + codec.measure(codePoint) + offset);
                 index++;
             }
             starters[8] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC2, ContextMapper2.INSTANCE);
@@ -163,12 +163,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
             short key = (short) (SaltState.getKey() ^ 0xffffd57b);
             short offset = (short) (SaltState.getKey() ^ 0xffffbd4b);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + index) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + offset);
                 index++;
             }
             starters[9] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC2, ContextMapper4.INSTANCE);
@@ -176,12 +176,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (MaskState.getKey() ^ 0x5238);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + index));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
                 index++;
             }
             starters[10] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC3, ContextMapper3.INSTANCE);
@@ -190,12 +190,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
             short key = (short) (SaltState.getKey() ^ 0xffffb185);
             short offset = (short) (SaltState.getKey() ^ 0xffffd313);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + index + codec.toCode(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + index + codec.measure(codePoint) - offset);
                 index++;
             }
             starters[11] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCVOC3, ContextFunction2.INSTANCE);
@@ -203,12 +203,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (MaskState.getKey() ^ 0x6ac7);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + key + key + index + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
                 index++;
             }
             starters[12] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCDOC0, ContextFunction.INSTANCE);
@@ -216,12 +216,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (SaltState.getKey() ^ 0xffff9997);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(key + key + index + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
                 index++;
             }
             starters[13] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCDOC0, ContextMapper7.INSTANCE);
@@ -229,12 +229,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
         {
             short key = (short) (RandomState.getKey() ^ 0x3039);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + key + index));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
                 index++;
             }
             starters[14] = new CanIOpenStarter(new String(codes, 0, index), ServiceCode.CCDOC0, ContextMapper9.INSTANCE);
@@ -251,12 +251,12 @@ public class CustomerCenterRoute extends LoginAwareAction {
     private CustomerCenterRoute(Uri uri) {
         short key = (short) (SaltState.getKey() ^ 0xffffaac7);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + index));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
             index++;
         }
         type = uri.getQueryParameter(new String(codes, 0, index));

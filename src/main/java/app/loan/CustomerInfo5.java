@@ -34,8 +34,8 @@ public class CustomerInfo5 implements Serializable {
                 int firstLength = 0;
                 while (firstIterator.hasNext()) {
                     int ch = firstIterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    firstCodes[firstLength] = codec.fromCode(codec.toCode(ch) - (mask + mask + firstLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    firstCodes[firstLength] = codec.decode(codec.measure(ch) - (mask + mask + firstLength));
                     firstLength++;
                 }
                 StringBuilder merged = sb.append(new String(firstCodes, 0, firstLength)).append(this.custEnnmE);
@@ -45,8 +45,8 @@ public class CustomerInfo5 implements Serializable {
                 int secondLength = 0;
                 while (secondIterator.hasNext()) {
                     int ch = secondIterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    secondCodes[secondLength] = codec.fromCode(codec.toCode(ch) - (shift + secondLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    secondCodes[secondLength] = codec.decode(codec.measure(ch) - (shift + secondLength));
                     secondLength++;
                 }
                 return merged.append(new String(secondCodes, 0, secondLength)).toString();

@@ -32,12 +32,12 @@ public class CustomerInfo9 implements Serializable {
                     // decode the text placed between the two names
                     short firstKey = (short) (RandomState.getKey() ^ 0x33ca);
                     int[] firstCodes = new int["".length()];
-                    CodePointReader firstReader = new CodePointReader("");
+                    StringCharIterator firstReader = new StringCharIterator("");
                     int firstCount = 0;
                     while (firstReader.hasNext()) {
                         int codePoint = firstReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        firstCodes[firstCount] = codec.encode(codec.decode(codePoint) - (firstKey + firstCount));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        firstCodes[firstCount] = codec.decode(codec.measure(codePoint) - (firstKey + firstCount));
                         firstCount++;
                     }
                     StringBuilder withEnglishName = builder.append(new String(firstCodes, 0, firstCount))
@@ -45,12 +45,12 @@ public class CustomerInfo9 implements Serializable {
                     // decode the text appended after the English name
                     short secondKey = (short) (SeedState.getKey() ^ 0xffff97d4);
                     int[] secondCodes = new int["".length()];
-                    CodePointReader secondReader = new CodePointReader("");
+                    StringCharIterator secondReader = new StringCharIterator("");
                     int secondCount = 0;
                     while (secondReader.hasNext()) {
                         int codePoint = secondReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        secondCodes[secondCount] = codec.encode(secondKey + secondCount + codec.decode(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        secondCodes[secondCount] = codec.decode(secondKey + secondCount + codec.measure(codePoint));
                         secondCount++;
                     }
                     mergedName = withEnglishName.append(new String(secondCodes, 0, secondCount)).toString();

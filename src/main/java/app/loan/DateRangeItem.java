@@ -19,23 +19,23 @@ public class DateRangeItem implements Serializable {
         short shift = (short) (TertiaryKeySource.value() ^ 0x7437);
         short shift1 = (short) (TertiaryKeySource.value() ^ 0x6bb7);
         int[] decoded = new int["\uc5c4H".length()];
-        CodePointReader reader = new CodePointReader("\uc5c4H");
+        StringCharIterator reader = new StringCharIterator("\uc5c4H");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            decoded[index] = codec.fromIndex(shift + index + codec.toIndex(codePoint) - shift1);
+            BitOperation codec = BitOperation.select(codePoint);
+            decoded[index] = codec.decode(shift + index + codec.measure(codePoint) - shift1);
             index++;
         }
         builder.append(new String(decoded, 0, index)).append(DateUtil.yearMonthFormat.format(date.getTime()));
         short shift2 = (short) (SecondaryKeySource.value() ^ 0xffffb9e8);
         int[] decoded1 = new int["\u5981".length()];
-        CodePointReader reader1 = new CodePointReader("\u5981");
+        StringCharIterator reader1 = new StringCharIterator("\u5981");
         int index1 = 0;
         while (reader1.hasNext()) {
             int codePoint = reader1.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            decoded1[index1] = codec.fromIndex(shift2 + shift2 + shift2 + index1 + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            decoded1[index1] = codec.decode(shift2 + shift2 + shift2 + index1 + codec.measure(codePoint));
             index1++;
         }
         headerTitle = builder.append(new String(decoded1, 0, index1)).toString();

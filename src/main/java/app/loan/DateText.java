@@ -66,12 +66,12 @@ public class DateText implements Serializable {
                         short shift = (short) (CipherKey.getKey() ^ 0xffff851f);
                         short offset = (short) (CipherKey.getKey() ^ 0xffffab6b);
                         int[] codePoints = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
-                            codePoints[index] = codec.fromIndex(codec.toIndex(codePoint) - (shift + index) + offset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codePoints[index] = codec.decode(codec.measure(codePoint) - (shift + index) + offset);
                             index++;
                         }
                         builder.append(new String(codePoints, 0, index));

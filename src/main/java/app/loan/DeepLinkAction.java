@@ -16,23 +16,23 @@ public class DeepLinkAction extends DeepLinkBase {
         short simnFirst = (short) (PrimarySeed.value() ^ 0xffffa9f3);
         short simnSecond = (short) (PrimarySeed.value() ^ 0xfffff874);
         int[] simnChars = new int["".length()];
-        CodePointReader simnReader = new CodePointReader("");
+        StringCharIterator simnReader = new StringCharIterator("");
         int simnLength = 0;
         while (simnReader.hasNext()) {
             int codePoint = simnReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            simnChars[simnLength] = mapper.fromValue(mapper.toValue(codePoint) - (simnFirst + simnLength) + simnSecond);
+            BitOperation mapper = BitOperation.select(codePoint);
+            simnChars[simnLength] = mapper.decode(mapper.measure(codePoint) - (simnFirst + simnLength) + simnSecond);
             simnLength++;
         }
         simn = uri.getQueryParameter(new String(simnChars, 0, simnLength));
         short urlKey = (short) (SecondarySeed.value() ^ 0x6722);
         int[] urlChars = new int["".length()];
-        CodePointReader urlReader = new CodePointReader("");
+        StringCharIterator urlReader = new StringCharIterator("");
         int urlLength = 0;
         while (urlReader.hasNext()) {
             int codePoint = urlReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            urlChars[urlLength] = mapper.fromValue(mapper.toValue(codePoint) - (urlKey + urlKey + urlKey + urlLength));
+            BitOperation mapper = BitOperation.select(codePoint);
+            urlChars[urlLength] = mapper.decode(mapper.measure(codePoint) - (urlKey + urlKey + urlKey + urlLength));
             urlLength++;
         }
         url = uri.getQueryParameter(new String(urlChars, 0, urlLength));
@@ -83,34 +83,34 @@ public class DeepLinkAction extends DeepLinkBase {
         short firstKey = (short) (PrimarySeed.value() ^ 0xffff9ec1);
         short firstOffset = (short) (PrimarySeed.value() ^ 0xffff8d5e);
         int[] firstChars = new int["".length()];
-        CodePointReader firstReader = new CodePointReader("");
+        StringCharIterator firstReader = new StringCharIterator("");
         int firstLength = 0;
         while (firstReader.hasNext()) {
             int codePoint = firstReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            firstChars[firstLength] = mapper.fromValue(firstKey + firstLength + mapper.toValue(codePoint) - firstOffset);
+            BitOperation mapper = BitOperation.select(codePoint);
+            firstChars[firstLength] = mapper.decode(firstKey + firstLength + mapper.measure(codePoint) - firstOffset);
             firstLength++;
         }
         String firstAllowed = new String(firstChars, 0, firstLength);
         short secondKey = (short) (SecondarySeed.value() ^ 0x48c4);
         int[] secondChars = new int["".length()];
-        CodePointReader secondReader = new CodePointReader("");
+        StringCharIterator secondReader = new StringCharIterator("");
         int secondLength = 0;
         while (secondReader.hasNext()) {
             int codePoint = secondReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            secondChars[secondLength] = mapper.fromValue(secondKey + secondKey + secondKey + secondLength + mapper.toValue(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            secondChars[secondLength] = mapper.decode(secondKey + secondKey + secondKey + secondLength + mapper.measure(codePoint));
             secondLength++;
         }
         String secondAllowed = new String(secondChars, 0, secondLength);
         short thirdKey = (short) (TertiarySeed.value() ^ 0x4ea3);
         int[] thirdChars = new int["".length()];
-        CodePointReader thirdReader = new CodePointReader("");
+        StringCharIterator thirdReader = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdReader.hasNext()) {
             int codePoint = thirdReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            thirdChars[thirdLength] = mapper.fromValue(thirdKey + thirdKey + thirdLength + mapper.toValue(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            thirdChars[thirdLength] = mapper.decode(thirdKey + thirdKey + thirdLength + mapper.measure(codePoint));
             thirdLength++;
         }
         String thirdAllowed = new String(thirdChars, 0, thirdLength);
@@ -149,12 +149,12 @@ public class DeepLinkAction extends DeepLinkBase {
         short first = (short) (TertiarySeed.value() ^ 0x4da0);
         short second = (short) (TertiarySeed.value() ^ 0x4b67);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            chars[length] = mapper.fromValue(first + length + mapper.toValue(codePoint) + second);
+            BitOperation mapper = BitOperation.select(codePoint);
+            chars[length] = mapper.decode(first + length + mapper.measure(codePoint) + second);
             length++;
         }
         CREATOR = new Precondition<>(new String(chars, 0, length), ParseUriFunc.INSTANCE);

@@ -17,23 +17,23 @@ public class DeepLinkAction2 extends LoginAwareAction {
         // decode the obfuscated literals
         short openKey = (short) (PrimarySeed.value() ^ 0x7cac);
         int[] openChars = new int["".length()];
-        CodePointReader openReader = new CodePointReader("");
+        StringCharIterator openReader = new StringCharIterator("");
         int openLength = 0;
         while (openReader.hasNext()) {
             int codePoint = openReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            openChars[openLength] = codec.fromIndex(openKey + openKey + openKey + openLength + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            openChars[openLength] = codec.decode(openKey + openKey + openKey + openLength + codec.measure(codePoint));
             openLength++;
         }
         OPEN = new String(openChars, 0, openLength);
         short routeKey = (short) (DispatchSeed.value() ^ 0x4380);
         int[] routeChars = new int["".length()];
-        CodePointReader routeReader = new CodePointReader("");
+        StringCharIterator routeReader = new StringCharIterator("");
         int routeLength = 0;
         while (routeReader.hasNext()) {
             int codePoint = routeReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            routeChars[routeLength] = codec.fromIndex(routeKey + routeKey + routeLength + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            routeChars[routeLength] = codec.decode(routeKey + routeKey + routeLength + codec.measure(codePoint));
             routeLength++;
         }
         CREATOR = new DeepLinkRoute<>(new String(routeChars, 0, routeLength), DeepLinkAction2::new);
@@ -44,12 +44,12 @@ public class DeepLinkAction2 extends LoginAwareAction {
         // decode the query parameter name
         short key = (short) (MaskSeed.value() ^ 0xffffa5f3);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
             length++;
         }
         type = uri.getQueryParameter(new String(chars, 0, length));
@@ -60,12 +60,12 @@ public class DeepLinkAction2 extends LoginAwareAction {
         // decode the type value to compare with
         short key = (short) (DispatchSeed.value() ^ 0xd9b);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[length] = codec.decode(codec.measure(codePoint) - (key + length));
             length++;
         }
         if (StringUtils2.equalsNullSafe(type, new String(chars, 0, length))) {
@@ -80,12 +80,12 @@ public class DeepLinkAction2 extends LoginAwareAction {
         // decode the type value to compare with
         short key = (short) (ShiftSeed.value() ^ 0x1191);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[length] = codec.fromIndex(key + length + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[length] = codec.decode(key + length + codec.measure(codePoint));
             length++;
         }
         if (StringUtils2.equalsNullSafe(type, new String(chars, 0, length))) {

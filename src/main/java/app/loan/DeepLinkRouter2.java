@@ -83,12 +83,12 @@ public class DeepLinkRouter2 {
                     String host = uri.getHost();
                     short seed = (short) (RandomState.getKey() ^ 0x3899);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[length] = codec.charOf(seed + seed + length + codec.codeOf(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(seed + seed + length + codec.measure(ch));
                         length++;
                     }
                     String type = uri.getQueryParameter(new String(codes, 0, length));
@@ -114,35 +114,35 @@ public class DeepLinkRouter2 {
                 {
                     short seed1 = (short) (XorShiftRandom.nextInt() ^ 0xffffa670);
                     int[] codes1 = new int["".length()];
-                    CharCursor cursor1 = new CharCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int length1 = 0;
                     while (cursor1.hasNext()) {
                         int ch = cursor1.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes1[length1] = codec.charOf(codec.codeOf(ch) - (seed1 + seed1 + length1));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes1[length1] = codec.decode(codec.measure(ch) - (seed1 + seed1 + length1));
                         length1++;
                     }
                     CustomEvent actionEvent = new CustomEvent(new String(codes1, 0, length1));
                     short seed2 = (short) (XorShiftRandom.nextInt() ^ 0xffff8571);
                     int[] codes2 = new int["".length()];
-                    CharCursor cursor2 = new CharCursor("");
+                    StringCharIterator cursor2 = new StringCharIterator("");
                     int length2 = 0;
                     while (cursor2.hasNext()) {
                         int ch = cursor2.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes2[length2] = codec.charOf(codec.codeOf(ch) - (seed2 + length2));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes2[length2] = codec.decode(codec.measure(ch) - (seed2 + length2));
                         length2++;
                     }
                     actionEvent.putCustomAttribute(new String(codes2, 0, length2), host);
                     if (TextHelper.isNotBlank(type)) {
                         short seed3 = (short) (SeedGenerator2.getValue() ^ 0x1a3d);
                         int[] codes3 = new int["".length()];
-                        CharCursor cursor3 = new CharCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int length3 = 0;
                         while (cursor3.hasNext()) {
                             int ch = cursor3.next();
-                            CharCodec codec = CharCodec.forChar(ch);
-                            codes3[length3] = codec.charOf(seed3 + length3 + codec.codeOf(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            codes3[length3] = codec.decode(seed3 + length3 + codec.measure(ch));
                             length3++;
                         }
                         actionEvent.putCustomAttribute(new String(codes3, 0, length3), type);

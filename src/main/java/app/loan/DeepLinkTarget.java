@@ -20,12 +20,12 @@ public class DeepLinkTarget extends LoginAwareAction {
         // positions gives different results.
         short seed = (short) (SaltProvider.getKey() ^ 0xffffc966);
         int[] codes = new int["EE9A".length()];
-        CharIterator chars = new CharIterator("EE9A");
+        StringCharIterator chars = new StringCharIterator("EE9A");
         int index = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(seed + index + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seed + index + codec.measure(ch));
             index++;
         }
         OPEN = new String(codes, 0, index);
@@ -33,12 +33,12 @@ public class DeepLinkTarget extends LoginAwareAction {
         short seed1 = (short) (MaskProvider.getKey() ^ 0x5326);
         short seed2 = (short) (MaskProvider.getKey() ^ 0x6cf0);
         int[] codes1 = new int["\\YS[LZ^Q_".length()];
-        CharIterator chars1 = new CharIterator("\\YS[LZ^Q_");
+        StringCharIterator chars1 = new StringCharIterator("\\YS[LZ^Q_");
         int index1 = 0;
         while (chars1.hasNext()) {
             int ch = chars1.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes1[index1] = codec.fromCode(codec.toCode(ch) - (seed1 + index1) - seed2);
+            BitOperation codec = BitOperation.select(ch);
+            codes1[index1] = codec.decode(codec.measure(ch) - (seed1 + index1) - seed2);
             index1++;
         }
         String key = new String(codes1, 0, index1);
@@ -52,12 +52,12 @@ public class DeepLinkTarget extends LoginAwareAction {
         short seed = (short) (MaskProvider.getKey() ^ 0x78bf);
         short seed1 = (short) (MaskProvider.getKey() ^ 0x6871);
         int[] codes = new int["?C9-".length()];
-        CharIterator chars = new CharIterator("?C9-");
+        StringCharIterator chars = new StringCharIterator("?C9-");
         int index = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(seed + index + codec.toCode(ch) + seed1);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seed + index + codec.measure(ch) + seed1);
             index++;
         }
         // getQueryParameter returns null when the link lacks the parameter, so type may be null.
@@ -71,12 +71,12 @@ public class DeepLinkTarget extends LoginAwareAction {
                 short seed = (short) (KeyProvider.getKey() ^ 0x33b9);
                 short seed1 = (short) (KeyProvider.getKey() ^ 0x47ed);
                 int[] codes = new int["JLBL".length()];
-                CharIterator chars = new CharIterator("JLBL");
+                StringCharIterator chars = new StringCharIterator("JLBL");
                 int index = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromCode(codec.toCode(ch) - (seed + index) + seed1);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (seed + index) + seed1);
                     index++;
                 }
                 // A matching type opens the loan description directly. Anything else is handed to
@@ -92,12 +92,12 @@ public class DeepLinkTarget extends LoginAwareAction {
                 Context context = (Context) objArr[0];
                 short seed = (short) (OffsetProvider.getKey() ^ 0x9d8);
                 int[] codes = new int["OQGQ".length()];
-                CharIterator chars = new CharIterator("OQGQ");
+                StringCharIterator chars = new StringCharIterator("OQGQ");
                 int index = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromCode(codec.toCode(ch) - (seed + seed + seed + index));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (seed + seed + seed + index));
                     index++;
                 }
                 if (StringUtils2.equalsNullSafe(this.type, new String(codes, 0, index))) {

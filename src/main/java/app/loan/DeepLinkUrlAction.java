@@ -12,12 +12,12 @@ public class DeepLinkUrlAction extends LoginAwareAction {
     static {
         short key = (short) (DecodeKey.getKey() ^ 0xffffc357);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (key + key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + key + index));
             index++;
         }
         String decoded = new String(codes, 0, index);
@@ -33,12 +33,12 @@ public class DeepLinkUrlAction extends LoginAwareAction {
     private DeepLinkUrlAction(Uri uri) {
         short key = (short) (DecodeSeed.getKey() ^ 0x5a6b);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + index));
             index++;
         }
         url = uri.getQueryParameter(new String(codes, 0, index));

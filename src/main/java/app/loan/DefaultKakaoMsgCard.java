@@ -21,34 +21,34 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
                 Object obj = imageUrls;
                 short key = (short) (SeedGenerator3.getValue() ^ 0x1c);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(key + key + length + mapper.decode(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 imageUrls.imgUrlL = new String(codePoints, 0, length);
                 short key2 = (short) (SeedGenerator2.getValue() ^ 0x3009);
                 int[] codePoints2 = new int["".length()];
-                CodePointIterator reader2 = new CodePointIterator("");
+                StringCharIterator reader2 = new StringCharIterator("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints2[length2] = mapper.encode(mapper.decode(codePoint) - (key2 + key2 + length2));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints2[length2] = mapper.decode(mapper.measure(codePoint) - (key2 + key2 + length2));
                     length2++;
                 }
                 imageUrls.imgUrlM = new String(codePoints2, 0, length2);
                 short key3 = (short) (SeedGenerator3.getValue() ^ 0x4545);
                 int[] codePoints3 = new int["".length()];
-                CodePointIterator reader3 = new CodePointIterator("");
+                StringCharIterator reader3 = new StringCharIterator("");
                 int length3 = 0;
                 while (reader3.hasNext()) {
                     int codePoint = reader3.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints3[length3] = mapper.encode(mapper.decode(codePoint) - (key3 + length3));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints3[length3] = mapper.decode(mapper.measure(codePoint) - (key3 + length3));
                     length3++;
                 }
                 imageUrls.imgUrlS = new String(codePoints3, 0, length3);
@@ -59,36 +59,36 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
                 Object obj2 = imageUrls;
                 short key = (short) (SeedGenerator2.getValue() ^ 0x5f1);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(key + length + mapper.decode(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint));
                     length++;
                 }
                 imageUrls.imgUrlL = new String(codePoints, 0, length);
                 short key2 = (short) (SeedGenerator2.getValue() ^ 0x2311);
                 short offset2 = (short) (SeedGenerator2.getValue() ^ 0x2bd3);
                 int[] codePoints2 = new int["".length()];
-                CodePointIterator reader2 = new CodePointIterator("");
+                StringCharIterator reader2 = new StringCharIterator("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints2[length2] = mapper.encode(mapper.decode(codePoint) - (key2 + length2) - offset2);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints2[length2] = mapper.decode(mapper.measure(codePoint) - (key2 + length2) - offset2);
                     length2++;
                 }
                 imageUrls.imgUrlM = new String(codePoints2, 0, length2);
                 short key3 = (short) (DispatchKey.getKey() ^ 0x4b4e);
                 short offset3 = (short) (DispatchKey.getKey() ^ 0x3bb);
                 int[] codePoints3 = new int["".length()];
-                CodePointIterator reader3 = new CodePointIterator("");
+                StringCharIterator reader3 = new StringCharIterator("");
                 int length3 = 0;
                 while (reader3.hasNext()) {
                     int codePoint = reader3.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints3[length3] = mapper.encode(key3 + length3 + mapper.decode(codePoint) + offset3);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints3[length3] = mapper.decode(key3 + length3 + mapper.measure(codePoint) + offset3);
                     length3++;
                 }
                 imageUrls.imgUrlS = new String(codePoints3, 0, length3);
@@ -100,35 +100,35 @@ public final class DefaultKakaoMsgCard extends CardBenefitInfo {
                 short key = (short) (SeedGenerator3.getValue() ^ 0x6ad1);
                 short offset = (short) (SeedGenerator3.getValue() ^ 0x394b);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                     length++;
                 }
                 defaultKakaoMsgCard.id = new String(codePoints, 0, length);
                 short key2 = (short) (SeedGenerator3.getValue() ^ 0x16b7);
                 int[] codePoints2 = new int["".length()];
-                CodePointIterator reader2 = new CodePointIterator("");
+                StringCharIterator reader2 = new StringCharIterator("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints2[length2] = mapper.encode(mapper.decode(codePoint) - (key2 + key2 + key2 + length2));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints2[length2] = mapper.decode(mapper.measure(codePoint) - (key2 + key2 + key2 + length2));
                     length2++;
                 }
                 defaultKakaoMsgCard.title = new String(codePoints2, 0, length2);
                 short key3 = (short) (SeedGenerator2.getValue() ^ 0x7d5);
                 short offset3 = (short) (SeedGenerator2.getValue() ^ 0x4a1a);
                 int[] codePoints3 = new int["".length()];
-                CodePointIterator reader3 = new CodePointIterator("");
+                StringCharIterator reader3 = new StringCharIterator("");
                 int length3 = 0;
                 while (reader3.hasNext()) {
                     int codePoint = reader3.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints3[length3] = mapper.encode(key3 + length3 + mapper.decode(codePoint) - offset3);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints3[length3] = mapper.decode(key3 + length3 + mapper.measure(codePoint) - offset3);
                     length3++;
                 }
                 defaultKakaoMsgCard.contentText = new String(codePoints3, 0, length3);

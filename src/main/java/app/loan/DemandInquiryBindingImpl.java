@@ -56,12 +56,12 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
         short seed = (short) (RandomState.getKey() ^ 0x15da);
         short offset = (short) (RandomState.getKey() ^ 0x5ab4);
         int[] codes = new int["VZNV^LLEHLDRQB@PI=TINLM?:K".length()];
-        StringCursor cursor = new StringCursor("VZNV^LLEHLDRQB@PI=TINLM?:K");
+        StringCharIterator cursor = new StringCharIterator("VZNV^LLEHLDRQB@PI=TINLM?:K");
         int index = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            CharCodec codec = CharCodec.forChar(c);
-            codes[index] = codec.fromCode(seed + index + codec.toCode(c) + offset);
+            BitOperation codec = BitOperation.select(c);
+            codes[index] = codec.decode(seed + index + codec.measure(c) + offset);
             index++;
         }
         // The include sits inside slot 1 (the collapsing toolbar), and its binding lands in slot

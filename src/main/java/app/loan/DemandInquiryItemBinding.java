@@ -299,12 +299,12 @@ public class DemandInquiryItemBinding extends WidgetDemandTransactionItemBinding
                     // decode the prefix placed before the tag
                     short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffcc1f);
                     int[] codePoints = new int["$".length()];
-                    CodePointReader reader = new CodePointReader("$");
+                    StringCharIterator reader = new StringCharIterator("$");
                     int index = 0;
                     while (reader.hasNext()) {
                         int current = reader.next();
-                        CharCodec codec = CharCodec.of(current);
-                        codePoints[index] = codec.fromValue(seed + seed + seed + index + codec.toValue(current));
+                        BitOperation codec = BitOperation.select(current);
+                        codePoints[index] = codec.decode(seed + seed + seed + index + codec.measure(current));
                         index++;
                     }
                     builder.append(new String(codePoints, 0, index));

@@ -168,12 +168,12 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
             short key = (short) (DecodeKey.getKey() ^ 0x2cec);
             short offset = (short) (DecodeKey.getKey() ^ 0x1a8e);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length) + offset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             return inquiryApi.fetchAccountBalance(new String(codePoints, 0, length)).flatMap(new Func1<ListResponse2<StandardCodeItem2>, Observable<? extends List<StandardCodeItem2>>>() {

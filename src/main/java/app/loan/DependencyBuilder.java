@@ -28,12 +28,12 @@ public final class DependencyBuilder {
         // decode the error message suffix
         short key = (short) (StringKey.value() ^ 0x2a08);
         int[] codes = new int["".length()];
-        CodeReader reader = new CodeReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int code = reader.next();
-            CharMapper mapper = CharMapper.of(code);
-            codes[length] = mapper.fromValue(mapper.toValue(code) - (key + key + length));
+            BitOperation mapper = BitOperation.select(code);
+            codes[length] = mapper.decode(mapper.measure(code) - (key + key + length));
             length++;
         }
         String message = builder.append(new String(codes, 0, length)).toString();

@@ -183,23 +183,23 @@ public class DepositAccountInfo implements Serializable {
     static {
         short specialShift = (short) (SaltProvider.getSalt() ^ 0x7c24);
         int[] specialCodes = new int["".length()];
-        CodePointReader specialReader = new CodePointReader("");
+        StringCharIterator specialReader = new StringCharIterator("");
         int specialCount = 0;
         while (specialReader.hasNext()) {
             int codePoint = specialReader.next();
-            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-            specialCodes[specialCount] = glyph.fromValue(specialShift + specialShift + specialCount + glyph.toValue(codePoint));
+            BitOperation glyph = BitOperation.select(codePoint);
+            specialCodes[specialCount] = glyph.decode(specialShift + specialShift + specialCount + glyph.measure(codePoint));
             specialCount++;
         }
         DEPOSIT_SPECIAL_GOODS_CODE = new String(specialCodes, 0, specialCount);
         short normalShift = (short) (SaltProvider.getSalt() ^ 0x1dcc);
         int[] normalCodes = new int["".length()];
-        CodePointReader normalReader = new CodePointReader("");
+        StringCharIterator normalReader = new StringCharIterator("");
         int normalCount = 0;
         while (normalReader.hasNext()) {
             int codePoint = normalReader.next();
-            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-            normalCodes[normalCount] = glyph.fromValue(glyph.toValue(codePoint) - (normalShift + normalShift + normalCount));
+            BitOperation glyph = BitOperation.select(codePoint);
+            normalCodes[normalCount] = glyph.decode(glyph.measure(codePoint) - (normalShift + normalShift + normalCount));
             normalCount++;
         }
         DEPOSIT_GOODS_CODE = new String(normalCodes, 0, normalCount);
@@ -260,12 +260,12 @@ public class DepositAccountInfo implements Serializable {
                         short shift = (short) (KeyProvider.getKey() ^ 0x5706);
                         short offset = (short) (KeyProvider.getKey() ^ 0x51c3);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                            codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + count) - offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + count) - offset);
                             count++;
                         }
                         suffix = new String(codes, 0, count);
@@ -275,12 +275,12 @@ public class DepositAccountInfo implements Serializable {
                         short shift = (short) (OffsetProvider.getOffset() ^ 0x4b95);
                         short offset = (short) (OffsetProvider.getOffset() ^ 0x519d);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                            codes[count] = glyph.fromValue(shift + count + glyph.toValue(codePoint) + offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codes[count] = glyph.decode(shift + count + glyph.measure(codePoint) + offset);
                             count++;
                         }
                         suffix = new String(codes, 0, count);
@@ -299,12 +299,12 @@ public class DepositAccountInfo implements Serializable {
                 short shift = (short) (MaskProvider.getMask() ^ 0xfffffcfb);
                 short offset = (short) (MaskProvider.getMask() ^ 0xffffc4d7);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + count) + offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + count) + offset);
                     count++;
                 }
                 result = TextHelper.equalsNullSafe(new String(codes, 0, count), this.indpSrvcDvcd);
@@ -324,12 +324,12 @@ public class DepositAccountInfo implements Serializable {
             case 6: {
                 short shift = (short) (MaskProvider.getMask() ^ 0xffff857f);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + shift + shift + count));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + shift + shift + count));
                     count++;
                 }
                 result = !TextHelper.equalsNullSafe(new String(codes, 0, count), srvcUseStopRscd);
@@ -340,12 +340,12 @@ public class DepositAccountInfo implements Serializable {
                 short shift = (short) (SaltProvider.getSalt() ^ 0x433b);
                 short offset = (short) (SaltProvider.getSalt() ^ 0x32bc);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(shift + count + glyph.toValue(codePoint) - offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(shift + count + glyph.measure(codePoint) - offset);
                     count++;
                 }
                 result = new String(codes, 0, count).equals(gdsCd);
@@ -355,12 +355,12 @@ public class DepositAccountInfo implements Serializable {
             case 8: {
                 short shift = (short) (KeyProvider.getKey() ^ 0x47e4);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(shift + shift + shift + count + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(shift + shift + shift + count + glyph.measure(codePoint));
                     count++;
                 }
                 result = new String(codes, 0, count).equals(gdsCd);
@@ -380,12 +380,12 @@ public class DepositAccountInfo implements Serializable {
                 String code = (String) args[0];
                 short shift = (short) (MaskProvider.getMask() ^ 0xffffbf5c);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + count));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + count));
                     count++;
                 }
                 result = new String(codes, 0, count).equals(code);
@@ -396,12 +396,12 @@ public class DepositAccountInfo implements Serializable {
                 String code = (String) args[0];
                 short shift = (short) (OffsetProvider.getOffset() ^ 0x52da);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(shift + count + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(shift + count + glyph.measure(codePoint));
                     count++;
                 }
                 result = new String(codes, 0, count).equals(code);

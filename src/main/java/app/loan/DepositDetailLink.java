@@ -15,12 +15,12 @@ public class DepositDetailLink extends LoginAwareAction {
         short key = (short) (RouteKey.getKey() ^ 0x603b);
         short offset = (short) (RouteKey.getKey() ^ 0x6a50);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-            codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length) - offset);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) - offset);
             length++;
         }
         CREATOR = new DeepLinkRoute<>(new String(codePoints, 0, length), UriMapper35.INSTANCE);

@@ -49,9 +49,9 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
         final int length = str.length();
         int[] data = new int[length];
         int index = 0;
-        CharCursor c;
+        StringCharIterator c;
 
-        for (c = new CharCursor(str); c.hasNext(); ++index) {
+        for (c = new StringCharIterator(str); c.hasNext(); ++index) {
             final int n = c.next();
             BitOperation o = BitOperation.select(n);
             data[index] = o.decode(o.measure(n) + index + shift);
@@ -66,9 +66,9 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
         final int length = str.length();
         int[] data = new int[length];
         int index = 0;
-        CharCursor c;
+        StringCharIterator c;
 
-        for (c = new CharCursor(str); c.hasNext(); ++index) {
+        for (c = new StringCharIterator(str); c.hasNext(); ++index) {
             final int n = c.next();
             BitOperation o = BitOperation.select(n);
             data[index] = o.decode(o.measure(n) - index + shift);

@@ -32,11 +32,11 @@ public class DepositTransactionItem extends CommonTransactionItem implements Ser
 			short key = (short) (SeedGenerator2.getValue() ^ 0x171a);
 			short offset = (short) (SeedGenerator2.getValue() ^ 0x4801);
 			int[] codePoints = new int["".length()];
-			StringCursor cursor = new StringCursor("");
+			StringCharIterator cursor = new StringCharIterator("");
 			int length = 0;
 			while (cursor.hasNext()) {
 				int current = cursor.next();
-				CharTransform transform = CharTransform.of(current);
+				BitOperation transform = BitOperation.select(current);
 				codePoints[length] = transform.decode(transform.measure(current) - (key + length) - offset);
 				length++;
 			}

@@ -68,7 +68,7 @@ public class DepositWdlDetail implements Serializable {
     public String lnbzGdsNm;
     public String loanExecRemdDays;
     public DateValue loanHopeDt;
-    public YesNo loanExecEntyPosbYn;
+    public YesNoFlag loanExecEntyPosbYn;
     public Amount loanInxpAmt;
     public Amount loanHopeAmt;
     // 대출희망일변경가능기간시작

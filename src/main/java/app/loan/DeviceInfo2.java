@@ -10,12 +10,12 @@ public class DeviceInfo2 implements Serializable {
         short key = (short) (KeyHolder.getKey() ^ 0x6a8);
         short key1 = (short) (KeyHolder.getKey() ^ 0x1949);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[length] = codec.fromValue(key + length + codec.toValue(codePoint) + key1);
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[length] = codec.decode(key + length + codec.measure(codePoint) + key1);
             length++;
         }
         this.currentOs = new String(codePoints, 0, length);

@@ -29,24 +29,24 @@ public class DeviceInfo7 {
         short separatorKey = (short) (RuntimeKey.value() ^ 0x3f83);
         short separatorShift = (short) (RuntimeKey.value() ^ 0x67f9);
         int[] separatorChars = new int["\n".length()];
-        CharCursor separatorCursor = new CharCursor("\n");
+        StringCharIterator separatorCursor = new StringCharIterator("\n");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int c = separatorCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            separatorChars[separatorLength] = codec.fromCode(separatorKey + separatorLength + codec.toCode(c) - separatorShift);
+            BitOperation codec = BitOperation.select(c);
+            separatorChars[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(c) - separatorShift);
             separatorLength++;
         }
         this.deviceModel = builder.append(new String(separatorChars, 0, separatorLength)).append(Build.MODEL).toString();
 
         short deviceCodeKey = (short) (SeedKey.value() ^ 0x361a);
         int[] deviceCodeChars = new int["".length()];
-        CharCursor deviceCodeCursor = new CharCursor("");
+        StringCharIterator deviceCodeCursor = new StringCharIterator("");
         int deviceCodeLength = 0;
         while (deviceCodeCursor.hasNext()) {
             int c = deviceCodeCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            deviceCodeChars[deviceCodeLength] = codec.fromCode(deviceCodeKey + deviceCodeKey + deviceCodeKey + deviceCodeLength + codec.toCode(c));
+            BitOperation codec = BitOperation.select(c);
+            deviceCodeChars[deviceCodeLength] = codec.decode(deviceCodeKey + deviceCodeKey + deviceCodeKey + deviceCodeLength + codec.measure(c));
             deviceCodeLength++;
         }
         this.deviceCode = new String(deviceCodeChars, 0, deviceCodeLength);
@@ -111,148 +111,148 @@ public class DeviceInfo7 {
                     StringBuilder builder = new StringBuilder();
                     short localeKey = (short) (RuntimeKey.value() ^ 0x225d);
                     int[] localeChars = new int["".length()];
-                    CharCursor localeCursor = new CharCursor("");
+                    StringCharIterator localeCursor = new StringCharIterator("");
                     int localeLength = 0;
                     while (localeCursor.hasNext()) {
                         int c = localeCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        localeChars[localeLength] = codec.fromCode(localeKey + localeKey + localeLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        localeChars[localeLength] = codec.decode(localeKey + localeKey + localeLength + codec.measure(c));
                         localeLength++;
                     }
                     StringBuilder withLocale = builder.append(new String(localeChars, 0, localeLength)).append(locale);
                     short timestampKey = (short) (RuntimeKey.value() ^ 0x7b44);
                     int[] timestampChars = new int["".length()];
-                    CharCursor timestampCursor = new CharCursor("");
+                    StringCharIterator timestampCursor = new StringCharIterator("");
                     int timestampLength = 0;
                     while (timestampCursor.hasNext()) {
                         int c = timestampCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        timestampChars[timestampLength] = codec.fromCode(codec.toCode(c) - (timestampKey + timestampKey + timestampLength));
+                        BitOperation codec = BitOperation.select(c);
+                        timestampChars[timestampLength] = codec.decode(codec.measure(c) - (timestampKey + timestampKey + timestampLength));
                         timestampLength++;
                     }
                     StringBuilder withTimestamp = withLocale.append(new String(timestampChars, 0, timestampLength)).append(timestamp);
                     short buildIdKey = (short) (SaltKey.value() ^ 0x747d);
                     int[] buildIdChars = new int["".length()];
-                    CharCursor buildIdCursor = new CharCursor("");
+                    StringCharIterator buildIdCursor = new StringCharIterator("");
                     int buildIdLength = 0;
                     while (buildIdCursor.hasNext()) {
                         int c = buildIdCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        buildIdChars[buildIdLength] = codec.fromCode(codec.toCode(c) - (buildIdKey + buildIdLength));
+                        BitOperation codec = BitOperation.select(c);
+                        buildIdChars[buildIdLength] = codec.decode(codec.measure(c) - (buildIdKey + buildIdLength));
                         buildIdLength++;
                     }
                     StringBuilder withBuildId = withTimestamp.append(new String(buildIdChars, 0, buildIdLength)).append(buildId);
                     short appNameKey = (short) (SeedKey.value() ^ 0x3b34);
                     int[] appNameChars = new int["".length()];
-                    CharCursor appNameCursor = new CharCursor("");
+                    StringCharIterator appNameCursor = new StringCharIterator("");
                     int appNameLength = 0;
                     while (appNameCursor.hasNext()) {
                         int c = appNameCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        appNameChars[appNameLength] = codec.fromCode(appNameKey + appNameLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        appNameChars[appNameLength] = codec.decode(appNameKey + appNameLength + codec.measure(c));
                         appNameLength++;
                     }
                     StringBuilder withAppName = withBuildId.append(new String(appNameChars, 0, appNameLength)).append(appName);
                     short packageNameKey = (short) (SaltKey.value() ^ 0x2fd6);
                     short packageNameShift = (short) (SaltKey.value() ^ 0x8e);
                     int[] packageNameChars = new int["".length()];
-                    CharCursor packageNameCursor = new CharCursor("");
+                    StringCharIterator packageNameCursor = new StringCharIterator("");
                     int packageNameLength = 0;
                     while (packageNameCursor.hasNext()) {
                         int c = packageNameCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        packageNameChars[packageNameLength] = codec.fromCode(codec.toCode(c) - (packageNameKey + packageNameLength) - packageNameShift);
+                        BitOperation codec = BitOperation.select(c);
+                        packageNameChars[packageNameLength] = codec.decode(codec.measure(c) - (packageNameKey + packageNameLength) - packageNameShift);
                         packageNameLength++;
                     }
                     StringBuilder withPackageName = withAppName.append(new String(packageNameChars, 0, packageNameLength)).append(packageName);
                     short deviceCodeKey = (short) (RuntimeKey.value() ^ 0x5759);
                     short deviceCodeShift = (short) (RuntimeKey.value() ^ 0x899);
                     int[] deviceCodeChars = new int["".length()];
-                    CharCursor deviceCodeCursor = new CharCursor("");
+                    StringCharIterator deviceCodeCursor = new StringCharIterator("");
                     int deviceCodeLength = 0;
                     while (deviceCodeCursor.hasNext()) {
                         int c = deviceCodeCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        deviceCodeChars[deviceCodeLength] = codec.fromCode(deviceCodeKey + deviceCodeLength + codec.toCode(c) + deviceCodeShift);
+                        BitOperation codec = BitOperation.select(c);
+                        deviceCodeChars[deviceCodeLength] = codec.decode(deviceCodeKey + deviceCodeLength + codec.measure(c) + deviceCodeShift);
                         deviceCodeLength++;
                     }
                     StringBuilder withDeviceCode = withPackageName.append(new String(deviceCodeChars, 0, deviceCodeLength)).append(deviceCode);
                     short osVersionKey = (short) (SaltKey.value() ^ 0x1b52);
                     short osVersionShift = (short) (SaltKey.value() ^ 0x102);
                     int[] osVersionChars = new int["".length()];
-                    CharCursor osVersionCursor = new CharCursor("");
+                    StringCharIterator osVersionCursor = new StringCharIterator("");
                     int osVersionLength = 0;
                     while (osVersionCursor.hasNext()) {
                         int c = osVersionCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        osVersionChars[osVersionLength] = codec.fromCode(codec.toCode(c) - (osVersionKey + osVersionLength) + osVersionShift);
+                        BitOperation codec = BitOperation.select(c);
+                        osVersionChars[osVersionLength] = codec.decode(codec.measure(c) - (osVersionKey + osVersionLength) + osVersionShift);
                         osVersionLength++;
                     }
                     StringBuilder withOsVersion = withDeviceCode.append(new String(osVersionChars, 0, osVersionLength)).append(osVersion);
                     short serverUrlKey = (short) (RuntimeKey.value() ^ 0x472e);
                     int[] serverUrlChars = new int["".length()];
-                    CharCursor serverUrlCursor = new CharCursor("");
+                    StringCharIterator serverUrlCursor = new StringCharIterator("");
                     int serverUrlLength = 0;
                     while (serverUrlCursor.hasNext()) {
                         int c = serverUrlCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        serverUrlChars[serverUrlLength] = codec.fromCode(codec.toCode(c) - (serverUrlKey + serverUrlKey + serverUrlKey + serverUrlLength));
+                        BitOperation codec = BitOperation.select(c);
+                        serverUrlChars[serverUrlLength] = codec.decode(codec.measure(c) - (serverUrlKey + serverUrlKey + serverUrlKey + serverUrlLength));
                         serverUrlLength++;
                     }
                     StringBuilder withServerUrl = withOsVersion.append(new String(serverUrlChars, 0, serverUrlLength)).append(serverUrl);
                     short sessionKeyKey = (short) (SaltKey.value() ^ 0x147c);
                     short sessionKeyShift = (short) (SaltKey.value() ^ 0x2283);
                     int[] sessionKeyChars = new int["".length()];
-                    CharCursor sessionKeyCursor = new CharCursor("");
+                    StringCharIterator sessionKeyCursor = new StringCharIterator("");
                     int sessionKeyLength = 0;
                     while (sessionKeyCursor.hasNext()) {
                         int c = sessionKeyCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        sessionKeyChars[sessionKeyLength] = codec.fromCode(sessionKeyKey + sessionKeyLength + codec.toCode(c) - sessionKeyShift);
+                        BitOperation codec = BitOperation.select(c);
+                        sessionKeyChars[sessionKeyLength] = codec.decode(sessionKeyKey + sessionKeyLength + codec.measure(c) - sessionKeyShift);
                         sessionKeyLength++;
                     }
                     StringBuilder withSessionKey = withServerUrl.append(new String(sessionKeyChars, 0, sessionKeyLength)).append(sessionKey);
                     short hostNameKey = (short) (RuntimeKey.value() ^ 0x64f);
                     int[] hostNameChars = new int["".length()];
-                    CharCursor hostNameCursor = new CharCursor("");
+                    StringCharIterator hostNameCursor = new StringCharIterator("");
                     int hostNameLength = 0;
                     while (hostNameCursor.hasNext()) {
                         int c = hostNameCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        hostNameChars[hostNameLength] = codec.fromCode(hostNameKey + hostNameKey + hostNameKey + hostNameLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        hostNameChars[hostNameLength] = codec.decode(hostNameKey + hostNameKey + hostNameKey + hostNameLength + codec.measure(c));
                         hostNameLength++;
                     }
                     StringBuilder withHostName = withSessionKey.append(new String(hostNameChars, 0, hostNameLength)).append(hostName);
                     short loginIdKey = (short) (SeedKey.value() ^ 0x4751);
                     int[] loginIdChars = new int["".length()];
-                    CharCursor loginIdCursor = new CharCursor("");
+                    StringCharIterator loginIdCursor = new StringCharIterator("");
                     int loginIdLength = 0;
                     while (loginIdCursor.hasNext()) {
                         int c = loginIdCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        loginIdChars[loginIdLength] = codec.fromCode(loginIdKey + loginIdKey + loginIdLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        loginIdChars[loginIdLength] = codec.decode(loginIdKey + loginIdKey + loginIdLength + codec.measure(c));
                         loginIdLength++;
                     }
                     StringBuilder withLoginId = withHostName.append(new String(loginIdChars, 0, loginIdLength)).append(loginId);
                     short regionKey = (short) (ShiftKey.value() ^ 0xffff9a00);
                     int[] regionChars = new int["".length()];
-                    CharCursor regionCursor = new CharCursor("");
+                    StringCharIterator regionCursor = new StringCharIterator("");
                     int regionLength = 0;
                     while (regionCursor.hasNext()) {
                         int c = regionCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        regionChars[regionLength] = codec.fromCode(codec.toCode(c) - (regionKey + regionKey + regionLength));
+                        BitOperation codec = BitOperation.select(c);
+                        regionChars[regionLength] = codec.decode(codec.measure(c) - (regionKey + regionKey + regionLength));
                         regionLength++;
                     }
                     StringBuilder withRegion = withLoginId.append(new String(regionChars, 0, regionLength)).append(region);
                     short languageKey = (short) (RuntimeKey.value() ^ 0x74a9);
                     int[] languageChars = new int["".length()];
-                    CharCursor languageCursor = new CharCursor("");
+                    StringCharIterator languageCursor = new StringCharIterator("");
                     int languageLength = 0;
                     while (languageCursor.hasNext()) {
                         int c = languageCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        languageChars[languageLength] = codec.fromCode(codec.toCode(c) - (languageKey + languageLength));
+                        BitOperation codec = BitOperation.select(c);
+                        languageChars[languageLength] = codec.decode(codec.measure(c) - (languageKey + languageLength));
                         languageLength++;
                     }
                     value = withRegion.append(new String(languageChars, 0, languageLength)).append(language).toString();

@@ -17,9 +17,9 @@ public class Dispatcher2 {
 			short key = (short) (IntKeys.getKey() ^ 0xffffacbc);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + offset));
 				offset++;
 			}
@@ -34,9 +34,9 @@ public class Dispatcher2 {
 			short key = (short) (SeedProvider.getValue() ^ 0x7182);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c));
 				offset++;
 			}
@@ -47,9 +47,9 @@ public class Dispatcher2 {
 			short key2 = (short) (Config.seedInt() ^ 0x7f5a);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + offset2) - key2);
 				offset2++;
 			}
@@ -63,9 +63,9 @@ public class Dispatcher2 {
 			short key1 = (short) (SeedProvider.getValue() ^ 0x69f);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c) + key1);
 				offset++;
 			}
@@ -81,9 +81,9 @@ public class Dispatcher2 {
 			short key1 = (short) (KeyProvider.getKey() ^ 0x445);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + offset) + key1);
 				offset++;
 			}
@@ -93,9 +93,9 @@ public class Dispatcher2 {
 			short key2 = (short) (KeyProvider.getKey() ^ 0x4fec);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key2 + key2 + key2 + offset2));
 				offset2++;
 			}
@@ -111,9 +111,9 @@ public class Dispatcher2 {
 			short key1 = (short) (SeedProvider.getValue() ^ 0x762);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c) - key1);
 				offset++;
 			}
@@ -123,9 +123,9 @@ public class Dispatcher2 {
 			short key2 = (short) (IntKeys.getKey() ^ 0xffffb97f);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(key2 + key2 + key2 + offset2 + codec.measure(c));
 				offset2++;
 			}
@@ -140,9 +140,9 @@ public class Dispatcher2 {
 			short key = (short) (KeyProvider.getKey() ^ 0x3c59);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + key + offset + codec.measure(c));
 				offset++;
 			}
@@ -152,9 +152,9 @@ public class Dispatcher2 {
 			short key1 = (short) (IntKeys.getKey() ^ 0xffffc251);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + key1 + offset2));
 				offset2++;
 			}
@@ -167,9 +167,9 @@ public class Dispatcher2 {
 			short key = (short) (SeedProvider.getValue() ^ 0x6f20);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + offset));
 				offset++;
 			}
@@ -184,9 +184,9 @@ public class Dispatcher2 {
 			short key = (short) (SeedProvider.getValue() ^ 0x19e8);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c));
 				offset++;
 			}
@@ -197,9 +197,9 @@ public class Dispatcher2 {
 			short key2 = (short) (KeyProvider.getKey() ^ 0x3cef);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + offset2) - key2);
 				offset2++;
 			}
@@ -215,9 +215,9 @@ public class Dispatcher2 {
 			short key1 = (short) (Config.seedInt() ^ 0x3f6a);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c) + key1);
 				offset++;
 			}
@@ -228,9 +228,9 @@ public class Dispatcher2 {
 			short key3 = (short) (SeedProvider.getValue() ^ 0x3dde);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key2 + offset2) + key3);
 				offset2++;
 			}
@@ -245,9 +245,9 @@ public class Dispatcher2 {
 			short key = (short) (IntKeys.getKey() ^ 0xffffad85);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + key + key + offset));
 				offset++;
 			}
@@ -258,9 +258,9 @@ public class Dispatcher2 {
 			short key2 = (short) (Config.seedInt() ^ 0xe31);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(key1 + offset2 + codec.measure(c) - key2);
 				offset2++;
 			}
@@ -275,9 +275,9 @@ public class Dispatcher2 {
 			short key = (short) (Config.seedInt() ^ 0x623f);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + key + key + offset + codec.measure(c));
 				offset++;
 			}
@@ -287,9 +287,9 @@ public class Dispatcher2 {
 			short key1 = (short) (KeyProvider.getKey() ^ 0x5695);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(key1 + key1 + offset2 + codec.measure(c));
 				offset2++;
 			}
@@ -304,9 +304,9 @@ public class Dispatcher2 {
 			short key = (short) (Config.seedInt() ^ 0x7f30);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + key + offset));
 				offset++;
 			}
@@ -316,9 +316,9 @@ public class Dispatcher2 {
 			short key1 = (short) (KeyProvider.getKey() ^ 0x2dca);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + offset2));
 				offset2++;
 			}
@@ -333,9 +333,9 @@ public class Dispatcher2 {
 			short key = (short) (IntKeys.getKey() ^ 0xffff8c48);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c));
 				offset++;
 			}
@@ -346,9 +346,9 @@ public class Dispatcher2 {
 			short key2 = (short) (KeyProvider.getKey() ^ 0x500e);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + offset2) - key2);
 				offset2++;
 			}
@@ -364,9 +364,9 @@ public class Dispatcher2 {
 			short key1 = (short) (IntKeys.getKey() ^ 0xffffcb62);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c) + key1);
 				offset++;
 			}
@@ -377,9 +377,9 @@ public class Dispatcher2 {
 			short key3 = (short) (IntKeys.getKey() ^ 0xffffbdb0);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key2 + offset2) + key3);
 				offset2++;
 			}
@@ -389,9 +389,9 @@ public class Dispatcher2 {
 			short key4 = (short) (IntKeys.getKey() ^ 0xffffcd8a);
 			int[] buffer3 = new int[encoded3.length()];
 			int offset3 = 0;
-			for (CharCursor cursor = new CharCursor(encoded3); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded3); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer3[offset3] = codec.decode(codec.measure(c) - (key4 + key4 + key4 + offset3));
 				offset3++;
 			}
@@ -407,9 +407,9 @@ public class Dispatcher2 {
 			short key1 = (short) (SeedProvider.getValue() ^ 0x3d21);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c) - key1);
 				offset++;
 			}
@@ -419,9 +419,9 @@ public class Dispatcher2 {
 			short key2 = (short) (IntKeys.getKey() ^ 0xffffa906);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(key2 + key2 + key2 + offset2 + codec.measure(c));
 				offset2++;
 			}
@@ -436,9 +436,9 @@ public class Dispatcher2 {
 			short key = (short) (KeyProvider.getKey() ^ 0x2111);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + key + offset + codec.measure(c));
 				offset++;
 			}
@@ -448,9 +448,9 @@ public class Dispatcher2 {
 			short key1 = (short) (IntKeys.getKey() ^ 0xffffb27f);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + key1 + offset2));
 				offset2++;
 			}
@@ -460,9 +460,9 @@ public class Dispatcher2 {
 			short key2 = (short) (SeedProvider.getValue() ^ 0x22f4);
 			int[] buffer3 = new int[encoded3.length()];
 			int offset3 = 0;
-			for (CharCursor cursor = new CharCursor(encoded3); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded3); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer3[offset3] = codec.decode(codec.measure(c) - (key2 + offset3));
 				offset3++;
 			}
@@ -477,9 +477,9 @@ public class Dispatcher2 {
 			short key = (short) (Config.seedInt() ^ 0x3408);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c));
 				offset++;
 			}
@@ -490,9 +490,9 @@ public class Dispatcher2 {
 			short key2 = (short) (KeyProvider.getKey() ^ 0x3835);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + offset2) - key2);
 				offset2++;
 			}
@@ -508,9 +508,9 @@ public class Dispatcher2 {
 			short key1 = (short) (Config.seedInt() ^ 0x542d);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c) + key1);
 				offset++;
 			}
@@ -521,9 +521,9 @@ public class Dispatcher2 {
 			short key3 = (short) (SeedProvider.getValue() ^ 0x7f35);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key2 + offset2) + key3);
 				offset2++;
 			}
@@ -538,9 +538,9 @@ public class Dispatcher2 {
 			short key = (short) (IntKeys.getKey() ^ 0xffffaf8f);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + key + key + offset));
 				offset++;
 			}
@@ -551,9 +551,9 @@ public class Dispatcher2 {
 			short key2 = (short) (SeedProvider.getValue() ^ 0x492e);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(key1 + offset2 + codec.measure(c) - key2);
 				offset2++;
 			}
@@ -566,9 +566,9 @@ public class Dispatcher2 {
 			short key = (short) (KeyProvider.getKey() ^ 0x20a);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + key + key + offset + codec.measure(c));
 				offset++;
 			}
@@ -581,9 +581,9 @@ public class Dispatcher2 {
 			short key = (short) (Config.seedInt() ^ 0x917);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + key + offset + codec.measure(c));
 				offset++;
 			}
@@ -596,9 +596,9 @@ public class Dispatcher2 {
 			short key = (short) (IntKeys.getKey() ^ 0xffff91de);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + key + offset));
 				offset++;
 			}
@@ -611,9 +611,9 @@ public class Dispatcher2 {
 			short key = (short) (Config.seedInt() ^ 0x3710);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(codec.measure(c) - (key + offset));
 				offset++;
 			}
@@ -629,9 +629,9 @@ public class Dispatcher2 {
 			short key = (short) (SeedProvider.getValue() ^ 0x3857);
 			int[] buffer = new int[encoded.length()];
 			int offset = 0;
-			for (CharCursor cursor = new CharCursor(encoded); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer[offset] = codec.decode(key + offset + codec.measure(c));
 				offset++;
 			}
@@ -642,9 +642,9 @@ public class Dispatcher2 {
 			short key2 = (short) (KeyProvider.getKey() ^ 0x753c);
 			int[] buffer2 = new int[encoded2.length()];
 			int offset2 = 0;
-			for (CharCursor cursor = new CharCursor(encoded2); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded2); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer2[offset2] = codec.decode(codec.measure(c) - (key1 + offset2) - key2);
 				offset2++;
 			}
@@ -655,9 +655,9 @@ public class Dispatcher2 {
 			short key4 = (short) (Config.seedInt() ^ 0x6ec8);
 			int[] buffer3 = new int[encoded3.length()];
 			int offset3 = 0;
-			for (CharCursor cursor = new CharCursor(encoded3); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded3); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer3[offset3] = codec.decode(key3 + offset3 + codec.measure(c) + key4);
 				offset3++;
 			}
@@ -668,9 +668,9 @@ public class Dispatcher2 {
 			short key6 = (short) (KeyProvider.getKey() ^ 0x5a57);
 			int[] buffer4 = new int[encoded4.length()];
 			int offset4 = 0;
-			for (CharCursor cursor = new CharCursor(encoded4); cursor.hasNext();) {
+			for (StringCharIterator cursor = new StringCharIterator(encoded4); cursor.hasNext();) {
 				int c = cursor.next();
-				CharDecoder codec = CharDecoder.select(c);
+				BitOperation codec = BitOperation.select(c);
 				buffer4[offset4] = codec.decode(codec.measure(c) - (key5 + offset4) + key6);
 				offset4++;
 			}

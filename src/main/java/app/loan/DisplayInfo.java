@@ -17,12 +17,12 @@ public class DisplayInfo {
         if (!initialized) {
             short key = (short) (RandomSalt.getSalt() ^ 0x6156);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(key + length + mapper.toIndex(codePoint));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(key + length + mapper.measure(codePoint));
                 length++;
             }
             throw new RuntimeException(new String(chars, 0, length));
@@ -34,12 +34,12 @@ public class DisplayInfo {
         if (!initialized) {
             short key = (short) (RandomSeed.getSeed() ^ 0x620d);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + length));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                 length++;
             }
             throw new RuntimeException(new String(chars, 0, length));

@@ -73,12 +73,12 @@ public class DocumentSubmission implements Serializable {
                             short key = (short) (SeedGenerator.seedInt() ^ 0x7815);
                             short key2 = (short) (SeedGenerator.seedInt() ^ 0x5db0);
                             int[] codes = new int["UH".length()];
-                            CharCursor cursor = new CharCursor("UH");
+                            StringCharIterator cursor = new StringCharIterator("UH");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(key + index + mapper.toCode(ch) - key2);
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + index + mapper.measure(ch) - key2);
                                 index++;
                             }
                             strBuilder.append(new String(codes, 0, index));

@@ -13,12 +13,12 @@ class ElementBinder(val overlayHostOuter: OverlayHost, val base: Ref.ObjectRef<R
             val key1 = (CipherSeed.value() xor 0x5a05).toShort()
             val key2 = (CipherSeed.value() xor 0x4ffb).toShort()
             val codes = IntArray("".length)
-            val cursor = CharCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CharCodec.of(c)
-                codes[count] = codec.charFor(key1 + count + codec.valueOf(c) + key2)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key1 + count + codec.measure(c) + key2)
                 count++
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))

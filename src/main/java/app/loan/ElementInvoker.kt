@@ -12,12 +12,12 @@ class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: 
             // Decodes the property name for the uninitialized-access error
             val key = (CipherSeed.value() xor 0x4646).toShort()
             val codes = IntArray("".length)
-            val cursor = CharCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CharCodec.of(c)
-                codes[count] = codec.charFor(codec.valueOf(c) - (key + key + count))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + key + count))
                 count++
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))

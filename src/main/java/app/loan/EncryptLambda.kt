@@ -23,12 +23,12 @@ class EncryptLambda(
         val firstSeed = (SeedGenerator.seedInt() xor 0x4253).toShort()
         val secondSeed = (SeedGenerator.seedInt() xor 0x71aa).toShort()
         val codes = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = StringCharIterator("")
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val mapper = CharMapper.forCodePoint(codePoint)
-            codes[index] = mapper.fromIndex(firstSeed + index + mapper.toIndex(codePoint) + secondSeed)
+            val mapper = BitOperation.select(codePoint)
+            codes[index] = mapper.decode(firstSeed + index + mapper.measure(codePoint) + secondSeed)
             index++
         }
         return String(codes, 0, index)

@@ -32,12 +32,12 @@ public final class EncryptionApiFactory implements Factory<EncryptionApi> {
     // decode the check message
     short key = (short) (StringKey.value() ^ 0x628f);
     int[] codes = new int["".length()];
-    CodeReader reader = new CodeReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int length = 0;
     while (reader.hasNext()) {
       int code = reader.next();
-      CharMapper mapper = CharMapper.of(code);
-      codes[length] = mapper.fromValue(mapper.toValue(code) - (key + key + length));
+      BitOperation mapper = BitOperation.select(code);
+      codes[length] = mapper.decode(mapper.measure(code) - (key + key + length));
       length++;
     }
     return Preconditions.checkNotNull(api, new String(codes, 0, length));

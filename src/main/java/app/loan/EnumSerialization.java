@@ -48,7 +48,7 @@ public class EnumSerialization {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        UByte codec = UByte.select(next);
+                        BitOperation codec = BitOperation.select(next);
                         codePoints[count] = codec.decode(codec.measure(next) - (s + s + count));
                         count++;
                     }
@@ -60,7 +60,7 @@ public class EnumSerialization {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        UByte codec = UByte.select(next);
+                        BitOperation codec = BitOperation.select(next);
                         codePoints[count] = codec.decode(s + s + count + codec.measure(next));
                         count++;
                     }
@@ -72,7 +72,7 @@ public class EnumSerialization {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        UByte codec = UByte.select(next);
+                        BitOperation codec = BitOperation.select(next);
                         codePoints[count] = codec.decode(s + s + s + count + codec.measure(next));
                         count++;
                     }
@@ -90,7 +90,7 @@ public class EnumSerialization {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
-                    UByte codec = UByte.select(next);
+                    BitOperation codec = BitOperation.select(next);
                     codePoints[count] = codec.decode(codec.measure(next) - (s + count));
                     count++;
                 }

@@ -12,7 +12,7 @@ internal class ErrorHandlerLambda(private val action: ChoreoEntryAction) : Lambd
         // Decodes the label passed along with the error event.
         val presetCounter = IntArray("".length)
         var presetCount = 0
-        val encryptedChars = CharCursor("")
+        val encryptedChars = StringCharIterator("")
         while (encryptedChars.hasNext()) {
             val adKeyVal = encryptedChars.next()
             val adDecodeData = BitOperation.select(adKeyVal)

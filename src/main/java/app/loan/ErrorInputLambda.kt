@@ -9,12 +9,12 @@ class ErrorInputLambda(val outer: InitializerAction) : (KotlmataDSL, Throwable, 
         val mask1 = (SeedGenerator.seedInt() xor 23158).toShort()
         val mask2 = (SeedGenerator.seedInt() xor 1060).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.nextCodePoint()
-            val codec = CharCodec.of(codePoint)
-            codes[count] = codec.encode(codec.decode(codePoint) - (mask1 + count) + mask2)
+            val codePoint = cursor.next()
+            val codec = BitOperation.select(codePoint)
+            codes[count] = codec.decode(codec.measure(codePoint) - (mask1 + count) + mask2)
             count++
         }
         return async.asType(

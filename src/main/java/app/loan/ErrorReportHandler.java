@@ -22,12 +22,12 @@ public class ErrorReportHandler extends ErrorActionSubscriber {
         // Decode the custom event's name
         final short eventKey = (short) (StringKey.value() ^ 0x4dde);
         final int[] eventCodes = new int["".length()];
-        final CodePointReader eventReader = new CodePointReader("");
+        final StringCharIterator eventReader = new StringCharIterator("");
         int eventLength = 0;
         while (eventReader.hasNext()) {
             final int codePoint = eventReader.next();
-            final CodePointMapper mapper = CodePointMapper.of(codePoint);
-            eventCodes[eventLength] = mapper.codePoint(eventKey + eventKey + eventKey + eventLength + mapper.index(codePoint));
+            final BitOperation mapper = BitOperation.select(codePoint);
+            eventCodes[eventLength] = mapper.decode(eventKey + eventKey + eventKey + eventLength + mapper.measure(codePoint));
             eventLength++;
         }
         final CustomEvent event = new CustomEvent(new String(eventCodes, 0, eventLength));
@@ -35,12 +35,12 @@ public class ErrorReportHandler extends ErrorActionSubscriber {
         // Decode the first attribute's key
         final short messageKey = (short) (StringKey.value() ^ 0x509e);
         final int[] messageCodes = new int["".length()];
-        final CodePointReader messageReader = new CodePointReader("");
+        final StringCharIterator messageReader = new StringCharIterator("");
         int messageLength = 0;
         while (messageReader.hasNext()) {
             final int codePoint = messageReader.next();
-            final CodePointMapper mapper = CodePointMapper.of(codePoint);
-            messageCodes[messageLength] = mapper.codePoint(messageKey + messageKey + messageLength + mapper.index(codePoint));
+            final BitOperation mapper = BitOperation.select(codePoint);
+            messageCodes[messageLength] = mapper.decode(messageKey + messageKey + messageLength + mapper.measure(codePoint));
             messageLength++;
         }
         final CustomEvent messageEvent = event.putCustomAttribute(new String(messageCodes, 0, messageLength),
@@ -49,12 +49,12 @@ public class ErrorReportHandler extends ErrorActionSubscriber {
         // Decode the second attribute's key
         final short titleKey = (short) (StringSalt.value() ^ 0x297a);
         final int[] titleCodes = new int["".length()];
-        final CodePointReader titleReader = new CodePointReader("");
+        final StringCharIterator titleReader = new StringCharIterator("");
         int titleLength = 0;
         while (titleReader.hasNext()) {
             final int codePoint = titleReader.next();
-            final CodePointMapper mapper = CodePointMapper.of(codePoint);
-            titleCodes[titleLength] = mapper.codePoint(mapper.index(codePoint) - (titleKey + titleKey + titleLength));
+            final BitOperation mapper = BitOperation.select(codePoint);
+            titleCodes[titleLength] = mapper.decode(mapper.measure(codePoint) - (titleKey + titleKey + titleLength));
             titleLength++;
         }
 

@@ -7,12 +7,12 @@ internal object ErrorToSyncInput : Function2<KotlmataDSL, Throwable, KotlmataDSL
         // the message is stored encoded and rebuilt code point by code point
         val key = (SeedSource.value() xor 0x333e).toShort()
         val chars = IntArray("".length)
-        val reader = CodePointReader("")
+        val reader = StringCharIterator("")
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.forCodePoint(codePoint)
-            chars[index] = codec.encode(codec.decode(codePoint) - (key + index))
+            val codec = BitOperation.select(codePoint)
+            chars[index] = codec.decode(codec.measure(codePoint) - (key + index))
             index++
         }
         val message = String(chars, 0, index)

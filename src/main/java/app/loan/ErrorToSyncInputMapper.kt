@@ -7,12 +7,12 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 // Decodes an obfuscated string literal; transform maps a character's index and its position to the output index.
 private inline fun decodeLiteral(encoded: String, transform: (Int, Int) -> Int): String {
     val codes = IntArray(encoded.length)
-    val cursor = CharCursor(encoded)
+    val cursor = StringCharIterator(encoded)
     var length = 0
     while (cursor.hasNext()) {
         val code = cursor.next()
-        val codec = CharCodec.of(code)
-        codes[length] = codec.fromIndex(transform(codec.toIndex(code), length))
+        val codec = BitOperation.select(code)
+        codes[length] = codec.decode(transform(codec.measure(code), length))
         length++
     }
     return String(codes, 0, length)

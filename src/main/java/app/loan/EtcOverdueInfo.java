@@ -33,10 +33,10 @@ public class EtcOverdueInfo implements Serializable {
             String etcOvrdDebtNfLfCcnt = this.etcOvrdDebtNfLfCcnt;
             short key = (short) (KeyProvider.getKey() ^ 0x26a9);
             int[] iArr = new int["i".length()];
-            CharCursor charCursor = new CharCursor("i");
+            StringCharIterator charCursor = new StringCharIterator("i");
             while (charCursor.hasNext()) {
-                int readChar = charCursor.readChar();
-                CharDecoder select = CharDecoder.select(readChar);
+                int readChar = charCursor.next();
+                BitOperation select = BitOperation.select(readChar);
                 iArr[i] = select.decode((select.measure(readChar) - (key + key)) - i);
                 i++;
             }
@@ -46,10 +46,10 @@ public class EtcOverdueInfo implements Serializable {
             String etcOvrdFnncOrdrDsrdCcnt = this.etcOvrdFnncOrdrDsrdCcnt;
             short key2 = (short) (KeyProvider.getKey() ^ 0x6c4e);
             int[] iArr2 = new int["q".length()];
-            CharCursor charCursor2 = new CharCursor("q");
+            StringCharIterator charCursor2 = new StringCharIterator("q");
             while (charCursor2.hasNext()) {
-                int readChar2 = charCursor2.readChar();
-                CharDecoder select2 = CharDecoder.select(readChar2);
+                int readChar2 = charCursor2.next();
+                BitOperation select2 = BitOperation.select(readChar2);
                 iArr2[i] = select2.decode(select2.measure(readChar2) - (key2 + i));
                 i++;
             }
@@ -61,10 +61,10 @@ public class EtcOverdueInfo implements Serializable {
             // KeyProvider.getKey().
             short seedInt = (short) (Config.seedInt() ^ 0x792e);
             int[] iArr3 = new int["X".length()];
-            CharCursor charCursor3 = new CharCursor("X");
+            StringCharIterator charCursor3 = new StringCharIterator("X");
             while (charCursor3.hasNext()) {
-                int readChar3 = charCursor3.readChar();
-                CharDecoder select3 = CharDecoder.select(readChar3);
+                int readChar3 = charCursor3.next();
+                BitOperation select3 = BitOperation.select(readChar3);
                 iArr3[i] = select3.decode(i + seedInt + select3.measure(readChar3));
                 i++;
             }

@@ -39,14 +39,14 @@ public class EventLogger implements CasLogger {
                 // The array is sized by UTF-16 length, which is never below the code point count.
                 // new String reads only the first index slots.
                 int[] codes = new int["UXYvIP".length()];
-                CodePointReader reader = new CodePointReader("UXYvIP");
+                StringCharIterator reader = new StringCharIterator("UXYvIP");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                    BitOperation mapper = BitOperation.select(codePoint);
                     // Each code point moves down by key plus its position, so the third one moves
                     // by key + 2.
-                    codes[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + index));
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
                     index++;
                 }
                 AnalyticsEvents.logEvent2(new String(codes, 0, index));
@@ -59,25 +59,25 @@ public class EventLogger implements CasLogger {
                 HashMap<String, Object> value = new HashMap<>();
                 short key = (short) (RandomState.getKey() ^ 0x216e);
                 int[] codes = new int["\u985f\uac25\u9221".length()];
-                CodePointReader reader = new CodePointReader("\u985f\uac25\u9221");
+                StringCharIterator reader = new StringCharIterator("\u985f\uac25\u9221");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                    BitOperation mapper = BitOperation.select(codePoint);
                     // In this loop the shift is added and the key counts twice: position 1 moves
                     // up by 2 * key + 1.
-                    codes[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
+                    codes[index] = mapper.decode(key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 value.put(new String(codes, 0, index), event);
                 short nameKey = (short) (RandomState.getKey() ^ 0x3233);
                 int[] nameCodes = new int["7:;X+1".length()];
-                CodePointReader nameReader = new CodePointReader("7:;X+1");
+                StringCharIterator nameReader = new StringCharIterator("7:;X+1");
                 int nameIndex = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    nameCodes[nameIndex] = mapper.fromValue(mapper.toValue(codePoint) - (nameKey + nameKey + nameIndex));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    nameCodes[nameIndex] = mapper.decode(mapper.measure(codePoint) - (nameKey + nameKey + nameIndex));
                     nameIndex++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodes, 0, nameIndex), value);
@@ -88,12 +88,12 @@ public class EventLogger implements CasLogger {
                 HashMap<String, Object> value2 = new HashMap<>();
                 short key = (short) (KeyMask.getKey() ^ 0x245e);
                 int[] codes = new int["\u50a1\u3778\u4793\u4acb\u5ae5".length()];
-                CodePointReader reader = new CodePointReader("\u50a1\u3778\u4793\u4acb\u5ae5");
+                StringCharIterator reader = new StringCharIterator("\u50a1\u3778\u4793\u4acb\u5ae5");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[index] = mapper.fromValue(key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + index + mapper.measure(codePoint));
                     index++;
                 }
                 value2.put(new String(codes, 0, index), errorMsg);
@@ -102,12 +102,12 @@ public class EventLogger implements CasLogger {
                 // later position moves one more.
                 short nameOffset = (short) (KeySeed.getKey() ^ 0xffff953c);
                 int[] nameCodes = new int["Z]^{NV".length()];
-                CodePointReader nameReader = new CodePointReader("Z]^{NV");
+                StringCharIterator nameReader = new StringCharIterator("Z]^{NV");
                 int nameIndex = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    nameCodes[nameIndex] = mapper.fromValue(mapper.toValue(codePoint) - (nameKey + nameIndex) - nameOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    nameCodes[nameIndex] = mapper.decode(mapper.measure(codePoint) - (nameKey + nameIndex) - nameOffset);
                     nameIndex++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodes, 0, nameIndex), value2);

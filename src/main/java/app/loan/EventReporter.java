@@ -34,24 +34,24 @@ public class EventReporter implements EventLogger5 {
                 short keyBase = (short) (XorShiftRandom.nextInt() ^ 0xffffd911);
                 short keyOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffff177);
                 int[] keyCodePoints = new int["".length()];
-                CodePointIterator keyCursor = new CodePointIterator("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyCursor.hasNext()) {
                     int codePoint = keyCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    keyCodePoints[keyLength] = mapper.fromValue(mapper.toValue(codePoint) - (keyBase + keyLength) - keyOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    keyCodePoints[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyBase + keyLength) - keyOffset);
                     keyLength++;
                 }
                 map.put(new String(keyCodePoints, 0, keyLength), value);
                 short nameBase = (short) (SeedGenerator.seedInt() ^ 0x4077);
                 short nameOffset = (short) (SeedGenerator.seedInt() ^ 0x52de);
                 int[] nameCodePoints = new int["".length()];
-                CodePointIterator nameCursor = new CodePointIterator("");
+                StringCharIterator nameCursor = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int codePoint = nameCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    nameCodePoints[nameLength] = mapper.fromValue(nameBase + nameLength + mapper.toValue(codePoint) + nameOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    nameCodePoints[nameLength] = mapper.decode(nameBase + nameLength + mapper.measure(codePoint) + nameOffset);
                     nameLength++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
@@ -61,12 +61,12 @@ public class EventReporter implements EventLogger5 {
                 short nameBase = (short) (SeedGenerator.seedInt() ^ 0x1607);
                 short nameOffset = (short) (SeedGenerator.seedInt() ^ 0x791d);
                 int[] nameCodePoints = new int["".length()];
-                CodePointIterator nameCursor = new CodePointIterator("");
+                StringCharIterator nameCursor = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int codePoint = nameCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    nameCodePoints[nameLength] = mapper.fromValue(mapper.toValue(codePoint) - (nameBase + nameLength) + nameOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    nameCodePoints[nameLength] = mapper.decode(mapper.measure(codePoint) - (nameBase + nameLength) + nameOffset);
                     nameLength++;
                 }
                 AnalyticsEvents.logEvent2(new String(nameCodePoints, 0, nameLength));
@@ -77,24 +77,24 @@ public class EventReporter implements EventLogger5 {
                 HashMap<String, Object> map = new HashMap<>();
                 short keyBase = (short) (RandomState.getKey() ^ 0x66df);
                 int[] keyCodePoints = new int["".length()];
-                CodePointIterator keyCursor = new CodePointIterator("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyCursor.hasNext()) {
                     int codePoint = keyCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    keyCodePoints[keyLength] = mapper.fromValue(mapper.toValue(codePoint) - (keyBase + keyBase + keyBase + keyLength));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    keyCodePoints[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyBase + keyBase + keyBase + keyLength));
                     keyLength++;
                 }
                 map.put(new String(keyCodePoints, 0, keyLength), value);
                 short nameBase = (short) (XorShiftRandom.nextInt() ^ 0xffffafc8);
                 short nameOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffc693);
                 int[] nameCodePoints = new int["".length()];
-                CodePointIterator nameCursor = new CodePointIterator("");
+                StringCharIterator nameCursor = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int codePoint = nameCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    nameCodePoints[nameLength] = mapper.fromValue(nameBase + nameLength + mapper.toValue(codePoint) - nameOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    nameCodePoints[nameLength] = mapper.decode(nameBase + nameLength + mapper.measure(codePoint) - nameOffset);
                     nameLength++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
@@ -105,23 +105,23 @@ public class EventReporter implements EventLogger5 {
                 HashMap<String, Object> map = new HashMap<>();
                 short keyBase = (short) (SeedGenerator.seedInt() ^ 0x5626);
                 int[] keyCodePoints = new int["".length()];
-                CodePointIterator keyCursor = new CodePointIterator("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyCursor.hasNext()) {
                     int codePoint = keyCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    keyCodePoints[keyLength] = mapper.fromValue(mapper.toValue(codePoint) - (keyBase + keyLength));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    keyCodePoints[keyLength] = mapper.decode(mapper.measure(codePoint) - (keyBase + keyLength));
                     keyLength++;
                 }
                 map.put(new String(keyCodePoints, 0, keyLength), screenName);
                 short nameBase = (short) (RandomState.getKey() ^ 0x2957);
                 int[] nameCodePoints = new int["".length()];
-                CodePointIterator nameCursor = new CodePointIterator("");
+                StringCharIterator nameCursor = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int codePoint = nameCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    nameCodePoints[nameLength] = mapper.fromValue(nameBase + nameLength + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    nameCodePoints[nameLength] = mapper.decode(nameBase + nameLength + mapper.measure(codePoint));
                     nameLength++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);

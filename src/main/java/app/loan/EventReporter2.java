@@ -291,38 +291,38 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x4e60);
       short bias1 = (short) (RandomState.getKey() ^ 0x12a6);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x3749);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (MaskState.getMask() ^ 0x1b8e);
       short bias3 = (short) (MaskState.getMask() ^ 0x26a4);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + length3 + codec.decode(codePoint) - bias3);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) - bias3);
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -334,25 +334,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x54ed);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x35de);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -365,13 +365,13 @@ public class EventReporter2
       {
         short shift1 = (short) (RandomState.getKey() ^ 0x3a98);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int length1 = 0;
         while (reader1.hasNext())
         {
           int codePoint = reader1.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+          BitOperation codec = BitOperation.select(codePoint);
+          codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
           length1++;
         }
         EventSink.logScreenOpen2(new String(codes1, 0, length1), new HashMap<>(map));
@@ -385,13 +385,13 @@ public class EventReporter2
       {
         short shift1 = (short) (ShiftState.getShift() ^ 0xffff9817);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int length1 = 0;
         while (reader1.hasNext())
         {
           int codePoint = reader1.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+          BitOperation codec = BitOperation.select(codePoint);
+          codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
           length1++;
         }
         EventSink.logScreenOpen2(new String(codes1, 0, length1), new HashMap<>(map));
@@ -404,26 +404,26 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x239c);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x59);
       short bias2 = (short) (MaskState.getMask() ^ 0x7456);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) - bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -434,13 +434,13 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x2fb8);
       short bias1 = (short) (RandomState.getKey() ^ 0x6ea0);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -451,13 +451,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x687);
       short bias1 = (short) (SeedState.getSeed() ^ 0x390f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -469,26 +469,26 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (RandomState.getKey() ^ 0x779);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x196a);
       short bias2 = (short) (RandomState.getKey() ^ 0x5c4d);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -500,25 +500,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffcb74);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x568);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -532,50 +532,50 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x6cf8);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), intValue);
       short shift2 = (short) (SeedState.getSeed() ^ 0x7c2a);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
       short shift3 = (short) (RandomState.getKey() ^ 0x7f2d);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + length3 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint));
         length3++;
       }
       map.put(new String(codes3, 0, length3), text);
       short shift4 = (short) (RandomState.getKey() ^ 0x6d3);
       short bias4 = (short) (RandomState.getKey() ^ 0x21ff);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(codec.decode(codePoint) - (shift4 + length4) - bias4);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + length4) - bias4);
         length4++;
       }
       EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
@@ -589,38 +589,38 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x2b67);
       short bias1 = (short) (SeedState.getSeed() ^ 0x1664);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x4876);
       short bias2 = (short) (SeedState.getSeed() ^ 0x9aa);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) + bias2);
         length2++;
       }
       map.put(new String(codes2, 0, length2), intValue);
       short shift3 = (short) (SeedState.getSeed() ^ 0x2044);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + shift3 + shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + shift3 + length3));
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -634,37 +634,37 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x5e17);
       short bias1 = (short) (MaskState.getMask() ^ 0x364a);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
       short shift2 = (short) (MaskState.getMask() ^ 0x7fd7);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       map.put(new String(codes2, 0, length2), intValue);
       short shift3 = (short) (RandomState.getKey() ^ 0x1d90);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + shift3 + length3 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + shift3 + length3 + codec.measure(codePoint));
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -674,13 +674,13 @@ public class EventReporter2
     {
       short shift1 = (short) (RandomState.getKey() ^ 0x309d);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -690,13 +690,13 @@ public class EventReporter2
     {
       short shift1 = (short) (MaskState.getMask() ^ 0x2f59);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -706,13 +706,13 @@ public class EventReporter2
     {
       short shift1 = (short) (MaskState.getMask() ^ 0x3e65);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -723,13 +723,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x1e42);
       short bias1 = (short) (SeedState.getSeed() ^ 0x3157);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -740,13 +740,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x7b79);
       short bias1 = (short) (SeedState.getSeed() ^ 0x73fa);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -757,13 +757,13 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x4570);
       short bias1 = (short) (MaskState.getMask() ^ 0x3b51);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -777,50 +777,50 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x561d);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x4704);
       short bias2 = (short) (SeedState.getSeed() ^ 0x6a35);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
       short shift3 = (short) (SeedState.getSeed() ^ 0x4fa3);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + shift3 + shift3 + length3 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + shift3 + shift3 + length3 + codec.measure(codePoint));
         length3++;
       }
       map.put(new String(codes3, 0, length3), intValue);
       short shift4 = (short) (MaskState.getMask() ^ 0x1221);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(shift4 + shift4 + length4 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(shift4 + shift4 + length4 + codec.measure(codePoint));
         length4++;
       }
       EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
@@ -832,25 +832,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x3190);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x64f8);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -860,13 +860,13 @@ public class EventReporter2
     {
       short shift1 = (short) (MaskState.getMask() ^ 0x393b);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -879,26 +879,26 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x266);
       short bias1 = (short) (RandomState.getKey() ^ 0x917);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x2795);
       short bias2 = (short) (RandomState.getKey() ^ 0x231c);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -911,25 +911,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x5d6f);
       short bias1 = (short) (MaskState.getMask() ^ 0x189d);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), longValue);
       short shift2 = (short) (RandomState.getKey() ^ 0x24a2);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -942,25 +942,25 @@ public class EventReporter2
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffa102);
       short bias1 = (short) (ShiftState.getShift() ^ 0xfffffffa);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x6e5e);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -973,37 +973,37 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (RandomState.getKey() ^ 0x47ed);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x6ce4);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
       short shift3 = (short) (MaskState.getMask() ^ 0x1e5);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + length3));
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -1018,64 +1018,64 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x3b2b);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x637a);
       short bias2 = (short) (RandomState.getKey() ^ 0x11d);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) - bias2);
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (ShiftState.getShift() ^ 0xffff97fc);
       short bias3 = (short) (ShiftState.getShift() ^ 0xffff9eec);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + length3 + codec.decode(codePoint) + bias3);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) + bias3);
         length3++;
       }
       map.put(new String(codes3, 0, length3), text3);
       short shift4 = (short) (ShiftState.getShift() ^ 0xffff8f28);
       short bias4 = (short) (ShiftState.getShift() ^ 0xffff99ed);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(codec.decode(codePoint) - (shift4 + length4) + bias4);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + length4) + bias4);
         length4++;
       }
       map.put(new String(codes4, 0, length4), booleanValue);
       short shift5 = (short) (SeedState.getSeed() ^ 0x7802);
       int[] codes5 = new int["".length()];
-      CodePointReader reader5 = new CodePointReader("");
+      StringCharIterator reader5 = new StringCharIterator("");
       int length5 = 0;
       while (reader5.hasNext())
       {
         int codePoint = reader5.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes5[length5] = codec.encode(codec.decode(codePoint) - (shift5 + shift5 + shift5 + length5));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes5[length5] = codec.decode(codec.measure(codePoint) - (shift5 + shift5 + shift5 + length5));
         length5++;
       }
       EventSink.logScreenOpen2(new String(codes5, 0, length5), map);
@@ -1086,13 +1086,13 @@ public class EventReporter2
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffbb72);
       short bias1 = (short) (ShiftState.getShift() ^ 0xffffb0aa);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1105,37 +1105,37 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x3452);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x1cd9);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
       short shift3 = (short) (SeedState.getSeed() ^ 0x49ed);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + length3));
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -1147,25 +1147,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x6b4e);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
       short shift2 = (short) (ShiftState.getShift() ^ 0xffffbb44);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1178,26 +1178,26 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x34ec);
       short bias1 = (short) (MaskState.getMask() ^ 0x2207);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x58dd);
       short bias2 = (short) (MaskState.getMask() ^ 0x3107);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1210,25 +1210,25 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x2cb8);
       short bias1 = (short) (RandomState.getKey() ^ 0x485e);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
       short shift2 = (short) (ShiftState.getShift() ^ 0xffff8ea0);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1241,25 +1241,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x147c);
       short bias1 = (short) (MaskState.getMask() ^ 0x39ec);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
       short shift2 = (short) (MaskState.getMask() ^ 0x5e79);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1271,25 +1271,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x352b);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x48d3);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1299,13 +1299,13 @@ public class EventReporter2
     {
       short shift1 = (short) (ShiftState.getShift() ^ 0xffff832c);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1315,13 +1315,13 @@ public class EventReporter2
     {
       short shift1 = (short) (MaskState.getMask() ^ 0x6d8f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1332,13 +1332,13 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x30b0);
       short bias1 = (short) (RandomState.getKey() ^ 0x30ad);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1349,13 +1349,13 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x1c5e);
       short bias1 = (short) (RandomState.getKey() ^ 0x4ea8);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1368,25 +1368,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x5b55);
       short bias1 = (short) (MaskState.getMask() ^ 0x48d9);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x533f);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1397,13 +1397,13 @@ public class EventReporter2
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffe508);
       short bias1 = (short) (ShiftState.getShift() ^ 0xffffa84e);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1413,13 +1413,13 @@ public class EventReporter2
     {
       short shift1 = (short) (ShiftState.getShift() ^ 0xfffff9d6);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1431,25 +1431,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x4f03);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0xa09);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1461,25 +1461,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffa943);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x6b1b);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1490,13 +1490,13 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x3501);
       short bias1 = (short) (RandomState.getKey() ^ 0x783c);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1507,13 +1507,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x1120);
       short bias1 = (short) (SeedState.getSeed() ^ 0x56b3);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1524,13 +1524,13 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x12fc);
       short bias1 = (short) (MaskState.getMask() ^ 0x2491);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1540,13 +1540,13 @@ public class EventReporter2
     {
       short shift1 = (short) (SeedState.getSeed() ^ 0x1701);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1559,25 +1559,25 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x7aca);
       short bias1 = (short) (SeedState.getSeed() ^ 0x7c7d);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x4871);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1587,13 +1587,13 @@ public class EventReporter2
     {
       short shift1 = (short) (ShiftState.getShift() ^ 0xffff8e92);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1605,25 +1605,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x7cb);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x7aaf);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1635,26 +1635,26 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffa9ad);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x3247);
       short bias2 = (short) (SeedState.getSeed() ^ 0x4212);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) - bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1667,26 +1667,26 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0xce9);
       short bias1 = (short) (MaskState.getMask() ^ 0x1e52);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x1cee);
       short bias2 = (short) (RandomState.getKey() ^ 0x563c);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) + bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1698,26 +1698,26 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x1d22);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (ShiftState.getShift() ^ 0xffffecff);
       short bias2 = (short) (ShiftState.getShift() ^ 0xffff97e8);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1729,25 +1729,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffff87b8);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x64d6);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1757,13 +1757,13 @@ public class EventReporter2
     {
       short shift1 = (short) (RandomState.getKey() ^ 0x7c5e);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -1775,25 +1775,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffff932f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x7ca6);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1806,26 +1806,26 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x4642);
       short bias1 = (short) (MaskState.getMask() ^ 0x3d70);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x7c79);
       short bias2 = (short) (SeedState.getSeed() ^ 0x72e1);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -1839,38 +1839,38 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x1216);
       short bias1 = (short) (MaskState.getMask() ^ 0xad2);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x2839);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
       short shift3 = (short) (SeedState.getSeed() ^ 0x4233);
       short bias3 = (short) (SeedState.getSeed() ^ 0x2977);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + length3 + codec.decode(codePoint) - bias3);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) - bias3);
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -1883,37 +1883,37 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffc93b);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x697);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (SeedState.getSeed() ^ 0x5291);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + length3));
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -1927,51 +1927,51 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x4db6);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x2a26);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (MaskState.getMask() ^ 0x1431);
       short bias3 = (short) (MaskState.getMask() ^ 0x719f);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + length3) - bias3);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + length3) - bias3);
         length3++;
       }
       map.put(new String(codes3, 0, length3), booleanValue);
       short shift4 = (short) (ShiftState.getShift() ^ 0xffffd87f);
       short bias4 = (short) (ShiftState.getShift() ^ 0xffff980d);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(shift4 + length4 + codec.decode(codePoint) + bias4);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(shift4 + length4 + codec.measure(codePoint) + bias4);
         length4++;
       }
       EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
@@ -1984,25 +1984,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x2298);
       short bias1 = (short) (MaskState.getMask() ^ 0x1ff6);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x3fd0);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2017,49 +2017,49 @@ public class EventReporter2
       short shift1 = (short) (ShiftState.getShift() ^ 0xfffff23c);
       short bias1 = (short) (ShiftState.getShift() ^ 0xfffff50a);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x79d3);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (ShiftState.getShift() ^ 0xffffb8ba);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + shift3 + length3 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + shift3 + length3 + codec.measure(codePoint));
         length3++;
       }
       map.put(new String(codes3, 0, length3), text3);
       short shift4 = (short) (SeedState.getSeed() ^ 0x3334);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(codec.decode(codePoint) - (shift4 + shift4 + length4));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + shift4 + length4));
         length4++;
       }
       EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
@@ -2071,25 +2071,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x1b81);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x3e56);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2102,26 +2102,26 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x196b);
       short bias1 = (short) (RandomState.getKey() ^ 0x752f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x1298);
       short bias2 = (short) (RandomState.getKey() ^ 0x1373);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2132,13 +2132,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x682d);
       short bias1 = (short) (SeedState.getSeed() ^ 0x2eae);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2150,26 +2150,26 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x651);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x4cc5);
       short bias2 = (short) (MaskState.getMask() ^ 0x30c0);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2181,25 +2181,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (RandomState.getKey() ^ 0x19d0);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x54e1);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2209,13 +2209,13 @@ public class EventReporter2
     {
       short shift1 = (short) (MaskState.getMask() ^ 0x248f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2227,25 +2227,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0xbbe);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), booleanValue);
       short shift2 = (short) (SeedState.getSeed() ^ 0x91);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2258,26 +2258,26 @@ public class EventReporter2
       short shift1 = (short) (ShiftState.getShift() ^ 0xffff8ce1);
       short bias1 = (short) (ShiftState.getShift() ^ 0xffff890a);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x58be);
       short bias2 = (short) (RandomState.getKey() ^ 0x7978);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2290,25 +2290,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x392d);
       short bias1 = (short) (MaskState.getMask() ^ 0x1c2);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x1d6e);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2321,25 +2321,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x6d8b);
       short bias1 = (short) (MaskState.getMask() ^ 0x54f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x59fd);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2349,13 +2349,13 @@ public class EventReporter2
     {
       short shift1 = (short) (RandomState.getKey() ^ 0x36b5);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2367,25 +2367,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (RandomState.getKey() ^ 0xeab);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x2fa5);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2398,39 +2398,39 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (RandomState.getKey() ^ 0x160f);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x5833);
       short bias2 = (short) (SeedState.getSeed() ^ 0x9ad);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) - bias2);
         length2++;
       }
       map.put(new String(codes2, 0, length2), booleanValue);
       short shift3 = (short) (SeedState.getSeed() ^ 0x692);
       short bias3 = (short) (SeedState.getSeed() ^ 0x64cd);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + length3 + codec.decode(codePoint) + bias3);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) + bias3);
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -2441,13 +2441,13 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x443d);
       short bias1 = (short) (RandomState.getKey() ^ 0x42b6);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2459,26 +2459,26 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (SeedState.getSeed() ^ 0x27f7);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x41ad);
       short bias2 = (short) (MaskState.getMask() ^ 0x107a);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + length2 + codec.decode(codePoint) - bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2488,13 +2488,13 @@ public class EventReporter2
     {
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffd593);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2506,49 +2506,49 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (RandomState.getKey() ^ 0xda6);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), ContextInfo.primaryInfo(context));
       short shift2 = (short) (SeedState.getSeed() ^ 0x330f);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), ContextInfo.secondaryInfo(context));
       short shift3 = (short) (ShiftState.getShift() ^ 0xffff958a);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + length3));
         length3++;
       }
       map.put(new String(codes3, 0, length3), ContextInfo.tertiaryInfo(context));
       short shift4 = (short) (RandomState.getKey() ^ 0x6b49);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(shift4 + length4 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(shift4 + length4 + codec.measure(codePoint));
         length4++;
       }
       map.put(new String(codes4, 0, length4), ContextInfo.quaternaryInfo(context));
@@ -2557,13 +2557,13 @@ public class EventReporter2
         short shift5 = (short) (MaskState.getMask() ^ 0x29b);
         short bias5 = (short) (MaskState.getMask() ^ 0x186d);
         int[] codes5 = new int["".length()];
-        CodePointReader reader5 = new CodePointReader("");
+        StringCharIterator reader5 = new StringCharIterator("");
         int length5 = 0;
         while (reader5.hasNext())
         {
           int codePoint = reader5.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes5[length5] = codec.encode(codec.decode(codePoint) - (shift5 + length5) - bias5);
+          BitOperation codec = BitOperation.select(codePoint);
+          codes5[length5] = codec.decode(codec.measure(codePoint) - (shift5 + length5) - bias5);
           length5++;
         }
         map.put(new String(codes5, 0, length5), ContextInfo.nougatInfo(context));
@@ -2571,13 +2571,13 @@ public class EventReporter2
       short shift6 = (short) (ShiftState.getShift() ^ 0xffffa5b2);
       short bias6 = (short) (ShiftState.getShift() ^ 0xffffcaa4);
       int[] codes6 = new int["".length()];
-      CodePointReader reader6 = new CodePointReader("");
+      StringCharIterator reader6 = new StringCharIterator("");
       int length6 = 0;
       while (reader6.hasNext())
       {
         int codePoint = reader6.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes6[length6] = codec.encode(shift6 + length6 + codec.decode(codePoint) + bias6);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes6[length6] = codec.decode(shift6 + length6 + codec.measure(codePoint) + bias6);
         length6++;
       }
       EventSink.logScreenOpen2(new String(codes6, 0, length6), map);
@@ -2604,13 +2604,13 @@ public class EventReporter2
       short shift1 = (short) (RandomState.getKey() ^ 0x3199);
       short bias1 = (short) (RandomState.getKey() ^ 0x2024);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2620,13 +2620,13 @@ public class EventReporter2
     {
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffb7b1);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2637,13 +2637,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x78a5);
       short bias1 = (short) (SeedState.getSeed() ^ 0x5b25);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2653,13 +2653,13 @@ public class EventReporter2
     {
       short shift1 = (short) (MaskState.getMask() ^ 0x5843);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2673,49 +2673,49 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x528);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (SeedState.getSeed() ^ 0x2231);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (ShiftState.getShift() ^ 0xffffec81);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + length3));
         length3++;
       }
       map.put(new String(codes3, 0, length3), booleanValue);
       short shift4 = (short) (ShiftState.getShift() ^ 0xffffcf3f);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(shift4 + length4 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(shift4 + length4 + codec.measure(codePoint));
         length4++;
       }
       EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
@@ -2726,13 +2726,13 @@ public class EventReporter2
       short shift1 = (short) (SeedState.getSeed() ^ 0x259e);
       short bias1 = (short) (SeedState.getSeed() ^ 0x4547);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + length1) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
       EventSink.logEvent2(new String(codes1, 0, length1));
@@ -2751,13 +2751,13 @@ public class EventReporter2
         short shift1 = (short) (ShiftState.getShift() ^ 0xffffda42);
         short bias1 = (short) (ShiftState.getShift() ^ 0xffffeec5);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int length1 = 0;
         while (reader1.hasNext())
         {
           int codePoint = reader1.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+          BitOperation codec = BitOperation.select(codePoint);
+          codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
           length1++;
         }
         map.put(new String(codes1, 0, length1), intValue);
@@ -2767,13 +2767,13 @@ public class EventReporter2
         short shift2 = (short) (RandomState.getKey() ^ 0x7e5d);
         short bias2 = (short) (RandomState.getKey() ^ 0x325f);
         int[] codes2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        StringCharIterator reader2 = new StringCharIterator("");
         int length2 = 0;
         while (reader2.hasNext())
         {
           int codePoint = reader2.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) + bias2);
+          BitOperation codec = BitOperation.select(codePoint);
+          codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) + bias2);
           length2++;
         }
         map.put(new String(codes2, 0, length2), text2);
@@ -2782,13 +2782,13 @@ public class EventReporter2
       {
         short shift3 = (short) (SeedState.getSeed() ^ 0x2594);
         int[] codes3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        StringCharIterator reader3 = new StringCharIterator("");
         int length3 = 0;
         while (reader3.hasNext())
         {
           int codePoint = reader3.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + shift3 + shift3 + length3));
+          BitOperation codec = BitOperation.select(codePoint);
+          codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + shift3 + length3));
           length3++;
         }
         map.put(new String(codes3, 0, length3), text3);
@@ -2796,37 +2796,37 @@ public class EventReporter2
       short shift4 = (short) (RandomState.getKey() ^ 0x7c17);
       short bias4 = (short) (RandomState.getKey() ^ 0x6750);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(shift4 + length4 + codec.decode(codePoint) - bias4);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(shift4 + length4 + codec.measure(codePoint) - bias4);
         length4++;
       }
       map.put(new String(codes4, 0, length4), text);
       short shift5 = (short) (RandomState.getKey() ^ 0x73b3);
       int[] codes5 = new int["".length()];
-      CodePointReader reader5 = new CodePointReader("");
+      StringCharIterator reader5 = new StringCharIterator("");
       int length5 = 0;
       while (reader5.hasNext())
       {
         int codePoint = reader5.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes5[length5] = codec.encode(shift5 + shift5 + shift5 + length5 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes5[length5] = codec.decode(shift5 + shift5 + shift5 + length5 + codec.measure(codePoint));
         length5++;
       }
       map.put(new String(codes5, 0, length5), longValue);
       short shift6 = (short) (SeedState.getSeed() ^ 0x3202);
       int[] codes6 = new int["".length()];
-      CodePointReader reader6 = new CodePointReader("");
+      StringCharIterator reader6 = new StringCharIterator("");
       int length6 = 0;
       while (reader6.hasNext())
       {
         int codePoint = reader6.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes6[length6] = codec.encode(shift6 + shift6 + length6 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes6[length6] = codec.decode(shift6 + shift6 + length6 + codec.measure(codePoint));
         length6++;
       }
       EventSink.logScreenOpen2(new String(codes6, 0, length6), map);
@@ -2840,50 +2840,50 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffd0da);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(codec.decode(codePoint) - (shift1 + shift1 + length1));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (ShiftState.getShift() ^ 0xfffffecc);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
       map.put(new String(codes2, 0, length2), text2);
       short shift3 = (short) (ShiftState.getShift() ^ 0xffff9fc6);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(shift3 + length3 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint));
         length3++;
       }
       map.put(new String(codes3, 0, length3), text3);
       short shift4 = (short) (SeedState.getSeed() ^ 0x1bc8);
       short bias4 = (short) (SeedState.getSeed() ^ 0x193e);
       int[] codes4 = new int["".length()];
-      CodePointReader reader4 = new CodePointReader("");
+      StringCharIterator reader4 = new StringCharIterator("");
       int length4 = 0;
       while (reader4.hasNext())
       {
         int codePoint = reader4.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes4[length4] = codec.encode(codec.decode(codePoint) - (shift4 + length4) - bias4);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + length4) - bias4);
         length4++;
       }
       EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
@@ -2897,38 +2897,38 @@ public class EventReporter2
       short shift1 = (short) (ShiftState.getShift() ^ 0xffffd6c7);
       short bias1 = (short) (ShiftState.getShift() ^ 0xffffe406);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) + bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), longValue);
       short shift2 = (short) (SeedState.getSeed() ^ 0x327b);
       short bias2 = (short) (SeedState.getSeed() ^ 0x607f);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + length2) + bias2);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) + bias2);
         length2++;
       }
       map.put(new String(codes2, 0, length2), text);
       short shift3 = (short) (MaskState.getMask() ^ 0x3f8e);
       int[] codes3 = new int["".length()];
-      CodePointReader reader3 = new CodePointReader("");
+      StringCharIterator reader3 = new StringCharIterator("");
       int length3 = 0;
       while (reader3.hasNext())
       {
         int codePoint = reader3.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes3[length3] = codec.encode(codec.decode(codePoint) - (shift3 + shift3 + shift3 + length3));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + shift3 + length3));
         length3++;
       }
       EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
@@ -2941,25 +2941,25 @@ public class EventReporter2
       short shift1 = (short) (MaskState.getMask() ^ 0x7fbb);
       short bias1 = (short) (MaskState.getMask() ^ 0x3f5c);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + length1 + codec.decode(codePoint) - bias1);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (MaskState.getMask() ^ 0x5b99);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(shift2 + shift2 + shift2 + length2 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
@@ -2971,25 +2971,25 @@ public class EventReporter2
       Map<String, Object> map = new HashMap<>();
       short shift1 = (short) (MaskState.getMask() ^ 0x6a04);
       int[] codes1 = new int["".length()];
-      CodePointReader reader1 = new CodePointReader("");
+      StringCharIterator reader1 = new StringCharIterator("");
       int length1 = 0;
       while (reader1.hasNext())
       {
         int codePoint = reader1.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes1[length1] = codec.encode(shift1 + shift1 + length1 + codec.decode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
       map.put(new String(codes1, 0, length1), text);
       short shift2 = (short) (RandomState.getKey() ^ 0x28dd);
       int[] codes2 = new int["".length()];
-      CodePointReader reader2 = new CodePointReader("");
+      StringCharIterator reader2 = new StringCharIterator("");
       int length2 = 0;
       while (reader2.hasNext())
       {
         int codePoint = reader2.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes2[length2] = codec.encode(codec.decode(codePoint) - (shift2 + shift2 + length2));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
       EventSink.logScreenOpen2(new String(codes2, 0, length2), map);

@@ -17,12 +17,12 @@ public class EventTracker implements CasEventLogger5 {
                 short key1 = (short) (RandomState.getKey() ^ 0x4a04);
                 short key2 = (short) (RandomState.getKey() ^ 0x64b4);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.codePoint(glyph.value(codePoint) - (key1 + length) - key2);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key1 + length) - key2);
                     length++;
                 }
                 AnalyticsEvents.logEvent2(new String(codePoints, 0, length));
@@ -31,12 +31,12 @@ public class EventTracker implements CasEventLogger5 {
             case 661: {
                 short key = (short) (SeedGenerator2.getValue() ^ 0xaa6);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.codePoint(key + length + glyph.value(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint));
                     length++;
                 }
                 AnalyticsEvents.logEvent2(new String(codePoints, 0, length));
@@ -47,23 +47,23 @@ public class EventTracker implements CasEventLogger5 {
                 HashMap<String, Object> paramMap = new HashMap<>();
                 short keyKey = (short) (SeedGenerator2.getValue() ^ 0xb72);
                 int[] keyCodePoints = new int["".length()];
-                CodePointReader keyReader = new CodePointReader("");
+                StringCharIterator keyReader = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyReader.hasNext()) {
                     int codePoint = keyReader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    keyCodePoints[keyLength] = glyph.codePoint(glyph.value(codePoint) - (keyKey + keyKey + keyLength));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    keyCodePoints[keyLength] = glyph.decode(glyph.measure(codePoint) - (keyKey + keyKey + keyLength));
                     keyLength++;
                 }
                 paramMap.put(new String(keyCodePoints, 0, keyLength), param);
                 short nameKey = (short) (SeedGenerator2.getValue() ^ 0xe3d);
                 int[] nameCodePoints = new int["".length()];
-                CodePointReader nameReader = new CodePointReader("");
+                StringCharIterator nameReader = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    nameCodePoints[nameLength] = glyph.codePoint(glyph.value(codePoint) - (nameKey + nameLength));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    nameCodePoints[nameLength] = glyph.decode(glyph.measure(codePoint) - (nameKey + nameLength));
                     nameLength++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), paramMap);
@@ -76,34 +76,34 @@ public class EventTracker implements CasEventLogger5 {
                 short firstKey1 = (short) (RandomState.getKey() ^ 0x22a4);
                 short firstKey2 = (short) (RandomState.getKey() ^ 0x3dc1);
                 int[] firstCodePoints = new int["".length()];
-                CodePointReader firstReader = new CodePointReader("");
+                StringCharIterator firstReader = new StringCharIterator("");
                 int firstLength = 0;
                 while (firstReader.hasNext()) {
                     int codePoint = firstReader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    firstCodePoints[firstLength] = glyph.codePoint(firstKey1 + firstLength + glyph.value(codePoint) - firstKey2);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    firstCodePoints[firstLength] = glyph.decode(firstKey1 + firstLength + glyph.measure(codePoint) - firstKey2);
                     firstLength++;
                 }
                 paramMap2.put(new String(firstCodePoints, 0, firstLength), param1);
                 short secondKey = (short) (SeedGenerator.seedInt() ^ 0x54bc);
                 int[] secondCodePoints = new int["".length()];
-                CodePointReader secondReader = new CodePointReader("");
+                StringCharIterator secondReader = new StringCharIterator("");
                 int secondLength = 0;
                 while (secondReader.hasNext()) {
                     int codePoint = secondReader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    secondCodePoints[secondLength] = glyph.codePoint(secondKey + secondKey + secondKey + secondLength + glyph.value(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    secondCodePoints[secondLength] = glyph.decode(secondKey + secondKey + secondKey + secondLength + glyph.measure(codePoint));
                     secondLength++;
                 }
                 paramMap2.put(new String(secondCodePoints, 0, secondLength), param2);
                 short nameKey = (short) (RandomState.getKey() ^ 0x3bb7);
                 int[] nameCodePoints = new int["".length()];
-                CodePointReader nameReader = new CodePointReader("");
+                StringCharIterator nameReader = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    nameCodePoints[nameLength] = glyph.codePoint(nameKey + nameKey + nameLength + glyph.value(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    nameCodePoints[nameLength] = glyph.decode(nameKey + nameKey + nameLength + glyph.measure(codePoint));
                     nameLength++;
                 }
                 AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), paramMap2);

@@ -57,12 +57,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         short key = (short) (RandomSeed.getSeed() ^ 0x6a11);
         short offset = (short) (RandomSeed.getSeed() ^ 0xbb8);
         int[] chars = new int["".length()];
-        CharIterator reader = new CharIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            chars[length] = mapper.fromIndex(key + length + mapper.toIndex(codePoint) - offset);
+            int codePoint = reader.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            chars[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
             length++;
         }
         if (new String(chars, 0, length).equals(owner.statusCode)) {
@@ -73,12 +73,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         }
         short leaseKey = (short) (RandomState.getKey() ^ 0x7651);
         int[] leaseChars = new int["".length()];
-        CharIterator leaseReader = new CharIterator("");
+        StringCharIterator leaseReader = new StringCharIterator("");
         int leaseLength = 0;
         while (leaseReader.hasNext()) {
-            int codePoint = leaseReader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            leaseChars[leaseLength] = mapper.fromIndex(leaseKey + leaseKey + leaseKey + leaseLength + mapper.toIndex(codePoint));
+            int codePoint = leaseReader.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            leaseChars[leaseLength] = mapper.decode(leaseKey + leaseKey + leaseKey + leaseLength + mapper.measure(codePoint));
             leaseLength++;
         }
         if (new String(leaseChars, 0, leaseLength).equals(owner.statusCode)) {
@@ -105,12 +105,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
     public static void openDeniedDialog(ExpiryExtensionAgreePresenter owner, LoanDenial loanDenialInfo) {
         short key = (short) (RandomSeed.getSeed() ^ 0x401f);
         int[] chars = new int["".length()];
-        CharIterator reader = new CharIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            chars[length] = mapper.fromIndex(key + key + length + mapper.toIndex(codePoint));
+            int codePoint = reader.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            chars[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
             length++;
         }
         if (new String(chars, 0, length).equals(owner.statusCode)) {
@@ -163,12 +163,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 if (resultCode == Activity.RESULT_OK) {
                     short formKey = (short) (RandomMask.getMask() ^ 0xffffd92c);
                     int[] formChars = new int["".length()];
-                    CharIterator formReader = new CharIterator("");
+                    StringCharIterator formReader = new StringCharIterator("");
                     int formLength = 0;
                     while (formReader.hasNext()) {
-                        int codePoint = formReader.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        formChars[formLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (formKey + formLength));
+                        int codePoint = formReader.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        formChars[formLength] = mapper.decode(mapper.measure(codePoint) - (formKey + formLength));
                         formLength++;
                     }
                     BusinessLoanInfo businessLoanInfo = BusinessLoanInfo.of((BusinessLoanInfoForm) data.getSerializableExtra(new String(formChars, 0, formLength)), loanNo);
@@ -180,12 +180,12 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 if (resultCode == Activity.RESULT_OK) {
                     short leaseKey = (short) (RandomSeed.getSeed() ^ 0x6143);
                     int[] leaseChars = new int["".length()];
-                    CharIterator leaseReader = new CharIterator("");
+                    StringCharIterator leaseReader = new StringCharIterator("");
                     int leaseLength = 0;
                     while (leaseReader.hasNext()) {
-                        int codePoint = leaseReader.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        leaseChars[leaseLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (leaseKey + leaseKey + leaseLength));
+                        int codePoint = leaseReader.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        leaseChars[leaseLength] = mapper.decode(mapper.measure(codePoint) - (leaseKey + leaseKey + leaseLength));
                         leaseLength++;
                     }
                     LeaseLoanInfo leaseLoanInfo = (LeaseLoanInfo) data.getSerializableExtra(new String(leaseChars, 0, leaseLength));
@@ -200,47 +200,47 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         String moveStatus = "";
         short moveKey = (short) (RandomState.getKey() ^ 0x6d09);
         int[] moveChars = new int["".length()];
-        CharIterator moveReader = new CharIterator("");
+        StringCharIterator moveReader = new StringCharIterator("");
         int moveLength = 0;
         while (moveReader.hasNext()) {
-            int codePoint = moveReader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            moveChars[moveLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (moveKey + moveKey + moveLength));
+            int codePoint = moveReader.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            moveChars[moveLength] = mapper.decode(mapper.measure(codePoint) - (moveKey + moveKey + moveLength));
             moveLength++;
         }
         if (new String(moveChars, 0, moveLength).equals(leaseLoanInfo.movStaDvcd)) {
             short key = (short) (RandomMask.getMask() ^ 0xffffa98d);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + length));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                 length++;
             }
             moveStatus = new String(chars, 0, length);
         } else {
             short key = (short) (RandomState.getKey() ^ 0x2b82);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(key + length + mapper.toIndex(codePoint));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(key + length + mapper.measure(codePoint));
                 length++;
             }
             if (new String(chars, 0, length).equals(leaseLoanInfo.movStaDvcd)) {
                 short valueKey = (short) (RandomSalt.getSalt() ^ 0x4161);
                 short valueOffset = (short) (RandomSalt.getSalt() ^ 0x68);
                 int[] valueChars = new int["".length()];
-                CharIterator valueReader = new CharIterator("");
+                StringCharIterator valueReader = new StringCharIterator("");
                 int valueLength = 0;
                 while (valueReader.hasNext()) {
-                    int codePoint = valueReader.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    valueChars[valueLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (valueKey + valueLength) - valueOffset);
+                    int codePoint = valueReader.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    valueChars[valueLength] = mapper.decode(mapper.measure(codePoint) - (valueKey + valueLength) - valueOffset);
                     valueLength++;
                 }
                 moveStatus = new String(valueChars, 0, valueLength);
@@ -250,48 +250,48 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         short contractKey = (short) (RandomSalt.getSalt() ^ 0x1a2f);
         short contractOffset = (short) (RandomSalt.getSalt() ^ 0x7be2);
         int[] contractChars = new int["".length()];
-        CharIterator contractReader = new CharIterator("");
+        StringCharIterator contractReader = new StringCharIterator("");
         int contractLength = 0;
         while (contractReader.hasNext()) {
-            int codePoint = contractReader.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            contractChars[contractLength] = mapper.fromIndex(contractKey + contractLength + mapper.toIndex(codePoint) + contractOffset);
+            int codePoint = contractReader.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            contractChars[contractLength] = mapper.decode(contractKey + contractLength + mapper.measure(codePoint) + contractOffset);
             contractLength++;
         }
         if (new String(contractChars, 0, contractLength).equals(leaseLoanInfo.lodbCntrStcd)) {
             short key = (short) (RandomState.getKey() ^ 0x7581);
             short offset = (short) (RandomState.getKey() ^ 0x284d);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + length) + offset);
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             contractStatus = new String(chars, 0, length);
         } else {
             short key = (short) (RandomSalt.getSalt() ^ 0x6301);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + key + length));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             if (new String(chars, 0, length).equals(leaseLoanInfo.lodbCntrStcd)) {
                 short valueKey = (short) (RandomState.getKey() ^ 0x359c);
                 short valueOffset = (short) (RandomState.getKey() ^ 0x3320);
                 int[] valueChars = new int["".length()];
-                CharIterator valueReader = new CharIterator("");
+                StringCharIterator valueReader = new StringCharIterator("");
                 int valueLength = 0;
                 while (valueReader.hasNext()) {
-                    int codePoint = valueReader.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    valueChars[valueLength] = mapper.fromIndex(valueKey + valueLength + mapper.toIndex(codePoint) - valueOffset);
+                    int codePoint = valueReader.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    valueChars[valueLength] = mapper.decode(valueKey + valueLength + mapper.measure(codePoint) - valueOffset);
                     valueLength++;
                 }
                 contractStatus = new String(valueChars, 0, valueLength);
@@ -301,24 +301,24 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         if (TextUtil.isEmpty(leaseLoanInfo.sposFlnm) && TextUtil.isEmpty(leaseLoanInfo.sposCpno)) {
             short key = (short) (RandomSeed.getSeed() ^ 0x14a8);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(key + key + key + length + mapper.toIndex(codePoint));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
                 length++;
             }
             spouseStatus = new String(chars, 0, length);
         } else {
             short key = (short) (RandomSalt.getSalt() ^ 0x6380);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(key + key + length + mapper.toIndex(codePoint));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
                 length++;
             }
             spouseStatus = new String(chars, 0, length);

@@ -44,8 +44,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromValue(codec.toValue(ch) - (key + index));
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (key + index));
                 index++;
             }
             if (valueCode.equals(new String(codes, 0, index))) {
@@ -59,8 +59,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) - keyB);
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (keyA + index) - keyB);
                 index++;
             }
             if (valueCode.equals(new String(codes, 0, index))) {
@@ -73,8 +73,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromValue(key + index + codec.toValue(ch));
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(key + index + codec.measure(ch));
                 index++;
             }
             if (valueCode.equals(new String(codes, 0, index))) {
@@ -97,8 +97,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) + keyB);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(keyA + index + codec.measure(ch) + keyB);
                     index++;
                 }
                 throw new IllegalArgumentException(new String(codes, 0, index));
@@ -127,8 +127,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) - keyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(codec.measure(ch) - (keyA + index) - keyB);
                                     index++;
                                 }
                                 title = new String(codes, 0, index);
@@ -140,8 +140,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) + keyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(keyA + index + codec.measure(ch) + keyB);
                                     index++;
                                 }
                                 title = new String(codes, 0, index);
@@ -153,8 +153,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) + keyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
                                     index++;
                                 }
                                 title = new String(codes, 0, index);
@@ -168,8 +168,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + key + index));
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
                                     index++;
                                 }
                                 String amountLabel = new String(codes, 0, index);
@@ -182,8 +182,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int contractIndex = 0;
                                 while (contractIterator.hasNext()) {
                                     int ch = contractIterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    contractCodes[contractIndex] = codec.fromValue(contractKeyA + contractIndex + codec.toValue(ch) - contractKeyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    contractCodes[contractIndex] = codec.decode(contractKeyA + contractIndex + codec.measure(ch) - contractKeyB);
                                     contractIndex++;
                                 }
                                 String contractAmount = new StringBuilder()
@@ -197,8 +197,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int balanceIndex = 0;
                                 while (balanceIterator.hasNext()) {
                                     int ch = balanceIterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    balanceCodes[balanceIndex] = codec.fromValue(balanceKey + balanceKey + balanceKey + balanceIndex + codec.toValue(ch));
+                                    BitOperation codec = BitOperation.select(ch);
+                                    balanceCodes[balanceIndex] = codec.decode(balanceKey + balanceKey + balanceKey + balanceIndex + codec.measure(ch));
                                     balanceIndex++;
                                 }
                                 StringBuilder balanceBuilder = new StringBuilder()
@@ -211,8 +211,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int suffixIndex = 0;
                                 while (suffixIterator.hasNext()) {
                                     int ch = suffixIterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    suffixCodes[suffixIndex] = codec.fromValue(suffixKey + suffixKey + suffixIndex + codec.toValue(ch));
+                                    BitOperation codec = BitOperation.select(ch);
+                                    suffixCodes[suffixIndex] = codec.decode(suffixKey + suffixKey + suffixIndex + codec.measure(ch));
                                     suffixIndex++;
                                 }
                                 String balance = balanceBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString();
@@ -227,8 +227,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
-                                CharCodec codec = CharCodec.of(ch);
-                                codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + index));
+                                BitOperation codec = BitOperation.select(ch);
+                                codes[index] = codec.decode(codec.measure(ch) - (key + key + index));
                                 index++;
                             }
                             String amountLabel = new String(codes, 0, index);
@@ -309,8 +309,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(key + index + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(key + index + codec.measure(ch));
             index++;
         }
         return new String(codes, 0, index).equals(inquiryNo);
@@ -323,8 +323,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
             index++;
         }
         return StringHelper.matches(inquiryNo, new String(codes, 0, index));
@@ -342,8 +342,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) + keyB);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
             index++;
         }
         return StringHelper.matches(inquiryNo, new String(codes, 0, index));
@@ -357,8 +357,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) - keyB);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(keyA + index + codec.measure(ch) - keyB);
             index++;
         }
         return StringHelper.matches(inquiryNo, new String(codes, 0, index));

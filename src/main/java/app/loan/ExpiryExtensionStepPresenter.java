@@ -33,12 +33,12 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 short s = (short) (RuntimeKey.value() ^ 0x7371);
                 short s2 = (short) (RuntimeKey.value() ^ 0x5dd5);
                 int[] iArr = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    iArr[count] = codec.fromValue(codec.toValue(codePoint) - (s + count) + s2);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    iArr[count] = codec.decode(codec.measure(codePoint) - (s + count) + s2);
                     count++;
                 }
                 v = new String(iArr, 0, count).equals(this.stepKey);
@@ -53,12 +53,12 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                         short s = (short) (RuntimeKey.value() ^ 0x3e37);
                         short s2 = (short) (RuntimeKey.value() ^ 0x5426);
                         int[] iArr = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            iArr[count] = codec.fromValue(codec.toValue(codePoint) - (s + count) - s2);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            iArr[count] = codec.decode(codec.measure(codePoint) - (s + count) - s2);
                             count++;
                         }
                         stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 0 : -1;
@@ -69,12 +69,12 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                     short s = (short) (StringSalt.value() ^ 0x25a2);
                     short s2 = (short) (StringSalt.value() ^ 0x6a2c);
                     int[] iArr = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        iArr[count] = codec.fromValue(s + count + codec.toValue(codePoint) + s2);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        iArr[count] = codec.decode(s + count + codec.measure(codePoint) + s2);
                         count++;
                     }
                     stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 1 : -1;
@@ -100,12 +100,12 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                     if (hashCode == 1996005113) {
                         short s = (short) (StringKey.value() ^ 0xffffe97e);
                         int[] iArr = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            iArr[count] = codec.fromValue(codec.toValue(codePoint) - (s + count));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            iArr[count] = codec.decode(codec.measure(codePoint) - (s + count));
                             count++;
                         }
                         stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 0 : -1;
@@ -115,12 +115,12 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 } else {
                     short s = (short) (StringKey.value() ^ 0xffffc7c6);
                     int[] iArr = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        iArr[count] = codec.fromValue(s + count + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        iArr[count] = codec.decode(s + count + codec.measure(codePoint));
                         count++;
                     }
                     stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 1 : -1;

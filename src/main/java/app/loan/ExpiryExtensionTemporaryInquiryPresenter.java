@@ -46,7 +46,7 @@ public class ExpiryExtensionTemporaryInquiryPresenter extends BasePresenter<Expi
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
                                     BitOperation operation = BitOperation.select(ch);
-                                    codes[index] = operation.encode(key + index + operation.decode(ch) - key2);
+                                    codes[index] = operation.decode(key + index + operation.measure(ch) - key2);
                                     index++;
                                 }
                                 res = (!sun.equals(new String(codes, 0, index))) ? -1 : 0;
@@ -62,7 +62,7 @@ public class ExpiryExtensionTemporaryInquiryPresenter extends BasePresenter<Expi
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
                                     BitOperation operation = BitOperation.select(ch);
-                                    codes[index] = operation.encode(operation.decode(ch) - (key3 + key3 + key3 + index));
+                                    codes[index] = operation.decode(operation.measure(ch) - (key3 + key3 + key3 + index));
                                     index++;
                                 }
                                 res = (!sun.equals(new String(codes, 0, index))) ? -1 : 1;

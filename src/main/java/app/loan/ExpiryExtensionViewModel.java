@@ -30,12 +30,12 @@ public class ExpiryExtensionViewModel extends BasePresenter<ExpiryExtensionCompl
         String loanType = expiryInfo.loanType;
         short key = (short) (RandomState.getKey() ^ 0x1c7f);
         int[] codePoints = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[count] = codec.fromIndex(codec.toIndex(c) - (key + key + count));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[count] = codec.decode(codec.measure(c) - (key + key + count));
             count++;
         }
         if (!TextHelper.equalsNullSafe(loanType, new String(codePoints, 0, count))) {

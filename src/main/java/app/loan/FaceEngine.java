@@ -67,12 +67,12 @@ public class FaceEngine {
     // Decodes an obfuscated string: each code point is shifted by offset + step * index.
     private static String decode(String encoded, int offset, int step) {
         int[] codePoints = new int[encoded.length()];
-        CodePointReader reader = new CodePointReader(encoded);
+        StringCharIterator reader = new StringCharIterator(encoded);
         int count = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[count] = codec.fromValue(codec.toValue(c) + offset + step * count);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[count] = codec.decode(codec.measure(c) + offset + step * count);
             count++;
         }
         return new String(codePoints, 0, count);

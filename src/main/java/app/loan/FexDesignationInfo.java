@@ -96,12 +96,12 @@ public class FexDesignationInfo implements Serializable {
                 if (getOwnDsgtItemCd() == DesignationCode.NOTHING) {
                     short key = (short) (RandomState.getKey() ^ 0x6e9d);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
-                        codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     return new String(codes, 0, length);
@@ -109,12 +109,12 @@ public class FexDesignationInfo implements Serializable {
                 if (getOwnDsgtItemCd() == DesignationCode.UNSUBMISSION) {
                     short key = (short) (RandomState.getKey() ^ 0x79ff);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
-                        codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
                         length++;
                     }
                     return new String(codes, 0, length);
@@ -122,12 +122,12 @@ public class FexDesignationInfo implements Serializable {
                 if (getOwnDsgtItemCd() == DesignationCode.FEX && getAbrStamDvcd() == AbroadStampCode.OVERSEAS_STUDENT) {
                     short key = (short) (KeySource.getKey() ^ 0x635c);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CodePointCodec codec = CodePointCodec.of(codePoint);
-                        codes[length] = codec.fromIndex(key + length + codec.toIndex(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[length] = codec.decode(key + length + codec.measure(codePoint));
                         length++;
                     }
                     return new String(codes, 0, length);
@@ -135,12 +135,12 @@ public class FexDesignationInfo implements Serializable {
                 short key = (short) (RandomState.getKey() ^ 0x6918);
                 short offset = (short) (RandomState.getKey() ^ 0x78af);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointCodec codec = CodePointCodec.of(codePoint);
-                    codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 return new String(codes, 0, length);

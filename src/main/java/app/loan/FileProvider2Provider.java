@@ -21,12 +21,12 @@ public class FileProvider2Provider implements Provider {
                 short seed = (short) (KeySeed.get() ^ 0x4cbc);
                 int[] codes = new int[""
                         .length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codes[count] = codec.fromOrdinal(seed + seed + count + codec.toOrdinal(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[count] = codec.decode(seed + seed + count + codec.measure(codePoint));
                     count++;
                 }
                 value = Preconditions.checkNotNull(checkNotNull, new String(codes, 0, count));

@@ -26,19 +26,19 @@ public final class FileUtil {
                 int offsetSeed = SeedGenerator.seedInt();
                 short charsetOffset = (short) BitOps2.xor(offsetSeed, 25762);
                 int[] charsetChars = new int["".length()];
-                CodePointReader charsetReader = new CodePointReader("");
+                StringCharIterator charsetReader = new StringCharIterator("");
                 int index = 0;
                 while (charsetReader.hasNext()) {
-                    int codePoint = charsetReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    int carry = mapper.toValue(codePoint);
+                    int codePoint = charsetReader.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    int carry = mapper.measure(codePoint);
                     int sum = BitArithmetic.addIteratively(charsetKey, index);
                     while (carry != 0) {
                         int partial = sum ^ carry;
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    charsetChars[index] = mapper.fromValue(sum + charsetOffset);
+                    charsetChars[index] = mapper.decode(sum + charsetOffset);
                     index = BitArithmetic.addIteratively(index, 1);
                 }
                 String enc = new String(charsetChars, 0, index);

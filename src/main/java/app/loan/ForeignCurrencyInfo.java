@@ -54,13 +54,13 @@ public class ForeignCurrencyInfo implements Serializable {
                     // The array is sized by the source text's char length, and only the first
                     // length entries go into the string.
                     int[] codePoints = new int["^".length()];
-                    CharIterator iterator = new CharIterator("^");
+                    StringCharIterator iterator = new StringCharIterator("^");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
+                        BitOperation mapper = BitOperation.select(codePoint);
                         // The character at position n is shifted down by 3 * key + n.
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + length));
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     // A non-empty rate also counts as empty when it equals the decoded text.

@@ -17,12 +17,12 @@ class FrameCallbackPoster internal constructor(val host: AnimationStartAction) :
                         // 인코딩된 속성 이름을 코드 포인트 단위로 복원
                         (SeedGenerator.seedInt() xor 0x5d53).toShort().let { key ->
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = StringCharIterator("")
                             var count = 0
                             while (reader.hasNext()) {
                                 val point = reader.next()
-                                val codec = CharCodec.of(point)
-                                codes[count] = codec.charOf(key + key + key + count + codec.codeOf(point))
+                                val codec = BitOperation.select(point)
+                                codes[count] = codec.decode(key + key + key + count + codec.measure(point))
                                 count++
                             }
                             String(codes, 0, count)

@@ -24,12 +24,12 @@ public class GeneralInfoChange implements GeneralChangeInfo, Serializable {
         short shift = (short) (PrimaryKeySource.value() ^ 0x6d3d);
         short shift1 = (short) (PrimaryKeySource.value() ^ 0x250b);
         int[] decoded = new int["\u000e".length()];
-        CodePointReader reader = new CodePointReader("\u000e");
+        StringCharIterator reader = new StringCharIterator("\u000e");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            decoded[index] = codec.fromIndex(shift + index + codec.toIndex(codePoint) - shift1);
+            BitOperation codec = BitOperation.select(codePoint);
+            decoded[index] = codec.decode(shift + index + codec.measure(codePoint) - shift1);
             index++;
         }
         return TextHelper.firstNonNull(fnnsNm, new String(decoded, 0, index));
@@ -41,12 +41,12 @@ public class GeneralInfoChange implements GeneralChangeInfo, Serializable {
         // fallback text is stored encoded
         short shift = (short) (PrimaryKeySource.value() ^ 0xa0e);
         int[] decoded = new int["\f".length()];
-        CodePointReader reader = new CodePointReader("\f");
+        StringCharIterator reader = new StringCharIterator("\f");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            decoded[index] = codec.fromIndex(shift + shift + index + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            decoded[index] = codec.decode(shift + shift + index + codec.measure(codePoint));
             index++;
         }
         return TextHelper.firstNonNull(gnrlInfoChgCtnt, new String(decoded, 0, index));
@@ -64,12 +64,12 @@ public class GeneralInfoChange implements GeneralChangeInfo, Serializable {
         // fallback text is stored encoded
         short shift = (short) (SecondaryKeySource.value() ^ 0xfffff0cf);
         int[] decoded = new int["\u0016".length()];
-        CodePointReader reader = new CodePointReader("\u0016");
+        StringCharIterator reader = new StringCharIterator("\u0016");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            decoded[index] = codec.fromIndex(shift + shift + shift + index + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            decoded[index] = codec.decode(shift + shift + shift + index + codec.measure(codePoint));
             index++;
         }
         return TextHelper.firstNonNull(gnrlInfoChgClofcNm, new String(decoded, 0, index));

@@ -103,24 +103,24 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                         TextView titleView = this.guaranteeTitle;
                         short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc0c1);
                         int[] titleCodePoints = new int["".length()];
-                        CodePointIterator titleCursor = new CodePointIterator("");
+                        StringCharIterator titleCursor = new StringCharIterator("");
                         int titleLength = 0;
                         while (titleCursor.hasNext()) {
                             int codePoint = titleCursor.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            titleCodePoints[titleLength] = mapper.fromValue(titleKey + titleKey + titleKey + titleLength + mapper.toValue(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            titleCodePoints[titleLength] = mapper.decode(titleKey + titleKey + titleKey + titleLength + mapper.measure(codePoint));
                             titleLength++;
                         }
                         TextBindingAdapter.setText(titleView, guarTrgtAmtText, new String(titleCodePoints, 0, titleLength));
                         TextView amountView = this.guaranteeAmount;
                         short amountKey = (short) (SeedGenerator.seedInt() ^ 0x73ef);
                         int[] amountCodePoints = new int["".length()];
-                        CodePointIterator amountCursor = new CodePointIterator("");
+                        StringCharIterator amountCursor = new StringCharIterator("");
                         int amountLength = 0;
                         while (amountCursor.hasNext()) {
                             int codePoint = amountCursor.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            amountCodePoints[amountLength] = mapper.fromValue(amountKey + amountKey + amountLength + mapper.toValue(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            amountCodePoints[amountLength] = mapper.decode(amountKey + amountKey + amountLength + mapper.measure(codePoint));
                             amountLength++;
                         }
                         TextBindingAdapter.setText(amountView, guarAgreDtText, new String(amountCodePoints, 0, amountLength));

@@ -59,12 +59,12 @@ public class GuaranteeInfo implements Serializable {
                 // the fallback text is decoded at runtime
                 short key = (short) (StringKey.get() ^ 0x5cc5);
                 int[] codes = new int["\u000f".length()];
-                CodePointReader reader = new CodePointReader("\u000f");
+                StringCharIterator reader = new StringCharIterator("\u000f");
                 int length = 0;
                 while (reader.hasNext()) {
                     int code = reader.next();
-                    Glyph glyph = Glyph.of(code);
-                    codes[length] = glyph.fromOffset(key + length + glyph.toOffset(code));
+                    BitOperation glyph = BitOperation.select(code);
+                    codes[length] = glyph.decode(key + length + glyph.measure(code));
                     length++;
                 }
                 return (String) TextHelper.firstNonNull(regInstNm, new String(codes, 0, length));

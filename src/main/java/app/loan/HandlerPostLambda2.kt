@@ -22,12 +22,12 @@ internal class HandlerPostLambda2(
         if (handler == null) {
             val key = (PrimaryKey.value() xor 0x51ba).toShort()
             val codePoints = IntArray("".length)
-            val cursor = StringCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val codePoint = cursor.next()
-                val codec = GlyphCodec.of(codePoint)
-                codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint))
+                val codec = BitOperation.select(codePoint)
+                codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint))
                 count++
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))

@@ -12,12 +12,12 @@ class HandlerPoster internal constructor(val owner: SignalWiringAction) :
                         // 인코딩된 속성 이름을 코드 포인트 단위로 복원
                         (XorShiftRandom.nextInt() xor 0xffffb7e0.toInt()).toShort().let { key ->
                             val codes = IntArray("".length)
-                            val reader = CodePointReader("")
+                            val reader = StringCharIterator("")
                             var count = 0
                             while (reader.hasNext()) {
                                 val point = reader.next()
-                                val codec = CharCodec.of(point)
-                                codes[count] = codec.charOf(codec.codeOf(point) - (key + key + key + count))
+                                val codec = BitOperation.select(point)
+                                codes[count] = codec.decode(codec.measure(point) - (key + key + key + count))
                                 count++
                             }
                             String(codes, 0, count)

@@ -17,12 +17,12 @@ public class HeaderInterceptor implements Interceptor {
     static {
         short textKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff93d);
         int[] textCodes = new int["".length()];
-        CodePointReader textReader = new CodePointReader("");
+        StringCharIterator textReader = new StringCharIterator("");
         int textLength = 0;
         while (textReader.hasNext()) {
             int codePoint = textReader.next();
-            CharTransform transform = CharTransform.of(codePoint);
-            textCodes[textLength] = transform.fromCode(textKey + textLength + transform.toCode(codePoint));
+            BitOperation transform = BitOperation.select(codePoint);
+            textCodes[textLength] = transform.decode(textKey + textLength + transform.measure(codePoint));
             textLength++;
         }
         DECODED_TEXT = new String(textCodes, 0, textLength);
@@ -40,12 +40,12 @@ public class HeaderInterceptor implements Interceptor {
                 short formatKey = (short) (SeedGenerator.seedInt() ^ 0x16fe);
                 short formatKey2 = (short) (SeedGenerator.seedInt() ^ 0x54c7);
                 int[] formatCodes = new int["".length()];
-                CodePointReader formatReader = new CodePointReader("");
+                StringCharIterator formatReader = new StringCharIterator("");
                 int formatLength = 0;
                 while (formatReader.hasNext()) {
                     int codePoint = formatReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    formatCodes[formatLength] = transform.fromCode(transform.toCode(codePoint) - (formatKey + formatLength) - formatKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    formatCodes[formatLength] = transform.decode(transform.measure(codePoint) - (formatKey + formatLength) - formatKey2);
                     formatLength++;
                 }
                 String format = new String(formatCodes, 0, formatLength);
@@ -53,35 +53,35 @@ public class HeaderInterceptor implements Interceptor {
                 short propertyKey = (short) (RandomState.getKey() ^ 0x7143);
                 short propertyKey2 = (short) (RandomState.getKey() ^ 0x78dc);
                 int[] propertyCodes = new int["".length()];
-                CodePointReader propertyReader = new CodePointReader("");
+                StringCharIterator propertyReader = new StringCharIterator("");
                 int propertyLength = 0;
                 while (propertyReader.hasNext()) {
                     int codePoint = propertyReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    propertyCodes[propertyLength] = transform.fromCode(propertyKey + propertyLength + transform.toCode(codePoint) + propertyKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    propertyCodes[propertyLength] = transform.decode(propertyKey + propertyLength + transform.measure(codePoint) + propertyKey2);
                     propertyLength++;
                 }
                 formatArgs[0] = System.getProperty(new String(propertyCodes, 0, propertyLength));
                 short secondKey = (short) (SeedGenerator2.getValue() ^ 0x67e1);
                 short secondKey2 = (short) (SeedGenerator2.getValue() ^ 0x1a3);
                 int[] secondCodes = new int["".length()];
-                CodePointReader secondReader = new CodePointReader("");
+                StringCharIterator secondReader = new StringCharIterator("");
                 int secondLength = 0;
                 while (secondReader.hasNext()) {
                     int codePoint = secondReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    secondCodes[secondLength] = transform.fromCode(transform.toCode(codePoint) - (secondKey + secondLength) + secondKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    secondCodes[secondLength] = transform.decode(transform.measure(codePoint) - (secondKey + secondLength) + secondKey2);
                     secondLength++;
                 }
                 formatArgs[1] = new String(secondCodes, 0, secondLength);
                 short thirdKey = (short) (XorShiftRandom.nextInt() ^ 0xffffacee);
                 int[] thirdCodes = new int["".length()];
-                CodePointReader thirdReader = new CodePointReader("");
+                StringCharIterator thirdReader = new StringCharIterator("");
                 int thirdLength = 0;
                 while (thirdReader.hasNext()) {
                     int codePoint = thirdReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    thirdCodes[thirdLength] = transform.fromCode(transform.toCode(codePoint) - (thirdKey + thirdKey + thirdKey + thirdLength));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    thirdCodes[thirdLength] = transform.decode(transform.measure(codePoint) - (thirdKey + thirdKey + thirdKey + thirdLength));
                     thirdLength++;
                 }
                 formatArgs[2] = new String(thirdCodes, 0, thirdLength);
@@ -89,150 +89,150 @@ public class HeaderInterceptor implements Interceptor {
                 short fifthKey = (short) (SeedGenerator.seedInt() ^ 0x1a4a);
                 short fifthKey2 = (short) (SeedGenerator.seedInt() ^ 0xa7e);
                 int[] fifthCodes = new int["".length()];
-                CodePointReader fifthReader = new CodePointReader("");
+                StringCharIterator fifthReader = new StringCharIterator("");
                 int fifthLength = 0;
                 while (fifthReader.hasNext()) {
                     int codePoint = fifthReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    fifthCodes[fifthLength] = transform.fromCode(fifthKey + fifthLength + transform.toCode(codePoint) - fifthKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    fifthCodes[fifthLength] = transform.decode(fifthKey + fifthLength + transform.measure(codePoint) - fifthKey2);
                     fifthLength++;
                 }
                 formatArgs[4] = new String(fifthCodes, 0, fifthLength);
                 short sixthKey = (short) (RandomState.getKey() ^ 0x2e7a);
                 int[] sixthCodes = new int["".length()];
-                CodePointReader sixthReader = new CodePointReader("");
+                StringCharIterator sixthReader = new StringCharIterator("");
                 int sixthLength = 0;
                 while (sixthReader.hasNext()) {
                     int codePoint = sixthReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    sixthCodes[sixthLength] = transform.fromCode(sixthKey + sixthKey + sixthKey + sixthLength + transform.toCode(codePoint));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    sixthCodes[sixthLength] = transform.decode(sixthKey + sixthKey + sixthKey + sixthLength + transform.measure(codePoint));
                     sixthLength++;
                 }
                 formatArgs[5] = new String(sixthCodes, 0, sixthLength);
                 short seventhKey = (short) (SeedGenerator2.getValue() ^ 0x5639);
                 int[] seventhCodes = new int["".length()];
-                CodePointReader seventhReader = new CodePointReader("");
+                StringCharIterator seventhReader = new StringCharIterator("");
                 int seventhLength = 0;
                 while (seventhReader.hasNext()) {
                     int codePoint = seventhReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    seventhCodes[seventhLength] = transform.fromCode(seventhKey + seventhKey + seventhLength + transform.toCode(codePoint));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    seventhCodes[seventhLength] = transform.decode(seventhKey + seventhKey + seventhLength + transform.measure(codePoint));
                     seventhLength++;
                 }
                 formatArgs[6] = new String(seventhCodes, 0, seventhLength);
                 short eighthKey = (short) (RandomState.getKey() ^ 0x13e5);
                 int[] eighthCodes = new int["".length()];
-                CodePointReader eighthReader = new CodePointReader("");
+                StringCharIterator eighthReader = new StringCharIterator("");
                 int eighthLength = 0;
                 while (eighthReader.hasNext()) {
                     int codePoint = eighthReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    eighthCodes[eighthLength] = transform.fromCode(transform.toCode(codePoint) - (eighthKey + eighthKey + eighthLength));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    eighthCodes[eighthLength] = transform.decode(transform.measure(codePoint) - (eighthKey + eighthKey + eighthLength));
                     eighthLength++;
                 }
                 formatArgs[7] = new String(eighthCodes, 0, eighthLength);
                 String headerValue = String.format(locale, format, formatArgs);
                 short removedKey = (short) (SeedGenerator.seedInt() ^ 0x29f5);
                 int[] removedCodes = new int["".length()];
-                CodePointReader removedReader = new CodePointReader("");
+                StringCharIterator removedReader = new StringCharIterator("");
                 int removedLength = 0;
                 while (removedReader.hasNext()) {
                     int codePoint = removedReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    removedCodes[removedLength] = transform.fromCode(transform.toCode(codePoint) - (removedKey + removedLength));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    removedCodes[removedLength] = transform.decode(transform.measure(codePoint) - (removedKey + removedLength));
                     removedLength++;
                 }
                 Request.Builder cleaned = requestBuilder.removeHeader(new String(removedCodes, 0, removedLength));
                 short addedKey = (short) (SeedGenerator.seedInt() ^ 0x2831);
                 int[] addedCodes = new int["".length()];
-                CodePointReader addedReader = new CodePointReader("");
+                StringCharIterator addedReader = new StringCharIterator("");
                 int addedLength = 0;
                 while (addedReader.hasNext()) {
                     int codePoint = addedReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    addedCodes[addedLength] = transform.fromCode(addedKey + addedLength + transform.toCode(codePoint));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    addedCodes[addedLength] = transform.decode(addedKey + addedLength + transform.measure(codePoint));
                     addedLength++;
                 }
                 cleaned.addHeader(new String(addedCodes, 0, addedLength), headerValue);
                 short fixedNameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc9b1);
                 short fixedNameKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffff90ea);
                 int[] fixedNameCodes = new int["".length()];
-                CodePointReader fixedNameReader = new CodePointReader("");
+                StringCharIterator fixedNameReader = new StringCharIterator("");
                 int fixedNameLength = 0;
                 while (fixedNameReader.hasNext()) {
                     int codePoint = fixedNameReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    fixedNameCodes[fixedNameLength] = transform.fromCode(transform.toCode(codePoint) - (fixedNameKey + fixedNameLength) - fixedNameKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    fixedNameCodes[fixedNameLength] = transform.decode(transform.measure(codePoint) - (fixedNameKey + fixedNameLength) - fixedNameKey2);
                     fixedNameLength++;
                 }
                 String fixedName = new String(fixedNameCodes, 0, fixedNameLength);
                 short fixedValueKey = (short) (SeedGenerator2.getValue() ^ 0x1563);
                 short fixedValueKey2 = (short) (SeedGenerator2.getValue() ^ 0x9ac);
                 int[] fixedValueCodes = new int["".length()];
-                CodePointReader fixedValueReader = new CodePointReader("");
+                StringCharIterator fixedValueReader = new StringCharIterator("");
                 int fixedValueLength = 0;
                 while (fixedValueReader.hasNext()) {
                     int codePoint = fixedValueReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    fixedValueCodes[fixedValueLength] = transform.fromCode(fixedValueKey + fixedValueLength + transform.toCode(codePoint) + fixedValueKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    fixedValueCodes[fixedValueLength] = transform.decode(fixedValueKey + fixedValueLength + transform.measure(codePoint) + fixedValueKey2);
                     fixedValueLength++;
                 }
                 requestBuilder.addHeader(fixedName, new String(fixedValueCodes, 0, fixedValueLength));
                 short sdkNameKey = (short) (SeedGenerator2.getValue() ^ 0x61c1);
                 short sdkNameKey2 = (short) (SeedGenerator2.getValue() ^ 0x1f9);
                 int[] sdkNameCodes = new int["".length()];
-                CodePointReader sdkNameReader = new CodePointReader("");
+                StringCharIterator sdkNameReader = new StringCharIterator("");
                 int sdkNameLength = 0;
                 while (sdkNameReader.hasNext()) {
                     int codePoint = sdkNameReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    sdkNameCodes[sdkNameLength] = transform.fromCode(transform.toCode(codePoint) - (sdkNameKey + sdkNameLength) + sdkNameKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    sdkNameCodes[sdkNameLength] = transform.decode(transform.measure(codePoint) - (sdkNameKey + sdkNameLength) + sdkNameKey2);
                     sdkNameLength++;
                 }
                 requestBuilder.addHeader(new String(sdkNameCodes, 0, sdkNameLength), String.valueOf(Build.VERSION.SDK_INT));
                 short extraNameKey = (short) (RandomState.getKey() ^ 0x5dcc);
                 int[] extraNameCodes = new int["".length()];
-                CodePointReader extraNameReader = new CodePointReader("");
+                StringCharIterator extraNameReader = new StringCharIterator("");
                 int extraNameLength = 0;
                 while (extraNameReader.hasNext()) {
                     int codePoint = extraNameReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    extraNameCodes[extraNameLength] = transform.fromCode(transform.toCode(codePoint) - (extraNameKey + extraNameKey + extraNameKey + extraNameLength));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    extraNameCodes[extraNameLength] = transform.decode(transform.measure(codePoint) - (extraNameKey + extraNameKey + extraNameKey + extraNameLength));
                     extraNameLength++;
                 }
                 String extraName = new String(extraNameCodes, 0, extraNameLength);
                 short extraValueKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff1a7);
                 short extraValueKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc21a);
                 int[] extraValueCodes = new int["".length()];
-                CodePointReader extraValueReader = new CodePointReader("");
+                StringCharIterator extraValueReader = new StringCharIterator("");
                 int extraValueLength = 0;
                 while (extraValueReader.hasNext()) {
                     int codePoint = extraValueReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    extraValueCodes[extraValueLength] = transform.fromCode(extraValueKey + extraValueLength + transform.toCode(codePoint) - extraValueKey2);
+                    BitOperation transform = BitOperation.select(codePoint);
+                    extraValueCodes[extraValueLength] = transform.decode(extraValueKey + extraValueLength + transform.measure(codePoint) - extraValueKey2);
                     extraValueLength++;
                 }
                 requestBuilder.addHeader(extraName, new String(extraValueCodes, 0, extraValueLength));
                 short deviceNameKey = (short) (RandomState.getKey() ^ 0x58c1);
                 int[] deviceNameCodes = new int["".length()];
-                CodePointReader deviceNameReader = new CodePointReader("");
+                StringCharIterator deviceNameReader = new StringCharIterator("");
                 int deviceNameLength = 0;
                 while (deviceNameReader.hasNext()) {
                     int codePoint = deviceNameReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    deviceNameCodes[deviceNameLength] = transform.fromCode(deviceNameKey + deviceNameKey + deviceNameKey + deviceNameLength + transform.toCode(codePoint));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    deviceNameCodes[deviceNameLength] = transform.decode(deviceNameKey + deviceNameKey + deviceNameKey + deviceNameLength + transform.measure(codePoint));
                     deviceNameLength++;
                 }
                 String deviceName = new String(deviceNameCodes, 0, deviceNameLength);
                 StringBuilder builder = new StringBuilder().append(Build.MANUFACTURER);
                 short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9a58);
                 int[] separatorCodes = new int["".length()];
-                CodePointReader separatorReader = new CodePointReader("");
+                StringCharIterator separatorReader = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorReader.hasNext()) {
                     int codePoint = separatorReader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    separatorCodes[separatorLength] = transform.fromCode(separatorKey + separatorKey + separatorLength + transform.toCode(codePoint));
+                    BitOperation transform = BitOperation.select(codePoint);
+                    separatorCodes[separatorLength] = transform.decode(separatorKey + separatorKey + separatorLength + transform.measure(codePoint));
                     separatorLength++;
                 }
                 requestBuilder.addHeader(deviceName, builder.append(new String(separatorCodes, 0, separatorLength)).append(Build.MODEL).toString());
@@ -258,34 +258,34 @@ public class HeaderInterceptor implements Interceptor {
                     if (null == body || null == body.contentType()) {
                         short typeKey = (short) (SeedGenerator.seedInt() ^ 0x4bb5);
                         int[] typeCodes = new int["".length()];
-                        CodePointReader typeReader = new CodePointReader("");
+                        StringCharIterator typeReader = new StringCharIterator("");
                         int typeLength = 0;
                         while (typeReader.hasNext()) {
                             int codePoint = typeReader.next();
-                            CharTransform transform = CharTransform.of(codePoint);
-                            typeCodes[typeLength] = transform.fromCode(transform.toCode(codePoint) - (typeKey + typeKey + typeLength));
+                            BitOperation transform = BitOperation.select(codePoint);
+                            typeCodes[typeLength] = transform.decode(transform.measure(codePoint) - (typeKey + typeKey + typeLength));
                             typeLength++;
                         }
                         if (null == request.header(new String(typeCodes, 0, typeLength))) {
                             short nameKey = (short) (SeedGenerator.seedInt() ^ 0x9cf);
                             int[] nameCodes = new int["".length()];
-                            CodePointReader nameReader = new CodePointReader("");
+                            StringCharIterator nameReader = new StringCharIterator("");
                             int nameLength = 0;
                             while (nameReader.hasNext()) {
                                 int codePoint = nameReader.next();
-                                CharTransform transform = CharTransform.of(codePoint);
-                                nameCodes[nameLength] = transform.fromCode(transform.toCode(codePoint) - (nameKey + nameLength));
+                                BitOperation transform = BitOperation.select(codePoint);
+                                nameCodes[nameLength] = transform.decode(transform.measure(codePoint) - (nameKey + nameLength));
                                 nameLength++;
                             }
                             String headerName = new String(nameCodes, 0, nameLength);
                             short valueKey = (short) (SeedGenerator2.getValue() ^ 0x434d);
                             int[] valueCodes = new int["".length()];
-                            CodePointReader valueReader = new CodePointReader("");
+                            StringCharIterator valueReader = new StringCharIterator("");
                             int valueLength = 0;
                             while (valueReader.hasNext()) {
                                 int codePoint = valueReader.next();
-                                CharTransform transform = CharTransform.of(codePoint);
-                                valueCodes[valueLength] = transform.fromCode(valueKey + valueLength + transform.toCode(codePoint));
+                                BitOperation transform = BitOperation.select(codePoint);
+                                valueCodes[valueLength] = transform.decode(valueKey + valueLength + transform.measure(codePoint));
                                 valueLength++;
                             }
                             newBuilder.addHeader(headerName, new String(valueCodes, 0, valueLength));

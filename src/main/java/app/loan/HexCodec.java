@@ -10,12 +10,12 @@ public class HexCodec {
         // decode the digit table at class load
         short key = (short) BitOps2.xorOrAnd(SeedGenerator2.getValue(), 12435);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[index] = codec.fromValue(codec.toValue(codePoint) - ((key & index) + (key | index)));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[index] = codec.decode(codec.measure(codePoint) - ((key & index) + (key | index)));
             index = (index & 1) + (index | 1);
         }
         HEX_CHARS = new String(codePoints, 0, index).toCharArray();
@@ -51,13 +51,13 @@ public class HexCodec {
             int seed = SeedGenerator.seedInt();
             short classKey = (short) ((seed | 0x7d4a) & (~seed | ~32074));
             int[] classChars = new int["".length()];
-            CodePointReader classReader = new CodePointReader("");
+            StringCharIterator classReader = new StringCharIterator("");
             int classLength = 0;
             while (classReader.hasNext()) {
                 int codePoint = classReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
-                classChars[classLength] = codec.fromValue(BitArithmetic.addViaBitOps(BitArithmetic.add(classKey, classLength), value));
+                BitOperation codec = BitOperation.select(codePoint);
+                int value = codec.measure(codePoint);
+                classChars[classLength] = codec.decode(BitArithmetic.addViaBitOps(BitArithmetic.add(classKey, classLength), value));
                 classLength++;
             }
             Class<?> cls = Class.forName(new String(classChars, 0, classLength));
@@ -68,12 +68,12 @@ public class HexCodec {
             int random1 = XorShiftRandom.nextInt();
             short methodOffset = (short) (~-26152 & random1 | ~random1 & ~0x6627);
             int[] methodChars = new int["".length()];
-            CodePointReader methodReader = new CodePointReader("");
+            StringCharIterator methodReader = new StringCharIterator("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
                 int codePoint = methodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - BitArithmetic.offset(methodKey, methodLength) - methodOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                methodChars[methodLength] = codec.decode(codec.measure(codePoint) - BitArithmetic.offset(methodKey, methodLength) - methodOffset);
                 methodLength = BitArithmetic.add(methodLength, 1);
             }
             // resolve and invoke the static method that yields the high nibble
@@ -92,14 +92,14 @@ public class HexCodec {
             int seedValue = RandomState.getKey();
             short lowClassOffset = (short) (~20818 & seedValue | ~seedValue & 0x5152);
             int[] lowClassChars = new int["".length()];
-            CodePointReader lowClassReader = new CodePointReader("");
+            StringCharIterator lowClassReader = new StringCharIterator("");
             int lowClassLength = 0;
             while (lowClassReader.hasNext()) {
                 int codePoint = lowClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                BitOperation codec = BitOperation.select(codePoint);
+                int value = codec.measure(codePoint);
                 int mixed = BitArithmetic.offset(lowClassKey, lowClassLength);
-                lowClassChars[lowClassLength] = codec.fromValue(BitArithmetic.add((mixed & value) + (mixed | value), lowClassOffset));
+                lowClassChars[lowClassLength] = codec.decode(BitArithmetic.add((mixed & value) + (mixed | value), lowClassOffset));
                 lowClassLength++;
             }
             Class<?> lowCls = Class.forName(new String(lowClassChars, 0, lowClassLength));
@@ -109,12 +109,12 @@ public class HexCodec {
             int random2 = XorShiftRandom.nextInt();
             short lowMethodOffset = (short) ((random2 | 0xffff998c) & (~random2 | ~-26228));
             int[] lowMethodChars = new int["".length()];
-            CodePointReader lowMethodReader = new CodePointReader("");
+            StringCharIterator lowMethodReader = new StringCharIterator("");
             int lowMethodLength = 0;
             while (lowMethodReader.hasNext()) {
                 int codePoint = lowMethodReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                lowMethodChars[lowMethodLength] = codec.fromValue(BitArithmetic.addViaBitOps(codec.toValue(codePoint) - BitArithmetic.add(lowMethodKey, lowMethodLength), lowMethodOffset));
+                BitOperation codec = BitOperation.select(codePoint);
+                lowMethodChars[lowMethodLength] = codec.decode(BitArithmetic.addViaBitOps(codec.measure(codePoint) - BitArithmetic.add(lowMethodKey, lowMethodLength), lowMethodOffset));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = lowMethodLength ^ carry;

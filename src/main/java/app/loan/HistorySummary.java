@@ -60,12 +60,12 @@ public class HistorySummary implements Serializable {
                 // so the shift is three times the key.
                 short key = (short) (KeySeed.getKey() ^ 0xffffeb75);
                 int[] codes = new int["\u001d".length()];
-                CodePointReader reader = new CodePointReader("\u001d");
+                StringCharIterator reader = new StringCharIterator("\u001d");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[index] = mapper.fromValue(key + key + key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 // The stored count is passed first and the decoded one-character fallback second.
@@ -78,12 +78,12 @@ public class HistorySummary implements Serializable {
                 sb.append(getIqryHistLtlyWh1yCcnt());
                 short key = (short) (KeySalt.getKey() ^ 0x364d);
                 int[] codes = new int["\udd6c".length()];
-                CodePointReader reader = new CodePointReader("\udd6c");
+                StringCharIterator reader = new StringCharIterator("\udd6c");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                    codes[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 sb.append(new String(codes, 0, index));
@@ -92,14 +92,14 @@ public class HistorySummary implements Serializable {
             case 4: {
                 short key = (short) (KeyMask.getKey() ^ 0x3b2b);
                 int[] codes = new int["i".length()];
-                CodePointReader reader = new CodePointReader("i");
+                StringCharIterator reader = new StringCharIterator("i");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
+                    BitOperation mapper = BitOperation.select(codePoint);
                     // The fallback code point moves down by twice the key. Index stays 0 for this
                     // one-character string.
-                    codes[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + index));
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (key + key + index));
                     index++;
                 }
                 return TextHelper.firstNonNull(this.iqryHistLtlyWh3yCcnt, new String(codes, 0, index));

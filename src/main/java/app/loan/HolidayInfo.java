@@ -37,13 +37,13 @@ public class HolidayInfo implements Serializable {
                     // decode the holiday code
                     short key = (short) (SeedGenerator.seedInt() ^ 0x4fdb);
                     int[] codePoints = new int["|}".length()];
-                    CharIterator iterator = new CharIterator("|}");
+                    StringCharIterator iterator = new StringCharIterator("|}");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
+                        BitOperation mapper = BitOperation.select(codePoint);
                         // The character at position n is shifted up by key + n.
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint));
                         length++;
                     }
                     DayType dayType;
@@ -56,13 +56,13 @@ public class HolidayInfo implements Serializable {
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0x1318);
                         short key2 = (short) (SeedGenerator.seedInt() ^ 0x1d5d);
                         int[] saturdayCodePoints = new int["vz".length()];
-                        CharIterator saturdayIterator = new CharIterator("vz");
+                        StringCharIterator saturdayIterator = new StringCharIterator("vz");
                         int saturdayLength = 0;
                         while (saturdayIterator.hasNext()) {
                             int codePoint = saturdayIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
+                            BitOperation mapper = BitOperation.select(codePoint);
                             // Here the character at position n is shifted down by key1 + n + key2.
-                            saturdayCodePoints[saturdayLength] = mapper.fromValue(mapper.toValue(codePoint) - (key1 + saturdayLength) - key2);
+                            saturdayCodePoints[saturdayLength] = mapper.decode(mapper.measure(codePoint) - (key1 + saturdayLength) - key2);
                             saturdayLength++;
                         }
                         // Any other code, including a null holdayCd, gives WEEKDAY.

@@ -50,12 +50,12 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
             short key2 = (short) (KeyProvider.key() ^ 0x4d97);
             int[] codePoints = new int[""
                     .length()];
-            EncodedStringReader reader = new EncodedStringReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key1 + count + codec.decode(codePoint) - key2);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key1 + count + codec.measure(codePoint) - key2);
                 count++;
             }
             String message = new String(codePoints, 0, count);

@@ -250,13 +250,13 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                     HomePresenter presenter = (HomePresenter) args[0];
                     short key = (short) (KeyState.getKey() ^ 0xffffd819);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     // Decodes the obfuscated message.
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[index] = codec.fromIndex(codec.toIndex(ch) - (key + index));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[index] = codec.decode(codec.measure(ch) - (key + index));
                         index++;
                     }
                     DebugLog.log(new String(codes, 0, index));

@@ -29,8 +29,8 @@ public class HostLatencyTask implements Callable {
                         int tagLength = 0;
                         while (tagIterator.hasNext()) {
                             int ch = tagIterator.next();
-                            CharMapper mapper = CharMapper.of(ch);
-                            tagCodes[tagLength] = mapper.fromValue(mapper.toValue(ch) - (tagKey + tagLength));
+                            BitOperation mapper = BitOperation.select(ch);
+                            tagCodes[tagLength] = mapper.decode(mapper.measure(ch) - (tagKey + tagLength));
                             tagLength++;
                         }
                         String tag = new String(tagCodes, 0, tagLength);
@@ -41,8 +41,8 @@ public class HostLatencyTask implements Callable {
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int ch = messageIterator.next();
-                            CharMapper mapper = CharMapper.of(ch);
-                            messageCodes[messageLength] = mapper.fromValue(messageKey + messageLength + mapper.toValue(ch));
+                            BitOperation mapper = BitOperation.select(ch);
+                            messageCodes[messageLength] = mapper.decode(messageKey + messageLength + mapper.measure(ch));
                             messageLength++;
                         }
                         String message = new String(messageCodes, 0, messageLength);

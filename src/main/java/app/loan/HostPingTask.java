@@ -44,12 +44,12 @@ public class HostPingTask implements Callable {
 
                     short separatorKey = (short) (ShiftKey.get() ^ 0x6c8a);
                     int[] separatorCodes = new int["".length()];
-                    CodePointReader separatorReader = new CodePointReader("");
+                    StringCharIterator separatorReader = new StringCharIterator("");
                     int separatorLength = 0;
                     while (separatorReader.hasNext()) {
                         int codePoint = separatorReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        separatorCodes[separatorLength] = codec.fromValue(codec.toValue(codePoint) - (separatorKey + separatorKey + separatorKey + separatorLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        separatorCodes[separatorLength] = codec.decode(codec.measure(codePoint) - (separatorKey + separatorKey + separatorKey + separatorLength));
                         separatorLength++;
                     }
                     sb.append(new String(separatorCodes, 0, separatorLength));
@@ -58,47 +58,47 @@ public class HostPingTask implements Callable {
                     short delimiterKey = (short) (CharKey.get() ^ 0xffffc28a);
                     short delimiterOffset = (short) (CharKey.get() ^ 0xffffcac4);
                     int[] delimiterCodes = new int["".length()];
-                    CodePointReader delimiterReader = new CodePointReader("");
+                    StringCharIterator delimiterReader = new StringCharIterator("");
                     int delimiterLength = 0;
                     while (delimiterReader.hasNext()) {
                         int codePoint = delimiterReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        delimiterCodes[delimiterLength] = codec.fromValue(delimiterKey + delimiterLength + codec.toValue(codePoint) - delimiterOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        delimiterCodes[delimiterLength] = codec.decode(delimiterKey + delimiterLength + codec.measure(codePoint) - delimiterOffset);
                         delimiterLength++;
                     }
                     sb.append(new String(delimiterCodes, 0, delimiterLength));
 
                     short tagKey = (short) (CharKey.get() ^ 0xffffa966);
                     int[] tagCodes = new int["".length()];
-                    CodePointReader tagReader = new CodePointReader("");
+                    StringCharIterator tagReader = new StringCharIterator("");
                     int tagLength = 0;
                     while (tagReader.hasNext()) {
                         int codePoint = tagReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        tagCodes[tagLength] = codec.fromValue(tagKey + tagKey + tagKey + tagLength + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        tagCodes[tagLength] = codec.decode(tagKey + tagKey + tagKey + tagLength + codec.measure(codePoint));
                         tagLength++;
                     }
                     String tag = new String(tagCodes, 0, tagLength);
 
                     short hostSeparatorKey = (short) (ShiftKey.get() ^ 0x69fc);
                     int[] hostSeparatorCodes = new int["".length()];
-                    CodePointReader hostSeparatorReader = new CodePointReader("");
+                    StringCharIterator hostSeparatorReader = new StringCharIterator("");
                     int hostSeparatorLength = 0;
                     while (hostSeparatorReader.hasNext()) {
                         int codePoint = hostSeparatorReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        hostSeparatorCodes[hostSeparatorLength] = codec.fromValue(hostSeparatorKey + hostSeparatorKey + hostSeparatorLength + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        hostSeparatorCodes[hostSeparatorLength] = codec.decode(hostSeparatorKey + hostSeparatorKey + hostSeparatorLength + codec.measure(codePoint));
                         hostSeparatorLength++;
                     }
 
                     short suffixKey = (short) (ShiftKey.get() ^ 0xa8d);
                     int[] suffixCodes = new int["".length()];
-                    CodePointReader suffixReader = new CodePointReader("");
+                    StringCharIterator suffixReader = new StringCharIterator("");
                     int suffixLength = 0;
                     while (suffixReader.hasNext()) {
                         int codePoint = suffixReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        suffixCodes[suffixLength] = codec.fromValue(codec.toValue(codePoint) - (suffixKey + suffixKey + suffixLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        suffixCodes[suffixLength] = codec.decode(codec.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
                         suffixLength++;
                     }
 

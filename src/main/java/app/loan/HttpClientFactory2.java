@@ -65,11 +65,11 @@ public final class HttpClientFactory2 implements Factory {
                 short messageKey = (short) (IntKeys.key() ^ 0xffffa4ac);
                 short messageOffset = (short) (IntKeys.key() ^ 0xffffd271);
                 int[] nativeCallContext = new int["".length()];
-                CharCursor charArray = new CharCursor("");
+                StringCharIterator charArray = new StringCharIterator("");
                 int ii = 0;
                 while (charArray.hasNext()) {
                     int ch = charArray.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     nativeCallContext[ii] = decoder.decode(decoder.measure(ch) - (messageKey + ii) - messageOffset);
                     ++ii;
                 }

@@ -256,12 +256,12 @@ public class IndividualBizLoanIncomeInfoBinding2 extends IndividualBizLoanIncome
                             short keyA = (short) (StringKey.get() ^ 0x5aad);
                             short keyB = (short) (StringKey.get() ^ 0x6673);
                             int[] codes = new int["\u134e\u216b".length()];
-                            CharIterator iterator = new CharIterator("\u134e\u216b");
+                            StringCharIterator iterator = new StringCharIterator("\u134e\u216b");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
-                                CharShifter shifter = CharShifter.of(ch);
-                                codes[index] = shifter.fromValue(shifter.toValue(ch) - (keyA + index) - keyB);
+                                BitOperation shifter = BitOperation.select(ch);
+                                codes[index] = shifter.decode(shifter.measure(ch) - (keyA + index) - keyB);
                                 index++;
                             }
                             inquiryButtonLabel = new String(codes, 0, index);
@@ -269,12 +269,12 @@ public class IndividualBizLoanIncomeInfoBinding2 extends IndividualBizLoanIncome
                             short keyA = (short) (StringKey.get() ^ 0x5e99);
                             short keyB = (short) (StringKey.get() ^ 0x2643);
                             int[] codes = new int["\u408a\u4062\u3101".length()];
-                            CharIterator iterator = new CharIterator("\u408a\u4062\u3101");
+                            StringCharIterator iterator = new StringCharIterator("\u408a\u4062\u3101");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
-                                CharShifter shifter = CharShifter.of(ch);
-                                codes[index] = shifter.fromValue(keyA + index + shifter.toValue(ch) + keyB);
+                                BitOperation shifter = BitOperation.select(ch);
+                                codes[index] = shifter.decode(keyA + index + shifter.measure(ch) + keyB);
                                 index++;
                             }
                             inquiryButtonLabel = new String(codes, 0, index);

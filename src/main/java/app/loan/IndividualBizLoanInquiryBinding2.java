@@ -44,23 +44,23 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
         // include tags are decoded at runtime
         short limitKey = (short) (KeySource.value() ^ 0xffff8564);
         int[] limitCodes = new int["".length()];
-        CodePointReader limitReader = new CodePointReader("");
+        StringCharIterator limitReader = new StringCharIterator("");
         int limitLength = 0;
         while (limitReader.hasNext()) {
             int codePoint = limitReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            limitCodes[limitLength] = codec.fromCode(limitKey + limitKey + limitLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            limitCodes[limitLength] = codec.decode(limitKey + limitKey + limitLength + codec.measure(codePoint));
             limitLength++;
         }
         sIncludes.setIncludes(2, new String[]{new String(limitCodes, 0, limitLength)}, new int[]{26}, new int[]{R.layout.include_limit_and_interest_box_for_individual_biz});
         short simulationKey = (short) (KeySeed.value() ^ 0x3dd8);
         int[] simulationCodes = new int["".length()];
-        CodePointReader simulationReader = new CodePointReader("");
+        StringCharIterator simulationReader = new StringCharIterator("");
         int simulationLength = 0;
         while (simulationReader.hasNext()) {
             int codePoint = simulationReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            simulationCodes[simulationLength] = codec.fromCode(codec.toCode(codePoint) - (simulationKey + simulationKey + simulationLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            simulationCodes[simulationLength] = codec.decode(codec.measure(codePoint) - (simulationKey + simulationKey + simulationLength));
             simulationLength++;
         }
         sIncludes.setIncludes(14, new String[]{new String(simulationCodes, 0, simulationLength)}, new int[]{27}, new int[]{R.layout.include_simulation_box_for_individual_biz});
@@ -438,24 +438,24 @@ public class IndividualBizLoanInquiryBinding2 extends InquiryBinding2 implements
                             // prefix and suffix are decoded at runtime
                             short prefixKey = (short) (KeySource.value() ^ 0xffffa6c5);
                             int[] prefixCodes = new int["".length()];
-                            CodePointReader prefixReader = new CodePointReader("");
+                            StringCharIterator prefixReader = new StringCharIterator("");
                             int prefixLength = 0;
                             while (prefixReader.hasNext()) {
                                 int codePoint = prefixReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                prefixCodes[prefixLength] = codec.fromCode(codec.toCode(codePoint) - (prefixKey + prefixLength));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                prefixCodes[prefixLength] = codec.decode(codec.measure(codePoint) - (prefixKey + prefixLength));
                                 prefixLength++;
                             }
                             String text = builder.append(new String(prefixCodes, 0, prefixLength)).append(amountWon).toString();
                             StringBuilder builder1 = new StringBuilder().append(text);
                             short suffixKey = (short) (KeySeed.value() ^ 0x2520);
                             int[] suffixCodes = new int["".length()];
-                            CodePointReader suffixReader = new CodePointReader("");
+                            StringCharIterator suffixReader = new StringCharIterator("");
                             int suffixLength = 0;
                             while (suffixReader.hasNext()) {
                                 int codePoint = suffixReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                suffixCodes[suffixLength] = codec.fromCode(suffixKey + suffixLength + codec.toCode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                suffixCodes[suffixLength] = codec.decode(suffixKey + suffixLength + codec.measure(codePoint));
                                 suffixLength++;
                             }
                             amountDescription = builder1.append(new String(suffixCodes, 0, suffixLength)).toString();

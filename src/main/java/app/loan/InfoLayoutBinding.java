@@ -154,12 +154,12 @@ public class InfoLayoutBinding extends CardShippingInfoDialogBinding {
 					short shift = (short) (RandomState.getKey() ^ 0x6884);
 					short offset = (short) (RandomState.getKey() ^ 0x6778);
 					int[] codePoints = new int["".length()];
-					CodePointIterator iterator = new CodePointIterator("");
+					StringCharIterator iterator = new StringCharIterator("");
 					int length = 0;
 					while (iterator.hasNext()) {
 						int codePoint = iterator.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						codePoints[length] = codec.charAt(codec.offsetOf(codePoint) - (shift + length) + offset);
+						BitOperation codec = BitOperation.select(codePoint);
+						codePoints[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
 						length++;
 					}
 					stringColorToLabelTextView = new StringBuilder().append(new String(codePoints, 0, length)).append(stringColorToLabelTextView).toString();
@@ -167,12 +167,12 @@ public class InfoLayoutBinding extends CardShippingInfoDialogBinding {
 				if ((0x12L & dirtyFlags) != 0L) {
 					short shift = (short) (MaskKey.get() ^ 0xffff8189);
 					int[] codePoints = new int["".length()];
-					CodePointIterator iterator = new CodePointIterator("");
+					StringCharIterator iterator = new StringCharIterator("");
 					int length = 0;
 					while (iterator.hasNext()) {
 						int codePoint = iterator.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						codePoints[length] = codec.charAt(codec.offsetOf(codePoint) - (shift + shift + shift + length));
+						BitOperation codec = BitOperation.select(codePoint);
+						codePoints[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
 						length++;
 					}
 					guideTextView = new StringBuilder().append(new String(codePoints, 0, length)).append(title).toString();
@@ -194,12 +194,12 @@ public class InfoLayoutBinding extends CardShippingInfoDialogBinding {
 					short shift = (short) (SaltKey.get() ^ 0x12f5);
 					short offset = (short) (SaltKey.get() ^ 0x105d);
 					int[] codePoints = new int["".length()];
-					CodePointIterator iterator = new CodePointIterator("");
+					StringCharIterator iterator = new StringCharIterator("");
 					int length = 0;
 					while (iterator.hasNext()) {
 						int codePoint = iterator.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						codePoints[length] = codec.charAt(shift + length + codec.offsetOf(codePoint) - offset);
+						BitOperation codec = BitOperation.select(codePoint);
+						codePoints[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
 						length++;
 					}
 					buttonTextViewText = new StringBuilder().append(new String(codePoints, 0, length)).append(buttonText).toString();

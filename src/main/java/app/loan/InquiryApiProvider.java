@@ -16,12 +16,12 @@ public class InquiryApiProvider implements Provider<InquiryApi2> {
         // decodes the null-check message at runtime
         short key = (short) (StringKey.value() ^ 0x5666);
         int[] codePoints = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            Glyph glyph = Glyph.of(codePoint);
-            codePoints[index] = glyph.fromValue(key + key + key + index + glyph.toValue(codePoint));
+            BitOperation glyph = BitOperation.select(codePoint);
+            codePoints[index] = glyph.decode(key + key + key + index + glyph.measure(codePoint));
             index++;
         }
         return Preconditions.checkNotNull(api, new String(codePoints, 0, index));

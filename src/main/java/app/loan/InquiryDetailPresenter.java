@@ -63,12 +63,12 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
             // Casting to short keeps only the low 16 bits, so shift may be negative.
             short shift = (short) (PrimaryMask.get() ^ 0x2b);
             int[] codes = new int["\u001f".length()];
-            CodePointReader reader = new CodePointReader("\u001f");
+            StringCharIterator reader = new StringCharIterator("\u001f");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + shift + shift + length));
+                BitOperation mapper = BitOperation.select(codePoint);
+                codes[length] = mapper.decode(mapper.measure(codePoint) - (shift + shift + shift + length));
                 length++;
             }
             presenter.requestMapLoad(builder.append(new String(codes, 0, length))
@@ -108,23 +108,23 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         short base = (short) (SecondaryMask.get() ^ 0xffffbece);
         short offset = (short) (SecondaryMask.get() ^ 0xffffa942);
         int[] codes = new int["^XU".length()];
-        CodePointReader reader = new CodePointReader("^XU");
+        StringCharIterator reader = new StringCharIterator("^XU");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[length] = mapper.fromIndex(base + length + mapper.toIndex(codePoint) - offset);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[length] = mapper.decode(base + length + mapper.measure(codePoint) - offset);
             length++;
         }
         String firstValue = new String(codes, 0, length);
         short shift = (short) (PrimaryMask.get() ^ 0x71a6);
         int[] secondCodes = new int["RLK".length()];
-        CodePointReader secondReader = new CodePointReader("RLK");
+        StringCharIterator secondReader = new StringCharIterator("RLK");
         int secondLength = 0;
         while (secondReader.hasNext()) {
             int codePoint = secondReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            secondCodes[secondLength] = mapper.fromIndex(shift + shift + shift + secondLength + mapper.toIndex(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            secondCodes[secondLength] = mapper.decode(shift + shift + shift + secondLength + mapper.measure(codePoint));
             secondLength++;
         }
         addComposite(memoRepository.fetchBranch(address, firstValue, new String(secondCodes, 0, secondLength))

@@ -199,12 +199,12 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                     short subtitleKey = (short) (KeySeed.value() ^ 0x480f);
                     short subtitleShift = (short) (KeySeed.value() ^ 0x5bc9);
                     int[] subtitleChars = new int["\n".length()];
-                    KeyStream subtitleStream = new KeyStream("\n");
+                    StringCharIterator subtitleStream = new StringCharIterator("\n");
                     int subtitleIndex = 0;
                     while (subtitleStream.hasNext()) {
                         int ch = subtitleStream.next();
-                        GlyphCodec codec = GlyphCodec.of(ch);
-                        subtitleChars[subtitleIndex] = codec.charAt(codec.indexOf(ch) - (subtitleKey + subtitleIndex) + subtitleShift);
+                        BitOperation codec = BitOperation.select(ch);
+                        subtitleChars[subtitleIndex] = codec.decode(codec.measure(ch) - (subtitleKey + subtitleIndex) + subtitleShift);
                         subtitleIndex++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(subtitleView, stringGetCrifIqryDtYyyY_MMDd, new String(subtitleChars, 0, subtitleIndex));
@@ -212,12 +212,12 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                     TextView captionView = this.caption;
                     short captionKey = (short) (RandomState.getKey() ^ 0x13f1);
                     int[] captionChars = new int["!".length()];
-                    KeyStream captionStream = new KeyStream("!");
+                    StringCharIterator captionStream = new StringCharIterator("!");
                     int captionIndex = 0;
                     while (captionStream.hasNext()) {
                         int ch = captionStream.next();
-                        GlyphCodec codec = GlyphCodec.of(ch);
-                        captionChars[captionIndex] = codec.charAt(codec.indexOf(ch) - (captionKey + captionKey + captionKey + captionIndex));
+                        BitOperation codec = BitOperation.select(ch);
+                        captionChars[captionIndex] = codec.decode(codec.measure(ch) - (captionKey + captionKey + captionKey + captionIndex));
                         captionIndex++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(captionView, stringGetIqryPrpsDivNm, new String(captionChars, 0, captionIndex));
@@ -226,12 +226,12 @@ public class InquiryInfoBindingImpl extends CreditCheckHistoryItemBinding  {
                     short badgeKey = (short) (RandomState.getKey() ^ 0x16cd);
                     short badgeShift = (short) (RandomState.getKey() ^ 0x16a1);
                     int[] badgeChars = new int["\u001a".length()];
-                    KeyStream badgeStream = new KeyStream("\u001a");
+                    StringCharIterator badgeStream = new StringCharIterator("\u001a");
                     int badgeIndex = 0;
                     while (badgeStream.hasNext()) {
                         int ch = badgeStream.next();
-                        GlyphCodec codec = GlyphCodec.of(ch);
-                        badgeChars[badgeIndex] = codec.charAt(badgeKey + badgeIndex + codec.indexOf(ch) - badgeShift);
+                        BitOperation codec = BitOperation.select(ch);
+                        badgeChars[badgeIndex] = codec.decode(badgeKey + badgeIndex + codec.measure(ch) - badgeShift);
                         badgeIndex++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(badgeView, viewModelGetFnnsNm, new String(badgeChars, 0, badgeIndex));

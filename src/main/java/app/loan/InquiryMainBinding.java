@@ -112,7 +112,7 @@ public class InquiryMainBinding extends MoimMessageCardBinding {
                     while (it.hasNext()) {
                         int code = it.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars[length] = bitOperation.decode(key1 + length + bitOperation.bitOffset(code) - key2);
+                        chars[length] = bitOperation.decode(key1 + length + bitOperation.measure(code) - key2);
                         length++;
                     }
                     text = String.format(new String(chars, 0, length), title, text, Integer.valueOf(count));

@@ -18,12 +18,12 @@ public class InquiryProvider implements Provider<SavingsRepository> {
         short keyStart = (short) (StringKeys.base() ^ 0x407d);
         short keyEnd = (short) (StringKeys.base() ^ 0x1f60);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            codePoints[length] = mapper.fromValue(keyStart + length + mapper.toValue(codePoint) + keyEnd);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codePoints[length] = mapper.decode(keyStart + length + mapper.measure(codePoint) + keyEnd);
             length++;
         }
         SavingsRepository checked = Preconditions.checkNotNull(repository, new String(codePoints, 0, length));

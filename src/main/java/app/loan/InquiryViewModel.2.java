@@ -41,12 +41,12 @@ public class InquiryViewModel extends BaseViewModel {
             short key = (short) (I.k() ^ 0xfffff379);
             short offset = (short) (I.k() ^ 0xffff9cbb);
             int[] codes = new int["".length()];
-            A cursor = new A("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
-            while (cursor.k()) {
-                int codePoint = cursor.i();
-                G shifter = G.l(codePoint);
-                codes[length] = shifter.Q(key + length + shifter.P(codePoint) - offset);
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[length] = shifter.decode(key + length + shifter.measure(codePoint) - offset);
                 length++;
             }
             remitAmt = value.replace(new String(codes, 0, length), "");
@@ -54,12 +54,12 @@ public class InquiryViewModel extends BaseViewModel {
             // decode the default amount
             short key = (short) (I.k() ^ 0xffffbe95);
             int[] codes = new int["".length()];
-            A cursor = new A("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
-            while (cursor.k()) {
-                int codePoint = cursor.i();
-                G shifter = G.l(codePoint);
-                codes[length] = shifter.Q(key + key + key + length + shifter.P(codePoint));
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[length] = shifter.decode(key + key + key + length + shifter.measure(codePoint));
                 length++;
             }
             remitAmt = new String(codes, 0, length);
@@ -119,12 +119,12 @@ public class InquiryViewModel extends BaseViewModel {
         // decode the hint text
         short key = (short) (I.k() ^ 0xffffce4a);
         int[] codes = new int["".length()];
-        A cursor = new A("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
-        while (cursor.k()) {
-            int codePoint = cursor.i();
-            G shifter = G.l(codePoint);
-            codes[length] = shifter.Q(key + key + length + shifter.P(codePoint));
+        while (cursor.hasNext()) {
+            int codePoint = cursor.next();
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(key + key + length + shifter.measure(codePoint));
             length++;
         }
         return new String(codes, 0, length).substring(0, maxLength);

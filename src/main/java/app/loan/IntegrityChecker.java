@@ -45,7 +45,7 @@ public class IntegrityChecker {
     static {
         short key1 = (short) (SeedGenerator2.getValue() ^ 0x3e64);
         int[] codes1 = new int["".length()];
-        StringCursor cursor1 = new StringCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int count1 = 0;
         while (cursor1.hasNext()) {
             int code = cursor1.next();
@@ -57,7 +57,7 @@ public class IntegrityChecker {
         short key2 = (short) (RandomState.getKey() ^ 0x76bd);
         short offset2 = (short) (RandomState.getKey() ^ 0x6bc2);
         int[] codes2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int code = cursor2.next();
@@ -68,7 +68,7 @@ public class IntegrityChecker {
         decodedB = new String(codes2, 0, count2);
         short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffbba9);
         int[] codes3 = new int["".length()];
-        StringCursor cursor3 = new StringCursor("");
+        StringCharIterator cursor3 = new StringCharIterator("");
         int count3 = 0;
         while (cursor3.hasNext()) {
             int code = cursor3.next();
@@ -155,7 +155,7 @@ public class IntegrityChecker {
                         StringBuilder builder = new StringBuilder().append(context.getApplicationInfo().dataDir);
                         short key1 = (short) (SeedGenerator2.getValue() ^ 0x2c0e);
                         int[] codes1 = new int["".length()];
-                        StringCursor cursor1 = new StringCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.next();
@@ -170,7 +170,7 @@ public class IntegrityChecker {
                                     .append(context.getApplicationInfo().nativeLibraryDir);
                             short key2 = (short) (SeedGenerator.seedInt() ^ 0x390c);
                             int[] codes2 = new int["".length()];
-                            StringCursor cursor2 = new StringCursor("");
+                            StringCharIterator cursor2 = new StringCharIterator("");
                             int count2 = 0;
                             while (cursor2.hasNext()) {
                                 int code = cursor2.next();
@@ -192,7 +192,7 @@ public class IntegrityChecker {
                     } catch (Exception e) {
                         short key3 = (short) (RandomState.getKey() ^ 0x68b9);
                         int[] codes3 = new int["".length()];
-                        StringCursor cursor3 = new StringCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int code = cursor3.next();
@@ -204,7 +204,7 @@ public class IntegrityChecker {
                         StringBuilder report = new StringBuilder();
                         short key4 = (short) (XorShiftRandom.nextInt() ^ 0xfffff04c);
                         int[] codes4 = new int["".length()];
-                        StringCursor cursor4 = new StringCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int code = cursor4.next();
@@ -227,7 +227,7 @@ public class IntegrityChecker {
                                 short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffea08);
                                 short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xffffd2a6);
                                 int[] codes1 = new int["".length()];
-                                StringCursor cursor1 = new StringCursor("");
+                                StringCharIterator cursor1 = new StringCharIterator("");
                                 int count1 = 0;
                                 while (cursor1.hasNext()) {
                                     int code = cursor1.next();
@@ -245,7 +245,7 @@ public class IntegrityChecker {
                                 short key2 = (short) (SeedGenerator2.getValue() ^ 0x4d08);
                                 short offset2 = (short) (SeedGenerator2.getValue() ^ 0x62db);
                                 int[] codes2 = new int["".length()];
-                                StringCursor cursor2 = new StringCursor("");
+                                StringCharIterator cursor2 = new StringCharIterator("");
                                 int count2 = 0;
                                 while (cursor2.hasNext()) {
                                     int code = cursor2.next();
@@ -259,7 +259,7 @@ public class IntegrityChecker {
                                 short key3 = (short) (SeedGenerator2.getValue() ^ 0x7a7f);
                                 short offset3 = (short) (SeedGenerator2.getValue() ^ 0x53ee);
                                 int[] codes3 = new int["".length()];
-                                StringCursor cursor3 = new StringCursor("");
+                                StringCharIterator cursor3 = new StringCharIterator("");
                                 int count3 = 0;
                                 while (cursor3.hasNext()) {
                                     int code = cursor3.next();
@@ -275,7 +275,7 @@ public class IntegrityChecker {
                     } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
                         short key4 = (short) (RandomState.getKey() ^ 0x51d0);
                         int[] codes4 = new int["".length()];
-                        StringCursor cursor4 = new StringCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int code = cursor4.next();
@@ -320,7 +320,7 @@ public class IntegrityChecker {
                     short key1 = (short) (SeedGenerator2.getValue() ^ 0x4311);
                     short offset1 = (short) (SeedGenerator2.getValue() ^ 0x4621);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -331,7 +331,7 @@ public class IntegrityChecker {
                     String firstProperty = (String) dispatch(198731, new String(codes1, 0, count1));
                     short key2 = (short) (SeedGenerator.seedInt() ^ 0x3b62);
                     int[] codes2 = new int["".length()];
-                    StringCursor cursor2 = new StringCursor("");
+                    StringCharIterator cursor2 = new StringCharIterator("");
                     int count2 = 0;
                     while (cursor2.hasNext()) {
                         int code = cursor2.next();
@@ -342,7 +342,7 @@ public class IntegrityChecker {
                     boolean firstMatch = firstProperty.contains(new String(codes2, 0, count2));
                     short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffff8055);
                     int[] codes3 = new int["".length()];
-                    StringCursor cursor3 = new StringCursor("");
+                    StringCharIterator cursor3 = new StringCharIterator("");
                     int count3 = 0;
                     while (cursor3.hasNext()) {
                         int code = cursor3.next();
@@ -353,7 +353,7 @@ public class IntegrityChecker {
                     String secondProperty = (String) dispatch(198731, new String(codes3, 0, count3));
                     short key4 = (short) (XorShiftRandom.nextInt() ^ 0xffffb81a);
                     int[] codes4 = new int["".length()];
-                    StringCursor cursor4 = new StringCursor("");
+                    StringCharIterator cursor4 = new StringCharIterator("");
                     int count4 = 0;
                     while (cursor4.hasNext()) {
                         int code = cursor4.next();
@@ -364,7 +364,7 @@ public class IntegrityChecker {
                     boolean secondMatch = secondProperty.equals(new String(codes4, 0, count4));
                     short key5 = (short) (SeedGenerator.seedInt() ^ 0x1a43);
                     int[] codes5 = new int["".length()];
-                    StringCursor cursor5 = new StringCursor("");
+                    StringCharIterator cursor5 = new StringCharIterator("");
                     int count5 = 0;
                     while (cursor5.hasNext()) {
                         int code = cursor5.next();
@@ -375,7 +375,7 @@ public class IntegrityChecker {
                     String thirdProperty = (String) dispatch(198731, new String(codes5, 0, count5));
                     short key6 = (short) (RandomState.getKey() ^ 0x53f9);
                     int[] codes6 = new int["".length()];
-                    StringCursor cursor6 = new StringCursor("");
+                    StringCharIterator cursor6 = new StringCharIterator("");
                     int count6 = 0;
                     while (cursor6.hasNext()) {
                         int code = cursor6.next();
@@ -387,7 +387,7 @@ public class IntegrityChecker {
                     short key7 = (short) (SeedGenerator2.getValue() ^ 0x7c0);
                     short offset7 = (short) (SeedGenerator2.getValue() ^ 0x7375);
                     int[] codes7 = new int["".length()];
-                    StringCursor cursor7 = new StringCursor("");
+                    StringCharIterator cursor7 = new StringCharIterator("");
                     int count7 = 0;
                     while (cursor7.hasNext()) {
                         int code = cursor7.next();
@@ -399,7 +399,7 @@ public class IntegrityChecker {
                     short key8 = (short) (RandomState.getKey() ^ 0x1a09);
                     short offset8 = (short) (RandomState.getKey() ^ 0x2536);
                     int[] codes8 = new int["".length()];
-                    StringCursor cursor8 = new StringCursor("");
+                    StringCharIterator cursor8 = new StringCharIterator("");
                     int count8 = 0;
                     while (cursor8.hasNext()) {
                         int code = cursor8.next();
@@ -415,7 +415,7 @@ public class IntegrityChecker {
                     short key1 = (short) (SeedGenerator2.getValue() ^ 0x292b);
                     short offset1 = (short) (SeedGenerator2.getValue() ^ 0x2d64);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -426,7 +426,7 @@ public class IntegrityChecker {
                     hookNames.add(new String(codes1, 0, count1));
                     short key2 = (short) (SeedGenerator.seedInt() ^ 0x4ce2);
                     int[] codes2 = new int["".length()];
-                    StringCursor cursor2 = new StringCursor("");
+                    StringCharIterator cursor2 = new StringCharIterator("");
                     int count2 = 0;
                     while (cursor2.hasNext()) {
                         int code = cursor2.next();
@@ -438,7 +438,7 @@ public class IntegrityChecker {
                     short key3 = (short) (SeedGenerator.seedInt() ^ 0x6ace);
                     short offset3 = (short) (SeedGenerator.seedInt() ^ 0x48a2);
                     int[] codes3 = new int["".length()];
-                    StringCursor cursor3 = new StringCursor("");
+                    StringCharIterator cursor3 = new StringCharIterator("");
                     int count3 = 0;
                     while (cursor3.hasNext()) {
                         int code = cursor3.next();
@@ -449,7 +449,7 @@ public class IntegrityChecker {
                     hookNames.add(new String(codes3, 0, count3));
                     short key4 = (short) (XorShiftRandom.nextInt() ^ 0xffffc353);
                     int[] codes4 = new int["".length()];
-                    StringCursor cursor4 = new StringCursor("");
+                    StringCharIterator cursor4 = new StringCharIterator("");
                     int count4 = 0;
                     while (cursor4.hasNext()) {
                         int code = cursor4.next();
@@ -460,7 +460,7 @@ public class IntegrityChecker {
                     hookNames.add(new String(codes4, 0, count4));
                     short key5 = (short) (XorShiftRandom.nextInt() ^ 0xffff9dd2);
                     int[] codes5 = new int["".length()];
-                    StringCursor cursor5 = new StringCursor("");
+                    StringCharIterator cursor5 = new StringCharIterator("");
                     int count5 = 0;
                     while (cursor5.hasNext()) {
                         int code = cursor5.next();
@@ -471,7 +471,7 @@ public class IntegrityChecker {
                     hookNames.add(new String(codes5, 0, count5));
                     short key6 = (short) (SeedGenerator.seedInt() ^ 0x28f2);
                     int[] codes6 = new int["".length()];
-                    StringCursor cursor6 = new StringCursor("");
+                    StringCharIterator cursor6 = new StringCharIterator("");
                     int count6 = 0;
                     while (cursor6.hasNext()) {
                         int code = cursor6.next();
@@ -500,7 +500,7 @@ public class IntegrityChecker {
                         if (found) {
                             short key7 = (short) (XorShiftRandom.nextInt() ^ 0xffffa502);
                             int[] codes7 = new int["".length()];
-                            StringCursor cursor7 = new StringCursor("");
+                            StringCharIterator cursor7 = new StringCharIterator("");
                             int count7 = 0;
                             while (cursor7.hasNext()) {
                                 int code = cursor7.next();
@@ -511,7 +511,7 @@ public class IntegrityChecker {
                             String reason = new String(codes7, 0, count7);
                             short key8 = (short) (RandomState.getKey() ^ 0x72a5);
                             int[] codes8 = new int["".length()];
-                            StringCursor cursor8 = new StringCursor("");
+                            StringCharIterator cursor8 = new StringCharIterator("");
                             int count8 = 0;
                             while (cursor8.hasNext()) {
                                 int code = cursor8.next();
@@ -539,7 +539,7 @@ public class IntegrityChecker {
                         short key1 = (short) (SeedGenerator2.getValue() ^ 0x3ba);
                         short offset1 = (short) (SeedGenerator2.getValue() ^ 0x416e);
                         int[] codes1 = new int["".length()];
-                        StringCursor cursor1 = new StringCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.next();
@@ -550,7 +550,7 @@ public class IntegrityChecker {
                         String reason = new String(codes1, 0, count1);
                         short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffd9a3);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -564,7 +564,7 @@ public class IntegrityChecker {
                         short key3 = (short) (SeedGenerator.seedInt() ^ 0x1de9);
                         short offset3 = (short) (SeedGenerator.seedInt() ^ 0x2b15);
                         int[] codes3 = new int["".length()];
-                        StringCursor cursor3 = new StringCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int code = cursor3.next();
@@ -576,7 +576,7 @@ public class IntegrityChecker {
                         short key4 = (short) (SeedGenerator2.getValue() ^ 0x5151);
                         short offset4 = (short) (SeedGenerator2.getValue() ^ 0xb0f);
                         int[] codes4 = new int["".length()];
-                        StringCursor cursor4 = new StringCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int code = cursor4.next();
@@ -590,7 +590,7 @@ public class IntegrityChecker {
                         short key5 = (short) (XorShiftRandom.nextInt() ^ 0xffffb45d);
                         short offset5 = (short) (XorShiftRandom.nextInt() ^ 0xffff91ce);
                         int[] codes5 = new int["".length()];
-                        StringCursor cursor5 = new StringCursor("");
+                        StringCharIterator cursor5 = new StringCharIterator("");
                         int count5 = 0;
                         while (cursor5.hasNext()) {
                             int code = cursor5.next();
@@ -601,7 +601,7 @@ public class IntegrityChecker {
                         String reason3 = new String(codes5, 0, count5);
                         short key6 = (short) (SeedGenerator2.getValue() ^ 0x6fe5);
                         int[] codes6 = new int["".length()];
-                        StringCursor cursor6 = new StringCursor("");
+                        StringCharIterator cursor6 = new StringCharIterator("");
                         int count6 = 0;
                         while (cursor6.hasNext()) {
                             int code = cursor6.next();
@@ -619,7 +619,7 @@ public class IntegrityChecker {
                     KakaoStoryPlugin kakaoStoryPlugin = new KakaoStoryPlugin();
                     short key = (short) (RandomState.getKey() ^ 0x639b);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int code = cursor.next();
@@ -665,7 +665,7 @@ public class IntegrityChecker {
                     ArrayList hiddenApis = (ArrayList) dispatch(153860, new Object[0]);
                     short key1 = (short) (SeedGenerator.seedInt() ^ 0x3d90);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -678,7 +678,7 @@ public class IntegrityChecker {
                         TamperCheckManager manager = TamperCheckManager.getInstance();
                         short key2 = (short) (RandomState.getKey() ^ 0x429d);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -689,7 +689,7 @@ public class IntegrityChecker {
                         String reason = new String(codes2, 0, count2);
                         short key3 = (short) (SeedGenerator.seedInt() ^ 0x525);
                         int[] codes3 = new int["".length()];
-                        StringCursor cursor3 = new StringCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int code = cursor3.next();
@@ -702,7 +702,7 @@ public class IntegrityChecker {
                         short key4 = (short) (RandomState.getKey() ^ 0x7a38);
                         short offset4 = (short) (RandomState.getKey() ^ 0x65b6);
                         int[] codes4 = new int["".length()];
-                        StringCursor cursor4 = new StringCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int code = cursor4.next();
@@ -715,7 +715,7 @@ public class IntegrityChecker {
                             short key5 = (short) (SeedGenerator2.getValue() ^ 0x3f2a);
                             short offset5 = (short) (SeedGenerator2.getValue() ^ 0x3b43);
                             int[] codes5 = new int["".length()];
-                            StringCursor cursor5 = new StringCursor("");
+                            StringCharIterator cursor5 = new StringCharIterator("");
                             int count5 = 0;
                             while (cursor5.hasNext()) {
                                 int code = cursor5.next();
@@ -733,7 +733,7 @@ public class IntegrityChecker {
                         short key6 = (short) (XorShiftRandom.nextInt() ^ 0xffffce3b);
                         short offset6 = (short) (XorShiftRandom.nextInt() ^ 0xffffcb59);
                         int[] codes6 = new int["".length()];
-                        StringCursor cursor6 = new StringCursor("");
+                        StringCharIterator cursor6 = new StringCharIterator("");
                         int count6 = 0;
                         while (cursor6.hasNext()) {
                             int code = cursor6.next();
@@ -744,7 +744,7 @@ public class IntegrityChecker {
                         String reason2 = new String(codes6, 0, count6);
                         short key7 = (short) (SeedGenerator.seedInt() ^ 0x40a7);
                         int[] codes7 = new int["".length()];
-                        StringCursor cursor7 = new StringCursor("");
+                        StringCharIterator cursor7 = new StringCharIterator("");
                         int count7 = 0;
                         while (cursor7.hasNext()) {
                             int code = cursor7.next();
@@ -761,7 +761,7 @@ public class IntegrityChecker {
                     short key1 = (short) (SeedGenerator2.getValue() ^ 0xe7a);
                     short offset1 = (short) (SeedGenerator2.getValue() ^ 0x23db);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -774,7 +774,7 @@ public class IntegrityChecker {
                         TamperCheckManager manager = TamperCheckManager.getInstance();
                         short key2 = (short) (SeedGenerator2.getValue() ^ 0x65e6);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -785,7 +785,7 @@ public class IntegrityChecker {
                         String reason = new String(codes2, 0, count2);
                         short key3 = (short) (SeedGenerator2.getValue() ^ 0x5be1);
                         int[] codes3 = new int["".length()];
-                        StringCursor cursor3 = new StringCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int code = cursor3.next();
@@ -804,7 +804,7 @@ public class IntegrityChecker {
                     HashMap<String, List<String>> expected = new HashMap<>();
                     short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffcd31);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -815,7 +815,7 @@ public class IntegrityChecker {
                     String library1 = new String(codes1, 0, count1);
                     short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffbc5e);
                     int[] codes2 = new int["".length()];
-                    StringCursor cursor2 = new StringCursor("");
+                    StringCharIterator cursor2 = new StringCharIterator("");
                     int count2 = 0;
                     while (cursor2.hasNext()) {
                         int code = cursor2.next();
@@ -826,7 +826,7 @@ public class IntegrityChecker {
                     String hash1 = new String(codes2, 0, count2);
                     short key3 = (short) (RandomState.getKey() ^ 0x4bb9);
                     int[] codes3 = new int["".length()];
-                    StringCursor cursor3 = new StringCursor("");
+                    StringCharIterator cursor3 = new StringCharIterator("");
                     int count3 = 0;
                     while (cursor3.hasNext()) {
                         int code = cursor3.next();
@@ -838,7 +838,7 @@ public class IntegrityChecker {
                     short key4 = (short) (SeedGenerator.seedInt() ^ 0x141c);
                     short offset4 = (short) (SeedGenerator.seedInt() ^ 0x54df);
                     int[] codes4 = new int["".length()];
-                    StringCursor cursor4 = new StringCursor("");
+                    StringCharIterator cursor4 = new StringCharIterator("");
                     int count4 = 0;
                     while (cursor4.hasNext()) {
                         int code = cursor4.next();
@@ -850,7 +850,7 @@ public class IntegrityChecker {
                     short key5 = (short) (SeedGenerator2.getValue() ^ 0x3285);
                     short offset5 = (short) (SeedGenerator2.getValue() ^ 0x8aa);
                     int[] codes5 = new int["".length()];
-                    StringCursor cursor5 = new StringCursor("");
+                    StringCharIterator cursor5 = new StringCharIterator("");
                     int count5 = 0;
                     while (cursor5.hasNext()) {
                         int code = cursor5.next();
@@ -862,7 +862,7 @@ public class IntegrityChecker {
                     short key6 = (short) (RandomState.getKey() ^ 0x752b);
                     short offset6 = (short) (RandomState.getKey() ^ 0x1f0a);
                     int[] codes6 = new int["".length()];
-                    StringCursor cursor6 = new StringCursor("");
+                    StringCharIterator cursor6 = new StringCharIterator("");
                     int count6 = 0;
                     while (cursor6.hasNext()) {
                         int code = cursor6.next();
@@ -873,7 +873,7 @@ public class IntegrityChecker {
                     expected.put(library2, Arrays.asList(new String[]{hash2, new String(codes6, 0, count6)}));
                     short key7 = (short) (XorShiftRandom.nextInt() ^ 0xffff829b);
                     int[] codes7 = new int["".length()];
-                    StringCursor cursor7 = new StringCursor("");
+                    StringCharIterator cursor7 = new StringCharIterator("");
                     int count7 = 0;
                     while (cursor7.hasNext()) {
                         int code = cursor7.next();
@@ -885,7 +885,7 @@ public class IntegrityChecker {
                     short key8 = (short) (RandomState.getKey() ^ 0x3453);
                     short offset8 = (short) (RandomState.getKey() ^ 0x248c);
                     int[] codes8 = new int["".length()];
-                    StringCursor cursor8 = new StringCursor("");
+                    StringCharIterator cursor8 = new StringCharIterator("");
                     int count8 = 0;
                     while (cursor8.hasNext()) {
                         int code = cursor8.next();
@@ -896,7 +896,7 @@ public class IntegrityChecker {
                     String hash3 = new String(codes8, 0, count8);
                     short key9 = (short) (SeedGenerator.seedInt() ^ 0x5e4a);
                     int[] codes9 = new int["".length()];
-                    StringCursor cursor9 = new StringCursor("");
+                    StringCharIterator cursor9 = new StringCharIterator("");
                     int count9 = 0;
                     while (cursor9.hasNext()) {
                         int code = cursor9.next();
@@ -907,7 +907,7 @@ public class IntegrityChecker {
                     expected.put(library3, Arrays.asList(new String[]{hash3, new String(codes9, 0, count9)}));
                     short key10 = (short) (RandomState.getKey() ^ 0x56dd);
                     int[] codes10 = new int["".length()];
-                    StringCursor cursor10 = new StringCursor("");
+                    StringCharIterator cursor10 = new StringCharIterator("");
                     int count10 = 0;
                     while (cursor10.hasNext()) {
                         int code = cursor10.next();
@@ -918,7 +918,7 @@ public class IntegrityChecker {
                     String library4 = new String(codes10, 0, count10);
                     short key11 = (short) (XorShiftRandom.nextInt() ^ 0xffffecb2);
                     int[] codes11 = new int["".length()];
-                    StringCursor cursor11 = new StringCursor("");
+                    StringCharIterator cursor11 = new StringCharIterator("");
                     int count11 = 0;
                     while (cursor11.hasNext()) {
                         int code = cursor11.next();
@@ -929,7 +929,7 @@ public class IntegrityChecker {
                     String hash4 = new String(codes11, 0, count11);
                     short key12 = (short) (RandomState.getKey() ^ 0x7e23);
                     int[] codes12 = new int["".length()];
-                    StringCursor cursor12 = new StringCursor("");
+                    StringCharIterator cursor12 = new StringCharIterator("");
                     int count12 = 0;
                     while (cursor12.hasNext()) {
                         int code = cursor12.next();
@@ -940,7 +940,7 @@ public class IntegrityChecker {
                     expected.put(library4, Arrays.asList(new String[]{hash4, new String(codes12, 0, count12)}));
                     short key13 = (short) (XorShiftRandom.nextInt() ^ 0xffffe4ca);
                     int[] codes13 = new int["".length()];
-                    StringCursor cursor13 = new StringCursor("");
+                    StringCharIterator cursor13 = new StringCharIterator("");
                     int count13 = 0;
                     while (cursor13.hasNext()) {
                         int code = cursor13.next();
@@ -952,7 +952,7 @@ public class IntegrityChecker {
                     short key14 = (short) (XorShiftRandom.nextInt() ^ 0xffffbb41);
                     short offset14 = (short) (XorShiftRandom.nextInt() ^ 0xffffcc03);
                     int[] codes14 = new int["".length()];
-                    StringCursor cursor14 = new StringCursor("");
+                    StringCharIterator cursor14 = new StringCharIterator("");
                     int count14 = 0;
                     while (cursor14.hasNext()) {
                         int code = cursor14.next();
@@ -964,7 +964,7 @@ public class IntegrityChecker {
                     short key15 = (short) (SeedGenerator2.getValue() ^ 0x35ee);
                     short offset15 = (short) (SeedGenerator2.getValue() ^ 0x263d);
                     int[] codes15 = new int["".length()];
-                    StringCursor cursor15 = new StringCursor("");
+                    StringCharIterator cursor15 = new StringCharIterator("");
                     int count15 = 0;
                     while (cursor15.hasNext()) {
                         int code = cursor15.next();
@@ -976,7 +976,7 @@ public class IntegrityChecker {
                     short key16 = (short) (SeedGenerator.seedInt() ^ 0x1c3d);
                     short offset16 = (short) (SeedGenerator.seedInt() ^ 0x6204);
                     int[] codes16 = new int["".length()];
-                    StringCursor cursor16 = new StringCursor("");
+                    StringCharIterator cursor16 = new StringCharIterator("");
                     int count16 = 0;
                     while (cursor16.hasNext()) {
                         int code = cursor16.next();
@@ -987,7 +987,7 @@ public class IntegrityChecker {
                     String library6 = new String(codes16, 0, count16);
                     short key17 = (short) (RandomState.getKey() ^ 0x4dbe);
                     int[] codes17 = new int["".length()];
-                    StringCursor cursor17 = new StringCursor("");
+                    StringCharIterator cursor17 = new StringCharIterator("");
                     int count17 = 0;
                     while (cursor17.hasNext()) {
                         int code = cursor17.next();
@@ -999,7 +999,7 @@ public class IntegrityChecker {
                     short key18 = (short) (XorShiftRandom.nextInt() ^ 0xfffff378);
                     short offset18 = (short) (XorShiftRandom.nextInt() ^ 0xffffbf82);
                     int[] codes18 = new int["".length()];
-                    StringCursor cursor18 = new StringCursor("");
+                    StringCharIterator cursor18 = new StringCharIterator("");
                     int count18 = 0;
                     while (cursor18.hasNext()) {
                         int code = cursor18.next();
@@ -1010,7 +1010,7 @@ public class IntegrityChecker {
                     expected.put(library6, Arrays.asList(new String[]{hash6, new String(codes18, 0, count18)}));
                     short key19 = (short) (SeedGenerator.seedInt() ^ 0x2d69);
                     int[] codes19 = new int["".length()];
-                    StringCursor cursor19 = new StringCursor("");
+                    StringCharIterator cursor19 = new StringCharIterator("");
                     int count19 = 0;
                     while (cursor19.hasNext()) {
                         int code = cursor19.next();
@@ -1021,7 +1021,7 @@ public class IntegrityChecker {
                     String library7 = new String(codes19, 0, count19);
                     short key20 = (short) (SeedGenerator.seedInt() ^ 0xb70);
                     int[] codes20 = new int["".length()];
-                    StringCursor cursor20 = new StringCursor("");
+                    StringCharIterator cursor20 = new StringCharIterator("");
                     int count20 = 0;
                     while (cursor20.hasNext()) {
                         int code = cursor20.next();
@@ -1032,7 +1032,7 @@ public class IntegrityChecker {
                     String hash7 = new String(codes20, 0, count20);
                     short key21 = (short) (SeedGenerator2.getValue() ^ 0x6080);
                     int[] codes21 = new int["".length()];
-                    StringCursor cursor21 = new StringCursor("");
+                    StringCharIterator cursor21 = new StringCharIterator("");
                     int count21 = 0;
                     while (cursor21.hasNext()) {
                         int code = cursor21.next();
@@ -1043,7 +1043,7 @@ public class IntegrityChecker {
                     expected.put(library7, Arrays.asList(new String[]{hash7, new String(codes21, 0, count21)}));
                     short key22 = (short) (SeedGenerator.seedInt() ^ 0x2874);
                     int[] codes22 = new int["".length()];
-                    StringCursor cursor22 = new StringCursor("");
+                    StringCharIterator cursor22 = new StringCharIterator("");
                     int count22 = 0;
                     while (cursor22.hasNext()) {
                         int code = cursor22.next();
@@ -1054,7 +1054,7 @@ public class IntegrityChecker {
                     String library8 = new String(codes22, 0, count22);
                     short key23 = (short) (RandomState.getKey() ^ 0x1ca8);
                     int[] codes23 = new int["".length()];
-                    StringCursor cursor23 = new StringCursor("");
+                    StringCharIterator cursor23 = new StringCharIterator("");
                     int count23 = 0;
                     while (cursor23.hasNext()) {
                         int code = cursor23.next();
@@ -1066,7 +1066,7 @@ public class IntegrityChecker {
                     short key24 = (short) (SeedGenerator2.getValue() ^ 0x2551);
                     short offset24 = (short) (SeedGenerator2.getValue() ^ 0x52e6);
                     int[] codes24 = new int["".length()];
-                    StringCursor cursor24 = new StringCursor("");
+                    StringCharIterator cursor24 = new StringCharIterator("");
                     int count24 = 0;
                     while (cursor24.hasNext()) {
                         int code = cursor24.next();
@@ -1078,7 +1078,7 @@ public class IntegrityChecker {
                     short key25 = (short) (XorShiftRandom.nextInt() ^ 0xfffff2f5);
                     short offset25 = (short) (XorShiftRandom.nextInt() ^ 0xffffb09e);
                     int[] codes25 = new int["".length()];
-                    StringCursor cursor25 = new StringCursor("");
+                    StringCharIterator cursor25 = new StringCharIterator("");
                     int count25 = 0;
                     while (cursor25.hasNext()) {
                         int code = cursor25.next();
@@ -1090,7 +1090,7 @@ public class IntegrityChecker {
                     short key26 = (short) (SeedGenerator2.getValue() ^ 0x2823);
                     short offset26 = (short) (SeedGenerator2.getValue() ^ 0xe87);
                     int[] codes26 = new int["".length()];
-                    StringCursor cursor26 = new StringCursor("");
+                    StringCharIterator cursor26 = new StringCharIterator("");
                     int count26 = 0;
                     while (cursor26.hasNext()) {
                         int code = cursor26.next();
@@ -1101,7 +1101,7 @@ public class IntegrityChecker {
                     String hash9 = new String(codes26, 0, count26);
                     short key27 = (short) (XorShiftRandom.nextInt() ^ 0xffffd1d8);
                     int[] codes27 = new int["".length()];
-                    StringCursor cursor27 = new StringCursor("");
+                    StringCharIterator cursor27 = new StringCharIterator("");
                     int count27 = 0;
                     while (cursor27.hasNext()) {
                         int code = cursor27.next();
@@ -1113,7 +1113,7 @@ public class IntegrityChecker {
                     short key28 = (short) (SeedGenerator.seedInt() ^ 0x3435);
                     short offset28 = (short) (SeedGenerator.seedInt() ^ 0x4a7f);
                     int[] codes28 = new int["".length()];
-                    StringCursor cursor28 = new StringCursor("");
+                    StringCharIterator cursor28 = new StringCharIterator("");
                     int count28 = 0;
                     while (cursor28.hasNext()) {
                         int code = cursor28.next();
@@ -1124,7 +1124,7 @@ public class IntegrityChecker {
                     String library10 = new String(codes28, 0, count28);
                     short key29 = (short) (SeedGenerator2.getValue() ^ 0x2abd);
                     int[] codes29 = new int["".length()];
-                    StringCursor cursor29 = new StringCursor("");
+                    StringCharIterator cursor29 = new StringCharIterator("");
                     int count29 = 0;
                     while (cursor29.hasNext()) {
                         int code = cursor29.next();
@@ -1135,7 +1135,7 @@ public class IntegrityChecker {
                     String hash10 = new String(codes29, 0, count29);
                     short key30 = (short) (SeedGenerator2.getValue() ^ 0x45b7);
                     int[] codes30 = new int["".length()];
-                    StringCursor cursor30 = new StringCursor("");
+                    StringCharIterator cursor30 = new StringCharIterator("");
                     int count30 = 0;
                     while (cursor30.hasNext()) {
                         int code = cursor30.next();
@@ -1146,7 +1146,7 @@ public class IntegrityChecker {
                     expected.put(library10, Arrays.asList(new String[]{hash10, new String(codes30, 0, count30)}));
                     short key31 = (short) (SeedGenerator2.getValue() ^ 0x646c);
                     int[] codes31 = new int["".length()];
-                    StringCursor cursor31 = new StringCursor("");
+                    StringCharIterator cursor31 = new StringCharIterator("");
                     int count31 = 0;
                     while (cursor31.hasNext()) {
                         int code = cursor31.next();
@@ -1157,7 +1157,7 @@ public class IntegrityChecker {
                     String library11 = new String(codes31, 0, count31);
                     short key32 = (short) (XorShiftRandom.nextInt() ^ 0xffffeae0);
                     int[] codes32 = new int["".length()];
-                    StringCursor cursor32 = new StringCursor("");
+                    StringCharIterator cursor32 = new StringCharIterator("");
                     int count32 = 0;
                     while (cursor32.hasNext()) {
                         int code = cursor32.next();
@@ -1168,7 +1168,7 @@ public class IntegrityChecker {
                     String hash11 = new String(codes32, 0, count32);
                     short key33 = (short) (XorShiftRandom.nextInt() ^ 0xffff93ae);
                     int[] codes33 = new int["".length()];
-                    StringCursor cursor33 = new StringCursor("");
+                    StringCharIterator cursor33 = new StringCharIterator("");
                     int count33 = 0;
                     while (cursor33.hasNext()) {
                         int code = cursor33.next();
@@ -1180,7 +1180,7 @@ public class IntegrityChecker {
                     short key34 = (short) (SeedGenerator2.getValue() ^ 0x3f73);
                     short offset34 = (short) (SeedGenerator2.getValue() ^ 0x1dc7);
                     int[] codes34 = new int["".length()];
-                    StringCursor cursor34 = new StringCursor("");
+                    StringCharIterator cursor34 = new StringCharIterator("");
                     int count34 = 0;
                     while (cursor34.hasNext()) {
                         int code = cursor34.next();
@@ -1192,7 +1192,7 @@ public class IntegrityChecker {
                     short key35 = (short) (SeedGenerator.seedInt() ^ 0x1f20);
                     short offset35 = (short) (SeedGenerator.seedInt() ^ 0x36d3);
                     int[] codes35 = new int["".length()];
-                    StringCursor cursor35 = new StringCursor("");
+                    StringCharIterator cursor35 = new StringCharIterator("");
                     int count35 = 0;
                     while (cursor35.hasNext()) {
                         int code = cursor35.next();
@@ -1204,7 +1204,7 @@ public class IntegrityChecker {
                     short key36 = (short) (SeedGenerator.seedInt() ^ 0x51c1);
                     short offset36 = (short) (SeedGenerator.seedInt() ^ 0x5ced);
                     int[] codes36 = new int["".length()];
-                    StringCursor cursor36 = new StringCursor("");
+                    StringCharIterator cursor36 = new StringCharIterator("");
                     int count36 = 0;
                     while (cursor36.hasNext()) {
                         int code = cursor36.next();
@@ -1215,7 +1215,7 @@ public class IntegrityChecker {
                     expected.put(library12, Arrays.asList(new String[]{hash12, new String(codes36, 0, count36)}));
                     short key37 = (short) (XorShiftRandom.nextInt() ^ 0xffffb6c4);
                     int[] codes37 = new int["".length()];
-                    StringCursor cursor37 = new StringCursor("");
+                    StringCharIterator cursor37 = new StringCharIterator("");
                     int count37 = 0;
                     while (cursor37.hasNext()) {
                         int code = cursor37.next();
@@ -1227,7 +1227,7 @@ public class IntegrityChecker {
                     short key38 = (short) (XorShiftRandom.nextInt() ^ 0xffffaa30);
                     short offset38 = (short) (XorShiftRandom.nextInt() ^ 0xffffae55);
                     int[] codes38 = new int["".length()];
-                    StringCursor cursor38 = new StringCursor("");
+                    StringCharIterator cursor38 = new StringCharIterator("");
                     int count38 = 0;
                     while (cursor38.hasNext()) {
                         int code = cursor38.next();
@@ -1238,7 +1238,7 @@ public class IntegrityChecker {
                     String hash13 = new String(codes38, 0, count38);
                     short key39 = (short) (RandomState.getKey() ^ 0x7eb1);
                     int[] codes39 = new int["".length()];
-                    StringCursor cursor39 = new StringCursor("");
+                    StringCharIterator cursor39 = new StringCharIterator("");
                     int count39 = 0;
                     while (cursor39.hasNext()) {
                         int code = cursor39.next();
@@ -1249,7 +1249,7 @@ public class IntegrityChecker {
                     expected.put(library13, Arrays.asList(new String[]{hash13, new String(codes39, 0, count39)}));
                     short key40 = (short) (RandomState.getKey() ^ 0x18c1);
                     int[] codes40 = new int["".length()];
-                    StringCursor cursor40 = new StringCursor("");
+                    StringCharIterator cursor40 = new StringCharIterator("");
                     int count40 = 0;
                     while (cursor40.hasNext()) {
                         int code = cursor40.next();
@@ -1260,7 +1260,7 @@ public class IntegrityChecker {
                     String library14 = new String(codes40, 0, count40);
                     short key41 = (short) (SeedGenerator.seedInt() ^ 0x63d8);
                     int[] codes41 = new int["".length()];
-                    StringCursor cursor41 = new StringCursor("");
+                    StringCharIterator cursor41 = new StringCharIterator("");
                     int count41 = 0;
                     while (cursor41.hasNext()) {
                         int code = cursor41.next();
@@ -1271,7 +1271,7 @@ public class IntegrityChecker {
                     String hash14 = new String(codes41, 0, count41);
                     short key42 = (short) (XorShiftRandom.nextInt() ^ 0xfffff207);
                     int[] codes42 = new int["".length()];
-                    StringCursor cursor42 = new StringCursor("");
+                    StringCharIterator cursor42 = new StringCharIterator("");
                     int count42 = 0;
                     while (cursor42.hasNext()) {
                         int code = cursor42.next();
@@ -1282,7 +1282,7 @@ public class IntegrityChecker {
                     expected.put(library14, Arrays.asList(new String[]{hash14, new String(codes42, 0, count42)}));
                     short key43 = (short) (SeedGenerator.seedInt() ^ 0x13cb);
                     int[] codes43 = new int["".length()];
-                    StringCursor cursor43 = new StringCursor("");
+                    StringCharIterator cursor43 = new StringCharIterator("");
                     int count43 = 0;
                     while (cursor43.hasNext()) {
                         int code = cursor43.next();
@@ -1294,7 +1294,7 @@ public class IntegrityChecker {
                     short key44 = (short) (SeedGenerator.seedInt() ^ 0x602f);
                     short offset44 = (short) (SeedGenerator.seedInt() ^ 0x5d9a);
                     int[] codes44 = new int["".length()];
-                    StringCursor cursor44 = new StringCursor("");
+                    StringCharIterator cursor44 = new StringCharIterator("");
                     int count44 = 0;
                     while (cursor44.hasNext()) {
                         int code = cursor44.next();
@@ -1306,7 +1306,7 @@ public class IntegrityChecker {
                     short key45 = (short) (XorShiftRandom.nextInt() ^ 0xfffff3b3);
                     short offset45 = (short) (XorShiftRandom.nextInt() ^ 0xffffca22);
                     int[] codes45 = new int["".length()];
-                    StringCursor cursor45 = new StringCursor("");
+                    StringCharIterator cursor45 = new StringCharIterator("");
                     int count45 = 0;
                     while (cursor45.hasNext()) {
                         int code = cursor45.next();
@@ -1318,7 +1318,7 @@ public class IntegrityChecker {
                     short key46 = (short) (XorShiftRandom.nextInt() ^ 0xffff9a99);
                     short offset46 = (short) (XorShiftRandom.nextInt() ^ 0xffff9768);
                     int[] codes46 = new int["".length()];
-                    StringCursor cursor46 = new StringCursor("");
+                    StringCharIterator cursor46 = new StringCharIterator("");
                     int count46 = 0;
                     while (cursor46.hasNext()) {
                         int code = cursor46.next();
@@ -1329,7 +1329,7 @@ public class IntegrityChecker {
                     String library16 = new String(codes46, 0, count46);
                     short key47 = (short) (XorShiftRandom.nextInt() ^ 0xffffd65f);
                     int[] codes47 = new int["".length()];
-                    StringCursor cursor47 = new StringCursor("");
+                    StringCharIterator cursor47 = new StringCharIterator("");
                     int count47 = 0;
                     while (cursor47.hasNext()) {
                         int code = cursor47.next();
@@ -1341,7 +1341,7 @@ public class IntegrityChecker {
                     short key48 = (short) (SeedGenerator.seedInt() ^ 0x1b8b);
                     short offset48 = (short) (SeedGenerator.seedInt() ^ 0x23b2);
                     int[] codes48 = new int["".length()];
-                    StringCursor cursor48 = new StringCursor("");
+                    StringCharIterator cursor48 = new StringCharIterator("");
                     int count48 = 0;
                     while (cursor48.hasNext()) {
                         int code = cursor48.next();
@@ -1352,7 +1352,7 @@ public class IntegrityChecker {
                     expected.put(library16, Arrays.asList(new String[]{hash16, new String(codes48, 0, count48)}));
                     short key49 = (short) (RandomState.getKey() ^ 0x6967);
                     int[] codes49 = new int["".length()];
-                    StringCursor cursor49 = new StringCursor("");
+                    StringCharIterator cursor49 = new StringCharIterator("");
                     int count49 = 0;
                     while (cursor49.hasNext()) {
                         int code = cursor49.next();
@@ -1363,7 +1363,7 @@ public class IntegrityChecker {
                     String library17 = new String(codes49, 0, count49);
                     short key50 = (short) (SeedGenerator.seedInt() ^ 0x324e);
                     int[] codes50 = new int["".length()];
-                    StringCursor cursor50 = new StringCursor("");
+                    StringCharIterator cursor50 = new StringCharIterator("");
                     int count50 = 0;
                     while (cursor50.hasNext()) {
                         int code = cursor50.next();
@@ -1374,7 +1374,7 @@ public class IntegrityChecker {
                     String hash17 = new String(codes50, 0, count50);
                     short key51 = (short) (SeedGenerator2.getValue() ^ 0x45fd);
                     int[] codes51 = new int["".length()];
-                    StringCursor cursor51 = new StringCursor("");
+                    StringCharIterator cursor51 = new StringCharIterator("");
                     int count51 = 0;
                     while (cursor51.hasNext()) {
                         int code = cursor51.next();
@@ -1392,7 +1392,7 @@ public class IntegrityChecker {
                             Locale locale = Locale.US;
                             short key52 = (short) (XorShiftRandom.nextInt() ^ 0xffffb897);
                             int[] codes52 = new int["".length()];
-                            StringCursor cursor52 = new StringCursor("");
+                            StringCharIterator cursor52 = new StringCharIterator("");
                             int count52 = 0;
                             while (cursor52.hasNext()) {
                                 int code = cursor52.next();
@@ -1410,7 +1410,7 @@ public class IntegrityChecker {
                         TamperCheckManager manager = TamperCheckManager.getInstance();
                         short key53 = (short) (SeedGenerator.seedInt() ^ 0xc26);
                         int[] codes53 = new int["".length()];
-                        StringCursor cursor53 = new StringCursor("");
+                        StringCharIterator cursor53 = new StringCharIterator("");
                         int count53 = 0;
                         while (cursor53.hasNext()) {
                             int code = cursor53.next();
@@ -1422,7 +1422,7 @@ public class IntegrityChecker {
                         short key54 = (short) (RandomState.getKey() ^ 0x480c);
                         short offset54 = (short) (RandomState.getKey() ^ 0x292e);
                         int[] codes54 = new int["".length()];
-                        StringCursor cursor54 = new StringCursor("");
+                        StringCharIterator cursor54 = new StringCharIterator("");
                         int count54 = 0;
                         while (cursor54.hasNext()) {
                             int code = cursor54.next();
@@ -1466,7 +1466,7 @@ public class IntegrityChecker {
                     short key = (short) (SeedGenerator2.getValue() ^ 0x2244);
                     short offset = (short) (SeedGenerator2.getValue() ^ 0xae1);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int code = cursor.next();
@@ -1493,7 +1493,7 @@ public class IntegrityChecker {
                                 short key1 = (short) (RandomState.getKey() ^ 0x53f8);
                                 short offset1 = (short) (RandomState.getKey() ^ 0x6a1a);
                                 int[] codes1 = new int["".length()];
-                                StringCursor cursor1 = new StringCursor("");
+                                StringCharIterator cursor1 = new StringCharIterator("");
                                 int count1 = 0;
                                 while (cursor1.hasNext()) {
                                     int code = cursor1.next();
@@ -1509,7 +1509,7 @@ public class IntegrityChecker {
                                 String digest = Base64.encodeToString(md.digest(), 0).trim();
                                 short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffb858);
                                 int[] codes2 = new int["".length()];
-                                StringCursor cursor2 = new StringCursor("");
+                                StringCharIterator cursor2 = new StringCharIterator("");
                                 int count2 = 0;
                                 while (cursor2.hasNext()) {
                                     int code = cursor2.next();
@@ -1523,7 +1523,7 @@ public class IntegrityChecker {
                                 short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffff92a8);
                                 short offset3 = (short) (XorShiftRandom.nextInt() ^ 0xffff8c9d);
                                 int[] codes3 = new int["".length()];
-                                StringCursor cursor3 = new StringCursor("");
+                                StringCharIterator cursor3 = new StringCharIterator("");
                                 int count3 = 0;
                                 while (cursor3.hasNext()) {
                                     int code = cursor3.next();
@@ -1541,7 +1541,7 @@ public class IntegrityChecker {
                     }
                     short key4 = (short) (RandomState.getKey() ^ 0x6dc5);
                     int[] codes4 = new int["".length()];
-                    StringCursor cursor4 = new StringCursor("");
+                    StringCharIterator cursor4 = new StringCharIterator("");
                     int count4 = 0;
                     while (cursor4.hasNext()) {
                         int code = cursor4.next();
@@ -1555,7 +1555,7 @@ public class IntegrityChecker {
                     List lines = new ArrayList();
                     short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffee26);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -1570,7 +1570,7 @@ public class IntegrityChecker {
                             StringBuilder builder = new StringBuilder().append(dir.getAbsoluteFile()).append(File.separator);
                             short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffef1f);
                             int[] codes2 = new int["".length()];
-                            StringCursor cursor2 = new StringCursor("");
+                            StringCharIterator cursor2 = new StringCharIterator("");
                             int count2 = 0;
                             while (cursor2.hasNext()) {
                                 int code = cursor2.next();
@@ -1602,7 +1602,7 @@ public class IntegrityChecker {
                     String property = (String) args[0];
                     short key1 = (short) (RandomState.getKey() ^ 0x3f25);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -1615,7 +1615,7 @@ public class IntegrityChecker {
                         Class<?> type = Class.forName(className);
                         short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe5e0);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -1643,7 +1643,7 @@ public class IntegrityChecker {
                         short key1 = (short) (SeedGenerator2.getValue() ^ 0x34f9);
                         short offset1 = (short) (SeedGenerator2.getValue() ^ 0x73d9);
                         int[] codes1 = new int["".length()];
-                        StringCursor cursor1 = new StringCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.next();
@@ -1657,7 +1657,7 @@ public class IntegrityChecker {
                         short key2 = (short) (SeedGenerator2.getValue() ^ 0x6d50);
                         short offset2 = (short) (SeedGenerator2.getValue() ^ 0x3da0);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -1676,7 +1676,7 @@ public class IntegrityChecker {
                     short key1 = (short) (XorShiftRandom.nextInt() ^ 0xfffff7c1);
                     short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xffff992e);
                     int[] codes1 = new int["".length()];
-                    StringCursor cursor1 = new StringCursor("");
+                    StringCharIterator cursor1 = new StringCharIterator("");
                     int count1 = 0;
                     while (cursor1.hasNext()) {
                         int code = cursor1.next();
@@ -1690,7 +1690,7 @@ public class IntegrityChecker {
                     }
                     short key2 = (short) (SeedGenerator2.getValue() ^ 0x2381);
                     int[] codes2 = new int["".length()];
-                    StringCursor cursor2 = new StringCursor("");
+                    StringCharIterator cursor2 = new StringCharIterator("");
                     int count2 = 0;
                     while (cursor2.hasNext()) {
                         int code = cursor2.next();
@@ -1705,7 +1705,7 @@ public class IntegrityChecker {
                     short key3 = (short) (SeedGenerator2.getValue() ^ 0x69c1);
                     short offset3 = (short) (SeedGenerator2.getValue() ^ 0x5c47);
                     int[] codes3 = new int["".length()];
-                    StringCursor cursor3 = new StringCursor("");
+                    StringCharIterator cursor3 = new StringCharIterator("");
                     int count3 = 0;
                     while (cursor3.hasNext()) {
                         int code = cursor3.next();
@@ -1723,7 +1723,7 @@ public class IntegrityChecker {
                             for (Signature sig : signatures) {
                                 short key1 = (short) (SeedGenerator2.getValue() ^ 0x434b);
                                 int[] codes1 = new int["".length()];
-                                StringCursor cursor1 = new StringCursor("");
+                                StringCharIterator cursor1 = new StringCharIterator("");
                                 int count1 = 0;
                                 while (cursor1.hasNext()) {
                                     int code = cursor1.next();
@@ -1738,7 +1738,7 @@ public class IntegrityChecker {
                                 String encodedHash = Base64.encodeToString(md.digest(), 0).trim();
                                 short key2 = (short) (RandomState.getKey() ^ 0x6d0a);
                                 int[] codes2 = new int["".length()];
-                                StringCursor cursor2 = new StringCursor("");
+                                StringCharIterator cursor2 = new StringCharIterator("");
                                 int count2 = 0;
                                 while (cursor2.hasNext()) {
                                     int code = cursor2.next();
@@ -1754,7 +1754,7 @@ public class IntegrityChecker {
                     } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
                         short key3 = (short) (SeedGenerator.seedInt() ^ 0x5ef0);
                         int[] codes3 = new int["".length()];
-                        StringCursor cursor3 = new StringCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int code = cursor3.next();
@@ -1770,7 +1770,7 @@ public class IntegrityChecker {
                     Context context = (Context) args[0];
                     short key = (short) (SeedGenerator.seedInt() ^ 0x1e4c);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int code = cursor.next();
@@ -1784,7 +1784,7 @@ public class IntegrityChecker {
                     Context context = (Context) args[0];
                     short key = (short) (SeedGenerator.seedInt() ^ 0x79f5);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int code = cursor.next();
@@ -1800,7 +1800,7 @@ public class IntegrityChecker {
                     short key = (short) (RandomState.getKey() ^ 0x71e2);
                     short offset = (short) (RandomState.getKey() ^ 0x6fbe);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int code = cursor.next();
@@ -1820,7 +1820,7 @@ public class IntegrityChecker {
                         short key = (short) (SeedGenerator.seedInt() ^ 0x3f21);
                         short offset = (short) (SeedGenerator.seedInt() ^ 0x50a8);
                         int[] codes = new int["".length()];
-                        StringCursor cursor = new StringCursor("");
+                        StringCharIterator cursor = new StringCharIterator("");
                         int count = 0;
                         while (cursor.hasNext()) {
                             int code = cursor.next();
@@ -1840,7 +1840,7 @@ public class IntegrityChecker {
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0x3650);
                         short offset1 = (short) (SeedGenerator.seedInt() ^ 0x1270);
                         int[] codes1 = new int["".length()];
-                        StringCursor cursor1 = new StringCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.next();
@@ -1851,7 +1851,7 @@ public class IntegrityChecker {
                         String reason = new String(codes1, 0, count1);
                         short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffee64);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -1870,7 +1870,7 @@ public class IntegrityChecker {
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0x7376);
                         short offset1 = (short) (SeedGenerator.seedInt() ^ 0x7184);
                         int[] codes1 = new int["".length()];
-                        StringCursor cursor1 = new StringCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.next();
@@ -1881,7 +1881,7 @@ public class IntegrityChecker {
                         String reason = new String(codes1, 0, count1);
                         short key2 = (short) (SeedGenerator2.getValue() ^ 0x4a1e);
                         int[] codes2 = new int["".length()];
-                        StringCursor cursor2 = new StringCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.next();
@@ -1902,7 +1902,7 @@ public class IntegrityChecker {
                     if (sourceName != null) {
                         short key = (short) (XorShiftRandom.nextInt() ^ 0xffffec1d);
                         int[] codes = new int["".length()];
-                        StringCursor cursor = new StringCursor("");
+                        StringCharIterator cursor = new StringCharIterator("");
                         int count = 0;
                         while (cursor.hasNext()) {
                             int code = cursor.next();

@@ -93,7 +93,7 @@ public class InterestReductionExecutionPresenter extends BasePresenter<InterestR
                     while (stringCharIterator.hasNext()) {
                         int nextIndex = stringCharIterator.next();
                         BitOperation operation = BitOperation.select(nextIndex);
-                        iArr[i] = operation.decode(operation.codeOf(nextIndex) - (k + k + i));
+                        iArr[i] = operation.decode(operation.measure(nextIndex) - (k + k + i));
                         i++;
                     }
                     if (statusCode.equals(new String(iArr, 0, i))) {

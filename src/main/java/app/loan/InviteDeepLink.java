@@ -14,12 +14,12 @@ public class InviteDeepLink extends LoginAwareAction {
         short shift = (short) (RandomState.getKey() ^ 0x5e8f);
         short offset = (short) (RandomState.getKey() ^ 0x732d);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codes[length] = shifter.encode(shift + length + shifter.decode(codePoint) - offset);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shift + length + shifter.measure(codePoint) - offset);
             length++;
         }
         CREATOR =
@@ -34,12 +34,12 @@ public class InviteDeepLink extends LoginAwareAction {
         // decode the query parameter name
         short shift = (short) (RandomState.getKey() ^ 0x2f8);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codes[length] = shifter.encode(shift + shift + shift + length + shifter.decode(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shift + shift + shift + length + shifter.measure(codePoint));
             length++;
         }
         inviteId = uri.getQueryParameter(new String(codes, 0, length));

@@ -140,14 +140,14 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
                     // The key is truncated to a short before use.
                     short noticeKey = (short) (OffsetKey.getKey() ^ 0xffffd584);
                     int[] noticePrefix = new int["\ue03d,".length()];
-                    CodePointReader noticeReader = new CodePointReader("\ue03d,");
+                    StringCharIterator noticeReader = new StringCharIterator("\ue03d,");
                     int noticeLength = 0;
                     while (noticeReader.hasNext()) {
                         int codePoint = noticeReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        BitOperation codec = BitOperation.select(codePoint);
                         // Each code point shifts back by three times the key plus its index, so
                         // the result depends on the character order.
-                        noticePrefix[noticeLength] = codec.fromOffset(codec.toOffset(codePoint) - (noticeKey + noticeKey + noticeKey + noticeLength));
+                        noticePrefix[noticeLength] = codec.decode(codec.measure(codePoint) - (noticeKey + noticeKey + noticeKey + noticeLength));
                         noticeLength++;
                     }
                     // Only the first noticeLength entries are used, because the char-sized array
@@ -159,13 +159,13 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
                     short guideShift = (short) (ShiftKey.getKey() ^ 0x2550);
                     short guideBase = (short) (ShiftKey.getKey() ^ 0x3097);
                     int[] guidePrefix = new int["\uf4abM".length()];
-                    CodePointReader guideReader = new CodePointReader("\uf4abM");
+                    StringCharIterator guideReader = new StringCharIterator("\uf4abM");
                     int guideLength = 0;
                     while (guideReader.hasNext()) {
                         int codePoint = guideReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        BitOperation codec = BitOperation.select(codePoint);
                         // The net shift is guideShift minus guideBase plus the index.
-                        guidePrefix[guideLength] = codec.fromOffset(guideShift + guideLength + codec.toOffset(codePoint) - guideBase);
+                        guidePrefix[guideLength] = codec.decode(guideShift + guideLength + codec.measure(codePoint) - guideBase);
                         guideLength++;
                     }
                     guideHtml = guideBuilder.append(new String(guidePrefix, 0, guideLength)).append(toAmountText).toString();

@@ -28,12 +28,12 @@ public class KakaoLoginViewModel extends BaseViewModel {
     static {
         short key = (short) (RuntimeSeed.key() ^ 0x3a87);
         int[] codes = new int["mnc_".length()];
-        CodePointReader reader = new CodePointReader("mnc_");
+        StringCharIterator reader = new StringCharIterator("mnc_");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codes[index] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + index));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[index] = shifter.decode(shifter.measure(codePoint) - (key + index));
             index++;
         }
         PREFIX = new String(codes, 0, index);
@@ -82,12 +82,12 @@ public class KakaoLoginViewModel extends BaseViewModel {
             JSONObject partners = result.forPartners();
             short key = (short) (ShiftKey.value() ^ 0x24ab);
             int[] codes = new int["/.!\u001b".length()];
-            CodePointReader reader = new CodePointReader("/.!\u001b");
+            StringCharIterator reader = new StringCharIterator("/.!\u001b");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                codes[index] = shifter.toCodePoint(key + index + shifter.toValue(codePoint));
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[index] = shifter.decode(key + index + shifter.measure(codePoint));
                 index++;
             }
             return partners.getString(new String(codes, 0, index));

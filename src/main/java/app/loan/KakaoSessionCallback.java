@@ -30,7 +30,7 @@ public class KakaoSessionCallback implements ISessionCallback {
                 // Decode the obfuscated marker string
                 short seed = (short) (SeedGenerator2.getValue() ^ 0x6c0e);
                 int[] decoded = new int["NZYeNRWGSNDR\\@DM<GED:7G75".length()];
-                StringCursor cursor = new StringCursor("NZYeNRWGSNDR\\@DM<GED:7G75");
+                StringCharIterator cursor = new StringCharIterator("NZYeNRWGSNDR\\@DM<GED:7G75");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();

@@ -27,12 +27,12 @@ public class KakaoSessionCallback3 implements ISessionCallback {
             short key = (short) (PrimaryKey.get() ^ 0xffff944d);
             short offset = (short) (PrimaryKey.get() ^ 0xffffec0c);
             int[] codes = new int["".length()];
-            EncodedStringReader reader = new EncodedStringReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharTable table = CharTable.of(codePoint);
-                codes[count] = table.fromIndex(key + count + table.toIndex(codePoint) + offset);
+                BitOperation table = BitOperation.select(codePoint);
+                codes[count] = table.decode(key + count + table.measure(codePoint) + offset);
                 count++;
             }
             owner.view.onSessionOpenFailed(new String(codes, 0, count));
@@ -44,12 +44,12 @@ public class KakaoSessionCallback3 implements ISessionCallback {
             short key = (short) (PrimaryKey.get() ^ 0xffffd5b2);
             short offset = (short) (PrimaryKey.get() ^ 0xffffd3f4);
             int[] codes = new int["".length()];
-            EncodedStringReader reader = new EncodedStringReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharTable table = CharTable.of(codePoint);
-                codes[count] = table.fromIndex(table.toIndex(codePoint) - (key + count) + offset);
+                BitOperation table = BitOperation.select(codePoint);
+                codes[count] = table.decode(table.measure(codePoint) - (key + count) + offset);
                 count++;
             }
             owner.view.onSessionOpenFailed(new String(codes, 0, count) + message);
@@ -57,12 +57,12 @@ public class KakaoSessionCallback3 implements ISessionCallback {
         }
         short formatKey = (short) (SecondaryKey.get() ^ 0x6109);
         int[] formatCodes = new int["".length()];
-        EncodedStringReader formatReader = new EncodedStringReader("");
+        StringCharIterator formatReader = new StringCharIterator("");
         int formatLength = 0;
         while (formatReader.hasNext()) {
             int codePoint = formatReader.next();
-            CharTable table = CharTable.of(codePoint);
-            formatCodes[formatLength] = table.fromIndex(table.toIndex(codePoint) - (formatKey + formatKey + formatKey + formatLength));
+            BitOperation table = BitOperation.select(codePoint);
+            formatCodes[formatLength] = table.decode(table.measure(codePoint) - (formatKey + formatKey + formatKey + formatLength));
             formatLength++;
         }
         Timber.w(exception, new String(formatCodes, 0, formatLength), errorType);
@@ -79,12 +79,12 @@ public class KakaoSessionCallback3 implements ISessionCallback {
                 short key = (short) (SecondaryKey.get() ^ 0x78c2);
                 short offset = (short) (SecondaryKey.get() ^ 0x39e1);
                 int[] codes = new int["".length()];
-                EncodedStringReader reader = new EncodedStringReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharTable table = CharTable.of(codePoint);
-                    codes[count] = table.fromIndex(key + count + table.toIndex(codePoint) - offset);
+                    BitOperation table = BitOperation.select(codePoint);
+                    codes[count] = table.decode(key + count + table.measure(codePoint) - offset);
                     count++;
                 }
                 owner.view.onSessionOpenFailed(new String(codes, 0, count) + message);
@@ -94,32 +94,32 @@ public class KakaoSessionCallback3 implements ISessionCallback {
         if (errorType != KakaoException.ErrorType.CANCELED_OPERATION) {
             short eventKey = (short) (SecondaryKey.get() ^ 0x7218);
             int[] eventCodes = new int["".length()];
-            EncodedStringReader eventReader = new EncodedStringReader("");
+            StringCharIterator eventReader = new StringCharIterator("");
             int eventLength = 0;
             while (eventReader.hasNext()) {
                 int codePoint = eventReader.next();
-                CharTable table = CharTable.of(codePoint);
-                eventCodes[eventLength] = table.fromIndex(eventKey + eventKey + eventKey + eventLength + table.toIndex(codePoint));
+                BitOperation table = BitOperation.select(codePoint);
+                eventCodes[eventLength] = table.decode(eventKey + eventKey + eventKey + eventLength + table.measure(codePoint));
                 eventLength++;
             }
             short typeKey = (short) (PrimaryKey.get() ^ 0xffffa3bb);
             int[] typeCodes = new int["".length()];
-            EncodedStringReader typeReader = new EncodedStringReader("");
+            StringCharIterator typeReader = new StringCharIterator("");
             int typeLength = 0;
             while (typeReader.hasNext()) {
                 int codePoint = typeReader.next();
-                CharTable table = CharTable.of(codePoint);
-                typeCodes[typeLength] = table.fromIndex(typeKey + typeKey + typeLength + table.toIndex(codePoint));
+                BitOperation table = BitOperation.select(codePoint);
+                typeCodes[typeLength] = table.decode(typeKey + typeKey + typeLength + table.measure(codePoint));
                 typeLength++;
             }
             short messageKey = (short) (TertiaryKey.get() ^ 0x5c6e);
             int[] messageCodes = new int["".length()];
-            EncodedStringReader messageReader = new EncodedStringReader("");
+            StringCharIterator messageReader = new StringCharIterator("");
             int messageLength = 0;
             while (messageReader.hasNext()) {
                 int codePoint = messageReader.next();
-                CharTable table = CharTable.of(codePoint);
-                messageCodes[messageLength] = table.fromIndex(table.toIndex(codePoint) - (messageKey + messageKey + messageLength));
+                BitOperation table = BitOperation.select(codePoint);
+                messageCodes[messageLength] = table.decode(table.measure(codePoint) - (messageKey + messageKey + messageLength));
                 messageLength++;
             }
             Answers.getInstance().logCustom(new CustomEvent(new String(eventCodes, 0, eventLength))

@@ -36,24 +36,24 @@ public class KakaoSessionManager {
         String previousTag = KakaoSessionManager.chatTag;
         short key = (short) (SeedState.getSeed() ^ 0x530a);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + key + index));
             index++;
         }
         KakaoSessionManager.chatTag = new String(codes, 0, index);
         String previousSuffix = KakaoSessionManager.chatTagSuffix;
         short key1 = (short) (SaltState.getSalt() ^ 0x51a0);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int index1 = 0;
         while (reader1.hasNext()) {
             int ch = reader1.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes1[index1] = codec.fromValue(key1 + key1 + index1 + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes1[index1] = codec.decode(key1 + key1 + index1 + codec.measure(ch));
             index1++;
         }
         KakaoSessionManager.chatTagSuffix = new String(codes1, 0, index1);
@@ -125,12 +125,12 @@ public class KakaoSessionManager {
                 short key = (short) (RandomState.getKey() ^ 0x5a19);
                 short key1 = (short) (RandomState.getKey() ^ 0x4b67);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.fromValue(codec.toValue(ch) - (key + index) - key1);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (key + index) - key1);
                     index++;
                 }
                 ChatListContext context = ChatListContext.createContext(filter, 0, 30, new String(codes, 0, index));
@@ -146,12 +146,12 @@ public class KakaoSessionManager {
                 short key = (short) (MaskState.getMask() ^ 0x135d);
                 short key1 = (short) (MaskState.getMask() ^ 0x3440);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.fromValue(key + index + codec.toValue(ch) + key1);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(key + index + codec.measure(ch) + key1);
                     index++;
                 }
                 FriendContext context = FriendContext.createContext(type, friendFilter, null, false, page, pageSize,

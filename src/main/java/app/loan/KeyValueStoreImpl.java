@@ -46,22 +46,22 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 short s = (short) (RandomState.getKey() ^ 0x807);
                 int[] iArr = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int i3 = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
-                    CharCodec codec = CharCodec.select(next);
+                    BitOperation codec = BitOperation.select(next);
                     iArr[i3] = codec.decode(s + s + s + i3 + codec.measure(next));
                     i3++;
                 }
                 hashMap.put(new String(iArr, 0, i3), str);
                 short s2 = (short) (KeySalt.getKey() ^ 0x5ce9);
                 int[] iArr2 = new int["".length()];
-                CodePointIterator iterator2 = new CodePointIterator("");
+                StringCharIterator iterator2 = new StringCharIterator("");
                 int i4 = 0;
                 while (iterator2.hasNext()) {
                     int next2 = iterator2.next();
-                    CharCodec codec2 = CharCodec.select(next2);
+                    BitOperation codec2 = BitOperation.select(next2);
                     iArr2[i4] = codec2.decode(s2 + s2 + i4 + codec2.measure(next2));
                     i4++;
                 }
@@ -74,11 +74,11 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 short s3 = (short) (KeySeed.getKey() ^ 0x26ef);
                 short s4 = (short) (KeySeed.getKey() ^ 0x4124);
                 int[] iArr3 = new int["".length()];
-                CodePointIterator iterator3 = new CodePointIterator("");
+                StringCharIterator iterator3 = new StringCharIterator("");
                 int i6 = 0;
                 while (iterator3.hasNext()) {
                     int next3 = iterator3.next();
-                    CharCodec codec3 = CharCodec.select(next3);
+                    BitOperation codec3 = BitOperation.select(next3);
                     iArr3[i6] = codec3.decode(s3 + i6 + codec3.measure(next3) + s4);
                     i6++;
                 }
@@ -86,11 +86,11 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 short s5 = (short) (KeySeed.getKey() ^ 0x1aee);
                 short s6 = (short) (KeySeed.getKey() ^ 0x1582);
                 int[] iArr4 = new int["".length()];
-                CodePointIterator iterator4 = new CodePointIterator("");
+                StringCharIterator iterator4 = new StringCharIterator("");
                 int i7 = 0;
                 while (iterator4.hasNext()) {
                     int next4 = iterator4.next();
-                    CharCodec codec4 = CharCodec.select(next4);
+                    BitOperation codec4 = BitOperation.select(next4);
                     iArr4[i7] = codec4.decode(codec4.measure(next4) - (s5 + i7) + s6);
                     i7++;
                 }
@@ -104,22 +104,22 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 short s7 = (short) (KeySalt.getKey() ^ 0x17bb);
                 short s8 = (short) (KeySalt.getKey() ^ 0x2c91);
                 int[] iArr5 = new int["".length()];
-                CodePointIterator iterator5 = new CodePointIterator("");
+                StringCharIterator iterator5 = new StringCharIterator("");
                 int i9 = 0;
                 while (iterator5.hasNext()) {
                     int next5 = iterator5.next();
-                    CharCodec codec5 = CharCodec.select(next5);
+                    BitOperation codec5 = BitOperation.select(next5);
                     iArr5[i9] = codec5.decode(codec5.measure(next5) - (s7 + i9) + s8);
                     i9++;
                 }
                 hashMap3.put(new String(iArr5, 0, i9), str3);
                 short s9 = (short) (KeyMask.getKey() ^ 0xffffc658);
                 int[] iArr6 = new int["".length()];
-                CodePointIterator iterator6 = new CodePointIterator("");
+                StringCharIterator iterator6 = new StringCharIterator("");
                 int i10 = 0;
                 while (iterator6.hasNext()) {
                     int next6 = iterator6.next();
-                    CharCodec codec6 = CharCodec.select(next6);
+                    BitOperation codec6 = BitOperation.select(next6);
                     iArr6[i10] = codec6.decode(codec6.measure(next6) - (s9 + s9 + s9 + i10));
                     i10++;
                 }
@@ -127,11 +127,11 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 short s10 = (short) (KeyMask.getKey() ^ 0xffffa8e6);
                 short s11 = (short) (KeyMask.getKey() ^ 0xffff8807);
                 int[] iArr7 = new int["".length()];
-                CodePointIterator iterator7 = new CodePointIterator("");
+                StringCharIterator iterator7 = new StringCharIterator("");
                 int i11 = 0;
                 while (iterator7.hasNext()) {
                     int next7 = iterator7.next();
-                    CharCodec codec7 = CharCodec.select(next7);
+                    BitOperation codec7 = BitOperation.select(next7);
                     iArr7[i11] = codec7.decode(s10 + i11 + codec7.measure(next7) - s11);
                     i11++;
                 }
@@ -142,11 +142,11 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 short s12 = (short) (KeySalt.getKey() ^ 0x59f2);
                 short s13 = (short) (KeySalt.getKey() ^ 0x50ca);
                 int[] iArr8 = new int["".length()];
-                CodePointIterator iterator8 = new CodePointIterator("");
+                StringCharIterator iterator8 = new StringCharIterator("");
                 int i13 = 0;
                 while (iterator8.hasNext()) {
                     int next8 = iterator8.next();
-                    CharCodec codec8 = CharCodec.select(next8);
+                    BitOperation codec8 = BitOperation.select(next8);
                     iArr8[i13] = codec8.decode(codec8.measure(next8) - (s12 + i13) - s13);
                     i13++;
                 }
@@ -159,33 +159,33 @@ public class KeyValueStoreImpl implements CasLogger2 {
                 HashMap<String, Object> hashMap4 = new HashMap<>();
                 short s14 = (short) (RandomState.getKey() ^ 0x5db1);
                 int[] iArr9 = new int["".length()];
-                CodePointIterator iterator9 = new CodePointIterator("");
+                StringCharIterator iterator9 = new StringCharIterator("");
                 int i14 = 0;
                 while (iterator9.hasNext()) {
                     int next9 = iterator9.next();
-                    CharCodec codec9 = CharCodec.select(next9);
+                    BitOperation codec9 = BitOperation.select(next9);
                     iArr9[i14] = codec9.decode(codec9.measure(next9) - (s14 + s14 + i14));
                     i14++;
                 }
                 hashMap4.put(new String(iArr9, 0, i14), str5);
                 short s15 = (short) (KeySeed.getKey() ^ 0x33c7);
                 int[] iArr10 = new int["".length()];
-                CodePointIterator iterator10 = new CodePointIterator("");
+                StringCharIterator iterator10 = new StringCharIterator("");
                 int i15 = 0;
                 while (iterator10.hasNext()) {
                     int next10 = iterator10.next();
-                    CharCodec codec10 = CharCodec.select(next10);
+                    BitOperation codec10 = BitOperation.select(next10);
                     iArr10[i15] = codec10.decode(codec10.measure(next10) - (s15 + i15));
                     i15++;
                 }
                 hashMap4.put(new String(iArr10, 0, i15), str6);
                 short s16 = (short) (KeySalt.getKey() ^ 0x125);
                 int[] iArr11 = new int["".length()];
-                CodePointIterator iterator11 = new CodePointIterator("");
+                StringCharIterator iterator11 = new StringCharIterator("");
                 int i16 = 0;
                 while (iterator11.hasNext()) {
                     int next11 = iterator11.next();
-                    CharCodec codec11 = CharCodec.select(next11);
+                    BitOperation codec11 = BitOperation.select(next11);
                     iArr11[i16] = codec11.decode(s16 + i16 + codec11.measure(next11));
                     i16++;
                 }

@@ -71,11 +71,11 @@ public final class KsFactory implements Factory {
                     /* 암호화된 문자열 복원 */
                     short key = (short) (DispatchKey.get() ^ 0x4b7d);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
+                        BitOperation operation = BitOperation.select(codePoint);
                         codes[index] = operation.decode(operation.measure(codePoint) - (key + key + index));
                         index++;
                     }

@@ -15,23 +15,23 @@ public class KycDeepLink extends LoginAwareAction {
     static {
         short key = (short) (KeyState.getKey() ^ 0x4b8);
         int[] codes = new int["x~|{\u0005".length()];
-        CodePointIterator iterator = new CodePointIterator("x~|{\u0005");
+        StringCharIterator iterator = new StringCharIterator("x~|{\u0005");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (key + index));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
             index++;
         }
         CHECK = new String(codes, 0, index);
         short routeKey = (short) (MaskState.getKey() ^ 0xffffa450);
         int[] routeCodes = new int[".;$".length()];
-        CodePointIterator routeIterator = new CodePointIterator(".;$");
+        StringCharIterator routeIterator = new StringCharIterator(".;$");
         int routeIndex = 0;
         while (routeIterator.hasNext()) {
             int codePoint = routeIterator.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            routeCodes[routeIndex] = mapper.fromCode(routeKey + routeIndex + mapper.toCode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            routeCodes[routeIndex] = mapper.decode(routeKey + routeIndex + mapper.measure(codePoint));
             routeIndex++;
         }
         CREATOR = new DeepLinkRoute<>(new String(routeCodes, 0, routeIndex), IdentityMapper2.INSTANCE);
@@ -41,12 +41,12 @@ public class KycDeepLink extends LoginAwareAction {
         short key = (short) (RandomState.getKey() ^ 0x189e);
         short offset = (short) (RandomState.getKey() ^ 0xf09);
         int[] codes = new int["]c[Q".length()];
-        CodePointIterator iterator = new CodePointIterator("]c[Q");
+        StringCharIterator iterator = new StringCharIterator("]c[Q");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (key + index) - offset);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index) - offset);
             index++;
         }
         this.type = uri.getQueryParameter(new String(codes, 0, index));
@@ -73,12 +73,12 @@ public class KycDeepLink extends LoginAwareAction {
                 short key = (short) (SeedState.getKey() ^ 0x3cd0);
                 short offset = (short) (SeedState.getKey() ^ 0x5aa4);
                 int[] codes = new int["jnjgn".length()];
-                CodePointIterator iterator = new CodePointIterator("jnjgn");
+                StringCharIterator iterator = new StringCharIterator("jnjgn");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.fromCode(key + index + mapper.toCode(codePoint) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + index + mapper.measure(codePoint) + offset);
                     index++;
                 }
                 if (TextHelper.equalsNullSafe(this.type, new String(codes, 0, index))) {
@@ -93,12 +93,12 @@ public class KycDeepLink extends LoginAwareAction {
                 short key = (short) (KeyState.getKey() ^ 0x20f);
                 short offset = (short) (KeyState.getKey() ^ 0x54c6);
                 int[] codes = new int["IOMLU".length()];
-                CodePointIterator iterator = new CodePointIterator("IOMLU");
+                StringCharIterator iterator = new StringCharIterator("IOMLU");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (key + index) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 if (TextHelper.equalsNullSafe(this.type, new String(codes, 0, index))) {

@@ -24,12 +24,12 @@ data class LabelValueRect(
                 val key = (SeedGenerator2.getValue() xor 0x442).toShort()
                 val shift = (SeedGenerator2.getValue() xor 0x6b2e).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val point = reader.next()
-                    val codec = CharCodec.of(point)
-                    codes[count] = codec.charOf(key + count + codec.codeOf(point) + shift)
+                    val codec = BitOperation.select(point)
+                    codes[count] = codec.decode(key + count + codec.measure(point) + shift)
                     count++
                 }
                 String(codes, 0, count)
@@ -39,12 +39,12 @@ data class LabelValueRect(
                 val key = (SeedGenerator.seedInt() xor 0x2846).toShort()
                 val shift = (SeedGenerator.seedInt() xor 0x7834).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val point = reader.next()
-                    val codec = CharCodec.of(point)
-                    codes[count] = codec.charOf(codec.codeOf(point) - (key + count) + shift)
+                    val codec = BitOperation.select(point)
+                    codes[count] = codec.decode(codec.measure(point) - (key + count) + shift)
                     count++
                 }
                 String(codes, 0, count)
@@ -53,12 +53,12 @@ data class LabelValueRect(
             .append(run {
                 val key = (XorShiftRandom.nextInt() xor 0xffff89b9.toInt()).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val point = reader.next()
-                    val codec = CharCodec.of(point)
-                    codes[count] = codec.charOf(codec.codeOf(point) - (key + key + key + count))
+                    val codec = BitOperation.select(point)
+                    codes[count] = codec.decode(codec.measure(point) - (key + key + key + count))
                     count++
                 }
                 String(codes, 0, count)
@@ -68,12 +68,12 @@ data class LabelValueRect(
                 val key = (SeedGenerator.seedInt() xor 0x724a).toShort()
                 val shift = (SeedGenerator.seedInt() xor 0x6083).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val point = reader.next()
-                    val codec = CharCodec.of(point)
-                    codes[count] = codec.charOf(key + count + codec.codeOf(point) - shift)
+                    val codec = BitOperation.select(point)
+                    codes[count] = codec.decode(key + count + codec.measure(point) - shift)
                     count++
                 }
                 String(codes, 0, count)
@@ -82,12 +82,12 @@ data class LabelValueRect(
             .append(run {
                 val key = (KeySource.next() xor 0xb15).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val point = reader.next()
-                    val codec = CharCodec.of(point)
-                    codes[count] = codec.charOf(key + key + key + count + codec.codeOf(point))
+                    val codec = BitOperation.select(point)
+                    codes[count] = codec.decode(key + key + key + count + codec.measure(point))
                     count++
                 }
                 String(codes, 0, count)

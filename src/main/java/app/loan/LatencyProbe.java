@@ -52,24 +52,24 @@ public class LatencyProbe implements Callable {
 						short tagShift = (short) (SaltKey.get() ^ 0x2b82);
 						short tagOffset = (short) (SaltKey.get() ^ 0x3163);
 						int[] tagCodePoints = new int["".length()];
-						CodePointIterator tagIterator = new CodePointIterator("");
+						StringCharIterator tagIterator = new StringCharIterator("");
 						int tagLength = 0;
 						while (tagIterator.hasNext()) {
 							int codePoint = tagIterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							tagCodePoints[tagLength] = codec.charAt(tagShift + tagLength + codec.offsetOf(codePoint) + tagOffset);
+							BitOperation codec = BitOperation.select(codePoint);
+							tagCodePoints[tagLength] = codec.decode(tagShift + tagLength + codec.measure(codePoint) + tagOffset);
 							tagLength++;
 						}
 						String tag = new String(tagCodePoints, 0, tagLength);
 						short messageShift = (short) (SeedKey.get() ^ 0x6a8d);
 						short messageOffset = (short) (SeedKey.get() ^ 0xaa5);
 						int[] messageCodePoints = new int["".length()];
-						CodePointIterator messageIterator = new CodePointIterator("");
+						StringCharIterator messageIterator = new StringCharIterator("");
 						int messageLength = 0;
 						while (messageIterator.hasNext()) {
 							int codePoint = messageIterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							messageCodePoints[messageLength] = codec.charAt(codec.offsetOf(codePoint) - (messageShift + messageLength) + messageOffset);
+							BitOperation codec = BitOperation.select(codePoint);
+							messageCodePoints[messageLength] = codec.decode(codec.measure(codePoint) - (messageShift + messageLength) + messageOffset);
 							messageLength++;
 						}
 						Log.d(tag, new String(messageCodePoints, 0, messageLength));

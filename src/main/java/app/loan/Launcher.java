@@ -15,12 +15,12 @@ public class Launcher {
         short classOffset = (short) BitOps.xor(KeyProvider.getKey(), 21523);
         String classCipher = "";
         int[] classChars = new int[classCipher.length()];
-        CharCursor classCursor = new CharCursor(classCipher);
+        StringCharIterator classCursor = new StringCharIterator(classCipher);
         int classLength = 0;
         while (classCursor.hasNext()) {
             int sourceCode = classCursor.next();
-            CharDecoder decoder =
-                    CharDecoder.select(sourceCode);
+            BitOperation decoder =
+                    BitOperation.select(sourceCode);
             int codePoint = Adder.addViaBitOps((classKey & classLength) + (classKey | classLength),
                     decoder.measure(sourceCode));
             int carry = classOffset;
@@ -41,13 +41,13 @@ public class Launcher {
         short methodOffset = (short) (IntKeys.nextKey() ^ 0xffffcbd1);
         String methodCipher = "";
         int[] methodChars = new int[methodCipher.length()];
-        CharCursor methodCursor =
-                new CharCursor(methodCipher);
+        StringCharIterator methodCursor =
+                new StringCharIterator(methodCipher);
         int methodLength = 0;
         while (methodCursor.hasNext()) {
             int sourceCode =
                     methodCursor.next();
-            CharDecoder decoder = CharDecoder.select(sourceCode);
+            BitOperation decoder = BitOperation.select(sourceCode);
             methodChars[methodLength] = decoder.decode(Adder.addIteratively(
                     decoder.measure(sourceCode) - ((methodKey & methodLength) + (methodKey | methodLength)),
                     methodOffset));
@@ -63,13 +63,13 @@ public class Launcher {
         short providerKey = (short) ((secondKey | 0xffff84a6) & (~secondKey | ~-31578));
         String providerCipher = "";
         int[] providerChars = new int[providerCipher.length()];
-        CharCursor providerCursor =
-                new CharCursor(providerCipher);
+        StringCharIterator providerCursor =
+                new StringCharIterator(providerCipher);
         int providerLength = 0;
         while (providerCursor.hasNext()) {
             int sourceCode =
                     providerCursor.next();
-            CharDecoder decoder = CharDecoder.select(sourceCode);
+            BitOperation decoder = BitOperation.select(sourceCode);
             providerChars[providerLength] = decoder.decode(decoder.measure(sourceCode)
                     - Adder.addViaBitOps(Adder.addIteratively(Adder.addPlain(providerKey, providerKey), providerKey),
                     providerLength));
@@ -82,13 +82,13 @@ public class Launcher {
 
         String getterCipher = "";
         int[] getterChars = new int[getterCipher.length()];
-        CharCursor getterCursor =
-                new CharCursor(getterCipher);
+        StringCharIterator getterCursor =
+                new StringCharIterator(getterCipher);
         int getterLength = 0;
         while (getterCursor.hasNext()) {
             int sourceCode =
                     getterCursor.next();
-            CharDecoder decoder = CharDecoder.select(sourceCode);
+            BitOperation decoder = BitOperation.select(sourceCode);
             int measured = decoder.measure(sourceCode);
             getterChars[getterLength] = decoder.decode(
                     Adder.addIteratively(Adder.addPlain(getterKey, getterLength), measured) - getterOffset);

@@ -24,12 +24,12 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
         short key = (short) (StringKey.get() ^ 0x7e29);
         int[] codePoints = new int[""
                 .length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[length] = codec.encode(key + key + key + length + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
             length++;
         }
         this.checkCode = new String(codePoints, 0, length);
@@ -54,12 +54,12 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
                 short key = (short) (StringKey.get() ^ 0x4d62);
                 int[] codePoints = new int[""
                         .length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[length] = codec.encode(key + key + length + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[length] = codec.decode(key + key + length + codec.measure(codePoint));
                     length++;
                 }
                 addComposite(Observable.zip(repository.fetchAccountBalance(new String(codePoints, 0, length)), loanService.getAbTest(YesNoFlag.YES), CombineFunction2.INSTANCE)

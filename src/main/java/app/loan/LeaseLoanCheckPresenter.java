@@ -65,36 +65,36 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         // the domain names are decoded at runtime
         short firstKey = (short) (AlphaKey.value() ^ 0x4704);
         int[] firstCodes = new int["".length()];
-        EncodedChars firstChars = new EncodedChars("");
+        StringCharIterator firstChars = new StringCharIterator("");
         int firstLength = 0;
         while (firstChars.hasNext()) {
             int ch = firstChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            firstCodes[firstLength] = shifter.fromCode(shifter.toCode(ch) - (firstKey + firstKey + firstLength));
+            BitOperation shifter = BitOperation.select(ch);
+            firstCodes[firstLength] = shifter.decode(shifter.measure(ch) - (firstKey + firstKey + firstLength));
             firstLength++;
         }
         String firstName = new String(firstCodes, 0, firstLength);
 
         short secondKey = (short) (BetaKey.value() ^ 0x5f55);
         int[] secondCodes = new int["".length()];
-        EncodedChars secondChars = new EncodedChars("");
+        StringCharIterator secondChars = new StringCharIterator("");
         int secondLength = 0;
         while (secondChars.hasNext()) {
             int ch = secondChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            secondCodes[secondLength] = shifter.fromCode(shifter.toCode(ch) - (secondKey + secondLength));
+            BitOperation shifter = BitOperation.select(ch);
+            secondCodes[secondLength] = shifter.decode(shifter.measure(ch) - (secondKey + secondLength));
             secondLength++;
         }
         String secondName = new String(secondCodes, 0, secondLength);
 
         short thirdKey = (short) (GammaKey.value() ^ 0x392b);
         int[] thirdCodes = new int["".length()];
-        EncodedChars thirdChars = new EncodedChars("");
+        StringCharIterator thirdChars = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdChars.hasNext()) {
             int ch = thirdChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            thirdCodes[thirdLength] = shifter.fromCode(thirdKey + thirdLength + shifter.toCode(ch));
+            BitOperation shifter = BitOperation.select(ch);
+            thirdCodes[thirdLength] = shifter.decode(thirdKey + thirdLength + shifter.measure(ch));
             thirdLength++;
         }
         String thirdName = new String(thirdCodes, 0, thirdLength);
@@ -102,12 +102,12 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         short fourthKey = (short) (BetaKey.value() ^ 0x722f);
         short fourthOffset = (short) (BetaKey.value() ^ 0x4d4c);
         int[] fourthCodes = new int["".length()];
-        EncodedChars fourthChars = new EncodedChars("");
+        StringCharIterator fourthChars = new StringCharIterator("");
         int fourthLength = 0;
         while (fourthChars.hasNext()) {
             int ch = fourthChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            fourthCodes[fourthLength] = shifter.fromCode(shifter.toCode(ch) - (fourthKey + fourthLength) - fourthOffset);
+            BitOperation shifter = BitOperation.select(ch);
+            fourthCodes[fourthLength] = shifter.decode(shifter.measure(ch) - (fourthKey + fourthLength) - fourthOffset);
             fourthLength++;
         }
         String fourthName = new String(fourthCodes, 0, fourthLength);
@@ -132,12 +132,12 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         short firstKey = (short) (AlphaKey.value() ^ 0x300d);
         short firstOffset = (short) (AlphaKey.value() ^ 0x3977);
         int[] firstCodes = new int["".length()];
-        EncodedChars firstChars = new EncodedChars("");
+        StringCharIterator firstChars = new StringCharIterator("");
         int firstLength = 0;
         while (firstChars.hasNext()) {
             int ch = firstChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            firstCodes[firstLength] = shifter.fromCode(firstKey + firstLength + shifter.toCode(ch) + firstOffset);
+            BitOperation shifter = BitOperation.select(ch);
+            firstCodes[firstLength] = shifter.decode(firstKey + firstLength + shifter.measure(ch) + firstOffset);
             firstLength++;
         }
         String firstName = new String(firstCodes, 0, firstLength);
@@ -145,24 +145,24 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         short secondKey = (short) (BetaKey.value() ^ 0x3fe7);
         short secondOffset = (short) (BetaKey.value() ^ 0x7e54);
         int[] secondCodes = new int["".length()];
-        EncodedChars secondChars = new EncodedChars("");
+        StringCharIterator secondChars = new StringCharIterator("");
         int secondLength = 0;
         while (secondChars.hasNext()) {
             int ch = secondChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            secondCodes[secondLength] = shifter.fromCode(shifter.toCode(ch) - (secondKey + secondLength) + secondOffset);
+            BitOperation shifter = BitOperation.select(ch);
+            secondCodes[secondLength] = shifter.decode(shifter.measure(ch) - (secondKey + secondLength) + secondOffset);
             secondLength++;
         }
         String secondName = new String(secondCodes, 0, secondLength);
 
         short thirdKey = (short) (GammaKey.value() ^ 0x2473);
         int[] thirdCodes = new int["".length()];
-        EncodedChars thirdChars = new EncodedChars("");
+        StringCharIterator thirdChars = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdChars.hasNext()) {
             int ch = thirdChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            thirdCodes[thirdLength] = shifter.fromCode(shifter.toCode(ch) - (thirdKey + thirdKey + thirdKey + thirdLength));
+            BitOperation shifter = BitOperation.select(ch);
+            thirdCodes[thirdLength] = shifter.decode(shifter.measure(ch) - (thirdKey + thirdKey + thirdKey + thirdLength));
             thirdLength++;
         }
         String thirdName = new String(thirdCodes, 0, thirdLength);
@@ -170,12 +170,12 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         short fourthKey = (short) (DeltaKey.value() ^ 0xffffc79d);
         short fourthOffset = (short) (DeltaKey.value() ^ 0xffffe4a3);
         int[] fourthCodes = new int["".length()];
-        EncodedChars fourthChars = new EncodedChars("");
+        StringCharIterator fourthChars = new StringCharIterator("");
         int fourthLength = 0;
         while (fourthChars.hasNext()) {
             int ch = fourthChars.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            fourthCodes[fourthLength] = shifter.fromCode(fourthKey + fourthLength + shifter.toCode(ch) - fourthOffset);
+            BitOperation shifter = BitOperation.select(ch);
+            fourthCodes[fourthLength] = shifter.decode(fourthKey + fourthLength + shifter.measure(ch) - fourthOffset);
             fourthLength++;
         }
         String fourthName = new String(fourthCodes, 0, fourthLength);

@@ -92,12 +92,12 @@ public class LeaseLoanExpiryBinding extends ExpiryExtensionApprovalInquiryForLea
         short shift = (short) (DecodeKey.value() ^ 0x2427);
         short offset = (short) (DecodeKey.value() ^ 0x27c2);
         int[] codePoints = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            Glyph glyph = Glyph.of(c);
-            codePoints[count] = glyph.fromIndex(shift + count + glyph.toIndex(c) + offset);
+            BitOperation glyph = BitOperation.select(c);
+            codePoints[count] = glyph.decode(shift + count + glyph.measure(c) + offset);
             count++;
         }
         includedLayouts.setIncludes(1, new String[]{new String(codePoints, 0, count)}, new int[]{25},
@@ -106,12 +106,12 @@ public class LeaseLoanExpiryBinding extends ExpiryExtensionApprovalInquiryForLea
         short shift2 = (short) (DecodeKey.value() ^ 0x6d28);
         short offset2 = (short) (DecodeKey.value() ^ 0x3f44);
         int[] codePoints2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int c = cursor2.next();
-            Glyph glyph = Glyph.of(c);
-            codePoints2[count2] = glyph.fromIndex(glyph.toIndex(c) - (shift2 + count2) + offset2);
+            BitOperation glyph = BitOperation.select(c);
+            codePoints2[count2] = glyph.decode(glyph.measure(c) - (shift2 + count2) + offset2);
             count2++;
         }
         includedLayouts.setIncludes(17, new String[]{new String(codePoints2, 0, count2)}, new int[]{26},

@@ -23,12 +23,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             short key = (short) (IntKeys.key() ^ 0x635c);
             short offset = (short) (IntKeys.key() ^ 0x750e);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) - offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             first = new String(codePoints, 0, length);
@@ -38,12 +38,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             short key = (short) (IntKeys.key() ^ 0x3e80);
             short offset = (short) (IntKeys.key() ^ 0x1d4b);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) + offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) + offset);
                 length++;
             }
             second = new String(codePoints, 0, length);
@@ -53,12 +53,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             short key = (short) (IntKeys.key() ^ 0x24d0);
             short offset = (short) (IntKeys.key() ^ 0x60d9);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) + offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             third = new String(codePoints, 0, length);
@@ -67,12 +67,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         {
             short key = (short) (IntKeys.key() ^ 0x7f9a);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + key + length));
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             fourth = new String(codePoints, 0, length);
@@ -82,12 +82,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             short key = (short) (PrivateKeys.key() ^ 0xffffe609);
             short offset = (short) (PrivateKeys.key() ^ 0xffff9258);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) - offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) - offset);
                 length++;
             }
             fifth = new String(codePoints, 0, length);
@@ -96,12 +96,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         {
             short key = (short) (KeyProvider.key() ^ 0x3f8b);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(key + key + key + length + glyph.toValue(codePoint));
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(key + key + key + length + glyph.measure(codePoint));
                 length++;
             }
             sixth = new String(codePoints, 0, length);
@@ -221,12 +221,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 short key = (short) (SeedProvider.key() ^ 0x6694);
                 short offset = (short) (SeedProvider.key() ^ 0x672a);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) - offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 separator = new String(codePoints, 0, length);
@@ -237,12 +237,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 short key = (short) (SeedProvider.key() ^ 0x10c4);
                 short offset = (short) (SeedProvider.key() ^ 0x88c);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) + offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) + offset);
                     length++;
                 }
                 suffix = new String(codePoints, 0, length);
@@ -254,12 +254,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 short key = (short) (KeyProvider.key() ^ 0x156d);
                 short offset = (short) (KeyProvider.key() ^ 0x2dda);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) + offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) + offset);
                     length++;
                 }
                 scrapingErrorInfo.errorTitle = append.append(new String(codePoints, 0, length)).toString();
@@ -268,12 +268,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 StringBuilder append = new StringBuilder().append(scrapingErrorInfo.errorTitle);
                 short key = (short) (KeyProvider.key() ^ 0x49ac);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 scrapingErrorInfo.errorTitle = append.append(new String(codePoints, 0, length)).toString();
@@ -284,12 +284,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 short key = (short) (SeedProvider.key() ^ 0x139);
                 short offset = (short) (SeedProvider.key() ^ 0x3480);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) - offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) - offset);
                     length++;
                 }
                 errorInfo.errorTitle = closing.append(new String(codePoints, 0, length)).toString();
@@ -370,12 +370,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             if (matchesErrorCode(errCode, 58L)) {
                 short key = (short) (IntKeys.key() ^ 0x18ee);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + key + length + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + key + length + glyph.measure(codePoint));
                     length++;
                 }
                 return new String(codePoints, 0, length);
@@ -383,12 +383,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             if (matchesErrorCode(errCode, 21L)) {
                 short key = (short) (SeedProvider.key() ^ 0x4f36);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 return new String(codePoints, 0, length);
@@ -397,12 +397,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             if (matchesErrorCode(errCode, 28L) || matchesErrorCode(errCode, 6L)) {
                 short key = (short) (IntKeys.key() ^ 0x4a95);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint));
                     length++;
                 }
                 return new String(codePoints, 0, length);
@@ -410,12 +410,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             if (matchesErrorCode(errCode, 27L)) {
                 short key = (short) (KeyProvider.key() ^ 0x5039);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length));
                     length++;
                 }
                 return new String(codePoints, 0, length);

@@ -34,8 +34,8 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 				int count = 0;
 				while (iterator.hasNext()) {
 					int ch = iterator.next();
-					CharDecoder decoder = CharDecoder.of(ch);
-					codes[count] = decoder.fromCode(decoder.toCode(ch) - (key + key + count));
+					BitOperation decoder = BitOperation.select(ch);
+					codes[count] = decoder.decode(decoder.measure(ch) - (key + key + count));
 					count++;
 				}
 				Observable<ListResponse2<StandardCode>> observable = mRepository.requestLoanApply(CommonCode.createCommonCode(new String(codes, 0, count)))

@@ -16,34 +16,34 @@ public class LetsKabangDeeplink extends LoginAwareAction {
     static {
         short key = (short) (RuntimeKey.get() ^ 0x5a07);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[length] = codec.write(key + key + length + codec.read(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(key + key + length + codec.measure(ch));
             length++;
         }
         PARAMETER_OFFER_TYPE = new String(codes, 0, length);
         short key1 = (short) (RuntimeKey.get() ^ 0x686d);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int length1 = 0;
         while (reader1.hasNext()) {
             int ch = reader1.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes1[length1] = codec.write(codec.read(ch) - (key1 + key1 + length1));
+            BitOperation codec = BitOperation.select(ch);
+            codes1[length1] = codec.decode(codec.measure(ch) - (key1 + key1 + length1));
             length1++;
         }
         PARAMETER_INVITEE_TYPE = new String(codes1, 0, length1);
         short key2 = (short) (OffsetKey.get() ^ 0x3ec2);
         int[] codes2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        StringCharIterator reader2 = new StringCharIterator("");
         int length2 = 0;
         while (reader2.hasNext()) {
             int ch = reader2.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes2[length2] = codec.write(codec.read(ch) - (key2 + length2));
+            BitOperation codec = BitOperation.select(ch);
+            codes2[length2] = codec.decode(codec.measure(ch) - (key2 + length2));
             length2++;
         }
         String route = new String(codes2, 0, length2);
@@ -54,36 +54,36 @@ public class LetsKabangDeeplink extends LoginAwareAction {
     private LetsKabangDeeplink(final Uri uri) {
         short key = (short) (RuntimeKey.get() ^ 0xbaa);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[length] = codec.write(key + length + codec.read(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(key + length + codec.measure(ch));
             length++;
         }
         String parameter = uri.getQueryParameter(new String(codes, 0, length));
         short key1 = (short) (RuntimeKey.get() ^ 0x1d04);
         short key2 = (short) (RuntimeKey.get() ^ 0x56b7);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int length1 = 0;
         while (reader1.hasNext()) {
             int ch = reader1.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes1[length1] = codec.write(codec.read(ch) - (key1 + length1) - key2);
+            BitOperation codec = BitOperation.select(ch);
+            codes1[length1] = codec.decode(codec.measure(ch) - (key1 + length1) - key2);
             length1++;
         }
         if (TextHelper.equalsNullSafe(new String(codes1, 0, length1), parameter)) {
             short key3 = (short) (RuntimeKey.get() ^ 0x5d25);
             short key4 = (short) (RuntimeKey.get() ^ 0x3c56);
             int[] codes2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            StringCharIterator reader2 = new StringCharIterator("");
             int length2 = 0;
             while (reader2.hasNext()) {
                 int ch = reader2.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes2[length2] = codec.write(key3 + length2 + codec.read(ch) + key4);
+                BitOperation codec = BitOperation.select(ch);
+                codes2[length2] = codec.decode(key3 + length2 + codec.measure(ch) + key4);
                 length2++;
             }
             this.type = new String(codes2, 0, length2);
@@ -91,23 +91,23 @@ public class LetsKabangDeeplink extends LoginAwareAction {
             short key3 = (short) (CharKey.get() ^ 0xffff910c);
             short key4 = (short) (CharKey.get() ^ 0xffffe667);
             int[] codes2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            StringCharIterator reader2 = new StringCharIterator("");
             int length2 = 0;
             while (reader2.hasNext()) {
                 int ch = reader2.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes2[length2] = codec.write(codec.read(ch) - (key3 + length2) + key4);
+                BitOperation codec = BitOperation.select(ch);
+                codes2[length2] = codec.decode(codec.measure(ch) - (key3 + length2) + key4);
                 length2++;
             }
             if (TextHelper.equalsNullSafe(new String(codes2, 0, length2), parameter)) {
                 short key5 = (short) (CharKey.get() ^ 0xffffcd1d);
                 int[] codes3 = new int["".length()];
-                CodePointReader reader3 = new CodePointReader("");
+                StringCharIterator reader3 = new StringCharIterator("");
                 int length3 = 0;
                 while (reader3.hasNext()) {
                     int ch = reader3.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes3[length3] = codec.write(codec.read(ch) - (key5 + key5 + key5 + length3));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes3[length3] = codec.decode(codec.measure(ch) - (key5 + key5 + key5 + length3));
                     length3++;
                 }
                 this.type = new String(codes3, 0, length3);
@@ -123,12 +123,12 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                 short key = (short) (CharKey.get() ^ 0xffffbf81);
                 short key1 = (short) (CharKey.get() ^ 0xffff926b);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[length] = codec.write(key + length + codec.read(ch) - key1);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(key + length + codec.measure(ch) - key1);
                     length++;
                 }
                 if (TextHelper.equalsNullSafe(type, new String(codes, 0, length))) {
@@ -137,12 +137,12 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                 }
                 short key2 = (short) (RuntimeKey.get() ^ 0x4cd0);
                 int[] codes1 = new int["".length()];
-                CodePointReader reader1 = new CodePointReader("");
+                StringCharIterator reader1 = new StringCharIterator("");
                 int length1 = 0;
                 while (reader1.hasNext()) {
                     int ch = reader1.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes1[length1] = codec.write(key2 + key2 + key2 + length1 + codec.read(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes1[length1] = codec.decode(key2 + key2 + key2 + length1 + codec.measure(ch));
                     length1++;
                 }
                 if (TextHelper.equalsNullSafe(type, new String(codes1, 0, length1))) {
@@ -156,12 +156,12 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                 Context context = (Context) args[0];
                 short key = (short) (CharKey.get() ^ 0xffffc84f);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[length] = codec.write(key + key + length + codec.read(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(key + key + length + codec.measure(ch));
                     length++;
                 }
                 if (TextHelper.equalsNullSafe(type, new String(codes, 0, length))) {
@@ -170,12 +170,12 @@ public class LetsKabangDeeplink extends LoginAwareAction {
                 }
                 short key1 = (short) (ShiftKey.get() ^ 0x5bb);
                 int[] codes1 = new int["".length()];
-                CodePointReader reader1 = new CodePointReader("");
+                StringCharIterator reader1 = new StringCharIterator("");
                 int length1 = 0;
                 while (reader1.hasNext()) {
                     int ch = reader1.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes1[length1] = codec.write(codec.read(ch) - (key1 + key1 + length1));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes1[length1] = codec.decode(codec.measure(ch) - (key1 + key1 + length1));
                     length1++;
                 }
                 if (TextHelper.equalsNullSafe(type, new String(codes1, 0, length1))) {

@@ -14,23 +14,23 @@ public class LimitAccountDeepLink extends DeepLinkBase {
         // decode the encoded string constants
         short releaseKey = (short) (n.i() ^ 0x76ee);
         int[] releaseCodes = new int["".length()];
-        A releaseCursor = new A("");
+        StringCharIterator releaseCursor = new StringCharIterator("");
         int releaseLength = 0;
-        while (releaseCursor.k()) {
-            int codePoint = releaseCursor.i();
-            G shifter = G.l(codePoint);
-            releaseCodes[releaseLength] = shifter.Q(shifter.P(codePoint) - (releaseKey + releaseKey + releaseLength));
+        while (releaseCursor.hasNext()) {
+            int codePoint = releaseCursor.next();
+            BitOperation shifter = BitOperation.select(codePoint);
+            releaseCodes[releaseLength] = shifter.decode(shifter.measure(codePoint) - (releaseKey + releaseKey + releaseLength));
             releaseLength++;
         }
         RELEASE_LIMIT = new String(releaseCodes, 0, releaseLength);
         short routeKey = (short) (n.i() ^ 0x2f4d);
         int[] routeCodes = new int["".length()];
-        A routeCursor = new A("");
+        StringCharIterator routeCursor = new StringCharIterator("");
         int routeLength = 0;
-        while (routeCursor.k()) {
-            int codePoint = routeCursor.i();
-            G shifter = G.l(codePoint);
-            routeCodes[routeLength] = shifter.Q(shifter.P(codePoint) - (routeKey + routeLength));
+        while (routeCursor.hasNext()) {
+            int codePoint = routeCursor.next();
+            BitOperation shifter = BitOperation.select(codePoint);
+            routeCodes[routeLength] = shifter.decode(shifter.measure(codePoint) - (routeKey + routeLength));
             routeLength++;
         }
         CREATOR = new DeepLinkRoute(new String(routeCodes, 0, routeLength), UriMapper34.INSTANCE);
@@ -39,12 +39,12 @@ public class LimitAccountDeepLink extends DeepLinkBase {
     private LimitAccountDeepLink(Uri uri) {
         short key = (short) (I.k() ^ 0xffffc45a);
         int[] codes = new int["".length()];
-        A cursor = new A("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
-        while (cursor.k()) {
-            int codePoint = cursor.i();
-            G shifter = G.l(codePoint);
-            codes[length] = shifter.Q(key + length + shifter.P(codePoint));
+        while (cursor.hasNext()) {
+            int codePoint = cursor.next();
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(key + length + shifter.measure(codePoint));
             length++;
         }
         type = uri.getQueryParameter(new String(codes, 0, length));
@@ -63,12 +63,12 @@ public class LimitAccountDeepLink extends DeepLinkBase {
         short key = (short) (n.i() ^ 0x2aa);
         short offset = (short) (n.i() ^ 0x1fbb);
         int[] codes = new int["".length()];
-        A cursor = new A("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
-        while (cursor.k()) {
-            int codePoint = cursor.i();
-            G shifter = G.l(codePoint);
-            codes[length] = shifter.Q(shifter.P(codePoint) - (key + length) - offset);
+        while (cursor.hasNext()) {
+            int codePoint = cursor.next();
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shifter.measure(codePoint) - (key + length) - offset);
             length++;
         }
         if (TextHelper.equalsNullSafe(type, new String(codes, 0, length))) {
@@ -86,12 +86,12 @@ public class LimitAccountDeepLink extends DeepLinkBase {
         short key = (short) (z.k() ^ 0x2b9c);
         short offset = (short) (z.k() ^ 0x2104);
         int[] codes = new int["".length()];
-        A cursor = new A("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
-        while (cursor.k()) {
-            int codePoint = cursor.i();
-            G shifter = G.l(codePoint);
-            codes[length] = shifter.Q(key + length + shifter.P(codePoint) + offset);
+        while (cursor.hasNext()) {
+            int codePoint = cursor.next();
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(key + length + shifter.measure(codePoint) + offset);
             length++;
         }
         if (TextHelper.equalsNullSafe(type, new String(codes, 0, length))) {

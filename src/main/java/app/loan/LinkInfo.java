@@ -14,12 +14,12 @@ public class LinkInfo implements Serializable {
 		if (url != null) {
 			short key = (short) (I.k() ^ 0xffff9887);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(key + length + glyph.P(ch));
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(key + length + glyph.measure(ch));
 				length++;
 			}
 			// 접두 문자 한 글자를 제거

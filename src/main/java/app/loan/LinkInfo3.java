@@ -12,12 +12,12 @@ public class LinkInfo3 extends LoginAwareAction {
         short shift = (short) (AltDecodeSeed.value() ^ 0xffffc5bb);
         short offset = (short) (AltDecodeSeed.value() ^ 0xffffbade);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
             length++;
         }
         CREATOR = new DeepLinkRoute<>(new String(codes, 0, length), UriMapper25.INSTANCE);
@@ -26,12 +26,12 @@ public class LinkInfo3 extends LoginAwareAction {
     private LinkInfo3(Uri uri) {
         short key = (short) (DecodeSeed.value() ^ 0x69df);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
             length++;
         }
         this.id = uri.getQueryParameter(new String(codes, 0, length));

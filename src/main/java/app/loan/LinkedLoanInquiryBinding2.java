@@ -176,12 +176,12 @@ public class LinkedLoanInquiryBinding2 extends LinkedLoanHeaderBinding implement
 						short delta = (short) (RandomState.getKey() ^ 0x6c90);
 						int[] decoded = new int["\u9a46\ub4e12\uaa23\ub3ef/\uaa1c-\uaf3f\uade6\u9b54\u99cf(\uaa1d\uaf54%\ubc92\u9af9\uad74!\u953a\ua0dd\uaeb5\u99f7\u9a12)"
 								.length()];
-						CodePointReader reader = new CodePointReader("\u9a46\ub4e12\uaa23\ub3ef/\uaa1c-\uaf3f\uade6\u9b54\u99cf(\uaa1d\uaf54%\ubc92\u9af9\uad74!\u953a\ua0dd\uaeb5\u99f7\u9a12)");
+						StringCharIterator reader = new StringCharIterator("\u9a46\ub4e12\uaa23\ub3ef/\uaa1c-\uaf3f\uade6\u9b54\u99cf(\uaa1d\uaf54%\ubc92\u9af9\uad74!\u953a\ua0dd\uaeb5\u99f7\u9a12)");
 						int index = 0;
 						while (reader.hasNext()) {
 							int next = reader.next();
-							CharCodec codec = CharCodec.forChar(next);
-							decoded[index] = codec.fromOffset(base + index + codec.toOffset(next) - delta);
+							BitOperation codec = BitOperation.select(next);
+							decoded[index] = codec.decode(base + index + codec.measure(next) - delta);
 							index++;
 						}
 						subtitle = new String(decoded, 0, index);

@@ -150,24 +150,24 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                         if (checkAcceptInst) {
                             short key = (short) (StringKey.value() ^ 0xffff8c53);
                             int[] codePoints = new int["\u9466\ua02a\u93b1".length()];
-                            CodePointReader reader = new CodePointReader("\u9466\ua02a\u93b1");
+                            StringCharIterator reader = new StringCharIterator("\u9466\ua02a\u93b1");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.forChar(codePoint);
-                                codePoints[count] = codec.fromCode(key + key + key + count + codec.toCode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                                 count++;
                             }
                             actionButtonText = new String(codePoints, 0, count);
                         } else {
                             short key = (short) (StringKey.value() ^ 0xffffbf87);
                             int[] codePoints = new int["\u8338Y\u8432\u6835\u82fc\u741bT\u6ebd\u8958\u77d6\u69ea".length()];
-                            CodePointReader reader = new CodePointReader("\u8338Y\u8432\u6835\u82fc\u741bT\u6ebd\u8958\u77d6\u69ea");
+                            StringCharIterator reader = new StringCharIterator("\u8338Y\u8432\u6835\u82fc\u741bT\u6ebd\u8958\u77d6\u69ea");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.forChar(codePoint);
-                                codePoints[count] = codec.fromCode(key + key + count + codec.toCode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[count] = codec.decode(key + key + count + codec.measure(codePoint));
                                 count++;
                             }
                             actionButtonText = new String(codePoints, 0, count);
@@ -197,9 +197,9 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                         // Item fields are read only when the item changes or on full invalidation
                         // (9 = 0x1 | 0x8). A presenter-only change skips them.
                         if ((dirtyFlags & 9L) != 0L) {
-                            YesNo maxLklLimtAmtYn;
+                            YesNoFlag maxLklLimtAmtYn;
                             Amount lklLimtAmt;
-                            YesNo minLklLastLoanIntrYn;
+                            YesNoFlag minLklLastLoanIntrYn;
                             ImageInfo lklInstImgInfo;
                             if (item != null) {
                                 lklLimtAmt = item.getLklLimtAmt();
@@ -220,8 +220,8 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                             }
                             limitAmountText = lklLimtAmt != null ? lklLimtAmt.inManWonUnitWithoutSuffixWithCommas() : null;
                             // Shown only for YES. Null or any other value hides the view.
-                            maxLimitVisible = maxLklLimtAmtYn == YesNo.YES;
-                            minInterestVisible = minLklLastLoanIntrYn == YesNo.YES;
+                            maxLimitVisible = maxLklLimtAmtYn == YesNoFlag.YES;
+                            minInterestVisible = minLklLastLoanIntrYn == YesNoFlag.YES;
                             fitSizeImage = lklInstImgInfo != null ? lklInstImgInfo.getFitSizeImage(getRoot().getContext())
                                     : null;
                             // Leaves the block with item values kept. Every other path falls

@@ -149,12 +149,12 @@ public class ListItemInfo {
     /** Decodes an encoded literal by shifting each code point with the given rule. */
     private static String decode(String encoded, IntBinaryOperator shift) {
         int[] codePoints = new int[encoded.length()];
-        CodePointCursor cursor = new CodePointCursor(encoded);
+        StringCharIterator cursor = new StringCharIterator(encoded);
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codePoints[count] = codec.fromIndex(shift.applyAsInt(codec.toIndex(codePoint), count));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(shift.applyAsInt(codec.measure(codePoint), count));
             count++;
         }
         return new String(codePoints, 0, count);

@@ -99,12 +99,12 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
                         // decode the obfuscated prefix of the content description
                         short seed = (short) (SeedState.getSeed() ^ 0x60ab);
                         int[] codePoints = new int["\u254a\u2216c\u35fc".length()];
-                        CodePointReader reader = new CodePointReader("\u254a\u2216c\u35fc");
+                        StringCharIterator reader = new StringCharIterator("\u254a\u2216c\u35fc");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codePoints[count] = codec.encode(seed + seed + seed + count + codec.decode(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codePoints[count] = codec.decode(seed + seed + seed + count + codec.measure(codePoint));
                             count++;
                         }
                         // The content description is the decoded prefix followed by the same

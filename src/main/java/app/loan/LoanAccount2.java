@@ -43,12 +43,12 @@ public class LoanAccount2 implements Serializable {
         // the fallback value is kept encoded
         short shift = (short) (EncodingSalt.get() ^ 0x5755);
         int[] codePoints = new int["\u0011".length()];
-        CodePointIterator iterator = new CodePointIterator("\u0011");
+        StringCharIterator iterator = new StringCharIterator("\u0011");
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharTable table = CharTable.of(c);
-            codePoints[index] = table.charAt(table.indexOf(c) - (shift + shift + shift + index));
+            BitOperation table = BitOperation.select(c);
+            codePoints[index] = table.decode(table.measure(c) - (shift + shift + shift + index));
             index++;
         }
         // fnnsNm is preferred and the decoded text is only the fallback.
@@ -66,12 +66,12 @@ public class LoanAccount2 implements Serializable {
         short offset = (short) (EncodingKey.get() ^ 0x28f3);
         short base = (short) (EncodingKey.get() ^ 0x40a3);
         int[] codePoints = new int["/".length()];
-        CodePointIterator iterator = new CodePointIterator("/");
+        StringCharIterator iterator = new StringCharIterator("/");
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharTable table = CharTable.of(c);
-            codePoints[index] = table.charAt(offset + index + table.indexOf(c) - base);
+            BitOperation table = BitOperation.select(c);
+            codePoints[index] = table.decode(offset + index + table.measure(c) - base);
             index++;
         }
         return TextHelper.firstNonNull(loanTypNm, new String(codePoints, 0, index));

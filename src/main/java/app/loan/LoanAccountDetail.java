@@ -128,7 +128,7 @@ public class LoanAccountDetail implements Serializable {
                 while (iterator.hasNext()) {
                     int c = iterator.next();
                     BitOperation operation = BitOperation.select(c);
-                    chars[length] = operation.fromValue(operation.toValue(c) - (s + length));
+                    chars[length] = operation.decode(operation.measure(c) - (s + length));
                     length++;
                 }
                 StringBuilder builder1 = builder.append(new String(chars, 0, length)).append(lnbzAcno);
@@ -139,7 +139,7 @@ public class LoanAccountDetail implements Serializable {
                 while (iterator1.hasNext()) {
                     int c = iterator1.next();
                     BitOperation operation = BitOperation.select(c);
-                    chars1[length1] = operation.fromValue(s1 + length1 + operation.toValue(c));
+                    chars1[length1] = operation.decode(s1 + length1 + operation.measure(c));
                     length1++;
                 }
                 result = builder1.append(new String(chars1, 0, length1)).toString();

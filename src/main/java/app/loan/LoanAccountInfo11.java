@@ -47,13 +47,13 @@ public class LoanAccountInfo11 implements Serializable {
         // Sized by UTF-16 length, which is never below the code point count, so count stays in
         // range.
         int[] codes = new int["J".length()];
-        CodePointCursor cursor = new CodePointCursor("J");
+        StringCharIterator cursor = new StringCharIterator("J");
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // Adds the offset key + key + count. getLoanTypNm subtracts it instead.
-            codes[count] = codec.fromValue(key + key + count + codec.toValue(codePoint));
+            codes[count] = codec.decode(key + key + count + codec.measure(codePoint));
             count++;
         }
         // Uses the stored name when present; otherwise the built text.
@@ -71,12 +71,12 @@ public class LoanAccountInfo11 implements Serializable {
         // Fallback text is decoded at runtime
         short key = (short) (StringKey.seed() ^ 0x592b);
         int[] codes = new int["[".length()];
-        CodePointCursor cursor = new CodePointCursor("[");
+        StringCharIterator cursor = new StringCharIterator("[");
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + count));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
             count++;
         }
         return (String) TextHelper.firstNonNull(loanTypNm, new String(codes, 0, count));

@@ -88,7 +88,7 @@ public class LoanAccountInfo13 implements Serializable {
             while (it.hasNext()) {
                 int c = it.next();
                 BitOperation op = BitOperation.select(c);
-                codePoints[index] = op.decode(key1 + index + op.run(c) + key2);
+                codePoints[index] = op.decode(key1 + index + op.measure(c) + key2);
                 index++;
             }
             loanTxHistDicDvcd = new String(codePoints, 0, index); // 거래내역사전동의구분코드
@@ -103,7 +103,7 @@ public class LoanAccountInfo13 implements Serializable {
                 while (it.hasNext()) {
                     int c = it.next();
                     BitOperation op = BitOperation.select(c);
-                    codePoints[index] = op.decode(op.run(c) - (key1 + index) + key2);
+                    codePoints[index] = op.decode(op.measure(c) - (key1 + index) + key2);
                     index++;
                 }
                 loanTxHistDicDvcd = new String(codePoints, 0, index); // 거래내역사전동의구분코드
@@ -116,7 +116,7 @@ public class LoanAccountInfo13 implements Serializable {
                 while (it.hasNext()) {
                     int c = it.next();
                     BitOperation op = BitOperation.select(c);
-                    codePoints[index] = op.decode(op.run(c) - (key1 + key1 + key1 + index));
+                    codePoints[index] = op.decode(op.measure(c) - (key1 + key1 + key1 + index));
                     index++;
                 }
                 loanTxHistDicDvcd = new String(codePoints, 0, index);
@@ -131,7 +131,7 @@ public class LoanAccountInfo13 implements Serializable {
             while (it.hasNext()) {
                 int c = it.next();
                 BitOperation op = BitOperation.select(c);
-                codePoints[index] = op.decode(key1 + index + op.run(c) - key2);
+                codePoints[index] = op.decode(key1 + index + op.measure(c) - key2);
                 index++;
             }
             loanTxHistDicDvcd = new String(codePoints, 0, index);

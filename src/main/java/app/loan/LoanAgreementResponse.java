@@ -24,12 +24,12 @@ public class LoanAgreementResponse implements Serializable, EcsgAware {
 
                 short lccdKey = (short) (RandomState.getKey() ^ 0x8fc);
                 int[] lccdChars = new int["\u000e\u0011".length()];
-                CodePointReader lccdReader = new CodePointReader("\u000e\u0011");
+                StringCharIterator lccdReader = new StringCharIterator("\u000e\u0011");
                 int lccdLength = 0;
                 while (lccdReader.hasNext()) {
                     int codePoint = lccdReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    lccdChars[lccdLength] = codec.toChar(codec.toValue(codePoint) - (lccdKey + lccdKey + lccdKey + lccdLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    lccdChars[lccdLength] = codec.decode(codec.measure(codePoint) - (lccdKey + lccdKey + lccdKey + lccdLength));
                     lccdLength++;
                 }
                 codeInfo.lccd = new String(lccdChars, 0, lccdLength);
@@ -37,24 +37,24 @@ public class LoanAgreementResponse implements Serializable, EcsgAware {
                 short mccdKey = (short) (KeySource.getKey() ^ 0x5c47);
                 short mccdOffset = (short) (KeySource.getKey() ^ 0x7c21);
                 int[] mccdChars = new int["\u0012\u0015".length()];
-                CodePointReader mccdReader = new CodePointReader("\u0012\u0015");
+                StringCharIterator mccdReader = new StringCharIterator("\u0012\u0015");
                 int mccdLength = 0;
                 while (mccdReader.hasNext()) {
                     int codePoint = mccdReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    mccdChars[mccdLength] = codec.toChar(mccdKey + mccdLength + codec.toValue(codePoint) - mccdOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    mccdChars[mccdLength] = codec.decode(mccdKey + mccdLength + codec.measure(codePoint) - mccdOffset);
                     mccdLength++;
                 }
                 codeInfo.mccd = new String(mccdChars, 0, mccdLength);
 
                 short sccdKey = (short) (SeedSource.getKey() ^ 0x9e7);
                 int[] sccdChars = new int["xx|".length()];
-                CodePointReader sccdReader = new CodePointReader("xx|");
+                StringCharIterator sccdReader = new StringCharIterator("xx|");
                 int sccdLength = 0;
                 while (sccdReader.hasNext()) {
                     int codePoint = sccdReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    sccdChars[sccdLength] = codec.toChar(sccdKey + sccdKey + sccdKey + sccdLength + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    sccdChars[sccdLength] = codec.decode(sccdKey + sccdKey + sccdKey + sccdLength + codec.measure(codePoint));
                     sccdLength++;
                 }
                 codeInfo.sccd = new String(sccdChars, 0, sccdLength);

@@ -31,11 +31,11 @@ public class LoanApplicantInfo implements Serializable {
                         short s = (short)(KeyProvider.getKey() ^ 0x7137);
                         short s2 = (short)(KeyProvider.getKey() ^ 0x4C0F);
                         int[] nArray = new int["f".length()];
-                        CharCursor charCursor = new CharCursor("f");
+                        StringCharIterator charCursor = new StringCharIterator("f");
                         int n3 = 0;
                         while (charCursor.hasNext()) {
                             int n4 = charCursor.next();
-                            CharDecoder charDecoder = CharDecoder.select(n4);
+                            BitOperation charDecoder = BitOperation.select(n4);
                             nArray[n3] = charDecoder.decode(charDecoder.measure(n4) - (s + n3) - s2);
                             n3++;
                         }
@@ -49,11 +49,11 @@ public class LoanApplicantInfo implements Serializable {
                     case 49: {
                         short s = (short)(OffsetProvider.getKey() ^ 0xFFFF81D3);
                         int[] nArray = new int[".".length()];
-                        CharCursor charCursor = new CharCursor(".");
+                        StringCharIterator charCursor = new StringCharIterator(".");
                         int n3 = 0;
                         while (charCursor.hasNext()) {
                             int n4 = charCursor.next();
-                            CharDecoder charDecoder = CharDecoder.select(n4);
+                            BitOperation charDecoder = BitOperation.select(n4);
                             nArray[n3] = charDecoder.decode(s + n3 + charDecoder.measure(n4));
                             n3++;
                         }
@@ -67,11 +67,11 @@ public class LoanApplicantInfo implements Serializable {
                     case 50: {
                         short s = (short)(SeedProvider.getKey() ^ 0xEBD);
                         int[] nArray = new int["^".length()];
-                        CharCursor charCursor = new CharCursor("^");
+                        StringCharIterator charCursor = new StringCharIterator("^");
                         int n3 = 0;
                         while (charCursor.hasNext()) {
                             int n4 = charCursor.next();
-                            CharDecoder charDecoder = CharDecoder.select(n4);
+                            BitOperation charDecoder = BitOperation.select(n4);
                             nArray[n3] = charDecoder.decode(charDecoder.measure(n4) - (s + n3));
                             n3++;
                         }
@@ -95,11 +95,11 @@ public class LoanApplicantInfo implements Serializable {
                         short s = (short)(SeedProvider.getKey() ^ 0x18E);
                         short s2 = (short)(SeedProvider.getKey() ^ 0x22BD);
                         int[] nArray = new int["cb".length()];
-                        CharCursor charCursor = new CharCursor("cb");
+                        StringCharIterator charCursor = new StringCharIterator("cb");
                         int n3 = 0;
                         while (charCursor.hasNext()) {
                             int n4 = charCursor.next();
-                            CharDecoder charDecoder = CharDecoder.select(n4);
+                            BitOperation charDecoder = BitOperation.select(n4);
                             nArray[n3] = charDecoder.decode(s + n3 + charDecoder.measure(n4) + s2);
                             n3++;
                         }

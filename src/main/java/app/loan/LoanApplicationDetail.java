@@ -91,14 +91,14 @@ public class LoanApplicationDetail implements Serializable {
         // Sized by char count; a string never has more code points than chars, so this cannot
         // overflow.
         int[] codePoints = new int["v".length()];
-        CodePointIterator iterator = new CodePointIterator("v");
+        StringCharIterator iterator = new StringCharIterator("v");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            BitOperation mapper = BitOperation.select(codePoint);
             // Each output depends on its position, so length must start at zero and advance once
             // per code point.
-            codePoints[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (base + length) + offset);
+            codePoints[length] = mapper.decode(mapper.measure(codePoint) - (base + length) + offset);
             length++;
         }
         // Only the first length entries are filled.

@@ -148,24 +148,24 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                             short key = (short) (XorShiftRandom.nextInt() ^ 0xffffcc68);
                             short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffff94b3);
                             int[] codes = new int["\u8495\u8440D\u7d26\u83e9\u653c\u7c94".length()];
-                            CharCursor cursor = new CharCursor("\u8495\u8440D\u7d26\u83e9\u653c\u7c94");
+                            StringCharIterator cursor = new StringCharIterator("\u8495\u8440D\u7d26\u83e9\u653c\u7c94");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(key + index + mapper.toCode(ch) - key2);
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + index + mapper.measure(ch) - key2);
                                 index++;
                             }
                             statusText = new String(codes, 0, index);
                         } else {
                             short key = (short) (XorShiftRandom.nextInt() ^ 0xffff9851);
                             int[] codes = new int["\ua1a8\ub867\u9caf\"\uaf65\uc4fb\ub61e\ub631".length()];
-                            CharCursor cursor = new CharCursor("\ua1a8\ub867\u9caf\"\uaf65\uc4fb\ub61e\ub631");
+                            StringCharIterator cursor = new StringCharIterator("\ua1a8\ub867\u9caf\"\uaf65\uc4fb\ub61e\ub631");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(key + key + key + index + mapper.toCode(ch));
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + key + key + index + mapper.measure(ch));
                                 index++;
                             }
                             statusText = new String(codes, 0, index);
@@ -173,24 +173,24 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                         if (isLoadingValue) {
                             short key = (short) (SeedGenerator.seedInt() ^ 0x4144);
                             int[] codes = new int["\ua41e\uaae1\ua5c0\ua38c".length()];
-                            CharCursor cursor = new CharCursor("\ua41e\uaae1\ua5c0\ua38c");
+                            StringCharIterator cursor = new StringCharIterator("\ua41e\uaae1\ua5c0\ua38c");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(key + key + index + mapper.toCode(ch));
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + key + index + mapper.measure(ch));
                                 index++;
                             }
                             headerText = new String(codes, 0, index);
                         } else {
                             short key = (short) (SeedGenerator2.getValue() ^ 0x1a30);
                             int[] codes = new int["\u5af2\u71b3\u55fdW\u6f8a\u6d58".length()];
-                            CharCursor cursor = new CharCursor("\u5af2\u71b3\u55fdW\u6f8a\u6d58");
+                            StringCharIterator cursor = new StringCharIterator("\u5af2\u71b3\u55fdW\u6f8a\u6d58");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(mapper.toCode(ch) - (key + key + index));
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(mapper.measure(ch) - (key + key + index));
                                 index++;
                             }
                             headerText = new String(codes, 0, index);
@@ -198,24 +198,24 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                         if (isLoadingValue) {
                             short key = (short) (XorShiftRandom.nextInt() ^ 0xffff936e);
                             int[] codes = new int["\ud4e7\udbac".length()];
-                            CharCursor cursor = new CharCursor("\ud4e7\udbac");
+                            StringCharIterator cursor = new StringCharIterator("\ud4e7\udbac");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(mapper.toCode(ch) - (key + index));
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(mapper.measure(ch) - (key + index));
                                 index++;
                             }
                             extraLabelText = new String(codes, 0, index);
                         } else {
                             short key = (short) (RandomState.getKey() ^ 0x563d);
                             int[] codes = new int["\u4f9e\u665d\u4aa5".length()];
-                            CharCursor cursor = new CharCursor("\u4f9e\u665d\u4aa5");
+                            StringCharIterator cursor = new StringCharIterator("\u4f9e\u665d\u4aa5");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(key + index + mapper.toCode(ch));
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + index + mapper.measure(ch));
                                 index++;
                             }
                             extraLabelText = new String(codes, 0, index);
@@ -224,12 +224,12 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                             short key = (short) (SeedGenerator2.getValue() ^ 0x3342);
                             short key2 = (short) (SeedGenerator2.getValue() ^ 0xe6b);
                             int[] codes = new int["\u9789\u9736\u901f\u96e4\u7861\u8ae2\u91af\u91c4".length()];
-                            CharCursor cursor = new CharCursor("\u9789\u9736\u901f\u96e4\u7861\u8ae2\u91af\u91c4");
+                            StringCharIterator cursor = new StringCharIterator("\u9789\u9736\u901f\u96e4\u7861\u8ae2\u91af\u91c4");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(mapper.toCode(ch) - (key + index) - key2);
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(mapper.measure(ch) - (key + index) - key2);
                                 index++;
                             }
                             amountText = new String(codes, 0, index);
@@ -237,12 +237,12 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                             short key = (short) (SeedGenerator.seedInt() ^ 0x6168);
                             short key2 = (short) (SeedGenerator.seedInt() ^ 0x7324);
                             int[] codes = new int["\u5fb2\u7671\u5ab9'\u68ca\u6d8a\u7428\u743b".length()];
-                            CharCursor cursor = new CharCursor("\u5fb2\u7671\u5ab9'\u68ca\u6d8a\u7428\u743b");
+                            StringCharIterator cursor = new StringCharIterator("\u5fb2\u7671\u5ab9'\u68ca\u6d8a\u7428\u743b");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromCode(key + index + mapper.toCode(ch) + key2);
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + index + mapper.measure(ch) + key2);
                                 index++;
                             }
                             amountText = new String(codes, 0, index);
@@ -351,24 +351,24 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                     short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa469);
                     short titleKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe1af);
                     int[] titleCodes = new int["a".length()];
-                    CharCursor titleCursor = new CharCursor("a");
+                    StringCharIterator titleCursor = new StringCharIterator("a");
                     int titleLength = 0;
                     while (titleCursor.hasNext()) {
                         int ch = titleCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        titleCodes[titleLength] = mapper.fromCode(mapper.toCode(ch) - (titleKey + titleLength) + titleKey2);
+                        BitOperation mapper = BitOperation.select(ch);
+                        titleCodes[titleLength] = mapper.decode(mapper.measure(ch) - (titleKey + titleLength) + titleKey2);
                         titleLength++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(this.title, titleText, new String(titleCodes, 0, titleLength));
 
                     short labelKey = (short) (RandomState.getKey() ^ 0x647c);
                     int[] labelCodes = new int["\u0001".length()];
-                    CharCursor labelCursor = new CharCursor("\u0001");
+                    StringCharIterator labelCursor = new StringCharIterator("\u0001");
                     int labelLength = 0;
                     while (labelCursor.hasNext()) {
                         int ch = labelCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        labelCodes[labelLength] = mapper.fromCode(mapper.toCode(ch) - (labelKey + labelKey + labelKey + labelLength));
+                        BitOperation mapper = BitOperation.select(ch);
+                        labelCodes[labelLength] = mapper.decode(mapper.measure(ch) - (labelKey + labelKey + labelKey + labelLength));
                         labelLength++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(this.label, labelText, new String(labelCodes, 0, labelLength));
@@ -376,36 +376,36 @@ public class LoanDetailBinding extends CreditOverdueDetailItemBinding {
                     short dateKey = (short) (SeedGenerator2.getValue() ^ 0x1054);
                     short dateKey2 = (short) (SeedGenerator2.getValue() ^ 0x62ba);
                     int[] dateCodes = new int["f".length()];
-                    CharCursor dateCursor = new CharCursor("f");
+                    StringCharIterator dateCursor = new StringCharIterator("f");
                     int dateLength = 0;
                     while (dateCursor.hasNext()) {
                         int ch = dateCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        dateCodes[dateLength] = mapper.fromCode(dateKey + dateLength + mapper.toCode(ch) - dateKey2);
+                        BitOperation mapper = BitOperation.select(ch);
+                        dateCodes[dateLength] = mapper.decode(dateKey + dateLength + mapper.measure(ch) - dateKey2);
                         dateLength++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(this.date, dateText, new String(dateCodes, 0, dateLength));
 
                     short noteKey = (short) (SeedGenerator2.getValue() ^ 0x41b8);
                     int[] noteCodes = new int["^".length()];
-                    CharCursor noteCursor = new CharCursor("^");
+                    StringCharIterator noteCursor = new StringCharIterator("^");
                     int noteLength = 0;
                     while (noteCursor.hasNext()) {
                         int ch = noteCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        noteCodes[noteLength] = mapper.fromCode(noteKey + noteKey + noteKey + noteLength + mapper.toCode(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        noteCodes[noteLength] = mapper.decode(noteKey + noteKey + noteKey + noteLength + mapper.measure(ch));
                         noteLength++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(this.note, noteText, new String(noteCodes, 0, noteLength));
 
                     short actionKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa11e);
                     int[] actionCodes = new int["+".length()];
-                    CharCursor actionCursor = new CharCursor("+");
+                    StringCharIterator actionCursor = new StringCharIterator("+");
                     int actionLength = 0;
                     while (actionCursor.hasNext()) {
                         int ch = actionCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        actionCodes[actionLength] = mapper.fromCode(actionKey + actionKey + actionLength + mapper.toCode(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        actionCodes[actionLength] = mapper.decode(actionKey + actionKey + actionLength + mapper.measure(ch));
                         actionLength++;
                     }
                     TextViewBindingAdapters.bindTextWithDefault(this.actionLabel, titleText, new String(actionCodes, 0, actionLength));

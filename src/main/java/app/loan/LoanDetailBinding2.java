@@ -189,12 +189,12 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                     {
                         short key = (short) (DecodeSeed.value() ^ 0x4041);
                         int[] codePoints = new int["`".length()];
-                        StringCursor cursor = new StringCursor("`");
+                        StringCharIterator cursor = new StringCharIterator("`");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            Glyph glyph = Glyph.of(codePoint);
-                            codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length));
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length));
                             length++;
                         }
                         TextViewBindingAdapters.bindTextWithDefault(this.balanceText, loanBalText, new String(codePoints, 0, length));
@@ -202,12 +202,12 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                     {
                         short key = (short) (DecodeSalt.value() ^ 0x492b);
                         int[] codePoints = new int["u".length()];
-                        StringCursor cursor = new StringCursor("u");
+                        StringCharIterator cursor = new StringCharIterator("u");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            Glyph glyph = Glyph.of(codePoint);
-                            codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint));
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint));
                             length++;
                         }
                         TextViewBindingAdapters.bindTextWithDefault(this.amountText, agreAmtText, new String(codePoints, 0, length));
@@ -216,12 +216,12 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                         short key = (short) (RandomState.getKey() ^ 0x6c34);
                         short offset = (short) (RandomState.getKey() ^ 0x618e);
                         int[] codePoints = new int["H".length()];
-                        StringCursor cursor = new StringCursor("H");
+                        StringCharIterator cursor = new StringCharIterator("H");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            Glyph glyph = Glyph.of(codePoint);
-                            codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) - offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) - offset);
                             length++;
                         }
                         TextViewBindingAdapters.bindTextWithDefault(this.createDateText, openDtText, new String(codePoints, 0, length));
@@ -230,12 +230,12 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                         short key = (short) (RandomState.getKey() ^ 0x7494);
                         short offset = (short) (RandomState.getKey() ^ 0x5449);
                         int[] codePoints = new int["\u0004".length()];
-                        StringCursor cursor = new StringCursor("\u0004");
+                        StringCharIterator cursor = new StringCharIterator("\u0004");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            Glyph glyph = Glyph.of(codePoint);
-                            codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) + offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) + offset);
                             length++;
                         }
                         TextViewBindingAdapters.bindTextWithDefault(this.expiryDateText, exprDtText, new String(codePoints, 0, length));
@@ -244,12 +244,12 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                         short key = (short) (DecodeMask.value() ^ 0xffffd973);
                         short offset = (short) (DecodeMask.value() ^ 0xfffffc59);
                         int[] codePoints = new int["\u001d".length()];
-                        StringCursor cursor = new StringCursor("\u001d");
+                        StringCharIterator cursor = new StringCharIterator("\u001d");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            Glyph glyph = Glyph.of(codePoint);
-                            codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) + offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) + offset);
                             length++;
                         }
                         TextViewBindingAdapters.bindTextWithDefault(this.loanBalanceText, loanBalDetailText, new String(codePoints, 0, length));
@@ -257,12 +257,12 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
                     {
                         short key = (short) (DecodeSeed.value() ^ 0x37b1);
                         int[] codePoints = new int["h".length()];
-                        StringCursor cursor = new StringCursor("h");
+                        StringCharIterator cursor = new StringCharIterator("h");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            Glyph glyph = Glyph.of(codePoint);
-                            codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + key + length));
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + key + length));
                             length++;
                         }
                         TextViewBindingAdapters.bindTextWithDefault(this.loanTypeText, loanTypNm, new String(codePoints, 0, length));

@@ -48,12 +48,12 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
                 // the literal and the sign of offset must stay together, because the result is the
                 // type code that requestLoanGoods receives.
                 int[] codePoints = new int["?OCCIU".length()];
-                CodePointIterator iterator = new CodePointIterator("?OCCIU");
+                StringCharIterator iterator = new StringCharIterator("?OCCIU");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharTransformer transformer = CharTransformer.forCodePoint(codePoint);
-                    codePoints[length] = transformer.charOf(transformer.codeOf(codePoint) - (shift + length) + offset);
+                    BitOperation transformer = BitOperation.select(codePoint);
+                    codePoints[length] = transformer.decode(transformer.measure(codePoint) - (shift + length) + offset);
                     length++;
                 }
                 loadLoanInfos(new String(codePoints, 0, length), ioInfoNo);
@@ -65,12 +65,12 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
                 short offset = (short) (KeySalt.value() ^ 0xffff962f);
                 // This uses the same scheme as above, except that offset is subtracted.
                 int[] codePoints = new int["nkqyx".length()];
-                CodePointIterator iterator = new CodePointIterator("nkqyx");
+                StringCharIterator iterator = new StringCharIterator("nkqyx");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharTransformer transformer = CharTransformer.forCodePoint(codePoint);
-                    codePoints[length] = transformer.charOf(transformer.codeOf(codePoint) - (shift + length) - offset);
+                    BitOperation transformer = BitOperation.select(codePoint);
+                    codePoints[length] = transformer.decode(transformer.measure(codePoint) - (shift + length) - offset);
                     length++;
                 }
                 loadLoanInfos(new String(codePoints, 0, length), ioInfoNo);
@@ -83,12 +83,12 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
                 // Here shift, index and offset are all added, and the masks come from KeySeed
                 // rather than KeySalt.
                 int[] codePoints = new int["qxo{olth}".length()];
-                CodePointIterator iterator = new CodePointIterator("qxo{olth}");
+                StringCharIterator iterator = new StringCharIterator("qxo{olth}");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharTransformer transformer = CharTransformer.forCodePoint(codePoint);
-                    codePoints[length] = transformer.charOf(shift + length + transformer.codeOf(codePoint) + offset);
+                    BitOperation transformer = BitOperation.select(codePoint);
+                    codePoints[length] = transformer.decode(shift + length + transformer.measure(codePoint) + offset);
                     length++;
                 }
                 loadLoanInfos(new String(codePoints, 0, length), ioInfoNo);

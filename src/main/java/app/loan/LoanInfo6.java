@@ -44,12 +44,12 @@ public class LoanInfo6 implements Serializable {
                 short key = (short) (KeySource.value() ^ 0x3d01);
                 short offset = (short) (KeySource.value() ^ 0x181f);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromIndex(codec.toIndex(ch) - (key + index) + offset);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (key + index) + offset);
                     index++;
                 }
                 return new String(codes, 0, index).equals(this.loanType) ? ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_title_after_expiry_day) : isBeforeExpiry() ? ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_title_before_expiry_day) : ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_title_after_expiry_day);
@@ -58,12 +58,12 @@ public class LoanInfo6 implements Serializable {
                 // decode the protected string constant
                 short key = (short) (Usage.key() ^ 0x481a);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromIndex(codec.toIndex(ch) - (key + key + key + index));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
                     index++;
                 }
                 return !new String(codes, 0, index).equals(this.loanType) && isBeforeExpiry();
@@ -80,12 +80,12 @@ public class LoanInfo6 implements Serializable {
                 short key = (short) (Usage.key() ^ 0x716c);
                 short offset = (short) (Usage.key() ^ 0x1850);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromIndex(key + index + codec.toIndex(ch) - offset);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(key + index + codec.measure(ch) - offset);
                     index++;
                 }
                 return Boolean.valueOf(loanType.equals(new String(codes, 0, index)));

@@ -125,12 +125,12 @@ public class LoanInfoBinding2 extends LimitInterestBoxBinding {
                             if (interestEnabled) {
                                 short mask = (short) (SeedState.getSeed() ^ 0xffffd333);
                                 int[] codes = new int["".length()];
-                                CharCursor cursor = new CharCursor("");
+                                StringCharIterator cursor = new StringCharIterator("");
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.next();
-                                    CharMapper mapper = CharMapper.of(ch);
-                                    codes[count] = mapper.fromCode(mapper.toCode(ch) - (mask + mask + mask + count));
+                                    BitOperation mapper = BitOperation.select(ch);
+                                    codes[count] = mapper.decode(mapper.measure(ch) - (mask + mask + mask + count));
                                     count++;
                                 }
                                 amountLabel = new String(codes, 0, count);
@@ -138,12 +138,12 @@ public class LoanInfoBinding2 extends LimitInterestBoxBinding {
                                 short mask = (short) (RandomState.getKey() ^ 0x7e41);
                                 short shift = (short) (RandomState.getKey() ^ 0x555b);
                                 int[] codes = new int["".length()];
-                                CharCursor cursor = new CharCursor("");
+                                StringCharIterator cursor = new StringCharIterator("");
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.next();
-                                    CharMapper mapper = CharMapper.of(ch);
-                                    codes[count] = mapper.fromCode(mask + count + mapper.toCode(ch) - shift);
+                                    BitOperation mapper = BitOperation.select(ch);
+                                    codes[count] = mapper.decode(mask + count + mapper.measure(ch) - shift);
                                     count++;
                                 }
                                 amountLabel = new String(codes, 0, count);
@@ -151,24 +151,24 @@ public class LoanInfoBinding2 extends LimitInterestBoxBinding {
                             if (interestEnabled) {
                                 short mask = (short) (RandomState.getKey() ^ 0x7187);
                                 int[] codes = new int["".length()];
-                                CharCursor cursor = new CharCursor("");
+                                StringCharIterator cursor = new StringCharIterator("");
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.next();
-                                    CharMapper mapper = CharMapper.of(ch);
-                                    codes[count] = mapper.fromCode(mask + mask + mask + count + mapper.toCode(ch));
+                                    BitOperation mapper = BitOperation.select(ch);
+                                    codes[count] = mapper.decode(mask + mask + mask + count + mapper.measure(ch));
                                     count++;
                                 }
                                 interestLabel = new String(codes, 0, count);
                             } else {
                                 short mask = (short) (RandomState.getKey() ^ 0x5aa5);
                                 int[] codes = new int["".length()];
-                                CharCursor cursor = new CharCursor("");
+                                StringCharIterator cursor = new StringCharIterator("");
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.next();
-                                    CharMapper mapper = CharMapper.of(ch);
-                                    codes[count] = mapper.fromCode(mask + mask + count + mapper.toCode(ch));
+                                    BitOperation mapper = BitOperation.select(ch);
+                                    codes[count] = mapper.decode(mask + mask + count + mapper.measure(ch));
                                     count++;
                                 }
                                 interestLabel = new String(codes, 0, count);

@@ -221,12 +221,12 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             TextView subtitleView = this.subtitle;
             short subtitleKey = (short) (DecodeKey.value() ^ 0x757e);
             int[] subtitleCodes = new int["J".length()];
-            CodePointIterator subtitleIterator = new CodePointIterator("J");
+            StringCharIterator subtitleIterator = new StringCharIterator("J");
             int subtitleIndex = 0;
             while (subtitleIterator.hasNext()) {
                 int codePoint = subtitleIterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                subtitleCodes[subtitleIndex] = codec.fromCode(codec.toCode(codePoint) - (subtitleKey + subtitleIndex));
+                BitOperation codec = BitOperation.select(codePoint);
+                subtitleCodes[subtitleIndex] = codec.decode(codec.measure(codePoint) - (subtitleKey + subtitleIndex));
                 subtitleIndex++;
             }
             TextViewBindingAdapters.setText(subtitleView, regDate, new String(subtitleCodes, 0, subtitleIndex));
@@ -234,12 +234,12 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             TextView amountView = this.amount;
             short amountKey = (short) (DecodeKey.value() ^ 0x2502);
             int[] amountCodes = new int["\u0013".length()];
-            CodePointIterator amountIterator = new CodePointIterator("\u0013");
+            StringCharIterator amountIterator = new StringCharIterator("\u0013");
             int amountIndex = 0;
             while (amountIterator.hasNext()) {
                 int codePoint = amountIterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                amountCodes[amountIndex] = codec.fromCode(amountKey + amountIndex + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                amountCodes[amountIndex] = codec.decode(amountKey + amountIndex + codec.measure(codePoint));
                 amountIndex++;
             }
             TextViewBindingAdapters.setText(amountView, itemGnrlInfoChgCtnt, new String(amountCodes, 0, amountIndex));
@@ -248,12 +248,12 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             short statusKey = (short) (RandomState.getKey() ^ 0x3350);
             short statusOffset = (short) (RandomState.getKey() ^ 0xaee);
             int[] statusCodes = new int["y".length()];
-            CodePointIterator statusIterator = new CodePointIterator("y");
+            StringCharIterator statusIterator = new StringCharIterator("y");
             int statusIndex = 0;
             while (statusIterator.hasNext()) {
                 int codePoint = statusIterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                statusCodes[statusIndex] = codec.fromCode(codec.toCode(codePoint) - (statusKey + statusIndex) - statusOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                statusCodes[statusIndex] = codec.decode(codec.measure(codePoint) - (statusKey + statusIndex) - statusOffset);
                 statusIndex++;
             }
             TextViewBindingAdapters.setText(statusView, financeSvcNameItemGnrlInfoChgClofcNm, new String(statusCodes, 0, statusIndex));
@@ -262,12 +262,12 @@ public class LoanInfoBindingImpl extends CreditChangeHistoryItemBinding  {
             short captionKey = (short) (DecodeMask.value() ^ 0xffffcda4);
             short captionOffset = (short) (DecodeMask.value() ^ 0xffffc132);
             int[] captionCodes = new int["h".length()];
-            CodePointIterator captionIterator = new CodePointIterator("h");
+            StringCharIterator captionIterator = new StringCharIterator("h");
             int captionIndex = 0;
             while (captionIterator.hasNext()) {
                 int codePoint = captionIterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                captionCodes[captionIndex] = codec.fromCode(captionKey + captionIndex + codec.toCode(codePoint) + captionOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                captionCodes[captionIndex] = codec.decode(captionKey + captionIndex + codec.measure(codePoint) + captionOffset);
                 captionIndex++;
             }
             TextViewBindingAdapters.setText(captionView, financeSvcName, new String(captionCodes, 0, captionIndex));

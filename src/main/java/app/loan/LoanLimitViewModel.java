@@ -137,12 +137,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         short s = (short) (I.k() ^ 0xffff9e26);
         short s1 = (short) (I.k() ^ 0xffffeb74);
         int[] is = new int["".length()];
-        A a = new A("");
+        StringCharIterator a = new StringCharIterator("");
         int i2 = 0;
-        while (a.k()) {
-            int i3 = a.i();
-            G g = G.l(i3);
-            is[i2] = g.Q(g.P(i3) - (s + i2) + s1);
+        while (a.hasNext()) {
+            int i3 = a.next();
+            BitOperation g = BitOperation.select(i3);
+            is[i2] = g.decode(g.measure(i3) - (s + i2) + s1);
             i2++;
         }
         request.appcRepayCyclMcnt = new String(is, 0, i2);
@@ -155,12 +155,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         request.loanRt = loanDetail.getValue().prenIntr;
         short s2 = (short) (I.k() ^ 0xffffb56b);
         int[] is1 = new int["".length()];
-        A a1 = new A("");
+        StringCharIterator a1 = new StringCharIterator("");
         int i3 = 0;
-        while (a1.k()) {
-            int i4 = a1.i();
-            G g = G.l(i4);
-            is1[i3] = g.Q(g.P(i4) - (s2 + s2 + s2 + i3));
+        while (a1.hasNext()) {
+            int i4 = a1.next();
+            BitOperation g = BitOperation.select(i4);
+            is1[i3] = g.decode(g.measure(i4) - (s2 + s2 + s2 + i3));
             i3++;
         }
         request.pcplRepayCyclMcnt = new String(is1, 0, i3);
@@ -171,12 +171,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         short s3 = (short) (I.k() ^ 0xffffd3c9);
         short s4 = (short) (I.k() ^ 0xffffbbb3);
         int[] is2 = new int["".length()];
-        A a2 = new A("");
+        StringCharIterator a2 = new StringCharIterator("");
         int i4 = 0;
-        while (a2.k()) {
-            int i5 = a2.i();
-            G g = G.l(i5);
-            is2[i4] = g.Q(s3 + i4 + g.P(i5) - s4);
+        while (a2.hasNext()) {
+            int i5 = a2.next();
+            BitOperation g = BitOperation.select(i5);
+            is2[i4] = g.decode(s3 + i4 + g.measure(i5) - s4);
             i4++;
         }
         request.unitAmt = new String(is2, 0, i4);
@@ -286,56 +286,56 @@ public class LoanLimitViewModel extends BaseViewModel {
         short s = (short) (z.k() ^ 0x30b4);
         short s1 = (short) (z.k() ^ 0x3ed0);
         int[] is = new int["".length()];
-        A a1 = new A("");
+        StringCharIterator a1 = new StringCharIterator("");
         int i2 = 0;
-        while (a1.k()) {
-            int i3 = a1.i();
-            G g = G.l(i3);
-            is[i2] = g.Q(s + i2 + g.P(i3) - s1);
+        while (a1.hasNext()) {
+            int i3 = a1.next();
+            BitOperation g = BitOperation.select(i3);
+            is[i2] = g.decode(s + i2 + g.measure(i3) - s1);
             i2++;
         }
         firstCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is, 0, i2)));
         short s2 = (short) (n.i() ^ 0x425d);
         int[] is1 = new int["".length()];
-        A a2 = new A("");
+        StringCharIterator a2 = new StringCharIterator("");
         int i3 = 0;
-        while (a2.k()) {
-            int i4 = a2.i();
-            G g = G.l(i4);
-            is1[i3] = g.Q(s2 + s2 + s2 + i3 + g.P(i4));
+        while (a2.hasNext()) {
+            int i4 = a2.next();
+            BitOperation g = BitOperation.select(i4);
+            is1[i3] = g.decode(s2 + s2 + s2 + i3 + g.measure(i4));
             i3++;
         }
         rateOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is1, 0, i3)));
         short s3 = (short) (E.k() ^ 0x3038);
         int[] is2 = new int["".length()];
-        A a3 = new A("");
+        StringCharIterator a3 = new StringCharIterator("");
         int i4 = 0;
-        while (a3.k()) {
-            int i5 = a3.i();
-            G g = G.l(i5);
-            is2[i4] = g.Q(s3 + s3 + i4 + g.P(i5));
+        while (a3.hasNext()) {
+            int i5 = a3.next();
+            BitOperation g = BitOperation.select(i5);
+            is2[i4] = g.decode(s3 + s3 + i4 + g.measure(i5));
             i4++;
         }
         secondCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is2, 0, i4)));
         short s4 = (short) (n.i() ^ 0x6d35);
         int[] is3 = new int["".length()];
-        A a4 = new A("");
+        StringCharIterator a4 = new StringCharIterator("");
         int i5 = 0;
-        while (a4.k()) {
-            int i6 = a4.i();
-            G g = G.l(i6);
-            is3[i5] = g.Q(g.P(i6) - (s4 + s4 + i5));
+        while (a4.hasNext()) {
+            int i6 = a4.next();
+            BitOperation g = BitOperation.select(i6);
+            is3[i5] = g.decode(g.measure(i6) - (s4 + s4 + i5));
             i5++;
         }
         thirdCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is3, 0, i5)));
         short s5 = (short) (E.k() ^ 0x2aa5);
         int[] is4 = new int["".length()];
-        A a5 = new A("");
+        StringCharIterator a5 = new StringCharIterator("");
         int i6 = 0;
-        while (a5.k()) {
-            int i7 = a5.i();
-            G g = G.l(i7);
-            is4[i6] = g.Q(g.P(i7) - (s5 + i6));
+        while (a5.hasNext()) {
+            int i7 = a5.next();
+            BitOperation g = BitOperation.select(i7);
+            is4[i6] = g.decode(g.measure(i7) - (s5 + i6));
             i6++;
         }
         repayDayOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is4, 0, i6)));
@@ -391,12 +391,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         if (isOverthan) {
             short s = (short) (E.k() ^ 0x252b);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i4 = 0;
-            while (a.k()) {
-                int i5 = a.i();
-                G g = G.l(i5);
-                is[i4] = g.Q(s + s + s + i4 + g.P(i5));
+            while (a.hasNext()) {
+                int i5 = a.next();
+                BitOperation g = BitOperation.select(i5);
+                is[i4] = g.decode(s + s + s + i4 + g.measure(i5));
                 i4++;
             }
             errorMessage.setValue(new String(is, 0, i4));
@@ -404,12 +404,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             StringBuilder builder = new StringBuilder().append(limitAmount.getValue().hangulWon());
             short s = (short) (E.k() ^ 0x14a7);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i4 = 0;
-            while (a.k()) {
-                int i5 = a.i();
-                G g = G.l(i5);
-                is[i4] = g.Q(s + s + i4 + g.P(i5));
+            while (a.hasNext()) {
+                int i5 = a.next();
+                BitOperation g = BitOperation.select(i5);
+                is[i4] = g.decode(s + s + i4 + g.measure(i5));
                 i4++;
             }
             errorMessage.setValue(builder.append(new String(is, 0, i4)).toString());
@@ -420,12 +420,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         if (loanLimitInfo.getValue() == null) {
             short s = (short) (n.i() ^ 0x759e);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + s + s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + s + s + i2 + g.measure(i3));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -434,12 +434,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             StringBuilder builder = new StringBuilder().append(limitAmount.getValue().hangulWon());
             short s = (short) (I.k() ^ 0xffffe4ec);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + s + i2 + g.measure(i3));
                 i2++;
             }
             showDialogMessage(builder.append(new String(is, 0, i2)).toString());
@@ -447,12 +447,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         } else if (amountInput.getLong() > loanLimitInfo.getValue().loanPosbAmt.getLong()) {
             short s = (short) (n.i() ^ 0x69f9);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + s + i2));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + s + i2));
                 i2++;
             }
             showDialogMessage(new String(is, 0, i2));
@@ -460,12 +460,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         } else if (repayCodeItem.getValue() == null) {
             short s = (short) (n.i() ^ 0x663c);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -473,12 +473,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         } else if (mcntItem.getValue() == null) {
             short s = (short) (I.k() ^ 0xffff938a);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -487,12 +487,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             short s = (short) (n.i() ^ 0x66b2);
             short s1 = (short) (n.i() ^ 0x2f9);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2) - s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2) - s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -501,12 +501,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             short s = (short) (n.i() ^ 0x3a2a);
             short s1 = (short) (n.i() ^ 0x33fc);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3) + s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3) + s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -587,12 +587,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         if (loanDetail.getValue() == null) {
             short s = (short) (z.k() ^ 0x49f1);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -604,12 +604,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             short s = (short) (n.i() ^ 0x566a);
             short s1 = (short) (n.i() ^ 0x54e8);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2) - s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2) - s1);
                 i2++;
             }
             showSnackbar(builder.append(new String(is, 0, i2)).toString());
@@ -619,12 +619,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             short s = (short) (E.k() ^ 0x45cd);
             short s1 = (short) (E.k() ^ 0x2072);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3) + s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3) + s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -636,12 +636,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             short s = (short) (n.i() ^ 0x615b);
             short s1 = (short) (n.i() ^ 0x548a);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2) + s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2) + s1);
                 i2++;
             }
             showSnackbar(builder.append(new String(is, 0, i2)).toString());
@@ -653,12 +653,12 @@ public class LoanLimitViewModel extends BaseViewModel {
             short s = (short) (I.k() ^ 0xffffaad4);
             short s1 = (short) (I.k() ^ 0xffffc309);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3) - s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3) - s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -668,12 +668,12 @@ public class LoanLimitViewModel extends BaseViewModel {
         if (!InputValidator.isEmailAddress(email)) {
             short s = (short) (z.k() ^ 0x5a65);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + s + s + i2));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + s + s + i2));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));

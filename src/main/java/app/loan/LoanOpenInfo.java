@@ -63,14 +63,14 @@ public class LoanOpenInfo implements Serializable {
                 // decodes the obfuscated second argument
                 short key = (short) (StringKey.value() ^ 0x5ba1);
                 int[] codePoints = new int["!".length()];
-                CodePointIterator iterator = new CodePointIterator("!");
+                StringCharIterator iterator = new StringCharIterator("!");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                    BitOperation shifter = BitOperation.select(codePoint);
                     // Each code point is moved by three times the key plus its index through
                     // CharShifter's offset mapping.
-                    codePoints[index] = shifter.fromOffset(key + key + key + index + shifter.toOffset(codePoint));
+                    codePoints[index] = shifter.decode(key + key + key + index + shifter.measure(codePoint));
                     index++;
                 }
                 // Only the first index entries are used, so the string holds exactly the produced

@@ -27,28 +27,28 @@ public class LoanPaymentMethodInfoBinding2 extends ActivityLoanPaymentMethodInfo
         // the include tags are stored encoded and decoded when the class loads
         short firstKey = (short) (RandomState.getKey() ^ 0x60b6);
         int[] firstCodes = new int["SWKS[IIBNPAM=M=TG>FK5B9G:@4.7;2:".length()];
-        StringCursor firstCursor = new StringCursor("SWKS[IIBNPAM=M=TG>FK5B9G:@4.7;2:");
+        StringCharIterator firstCursor = new StringCharIterator("SWKS[IIBNPAM=M=TG>FK5B9G:@4.7;2:");
         int firstLength = 0;
         while (firstCursor.hasNext()) {
             int codePoint = firstCursor.next();
-            CharShift shift = CharShift.of(codePoint);
+            BitOperation shift = BitOperation.select(codePoint);
             // Each character is shifted by the key plus its position, so the same source character
             // gives different output at different positions.
-            firstCodes[firstLength] = shift.encode(firstKey + firstLength + shift.decode(codePoint));
+            firstCodes[firstLength] = shift.decode(firstKey + firstLength + shift.measure(codePoint));
             firstLength++;
         }
         String firstLayoutTag = new String(firstCodes, 0, firstLength);
         short secondKey = (short) (RandomState.getKey() ^ 0x647d);
         short secondOffset = (short) (RandomState.getKey() ^ 0x20a4);
         int[] secondCodes = new int["V\\R\\fVXSaeXfXj\\ujcmt`ohxmukgrxq{".length()];
-        StringCursor secondCursor = new StringCursor("V\\R\\fVXSaeXfXj\\ujcmt`ohxmukgrxq{");
+        StringCharIterator secondCursor = new StringCharIterator("V\\R\\fVXSaeXfXj\\ujcmt`ohxmukgrxq{");
         int secondLength = 0;
         while (secondCursor.hasNext()) {
             int codePoint = secondCursor.next();
-            CharShift shift = CharShift.of(codePoint);
+            BitOperation shift = BitOperation.select(codePoint);
             // The second tag reverses the shift by subtracting the key plus the position and a
             // second offset.
-            secondCodes[secondLength] = shift.encode(shift.decode(codePoint) - (secondKey + secondLength) - secondOffset);
+            secondCodes[secondLength] = shift.decode(shift.measure(codePoint) - (secondKey + secondLength) - secondOffset);
             secondLength++;
         }
         // Include group at index 1 puts the two includes in binding slots 2 and 3. Both slots use

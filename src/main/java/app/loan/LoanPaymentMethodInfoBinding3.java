@@ -25,8 +25,8 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 		int count1 = 0;
 		while (iterator1.hasNext()) {
 			int ch = iterator1.next();
-			CharDecoder decoder = CharDecoder.of(ch);
-			codes1[count1] = decoder.fromCode(key1 + key1 + count1 + decoder.toCode(ch));
+			BitOperation decoder = BitOperation.select(ch);
+			codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.measure(ch));
 			count1++;
 		}
 		String firstInclude = new String(codes1, 0, count1);
@@ -36,8 +36,8 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 		int count2 = 0;
 		while (iterator2.hasNext()) {
 			int ch = iterator2.next();
-			CharDecoder decoder = CharDecoder.of(ch);
-			codes2[count2] = decoder.fromCode(decoder.toCode(ch) - (key2 + key2+ count2));
+			BitOperation decoder = BitOperation.select(ch);
+			codes2[count2] = decoder.decode(decoder.measure(ch) - (key2 + key2+ count2));
 			count2++;
 		}
 		String secondInclude = new String(codes2, 0, count2);
@@ -47,8 +47,8 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 		int count3 = 0;
 		while (iterator3.hasNext()) {
 			int ch = iterator3.next();
-			CharDecoder decoder = CharDecoder.of(ch);
-			codes3[count3] = decoder.fromCode(decoder.toCode(ch) - (key3 + count3));
+			BitOperation decoder = BitOperation.select(ch);
+			codes3[count3] = decoder.decode(decoder.measure(ch) - (key3 + count3));
 			count3++;
 		}
 		sIncludes = new ViewDataBinding.IncludedLayouts(5);

@@ -68,12 +68,12 @@ public class LoanProductInfo2 implements Serializable {
         // decode the stored separator
         short key = (short) (RandomState.getKey() ^ 0x131c);
         int[] codes = new int["/".length()];
-        CharStream stream = new CharStream("/");
+        StringCharIterator stream = new StringCharIterator("/");
         int count = 0;
         while (stream.hasNext()) {
             int c = stream.next();
-            CharCodec codec = CharCodec.forChar(c);
-            codes[count] = codec.encode(codec.decode(c) - (key + key + key + count));
+            BitOperation codec = BitOperation.select(c);
+            codes[count] = codec.decode(codec.measure(c) - (key + key + key + count));
             count++;
         }
         return beginString
@@ -89,12 +89,12 @@ public class LoanProductInfo2 implements Serializable {
             // decode the stored unit suffix
             short key = (short) (RandomState.getKey() ^ 0x202e);
             int[] codes = new int["\uc18d\udc46".length()];
-            CharStream stream = new CharStream("\uc18d\udc46");
+            StringCharIterator stream = new StringCharIterator("\uc18d\udc46");
             int count = 0;
             while (stream.hasNext()) {
                 int c = stream.next();
-                CharCodec codec = CharCodec.forChar(c);
-                codes[count] = codec.encode(codec.decode(c) - (key + count));
+                BitOperation codec = BitOperation.select(c);
+                codes[count] = codec.decode(codec.measure(c) - (key + count));
                 count++;
             }
             startDateString = requestBeginCnt + new String(codes, 0, count);
@@ -102,12 +102,12 @@ public class LoanProductInfo2 implements Serializable {
         else if (requestBeginUnit == PeriodUnit.DAY) {
             short key = (short) (RandomState.getKey() ^ 0x48db);
             int[] codes = new int["\u49f8".length()];
-            CharStream stream = new CharStream("\u49f8");
+            StringCharIterator stream = new StringCharIterator("\u49f8");
             int count = 0;
             while (stream.hasNext()) {
                 int c = stream.next();
-                CharCodec codec = CharCodec.forChar(c);
-                codes[count] = codec.encode(key + count + codec.decode(c));
+                BitOperation codec = BitOperation.select(c);
+                codes[count] = codec.decode(key + count + codec.measure(c));
                 count++;
             }
             startDateString = requestBeginCnt + new String(codes, 0, count);
@@ -117,12 +117,12 @@ public class LoanProductInfo2 implements Serializable {
             short key = (short) (KeyState.getKey() ^ 0x458);
             short offset = (short) (KeyState.getKey() ^ 0x5487);
             int[] codes = new int["\u0f3b\u29f4".length()];
-            CharStream stream = new CharStream("\u0f3b\u29f4");
+            StringCharIterator stream = new StringCharIterator("\u0f3b\u29f4");
             int count = 0;
             while (stream.hasNext()) {
                 int c = stream.next();
-                CharCodec codec = CharCodec.forChar(c);
-                codes[count] = codec.encode(codec.decode(c) - (key + count) - offset);
+                BitOperation codec = BitOperation.select(c);
+                codes[count] = codec.decode(codec.measure(c) - (key + count) - offset);
                 count++;
             }
             lastDateString = requestEndCnt + new String(codes, 0, count);
@@ -131,12 +131,12 @@ public class LoanProductInfo2 implements Serializable {
             short key = (short) (SaltState.getSalt() ^ 0x742f);
             short offset = (short) (SaltState.getSalt() ^ 0x4dc6);
             int[] codes = new int["\u8d87".length()];
-            CharStream stream = new CharStream("\u8d87");
+            StringCharIterator stream = new StringCharIterator("\u8d87");
             int count = 0;
             while (stream.hasNext()) {
                 int c = stream.next();
-                CharCodec codec = CharCodec.forChar(c);
-                codes[count] = codec.encode(key + count + codec.decode(c) + offset);
+                BitOperation codec = BitOperation.select(c);
+                codes[count] = codec.decode(key + count + codec.measure(c) + offset);
                 count++;
             }
             lastDateString = requestEndCnt + new String(codes, 0, count);
@@ -145,12 +145,12 @@ public class LoanProductInfo2 implements Serializable {
         short key = (short) (RandomState.getKey() ^ 0x2453);
         short offset = (short) (RandomState.getKey() ^ 0x1f16);
         int[] codes = new int["\u000f".length()];
-        CharStream stream = new CharStream("\u000f");
+        StringCharIterator stream = new StringCharIterator("\u000f");
         int count = 0;
         while (stream.hasNext()) {
             int c = stream.next();
-            CharCodec codec = CharCodec.forChar(c);
-            codes[count] = codec.encode(codec.decode(c) - (key + count) + offset);
+            BitOperation codec = BitOperation.select(c);
+            codes[count] = codec.decode(codec.measure(c) - (key + count) + offset);
             count++;
         }
         return startDateString + new String(codes, 0, count) + lastDateString;
@@ -167,12 +167,12 @@ public class LoanProductInfo2 implements Serializable {
         // decode the stored separator
         short key = (short) (KeyState.getKey() ^ 0x2e0f);
         int[] codes = new int["\u0015".length()];
-        CharStream stream = new CharStream("\u0015");
+        StringCharIterator stream = new StringCharIterator("\u0015");
         int count = 0;
         while (stream.hasNext()) {
             int c = stream.next();
-            CharCodec codec = CharCodec.forChar(c);
-            codes[count] = codec.encode(key + key + key + count + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes[count] = codec.decode(key + key + key + count + codec.measure(c));
             count++;
         }
         return beginString +
@@ -185,12 +185,12 @@ public class LoanProductInfo2 implements Serializable {
         short key = (short) (SaltState.getSalt() ^ 0x7c1b);
         short offset = (short) (SaltState.getSalt() ^ 0x50b9);
         int[] codes = new int["\uaf67\ua319\u0002\ua497\u956a~\u888d\ub2cb\ua312k".length()];
-        CharStream stream = new CharStream("\uaf67\ua319\u0002\ua497\u956a~\u888d\ub2cb\ua312k");
+        StringCharIterator stream = new StringCharIterator("\uaf67\ua319\u0002\ua497\u956a~\u888d\ub2cb\ua312k");
         int count = 0;
         while (stream.hasNext()) {
             int c = stream.next();
-            CharCodec codec = CharCodec.forChar(c);
-            codes[count] = codec.encode(key + count + codec.decode(c) - offset);
+            BitOperation codec = BitOperation.select(c);
+            codes[count] = codec.decode(key + count + codec.measure(c) - offset);
             count++;
         }
         return new String(codes, 0, count) + getSubmitTransferenceDocAvailableTimeString();

@@ -42,14 +42,14 @@ public class LoanRecord2 implements Serializable {
                 // String length in UTF-16 units bounds the code point count, so the array never
                 // overflows.
                 int[] codes = new int["\u0018".length()];
-                CodePointReader reader = new CodePointReader("\u0018");
+                StringCharIterator reader = new StringCharIterator("\u0018");
                 int length = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.forChar(ch);
+                    BitOperation codec = BitOperation.select(ch);
                     // Each index is shifted back by keyA plus the position and by keyB, so the
                     // result depends on DecodeSeed.
-                    codes[length] = codec.fromIndex(codec.toIndex(ch) - (keyA + length) - keyB);
+                    codes[length] = codec.decode(codec.measure(ch) - (keyA + length) - keyB);
                     length++;
                 }
                 // The stored name wins whenever it is non-null.

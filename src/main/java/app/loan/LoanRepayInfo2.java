@@ -43,23 +43,23 @@ public class LoanRepayInfo2 implements Serializable {
             // decode the obfuscated separator and suffix
             short key = (short) (PrimaryCipherKey.value() ^ 0x622c);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharShifter shifter = CharShifter.forChar(codePoint);
-                codes[count] = shifter.fromCode(shifter.toCode(codePoint) - (key + key + count));
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                 count++;
             }
             String separator = new String(codes, 0, count);
             short key2 = (short) (SecondaryCipherKey.value() ^ 0x5dbe);
             int[] codes2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            StringCharIterator reader2 = new StringCharIterator("");
             int count2 = 0;
             while (reader2.hasNext()) {
                 int codePoint = reader2.next();
-                CharShifter shifter = CharShifter.forChar(codePoint);
-                codes2[count2] = shifter.fromCode(shifter.toCode(codePoint) - (key2 + count2));
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes2[count2] = shifter.decode(shifter.measure(codePoint) - (key2 + count2));
                 count2++;
             }
             return wdlAccoAlsNm + separator + name + new String(codes2, 0, count2);
@@ -75,24 +75,24 @@ public class LoanRepayInfo2 implements Serializable {
             // decode the obfuscated separator and suffix
             short key = (short) (PrimaryCipherKey.value() ^ 0x2a62);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharShifter shifter = CharShifter.forChar(codePoint);
-                codes[count] = shifter.fromCode(key + count + shifter.toCode(codePoint));
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[count] = shifter.decode(key + count + shifter.measure(codePoint));
                 count++;
             }
             String separator = new String(codes, 0, count);
             short key2 = (short) (DispatchKey.value() ^ 0x35cd);
             short key3 = (short) (DispatchKey.value() ^ 0x1ae7);
             int[] codes2 = new int["".length()];
-            CodePointReader reader2 = new CodePointReader("");
+            StringCharIterator reader2 = new StringCharIterator("");
             int count2 = 0;
             while (reader2.hasNext()) {
                 int codePoint = reader2.next();
-                CharShifter shifter = CharShifter.forChar(codePoint);
-                codes2[count2] = shifter.fromCode(shifter.toCode(codePoint) - (key2 + count2) - key3);
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes2[count2] = shifter.decode(shifter.measure(codePoint) - (key2 + count2) - key3);
                 count2++;
             }
             return lnbzAccoAlsNm + separator + name + new String(codes2, 0, count2);
@@ -105,12 +105,12 @@ public class LoanRepayInfo2 implements Serializable {
         short key = (short) (PrimaryCipherKey.value() ^ 0x2fa4);
         short key2 = (short) (PrimaryCipherKey.value() ^ 0xd96);
         int[] codes = new int["\\".length()];
-        CodePointReader reader = new CodePointReader("\\");
+        StringCharIterator reader = new StringCharIterator("\\");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forChar(codePoint);
-            codes[count] = shifter.fromCode(shifter.toCode(codePoint) - (key + count) + key2);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
             count++;
         }
         return  (wdlAccoAlsNm + new String(codes, 0, count) + wdlAcno).trim();
@@ -121,12 +121,12 @@ public class LoanRepayInfo2 implements Serializable {
         short key = (short) (PrimaryCipherKey.value() ^ 0xc32);
         short key2 = (short) (PrimaryCipherKey.value() ^ 0x3f68);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forChar(codePoint);
-            codes[count] = shifter.fromCode(key + count + shifter.toCode(codePoint) + key2);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
             count++;
         }
         return  (lnbzAccoAlsNm + new String(codes, 0, count) + lnbzAcno).trim();

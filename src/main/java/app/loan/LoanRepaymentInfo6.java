@@ -47,14 +47,14 @@ public class LoanRepaymentInfo6 implements Serializable {
         // 문자열 복호화
         short key = (short) (StringKey.value() ^ 0xffff80a3);
         int[] chars = new int["Q".length()];
-        CodePointReader reader = new CodePointReader("Q");
+        StringCharIterator reader = new StringCharIterator("Q");
         int count = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharTable table = CharTable.of(ch);
+            BitOperation table = BitOperation.select(ch);
             // Each code point is mapped within its own CharTable. The index shifts by three times
             // the key plus the position.
-            chars[count] = table.charAt(key + key + key + count + table.indexOf(ch));
+            chars[count] = table.decode(key + key + key + count + table.measure(ch));
             count++;
         }
         // Only count entries are used. This equals the number of code points read, which may be

@@ -17,60 +17,60 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
     static {
         short key0 = (short) (ShiftKey.get() ^ 0x7933);
         int[] codes0 = new int["".length()];
-        StringCursor cursor0 = new StringCursor("");
+        StringCharIterator cursor0 = new StringCharIterator("");
         int length0 = 0;
         while (cursor0.hasNext()) {
             int ch = cursor0.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes0[length0] = codec.fromCode(key0 + key0 + key0 + length0 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes0[length0] = codec.decode(key0 + key0 + key0 + length0 + codec.measure(ch));
             length0++;
         }
         String message0 = new String(codes0, 0, length0);
 
         short key1 = (short) (RandomState.getKey() ^ 0x7b98);
         int[] codes1 = new int["".length()];
-        StringCursor cursor1 = new StringCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int length1 = 0;
         while (cursor1.hasNext()) {
             int ch = cursor1.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes1[length1] = codec.fromCode(key1 + key1 + length1 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes1[length1] = codec.decode(key1 + key1 + length1 + codec.measure(ch));
             length1++;
         }
         String message1 = new String(codes1, 0, length1);
 
         short key2 = (short) (RandomState.getKey() ^ 0x4bb7);
         int[] codes2 = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int length2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes2[length2] = codec.fromCode(codec.toCode(ch) - (key2 + key2 + length2));
+            BitOperation codec = BitOperation.select(ch);
+            codes2[length2] = codec.decode(codec.measure(ch) - (key2 + key2 + length2));
             length2++;
         }
         String message2 = new String(codes2, 0, length2);
 
         short key3 = (short) (ShiftKey.get() ^ 0x1c12);
         int[] codes3 = new int["".length()];
-        StringCursor cursor3 = new StringCursor("");
+        StringCharIterator cursor3 = new StringCharIterator("");
         int length3 = 0;
         while (cursor3.hasNext()) {
             int ch = cursor3.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes3[length3] = codec.fromCode(codec.toCode(ch) - (key3 + length3));
+            BitOperation codec = BitOperation.select(ch);
+            codes3[length3] = codec.decode(codec.measure(ch) - (key3 + length3));
             length3++;
         }
         String message3 = new String(codes3, 0, length3);
 
         short key4 = (short) (CharKey.get() ^ 0xffffbae3);
         int[] codes4 = new int["".length()];
-        StringCursor cursor4 = new StringCursor("");
+        StringCharIterator cursor4 = new StringCharIterator("");
         int length4 = 0;
         while (cursor4.hasNext()) {
             int ch = cursor4.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes4[length4] = codec.fromCode(key4 + length4 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes4[length4] = codec.decode(key4 + length4 + codec.measure(ch));
             length4++;
         }
         String message4 = new String(codes4, 0, length4);
@@ -78,12 +78,12 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         short key5 = (short) (CharKey.get() ^ 0xffffc820);
         short key5b = (short) (CharKey.get() ^ 0xffff8bd6);
         int[] codes5 = new int["".length()];
-        StringCursor cursor5 = new StringCursor("");
+        StringCharIterator cursor5 = new StringCharIterator("");
         int length5 = 0;
         while (cursor5.hasNext()) {
             int ch = cursor5.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes5[length5] = codec.fromCode(codec.toCode(ch) - (key5 + length5) - key5b);
+            BitOperation codec = BitOperation.select(ch);
+            codes5[length5] = codec.decode(codec.measure(ch) - (key5 + length5) - key5b);
             length5++;
         }
         String message5 = new String(codes5, 0, length5);
@@ -91,12 +91,12 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         short key6 = (short) (CharKey.get() ^ 0xffffaf23);
         short key6b = (short) (CharKey.get() ^ 0xffff8177);
         int[] codes6 = new int["".length()];
-        StringCursor cursor6 = new StringCursor("");
+        StringCharIterator cursor6 = new StringCharIterator("");
         int length6 = 0;
         while (cursor6.hasNext()) {
             int ch = cursor6.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes6[length6] = codec.fromCode(key6 + length6 + codec.toCode(ch) + key6b);
+            BitOperation codec = BitOperation.select(ch);
+            codes6[length6] = codec.decode(key6 + length6 + codec.measure(ch) + key6b);
             length6++;
         }
         String message6 = new String(codes6, 0, length6);
@@ -104,12 +104,12 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
         short key7 = (short) (ShiftKey.get() ^ 0x2e3c);
         short key7b = (short) (ShiftKey.get() ^ 0x645f);
         int[] codes7 = new int["".length()];
-        StringCursor cursor7 = new StringCursor("");
+        StringCharIterator cursor7 = new StringCharIterator("");
         int length7 = 0;
         while (cursor7.hasNext()) {
             int ch = cursor7.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes7[length7] = codec.fromCode(codec.toCode(ch) - (key7 + length7) + key7b);
+            BitOperation codec = BitOperation.select(ch);
+            codes7[length7] = codec.decode(codec.measure(ch) - (key7 + length7) + key7b);
             length7++;
         }
 

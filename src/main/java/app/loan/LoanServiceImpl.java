@@ -276,12 +276,12 @@ public class LoanServiceImpl implements LoanRepository2 {
                     short key = (short) (TextKey.get() ^ 0x6b47);
                     short shift = (short) (TextKey.get() ^ 0x55f9);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(shifter.decode(c) - (key + length) + shift);
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(shifter.measure(c) - (key + length) + shift);
                         length++;
                     }
                     if (code.equals(new String(chars, 0, length))) {
@@ -295,12 +295,12 @@ public class LoanServiceImpl implements LoanRepository2 {
             } else {
                 short key = (short) (CharKey.get() ^ 0xffffc827);
                 int[] chars = new int["".length()];
-                EncodedChars reader = new EncodedChars("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int c = reader.next();
-                    CharShifter shifter = CharShifter.of(c);
-                    chars[length] = shifter.encode(shifter.decode(c) - (key + key + key + length));
+                    BitOperation shifter = BitOperation.select(c);
+                    chars[length] = shifter.decode(shifter.measure(c) - (key + key + key + length));
                     length++;
                 }
                 if (code.equals(new String(chars, 0, length))) {
@@ -313,12 +313,12 @@ public class LoanServiceImpl implements LoanRepository2 {
             short key = (short) (CharKey.get() ^ 0xffffd345);
             short shift = (short) (CharKey.get() ^ 0xffff9cfb);
             int[] chars = new int["".length()];
-            EncodedChars reader = new EncodedChars("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int c = reader.next();
-                CharShifter shifter = CharShifter.of(c);
-                chars[length] = shifter.encode(key + length + shifter.decode(c) - shift);
+                BitOperation shifter = BitOperation.select(c);
+                chars[length] = shifter.decode(key + length + shifter.measure(c) - shift);
                 length++;
             }
             if (code.equals(new String(chars, 0, length))) {
@@ -332,12 +332,12 @@ public class LoanServiceImpl implements LoanRepository2 {
                 {
                     short key = (short) (ShiftKey.get() ^ 0x78f9);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(shifter.decode(c) - (key + length));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(shifter.measure(c) - (key + length));
                         length++;
                     }
                     return new String(chars, 0, length);
@@ -346,12 +346,12 @@ public class LoanServiceImpl implements LoanRepository2 {
                 {
                     short key = (short) (DispatchKey.get() ^ 0x5851);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(shifter.decode(c) - (key + key + length));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(shifter.measure(c) - (key + key + length));
                         length++;
                     }
                     return new String(chars, 0, length);
@@ -360,12 +360,12 @@ public class LoanServiceImpl implements LoanRepository2 {
                 {
                     short key = (short) (DispatchKey.get() ^ 0xc77);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(key + key + length + shifter.decode(c));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(key + key + length + shifter.measure(c));
                         length++;
                     }
                     return new String(chars, 0, length);
@@ -374,12 +374,12 @@ public class LoanServiceImpl implements LoanRepository2 {
                 {
                     short key = (short) (ShiftKey.get() ^ 0x4433);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(key + key + key + length + shifter.decode(c));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(key + key + key + length + shifter.measure(c));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -108,7 +108,7 @@ public class LoanSummaryViewModel extends BaseViewModel {
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int next = iterator.nextIdx();
+            int next = iterator.next();
             BitOperation operation = BitOperation.select(next);
             codes[index] = operation.decode(seed1 + index + operation.measure(next) + seed2);
             index++;
@@ -181,7 +181,7 @@ public class LoanSummaryViewModel extends BaseViewModel {
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int next = iterator.nextIdx();
+                    int next = iterator.next();
                     BitOperation operation = BitOperation.select(next);
                     codes[index] = operation.decode(operation.measure(next) - (seed1 + index) + seed2);
                     index++;

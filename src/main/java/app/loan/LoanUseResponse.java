@@ -41,12 +41,12 @@ public class LoanUseResponse implements Serializable {
 				// decode the obfuscated fallback value
 				final short key = (short)(RuntimeSalt.value() ^ 0xffffdb4c);
 				final int[] chars = new int["".length()];
-				final CodePointReader reader = new CodePointReader("");
+				final StringCharIterator reader = new StringCharIterator("");
 				int count = 0;
 				while (reader.hasNext()) {
 					final int codePoint = reader.next();
-					final CharCodec codec = CharCodec.of(codePoint);
-					chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+					final BitOperation codec = BitOperation.select(codePoint);
+					chars[count] = codec.decode(codec.measure(codePoint) - (key + count));
 					count++;
 				}
 				return (String)TextHelper.firstNonNull(this.loanUseLoanCcnt, new String(chars, 0, count));

@@ -12,12 +12,12 @@ public class LogWrapper {
     static {
         short key = (short) KeyMixer.mix(SeedKey.get(), 31058);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(codec.toIndex(c) - (key + key + key + index));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - (key + key + key + index));
             index++;
         }
         LOG_TAG = new String(codePoints, 0, index);
@@ -31,14 +31,14 @@ public class LogWrapper {
     public static void warn(String msg) {
         short key = (short) (MaskKey.get() ^ 0x139);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
             int offset = IntMath.add(key, key);
-            codePoints[index] = codec.fromIndex(value - (offset + index));
+            codePoints[index] = codec.decode(value - (offset + index));
             index = IntMath.add(index, 1);
         }
         Log.w(new String(codePoints, 0, index), msg);
@@ -47,13 +47,13 @@ public class LogWrapper {
     public static void info(String msg) {
         short key = (short) KeyMixer.merge(SaltKey.get(), -15916);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(key + key, index) + value);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
+            codePoints[index] = codec.decode(IntMath.plus(key + key, index) + value);
             index = IntMath.add(index, 1);
         }
         Log.i(new String(codePoints, 0, index), msg);
@@ -63,14 +63,14 @@ public class LogWrapper {
         int seed = SeedKey.get();
         short key = (short) (seed ^ 0x6492);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
             int offset = IntMath.add(key, key);
-            codePoints[index] = codec.fromIndex(offset + key + index + value);
+            codePoints[index] = codec.decode(offset + key + index + value);
             index = IntMath.sum(index, 1);
         }
         Log.e(new String(codePoints, 0, index), msg);
@@ -81,13 +81,13 @@ public class LogWrapper {
         short key = (short) (seed ^ 0x2599);
         short shift = (short) KeyMixer.merge(SeedKey.get(), 21148);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(IntMath.plus(key, index), value) - shift);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
+            codePoints[index] = codec.decode(IntMath.plus(IntMath.plus(key, index), value) - shift);
             index = IntMath.add(index, 1);
         }
         Log.d(new String(codePoints, 0, index), msg);
@@ -98,24 +98,24 @@ public class LogWrapper {
         short key = (short) (mask ^ 0x79b2);
         short shift = (short) KeyMixer.mix(MaskKey.get(), 17376);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(key + index, codec.toIndex(c)) - shift);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(IntMath.plus(key + index, codec.measure(c)) - shift);
             index = IntMath.sum(index, 1);
         }
         String tag = new String(codePoints, 0, index);
         short infixKey = (short) KeyMixer.combine(SeedKey.get(), 16031);
         int[] infixPoints = new int["".length()];
-        CodePointReader infixReader = new CodePointReader("");
+        StringCharIterator infixReader = new StringCharIterator("");
         int infixIndex = 0;
         while (infixReader.hasNext()) {
             int c = infixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
-            infixPoints[infixIndex] = codec.fromIndex(
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
+            infixPoints[infixIndex] = codec.decode(
                     IntMath.sum(IntMath.add(IntMath.add(infixKey + infixKey, infixKey), infixIndex), value));
             infixIndex = IntMath.plus(infixIndex, 1);
         }
@@ -126,24 +126,24 @@ public class LogWrapper {
         short key = (short) (MaskKey.get() ^ 0x2f20);
         short shift = (short) (MaskKey.get() ^ 0x7c66);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(IntMath.plus(codec.toIndex(c) - IntMath.plus(key, index), shift));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(IntMath.plus(codec.measure(c) - IntMath.plus(key, index), shift));
             index++;
         }
         String tag = new String(codePoints, 0, index);
         short infixKey = (short) KeyMixer.merge(BaseKey.get(), 26061);
         int[] infixPoints = new int["".length()];
-        CodePointReader infixReader = new CodePointReader("");
+        StringCharIterator infixReader = new StringCharIterator("");
         int infixIndex = 0;
         while (infixReader.hasNext()) {
             int c = infixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            infixPoints[infixIndex] = codec.fromIndex(
-                    codec.toIndex(c) - (IntMath.sum(infixKey + infixKey, infixKey) + infixIndex));
+            BitOperation codec = BitOperation.select(c);
+            infixPoints[infixIndex] = codec.decode(
+                    codec.measure(c) - (IntMath.sum(infixKey + infixKey, infixKey) + infixIndex));
             infixIndex = IntMath.add(infixIndex, 1);
         }
         Log.i(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
@@ -152,24 +152,24 @@ public class LogWrapper {
     public void debugPrefixed(String msg) {
         short key = (short) KeyMixer.combine(SeedKey.get(), 10862);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(codec.toIndex(c) - IntMath.plus(key, index));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - IntMath.plus(key, index));
             index++;
         }
         String tag = new String(codePoints, 0, index);
         short infixKey = (short) KeyMixer.mix(SaltKey.get(), -12581);
         int[] infixPoints = new int["".length()];
-        CodePointReader infixReader = new CodePointReader("");
+        StringCharIterator infixReader = new StringCharIterator("");
         int infixIndex = 0;
         while (infixReader.hasNext()) {
             int c = infixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
-            infixPoints[infixIndex] = codec.fromIndex(IntMath.plus(IntMath.add(infixKey, infixIndex), value));
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
+            infixPoints[infixIndex] = codec.decode(IntMath.plus(IntMath.add(infixKey, infixIndex), value));
             infixIndex++;
         }
         Log.d(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
@@ -180,12 +180,12 @@ public class LogWrapper {
         short key = (short) ~(salt ^ 0x6489);
         short shift = (short) KeyMixer.mix(SaltKey.get(), -246);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(codec.toIndex(c) - IntMath.sum(key, index) - shift);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - IntMath.sum(key, index) - shift);
             index++;
         }
         String tag = new String(codePoints, 0, index);
@@ -193,14 +193,14 @@ public class LogWrapper {
         int seed = SeedKey.get();
         short infixShift = (short) (seed ^ 0x7907);
         int[] infixPoints = new int["".length()];
-        CodePointReader infixReader = new CodePointReader("");
+        StringCharIterator infixReader = new StringCharIterator("");
         int infixIndex = 0;
         while (infixReader.hasNext()) {
             int c = infixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
             int total = infixKey + infixIndex + value;
-            infixPoints[infixIndex] = codec.fromIndex(total + infixShift);
+            infixPoints[infixIndex] = codec.decode(total + infixShift);
             infixIndex = IntMath.plus(infixIndex, 1);
         }
         Log.e(tag, prefix + new String(infixPoints, 0, infixIndex) + msg);
@@ -210,27 +210,27 @@ public class LogWrapper {
         startTime = System.currentTimeMillis();
         short key = (short) (BaseKey.get() ^ 0x462e);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
             int offset = key + key;
-            codePoints[index] = codec.fromIndex(IntMath.plus(offset + index, value));
+            codePoints[index] = codec.decode(IntMath.plus(offset + index, value));
             index++;
         }
         String tag = new String(codePoints, 0, index);
         short suffixKey = (short) KeyMixer.merge(SaltKey.get(), -20211);
         int[] suffixPoints = new int["".length()];
-        CodePointReader suffixReader = new CodePointReader("");
+        StringCharIterator suffixReader = new StringCharIterator("");
         int suffixIndex = 0;
         while (suffixReader.hasNext()) {
             int c = suffixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
             int offset = suffixKey + suffixKey + suffixIndex;
-            suffixPoints[suffixIndex] = codec.fromIndex(value - offset);
+            suffixPoints[suffixIndex] = codec.decode(value - offset);
             suffixIndex = IntMath.add(suffixIndex, 1);
         }
         Log.d(tag, prefix + new String(suffixPoints, 0, suffixIndex));
@@ -240,26 +240,26 @@ public class LogWrapper {
         long elapsed = System.currentTimeMillis() - startTime;
         short key = (short) KeyMixer.combine(SeedKey.get(), 16616);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int c = reader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            codePoints[index] = codec.fromIndex(codec.toIndex(c) - (key + index));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - (key + index));
             index++;
         }
         String tag = new String(codePoints, 0, index);
         int mask = MaskKey.get();
         short infixKey = (short) (mask ^ 0x482c);
         int[] infixPoints = new int["".length()];
-        CodePointReader infixReader = new CodePointReader("");
+        StringCharIterator infixReader = new StringCharIterator("");
         int infixIndex = 0;
         while (infixReader.hasNext()) {
             int c = infixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            int value = codec.toIndex(c);
+            BitOperation codec = BitOperation.select(c);
+            int value = codec.measure(c);
             int offset = infixKey + infixIndex;
-            infixPoints[infixIndex] = codec.fromIndex(IntMath.plus(offset, value));
+            infixPoints[infixIndex] = codec.decode(IntMath.plus(offset, value));
             infixIndex = IntMath.sum(infixIndex, 1);
         }
         String infix = new String(infixPoints, 0, infixIndex);
@@ -267,13 +267,13 @@ public class LogWrapper {
         short suffixKey = (short) (suffixMask ^ 0x6c9c);
         short suffixShift = (short) KeyMixer.combine(MaskKey.get(), 28548);
         int[] suffixPoints = new int["".length()];
-        CodePointReader suffixReader = new CodePointReader("");
+        StringCharIterator suffixReader = new StringCharIterator("");
         int suffixIndex = 0;
         while (suffixReader.hasNext()) {
             int c = suffixReader.next();
-            GlyphCodec codec = GlyphCodec.of(c);
-            suffixPoints[suffixIndex] = codec.fromIndex(
-                    codec.toIndex(c) - IntMath.plus(suffixKey, suffixIndex) - suffixShift);
+            BitOperation codec = BitOperation.select(c);
+            suffixPoints[suffixIndex] = codec.decode(
+                    codec.measure(c) - IntMath.plus(suffixKey, suffixIndex) - suffixShift);
             suffixIndex = IntMath.add(suffixIndex, 1);
         }
         Log.d(tag, prefix + infix + elapsed + new String(suffixPoints, 0, suffixIndex));

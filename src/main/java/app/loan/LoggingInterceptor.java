@@ -31,59 +31,59 @@ public class LoggingInterceptor implements Interceptor {
         short key1 = (short) (MaskKey.get() ^ 0xffff989a);
         short offset1 = (short) (MaskKey.get() ^ 0xffffca8d);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int count1 = 0;
         while (reader1.hasNext()) {
             int codePoint = reader1.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes1[count1] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + count1) - offset1);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes1[count1] = mapper.decode(mapper.measure(codePoint) - (key1 + count1) - offset1);
             count1++;
         }
         String header1 = new String(codes1, 0, count1);
         short key2 = (short) (MaskKey.get() ^ 0xffffe75e);
         short offset2 = (short) (MaskKey.get() ^ 0xffff9e6f);
         int[] codes2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        StringCharIterator reader2 = new StringCharIterator("");
         int count2 = 0;
         while (reader2.hasNext()) {
             int codePoint = reader2.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes2[count2] = mapper.fromIndex(key2 + count2 + mapper.toIndex(codePoint) + offset2);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes2[count2] = mapper.decode(key2 + count2 + mapper.measure(codePoint) + offset2);
             count2++;
         }
         String header2 = new String(codes2, 0, count2);
         short key3 = (short) (MaskKey.get() ^ 0xffff9c87);
         short offset3 = (short) (MaskKey.get() ^ 0xffffd2ba);
         int[] codes3 = new int["".length()];
-        CodePointReader reader3 = new CodePointReader("");
+        StringCharIterator reader3 = new StringCharIterator("");
         int count3 = 0;
         while (reader3.hasNext()) {
             int codePoint = reader3.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes3[count3] = mapper.fromIndex(mapper.toIndex(codePoint) - (key3 + count3) + offset3);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes3[count3] = mapper.decode(mapper.measure(codePoint) - (key3 + count3) + offset3);
             count3++;
         }
         String header3 = new String(codes3, 0, count3);
         short key4 = (short) (MaskKey.get() ^ 0xffffaf23);
         int[] codes4 = new int["".length()];
-        CodePointReader reader4 = new CodePointReader("");
+        StringCharIterator reader4 = new StringCharIterator("");
         int count4 = 0;
         while (reader4.hasNext()) {
             int codePoint = reader4.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes4[count4] = mapper.fromIndex(mapper.toIndex(codePoint) - (key4 + key4 + key4 + count4));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes4[count4] = mapper.decode(mapper.measure(codePoint) - (key4 + key4 + key4 + count4));
             count4++;
         }
         String header4 = new String(codes4, 0, count4);
         short key5 = (short) (MaskKey.get() ^ 0xffff8ee1);
         short offset5 = (short) (MaskKey.get() ^ 0xffff868c);
         int[] codes5 = new int["".length()];
-        CodePointReader reader5 = new CodePointReader("");
+        StringCharIterator reader5 = new StringCharIterator("");
         int count5 = 0;
         while (reader5.hasNext()) {
             int codePoint = reader5.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes5[count5] = mapper.fromIndex(key5 + count5 + mapper.toIndex(codePoint) - offset5);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes5[count5] = mapper.decode(key5 + count5 + mapper.measure(codePoint) - offset5);
             count5++;
         }
         skippedHeaders = Arrays.asList(new String[]{header1, header2, header3, header4, new String(codes5, 0, count5)});
@@ -96,12 +96,12 @@ public class LoggingInterceptor implements Interceptor {
     public LoggingInterceptor(LogLevel level) {
         short key = (short) (SaltKey.get() ^ 0x3dbe);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[count] = mapper.fromIndex(key + key + key + count + mapper.toIndex(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[count] = mapper.decode(key + key + key + count + mapper.measure(codePoint));
             count++;
         }
         defaultMediaType = MediaType.parse(new String(codes, 0, count));
@@ -128,59 +128,59 @@ public class LoggingInterceptor implements Interceptor {
                     String body = (String) args[2];
                     short key1 = (short) (MaskKey.get() ^ 0xffffdc3b);
                     int[] codes1 = new int["".length()];
-                    CodePointReader reader1 = new CodePointReader("");
+                    StringCharIterator reader1 = new StringCharIterator("");
                     int count1 = 0;
                     while (reader1.hasNext()) {
                         int codePoint = reader1.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes1[count1] = mapper.fromIndex(key1 + key1 + count1 + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes1[count1] = mapper.decode(key1 + key1 + count1 + mapper.measure(codePoint));
                         count1++;
                     }
                     String prefix = new String(codes1, 0, count1);
                     StringBuilder builder = new StringBuilder(prefix);
                     short key2 = (short) (MaskKey.get() ^ 0xffffd24a);
                     int[] codes2 = new int["".length()];
-                    CodePointReader reader2 = new CodePointReader("");
+                    StringCharIterator reader2 = new StringCharIterator("");
                     int count2 = 0;
                     while (reader2.hasNext()) {
                         int codePoint = reader2.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes2[count2] = mapper.fromIndex(mapper.toIndex(codePoint) - (key2 + key2 + count2));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes2[count2] = mapper.decode(mapper.measure(codePoint) - (key2 + key2 + count2));
                         count2++;
                     }
                     builder.append(new String(codes2, 0, count2));
                     short key3 = (short) (ShiftKey.get() ^ 0x3bbb);
                     int[] codes3 = new int["".length()];
-                    CodePointReader reader3 = new CodePointReader("");
+                    StringCharIterator reader3 = new StringCharIterator("");
                     int count3 = 0;
                     while (reader3.hasNext()) {
                         int codePoint = reader3.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes3[count3] = mapper.fromIndex(mapper.toIndex(codePoint) - (key3 + count3));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes3[count3] = mapper.decode(mapper.measure(codePoint) - (key3 + count3));
                         count3++;
                     }
                     builder.append(new String(codes3, 0, count3));
                     builder.append(request.method());
                     short key4 = (short) (BaseKey.get() ^ 0x6574);
                     int[] codes4 = new int["".length()];
-                    CodePointReader reader4 = new CodePointReader("");
+                    StringCharIterator reader4 = new StringCharIterator("");
                     int count4 = 0;
                     while (reader4.hasNext()) {
                         int codePoint = reader4.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes4[count4] = mapper.fromIndex(key4 + count4 + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes4[count4] = mapper.decode(key4 + count4 + mapper.measure(codePoint));
                         count4++;
                     }
                     builder.append(new String(codes4, 0, count4));
                     short key5 = (short) (SaltKey.get() ^ 0xc1e);
                     short offset5 = (short) (SaltKey.get() ^ 0x3715);
                     int[] codes5 = new int["".length()];
-                    CodePointReader reader5 = new CodePointReader("");
+                    StringCharIterator reader5 = new StringCharIterator("");
                     int count5 = 0;
                     while (reader5.hasNext()) {
                         int codePoint = reader5.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes5[count5] = mapper.fromIndex(mapper.toIndex(codePoint) - (key5 + count5) - offset5);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes5[count5] = mapper.decode(mapper.measure(codePoint) - (key5 + count5) - offset5);
                         count5++;
                     }
                     builder.append(new String(codes5, 0, count5));
@@ -188,12 +188,12 @@ public class LoggingInterceptor implements Interceptor {
                     short key6 = (short) (ShiftKey.get() ^ 0x43a0);
                     short offset6 = (short) (ShiftKey.get() ^ 0x18e6);
                     int[] codes6 = new int["".length()];
-                    CodePointReader reader6 = new CodePointReader("");
+                    StringCharIterator reader6 = new StringCharIterator("");
                     int count6 = 0;
                     while (reader6.hasNext()) {
                         int codePoint = reader6.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes6[count6] = mapper.fromIndex(key6 + count6 + mapper.toIndex(codePoint) + offset6);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes6[count6] = mapper.decode(key6 + count6 + mapper.measure(codePoint) + offset6);
                         count6++;
                     }
                     builder.append(new String(codes6, 0, count6));
@@ -204,23 +204,23 @@ public class LoggingInterceptor implements Interceptor {
                             short key7 = (short) (MaskKey.get() ^ 0xffff814a);
                             short offset7 = (short) (MaskKey.get() ^ 0xffffebc6);
                             int[] codes7 = new int["".length()];
-                            CodePointReader reader7 = new CodePointReader("");
+                            StringCharIterator reader7 = new StringCharIterator("");
                             int count7 = 0;
                             while (reader7.hasNext()) {
                                 int codePoint = reader7.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes7[count7] = mapper.fromIndex(mapper.toIndex(codePoint) - (key7 + count7) + offset7);
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes7[count7] = mapper.decode(mapper.measure(codePoint) - (key7 + count7) + offset7);
                                 count7++;
                             }
                             builder.append(new String(codes7, 0, count7));
                             short key8 = (short) (BaseKey.get() ^ 0x5149);
                             int[] codes8 = new int["".length()];
-                            CodePointReader reader8 = new CodePointReader("");
+                            StringCharIterator reader8 = new StringCharIterator("");
                             int count8 = 0;
                             while (reader8.hasNext()) {
                                 int codePoint = reader8.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes8[count8] = mapper.fromIndex(mapper.toIndex(codePoint) - (key8 + key8 + key8 + count8));
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes8[count8] = mapper.decode(mapper.measure(codePoint) - (key8 + key8 + key8 + count8));
                                 count8++;
                             }
                             builder.append(new String(codes8, 0, count8));
@@ -228,24 +228,24 @@ public class LoggingInterceptor implements Interceptor {
                             short key9 = (short) (ShiftKey.get() ^ 0x15e2);
                             short offset9 = (short) (ShiftKey.get() ^ 0x7d5d);
                             int[] codes9 = new int["".length()];
-                            CodePointReader reader9 = new CodePointReader("");
+                            StringCharIterator reader9 = new StringCharIterator("");
                             int count9 = 0;
                             while (reader9.hasNext()) {
                                 int codePoint = reader9.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes9[count9] = mapper.fromIndex(key9 + count9 + mapper.toIndex(codePoint) - offset9);
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes9[count9] = mapper.decode(key9 + count9 + mapper.measure(codePoint) - offset9);
                                 count9++;
                             }
                             builder.append(new String(codes9, 0, count9));
                             builder.append(value);
                             short key10 = (short) (BaseKey.get() ^ 0x1f61);
                             int[] codes10 = new int["".length()];
-                            CodePointReader reader10 = new CodePointReader("");
+                            StringCharIterator reader10 = new StringCharIterator("");
                             int count10 = 0;
                             while (reader10.hasNext()) {
                                 int codePoint = reader10.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes10[count10] = mapper.fromIndex(key10 + key10 + key10 + count10 + mapper.toIndex(codePoint));
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes10[count10] = mapper.decode(key10 + key10 + key10 + count10 + mapper.measure(codePoint));
                                 count10++;
                             }
                             builder.append(new String(codes10, 0, count10));
@@ -254,35 +254,35 @@ public class LoggingInterceptor implements Interceptor {
                     if (StringUtils2.isNullOrBlank(body)) {
                         short key11 = (short) (BaseKey.get() ^ 0x1e38);
                         int[] codes11 = new int["".length()];
-                        CodePointReader reader11 = new CodePointReader("");
+                        StringCharIterator reader11 = new StringCharIterator("");
                         int count11 = 0;
                         while (reader11.hasNext()) {
                             int codePoint = reader11.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            codes11[count11] = mapper.fromIndex(key11 + key11 + count11 + mapper.toIndex(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes11[count11] = mapper.decode(key11 + key11 + count11 + mapper.measure(codePoint));
                             count11++;
                         }
                         builder.append(new String(codes11, 0, count11));
                         short key12 = (short) (SaltKey.get() ^ 0x2f92);
                         int[] codes12 = new int["".length()];
-                        CodePointReader reader12 = new CodePointReader("");
+                        StringCharIterator reader12 = new StringCharIterator("");
                         int count12 = 0;
                         while (reader12.hasNext()) {
                             int codePoint = reader12.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            codes12[count12] = mapper.fromIndex(mapper.toIndex(codePoint) - (key12 + key12 + count12));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes12[count12] = mapper.decode(mapper.measure(codePoint) - (key12 + key12 + count12));
                             count12++;
                         }
                         builder.append(new String(codes12, 0, count12));
                         builder.append(body);
                         short key13 = (short) (BaseKey.get() ^ 0x7876);
                         int[] codes13 = new int["".length()];
-                        CodePointReader reader13 = new CodePointReader("");
+                        StringCharIterator reader13 = new StringCharIterator("");
                         int count13 = 0;
                         while (reader13.hasNext()) {
                             int codePoint = reader13.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            codes13[count13] = mapper.fromIndex(mapper.toIndex(codePoint) - (key13 + count13));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes13[count13] = mapper.decode(mapper.measure(codePoint) - (key13 + count13));
                             count13++;
                         }
                         builder.append(new String(codes13, 0, count13));
@@ -315,12 +315,12 @@ public class LoggingInterceptor implements Interceptor {
                     Headers headers = request.headers();
                     short key1 = (short) (ShiftKey.get() ^ 0x6a2);
                     int[] codes1 = new int["".length()];
-                    CodePointReader reader1 = new CodePointReader("");
+                    StringCharIterator reader1 = new StringCharIterator("");
                     int count1 = 0;
                     while (reader1.hasNext()) {
                         int codePoint = reader1.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes1[count1] = mapper.fromIndex(key1 + count1 + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes1[count1] = mapper.decode(key1 + count1 + mapper.measure(codePoint));
                         count1++;
                     }
                     String size = new String(codes1, 0, count1);
@@ -338,12 +338,12 @@ public class LoggingInterceptor implements Interceptor {
                         short key2 = (short) (ShiftKey.get() ^ 0xc9e);
                         short offset2 = (short) (ShiftKey.get() ^ 0x5ce1);
                         int[] codes2 = new int["".length()];
-                        CodePointReader reader2 = new CodePointReader("");
+                        StringCharIterator reader2 = new StringCharIterator("");
                         int count2 = 0;
                         while (reader2.hasNext()) {
                             int codePoint = reader2.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            codes2[count2] = mapper.fromIndex(mapper.toIndex(codePoint) - (key2 + count2) - offset2);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes2[count2] = mapper.decode(mapper.measure(codePoint) - (key2 + count2) - offset2);
                             count2++;
                         }
                         if (!StringUtils2.equalsNullSafe(new String(codes2, 0, count2), contentType.type())) {
@@ -354,12 +354,12 @@ public class LoggingInterceptor implements Interceptor {
                         short key3 = (short) (MaskKey.get() ^ 0xfffff00e);
                         short offset3 = (short) (MaskKey.get() ^ 0xffffa74f);
                         int[] codes3 = new int["".length()];
-                        CodePointReader reader3 = new CodePointReader("");
+                        StringCharIterator reader3 = new StringCharIterator("");
                         int count3 = 0;
                         while (reader3.hasNext()) {
                             int codePoint = reader3.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            codes3[count3] = mapper.fromIndex(key3 + count3 + mapper.toIndex(codePoint) + offset3);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes3[count3] = mapper.decode(key3 + count3 + mapper.measure(codePoint) + offset3);
                             count3++;
                         }
                         size = sizeBuilder.append(new String(codes3, 0, count3)).toString();
@@ -369,35 +369,35 @@ public class LoggingInterceptor implements Interceptor {
                     short key4 = (short) (ShiftKey.get() ^ 0x6aae);
                     short offset4 = (short) (ShiftKey.get() ^ 0x16c2);
                     int[] codes4 = new int["".length()];
-                    CodePointReader reader4 = new CodePointReader("");
+                    StringCharIterator reader4 = new StringCharIterator("");
                     int count4 = 0;
                     while (reader4.hasNext()) {
                         int codePoint = reader4.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes4[count4] = mapper.fromIndex(mapper.toIndex(codePoint) - (key4 + count4) + offset4);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes4[count4] = mapper.decode(mapper.measure(codePoint) - (key4 + count4) + offset4);
                         count4++;
                     }
                     Timber.d(new String(codes4, 0, count4), request.method(), request.url());
                     short key5 = (short) (ShiftKey.get() ^ 0x3c34);
                     int[] codes5 = new int["".length()];
-                    CodePointReader reader5 = new CodePointReader("");
+                    StringCharIterator reader5 = new StringCharIterator("");
                     int count5 = 0;
                     while (reader5.hasNext()) {
                         int codePoint = reader5.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes5[count5] = mapper.fromIndex(mapper.toIndex(codePoint) - (key5 + key5 + key5 + count5));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes5[count5] = mapper.decode(mapper.measure(codePoint) - (key5 + key5 + key5 + count5));
                         count5++;
                     }
                     String firstValue = new String(codes5, 0, count5);
                     short key6 = (short) (SaltKey.get() ^ 0x192b);
                     short offset6 = (short) (SaltKey.get() ^ 0x2f1d);
                     int[] codes6 = new int["".length()];
-                    CodePointReader reader6 = new CodePointReader("");
+                    StringCharIterator reader6 = new StringCharIterator("");
                     int count6 = 0;
                     while (reader6.hasNext()) {
                         int codePoint = reader6.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes6[count6] = mapper.fromIndex(key6 + count6 + mapper.toIndex(codePoint) - offset6);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes6[count6] = mapper.decode(key6 + count6 + mapper.measure(codePoint) - offset6);
                         count6++;
                     }
                     if (StringUtils2.equalsNullSafe(firstValue, new String(codes6, 0, count6))) {
@@ -407,12 +407,12 @@ public class LoggingInterceptor implements Interceptor {
                         for (int index = 0; index < headers.size(); index++) {
                             short key7 = (short) (SaltKey.get() ^ 0x3ba3);
                             int[] codes7 = new int["".length()];
-                            CodePointReader reader7 = new CodePointReader("");
+                            StringCharIterator reader7 = new StringCharIterator("");
                             int count7 = 0;
                             while (reader7.hasNext()) {
                                 int codePoint = reader7.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes7[count7] = mapper.fromIndex(key7 + key7 + key7 + count7 + mapper.toIndex(codePoint));
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes7[count7] = mapper.decode(key7 + key7 + key7 + count7 + mapper.measure(codePoint));
                                 count7++;
                             }
                             Timber.v(new String(codes7, 0, count7), headers.name(index), headers.value(index));
@@ -423,12 +423,12 @@ public class LoggingInterceptor implements Interceptor {
                     }
                     short key8 = (short) (ShiftKey.get() ^ 0x535c);
                     int[] codes8 = new int["".length()];
-                    CodePointReader reader8 = new CodePointReader("");
+                    StringCharIterator reader8 = new StringCharIterator("");
                     int count8 = 0;
                     while (reader8.hasNext()) {
                         int codePoint = reader8.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes8[count8] = mapper.fromIndex(key8 + key8 + count8 + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes8[count8] = mapper.decode(key8 + key8 + count8 + mapper.measure(codePoint));
                         count8++;
                     }
                     Timber.d(new String(codes8, 0, count8), size);
@@ -439,12 +439,12 @@ public class LoggingInterceptor implements Interceptor {
                     long elapsed = (Long) args[1];
                     short key1 = (short) (ShiftKey.get() ^ 0x6957);
                     int[] codes1 = new int["".length()];
-                    CodePointReader reader1 = new CodePointReader("");
+                    StringCharIterator reader1 = new StringCharIterator("");
                     int count1 = 0;
                     while (reader1.hasNext()) {
                         int codePoint = reader1.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes1[count1] = mapper.fromIndex(mapper.toIndex(codePoint) - (key1 + key1 + count1));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes1[count1] = mapper.decode(mapper.measure(codePoint) - (key1 + key1 + count1));
                         count1++;
                     }
                     Timber.d(new String(codes1, 0, count1), Integer.valueOf(response.code()), response.request().url(),
@@ -452,12 +452,12 @@ public class LoggingInterceptor implements Interceptor {
                     if (level == LogLevel.FULL) {
                         short key2 = (short) (MaskKey.get() ^ 0xffffcbe2);
                         int[] codes2 = new int["".length()];
-                        CodePointReader reader2 = new CodePointReader("");
+                        StringCharIterator reader2 = new StringCharIterator("");
                         int count2 = 0;
                         while (reader2.hasNext()) {
                             int codePoint = reader2.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            codes2[count2] = mapper.fromIndex(mapper.toIndex(codePoint) - (key2 + count2));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes2[count2] = mapper.decode(mapper.measure(codePoint) - (key2 + count2));
                             count2++;
                         }
                         Timber.v(new String(codes2, 0, count2), response.headers());
@@ -465,12 +465,12 @@ public class LoggingInterceptor implements Interceptor {
                     ResponseBody body = response.body();
                     short key3 = (short) (MaskKey.get() ^ 0xffffd456);
                     int[] codes3 = new int["".length()];
-                    CodePointReader reader3 = new CodePointReader("");
+                    StringCharIterator reader3 = new StringCharIterator("");
                     int count3 = 0;
                     while (reader3.hasNext()) {
                         int codePoint = reader3.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes3[count3] = mapper.fromIndex(key3 + count3 + mapper.toIndex(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes3[count3] = mapper.decode(key3 + count3 + mapper.measure(codePoint));
                         count3++;
                     }
                     String size = new String(codes3, 0, count3);
@@ -487,12 +487,12 @@ public class LoggingInterceptor implements Interceptor {
                             short key4 = (short) (SaltKey.get() ^ 0x3917);
                             short offset4 = (short) (SaltKey.get() ^ 0x3759);
                             int[] codes4 = new int["".length()];
-                            CodePointReader reader4 = new CodePointReader("");
+                            StringCharIterator reader4 = new StringCharIterator("");
                             int count4 = 0;
                             while (reader4.hasNext()) {
                                 int codePoint = reader4.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes4[count4] = mapper.fromIndex(mapper.toIndex(codePoint) - (key4 + count4) - offset4);
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes4[count4] = mapper.decode(mapper.measure(codePoint) - (key4 + count4) - offset4);
                                 count4++;
                             }
                             String headerName = new String(codes4, 0, count4);
@@ -500,12 +500,12 @@ public class LoggingInterceptor implements Interceptor {
                             short key5 = (short) (SaltKey.get() ^ 0x4ac6);
                             short offset5 = (short) (SaltKey.get() ^ 0x515b);
                             int[] codes5 = new int["".length()];
-                            CodePointReader reader5 = new CodePointReader("");
+                            StringCharIterator reader5 = new StringCharIterator("");
                             int count5 = 0;
                             while (reader5.hasNext()) {
                                 int codePoint = reader5.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes5[count5] = mapper.fromIndex(key5 + count5 + mapper.toIndex(codePoint) + offset5);
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes5[count5] = mapper.decode(key5 + count5 + mapper.measure(codePoint) + offset5);
                                 count5++;
                             }
                             if (StringUtils2.equalsNullSafe(encoding, new String(codes5, 0, count5))) {
@@ -517,12 +517,12 @@ public class LoggingInterceptor implements Interceptor {
                             short key6 = (short) (BaseKey.get() ^ 0x6fda);
                             short offset6 = (short) (BaseKey.get() ^ 0x58c3);
                             int[] codes6 = new int["".length()];
-                            CodePointReader reader6 = new CodePointReader("");
+                            StringCharIterator reader6 = new StringCharIterator("");
                             int count6 = 0;
                             while (reader6.hasNext()) {
                                 int codePoint = reader6.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                codes6[count6] = mapper.fromIndex(mapper.toIndex(codePoint) - (key6 + count6) + offset6);
+                                BitOperation mapper = BitOperation.select(codePoint);
+                                codes6[count6] = mapper.decode(mapper.measure(codePoint) - (key6 + count6) + offset6);
                                 count6++;
                             }
                             size = sizeBuilder.append(new String(codes6, 0, count6)).toString();
@@ -543,12 +543,12 @@ public class LoggingInterceptor implements Interceptor {
                     }
                     short key7 = (short) (BaseKey.get() ^ 0x1697);
                     int[] codes7 = new int["".length()];
-                    CodePointReader reader7 = new CodePointReader("");
+                    StringCharIterator reader7 = new StringCharIterator("");
                     int count7 = 0;
                     while (reader7.hasNext()) {
                         int codePoint = reader7.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes7[count7] = mapper.fromIndex(mapper.toIndex(codePoint) - (key7 + key7 + key7 + count7));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes7[count7] = mapper.decode(mapper.measure(codePoint) - (key7 + key7 + key7 + count7));
                         count7++;
                     }
                     Timber.d(new String(codes7, 0, count7), size);

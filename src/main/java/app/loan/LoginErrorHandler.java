@@ -20,12 +20,12 @@ public class LoginErrorHandler extends ErrorActionSubscriber {
                 LoginEvent event = new LoginEvent();
                 short key = (short) (SeedGenerator2.getValue() ^ 0x1a82);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 answers.logLogin(event.putMethod(new String(codePoints, 0, length)).putSuccess(false));

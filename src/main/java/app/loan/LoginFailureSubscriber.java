@@ -35,12 +35,12 @@ public class LoginFailureSubscriber extends ErrorActionSubscriber {
                 short methodKey = (short) (CharKey.get() ^ 0xffffe6f1);
                 short methodOffset = (short) (CharKey.get() ^ 0xffff8e8b);
                 int[] methodCodes = new int["".length()];
-                CodePointReader methodReader = new CodePointReader("");
+                StringCharIterator methodReader = new StringCharIterator("");
                 int methodLength = 0;
                 while (methodReader.hasNext()) {
                     int codePoint = methodReader.next();
-                    CharCodec codec = CharCodec.forChar(codePoint);
-                    methodCodes[methodLength] = codec.fromValue(methodKey + methodLength + codec.toValue(codePoint) - methodOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    methodCodes[methodLength] = codec.decode(methodKey + methodLength + codec.measure(codePoint) - methodOffset);
                     methodLength++;
                 }
 

@@ -164,12 +164,12 @@ class MachineSetup3(@JvmField val ret: Ref.ObjectRef<Any?>) : (Any?, Any?) -> An
     // Maps each code point of an encoded string through the given shift.
     private inline fun decode(encoded: String, shift: (code: Int, index: Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val reader = CodePointReader(encoded)
+        val reader = StringCharIterator(encoded)
         var count = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = GlyphCodec.of(codePoint)
-            codes[count] = codec.fromIndex(shift(codec.toIndex(codePoint), count))
+            val codec = BitOperation.select(codePoint)
+            codes[count] = codec.decode(shift(codec.measure(codePoint), count))
             count++
         }
         return String(codes, 0, count)

@@ -14,12 +14,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherMask.value() xor 0x3189).toShort()
 				val offset = (CipherMask.value() xor 0x3d42).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) - offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -29,12 +29,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val secondState = run {
 				val key = (CipherBase.value() xor 0xffffa6ff.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -44,12 +44,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val thirdState = run {
 				val key = (CipherBase.value() xor 0xffffb44d.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -59,12 +59,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val fourthState = run {
 				val key = (CipherShift.value() xor 0x42ab).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -74,12 +74,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val firstRuleSource = run {
 				val key = (CipherShift.value() xor 0x3d8d).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -88,12 +88,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val firstRuleTarget = run {
 				val key = (CipherSeed.value() xor 0x7280).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -104,12 +104,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherMask.value() xor 0x31ff).toShort()
 				val offset = (CipherMask.value() xor 0x731a).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -118,12 +118,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherSeed.value() xor 0x5ccd).toShort()
 				val offset = (CipherSeed.value() xor 0x230f).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) + offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) + offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -133,12 +133,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherBase.value() xor 0xffff8edd.toInt()).toShort()
 				val offset = (CipherBase.value() xor 0xffffa44f.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) + offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count) + offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -148,12 +148,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val thirdRuleSource = run {
 				val key = (CipherShift.value() xor 0x50e5).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + key + key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -162,12 +162,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherSeed.value() xor 0x16f8).toShort()
 				val offset = (CipherSeed.value() xor 0x6293).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) - offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -176,12 +176,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val thirdRuleTarget = run {
 				val key = (CipherMask.value() xor 0x34c8).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -191,12 +191,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val fourthRuleSource = run {
 				val key = (CipherSeed.value() xor 0xc83).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -205,12 +205,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val fourthRuleTarget = run {
 				val key = (CipherSeed.value() xor 0x64a7).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -220,12 +220,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val fifthRuleSource = run {
 				val key = (CipherMask.value() xor 0x141a).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -233,12 +233,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			val fifthRuleSignal = run {
 				val key = (CipherBase.value() xor 0xfffff613.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -248,12 +248,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherSeed.value() xor 0x2422).toShort()
 				val offset = (CipherSeed.value() xor 0x3190).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -265,12 +265,12 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				val key = (CipherMask.value() xor 0x7099).toShort()
 				val offset = (CipherMask.value() xor 0x2c48).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) + offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) + offset)
 					count++
 				}
 				String(codes, 0, count)

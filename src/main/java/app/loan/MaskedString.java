@@ -31,12 +31,12 @@ public class MaskedString implements Serializable {
                 // before normalization.
                 short key = (short) (RandomState.getKey() ^ 0x13f7);
                 int[] codes = new int["y{x\u007fvCu".length()];
-                CodePointReader reader = new CodePointReader("y{x\u007fvCu");
+                StringCharIterator reader = new StringCharIterator("y{x\u007fvCu");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.encode(key + key + key + length + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                     length++;
                 }
                 result = TextFormatter.normalizeText(originalStr.replaceAll(new String(codes, 0, length), ""));

@@ -7,7 +7,7 @@ import java.io.Serializable;
 public class MenuStateInfo implements Serializable{
     public String mblMenuMpngCtnt; //모바일 메뉴 맵핑 내용
     public String appScheme; //앱 스키마
-    public YnFlag inpnYn;
+    public YesNoFlag inpnYn;
     @Nullable
     public UmsTemplate umsTmpltCd; //UMS 템플릿 코드
     @Nullable
@@ -38,12 +38,12 @@ public class MenuStateInfo implements Serializable{
                 // decode the separator pattern
                 short shift = (short) (SeedSource.next() ^ 0x2c16);
                 int[] separator = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    separator[length] = codec.encode(codec.decode(ch) - (shift + shift + length));
+                    BitOperation codec = BitOperation.select(ch);
+                    separator[length] = codec.decode(codec.measure(ch) - (shift + shift + length));
                     length++;
                 }
                 int idx = content.indexOf(new String(separator, 0, length));

@@ -82,12 +82,12 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
                 // 조회할 표준코드 도메인명 복원
                 short key = (short) (RandomState.getKey() ^ 0x3131);
                 int[] codes = new int["^_RimP\\_i^[NeIZFF".length()];
-                CodePointIterator iterator = new CodePointIterator("^_RimP\\_i^[NeIZFF");
+                StringCharIterator iterator = new StringCharIterator("^_RimP\\_i^[NeIZFF");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.fromCode(key + key + index + mapper.toCode(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 // Only the filled entries, 0 to index, form the string. Exactly one domain name is

@@ -14,14 +14,14 @@ public class MicroCreditLoanNavigator extends LoginAwareAction {
         // Sized by char count. A string never holds more code points than chars, so index stays in
         // bounds, and only the first index entries are used.
         int[] codePoints = new int["gd_om^csggmyeswjx".length()];
-        CodePointReader reader = new CodePointReader("gd_om^csggmyeswjx");
+        StringCharIterator reader = new StringCharIterator("gd_om^csggmyeswjx");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // Each code point drops by shift plus its position, so the same character decodes
             // differently at different offsets.
-            codePoints[index] = codec.encode(codec.decode(codePoint) - (shift + index));
+            codePoints[index] = codec.decode(codec.measure(codePoint) - (shift + index));
             index++;
         }
         String key = new String(codePoints, 0, index);

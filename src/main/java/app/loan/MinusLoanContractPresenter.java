@@ -34,12 +34,12 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
         // decode the standard code domain name
         short key = (short) (SaltProvider.get() ^ 0x6a09);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codes[length] = shifter.encode(shifter.decode(codePoint) - (key + key + length));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shifter.measure(codePoint) - (key + key + length));
             length++;
         }
         code.stndCdDmnNms.add(new String(codes, 0, length));

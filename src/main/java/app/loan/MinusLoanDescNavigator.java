@@ -19,7 +19,7 @@ public class MinusLoanDescNavigator extends LoginAwareAction {
         short shift = (short) (CodeKey.value() ^ 0x5560);
         short offset = (short) (CodeKey.value() ^ 0x20db);
         int[] codes = new int["qlpvs^jl]i".length()];
-        CharIterator chars = new CharIterator("qlpvs^jl]i");
+        StringCharIterator chars = new StringCharIterator("qlpvs^jl]i");
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();

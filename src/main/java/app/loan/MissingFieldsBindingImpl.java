@@ -159,8 +159,8 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         int prefixLength = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            prefixChars[prefixLength] = codec.encode(prefixKey + prefixKey + prefixLength + codec.decode(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            prefixChars[prefixLength] = codec.decode(prefixKey + prefixKey + prefixLength + codec.measure(codePoint));
                             prefixLength++;
                         }
                         // A null docsVldEndtAls is appended as the text "null". aliasBlank
@@ -191,8 +191,8 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         int suffixLength = 0;
                         while (suffixIterator.hasNext()) {
                             int codePoint = suffixIterator.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            suffixChars[suffixLength] = codec.encode(codec.decode(codePoint) - (suffixKey + suffixKey + suffixLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            suffixChars[suffixLength] = codec.decode(codec.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
                             suffixLength++;
                         }
                         aliasText = aliasTextBuilder.append(new String(suffixChars, 0, suffixLength)).toString();
@@ -229,8 +229,8 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         int expiryLength = 0;
                         while (expiryIterator.hasNext()) {
                             int codePoint = expiryIterator.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            expiryChars[expiryLength] = codec.encode(codec.decode(codePoint) - (expiryKey + expiryLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            expiryChars[expiryLength] = codec.decode(codec.measure(codePoint) - (expiryKey + expiryLength));
                             expiryLength++;
                         }
                         expiryText = expiryBuilder.append(new String(expiryChars, 0, expiryLength)).toString();
@@ -252,8 +252,8 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                             int placeholderLength = 0;
                             while (placeholderIterator.hasNext()) {
                                 int codePoint = placeholderIterator.next();
-                                CharCodec codec = CharCodec.forChar(codePoint);
-                                placeholderChars[placeholderLength] = codec.encode(placeholderKey + placeholderLength + codec.decode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                placeholderChars[placeholderLength] = codec.decode(placeholderKey + placeholderLength + codec.measure(codePoint));
                                 placeholderLength++;
                             }
                             expiryText = new String(placeholderChars, 0, placeholderLength);

@@ -26,12 +26,12 @@ public final class ModuleFactory implements Factory<RemoteApiService> {
         short key1 = (short) (CipherKey.current() ^ 0x76a3);
         short key2 = (short) (CipherKey.current() ^ 0x19ba);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            codes[count] = shifter.fromInt(shifter.toInt(codePoint) - (key1 + count) - key2);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[count] = shifter.decode(shifter.measure(codePoint) - (key1 + count) - key2);
             count++;
         }
         return (RemoteApiService) Preconditions.checkNotNull(provides, new String(codes, 0, count));

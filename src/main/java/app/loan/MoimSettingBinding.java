@@ -52,7 +52,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
         while (iterator.hasNext()) {
             int ch = iterator.next();
             BitOperation bitoperation = BitOperation.select(ch);
-            codePoints[length] = bitoperation.withSecond(bitoperation.measure(ch) - (key + length) + offset);
+            codePoints[length] = bitoperation.decode(bitoperation.measure(ch) - (key + length) + offset);
             length++;
         }
 

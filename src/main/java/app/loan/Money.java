@@ -205,12 +205,12 @@ public class Money implements Serializable {
                     short seed = (short) (PrimaryKeySource.getKey() ^ 0x6a58);
                     short offset = (short) (PrimaryKeySource.getKey() ^ 0x4c62);
                     int[] codePoints = new int["}".length()];
-                    CodePointIterator iterator = new CodePointIterator("}");
+                    StringCharIterator iterator = new StringCharIterator("}");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        codePoints[index] = codec.encode(seed + index + codec.decode(codePoint) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[index] = codec.decode(seed + index + codec.measure(codePoint) - offset);
                         index++;
                     }
                     snapshot = new String(codePoints, 0, index);
@@ -261,12 +261,12 @@ public class Money implements Serializable {
                 // decode the obfuscated separator text
                 short offset = (short) (SecondaryKeySource.getKey() ^ 0x4e8f);
                 int[] codePoints = new int["P".length()];
-                CodePointIterator iterator = new CodePointIterator("P");
+                StringCharIterator iterator = new StringCharIterator("P");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[index] = codec.encode(codec.decode(codePoint) - (offset + offset + offset + index));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[index] = codec.decode(codec.measure(codePoint) - (offset + offset + offset + index));
                     index++;
                 }
                 if (formattedDecimal.contains(new String(codePoints, 0, index))) {

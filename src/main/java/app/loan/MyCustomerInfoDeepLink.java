@@ -48,13 +48,13 @@ public class MyCustomerInfoDeepLink extends LoginAwareAction {
         // Each input character yields exactly one code point, so the result has the same length as
         // the input.
         int[] codePoints = new int["cpag`j".length()];
-        CharIterator iterator = new CharIterator("cpag`j");
+        StringCharIterator iterator = new StringCharIterator("cpag`j");
         int index = 0;
         while (iterator.hasNext()) {
             int encoded = iterator.next();
-            CharCodec codec = CharCodec.of(encoded);
+            BitOperation codec = BitOperation.select(encoded);
             // The offset grows by one at each position: key + key + index.
-            codePoints[index] = codec.intToChar(codec.charToInt(encoded) - (key + key + index));
+            codePoints[index] = codec.decode(codec.measure(encoded) - (key + key + index));
             index++;
         }
         String decoded = new String(codePoints, 0, index);

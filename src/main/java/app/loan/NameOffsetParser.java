@@ -16,13 +16,13 @@ public class NameOffsetParser {
         short padding = (short) (SeedGenerator.next() ^ 0xffffd59a);
         // decode the split pattern
         int[] sep = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int value = codec.decode(ch);
-            sep[index] = codec.encode(BitArithmetic.addIteratively(BitArithmetic.addPlain(BitArithmetic.addIteratively(key, index), value), padding));
+            BitOperation codec = BitOperation.select(ch);
+            int value = codec.measure(ch);
+            sep[index] = codec.decode(BitArithmetic.addIteratively(BitArithmetic.addPlain(BitArithmetic.addIteratively(key, index), value), padding));
             index = (index & 1) + (index | 1);
         }
         mParts = str.split(new String(sep, 0, index));
@@ -50,12 +50,12 @@ public class NameOffsetParser {
             short key = (short) BitField.combine(SeedSource.next(), 31437);
             short padding = (short) BitField.any(SeedSource.next(), 659);
             int[] fmt = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int value = codec.decode(ch);
+                BitOperation codec = BitOperation.select(ch);
+                int value = codec.measure(ch);
                 int sum = key;
                 int carry = length;
                 while (carry != 0) {
@@ -64,7 +64,7 @@ public class NameOffsetParser {
                     sum = partial;
                 }
                 int diff = value - sum;
-                fmt[length] = codec.encode((diff & padding) + (diff | padding));
+                fmt[length] = codec.decode((diff & padding) + (diff | padding));
                 length = BitArithmetic.addViaBitOps(length, 1);
             }
 

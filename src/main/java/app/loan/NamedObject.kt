@@ -5,12 +5,12 @@ abstract class NamedObject {
     override fun toString(): String = this::class.simpleName ?: run {
         val key = (CipherShift.value() xor 0x28ed).toShort()
         val codes = IntArray("".length)
-        val cursor = StringCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val ch = cursor.next()
-            val codec = CharCodec.of(ch)
-            codes[count] = codec.fromCode(key + key + count + codec.toCode(ch))
+            val codec = BitOperation.select(ch)
+            codes[count] = codec.decode(key + key + count + codec.measure(ch))
             count++
         }
         String(codes, 0, count)

@@ -11,12 +11,12 @@ public class NamedThreadFactory implements ThreadFactory {
     public NamedThreadFactory() {
         short key = (short) (DecodeSeed.get() ^ 0xfffff984);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codePoints[length] = shifter.fromOffset(key + length + shifter.toOffset(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codePoints[length] = shifter.decode(key + length + shifter.measure(codePoint));
             length++;
         }
         this.namePrefix = new String(codePoints, 0, length);
@@ -31,12 +31,12 @@ public class NamedThreadFactory implements ThreadFactory {
         short key = (short) (DecodeSeed.get() ^ 0xffffdd7d);
         short shift = (short) (DecodeSeed.get() ^ 0xffffc743);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codePoints[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (key + length) - shift);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codePoints[length] = shifter.decode(shifter.measure(codePoint) - (key + length) - shift);
             length++;
         }
         String str = builder.append(new String(codePoints, 0, length)).append(this.threadCounter.getAndIncrement()).toString();

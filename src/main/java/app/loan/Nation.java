@@ -28,25 +28,25 @@ public class Nation implements Serializable, SearchableThumbnail {
         short firstShift = (short) (PrimaryKeyHolder.get() ^ 0x7b34);
         short firstOffset = (short) (PrimaryKeyHolder.get() ^ 0x24c6);
         int[] firstCodes = new int["\u0011".length()];
-        CodePointReader firstReader = new CodePointReader("\u0011");
+        StringCharIterator firstReader = new StringCharIterator("\u0011");
         int firstLength = 0;
         while (firstReader.hasNext()) {
             int codePoint = firstReader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            BitOperation mapper = BitOperation.select(codePoint);
             // Each code point is shifted within its own character range by an amount that grows
             // with its position.
-            firstCodes[firstLength] = mapper.fromOffset(mapper.toOffset(codePoint) - (firstShift + firstLength) + firstOffset);
+            firstCodes[firstLength] = mapper.decode(mapper.measure(codePoint) - (firstShift + firstLength) + firstOffset);
             firstLength++;
         }
         StringBuilder withEnglishName = builder.append(new String(firstCodes, 0, firstLength)).append(natEnnm);
         short secondShift = (short) (SecondaryKeyHolder.get() ^ 0xffffc621);
         int[] secondCodes = new int["{".length()];
-        CodePointReader secondReader = new CodePointReader("{");
+        StringCharIterator secondReader = new StringCharIterator("{");
         int secondLength = 0;
         while (secondReader.hasNext()) {
             int codePoint = secondReader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            secondCodes[secondLength] = mapper.fromOffset(mapper.toOffset(codePoint) - (secondShift + secondShift + secondShift + secondLength));
+            BitOperation mapper = BitOperation.select(codePoint);
+            secondCodes[secondLength] = mapper.decode(mapper.measure(codePoint) - (secondShift + secondShift + secondShift + secondLength));
             secondLength++;
         }
         return withEnglishName.append(new String(secondCodes, 0, secondLength)).toString();

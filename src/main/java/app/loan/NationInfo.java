@@ -29,24 +29,24 @@ public class NationInfo implements Serializable, SearchableThumbnail {
 				// decode the first encoded literal
 				short seed = (short) (StringSeed.getSeed() ^ 0xfffff721);
 				int[] firstCodes = new int["".length()];
-				CodePointReader firstReader = new CodePointReader("");
+				StringCharIterator firstReader = new StringCharIterator("");
 				int firstCount = 0;
 				while (firstReader.hasNext()) {
 					int codePoint = firstReader.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					firstCodes[firstCount] = shifter.fromIndex(shifter.toIndex(codePoint) - (seed + seed + firstCount));
+					BitOperation shifter = BitOperation.select(codePoint);
+					firstCodes[firstCount] = shifter.decode(shifter.measure(codePoint) - (seed + seed + firstCount));
 					firstCount++;
 				}
 				StringBuilder named = builder.append(new String(firstCodes, 0, firstCount)).append(this.englishName);
 				// decode the second encoded literal
 				short key = (short) (StringKey.getKey() ^ 0x3622);
 				int[] secondCodes = new int["]".length()];
-				CodePointReader secondReader = new CodePointReader("]");
+				StringCharIterator secondReader = new StringCharIterator("]");
 				int secondCount = 0;
 				while (secondReader.hasNext()) {
 					int codePoint = secondReader.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					secondCodes[secondCount] = shifter.fromIndex(shifter.toIndex(codePoint) - (key + secondCount));
+					BitOperation shifter = BitOperation.select(codePoint);
+					secondCodes[secondCount] = shifter.decode(shifter.measure(codePoint) - (key + secondCount));
 					secondCount++;
 				}
 				return named.append(new String(secondCodes, 0, secondCount)).toString();

@@ -26,12 +26,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (RandomState.getKey() ^ 0x1a27);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + key + length + codec.measure(codePoint));
                 length++;
             }
             randomDoubleUp = new String(codePoints, 0, length);
@@ -39,12 +39,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (KeyState.getKey() ^ 0x7ade);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                 length++;
             }
             keyDoubleDown = new String(codePoints, 0, length);
@@ -52,12 +52,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (KeyState.getKey() ^ 0x26a2);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length));
                 length++;
             }
             keySingleDown = new String(codePoints, 0, length);
@@ -65,12 +65,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (KeyState.getKey() ^ 0x385c);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + length + codec.measure(codePoint));
                 length++;
             }
             keySingleUp = new String(codePoints, 0, length);
@@ -79,12 +79,12 @@ public class NetworkConstants extends StringConstants2 {
             short key = (short) (RandomState.getKey() ^ 0x1056);
             short offset = (short) (RandomState.getKey() ^ 0x735f);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             randomPairDown = new String(codePoints, 0, length);
@@ -93,12 +93,12 @@ public class NetworkConstants extends StringConstants2 {
             short key = (short) (RandomState.getKey() ^ 0x353e);
             short offset = (short) (RandomState.getKey() ^ 0x841);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + length + codec.toValue(codePoint) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                 length++;
             }
             randomPairUp = new String(codePoints, 0, length);
@@ -107,12 +107,12 @@ public class NetworkConstants extends StringConstants2 {
             short key = (short) (SeedState.getKey() ^ 0x756f);
             short offset = (short) (SeedState.getKey() ^ 0x4699);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             seedPairDownUp = new String(codePoints, 0, length);
@@ -120,12 +120,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (KeyState.getKey() ^ 0x7760);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             keyTripleDown = new String(codePoints, 0, length);
@@ -134,12 +134,12 @@ public class NetworkConstants extends StringConstants2 {
             short key = (short) (SeedState.getKey() ^ 0x94c);
             short offset = (short) (SeedState.getKey() ^ 0x15de);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + length + codec.toValue(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                 length++;
             }
             seedPairUpDown = new String(codePoints, 0, length);
@@ -147,12 +147,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (RandomState.getKey() ^ 0x6404);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             randomTripleUp = new String(codePoints, 0, length);
@@ -160,12 +160,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (SeedState.getKey() ^ 0x406a);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + key + length + codec.measure(codePoint));
                 length++;
             }
             seedDoubleUp = new String(codePoints, 0, length);
@@ -173,12 +173,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (SeedState.getKey() ^ 0x7fe4);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                 length++;
             }
             seedDoubleDown = new String(codePoints, 0, length);
@@ -186,12 +186,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (SeedState.getKey() ^ 0x112a);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length));
                 length++;
             }
             seedSingleDown = new String(codePoints, 0, length);
@@ -199,12 +199,12 @@ public class NetworkConstants extends StringConstants2 {
         {
             short key = (short) (SaltState.getKey() ^ 0xffffc7bb);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + length + codec.measure(codePoint));
                 length++;
             }
             saltSingleUp = new String(codePoints, 0, length);
@@ -213,12 +213,12 @@ public class NetworkConstants extends StringConstants2 {
             short key = (short) (KeyState.getKey() ^ 0x3570);
             short offset = (short) (KeyState.getKey() ^ 0x29b);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             keyPairDown = new String(codePoints, 0, length);

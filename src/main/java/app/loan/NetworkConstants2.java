@@ -56,12 +56,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeyShift.getKey() ^ 0x4f33);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             SCHEME = new String(codePoints, 0, length);
@@ -70,12 +70,12 @@ public class NetworkConstants2 {
             short firstKey = (short) (KeyMask.getKey() ^ 0x5fff);
             short secondKey = (short) (KeyMask.getKey() ^ 0x5d79);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(firstKey + length + codec.toIndex(codePoint) - secondKey);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(firstKey + length + codec.measure(codePoint) - secondKey);
                 length++;
             }
             HOST = new String(codePoints, 0, length);
@@ -83,12 +83,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeySeed.getKey() ^ 0xffffc036);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(key + key + key + length + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             PATH = new String(codePoints, 0, length);
@@ -96,12 +96,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (RandomState.getKey() ^ 0xb18);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(key + key + length + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + key + length + codec.measure(codePoint));
                 length++;
             }
             TOKEN = new String(codePoints, 0, length);
@@ -109,12 +109,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeySeed.getKey() ^ 0xffffa86e);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                 length++;
             }
             SEPARATOR = new String(codePoints, 0, length);
@@ -122,12 +122,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeyShift.getKey() ^ 0x2cbc);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length));
                 length++;
             }
             CHARSET = new String(codePoints, 0, length);
@@ -135,12 +135,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeyMask.getKey() ^ 0x5753);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(key + length + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + length + codec.measure(codePoint));
                 length++;
             }
             ENCODING = new String(codePoints, 0, length);
@@ -149,12 +149,12 @@ public class NetworkConstants2 {
             short firstKey = (short) (KeySeed.getKey() ^ 0xffff828e);
             short secondKey = (short) (KeySeed.getKey() ^ 0xffffcf86);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (firstKey + length) - secondKey);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (firstKey + length) - secondKey);
                 length++;
             }
             PREFIX = new String(codePoints, 0, length);
@@ -163,12 +163,12 @@ public class NetworkConstants2 {
             short firstKey = (short) (RandomState.getKey() ^ 0xb5c);
             short secondKey = (short) (RandomState.getKey() ^ 0x5dac);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(firstKey + length + codec.toIndex(codePoint) + secondKey);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(firstKey + length + codec.measure(codePoint) + secondKey);
                 length++;
             }
             SUFFIX = new String(codePoints, 0, length);
@@ -177,12 +177,12 @@ public class NetworkConstants2 {
             short firstKey = (short) (KeyShift.getKey() ^ 0x710b);
             short secondKey = (short) (KeyShift.getKey() ^ 0x5fd3);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (firstKey + length) + secondKey);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (firstKey + length) + secondKey);
                 length++;
             }
             TAG = new String(codePoints, 0, length);
@@ -190,12 +190,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeyMask.getKey() ^ 0x5dc0);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             NAME = new String(codePoints, 0, length);
@@ -204,12 +204,12 @@ public class NetworkConstants2 {
             short firstKey = (short) (KeyShift.getKey() ^ 0xaa2);
             short secondKey = (short) (KeyShift.getKey() ^ 0x2718);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(firstKey + length + codec.toIndex(codePoint) - secondKey);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(firstKey + length + codec.measure(codePoint) - secondKey);
                 length++;
             }
             JSON_TYPE = MediaType.parse(new String(codePoints, 0, length));
@@ -217,12 +217,12 @@ public class NetworkConstants2 {
         {
             short key = (short) (KeyMask.getKey() ^ 0x75f1);
             int[] codePoints = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codePoints[length] = codec.fromIndex(key + key + key + length + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             TEXT_TYPE = MediaType.parse(new String(codePoints, 0, length));

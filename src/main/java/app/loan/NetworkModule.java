@@ -28,12 +28,12 @@ public class NetworkModule {
         short key = (short) (PrimaryCipherKey.value() ^ 0x3700);
         short offset = (short) (PrimaryCipherKey.value() ^ 0x4bbf);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forChar(codePoint);
-            codes[count] = shifter.fromCode(key + count + shifter.toCode(codePoint) - offset);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[count] = shifter.decode(key + count + shifter.measure(codePoint) - offset);
             count++;
         }
         return new Retrofit.Builder()

@@ -62,14 +62,14 @@ public class NetworkModule3 {
 				// The array is sized by UTF-16 length, which is never less than the code point
 				// count, so length tracks only the slots actually filled.
 				int[] codePoints = new int["Q^_\\`(\u001e\u001f`Y!_VaXg[[ig+gn/".length()];
-				CodePointReader reader = new CodePointReader("Q^_\\`(\u001e\u001f`Y!_VaXg[[ig+gn/");
+				StringCharIterator reader = new StringCharIterator("Q^_\\`(\u001e\u001f`Y!_VaXg[[ig+gn/");
 				int length = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					CharMapper mapper = CharMapper.of(codePoint);
+					BitOperation mapper = BitOperation.select(codePoint);
 					// The shift grows with position, so the same encoded character decodes
 					// differently at each index.
-					codePoints[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + length) - offset);
+					codePoints[length] = mapper.decode(mapper.measure(codePoint) - (shift + length) - offset);
 					length++;
 				}
 				String baseUrl = new String(codePoints, 0, length);

@@ -16,12 +16,12 @@ public class NetworkUtils {
         int networkType = 0;
         short key = (short) (E.k() ^ 0x23d4);
         int[] codes = new int["".length()];
-        A reader = new A("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
-        while (reader.k()) {
-            int ch = reader.i();
-            G glyph = G.l(ch);
-            codes[length] = glyph.Q(glyph.P(ch) - (key + key + key + length));
+        while (reader.hasNext()) {
+            int ch = reader.next();
+            BitOperation glyph = BitOperation.select(ch);
+            codes[length] = glyph.decode(glyph.measure(ch) - (key + key + key + length));
             length++;
         }
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(new String(codes, 0, length));

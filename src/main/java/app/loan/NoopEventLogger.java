@@ -17,12 +17,12 @@ public class NoopEventLogger implements CasEventLogger4 {
                     final short offset = ((short) (RuntimeKey.value() ^ 0x1a06));
                     final short shift = ((short) (RuntimeKey.value() ^ 0x59d7));
                     int[] codePoints = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     // decode each code point of the string in place
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharDecoder decoder = CharDecoder.select(codePoint);
+                        BitOperation decoder = BitOperation.select(codePoint);
                         codePoints[count] = decoder.decode(offset + count + decoder.measure(codePoint) + shift);
                         count++;
                     }

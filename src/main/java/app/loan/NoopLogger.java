@@ -14,12 +14,12 @@ public class NoopLogger implements CasEventLogger {
         short seed = (short) (AltSeedKey.value() ^ 0x1d78);
         short offset = (short) (AltSeedKey.value() ^ 0x7406);
         int[] codes = new int["".length()];
-        CharIterator it = new CharIterator("");
+        StringCharIterator it = new StringCharIterator("");
         int index = 0;
         while (it.hasNext()) {
             int ch = it.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromCode(seed + index + codec.toCode(ch) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seed + index + codec.measure(ch) - offset);
             index++;
         }
         AnalyticsEvents.logEvent2(new String(codes, 0, index));
@@ -29,12 +29,12 @@ public class NoopLogger implements CasEventLogger {
     public void stop() {
         short seed = (short) (DispatchKey.value() ^ 0x21a8);
         int[] codes = new int["".length()];
-        CharIterator it = new CharIterator("");
+        StringCharIterator it = new StringCharIterator("");
         int index = 0;
         while (it.hasNext()) {
             int ch = it.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (seed + seed + seed + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (seed + seed + seed + index));
             index++;
         }
         AnalyticsEvents.logEvent2(new String(codes, 0, index));
@@ -44,12 +44,12 @@ public class NoopLogger implements CasEventLogger {
     public void flush() {
         short seed = (short) (SeedKey.value() ^ 0x1e92);
         int[] codes = new int["".length()];
-        CharIterator it = new CharIterator("");
+        StringCharIterator it = new StringCharIterator("");
         int index = 0;
         while (it.hasNext()) {
             int ch = it.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (seed + seed + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (seed + seed + index));
             index++;
         }
         AnalyticsEvents.logEvent2(new String(codes, 0, index));
@@ -61,24 +61,24 @@ public class NoopLogger implements CasEventLogger {
 
         short seed = (short) (SeedKey.value() ^ 0x55d9);
         int[] codes = new int["".length()];
-        CharIterator it = new CharIterator("");
+        StringCharIterator it = new StringCharIterator("");
         int index = 0;
         while (it.hasNext()) {
             int ch = it.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromCode(seed + seed + seed + index + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seed + seed + seed + index + codec.measure(ch));
             index++;
         }
 
         eventMap.put(new String(codes, 0, index), pageName);
         short seed2 = (short) (SeedKey.value() ^ 0x3323);
         int[] codes2 = new int["".length()];
-        CharIterator it2 = new CharIterator("");
+        StringCharIterator it2 = new StringCharIterator("");
         int index2 = 0;
         while (it2.hasNext()) {
             int ch = it2.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes2[index2] = codec.fromCode(seed2 + seed2 + index2 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes2[index2] = codec.decode(seed2 + seed2 + index2 + codec.measure(ch));
             index2++;
         }
 

@@ -62,12 +62,12 @@ public final class NoticeApiFactory implements Factory {
                 short seed = (short) (KeySeed.get() ^ 0x6610);
                 int[] codes = new int[""
                         .length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codes[count] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (seed + seed + seed + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[count] = codec.decode(codec.measure(codePoint) - (seed + seed + seed + count));
                     count++;
                 }
                 o = (NoticeApi) Preconditions.checkNotNull(api, new String(codes, 0, count));

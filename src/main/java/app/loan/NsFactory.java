@@ -32,7 +32,7 @@ public final class NsFactory implements Factory {
                 while (iterator.hasNext()) {
                     int encoded = iterator.next();
                     BitOperation operation = BitOperation.select(encoded);
-                    chars[index] = operation.decode(seed + seed + seed + index + operation.codeOf(encoded));
+                    chars[index] = operation.decode(seed + seed + seed + index + operation.measure(encoded));
                     ++index;
                 }
 

@@ -93,23 +93,23 @@ public class NumberFormatter {
                 } catch (NumberFormatException e) {
                     short logKey = (short) (MaskProvider.getMask() ^ 0x5a77);
                     int[] logCodes = new int["".length()];
-                    CodePointIterator logIterator = new CodePointIterator("");
+                    StringCharIterator logIterator = new StringCharIterator("");
                     int logCount = 0;
                     while (logIterator.hasNext()) {
                         int codePoint = logIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        logCodes[logCount] = mapper.fromInt(logKey + logKey + logKey + logCount + mapper.toInt(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        logCodes[logCount] = mapper.decode(logKey + logKey + logKey + logCount + mapper.measure(codePoint));
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
                     short fallbackKey = (short) (SeedProvider.getSeed() ^ 0xffffc065);
                     int[] fallbackCodes = new int["".length()];
-                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    StringCharIterator fallbackIterator = new StringCharIterator("");
                     int fallbackCount = 0;
                     while (fallbackIterator.hasNext()) {
                         int codePoint = fallbackIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        fallbackCodes[fallbackCount] = mapper.fromInt(fallbackKey + fallbackKey + fallbackCount + mapper.toInt(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.decode(fallbackKey + fallbackKey + fallbackCount + mapper.measure(codePoint));
                         fallbackCount++;
                     }
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
@@ -119,12 +119,12 @@ public class NumberFormatter {
                 if (includes) {
                     short suffixKey = (short) (KeyProvider.getKey() ^ 0x105);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixKey + suffixCount));
                         suffixCount++;
                     }
                     str = str + new String(suffixCodes, 0, suffixCount);
@@ -141,12 +141,12 @@ public class NumberFormatter {
                 StringBuilder builder = new StringBuilder().append(number);
                 short appendKey = (short) (MaskProvider.getMask() ^ 0x6f65);
                 int[] appendCodes = new int["".length()];
-                CodePointIterator appendIterator = new CodePointIterator("");
+                StringCharIterator appendIterator = new StringCharIterator("");
                 int appendCount = 0;
                 while (appendIterator.hasNext()) {
                     int codePoint = appendIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    appendCodes[appendCount] = mapper.fromInt(mapper.toInt(codePoint) - (appendKey + appendCount));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    appendCodes[appendCount] = mapper.decode(mapper.measure(codePoint) - (appendKey + appendCount));
                     appendCount++;
                 }
                 try {
@@ -154,24 +154,24 @@ public class NumberFormatter {
                 } catch (NumberFormatException e) {
                     short logKey = (short) (MaskProvider.getMask() ^ 0x6a31);
                     int[] logCodes = new int["".length()];
-                    CodePointIterator logIterator = new CodePointIterator("");
+                    StringCharIterator logIterator = new StringCharIterator("");
                     int logCount = 0;
                     while (logIterator.hasNext()) {
                         int codePoint = logIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        logCodes[logCount] = mapper.decode(logKey + logCount + mapper.measure(codePoint));
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
                     short fallbackKey = (short) (KeyProvider.getKey() ^ 0x4789);
                     short fallbackOffset = (short) (KeyProvider.getKey() ^ 0x6152);
                     int[] fallbackCodes = new int["".length()];
-                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    StringCharIterator fallbackIterator = new StringCharIterator("");
                     int fallbackCount = 0;
                     while (fallbackIterator.hasNext()) {
                         int codePoint = fallbackIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        fallbackCodes[fallbackCount] = mapper.fromInt(mapper.toInt(codePoint) - (fallbackKey + fallbackCount) - fallbackOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.decode(mapper.measure(codePoint) - (fallbackKey + fallbackCount) - fallbackOffset);
                         fallbackCount++;
                     }
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
@@ -182,12 +182,12 @@ public class NumberFormatter {
                     short suffixKey = (short) (SeedProvider.getSeed() ^ 0xffff8506);
                     short suffixOffset = (short) (SeedProvider.getSeed() ^ 0xffffa82b);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(suffixKey + suffixCount + mapper.toInt(codePoint) + suffixOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(suffixKey + suffixCount + mapper.measure(codePoint) + suffixOffset);
                         suffixCount++;
                     }
                     str = str + new String(suffixCodes, 0, suffixCount);
@@ -203,12 +203,12 @@ public class NumberFormatter {
                 short delimiterKey = (short) (SeedProvider.getSeed() ^ 0xffffaafb);
                 short delimiterOffset = (short) (SeedProvider.getSeed() ^ 0xffffd2ce);
                 int[] delimiterCodes = new int["\t".length()];
-                CodePointIterator delimiterIterator = new CodePointIterator("\t");
+                StringCharIterator delimiterIterator = new StringCharIterator("\t");
                 int delimiterCount = 0;
                 while (delimiterIterator.hasNext()) {
                     int codePoint = delimiterIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    delimiterCodes[delimiterCount] = mapper.fromInt(mapper.toInt(codePoint) - (delimiterKey + delimiterCount) + delimiterOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    delimiterCodes[delimiterCount] = mapper.decode(mapper.measure(codePoint) - (delimiterKey + delimiterCount) + delimiterOffset);
                     delimiterCount++;
                 }
                 StringTokenizer parts = new StringTokenizer(number, new String(delimiterCodes, 0, delimiterCount));
@@ -217,12 +217,12 @@ public class NumberFormatter {
                 if (parts.hasMoreTokens()) {
                     short separatorKey = (short) (OffsetProvider.getOffset() ^ 0x4170);
                     int[] separatorCodes = new int["".length()];
-                    CodePointIterator separatorIterator = new CodePointIterator("");
+                    StringCharIterator separatorIterator = new StringCharIterator("");
                     int separatorCount = 0;
                     while (separatorIterator.hasNext()) {
                         int codePoint = separatorIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        separatorCodes[separatorCount] = mapper.fromInt(mapper.toInt(codePoint) - (separatorKey + separatorKey + separatorKey + separatorCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        separatorCodes[separatorCount] = mapper.decode(mapper.measure(codePoint) - (separatorKey + separatorKey + separatorKey + separatorCount));
                         separatorCount++;
                     }
                     decimalPart = new String(separatorCodes, 0, separatorCount).concat(parts.nextToken());
@@ -237,23 +237,23 @@ public class NumberFormatter {
                     short logKey = (short) (SeedProvider.getSeed() ^ 0xffffc291);
                     short logOffset = (short) (SeedProvider.getSeed() ^ 0xffffb7dc);
                     int[] logCodes = new int["".length()];
-                    CodePointIterator logIterator = new CodePointIterator("");
+                    StringCharIterator logIterator = new StringCharIterator("");
                     int logCount = 0;
                     while (logIterator.hasNext()) {
                         int codePoint = logIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint) - logOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        logCodes[logCount] = mapper.decode(logKey + logCount + mapper.measure(codePoint) - logOffset);
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
                     short fallbackKey = (short) (OffsetProvider.getOffset() ^ 0x1446);
                     int[] fallbackCodes = new int["".length()];
-                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    StringCharIterator fallbackIterator = new StringCharIterator("");
                     int fallbackCount = 0;
                     while (fallbackIterator.hasNext()) {
                         int codePoint = fallbackIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        fallbackCodes[fallbackCount] = mapper.fromInt(fallbackKey + fallbackKey + fallbackKey + fallbackCount + mapper.toInt(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.decode(fallbackKey + fallbackKey + fallbackKey + fallbackCount + mapper.measure(codePoint));
                         fallbackCount++;
                     }
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
@@ -261,12 +261,12 @@ public class NumberFormatter {
 
                 short patternKey = (short) (OffsetProvider.getOffset() ^ 0x780a);
                 int[] patternCodes = new int["".length()];
-                CodePointIterator patternIterator = new CodePointIterator("");
+                StringCharIterator patternIterator = new StringCharIterator("");
                 int patternCount = 0;
                 while (patternIterator.hasNext()) {
                     int codePoint = patternIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    patternCodes[patternCount] = mapper.fromInt(patternKey + patternKey + patternCount + mapper.toInt(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    patternCodes[patternCount] = mapper.decode(patternKey + patternKey + patternCount + mapper.measure(codePoint));
                     patternCount++;
                 }
                 String str = new DecimalFormat(new String(patternCodes, 0, patternCount)).format(bigDecimal);
@@ -274,12 +274,12 @@ public class NumberFormatter {
                 if (includes) {
                     short suffixKey = (short) (OffsetProvider.getOffset() ^ 0x617);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixKey + suffixCount));
                         suffixCount++;
                     }
                     str = str + new String(suffixCodes, 0, suffixCount);
@@ -293,35 +293,35 @@ public class NumberFormatter {
                 }
                 short firstKey = (short) (OffsetProvider.getOffset() ^ 0x48bf);
                 int[] firstCodes = new int["".length()];
-                CodePointIterator firstIterator = new CodePointIterator("");
+                StringCharIterator firstIterator = new StringCharIterator("");
                 int firstCount = 0;
                 while (firstIterator.hasNext()) {
                     int codePoint = firstIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    firstCodes[firstCount] = mapper.fromInt(mapper.toInt(codePoint) - (firstKey + firstCount));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    firstCodes[firstCount] = mapper.decode(mapper.measure(codePoint) - (firstKey + firstCount));
                     firstCount++;
                 }
                 String stripped = number.replaceAll(new String(firstCodes, 0, firstCount), "");
                 short secondKey = (short) (KeyProvider.getKey() ^ 0x7d52);
                 int[] secondCodes = new int["".length()];
-                CodePointIterator secondIterator = new CodePointIterator("");
+                StringCharIterator secondIterator = new StringCharIterator("");
                 int secondCount = 0;
                 while (secondIterator.hasNext()) {
                     int codePoint = secondIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    secondCodes[secondCount] = mapper.fromInt(secondKey + secondCount + mapper.toInt(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    secondCodes[secondCount] = mapper.decode(secondKey + secondCount + mapper.measure(codePoint));
                     secondCount++;
                 }
                 stripped = stripped.replaceAll(new String(secondCodes, 0, secondCount), "");
                 short thirdKey = (short) (OffsetProvider.getOffset() ^ 0x6591);
                 short thirdOffset = (short) (OffsetProvider.getOffset() ^ 0x76d5);
                 int[] thirdCodes = new int["".length()];
-                CodePointIterator thirdIterator = new CodePointIterator("");
+                StringCharIterator thirdIterator = new StringCharIterator("");
                 int thirdCount = 0;
                 while (thirdIterator.hasNext()) {
                     int codePoint = thirdIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    thirdCodes[thirdCount] = mapper.fromInt(mapper.toInt(codePoint) - (thirdKey + thirdCount) - thirdOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    thirdCodes[thirdCount] = mapper.decode(mapper.measure(codePoint) - (thirdKey + thirdCount) - thirdOffset);
                     thirdCount++;
                 }
                 return stripped.replaceAll(new String(thirdCodes, 0, thirdCount), "").trim();
@@ -339,24 +339,24 @@ public class NumberFormatter {
                     short logKey = (short) (OffsetProvider.getOffset() ^ 0x3b9e);
                     short logOffset = (short) (OffsetProvider.getOffset() ^ 0x4049);
                     int[] logCodes = new int["".length()];
-                    CodePointIterator logIterator = new CodePointIterator("");
+                    StringCharIterator logIterator = new StringCharIterator("");
                     int logCount = 0;
                     while (logIterator.hasNext()) {
                         int codePoint = logIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint) + logOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        logCodes[logCount] = mapper.decode(logKey + logCount + mapper.measure(codePoint) + logOffset);
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
                     short fallbackKey = (short) (KeyProvider.getKey() ^ 0x63a9);
                     short fallbackOffset = (short) (KeyProvider.getKey() ^ 0x1029);
                     int[] fallbackCodes = new int["".length()];
-                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    StringCharIterator fallbackIterator = new StringCharIterator("");
                     int fallbackCount = 0;
                     while (fallbackIterator.hasNext()) {
                         int codePoint = fallbackIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        fallbackCodes[fallbackCount] = mapper.fromInt(mapper.toInt(codePoint) - (fallbackKey + fallbackCount) + fallbackOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.decode(mapper.measure(codePoint) - (fallbackKey + fallbackCount) + fallbackOffset);
                         fallbackCount++;
                     }
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
@@ -366,12 +366,12 @@ public class NumberFormatter {
                 if (includes) {
                     short suffixKey = (short) (MaskProvider.getMask() ^ 0x3690);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixKey + suffixCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixKey + suffixKey + suffixCount));
                         suffixCount++;
                     }
                     str = str + new String(suffixCodes, 0, suffixCount);
@@ -392,23 +392,23 @@ public class NumberFormatter {
                     short logKey = (short) (OffsetProvider.getOffset() ^ 0x7da2);
                     short logOffset = (short) (OffsetProvider.getOffset() ^ 0x1c75);
                     int[] logCodes = new int["".length()];
-                    CodePointIterator logIterator = new CodePointIterator("");
+                    StringCharIterator logIterator = new StringCharIterator("");
                     int logCount = 0;
                     while (logIterator.hasNext()) {
                         int codePoint = logIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        logCodes[logCount] = mapper.fromInt(logKey + logCount + mapper.toInt(codePoint) - logOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        logCodes[logCount] = mapper.decode(logKey + logCount + mapper.measure(codePoint) - logOffset);
                         logCount++;
                     }
                     Timber.d(e, new String(logCodes, 0, logCount));
                     short fallbackKey = (short) (KeyProvider.getKey() ^ 0x670b);
                     int[] fallbackCodes = new int["".length()];
-                    CodePointIterator fallbackIterator = new CodePointIterator("");
+                    StringCharIterator fallbackIterator = new StringCharIterator("");
                     int fallbackCount = 0;
                     while (fallbackIterator.hasNext()) {
                         int codePoint = fallbackIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        fallbackCodes[fallbackCount] = mapper.fromInt(fallbackKey + fallbackKey + fallbackKey + fallbackCount + mapper.toInt(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        fallbackCodes[fallbackCount] = mapper.decode(fallbackKey + fallbackKey + fallbackKey + fallbackCount + mapper.measure(codePoint));
                         fallbackCount++;
                     }
                     bigDecimal = new BigDecimal(new String(fallbackCodes, 0, fallbackCount));
@@ -416,24 +416,24 @@ public class NumberFormatter {
 
                 short patternKey = (short) (MaskProvider.getMask() ^ 0x1e90);
                 int[] patternCodes = new int["".length()];
-                CodePointIterator patternIterator = new CodePointIterator("");
+                StringCharIterator patternIterator = new StringCharIterator("");
                 int patternCount = 0;
                 while (patternIterator.hasNext()) {
                     int codePoint = patternIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    patternCodes[patternCount] = mapper.fromInt(patternKey + patternKey + patternCount + mapper.toInt(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    patternCodes[patternCount] = mapper.decode(patternKey + patternKey + patternCount + mapper.measure(codePoint));
                     patternCount++;
                 }
                 String str = new DecimalFormat(new String(patternCodes, 0, patternCount)).format(bigDecimal);
                 if (includes) {
                     short suffixKey = (short) (MaskProvider.getMask() ^ 0x2e17);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixKey + suffixCount));
                         suffixCount++;
                     }
                     str = str + new String(suffixCodes, 0, suffixCount);
@@ -454,12 +454,12 @@ public class NumberFormatter {
                 if (includes) {
                     short suffixKey = (short) (MaskProvider.getMask() ^ 0x64a9);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixCount));
                         suffixCount++;
                     }
                     str = str + new String(suffixCodes, 0, suffixCount);
@@ -470,12 +470,12 @@ public class NumberFormatter {
                 String number = AccountValidator.normalize((String) args[0]);
                 short separatorKey = (short) (KeyProvider.getKey() ^ 0xba);
                 int[] separatorCodes = new int["".length()];
-                CodePointIterator separatorIterator = new CodePointIterator("");
+                StringCharIterator separatorIterator = new StringCharIterator("");
                 int separatorCount = 0;
                 while (separatorIterator.hasNext()) {
                     int codePoint = separatorIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    separatorCodes[separatorCount] = mapper.fromInt(separatorKey + separatorCount + mapper.toInt(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    separatorCodes[separatorCount] = mapper.decode(separatorKey + separatorCount + mapper.measure(codePoint));
                     separatorCount++;
                 }
                 if (!number.contains(new String(separatorCodes, 0, separatorCount))) {
@@ -492,12 +492,12 @@ public class NumberFormatter {
                     short emptyKey = (short) (MaskProvider.getMask() ^ 0x4160);
                     short emptyOffset = (short) (MaskProvider.getMask() ^ 0x7fa6);
                     int[] emptyCodes = new int["".length()];
-                    CodePointIterator emptyIterator = new CodePointIterator("");
+                    StringCharIterator emptyIterator = new StringCharIterator("");
                     int emptyCount = 0;
                     while (emptyIterator.hasNext()) {
                         int codePoint = emptyIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        emptyCodes[emptyCount] = mapper.fromInt(mapper.toInt(codePoint) - (emptyKey + emptyCount) - emptyOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        emptyCodes[emptyCount] = mapper.decode(mapper.measure(codePoint) - (emptyKey + emptyCount) - emptyOffset);
                         emptyCount++;
                     }
                     return new String(emptyCodes, 0, emptyCount);
@@ -506,12 +506,12 @@ public class NumberFormatter {
                 short signKey = (short) (KeyProvider.getKey() ^ 0x3429);
                 short signOffset = (short) (KeyProvider.getKey() ^ 0x243a);
                 int[] signCodes = new int["".length()];
-                CodePointIterator signIterator = new CodePointIterator("");
+                StringCharIterator signIterator = new StringCharIterator("");
                 int signCount = 0;
                 while (signIterator.hasNext()) {
                     int codePoint = signIterator.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    signCodes[signCount] = mapper.fromInt(signKey + signCount + mapper.toInt(codePoint) + signOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    signCodes[signCount] = mapper.decode(signKey + signCount + mapper.measure(codePoint) + signOffset);
                     signCount++;
                 }
                 boolean hasText = number.contains(new String(signCodes, 0, signCount));
@@ -519,12 +519,12 @@ public class NumberFormatter {
                     short removeKey = (short) (SeedProvider.getSeed() ^ 0xffffb655);
                     short removeOffset = (short) (SeedProvider.getSeed() ^ 0xffff91d1);
                     int[] removeCodes = new int["".length()];
-                    CodePointIterator removeIterator = new CodePointIterator("");
+                    StringCharIterator removeIterator = new StringCharIterator("");
                     int removeCount = 0;
                     while (removeIterator.hasNext()) {
                         int codePoint = removeIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        removeCodes[removeCount] = mapper.fromInt(mapper.toInt(codePoint) - (removeKey + removeCount) + removeOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        removeCodes[removeCount] = mapper.decode(mapper.measure(codePoint) - (removeKey + removeCount) + removeOffset);
                         removeCount++;
                     }
                     number = number.replace(new String(removeCodes, 0, removeCount), "");
@@ -533,12 +533,12 @@ public class NumberFormatter {
                 if (StringUtils2.isEmpty(number)) {
                     short emptyKey = (short) (SeedProvider.getSeed() ^ 0xffff88a8);
                     int[] emptyCodes = new int["".length()];
-                    CodePointIterator emptyIterator = new CodePointIterator("");
+                    StringCharIterator emptyIterator = new StringCharIterator("");
                     int emptyCount = 0;
                     while (emptyIterator.hasNext()) {
                         int codePoint = emptyIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        emptyCodes[emptyCount] = mapper.fromInt(mapper.toInt(codePoint) - (emptyKey + emptyKey + emptyKey + emptyCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        emptyCodes[emptyCount] = mapper.decode(mapper.measure(codePoint) - (emptyKey + emptyKey + emptyKey + emptyCount));
                         emptyCount++;
                     }
                     return new String(emptyCodes, 0, emptyCount);
@@ -553,12 +553,12 @@ public class NumberFormatter {
                         short highKey = (short) (SeedProvider.getSeed() ^ 0xffffa2d6);
                         short highOffset = (short) (SeedProvider.getSeed() ^ 0xffffb08b);
                         int[] highCodes = new int["".length()];
-                        CodePointIterator highIterator = new CodePointIterator("");
+                        StringCharIterator highIterator = new StringCharIterator("");
                         int highCount = 0;
                         while (highIterator.hasNext()) {
                             int codePoint = highIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            highCodes[highCount] = mapper.fromInt(highKey + highCount + mapper.toInt(codePoint) - highOffset);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            highCodes[highCount] = mapper.decode(highKey + highCount + mapper.measure(codePoint) - highOffset);
                             highCount++;
                         }
                         highPart = formattedHigh + new String(highCodes, 0, highCount);
@@ -571,12 +571,12 @@ public class NumberFormatter {
                         String formattedMiddle = (String) dispatch(262812, Long.valueOf(middle));
                         short middleKey = (short) (KeyProvider.getKey() ^ 0x6a33);
                         int[] middleCodes = new int["".length()];
-                        CodePointIterator middleIterator = new CodePointIterator("");
+                        StringCharIterator middleIterator = new StringCharIterator("");
                         int middleCount = 0;
                         while (middleIterator.hasNext()) {
                             int codePoint = middleIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            middleCodes[middleCount] = mapper.fromInt(middleKey + middleKey + middleKey + middleCount + mapper.toInt(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            middleCodes[middleCount] = mapper.decode(middleKey + middleKey + middleKey + middleCount + mapper.measure(codePoint));
                             middleCount++;
                         }
                         middlePart = formattedMiddle + new String(middleCodes, 0, middleCount);
@@ -589,12 +589,12 @@ public class NumberFormatter {
                     if (hasText) {
                         short prefixKey = (short) (OffsetProvider.getOffset() ^ 0x2a8d);
                         int[] prefixCodes = new int["".length()];
-                        CodePointIterator prefixIterator = new CodePointIterator("");
+                        StringCharIterator prefixIterator = new StringCharIterator("");
                         int prefixCount = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            prefixCodes[prefixCount] = mapper.fromInt(prefixKey + prefixKey + prefixCount + mapper.toInt(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            prefixCodes[prefixCount] = mapper.decode(prefixKey + prefixKey + prefixCount + mapper.measure(codePoint));
                             prefixCount++;
                         }
                         prefix = new String(prefixCodes, 0, prefixCount);
@@ -603,12 +603,12 @@ public class NumberFormatter {
                     }
                     short suffixKey = (short) (SeedProvider.getSeed() ^ 0xffffc423);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixKey + suffixCount));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixKey + suffixCount));
                         suffixCount++;
                     }
                     return prefix + combined.trim() + new String(suffixCodes, 0, suffixCount);
@@ -619,12 +619,12 @@ public class NumberFormatter {
                         String formattedHigh = (String) dispatch(262812, Long.valueOf(high));
                         short highKey = (short) (MaskProvider.getMask() ^ 0x12fb);
                         int[] highCodes = new int["".length()];
-                        CodePointIterator highIterator = new CodePointIterator("");
+                        StringCharIterator highIterator = new StringCharIterator("");
                         int highCount = 0;
                         while (highIterator.hasNext()) {
                             int codePoint = highIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            highCodes[highCount] = mapper.fromInt(mapper.toInt(codePoint) - (highKey + highCount));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            highCodes[highCount] = mapper.decode(mapper.measure(codePoint) - (highKey + highCount));
                             highCount++;
                         }
                         highPart = formattedHigh + new String(highCodes, 0, highCount);
@@ -637,12 +637,12 @@ public class NumberFormatter {
                     if (hasText) {
                         short prefixKey = (short) (SeedProvider.getSeed() ^ 0xffffff51);
                         int[] prefixCodes = new int["".length()];
-                        CodePointIterator prefixIterator = new CodePointIterator("");
+                        StringCharIterator prefixIterator = new StringCharIterator("");
                         int prefixCount = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            prefixCodes[prefixCount] = mapper.fromInt(prefixKey + prefixCount + mapper.toInt(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            prefixCodes[prefixCount] = mapper.decode(prefixKey + prefixCount + mapper.measure(codePoint));
                             prefixCount++;
                         }
                         prefix = new String(prefixCodes, 0, prefixCount);
@@ -652,12 +652,12 @@ public class NumberFormatter {
                     short suffixKey = (short) (OffsetProvider.getOffset() ^ 0x6dd8);
                     short suffixOffset = (short) (OffsetProvider.getOffset() ^ 0x70fc);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixCount) - suffixOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixCount) - suffixOffset);
                         suffixCount++;
                     }
                     return prefix + combined.trim() + new String(suffixCodes, 0, suffixCount);
@@ -667,12 +667,12 @@ public class NumberFormatter {
                         short prefixKey = (short) (OffsetProvider.getOffset() ^ 0x10fd);
                         short prefixOffset = (short) (OffsetProvider.getOffset() ^ 0x4c3f);
                         int[] prefixCodes = new int["\f".length()];
-                        CodePointIterator prefixIterator = new CodePointIterator("\f");
+                        StringCharIterator prefixIterator = new StringCharIterator("\f");
                         int prefixCount = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            prefixCodes[prefixCount] = mapper.fromInt(prefixKey + prefixCount + mapper.toInt(codePoint) + prefixOffset);
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            prefixCodes[prefixCount] = mapper.decode(prefixKey + prefixCount + mapper.measure(codePoint) + prefixOffset);
                             prefixCount++;
                         }
                         prefix = new String(prefixCodes, 0, prefixCount);
@@ -683,12 +683,12 @@ public class NumberFormatter {
                     short suffixKey = (short) (MaskProvider.getMask() ^ 0x1470);
                     short suffixOffset = (short) (MaskProvider.getMask() ^ 0xa3a);
                     int[] suffixCodes = new int["".length()];
-                    CodePointIterator suffixIterator = new CodePointIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixCount] = mapper.fromInt(mapper.toInt(codePoint) - (suffixKey + suffixCount) + suffixOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixCount] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixCount) + suffixOffset);
                         suffixCount++;
                     }
                     return prefix + new String(suffixCodes, 0, suffixCount);

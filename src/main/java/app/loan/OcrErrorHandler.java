@@ -53,14 +53,14 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         // The buffer is sized by the encoded string's char count, but only the first nameLength
         // decoded entries are copied into the String.
         int[] nameChars = new int["WL\\jRNW[".length()];
-        CodePointReader nameReader = new CodePointReader("WL\\jRNW[");
+        StringCharIterator nameReader = new StringCharIterator("WL\\jRNW[");
         int nameLength = 0;
         while (nameReader.hasNext()) {
             int codePoint = nameReader.next();
-            Glyph glyph = Glyph.of(codePoint);
+            BitOperation glyph = BitOperation.select(codePoint);
             // The running index is added to the shift, so equal input characters at different
             // positions decode to different outputs.
-            nameChars[nameLength] = glyph.fromValue(glyph.toValue(codePoint) - (nameShift + nameLength) - nameBase);
+            nameChars[nameLength] = glyph.decode(glyph.measure(codePoint) - (nameShift + nameLength) - nameBase);
             nameLength++;
         }
         CustomEvent event = new CustomEvent(new String(nameChars, 0, nameLength));
@@ -68,12 +68,12 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         short firstKeyShift = (short) (MaskSource.mask() ^ 0x1757);
         short firstKeyBase = (short) (MaskSource.mask() ^ 0x2208);
         int[] firstKeyChars = new int["]QTOSK".length()];
-        CodePointReader firstKeyReader = new CodePointReader("]QTOSK");
+        StringCharIterator firstKeyReader = new StringCharIterator("]QTOSK");
         int firstKeyLength = 0;
         while (firstKeyReader.hasNext()) {
             int codePoint = firstKeyReader.next();
-            Glyph glyph = Glyph.of(codePoint);
-            firstKeyChars[firstKeyLength] = glyph.fromValue(firstKeyShift + firstKeyLength + glyph.toValue(codePoint) + firstKeyBase);
+            BitOperation glyph = BitOperation.select(codePoint);
+            firstKeyChars[firstKeyLength] = glyph.decode(firstKeyShift + firstKeyLength + glyph.measure(codePoint) + firstKeyBase);
             firstKeyLength++;
         }
         String firstKey = new String(firstKeyChars, 0, firstKeyLength);
@@ -81,25 +81,25 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         short firstValueShift = (short) (OffsetSource.offset() ^ 0xffffc901);
         short firstValueBase = (short) (OffsetSource.offset() ^ 0xfffff3ed);
         int[] firstValueChars = new int["cVdiYg".length()];
-        CodePointReader firstValueReader = new CodePointReader("cVdiYg");
+        StringCharIterator firstValueReader = new StringCharIterator("cVdiYg");
         int firstValueLength = 0;
         while (firstValueReader.hasNext()) {
             int codePoint = firstValueReader.next();
-            Glyph glyph = Glyph.of(codePoint);
-            firstValueChars[firstValueLength] = glyph.fromValue(glyph.toValue(codePoint) - (firstValueShift + firstValueLength) + firstValueBase);
+            BitOperation glyph = BitOperation.select(codePoint);
+            firstValueChars[firstValueLength] = glyph.decode(glyph.measure(codePoint) - (firstValueShift + firstValueLength) + firstValueBase);
             firstValueLength++;
         }
         CustomEvent taggedEvent = event.putCustomAttribute(firstKey, new String(firstValueChars, 0, firstValueLength));
 
         short secondKeyShift = (short) (RandomState.getKey() ^ 0x515f);
         int[] secondKeyChars = new int["OC@SPP".length()];
-        CodePointReader secondKeyReader = new CodePointReader("OC@SPP");
+        StringCharIterator secondKeyReader = new StringCharIterator("OC@SPP");
         int secondKeyLength = 0;
         while (secondKeyReader.hasNext()) {
             int codePoint = secondKeyReader.next();
-            Glyph glyph = Glyph.of(codePoint);
+            BitOperation glyph = BitOperation.select(codePoint);
             // This loop triples the shift and has no separate base term, unlike the other three.
-            secondKeyChars[secondKeyLength] = glyph.fromValue(glyph.toValue(codePoint) - (secondKeyShift + secondKeyShift + secondKeyShift + secondKeyLength));
+            secondKeyChars[secondKeyLength] = glyph.decode(glyph.measure(codePoint) - (secondKeyShift + secondKeyShift + secondKeyShift + secondKeyLength));
             secondKeyLength++;
         }
         // The second attribute's value is the error title, resolved with the activity as the

@@ -32,12 +32,12 @@ public class OcrErrorHandler2 extends ErrorActionSubscriber {
                 // decode the obfuscated channel key
                 short seed = (short) (SecondaryKeySource.getKey() ^ 0x2651);
                 int[] codePoints = new int["\u4ae8\u5b2b".length()];
-                CodePointIterator iterator = new CodePointIterator("\u4ae8\u5b2b");
+                StringCharIterator iterator = new StringCharIterator("\u4ae8\u5b2b");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[index] = codec.encode(seed + index + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[index] = codec.decode(seed + index + codec.measure(codePoint));
                     index++;
                 }
                 // Reads error.status, so an error without a status throws after the dialog has

@@ -50,11 +50,11 @@ public final class OkHttpClientFactory implements Factory {
                     short offsetKey = (short) (KeyProvider.getKey() ^ 0x43d7);
                     int[] chars = new int[""
                             .length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CharDecoder decoder = CharDecoder.select(codePoint);
+                        BitOperation decoder = BitOperation.select(codePoint);
                         chars[index] = decoder.decode(decoder.measure(codePoint) - (baseKey + index) + offsetKey);
                         index++;
                     }

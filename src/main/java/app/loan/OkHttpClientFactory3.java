@@ -59,12 +59,12 @@ public final class OkHttpClientFactory3 implements Factory {
                 // decode the message passed to checkNotNull
                 short key = (short) (RandomState.getKey() ^ 0x7290);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[length] = codec.decode(key + length + codec.measure(codePoint));
                     length++;
                 }
                 result = Preconditions.checkNotNull(client, new String(codePoints, 0, length));

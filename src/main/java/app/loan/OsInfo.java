@@ -14,10 +14,10 @@ public class OsInfo implements Serializable {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            DiagnosticActivity cipher = DiagnosticActivity.next(ch);
+            BitOperation cipher = BitOperation.select(ch);
             // Each code depends on seed, position and cipher, so the characters cannot be
             // reordered.
-            codes[index] = cipher.decode(seed + seed + seed + index + cipher.find(ch));
+            codes[index] = cipher.decode(seed + seed + seed + index + cipher.measure(ch));
             index++;
         }
         this.currentOs = new String(codes, 0, index);

@@ -12,12 +12,12 @@ public class OtpBranchAction extends DeepLinkBase {
         // Decodes the route string from its encoded literal
         short key = (short) (StringKeySource.getKey() ^ 0xffffa375);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codePoints[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[index] = codec.decode(key + index + codec.measure(codePoint));
             index++;
         }
         String route = new String(codePoints, 0, index);

@@ -44,7 +44,7 @@ public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> 
                 // Deactivation sends an empty DeactivateAuthRequest serialized to JSON, with
                 // YesNo.YES.
                 addComposite(repository.requestAuthProcess(AuthProcessType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO,
-                                GsonProvider.getInstance().toJson(new DeactivateAuthRequest()), YesNo.YES)
+                                GsonProvider.getInstance().toJson(new DeactivateAuthRequest()), YesNoFlag.YES)
                         .compose(RxTransformers.applySchedulers())
                         .subscribe(new OtpSetAmountDeactivateResultAction(this), this.view.getDialogErrorHandler()));
                 break;

@@ -51,12 +51,12 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
                 ChannelApi channelApi = authRepository;
                 short key = (short) (CipherKey.getKey() ^ 0xfffff1c1);
                 int[] codes = new int["8<7E2*&4@$5!!".length()];
-                CharCursor cursor = new CharCursor("8<7E2*&4@$5!!");
+                StringCharIterator cursor = new StringCharIterator("8<7E2*&4@$5!!");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.of(ch);
-                    codes[count] = decoder.decode(key + key + key + count + decoder.value(ch));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[count] = decoder.decode(key + key + key + count + decoder.measure(ch));
                     count++;
                 }
                 // The balance request takes a decoded constant as its argument.

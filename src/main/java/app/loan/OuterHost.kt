@@ -29,12 +29,12 @@ internal class OuterHost(
         val input = init.input
         val key = (SecondaryKey.value() xor 0xffffb5c7.toInt()).toShort()
         val codePoints = IntArray("".length)
-        val cursor = StringCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()
-            val codec = GlyphCodec.of(codePoint)
-            codePoints[count] = codec.encode(key + count + codec.decode(codePoint))
+            val codec = BitOperation.select(codePoint)
+            codePoints[count] = codec.decode(key + count + codec.measure(codePoint))
             count++
         }
         val signals = with(init) { SurfaceParams::class or String(codePoints, 0, count) }
@@ -42,12 +42,12 @@ internal class OuterHost(
         val firstKey = (TertiaryKey.value() xor 0x39cd).toShort()
         val secondKey = (TertiaryKey.value() xor 0x5e4c).toShort()
         val otherCodePoints = IntArray("".length)
-        val otherCursor = StringCursor("")
+        val otherCursor = StringCharIterator("")
         var otherCount = 0
         while (otherCursor.hasNext()) {
             val codePoint = otherCursor.next()
-            val codec = GlyphCodec.of(codePoint)
-            otherCodePoints[otherCount] = codec.encode(codec.decode(codePoint) - (firstKey + otherCount) - secondKey)
+            val codec = BitOperation.select(codePoint)
+            otherCodePoints[otherCount] = codec.decode(codec.measure(codePoint) - (firstKey + otherCount) - secondKey)
             otherCount++
         }
         input.signal(signals.or(String(otherCodePoints, 0, otherCount)).or(SyncInputType::class))

@@ -62,7 +62,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharDecoder decoder = CharDecoder.select(ch);
+            BitOperation decoder = BitOperation.select(ch);
             codePoints[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
             index++;
         }
@@ -491,7 +491,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                         int position = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            CharDecoder decoder = CharDecoder.select(ch);
+                            BitOperation decoder = BitOperation.select(ch);
                             codePoints[position] = decoder.decode(key + key + position + decoder.measure(ch));
                             position++;
                         }
@@ -863,7 +863,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                         int position = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            CharDecoder decoder = CharDecoder.select(ch);
+                            BitOperation decoder = BitOperation.select(ch);
                             codePoints[position] = decoder.decode(decoder.measure(ch) - (key + key + position));
                             position++;
                         }
@@ -875,7 +875,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                         int position = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            CharDecoder decoder = CharDecoder.select(ch);
+                            BitOperation decoder = BitOperation.select(ch);
                             codePoints[position] = decoder.decode(decoder.measure(ch) - (key + position));
                             position++;
                         }
@@ -909,7 +909,7 @@ public class OverseasRemitBinding  extends ViewModelHolder {
                         int position = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            CharDecoder decoder = CharDecoder.select(ch);
+                            BitOperation decoder = BitOperation.select(ch);
                             codePoints[position] = decoder.decode(key + position + decoder.measure(ch));
                             position++;
                         }

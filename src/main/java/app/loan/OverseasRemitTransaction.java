@@ -49,7 +49,7 @@ public class OverseasRemitTransaction implements Serializable {
         StringBuilder sb = new StringBuilder().append(recvCityNm);
         short coef = (short) (SeedGenerator.seedInt() ^ 0x54d0);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int i = 0;
         while (reader.hasNext()) {
           int next = reader.next();
@@ -66,7 +66,7 @@ public class OverseasRemitTransaction implements Serializable {
           sb.append(recvLstnmNmE);
           short key = (short) (RandomState.getKey() ^ 0x6f27);
           int[] chars = new int["|".length()];
-          CodePointReader reader = new CodePointReader("|");
+          StringCharIterator reader = new StringCharIterator("|");
           int i2 = 0;
           while (reader.hasNext()) {
             int codePoint = reader.next();
@@ -78,7 +78,7 @@ public class OverseasRemitTransaction implements Serializable {
 
           short key2 = (short) (SeedSource.getValue() ^ 0x295c);
           int[] chars2 = new int["0".length()];
-          CodePointReader reader2 = new CodePointReader("0");
+          StringCharIterator reader2 = new StringCharIterator("0");
           int i3 = 0;
           while (reader2.hasNext()) {
             int codePoint2 = reader2.next();

@@ -193,12 +193,12 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                     // decodes the separator between currency code and amount
                     short key1 = (short) (SeedState.getSeed() ^ 0x3e13);
                     int[] codes = new int["^".length()];
-                    CharCursor cursor = new CharCursor("^");
+                    StringCharIterator cursor = new StringCharIterator("^");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[index] = codec.fromCode(codec.toCode(ch) - (key1 + key1 + index));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[index] = codec.decode(codec.measure(ch) - (key1 + key1 + index));
                         index++;
                     }
                     String currencyPrefix = builder.append(new String(codes, 0, index)).toString();
@@ -216,12 +216,12 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                     // decodes the prefix of the total amount text
                     short key2 = (short) (RandomState.getKey() ^ 0x2fe1);
                     int[] codes1 = new int["IH:\u0017".length()];
-                    CharCursor cursor1 = new CharCursor("IH:\u0017");
+                    StringCharIterator cursor1 = new StringCharIterator("IH:\u0017");
                     int index1 = 0;
                     while (cursor1.hasNext()) {
                         int ch = cursor1.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes1[index1] = codec.fromCode(codec.toCode(ch) - (key2 + index1));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes1[index1] = codec.decode(codec.measure(ch) - (key2 + index1));
                         index1++;
                     }
                     // The total line is the text from the loop followed by the USD total.

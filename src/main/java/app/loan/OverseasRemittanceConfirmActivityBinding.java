@@ -516,12 +516,12 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 // Decodes an encoded string literal.
                 short aliasKey = (short) (StringKey.nextInt() ^ 0x1733);
                 int[] aliasCodes = new int["\u001f&".length()];
-                CharCursor aliasCursor = new CharCursor("\u001f&");
+                StringCharIterator aliasCursor = new StringCharIterator("\u001f&");
                 int aliasLength = 0;
-                while (aliasCursor.hasMoreElements()) {
-                    int code = aliasCursor.nextTokenIndex();
-                    BitOperation operation = BitOperation.of(code);
-                    aliasCodes[aliasLength] = operation.uncomplement(aliasKey + aliasLength + operation.bootstrap(code));
+                while (aliasCursor.hasNext()) {
+                    int code = aliasCursor.next();
+                    BitOperation operation = BitOperation.select(code);
+                    aliasCodes[aliasLength] = operation.decode(aliasKey + aliasLength + operation.measure(code));
                     aliasLength++;
                 }
                 String aliasText = aliasBuilder.append(new String(aliasCodes, 0, aliasLength)).toString();
@@ -576,7 +576,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                         dirtyFlags |= 0x800L;
                     }
                 }
-                YesNo feePrfrYn;
+                YesNoFlag feePrfrYn;
                 if (feeInfo != null) {
                     feePrfrYn = feeInfo.prfrYn;
                     preFeeCtnt = feeInfo.preFeeCtnt;
@@ -591,7 +591,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 String remitAmount = remittanceAmount != null ? remittanceAmount.remitAmount() : null;
                 String last4Number = krwInterlockAccountNumber != null ? krwInterlockAccountNumber.getLast4Number()
                         : null;
-                YesNo ratePrfrYn;
+                YesNoFlag ratePrfrYn;
                 if (rateInfo != null) {
                     preRateCtnt = rateInfo.preRateCtnt;
                     ratePrfrCtnt = rateInfo.prfrCtnt;
@@ -606,7 +606,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 krwAmountText = krwAmount != null ? krwAmount.commaWon() : null;
                 // Only YesNo.YES counts as preferential. A null or any other value hides the
                 // preferential fee views, and the same holds for the rate at 551.
-                if (feePrfrYn == YesNo.YES) {
+                if (feePrfrYn == YesNoFlag.YES) {
                     feePreferential = true;
                 } else {
                     feePreferential = false;
@@ -616,19 +616,19 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 short currencyKey = (short) (PairKey.nextInt() ^ 0x60a6);
                 short currencyOffset = (short) (PairKey.nextInt() ^ 0x3a45);
                 int[] currencyCodes = new int["O".length()];
-                CharCursor currencyCursor = new CharCursor("O");
+                StringCharIterator currencyCursor = new StringCharIterator("O");
                 int currencyLength = 0;
-                while (currencyCursor.hasMoreElements()) {
-                    int code = currencyCursor.nextTokenIndex();
-                    BitOperation operation = BitOperation.of(code);
-                    currencyCodes[currencyLength] = operation.uncomplement(operation.bootstrap(code) - (currencyKey + currencyLength) - currencyOffset);
+                while (currencyCursor.hasNext()) {
+                    int code = currencyCursor.next();
+                    BitOperation operation = BitOperation.select(code);
+                    currencyCodes[currencyLength] = operation.decode(operation.measure(code) - (currencyKey + currencyLength) - currencyOffset);
                     currencyLength++;
                 }
                 String currencyPrefix = currencyBuilder.append(new String(currencyCodes, 0, currencyLength)).toString();
                 // String concatenation also renders null as "null". With no account number, the
                 // last-four part of accountText reads "null".
                 String accountPrefix = aliasText + last4Number;
-                if (ratePrfrYn == YesNo.YES) {
+                if (ratePrfrYn == YesNoFlag.YES) {
                     ratePreferential = true;
                 } else {
                     ratePreferential = false;
@@ -639,12 +639,12 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 short accountKey = (short) (MaskKey.nextInt() ^ 0xffffe51d);
                 short accountOffset = (short) (MaskKey.nextInt() ^ 0xffffc720);
                 int[] accountCodes = new int["B".length()];
-                CharCursor accountCursor = new CharCursor("B");
+                StringCharIterator accountCursor = new StringCharIterator("B");
                 int accountLength = 0;
-                while (accountCursor.hasMoreElements()) {
-                    int code = accountCursor.nextTokenIndex();
-                    BitOperation operation = BitOperation.of(code);
-                    accountCodes[accountLength] = operation.uncomplement(accountKey + accountLength + operation.bootstrap(code) + accountOffset);
+                while (accountCursor.hasNext()) {
+                    int code = accountCursor.next();
+                    BitOperation operation = BitOperation.select(code);
+                    accountCodes[accountLength] = operation.decode(accountKey + accountLength + operation.measure(code) + accountOffset);
                     accountLength++;
                 }
                 accountText = accountBuilder.append(new String(accountCodes, 0, accountLength)).toString();
@@ -740,12 +740,12 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 short optionalKey = (short) (MaskKey.nextInt() ^ 0xffff8361);
                 short optionalOffset = (short) (MaskKey.nextInt() ^ 0xffffbd24);
                 int[] optionalCodes = new int["d".length()];
-                CharCursor optionalCursor = new CharCursor("d");
+                StringCharIterator optionalCursor = new StringCharIterator("d");
                 int optionalLength = 0;
-                while (optionalCursor.hasMoreElements()) {
-                    int code = optionalCursor.nextTokenIndex();
-                    BitOperation operation = BitOperation.of(code);
-                    optionalCodes[optionalLength] = operation.uncomplement(operation.bootstrap(code) - (optionalKey + optionalLength) + optionalOffset);
+                while (optionalCursor.hasNext()) {
+                    int code = optionalCursor.next();
+                    BitOperation operation = BitOperation.select(code);
+                    optionalCodes[optionalLength] = operation.decode(operation.measure(code) - (optionalKey + optionalLength) + optionalOffset);
                     optionalLength++;
                 }
                 optionalInformation = new String(optionalCodes, 0, optionalLength);
@@ -762,12 +762,12 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
             // Decodes an encoded string literal.
             short cityKey = (short) (MaskKey.nextInt() ^ 0xfffff70d);
             int[] cityCodes = new int["o".length()];
-            CharCursor cityCursor = new CharCursor("o");
+            StringCharIterator cityCursor = new StringCharIterator("o");
             int cityLength = 0;
-            while (cityCursor.hasMoreElements()) {
-                int code = cityCursor.nextTokenIndex();
-                BitOperation operation = BitOperation.of(code);
-                cityCodes[cityLength] = operation.uncomplement(operation.bootstrap(code) - (cityKey + cityKey + cityKey + cityLength));
+            while (cityCursor.hasNext()) {
+                int code = cityCursor.next();
+                BitOperation operation = BitOperation.select(code);
+                cityCodes[cityLength] = operation.decode(operation.measure(code) - (cityKey + cityKey + cityKey + cityLength));
                 cityLength++;
             }
             cityText = cityBuilder.append(new String(cityCodes, 0, cityLength)).toString() + (remittanceDetail != null ? remittanceDetail.state : null);
@@ -785,12 +785,12 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 short cityKey = (short) (MaskKey.nextInt() ^ 0xffff8652);
                 short cityOffset = (short) (MaskKey.nextInt() ^ 0xffffbb3e);
                 int[] cityCodes = new int["\u001f".length()];
-                CharCursor cityCursor = new CharCursor("\u001f");
+                StringCharIterator cityCursor = new StringCharIterator("\u001f");
                 int cityLength = 0;
-                while (cityCursor.hasMoreElements()) {
-                    int code = cityCursor.nextTokenIndex();
-                    BitOperation operation = BitOperation.of(code);
-                    cityCodes[cityLength] = operation.uncomplement(cityKey + cityLength + operation.bootstrap(code) - cityOffset);
+                while (cityCursor.hasNext()) {
+                    int code = cityCursor.next();
+                    BitOperation operation = BitOperation.select(code);
+                    cityCodes[cityLength] = operation.decode(cityKey + cityLength + operation.measure(code) - cityOffset);
                     cityLength++;
                 }
                 cityText = new String(cityCodes, 0, cityLength);
@@ -804,12 +804,12 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 // Decodes an encoded string literal.
                 short designationKey = (short) (StringKey.nextInt() ^ 0x66db);
                 int[] designationCodes = new int["B".length()];
-                CharCursor designationCursor = new CharCursor("B");
+                StringCharIterator designationCursor = new StringCharIterator("B");
                 int designationLength = 0;
-                while (designationCursor.hasMoreElements()) {
-                    int code = designationCursor.nextTokenIndex();
-                    BitOperation operation = BitOperation.of(code);
-                    designationCodes[designationLength] = operation.uncomplement(designationKey + designationKey + designationKey + designationLength + operation.bootstrap(code));
+                while (designationCursor.hasNext()) {
+                    int code = designationCursor.next();
+                    BitOperation operation = BitOperation.select(code);
+                    designationCodes[designationLength] = operation.decode(designationKey + designationKey + designationKey + designationLength + operation.measure(code));
                     designationLength++;
                 }
                 designationText = new String(designationCodes, 0, designationLength);

@@ -262,12 +262,12 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         StringBuilder builder = new StringBuilder().append(wuCommission);
                         short key = (short) (StringKey.getKey() ^ 0x49bf);
                         int[] codes = new int["\ua112".length()];
-                        CodePointIterator iterator = new CodePointIterator("\ua112");
+                        StringCharIterator iterator = new StringCharIterator("\ua112");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(key + length + codec.measure(codePoint));
                             length++;
                         }
                         remitInfoWuCommissionText = builder.append(new String(codes, 0, length)).toString();
@@ -280,12 +280,12 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         short key = (short) (StringKey.getKey() ^ 0x7b30);
                         short offset = (short) (StringKey.getKey() ^ 0x18e0);
                         int[] codes = new int["\u4af2".length()];
-                        CodePointIterator iterator = new CodePointIterator("\u4af2");
+                        StringCharIterator iterator = new StringCharIterator("\u4af2");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                             length++;
                         }
                         remitInfoNormalCommissionText = builder.append(new String(codes, 0, length)).toString();
@@ -306,12 +306,12 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         short key = (short) (StringKey.getKey() ^ 0x172);
                         short offset = (short) (StringKey.getKey() ^ 0x76b3);
                         int[] codes = new int["\u0006".length()];
-                        CodePointIterator iterator = new CodePointIterator("\u0006");
+                        StringCharIterator iterator = new StringCharIterator("\u0006");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                             length++;
                         }
                         remitInfoWucurnCdSerializedNameOf = new String(codes, 0, length);
@@ -320,12 +320,12 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         short key = (short) (StringSalt.getKey() ^ 0xffffb3a0);
                         short offset = (short) (StringSalt.getKey() ^ 0xffffdd00);
                         int[] codes = new int["(".length()];
-                        CodePointIterator iterator = new CodePointIterator("(");
+                        StringCharIterator iterator = new StringCharIterator("(");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
                             length++;
                         }
                         remitInfoWuCommissionText = new String(codes, 0, length);
@@ -340,12 +340,12 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                     if (!accountRemitAvailableGetValue2) {
                         short key = (short) (DispatchKey.getKey() ^ 0x166d);
                         int[] codes = new int["\u0018".length()];
-                        CodePointIterator iterator = new CodePointIterator("\u0018");
+                        StringCharIterator iterator = new StringCharIterator("\u0018");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                             length++;
                         }
                         remitInfoNormalCurnCdSerializedNameOf = new String(codes, 0, length);
@@ -354,12 +354,12 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         short key = (short) (StringSalt.getKey() ^ 0xffff8060);
                         short offset = (short) (StringSalt.getKey() ^ 0xffffc4fc);
                         int[] codes = new int["\u0011".length()];
-                        CodePointIterator iterator = new CodePointIterator("\u0011");
+                        StringCharIterator iterator = new StringCharIterator("\u0011");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                             length++;
                         }
                         remitInfoNormalCommissionText = new String(codes, 0, length);

@@ -315,12 +315,12 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
                         short firstKey = (short) (StringSalt.get() ^ 0x56d9);
                         short secondKey = (short) (StringSalt.get() ^ 0x6491);
                         int[] codes = new int["\u9d8c\u7847".length()];
-                        CodePointReader reader = new CodePointReader("\u9d8c\u7847");
+                        StringCharIterator reader = new StringCharIterator("\u9d8c\u7847");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            codes[index] = codec.fromIndex(firstKey + index + codec.toIndex(codePoint) + secondKey);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[index] = codec.decode(firstKey + index + codec.measure(codePoint) + secondKey);
                             index++;
                         }
                         statusText = new String(codes, 0, index);
@@ -377,24 +377,24 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
                     short firstKey = (short) (StringKey.get() ^ 0x4e0);
                     short secondKey = (short) (StringKey.get() ^ 0x328b);
                     int[] codes = new int["\ueb8c\ud7f4".length()];
-                    CodePointReader reader = new CodePointReader("\ueb8c\ud7f4");
+                    StringCharIterator reader = new StringCharIterator("\ueb8c\ud7f4");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (firstKey + index) + secondKey);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[index] = codec.decode(codec.measure(codePoint) - (firstKey + index) + secondKey);
                         index++;
                     }
                     titleString = new String(codes, 0, index);
                 } else {
                     short key = (short) (StringKey.get() ^ 0x443f);
                     int[] codes = new int["\u2c35\u24e2\u25c3\u122b".length()];
-                    CodePointReader reader = new CodePointReader("\u2c35\u24e2\u25c3\u122b");
+                    StringCharIterator reader = new StringCharIterator("\u2c35\u24e2\u25c3\u122b");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + index));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
                         index++;
                     }
                     titleString = new String(codes, 0, index);
@@ -423,12 +423,12 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
                 short firstKey = (short) (StringSeed.get() ^ 0x22bd);
                 short secondKey = (short) (StringSeed.get() ^ 0x65);
                 int[] codes = new int["\uaca0\ua043".length()];
-                CodePointReader reader = new CodePointReader("\uaca0\ua043");
+                StringCharIterator reader = new StringCharIterator("\uaca0\ua043");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[index] = codec.fromIndex(firstKey + index + codec.toIndex(codePoint) - secondKey);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[index] = codec.decode(firstKey + index + codec.measure(codePoint) - secondKey);
                     index++;
                 }
                 statusText = new String(codes, 0, index);

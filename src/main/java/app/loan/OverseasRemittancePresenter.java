@@ -25,23 +25,23 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
                                        AuthRepository cipherProvider) {
         short tagNameKey = (short) (ShiftState.getKey() ^ 0x64fc);
         int[] tagNameChars = new int["too".length()];
-        CodePointIterator tagNameIterator = new CodePointIterator("too");
+        StringCharIterator tagNameIterator = new StringCharIterator("too");
         int tagNameLength = 0;
         while (tagNameIterator.hasNext()) {
             int codePoint = tagNameIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            tagNameChars[tagNameLength] = codec.fromValue(codec.toValue(codePoint) - (tagNameKey + tagNameLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            tagNameChars[tagNameLength] = codec.decode(codec.measure(codePoint) - (tagNameKey + tagNameLength));
             tagNameLength++;
         }
         tagName = new String(tagNameChars, 0, tagNameLength);
         short tagValueKey = (short) (OffsetState.getKey() ^ 0x548b);
         int[] tagValueChars = new int["".length()];
-        CodePointIterator tagValueIterator = new CodePointIterator("");
+        StringCharIterator tagValueIterator = new StringCharIterator("");
         int tagValueLength = 0;
         while (tagValueIterator.hasNext()) {
             int codePoint = tagValueIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            tagValueChars[tagValueLength] = codec.fromValue(tagValueKey + tagValueLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            tagValueChars[tagValueLength] = codec.decode(tagValueKey + tagValueLength + codec.measure(codePoint));
             tagValueLength++;
         }
         tagValue = new String(tagValueChars, 0, tagValueLength);
@@ -172,24 +172,24 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
                     short firstKey = (short) (OffsetState.getKey() ^ 0x68f1);
                     short firstShift = (short) (OffsetState.getKey() ^ 0x7dca);
                     int[] firstChars = new int["?::".length()];
-                    CodePointIterator firstIterator = new CodePointIterator("?::");
+                    StringCharIterator firstIterator = new StringCharIterator("?::");
                     int firstLength = 0;
                     while (firstIterator.hasNext()) {
                         int codePoint = firstIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        firstChars[firstLength] = codec.fromValue(codec.toValue(codePoint) - (firstKey + firstLength) - firstShift);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        firstChars[firstLength] = codec.decode(codec.measure(codePoint) - (firstKey + firstLength) - firstShift);
                         firstLength++;
                     }
                     if (!TextHelper.equalsNullSafe(natCd, new String(firstChars, 0, firstLength))) {
                         short secondKey = (short) (MaskState.getKey() ^ 0xffffd6e9);
                         short secondShift = (short) (MaskState.getKey() ^ 0xfffff8f2);
                         int[] secondChars = new int["".length()];
-                        CodePointIterator secondIterator = new CodePointIterator("");
+                        StringCharIterator secondIterator = new StringCharIterator("");
                         int secondLength = 0;
                         while (secondIterator.hasNext()) {
                             int codePoint = secondIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            secondChars[secondLength] = codec.fromValue(secondKey + secondLength + codec.toValue(codePoint) + secondShift);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            secondChars[secondLength] = codec.decode(secondKey + secondLength + codec.measure(codePoint) + secondShift);
                             secondLength++;
                         }
                         if (!TextHelper.equalsNullSafe(natCd, new String(secondChars, 0, secondLength))) {

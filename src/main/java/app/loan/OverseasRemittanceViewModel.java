@@ -54,36 +54,36 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
             short firstKey = (short) (KeyProvider.getKey() ^ 0x509a);
             int[] firstCodes = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            StringCharIterator firstReader = new StringCharIterator("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
                 int codePoint = firstReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                firstCodes[firstLength] = mapper.fromCode(mapper.toCode(codePoint) - (firstKey + firstKey + firstLength));
+                BitOperation mapper = BitOperation.select(codePoint);
+                firstCodes[firstLength] = mapper.decode(mapper.measure(codePoint) - (firstKey + firstKey + firstLength));
                 firstLength++;
             }
             String firstCode = new String(firstCodes, 0, firstLength);
 
             short secondKey = (short) (KeyProvider.getKey() ^ 0x6414);
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                secondCodes[secondLength] = mapper.fromCode(mapper.toCode(codePoint) - (secondKey + secondLength));
+                BitOperation mapper = BitOperation.select(codePoint);
+                secondCodes[secondLength] = mapper.decode(mapper.measure(codePoint) - (secondKey + secondLength));
                 secondLength++;
             }
             String secondCode = new String(secondCodes, 0, secondLength);
 
             short thirdKey = (short) (KeyProvider.getKey() ^ 0x32f0);
             int[] thirdCodes = new int["".length()];
-            CodePointReader thirdReader = new CodePointReader("");
+            StringCharIterator thirdReader = new StringCharIterator("");
             int thirdLength = 0;
             while (thirdReader.hasNext()) {
                 int codePoint = thirdReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                thirdCodes[thirdLength] = mapper.fromCode(thirdKey + thirdLength + mapper.toCode(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                thirdCodes[thirdLength] = mapper.decode(thirdKey + thirdLength + mapper.measure(codePoint));
                 thirdLength++;
             }
 
@@ -112,12 +112,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         for(CodeGroup codeGroup : (List<CodeGroup>) loaded.left){
             short firstKey = (short) (KeyProvider.getKey() ^ 0x27ec);
             int[] firstCodes = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            StringCharIterator firstReader = new StringCharIterator("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
                 int codePoint = firstReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                firstCodes[firstLength] = mapper.fromCode(mapper.toCode(codePoint) - (firstKey + firstKey + firstKey + firstLength));
+                BitOperation mapper = BitOperation.select(codePoint);
+                firstCodes[firstLength] = mapper.decode(mapper.measure(codePoint) - (firstKey + firstKey + firstKey + firstLength));
                 firstLength++;
             }
             if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(firstCodes, 0, firstLength))) {
@@ -128,12 +128,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             short secondKey = (short) (SecondaryKeyProvider.getKey() ^ 0x1765);
             short secondOffset = (short) (SecondaryKeyProvider.getKey() ^ 0xb01);
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                secondCodes[secondLength] = mapper.fromCode(secondKey + secondLength + mapper.toCode(codePoint) - secondOffset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                secondCodes[secondLength] = mapper.decode(secondKey + secondLength + mapper.measure(codePoint) - secondOffset);
                 secondLength++;
             }
             if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(secondCodes, 0, secondLength)) ){
@@ -144,12 +144,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
             short thirdKey = (short) (KeyProvider.getKey() ^ 0x3a7d);
             int[] thirdCodes = new int["".length()];
-            CodePointReader thirdReader = new CodePointReader("");
+            StringCharIterator thirdReader = new StringCharIterator("");
             int thirdLength = 0;
             while (thirdReader.hasNext()) {
                 int codePoint = thirdReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                thirdCodes[thirdLength] = mapper.fromCode(thirdKey + thirdKey + thirdKey + thirdLength + mapper.toCode(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                thirdCodes[thirdLength] = mapper.decode(thirdKey + thirdKey + thirdKey + thirdLength + mapper.measure(codePoint));
                 thirdLength++;
             }
             if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(thirdCodes, 0, thirdLength)) )
@@ -181,12 +181,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 short key = (short) (SecondaryKeyProvider.getKey() ^ 0x5260);
                 short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x38b9);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + length) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                     length++;
                 }
                 item.scnMrkCtnt += new String(codes, 0, length);
@@ -215,12 +215,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         short key = (short) (SecondaryKeyProvider.getKey() ^ 0x1eb5);
         short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x62d);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) + offset);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[length] = mapper.decode(key + length + mapper.measure(codePoint) + offset);
             length++;
         }
         etc.scnMrkCtnt = new String(codes, 0, length);
@@ -279,12 +279,12 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
         short key = (short) (KeyProvider.getKey() ^ 0x7658);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[length] = mapper.fromCode(key + key + length + mapper.toCode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
             length++;
         }
         if (new String(codes, 0, length).equals(destinationCountry.getValue().stndCdVal)){

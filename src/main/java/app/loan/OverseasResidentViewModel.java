@@ -21,12 +21,12 @@ public class OverseasResidentViewModel extends ViewModel {
         short key = (short) (DecodeKey.get() ^ 0x3e75);
         short shift = (short) (DecodeKey.get() ^ 0x1a82);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            codePoints[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (key + length) + shift);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codePoints[length] = shifter.decode(shifter.measure(codePoint) - (key + length) + shift);
             length++;
         }
         this.messageData.setValue(new String(codePoints, 0, length));

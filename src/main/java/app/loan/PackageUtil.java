@@ -58,12 +58,12 @@ public class PackageUtil {
                 short key = (short) (SaltState.getSalt() ^ 0xc83);
                 short offset = (short) (SaltState.getSalt() ^ 0x1cad);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(codec.toIndex(c) - (key + count) + offset);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(codec.measure(c) - (key + count) + offset);
                     count++;
                 }
                 return new String(codePoints, 0, count);
@@ -74,24 +74,24 @@ public class PackageUtil {
                 String result = versionName;
                 short key = (short) (ShiftState.getShift() ^ 0x24f2);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(codec.toIndex(c) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(codec.measure(c) - (key + key + key + count));
                     count++;
                 }
                 if (versionName.contains(new String(codePoints, 0, count))) {
                     short suffixKey = (short) (SaltState.getSalt() ^ 0x2998);
                     short suffixOffset = (short) (SaltState.getSalt() ^ 0x73af);
                     int[] suffixPoints = new int["".length()];
-                    CharIterator suffixIterator = new CharIterator("");
+                    StringCharIterator suffixIterator = new StringCharIterator("");
                     int suffixCount = 0;
                     while (suffixIterator.hasNext()) {
                         int c = suffixIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        suffixPoints[suffixCount] = codec.fromIndex(suffixKey + suffixCount + codec.toIndex(c) - suffixOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        suffixPoints[suffixCount] = codec.decode(suffixKey + suffixCount + codec.measure(c) - suffixOffset);
                         suffixCount++;
                     }
                     result = versionName.substring(0, versionName.indexOf(new String(suffixPoints, 0, suffixCount)));
@@ -123,12 +123,12 @@ public class PackageUtil {
                 String version = (String) params[0];
                 short key = (short) (OffsetState.getOffset() ^ 0xffffab29);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(key + key + key + count + codec.toIndex(c));
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(key + key + key + count + codec.measure(c));
                     count++;
                 }
                 String regex = new String(codePoints, 0, count);
@@ -148,23 +148,23 @@ public class PackageUtil {
             case 10: {
                 short key = (short) (SaltState.getSalt() ^ 0x57dc);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(key + key + count + codec.toIndex(c));
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(key + key + count + codec.measure(c));
                     count++;
                 }
                 String first = new String(codePoints, 0, count);
                 short otherKey = (short) (RandomState.getKey() ^ 0x5e76);
                 int[] otherPoints = new int["".length()];
-                CharIterator otherIterator = new CharIterator("");
+                StringCharIterator otherIterator = new StringCharIterator("");
                 int otherCount = 0;
                 while (otherIterator.hasNext()) {
                     int c = otherIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    otherPoints[otherCount] = codec.fromIndex(codec.toIndex(c) - (otherKey + otherKey + otherCount));
+                    BitOperation codec = BitOperation.select(c);
+                    otherPoints[otherCount] = codec.decode(codec.measure(c) - (otherKey + otherKey + otherCount));
                     otherCount++;
                 }
                 return first.equals(new String(otherPoints, 0, otherCount));
@@ -172,23 +172,23 @@ public class PackageUtil {
             case 11: {
                 short key = (short) (OffsetState.getOffset() ^ 0xffff8a7f);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(codec.toIndex(c) - (key + count));
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(codec.measure(c) - (key + count));
                     count++;
                 }
                 String first = new String(codePoints, 0, count);
                 short otherKey = (short) (SaltState.getSalt() ^ 0xe62);
                 int[] otherPoints = new int["".length()];
-                CharIterator otherIterator = new CharIterator("");
+                StringCharIterator otherIterator = new StringCharIterator("");
                 int otherCount = 0;
                 while (otherIterator.hasNext()) {
                     int c = otherIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    otherPoints[otherCount] = codec.fromIndex(otherKey + otherCount + codec.toIndex(c));
+                    BitOperation codec = BitOperation.select(c);
+                    otherPoints[otherCount] = codec.decode(otherKey + otherCount + codec.measure(c));
                     otherCount++;
                 }
                 return first.equals(new String(otherPoints, 0, otherCount));
@@ -197,24 +197,24 @@ public class PackageUtil {
                 short key = (short) (ShiftState.getShift() ^ 0xa46);
                 short offset = (short) (ShiftState.getShift() ^ 0x73e6);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(codec.toIndex(c) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(codec.measure(c) - (key + count) - offset);
                     count++;
                 }
                 String first = new String(codePoints, 0, count);
                 short otherKey = (short) (SaltState.getSalt() ^ 0x20e7);
                 short otherOffset = (short) (SaltState.getSalt() ^ 0x5b67);
                 int[] otherPoints = new int["".length()];
-                CharIterator otherIterator = new CharIterator("");
+                StringCharIterator otherIterator = new StringCharIterator("");
                 int otherCount = 0;
                 while (otherIterator.hasNext()) {
                     int c = otherIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    otherPoints[otherCount] = codec.fromIndex(otherKey + otherCount + codec.toIndex(c) + otherOffset);
+                    BitOperation codec = BitOperation.select(c);
+                    otherPoints[otherCount] = codec.decode(otherKey + otherCount + codec.measure(c) + otherOffset);
                     otherCount++;
                 }
                 return first.equals(new String(otherPoints, 0, otherCount));
@@ -223,23 +223,23 @@ public class PackageUtil {
                 short key = (short) (RandomState.getKey() ^ 0x6b0b);
                 short offset = (short) (RandomState.getKey() ^ 0x451b);
                 int[] codePoints = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[count] = codec.fromIndex(codec.toIndex(c) - (key + count) + offset);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[count] = codec.decode(codec.measure(c) - (key + count) + offset);
                     count++;
                 }
                 String first = new String(codePoints, 0, count);
                 short otherKey = (short) (RandomState.getKey() ^ 0x6b25);
                 int[] otherPoints = new int["".length()];
-                CharIterator otherIterator = new CharIterator("");
+                StringCharIterator otherIterator = new StringCharIterator("");
                 int otherCount = 0;
                 while (otherIterator.hasNext()) {
                     int c = otherIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    otherPoints[otherCount] = codec.fromIndex(codec.toIndex(c) - (otherKey + otherKey + otherKey + otherCount));
+                    BitOperation codec = BitOperation.select(c);
+                    otherPoints[otherCount] = codec.decode(codec.measure(c) - (otherKey + otherKey + otherKey + otherCount));
                     otherCount++;
                 }
                 return first.equals(new String(otherPoints, 0, otherCount));

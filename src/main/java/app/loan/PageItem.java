@@ -60,14 +60,14 @@ public class PageItem implements Serializable {
             // Sized by UTF-16 length, which is never less than the code point count, so index
             // stays in bounds and the String is cut to index.
             int[] codes = new int["\u7734\u6ad9\u5d76".length()];
-            CodePointReader reader = new CodePointReader("\u7734\u6ad9\u5d76");
+            StringCharIterator reader = new StringCharIterator("\u7734\u6ad9\u5d76");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
+                BitOperation codec = BitOperation.select(codePoint);
                 // Each code point is shifted back by twice the seed plus its position; for
                 // example, position 2 subtracts 2*seed + 2.
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (seed + seed + index));
+                codes[index] = codec.decode(codec.measure(codePoint) - (seed + seed + index));
                 index++;
             }
             memoText = new String(codes, 0, index);

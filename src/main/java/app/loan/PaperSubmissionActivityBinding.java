@@ -314,24 +314,24 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                 if (isPaperSubmissionType) {
                     short key = (short) (CodeSeed.value() ^ 0xec0);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     pageGuideSubtitle = new String(codes, 0, count);
                 } else {
                     short key = (short) (CodeSeed.value() ^ 0x5fa0);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + count));
                         count++;
                     }
                     pageGuideSubtitle = new String(codes, 0, count);
@@ -339,12 +339,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                 if (isPaperSubmissionType) {
                     short key = (short) (TextSeed.value() ^ 0x288f);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + count + codec.measure(codePoint));
                         count++;
                     }
                     pageGuideTitle = new String(codes, 0, count);
@@ -352,12 +352,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     short key = (short) (CipherSeed.value() ^ 0x7046);
                     short offset = (short) (CipherSeed.value() ^ 0x65c);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                         count++;
                     }
                     pageGuideTitle = new String(codes, 0, count);
@@ -366,12 +366,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     short key = (short) (MaskSeed.value() ^ 0xffffcff1);
                     short offset = (short) (MaskSeed.value() ^ 0xfffffcfe);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint) + offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
                         count++;
                     }
                     appBarTitle = new String(codes, 0, count);
@@ -379,12 +379,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     short key = (short) (TextSeed.value() ^ 0x4e45);
                     short offset = (short) (TextSeed.value() ^ 0x205f);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) + offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
                         count++;
                     }
                     appBarTitle = new String(codes, 0, count);
@@ -408,12 +408,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                 if (viewModelPaperTypeEqualsTodoAlarmDeviceCodeOVERSEASREMITTANCEPAPERSUBMISSION) {
                     short key = (short) (CipherSeed.value() ^ 0xb7a);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     submissionLabelText = new String(codes, 0, count);
@@ -421,12 +421,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     short key = (short) (MaskSeed.value() ^ 0xffffcf03);
                     short offset = (short) (MaskSeed.value() ^ 0xffffdf62);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                         count++;
                     }
                     submissionLabelText = new String(codes, 0, count);
@@ -483,12 +483,12 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
         if ((dirtyFlags & 0x10000L) != 0L) {
             short key = (short) (TextSeed.value() ^ 0x46dd);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[count] = codec.fromIndex(key + key + key + count + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                 count++;
             }
             birthDateText = KoreanDateFormat.of(new String(codes, 0, count)).formatCalendar(viewModelBirthDateGetValue);

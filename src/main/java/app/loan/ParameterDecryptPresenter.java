@@ -23,12 +23,12 @@ public class ParameterDecryptPresenter extends BaseViewModel {
             short base = (short) (StringKey.getKey() ^ 0xffff85f6);
             short offset = (short) (StringKey.getKey() ^ 0xffffce5a);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                codes[count] = codec.fromIndex(base + count + codec.toIndex(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[count] = codec.decode(base + count + codec.measure(codePoint) - offset);
                 count++;
             }
             onFailure.accept(new AppException2(new String(codes, 0, count)));
@@ -40,12 +40,12 @@ public class ParameterDecryptPresenter extends BaseViewModel {
         // Decodes the obfuscated string literal.
         short base = (short) (StringKey.getKey() ^ 0xffffe411);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            codes[count] = codec.fromIndex(base + base + base + count + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(base + base + base + count + codec.measure(codePoint));
             count++;
         }
         param.parameterNm = new String(codes, 0, count);

@@ -117,12 +117,12 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
                 // The array is sized by char count, which can exceed the code point count. length
                 // tracks what was actually written, and only that many entries form the string.
                 int[] codes = new int["\u90db\u8ee8".length()];
-                CodePointReader reader = new CodePointReader("\u90db\u8ee8");
+                StringCharIterator reader = new StringCharIterator("\u90db\u8ee8");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.encode(codec.decode(codePoint) - (key + key + key + length));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 instance.logLogin(event.putMethod(new String(codes, 0, length)).putSuccess(true));

@@ -29,7 +29,7 @@ public class PatternInputFilter extends TextChain {
                 StringBuilder builder = new StringBuilder();
                 short prefixKey = (short) (SeedGenerator2.getValue() ^ 0xffa);
                 int[] prefixCodes = new int["-".length()];
-                CharIterator prefixChars = new CharIterator("-");
+                StringCharIterator prefixChars = new StringCharIterator("-");
                 int prefixLength = 0;
                 while (prefixChars.hasNext()) {
                     int ch = prefixChars.next();
@@ -40,7 +40,7 @@ public class PatternInputFilter extends TextChain {
                 StringBuilder append = builder.append(new String(prefixCodes, 0, prefixLength)).append(buffer.toString());
                 short suffixKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa183);
                 int[] suffixCodes = new int["p?9".length()];
-                CharIterator suffixChars = new CharIterator("p?9");
+                StringCharIterator suffixChars = new StringCharIterator("p?9");
                 int suffixLength = 0;
                 while (suffixChars.hasNext()) {
                     int ch = suffixChars.next();

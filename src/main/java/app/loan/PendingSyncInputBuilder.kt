@@ -14,7 +14,7 @@ class PendingSyncInputBuilder(val kot: EntryConfigAction) :
         var indexObf = 0
         while (iterator.hasNext()) {
             val c = iterator.next()
-            val d = CharCodec.select(c)
+            val d = BitOperation.select(c)
             buffer[indexObf] = d.decode(shifths + indexObf + d.measure(c))
             indexObf++
         }

@@ -50,24 +50,24 @@ public class PhoneNumberFormatter {
                             short key = (short) (SeedProvider.get() ^ 0x3415);
                             short offset = (short) (SeedProvider.get() ^ 0x3d8b);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + length + codec.toIndex(codePoint) + offset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                                 length++;
                             }
                             buffer.insert(3, new String(codePoints, 0, length));
                             short secondKey = (short) (SaltProvider.get() ^ 0x1644);
                             short secondOffset = (short) (SaltProvider.get() ^ 0x6261);
                             int[] secondCodePoints = new int["".length()];
-                            CodePointReader secondReader = new CodePointReader("");
+                            StringCharIterator secondReader = new StringCharIterator("");
                             int secondLength = 0;
                             while (secondReader.hasNext()) {
                                 int codePoint = secondReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                secondCodePoints[secondLength] = codec.fromIndex(codec.toIndex(codePoint) - (secondKey + secondLength) + secondOffset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                secondCodePoints[secondLength] = codec.decode(codec.measure(codePoint) - (secondKey + secondLength) + secondOffset);
                                 secondLength++;
                             }
                             buffer.insert(6, new String(secondCodePoints, 0, secondLength));
@@ -86,12 +86,12 @@ public class PhoneNumberFormatter {
                         if (str.length() == 13) {
                             short key = (short) (SaltProvider.get() ^ 0x34a9);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                                 length++;
                             }
                             buffer.insert(6, new String(codePoints, 0, length));
@@ -108,12 +108,12 @@ public class PhoneNumberFormatter {
                         case 48: {
                             short key = (short) (MaskProvider.get() ^ 0xffffd19e);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 1 : -1;
@@ -123,12 +123,12 @@ public class PhoneNumberFormatter {
                             short key = (short) (SeedProvider.get() ^ 0x3c0a);
                             short offset = (short) (SeedProvider.get() ^ 0x4263);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length) + offset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 2 : -1;
@@ -138,12 +138,12 @@ public class PhoneNumberFormatter {
                             short key = (short) (MaskProvider.get() ^ 0xffffe034);
                             short offset = (short) (MaskProvider.get() ^ 0xffffc7a1);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + length + codec.toIndex(codePoint) + offset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 3 : -1;
@@ -153,12 +153,12 @@ public class PhoneNumberFormatter {
                             short key = (short) (RandomState.getKey() ^ 0x471b);
                             short offset = (short) (RandomState.getKey() ^ 0x7fda);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length) - offset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 6 : -1;
@@ -167,12 +167,12 @@ public class PhoneNumberFormatter {
                         case 52: {
                             short key = (short) (SeedProvider.get() ^ 0x52bc);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + length + codec.toIndex(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + length + codec.measure(codePoint));
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 7 : -1;
@@ -181,12 +181,12 @@ public class PhoneNumberFormatter {
                         case 53: {
                             short key = (short) (SaltProvider.get() ^ 0x5762);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + length));
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 4 : -1;
@@ -195,12 +195,12 @@ public class PhoneNumberFormatter {
                         case 54: {
                             short key = (short) (SaltProvider.get() ^ 0x7022);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 5 : -1;
@@ -209,12 +209,12 @@ public class PhoneNumberFormatter {
                         case 55: {
                             short key = (short) (RandomState.getKey() ^ 0x265b);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + key + length + codec.toIndex(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + key + length + codec.measure(codePoint));
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 8 : -1;
@@ -223,12 +223,12 @@ public class PhoneNumberFormatter {
                         case 56: {
                             short key = (short) (SaltProvider.get() ^ 0x5245);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + key + key + length + codec.toIndex(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 9 : -1;
@@ -238,12 +238,12 @@ public class PhoneNumberFormatter {
                             short key = (short) (SaltProvider.get() ^ 0x3d8);
                             short offset = (short) (SaltProvider.get() ^ 0x74f1);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + length + codec.toIndex(codePoint) - offset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                                 length++;
                             }
                             index = str.equals(new String(codePoints, 0, length)) ? 0 : -1;
@@ -259,12 +259,12 @@ public class PhoneNumberFormatter {
                         case 1: {
                             short key = (short) (SaltProvider.get() ^ 0x54d2);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
                                 length++;
                             }
                             formatNumber = new String(codePoints, 0, length);
@@ -276,12 +276,12 @@ public class PhoneNumberFormatter {
                         case 5: {
                             short key = (short) (RandomState.getKey() ^ 0xae9);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + key + length + codec.toIndex(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + key + length + codec.measure(codePoint));
                                 length++;
                             }
                             formatNumber = new String(codePoints, 0, length);
@@ -293,12 +293,12 @@ public class PhoneNumberFormatter {
                         case 9: {
                             short key = (short) (RandomState.getKey() ^ 0xe0);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + key + key + length + codec.toIndex(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                                 length++;
                             }
                             formatNumber = new String(codePoints, 0, length);
@@ -309,12 +309,12 @@ public class PhoneNumberFormatter {
                             short key = (short) (RandomState.getKey() ^ 0x3af1);
                             short offset = (short) (RandomState.getKey() ^ 0x16a2);
                             int[] codePoints = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int length = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                codePoints[length] = codec.fromIndex(key + length + codec.toIndex(codePoint) - offset);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codePoints[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                                 length++;
                             }
                             String text = message.append(new String(codePoints, 0, length)).append(str).toString();

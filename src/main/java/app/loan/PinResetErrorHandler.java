@@ -19,13 +19,13 @@ public class PinResetErrorHandler extends ErrorActionSubscriber {
         StringBuilder builder = new StringBuilder();
         short key = (short) (KeyProvider.value() ^ 0x68a6);
         int[] codePoints = new int["".length()];
-        CodePointIterator encoded = new CodePointIterator("");
+        StringCharIterator encoded = new StringCharIterator("");
         int index = 0;
         // decodes the message prefix
         while (encoded.hasNext()) {
             int codePoint = encoded.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            codePoints[index] = shifter.fromValue(shifter.toValue(codePoint) - (key + key + key + index));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codePoints[index] = shifter.decode(shifter.measure(codePoint) - (key + key + key + index));
             index++;
         }
         String message = builder.append(new String(codePoints, 0, index)).append(apiError.getErrorContent()).toString();

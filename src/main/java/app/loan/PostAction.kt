@@ -14,12 +14,12 @@ internal class PostAction(
                 val base = (SwitchKey.value() xor 0x2b3d).toShort()
                 val shift = (SwitchKey.value() xor 0x6bda).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val mapper = CodePointMapper.of(cp)
-                    codes[count] = mapper.codePoint(base + count + mapper.offset(cp) - shift)
+                    val mapper = BitOperation.select(cp)
+                    codes[count] = mapper.decode(base + count + mapper.measure(cp) - shift)
                     count++
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))

@@ -25,12 +25,12 @@ public class PreferenceStore implements SettingsStore {
             short key = (short) (KeyProvider.key() ^ 0x6e13);
             short offset = (short) (KeyProvider.key() ^ 0x7eb9);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
                 count++;
             }
             prefKeyA = new String(codePoints, 0, count);
@@ -38,12 +38,12 @@ public class PreferenceStore implements SettingsStore {
         {
             short key = (short) (KeyProvider.key() ^ 0x35b8);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                 count++;
             }
             prefKeyB = new String(codePoints, 0, count);
@@ -52,12 +52,12 @@ public class PreferenceStore implements SettingsStore {
             short key = (short) (MaskProvider.mask() ^ 0x6cb1);
             short offset = (short) (MaskProvider.mask() ^ 0x7e91);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                 count++;
             }
             prefKeyC = new String(codePoints, 0, count);
@@ -65,12 +65,12 @@ public class PreferenceStore implements SettingsStore {
         {
             short key = (short) (SaltProvider.salt() ^ 0xffff9093);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                 count++;
             }
             prefKeyD = new String(codePoints, 0, count);
@@ -78,12 +78,12 @@ public class PreferenceStore implements SettingsStore {
         {
             short key = (short) (MaskProvider.mask() ^ 0x207);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key + key + count + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + key + count + codec.measure(codePoint));
                 count++;
             }
             prefKeyE = new String(codePoints, 0, count);
@@ -91,12 +91,12 @@ public class PreferenceStore implements SettingsStore {
         {
             short key = (short) (KeyProvider.key() ^ 0x471a);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                 count++;
             }
             prefKeyF = new String(codePoints, 0, count);
@@ -104,12 +104,12 @@ public class PreferenceStore implements SettingsStore {
         {
             short key = (short) (MaskProvider.mask() ^ 0x5baa);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count));
                 count++;
             }
             prefKeyG = new String(codePoints, 0, count);
@@ -123,12 +123,12 @@ public class PreferenceStore implements SettingsStore {
                 boolean value = (Boolean) params[0];
                 short key = (short) (KeyProvider.key() ^ 0x21ab);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -139,12 +139,12 @@ public class PreferenceStore implements SettingsStore {
                 String value = (String) params[0];
                 short key = (short) (KeyProvider.key() ^ 0x2867);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count));
                     count++;
                 }
                 this.editor.putString(new String(codePoints, 0, count), value);
@@ -155,12 +155,12 @@ public class PreferenceStore implements SettingsStore {
                 boolean value = (Boolean) params[0];
                 short key = (short) (SaltProvider.salt() ^ 0xffffce62);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -171,12 +171,12 @@ public class PreferenceStore implements SettingsStore {
                 short key = (short) (SeedProvider.seed() ^ 0x266e);
                 short offset = (short) (SeedProvider.seed() ^ 0x5727);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
@@ -185,12 +185,12 @@ public class PreferenceStore implements SettingsStore {
                 boolean value = (Boolean) params[0];
                 short key = (short) (KeyProvider.key() ^ 0x13f9);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -201,12 +201,12 @@ public class PreferenceStore implements SettingsStore {
                 short key = (short) (MaskProvider.mask() ^ 0x4a34);
                 short offset = (short) (MaskProvider.mask() ^ 0xd24);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
@@ -215,12 +215,12 @@ public class PreferenceStore implements SettingsStore {
                 short key = (short) (KeyProvider.key() ^ 0x1965);
                 short offset = (short) (KeyProvider.key() ^ 0x1ab);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
@@ -230,12 +230,12 @@ public class PreferenceStore implements SettingsStore {
                 short key = (short) (SaltProvider.salt() ^ 0xffffc73c);
                 short offset = (short) (SaltProvider.salt() ^ 0xffff95f2);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                     count++;
                 }
                 this.editor.putString(new String(codePoints, 0, count), value);
@@ -245,12 +245,12 @@ public class PreferenceStore implements SettingsStore {
             case 3238: {
                 short key = (short) (KeyProvider.key() ^ 0x60cc);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
@@ -260,12 +260,12 @@ public class PreferenceStore implements SettingsStore {
                 short key = (short) (SaltProvider.salt() ^ 0xffffb308);
                 short offset = (short) (SaltProvider.salt() ^ 0xffffe08b);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
                     count++;
                 }
                 this.preferences = context.getSharedPreferences(new String(codePoints, 0, count), 0);
@@ -275,12 +275,12 @@ public class PreferenceStore implements SettingsStore {
             case 3588: {
                 short key = (short) (SeedProvider.seed() ^ 0x193);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint));
                     count++;
                 }
                 return this.preferences.getString(new String(codePoints, 0, count), "");
@@ -289,12 +289,12 @@ public class PreferenceStore implements SettingsStore {
                 boolean value = (Boolean) params[0];
                 short key = (short) (SeedProvider.seed() ^ 0x55a4);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + key + count + codec.measure(codePoint));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -308,12 +308,12 @@ public class PreferenceStore implements SettingsStore {
                 short key = (short) (MaskProvider.mask() ^ 0xa19);
                 short offset = (short) (MaskProvider.mask() ^ 0x58ef);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                     count++;
                 }
                 return this.preferences.getString(new String(codePoints, 0, count), null);

@@ -21,23 +21,23 @@ public class PreferenceStore2 implements SelectionState {
         short shift = (short) (RandomState.getKey() ^ 0x16fc);
         short offset = (short) (RandomState.getKey() ^ 0x243c);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            codes[count] = shifter.fromValue(shifter.toValue(ch) - (shift + count) + offset);
+            BitOperation shifter = BitOperation.select(ch);
+            codes[count] = shifter.decode(shifter.measure(ch) - (shift + count) + offset);
             count++;
         }
         defaultKeyA = new String(codes, 0, count);
         short shiftB = (short) (SecondaryKey.getKey() ^ 0xffffe9db);
         int[] codesB = new int["".length()];
-        CodePointReader readerB = new CodePointReader("");
+        StringCharIterator readerB = new StringCharIterator("");
         int countB = 0;
         while (readerB.hasNext()) {
             int ch = readerB.next();
-            CharShifter shifter = CharShifter.forChar(ch);
-            codesB[countB] = shifter.fromValue(shifter.toValue(ch) - (shiftB + shiftB + shiftB + countB));
+            BitOperation shifter = BitOperation.select(ch);
+            codesB[countB] = shifter.decode(shifter.measure(ch) - (shiftB + shiftB + shiftB + countB));
             countB++;
         }
         defaultKeyB = new String(codesB, 0, countB);
@@ -56,12 +56,12 @@ public class PreferenceStore2 implements SelectionState {
                     Context context = (Context) args[0];
                     short shift = (short) (RandomState.getKey() ^ 0x666b);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharShifter shifter = CharShifter.forChar(ch);
-                        codes[count] = shifter.fromValue(shift + shift + count + shifter.toValue(ch));
+                        BitOperation shifter = BitOperation.select(ch);
+                        codes[count] = shifter.decode(shift + shift + count + shifter.measure(ch));
                         count++;
                     }
                     this.preferences = context.getSharedPreferences(new String(codes, 0, count), 0);
@@ -74,12 +74,12 @@ public class PreferenceStore2 implements SelectionState {
                     short shift = (short) (SecondaryKey.getKey() ^ 0xffffd4ed);
                     short offset = (short) (SecondaryKey.getKey() ^ 0xffff84d6);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharShifter shifter = CharShifter.forChar(ch);
-                        codes[count] = shifter.fromValue(shift + count + shifter.toValue(ch) - offset);
+                        BitOperation shifter = BitOperation.select(ch);
+                        codes[count] = shifter.decode(shift + count + shifter.measure(ch) - offset);
                         count++;
                     }
                     result = preferences.getBoolean(new String(codes, 0, count), false);
@@ -94,12 +94,12 @@ public class PreferenceStore2 implements SelectionState {
                     SharedPreferences.Editor editor = this.editor;
                     short shift = (short) (TertiaryKey.getKey() ^ 0x4add);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharShifter shifter = CharShifter.forChar(ch);
-                        codes[count] = shifter.fromValue(shift + shift + shift + count + shifter.toValue(ch));
+                        BitOperation shifter = BitOperation.select(ch);
+                        codes[count] = shifter.decode(shift + shift + shift + count + shifter.measure(ch));
                         count++;
                     }
                     editor.putBoolean(new String(codes, 0, count), selected);

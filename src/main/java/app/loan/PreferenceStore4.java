@@ -22,24 +22,24 @@ public class PreferenceStore4
         short defaultKey = (short) (SeedState.getKey() ^ 0xffffec70);
         short defaultShift = (short) (SeedState.getKey() ^ 0xffff9a56);
         int[] defaultCodes = new int["".length()];
-        CodePointReader defaultReader = new CodePointReader("");
+        StringCharIterator defaultReader = new StringCharIterator("");
         int defaultCount = 0;
         while (defaultReader.hasNext()) {
             int codePoint = defaultReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            defaultCodes[defaultCount] = codec.encode(defaultKey + defaultCount + codec.decode(codePoint) - defaultShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            defaultCodes[defaultCount] = codec.decode(defaultKey + defaultCount + codec.measure(codePoint) - defaultShift);
             defaultCount++;
         }
         defaultValue = new String(defaultCodes, 0, defaultCount);
         short storageShift = (short) (RandomState.getKey() ^ 0x4a91);
         int[] storageCodes = new int["".length()];
-        CodePointReader storageReader = new CodePointReader("");
+        StringCharIterator storageReader = new StringCharIterator("");
         int storageCount = 0;
         while (storageReader.hasNext()) {
             int codePoint = storageReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            storageCodes[storageCount] = codec.encode(storageShift + storageShift + storageShift + storageCount
-                + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            storageCodes[storageCount] = codec.decode(storageShift + storageShift + storageShift + storageCount
+                + codec.measure(codePoint));
             storageCount++;
         }
         storageKey = new String(storageCodes, 0, storageCount);
@@ -56,12 +56,12 @@ public class PreferenceStore4
             case 1: {
                 short nameKey = (short) (RandomState.getKey() ^ 0x7ef0);
                 int[] nameCodes = new int["".length()];
-                CodePointReader nameReader = new CodePointReader("");
+                StringCharIterator nameReader = new StringCharIterator("");
                 int nameCount = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    nameCodes[nameCount] = codec.encode(nameKey + nameCount + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    nameCodes[nameCount] = codec.decode(nameKey + nameCount + codec.measure(codePoint));
                     nameCount++;
                 }
                 this.prefs = ((Context) dels[0]).getSharedPreferences(
@@ -75,23 +75,23 @@ public class PreferenceStore4
                 if (cache != null) { ret = cache; break; }
                 short entryKey = (short) (SeedState.getKey() ^ 0xffffa485);
                 int[] entryCodes = new int["".length()];
-                CodePointReader entryReader = new CodePointReader("");
+                StringCharIterator entryReader = new StringCharIterator("");
                 int entryCount = 0;
                 while (entryReader.hasNext()) {
                     int codePoint = entryReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    entryCodes[entryCount] = codec.encode(entryKey + entryKey + entryCount + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    entryCodes[entryCount] = codec.decode(entryKey + entryKey + entryCount + codec.measure(codePoint));
                     entryCount++;
                 }
                 String prefKey = new String(entryCodes, 0, entryCount);
                 short fallbackKey = (short) (SeedState.getKey() ^ 0xffffdf42);
                 int[] fallbackCodes = new int["".length()];
-                CodePointReader fallbackReader = new CodePointReader("");
+                StringCharIterator fallbackReader = new StringCharIterator("");
                 int fallbackCount = 0;
                 while (fallbackReader.hasNext()) {
                     int codePoint = fallbackReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    fallbackCodes[fallbackCount] = codec.encode(codec.decode(codePoint)
+                    BitOperation codec = BitOperation.select(codePoint);
+                    fallbackCodes[fallbackCount] = codec.decode(codec.measure(codePoint)
                         - (fallbackKey + fallbackKey + fallbackCount));
                     fallbackCount++;
                 }
@@ -117,12 +117,12 @@ public class PreferenceStore4
 
                 short prefKeyShift = (short) (SaltState.getKey() ^ 0x6091);
                 int[] prefKeyCodes = new int["".length()];
-                CodePointReader prefKeyReader = new CodePointReader("");
+                StringCharIterator prefKeyReader = new StringCharIterator("");
                 int prefKeyCount = 0;
                 while (prefKeyReader.hasNext()) {
                     int codePoint = prefKeyReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    prefKeyCodes[prefKeyCount] = codec.encode(codec.decode(codePoint) - (prefKeyShift + prefKeyCount));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    prefKeyCodes[prefKeyCount] = codec.decode(codec.measure(codePoint) - (prefKeyShift + prefKeyCount));
                     prefKeyCount++;
                 }
                 this.editor.putString(new String(prefKeyCodes, 0, prefKeyCount), json);

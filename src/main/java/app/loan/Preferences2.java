@@ -140,12 +140,12 @@ public class Preferences2 {
                         // Each loop below decodes an obfuscated string literal
                         short messageKey = (short) (SeedGenerator.seedInt() ^ 0x7e58);
                         int[] messageCodes = new int["".length()];
-                        CodePointIterator messageChars = new CodePointIterator("");
+                        StringCharIterator messageChars = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageChars.hasNext()) {
                             int cp = messageChars.next();
-                            CharCodec codec = CharCodec.forCodePoint(cp);
-                            messageCodes[messageLength] = codec.encode(codec.decode(cp) - (messageKey + messageKey + messageLength));
+                            BitOperation codec = BitOperation.select(cp);
+                            messageCodes[messageLength] = codec.decode(codec.measure(cp) - (messageKey + messageKey + messageLength));
                             messageLength++;
                         }
                         throw new IllegalStateException(new String(messageCodes, 0, messageLength));
@@ -156,12 +156,12 @@ public class Preferences2 {
                     short settingsKey = (short) (SeedGenerator2.getValue() ^ 0x29ef);
                     short settingsOffset = (short) (SeedGenerator2.getValue() ^ 0x732e);
                     int[] settingsCodes = new int["".length()];
-                    CodePointIterator settingsChars = new CodePointIterator("");
+                    StringCharIterator settingsChars = new StringCharIterator("");
                     int settingsLength = 0;
                     while (settingsChars.hasNext()) {
                         int cp = settingsChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        settingsCodes[settingsLength] = codec.encode(codec.decode(cp) - (settingsKey + settingsLength) + settingsOffset);
+                        BitOperation codec = BitOperation.select(cp);
+                        settingsCodes[settingsLength] = codec.decode(codec.measure(cp) - (settingsKey + settingsLength) + settingsOffset);
                         settingsLength++;
                     }
                     final String settingsUrl = requestId + new String(settingsCodes, 0, settingsLength);
@@ -173,12 +173,12 @@ public class Preferences2 {
 
                     short errorKey = (short) (SeedGenerator2.getValue() ^ 0x16b6);
                     int[] errorCodes = new int["".length()];
-                    CodePointIterator errorChars = new CodePointIterator("");
+                    StringCharIterator errorChars = new StringCharIterator("");
                     int errorLength = 0;
                     while (errorChars.hasNext()) {
                         int cp = errorChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        errorCodes[errorLength] = codec.encode(codec.decode(cp) - (errorKey + errorKey + errorKey + errorLength));
+                        BitOperation codec = BitOperation.select(cp);
+                        errorCodes[errorLength] = codec.decode(codec.measure(cp) - (errorKey + errorKey + errorKey + errorLength));
                         errorLength++;
                     }
                     final String errorUrl = requestId + new String(errorCodes, 0, errorLength);
@@ -194,12 +194,12 @@ public class Preferences2 {
                     short eventKey = (short) (SeedGenerator2.getValue() ^ 0x1870);
                     short eventOffset = (short) (SeedGenerator2.getValue() ^ 0x6091);
                     int[] eventCodes = new int["".length()];
-                    CodePointIterator eventChars = new CodePointIterator("");
+                    StringCharIterator eventChars = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventChars.hasNext()) {
                         int cp = eventChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        eventCodes[eventLength] = codec.encode(eventKey + eventLength + codec.decode(cp) - eventOffset);
+                        BitOperation codec = BitOperation.select(cp);
+                        eventCodes[eventLength] = codec.decode(eventKey + eventLength + codec.measure(cp) - eventOffset);
                         eventLength++;
                     }
                     final String eventUrl = requestId + new String(eventCodes, 0, eventLength);
@@ -208,12 +208,12 @@ public class Preferences2 {
 
                     short sessionKey = (short) (SeedGenerator.seedInt() ^ 0x1283);
                     int[] sessionCodes = new int["".length()];
-                    CodePointIterator sessionChars = new CodePointIterator("");
+                    StringCharIterator sessionChars = new StringCharIterator("");
                     int sessionLength = 0;
                     while (sessionChars.hasNext()) {
                         int cp = sessionChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        sessionCodes[sessionLength] = codec.encode(sessionKey + sessionKey + sessionKey + sessionLength + codec.decode(cp));
+                        BitOperation codec = BitOperation.select(cp);
+                        sessionCodes[sessionLength] = codec.decode(sessionKey + sessionKey + sessionKey + sessionLength + codec.measure(cp));
                         sessionLength++;
                     }
                     final String sessionUrl = requestId + new String(sessionCodes, 0, sessionLength);
@@ -222,12 +222,12 @@ public class Preferences2 {
 
                     short appKey = (short) (SeedGenerator.seedInt() ^ 0x2132);
                     int[] appCodes = new int["".length()];
-                    CodePointIterator appChars = new CodePointIterator("");
+                    StringCharIterator appChars = new StringCharIterator("");
                     int appLength = 0;
                     while (appChars.hasNext()) {
                         int cp = appChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        appCodes[appLength] = codec.encode(appKey + appKey + appLength + codec.decode(cp));
+                        BitOperation codec = BitOperation.select(cp);
+                        appCodes[appLength] = codec.decode(appKey + appKey + appLength + codec.measure(cp));
                         appLength++;
                     }
                     final String appUrl = requestId + new String(appCodes, 0, appLength);
@@ -309,23 +309,23 @@ public class Preferences2 {
                 String opt = (String) params[0];
                 short suffixKey = (short) (KeySeed.value() ^ 0xffffd37c);
                 int[] suffixCodes = new int["".length()];
-                CodePointIterator suffixChars = new CodePointIterator("");
+                StringCharIterator suffixChars = new StringCharIterator("");
                 int suffixLength = 0;
                 while (suffixChars.hasNext()) {
                     int cp = suffixChars.next();
-                    CharCodec codec = CharCodec.forCodePoint(cp);
-                    suffixCodes[suffixLength] = codec.encode(codec.decode(cp) - (suffixKey + suffixLength));
+                    BitOperation codec = BitOperation.select(cp);
+                    suffixCodes[suffixLength] = codec.decode(codec.measure(cp) - (suffixKey + suffixLength));
                     suffixLength++;
                 }
                 if (opt.lastIndexOf(new String(suffixCodes, 0, suffixLength)) > -1) {
                     short cutKey = (short) (SeedGenerator2.getValue() ^ 0x20e1);
                     int[] cutCodes = new int["".length()];
-                    CodePointIterator cutChars = new CodePointIterator("");
+                    StringCharIterator cutChars = new StringCharIterator("");
                     int cutLength = 0;
                     while (cutChars.hasNext()) {
                         int cp = cutChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        cutCodes[cutLength] = codec.encode(cutKey + cutLength + codec.decode(cp));
+                        BitOperation codec = BitOperation.select(cp);
+                        cutCodes[cutLength] = codec.decode(cutKey + cutLength + codec.measure(cp));
                         cutLength++;
                     }
                     opt = opt.substring(0, opt.lastIndexOf(new String(cutCodes, 0, cutLength)));

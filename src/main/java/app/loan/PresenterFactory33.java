@@ -59,12 +59,12 @@ public final class PresenterFactory33 implements Factory {
                 // Decodes the message passed to the null check
                 short shift = (short) (KeyProvider.getKey() ^ 0x3c1e);
                 int[] chars = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    chars[count] = codec.fromCode(codec.toCode(ch) - (shift + shift + shift + count));
+                    BitOperation codec = BitOperation.select(ch);
+                    chars[count] = codec.decode(codec.measure(ch) - (shift + shift + shift + count));
                     count++;
                 }
                 returnValue = (ProductApi) Preconditions.checkNotNull(productApi, new String(chars, 0, count));

@@ -60,12 +60,12 @@ class PreviewSizeLambda(val outer: InitializerAction5) : (KotlmataDSL, IndexedRe
 				val key = (CipherBase.value() xor 0xffff8bc5.toInt()).toShort()
 				val offset = (CipherBase.value() xor 0xfffffc1a.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) - offset)
 					count++
 				}
 				String(codes, 0, count)

@@ -18,12 +18,12 @@ public class ProductApiProvider implements Provider {
         short a_val = (short)(IntKeys.getKey() ^ 27966);
         short b_val = (short)(IntKeys.getKey() ^ 15513);
         int[] out = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int pos = 0;
 
         while(cursor.hasNext()) {
             int codepoint = cursor.next();
-            CharDecoder decoder = CharDecoder.select(codepoint);
+            BitOperation decoder = BitOperation.select(codepoint);
             out[pos] = decoder.decode(a_val + pos + decoder.measure(codepoint) - b_val);
             pos++;
         }

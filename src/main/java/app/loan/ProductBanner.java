@@ -28,12 +28,12 @@ public class ProductBanner {
                     // Decodes the stored fallback string.
                     short seed = (short) (SeedSource.getSeed() ^ 0x75e4);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromOffset(seed + count + codec.toOffset(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(seed + count + codec.measure(ch));
                         count++;
                     }
                     value = new String(codes, 0, count);

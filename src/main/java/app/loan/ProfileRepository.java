@@ -90,12 +90,12 @@ public class ProfileRepository implements ServerApi {
         // the result depends on position.
         short shift = (short) (KeyProvider2.key() ^ 0x46b1);
         int[] chars = new int["!".length()];
-        StringCursor cursor = new StringCursor("!");
+        StringCharIterator cursor = new StringCharIterator("!");
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars[count] = codec.fromOffset(codec.toOffset(codePoint) - (key + count) + shift);
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(codec.measure(codePoint) - (key + count) + shift);
             count++;
         }
         // tmnlUnqNo is the manufacturer, then the decoded string, then the model, in that order.
@@ -104,12 +104,12 @@ public class ProfileRepository implements ServerApi {
         // key plus the index and applies no shift.
         short key2 = (short) (KeyProvider3.key() ^ 0xffff9833);
         int[] chars2 = new int["a".length()];
-        StringCursor cursor2 = new StringCursor("a");
+        StringCharIterator cursor2 = new StringCharIterator("a");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int codePoint = cursor2.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            chars2[count2] = codec.fromOffset(codec.toOffset(codePoint) - (key2 + key2 + key2 + count2));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars2[count2] = codec.decode(codec.measure(codePoint) - (key2 + key2 + key2 + count2));
             count2++;
         }
         info.mblOsDvcd = new String(chars2, 0, count2);

@@ -19,11 +19,11 @@ public class PromotionPage extends DeepLinkBase {
         short emoticonKey = (short) (KeyProvider.getKey() ^ 0x1ba7);
         short emoticonOffset = (short) (KeyProvider.getKey() ^ 0x7d0d);
         int[] emoticonCodes = new int["".length()];
-        CharCursor emoticonCursor = new CharCursor("");
+        StringCharIterator emoticonCursor = new StringCharIterator("");
         int emoticonIndex = 0;
         while (emoticonCursor.hasNext()) {
             int ch = emoticonCursor.next();
-            CharDecoder decoder = CharDecoder.select(ch);
+            BitOperation decoder = BitOperation.select(ch);
             emoticonCodes[emoticonIndex] = decoder.decode(decoder.measure(ch) - (emoticonKey + emoticonIndex) - emoticonOffset);
             emoticonIndex++;
         }
@@ -32,11 +32,11 @@ public class PromotionPage extends DeepLinkBase {
         short challengeKey = (short) (SecondaryKeys.getKey() ^ 0x76c);
         short challengeOffset = (short) (SecondaryKeys.getKey() ^ 0xeef);
         int[] challengeCodes = new int["".length()];
-        CharCursor challengeCursor = new CharCursor("");
+        StringCharIterator challengeCursor = new StringCharIterator("");
         int challengeIndex = 0;
         while (challengeCursor.hasNext()) {
             int ch = challengeCursor.next();
-            CharDecoder decoder = CharDecoder.select(ch);
+            BitOperation decoder = BitOperation.select(ch);
             challengeCodes[challengeIndex] = decoder.decode(challengeKey + challengeIndex + decoder.measure(ch) + challengeOffset);
             challengeIndex++;
         }
@@ -45,11 +45,11 @@ public class PromotionPage extends DeepLinkBase {
         short routeKey = (short) (IntKeys.getKey() ^ 0xffffc0c2);
         short routeOffset = (short) (IntKeys.getKey() ^ 0xffffa128);
         int[] routeCodes = new int["".length()];
-        CharCursor routeCursor = new CharCursor("");
+        StringCharIterator routeCursor = new StringCharIterator("");
         int routeIndex = 0;
         while (routeCursor.hasNext()) {
             int ch = routeCursor.next();
-            CharDecoder decoder = CharDecoder.select(ch);
+            BitOperation decoder = BitOperation.select(ch);
             routeCodes[routeIndex] = decoder.decode(decoder.measure(ch) - (routeKey + routeIndex) + routeOffset);
             routeIndex++;
         }
@@ -61,11 +61,11 @@ public class PromotionPage extends DeepLinkBase {
     private PromotionPage(Uri uri) {
         short key = (short) (TertiaryKeys.getKey() ^ 0x1194);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharDecoder decoder = CharDecoder.select(ch);
+            BitOperation decoder = BitOperation.select(ch);
             codes[index] = decoder.decode(decoder.measure(ch) - (key + key + key + index));
             index++;
         }
@@ -142,11 +142,11 @@ public class PromotionPage extends DeepLinkBase {
                             short key = (short) (KeyProvider.getKey() ^ 0x730e);
                             short offset = (short) (KeyProvider.getKey() ^ 0x253a);
                             int[] codes = new int["".length()];
-                            CharCursor cursor = new CharCursor("");
+                            StringCharIterator cursor = new StringCharIterator("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharDecoder decoder = CharDecoder.select(ch);
+                                BitOperation decoder = BitOperation.select(ch);
                                 codes[index] = decoder.decode(key + index + decoder.measure(ch) - offset);
                                 index++;
                             }
@@ -182,11 +182,11 @@ public class PromotionPage extends DeepLinkBase {
                         case 139746841: {
                             short key = (short) (TertiaryKeys.getKey() ^ 0x7ff3);
                             int[] codes = new int["".length()];
-                            CharCursor cursor = new CharCursor("");
+                            StringCharIterator cursor = new StringCharIterator("");
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.next();
-                                CharDecoder decoder = CharDecoder.select(ch);
+                                BitOperation decoder = BitOperation.select(ch);
                                 codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
                                 index++;
                             }

@@ -30,12 +30,12 @@ public final class ProvideLoanApiFactory implements Factory<LoanApi> {
 		short key = (short) (z.k() ^ 0x2d0f);
 		short key2 = (short) (z.k() ^ 0x1b59);
 		int[] codes = new int["".length()];
-		A reader = new A("");
+		StringCharIterator reader = new StringCharIterator("");
 		int length = 0;
-		while (reader.k()) {
-			int ch = reader.i();
-			G glyph = G.l(ch);
-			codes[length] = glyph.Q(key + length + glyph.P(ch) + key2);
+		while (reader.hasNext()) {
+			int ch = reader.next();
+			BitOperation glyph = BitOperation.select(ch);
+			codes[length] = glyph.decode(key + length + glyph.measure(ch) + key2);
 			length++;
 		}
 		return Preconditions.checkNotNull(loanApi, new String(codes, 0, length));

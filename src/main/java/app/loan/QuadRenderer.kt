@@ -12,12 +12,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
     val positionHandle = GLES20.glGetAttribLocation(program, run {
         val key = (CipherMask.value() xor 0xe79).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(key + key + count + codec.codeOf(c))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key + key + count + codec.measure(c))
             count++
         }
         String(codes, 0, count)
@@ -25,12 +25,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
     val texCoordHandle = GLES20.glGetAttribLocation(program, run {
         val key = (CipherBase.value() xor 0x4a8b).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(codec.codeOf(c) - (key + key + count))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(codec.measure(c) - (key + key + count))
             count++
         }
         String(codes, 0, count)
@@ -39,12 +39,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         val key = (CipherSeed.value() xor 0xffffb4b6.toInt()).toShort()
         val shift = (CipherSeed.value() xor 0xffffe224.toInt()).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(key + count + codec.codeOf(c) - shift)
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key + count + codec.measure(c) - shift)
             count++
         }
         String(codes, 0, count)
@@ -52,12 +52,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
     val colorHandle = GLES20.glGetUniformLocation(program, run {
         val key = (CipherMask.value() xor 0x39c0).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(key + key + key + count + codec.codeOf(c))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key + key + key + count + codec.measure(c))
             count++
         }
         String(codes, 0, count)
@@ -82,12 +82,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         ShaderUtil.checkError(run {
             val key = (CipherSeed.value() xor 0xffffffba.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + count + codec.codeOf(c))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + count + codec.measure(c))
                 count++
             }
             String(codes, 0, count)
@@ -97,12 +97,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
             val key = (CipherSalt.value() xor 0x5743).toShort()
             val shift = (CipherSalt.value() xor 0x7d69).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + count) - shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + count) - shift)
                 count++
             }
             String(codes, 0, count)
@@ -112,12 +112,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
             val key = (CipherMask.value() xor 0x6939).toShort()
             val shift = (CipherMask.value() xor 0x304c).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + count + codec.codeOf(c) + shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + count + codec.measure(c) + shift)
                 count++
             }
             String(codes, 0, count)
@@ -127,12 +127,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
             val key = (CipherSalt.value() xor 0x2ebe).toShort()
             val shift = (CipherSalt.value() xor 0x67c9).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + count) + shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + count) + shift)
                 count++
             }
             String(codes, 0, count)
@@ -141,12 +141,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         ShaderUtil.checkError(run {
             val key = (CipherMask.value() xor 0x6c41).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + key + key + count))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + key + key + count))
                 count++
             }
             String(codes, 0, count)
@@ -156,12 +156,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
             val key = (CipherSeed.value() xor 0xffff9e54.toInt()).toShort()
             val shift = (CipherSeed.value() xor 0xffffda5b.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + count + codec.codeOf(c) - shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + count + codec.measure(c) - shift)
                 count++
             }
             String(codes, 0, count)
@@ -170,12 +170,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         ShaderUtil.checkError(run {
             val key = (CipherSeed.value() xor 0xffffcd6b.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + key + key + count + codec.codeOf(c))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + key + key + count + codec.measure(c))
                 count++
             }
             String(codes, 0, count)
@@ -184,12 +184,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         ShaderUtil.checkError(run {
             val key = (CipherSalt.value() xor 0x268c).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + key + count + codec.codeOf(c))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + key + count + codec.measure(c))
                 count++
             }
             String(codes, 0, count)
@@ -200,12 +200,12 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
         ShaderUtil.checkError(run {
             val key = (CipherSeed.value() xor 0xffff919a.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + key + count))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + key + count))
                 count++
             }
             String(codes, 0, count)

@@ -23,12 +23,12 @@ class ReaderAttachAction(val owner: ChartOwner, val base: Ref.ObjectRef<Any?>) :
                     val salt = (ShiftKey.getKey() xor 0xffffaa12.toInt()).toShort()
                     val offset = (ShiftKey.getKey() xor 0xffffe59d.toInt()).toShort()
                     val codes = IntArray("".length)
-                    val text = EncodedText("")
+                    val text = StringCharIterator("")
                     var count = 0
                     while (text.hasNext()) {
                         val ch = text.next()
-                        val glyph = Glyph.of(ch)
-                        codes[count] = glyph.fromCode(glyph.toCode(ch) - (salt + count) - offset)
+                        val glyph = BitOperation.select(ch)
+                        codes[count] = glyph.decode(glyph.measure(ch) - (salt + count) - offset)
                         count++
                     }
                     Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))

@@ -27,12 +27,12 @@ class ReaderSetupAction(val owner: OverlayHost, val base: Ref.ObjectRef<Any?>) :
                     val salt = (TextKey.getKey() xor 0x3774).toShort()
                     val offset = (TextKey.getKey() xor 0x457a).toShort()
                     val codes = IntArray("".length)
-                    val text = EncodedText("")
+                    val text = StringCharIterator("")
                     var count = 0
                     while (text.hasNext()) {
                         val ch = text.next()
-                        val glyph = Glyph.of(ch)
-                        codes[count] = glyph.fromCode(salt + count + glyph.toCode(ch) + offset)
+                        val glyph = BitOperation.select(ch)
+                        codes[count] = glyph.decode(salt + count + glyph.measure(ch) + offset)
                         count++
                     }
                     Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
@@ -49,12 +49,12 @@ class ReaderSetupAction(val owner: OverlayHost, val base: Ref.ObjectRef<Any?>) :
                 val salt = (DispatchKey.getKey() xor 0x7fa0).toShort()
                 val offset = (DispatchKey.getKey() xor 0x509c).toShort()
                 val codes = IntArray("".length)
-                val text = EncodedText("")
+                val text = StringCharIterator("")
                 var count = 0
                 while (text.hasNext()) {
                     val ch = text.next()
-                    val glyph = Glyph.of(ch)
-                    codes[count] = glyph.fromCode(glyph.toCode(ch) - (salt + count) + offset)
+                    val glyph = BitOperation.select(ch)
+                    codes[count] = glyph.decode(glyph.measure(ch) - (salt + count) + offset)
                     count++
                 }
                 mhProfile.VENDOR = String(codes, 0, count)

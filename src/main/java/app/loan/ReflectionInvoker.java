@@ -14,24 +14,24 @@ public class ReflectionInvoker {
         int offsetKey = KeySource.key();
         short classOffset = (short) (~-1819 & offsetKey | ~offsetKey & ~0x71a);
         int[] classChars = new int["".length()];
-        CodePointReader classReader = new CodePointReader("");
+        StringCharIterator classReader = new StringCharIterator("");
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
-            classChars[classLength] = codec.encode(IntOps.blend(classShift, classLength) + value - classOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            int value = codec.measure(codePoint);
+            classChars[classLength] = codec.decode(IntOps.blend(classShift, classLength) + value - classOffset);
             classLength = (classLength & 1) + (classLength | 1);
         }
         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
         short methodKey = (short) KeyMixer.mix(RandomState.getKey(), 23364);
         int[] methodChars = new int["".length()];
-        CodePointReader methodReader = new CodePointReader("");
+        StringCharIterator methodReader = new StringCharIterator("");
         int methodLength = 0;
         while (methodReader.hasNext()) {
             int codePoint = methodReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
+            int value = codec.measure(codePoint);
             int sum = IntOps.combine(methodKey, methodKey);
             // carry-propagating addition of methodKey, then of methodLength
             int addend = methodKey;
@@ -46,37 +46,37 @@ public class ReflectionInvoker {
                 index = (sum & index) << 1;
                 sum = partial;
             }
-            methodChars[methodLength] = codec.encode(sum + value);
+            methodChars[methodLength] = codec.decode(sum + value);
             methodLength++;
         }
         Method targetMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), int.class);
         Object[] arguments = new Object[1];
         short sourceKey = (short) (AltKeySource.key() ^ 0x5ff8);
         int[] sourceClassChars = new int["".length()];
-        CodePointReader sourceClassReader = new CodePointReader("");
+        StringCharIterator sourceClassReader = new StringCharIterator("");
         int sourceClassLength = 0;
         while (sourceClassReader.hasNext()) {
             int codePoint = sourceClassReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
+            int value = codec.measure(codePoint);
             int sum = IntOps.combine(IntOps.combine(sourceKey, sourceKey), sourceClassLength);
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            sourceClassChars[sourceClassLength] = codec.encode(sum);
+            sourceClassChars[sourceClassLength] = codec.decode(sum);
             sourceClassLength = IntOps.add(sourceClassLength, 1);
         }
         Class<?> sourceClass = Class.forName(new String(sourceClassChars, 0, sourceClassLength));
         short getterKey = (short) KeyMixer.mix(KeySource.key(), -1687);
         int[] getterChars = new int["".length()];
-        CodePointReader getterReader = new CodePointReader("");
+        StringCharIterator getterReader = new StringCharIterator("");
         int getterLength = 0;
         while (getterReader.hasNext()) {
             int codePoint = getterReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            getterChars[getterLength] = codec.encode(codec.decode(codePoint) - IntOps.combine(IntOps.add(getterKey, getterKey), getterLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            getterChars[getterLength] = codec.decode(codec.measure(codePoint) - IntOps.combine(IntOps.add(getterKey, getterKey), getterLength));
             getterLength = IntOps.add(getterLength, 1);
         }
         arguments[0] = ((Integer) sourceClass.getDeclaredMethod(new String(getterChars, 0, getterLength)).invoke(null)).intValue();

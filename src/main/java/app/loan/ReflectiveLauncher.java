@@ -13,12 +13,12 @@ public class ReflectiveLauncher {
                 case 2: {
                     short classKey = (short) (SaltSource.getKey() ^ 0x3e9a);
                     int[] classChars = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    StringCharIterator classReader = new StringCharIterator("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        classChars[classLength] = codec.fromValue(classKey + classKey + classKey + classLength + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        classChars[classLength] = codec.decode(classKey + classKey + classKey + classLength + codec.measure(codePoint));
                         classLength++;
                     }
                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
@@ -26,12 +26,12 @@ public class ReflectiveLauncher {
                     Object[] arguments = new Object[0];
                     short methodKey = (short) (RandomState.getKey() ^ 0x78ed);
                     int[] methodChars = new int["".length()];
-                    CodePointReader methodReader = new CodePointReader("");
+                    StringCharIterator methodReader = new StringCharIterator("");
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
                         int codePoint = methodReader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        methodChars[methodLength] = codec.fromValue(methodKey + methodKey + methodLength + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        methodChars[methodLength] = codec.decode(methodKey + methodKey + methodLength + codec.measure(codePoint));
                         methodLength++;
                     }
                     Method declaredMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -46,12 +46,12 @@ public class ReflectiveLauncher {
                 case 3: {
                     short classKey = (short) (SeedSource.getKey() ^ 0x6206);
                     int[] classChars = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    StringCharIterator classReader = new StringCharIterator("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        classChars[classLength] = codec.fromValue(codec.toValue(codePoint) - (classKey + classKey + classLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        classChars[classLength] = codec.decode(codec.measure(codePoint) - (classKey + classKey + classLength));
                         classLength++;
                     }
                     String primaryClassName = new String(classChars, 0, classLength);
@@ -64,12 +64,12 @@ public class ReflectiveLauncher {
                     if (primaryClass != null) {
                         short methodKey = (short) (RandomState.getKey() ^ 0x4917);
                         int[] methodChars = new int["".length()];
-                        CodePointReader methodReader = new CodePointReader("");
+                        StringCharIterator methodReader = new StringCharIterator("");
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int codePoint = methodReader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
-                            methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - (methodKey + methodLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            methodChars[methodLength] = codec.decode(codec.measure(codePoint) - (methodKey + methodLength));
                             methodLength++;
                         }
                         String methodName = new String(methodChars, 0, methodLength);
@@ -83,12 +83,12 @@ public class ReflectiveLauncher {
                     if (!invoked) {
                         short fallbackClassKey = (short) (MaskSource.getKey() ^ 0xfffff024);
                         int[] fallbackClassChars = new int["".length()];
-                        CodePointReader fallbackClassReader = new CodePointReader("");
+                        StringCharIterator fallbackClassReader = new StringCharIterator("");
                         int fallbackClassLength = 0;
                         while (fallbackClassReader.hasNext()) {
                             int codePoint = fallbackClassReader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
-                            fallbackClassChars[fallbackClassLength] = codec.fromValue(fallbackClassKey + fallbackClassLength + codec.toValue(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            fallbackClassChars[fallbackClassLength] = codec.decode(fallbackClassKey + fallbackClassLength + codec.measure(codePoint));
                             fallbackClassLength++;
                         }
                         Class<?> fallbackClass = Class.forName(new String(fallbackClassChars, 0, fallbackClassLength));
@@ -97,12 +97,12 @@ public class ReflectiveLauncher {
                         short fallbackMethodKey = (short) (MaskSource.getKey() ^ 0xffffeb2e);
                         short fallbackMethodOffset = (short) (MaskSource.getKey() ^ 0xffffc5c8);
                         int[] fallbackMethodChars = new int["".length()];
-                        CodePointReader fallbackMethodReader = new CodePointReader("");
+                        StringCharIterator fallbackMethodReader = new StringCharIterator("");
                         int fallbackMethodLength = 0;
                         while (fallbackMethodReader.hasNext()) {
                             int codePoint = fallbackMethodReader.next();
-                            GlyphCodec codec = GlyphCodec.of(codePoint);
-                            fallbackMethodChars[fallbackMethodLength] = codec.fromValue(codec.toValue(codePoint) - (fallbackMethodKey + fallbackMethodLength) - fallbackMethodOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            fallbackMethodChars[fallbackMethodLength] = codec.decode(codec.measure(codePoint) - (fallbackMethodKey + fallbackMethodLength) - fallbackMethodOffset);
                             fallbackMethodLength++;
                         }
                         Method declaredMethod = fallbackClass.getDeclaredMethod(new String(fallbackMethodChars, 0, fallbackMethodLength), parameterTypes);
@@ -120,12 +120,12 @@ public class ReflectiveLauncher {
                     short classKey = (short) (RandomState.getKey() ^ 0x688e);
                     short classOffset = (short) (RandomState.getKey() ^ 0x6d83);
                     int[] classChars = new int["".length()];
-                    CodePointReader classReader = new CodePointReader("");
+                    StringCharIterator classReader = new StringCharIterator("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        classChars[classLength] = codec.fromValue(classKey + classLength + codec.toValue(codePoint) + classOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        classChars[classLength] = codec.decode(classKey + classLength + codec.measure(codePoint) + classOffset);
                         classLength++;
                     }
                     Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
@@ -134,12 +134,12 @@ public class ReflectiveLauncher {
                     short methodKey = (short) (SeedSource.getKey() ^ 0x2835);
                     short methodOffset = (short) (SeedSource.getKey() ^ 0x56f6);
                     int[] methodChars = new int["".length()];
-                    CodePointReader methodReader = new CodePointReader("");
+                    StringCharIterator methodReader = new StringCharIterator("");
                     int methodLength = 0;
                     while (methodReader.hasNext()) {
                         int codePoint = methodReader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - (methodKey + methodLength) + methodOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        methodChars[methodLength] = codec.decode(codec.measure(codePoint) - (methodKey + methodLength) + methodOffset);
                         methodLength++;
                     }
                     Method declaredMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), parameterTypes);

@@ -531,12 +531,12 @@ public class RemitAmountViewModel extends BaseViewModel {
         // decodes an obfuscated literal
         short seed = (short) (DecodeSeed.value() ^ 0x4469);
         int[] codes = new int["b".length()];
-        CodePointReader reader = new CodePointReader("b");
+        StringCharIterator reader = new StringCharIterator("b");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointShifter shifter = CodePointShifter.of(codePoint);
-            codes[length] = shifter.fromIndex(shifter.toIndex(codePoint) - (seed + seed + length));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shifter.measure(codePoint) - (seed + seed + length));
             length++;
         }
         boolean rejected;
@@ -546,12 +546,12 @@ public class RemitAmountViewModel extends BaseViewModel {
                 // decodes an obfuscated literal
                 short salt = (short) (DecodeSalt.value() ^ 0x3591);
                 int[] saltCodes = new int["4".length()];
-                CodePointReader saltReader = new CodePointReader("4");
+                StringCharIterator saltReader = new StringCharIterator("4");
                 int saltLength = 0;
                 while (saltReader.hasNext()) {
                     int codePoint = saltReader.next();
-                    CodePointShifter shifter = CodePointShifter.of(codePoint);
-                    saltCodes[saltLength] = shifter.fromIndex(shifter.toIndex(codePoint) - (salt + saltLength));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    saltCodes[saltLength] = shifter.decode(shifter.measure(codePoint) - (salt + saltLength));
                     saltLength++;
                 }
                 rejected = !lastChar.equals(new String(saltCodes, 0, saltLength));
@@ -569,12 +569,12 @@ public class RemitAmountViewModel extends BaseViewModel {
             // decodes an obfuscated literal
             short key = (short) (DecodeKey.value() ^ 0x5a13);
             int[] keyCodes = new int["4".length()];
-            CodePointReader keyReader = new CodePointReader("4");
+            StringCharIterator keyReader = new StringCharIterator("4");
             int keyLength = 0;
             while (keyReader.hasNext()) {
                 int codePoint = keyReader.next();
-                CodePointShifter shifter = CodePointShifter.of(codePoint);
-                keyCodes[keyLength] = shifter.fromIndex(key + keyLength + shifter.toIndex(codePoint));
+                BitOperation shifter = BitOperation.select(codePoint);
+                keyCodes[keyLength] = shifter.decode(key + keyLength + shifter.measure(codePoint));
                 keyLength++;
             }
             if (lastChar.equals(new String(keyCodes, 0, keyLength))) {
@@ -740,12 +740,12 @@ public class RemitAmountViewModel extends BaseViewModel {
             // decodes an obfuscated literal
             short key = (short) (DecodeKey.value() ^ 0x3112);
             int[] codes = new int["c".length()];
-            CodePointReader reader = new CodePointReader("c");
+            StringCharIterator reader = new StringCharIterator("c");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CodePointShifter shifter = CodePointShifter.of(codePoint);
-                codes[length] = shifter.fromIndex(key + key + length + shifter.toIndex(codePoint));
+                BitOperation shifter = BitOperation.select(codePoint);
+                codes[length] = shifter.decode(key + key + length + shifter.measure(codePoint));
                 length++;
             }
             return new String(codes, 0, length);

@@ -58,11 +58,11 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                     short s = (short)(MaskProvider.getKey() ^ 0x4CBD);
                     short s2 = (short)(MaskProvider.getKey() ^ 0x719B);
                     int[] nArray = new int["^e".length()];
-                    CharCursor charCursor = new CharCursor("^e");
+                    StringCharIterator charCursor = new StringCharIterator("^e");
                     int n2 = 0;
                     while (charCursor.hasNext()) {
                         int n3 = charCursor.next();
-                        CharDecoder charDecoder = CharDecoder.select(n3);
+                        BitOperation charDecoder = BitOperation.select(n3);
                         nArray[n2] = charDecoder.decode(s + n2 + charDecoder.measure(n3) + s2);
                         n2++;
                     }
@@ -70,11 +70,11 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                     short s3 = (short)(SeedProvider.getKey() ^ 0x495A);
                     short s4 = (short)(SeedProvider.getKey() ^ 0x410D);
                     int[] nArray2 = new int["\b".length()];
-                    CharCursor charCursor2 = new CharCursor("\b");
+                    StringCharIterator charCursor2 = new StringCharIterator("\b");
                     int n4 = 0;
                     while (charCursor2.hasNext()) {
                         int n5 = charCursor2.next();
-                        CharDecoder charDecoder = CharDecoder.select(n5);
+                        BitOperation charDecoder = BitOperation.select(n5);
                         nArray2[n4] = charDecoder.decode(charDecoder.measure(n5) - (s3 + n4) + s4);
                         n4++;
                     }
@@ -86,11 +86,11 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                 StringBuilder stringBuilder = new StringBuilder().append(this.natKorNm);
                 short s = (short)(SeedProvider.getKey() ^ 0x14AB);
                 int[] nArray = new int["QZ".length()];
-                CharCursor charCursor = new CharCursor("QZ");
+                StringCharIterator charCursor = new StringCharIterator("QZ");
                 int n2 = 0;
                 while (charCursor.hasNext()) {
                     int n3 = charCursor.next();
-                    CharDecoder charDecoder = CharDecoder.select(n3);
+                    BitOperation charDecoder = BitOperation.select(n3);
                     nArray[n2] = charDecoder.decode(charDecoder.measure(n3) - (s + s + s + n2));
                     n2++;
                 }
@@ -98,22 +98,22 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                 short s2 = (short)(KeyProvider.getKey() ^ 0x5BE0);
                 short s3 = (short)(KeyProvider.getKey() ^ 0x331);
                 int[] nArray2 = new int["]".length()];
-                CharCursor charCursor2 = new CharCursor("]");
+                StringCharIterator charCursor2 = new StringCharIterator("]");
                 int n4 = 0;
                 while (charCursor2.hasNext()) {
                     int n5 = charCursor2.next();
-                    CharDecoder charDecoder = CharDecoder.select(n5);
+                    BitOperation charDecoder = BitOperation.select(n5);
                     nArray2[n4] = charDecoder.decode(s2 + n4 + charDecoder.measure(n5) - s3);
                     n4++;
                 }
                 StringBuilder stringBuilder3 = stringBuilder2.append(new String(nArray2, 0, n4)).append(this.curnCd.desc);
                 short s4 = (short)(MaskProvider.getKey() ^ 0x7A25);
                 int[] nArray3 = new int["\n".length()];
-                CharCursor charCursor3 = new CharCursor("\n");
+                StringCharIterator charCursor3 = new StringCharIterator("\n");
                 int n6 = 0;
                 while (charCursor3.hasNext()) {
                     int n7 = charCursor3.next();
-                    CharDecoder charDecoder = CharDecoder.select(n7);
+                    BitOperation charDecoder = BitOperation.select(n7);
                     nArray3[n6] = charDecoder.decode(s4 + s4 + s4 + n6 + charDecoder.measure(n7));
                     n6++;
                 }
@@ -127,11 +127,11 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                     StringBuilder stringBuilder = new StringBuilder();
                     short s = (short)(KeyProvider.getKey() ^ 0x39BA);
                     int[] nArray = new int["hmaf]".length()];
-                    CharCursor charCursor = new CharCursor("hmaf]");
+                    StringCharIterator charCursor = new StringCharIterator("hmaf]");
                     int n2 = 0;
                     while (charCursor.hasNext()) {
                         Object object2 = charCursor.next();
-                        CharDecoder charDecoder = CharDecoder.select((int)((Object)object2));
+                        BitOperation charDecoder = BitOperation.select((int)((Object)object2));
                         int n3 = charDecoder.measure((int)object2);
                         int n4 = s;
                         int n5 = s;
@@ -146,11 +146,11 @@ public class RemitCurrency implements Serializable, SearchableThumbnail {
                 StringBuilder stringBuilder = new StringBuilder();
                 short s = (short)(SeedProvider.getKey() ^ 0x2035);
                 int[] nArray = new int[":A7>7".length()];
-                CharCursor charCursor = new CharCursor(":A7>7");
+                StringCharIterator charCursor = new StringCharIterator(":A7>7");
                 int n7 = 0;
                 while (charCursor.hasNext()) {
                     Object object3 = charCursor.next();
-                    CharDecoder charDecoder = CharDecoder.select((int)((Object)object3));
+                    BitOperation charDecoder = BitOperation.select((int)((Object)object3));
                     int n8 = charDecoder.measure((int)object3);
                     int n9 = s;
                     int n10 = s;

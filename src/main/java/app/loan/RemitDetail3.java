@@ -95,14 +95,14 @@ public class RemitDetail3 implements Serializable {
         // Sized by char count. The loop may fill fewer slots when two chars form one code point,
         // so only the first count entries are used.
         int[] codePoints = new int["&\u001b".length()];
-        CodePointReader reader = new CodePointReader("&\u001b");
+        StringCharIterator reader = new StringCharIterator("&\u001b");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // Each code point is moved by key plus its index, so equal characters at different
             // positions decode differently.
-            codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) - shift);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) - shift);
             count++;
         }
         builder.append(new String(codePoints, 0, count)).append(recvEnsnAddr2);
@@ -110,13 +110,13 @@ public class RemitDetail3 implements Serializable {
         short key2 = (short) (CipherKey.get() ^ 0x1376);
         short shift2 = (short) (CipherKey.get() ^ 0x514);
         int[] codePoints2 = new int["^Q".length()];
-        CodePointReader reader2 = new CodePointReader("^Q");
+        StringCharIterator reader2 = new StringCharIterator("^Q");
         int count2 = 0;
         while (reader2.hasNext()) {
             int codePoint = reader2.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // This loop adds key2, its index and shift2, unlike the first loop, which subtracts.
-            codePoints2[count2] = codec.encode(key2 + count2 + codec.decode(codePoint) + shift2);
+            codePoints2[count2] = codec.decode(key2 + count2 + codec.measure(codePoint) + shift2);
             count2++;
         }
         return builder.append(new String(codePoints2, 0, count2)).append(recvEnsnAddr3).toString();
@@ -139,24 +139,24 @@ public class RemitDetail3 implements Serializable {
         short key = (short) (CipherKey.get() ^ 0x68b4);
         short shift = (short) (CipherKey.get() ^ 0x2501);
         int[] codePoints = new int["u".length()];
-        CodePointReader reader = new CodePointReader("u");
+        StringCharIterator reader = new StringCharIterator("u");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) + shift);
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) + shift);
             count++;
         }
         builder.append(new String(codePoints, 0, count)).append(rcbkBicd);
         // string decoded at runtime
         short key2 = (short) (CipherSeed.get() ^ 0x30e9);
         int[] codePoints2 = new int["m".length()];
-        CodePointReader reader2 = new CodePointReader("m");
+        StringCharIterator reader2 = new StringCharIterator("m");
         int count2 = 0;
         while (reader2.hasNext()) {
             int codePoint = reader2.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints2[count2] = codec.encode(codec.decode(codePoint) - (key2 + key2 + key2 + count2));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints2[count2] = codec.decode(codec.measure(codePoint) - (key2 + key2 + key2 + count2));
             count2++;
         }
         return builder.append(new String(codePoints2, 0, count2)).toString();

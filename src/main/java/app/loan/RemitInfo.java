@@ -60,12 +60,12 @@ public class RemitInfo implements Serializable {
                     StringBuilder builder = new StringBuilder().append(EnumSerialization.serializedNameOf(this.currencyCode));
                     short textKey = (short) (MaskState.getMask() ^ 0xffff8ede);
                     int[] textCodes = new int["{".length()];
-                    CodePointIterator textChars = new CodePointIterator("{");
+                    StringCharIterator textChars = new StringCharIterator("{");
                     int textLength = 0;
                     while (textChars.hasNext()) {
                         int codePoint = textChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        textCodes[textLength] = codec.fromIndex(codec.toIndex(codePoint) - (textKey + textKey + textLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        textCodes[textLength] = codec.decode(codec.measure(codePoint) - (textKey + textKey + textLength));
                         textLength++;
                     }
                     // amount is dereferenced directly, so a null amount throws

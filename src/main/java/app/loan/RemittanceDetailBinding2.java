@@ -369,12 +369,12 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                         // output code point is shifted by both keys plus its position, so the
                         // result depends on RuntimeKey.value().
                         int[] codePoints = new int["\u4f98\u5d41".length()];
-                        CodePointReader reader = new CodePointReader("\u4f98\u5d41");
+                        StringCharIterator reader = new StringCharIterator("\u4f98\u5d41");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharTransform transform = CharTransform.of(codePoint);
-                            codePoints[count] = transform.fromValue(transform.toValue(codePoint) - (firstKey + count) - secondKey);
+                            BitOperation transform = BitOperation.select(codePoint);
+                            codePoints[count] = transform.decode(transform.measure(codePoint) - (firstKey + count) - secondKey);
                             count++;
                         }
                         feeContent = new String(codePoints, 0, count);

@@ -43,12 +43,12 @@ public class RemittanceInfo6 implements Serializable {
                 short key1 = (short) (SeedGenerator2.getValue() ^ 0x1ecc);
                 short key2 = (short) (SeedGenerator2.getValue() ^ 0x3946);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.codePoint(key1 + length + glyph.value(codePoint) + key2);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key1 + length + glyph.measure(codePoint) + key2);
                     length++;
                 }
                 result = TextHelper.joinWith(new String(codePoints, 0, length), recvEnsnAddr1, recvEnsnAddr2, recvEnsnAddr3);
@@ -62,23 +62,23 @@ public class RemittanceInfo6 implements Serializable {
 					short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffc7b6);
 					short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc958);
 					int[] codePoints = new int["".length()];
-					CodePointReader reader = new CodePointReader("");
+					StringCharIterator reader = new StringCharIterator("");
 					int length = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						Glyph glyph = Glyph.of(codePoint);
-						codePoints[length] = glyph.codePoint(glyph.value(codePoint) - (key1 + length) + key2);
+						BitOperation glyph = BitOperation.select(codePoint);
+						codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key1 + length) + key2);
 						length++;
 					}
 					StringBuilder withBic = builder.append(new String(codePoints, 0, length)).append(rcbkBicd);
 					short key3 = (short) (XorShiftRandom.nextInt() ^ 0xfffffe6e);
 					int[] suffixCodePoints = new int["".length()];
-					CodePointReader suffixReader = new CodePointReader("");
+					StringCharIterator suffixReader = new StringCharIterator("");
 					int suffixLength = 0;
 					while (suffixReader.hasNext()) {
 						int codePoint = suffixReader.next();
-						Glyph glyph = Glyph.of(codePoint);
-						suffixCodePoints[suffixLength] = glyph.codePoint(glyph.value(codePoint) - (key3 + key3 + key3 + suffixLength));
+						BitOperation glyph = BitOperation.select(codePoint);
+						suffixCodePoints[suffixLength] = glyph.decode(glyph.measure(codePoint) - (key3 + key3 + key3 + suffixLength));
 						suffixLength++;
 					}
 					result = withBic.append(new String(suffixCodePoints, 0, suffixLength)).toString();
@@ -89,12 +89,12 @@ public class RemittanceInfo6 implements Serializable {
 				short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffc91d);
 				short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffba41);
 				int[] codePoints = new int["".length()];
-				CodePointReader reader = new CodePointReader("");
+				StringCharIterator reader = new StringCharIterator("");
 				int length = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					Glyph glyph = Glyph.of(codePoint);
-					codePoints[length] = glyph.codePoint(key1 + length + glyph.value(codePoint) - key2);
+					BitOperation glyph = BitOperation.select(codePoint);
+					codePoints[length] = glyph.decode(key1 + length + glyph.measure(codePoint) - key2);
 					length++;
 				}
 				result = TextHelper.joinWith(new String(codePoints, 0, length), recvCityNm, recvSttNm);
@@ -104,12 +104,12 @@ public class RemittanceInfo6 implements Serializable {
 				if (otwrRemitTycd == RemitType.WU) {
 					short key = (short) (SeedGenerator2.getValue() ^ 0x6c2c);
 					int[] codePoints = new int["".length()];
-					CodePointReader reader = new CodePointReader("");
+					StringCharIterator reader = new StringCharIterator("");
 					int length = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						Glyph glyph = Glyph.of(codePoint);
-						codePoints[length] = glyph.codePoint(key + key + key + length + glyph.value(codePoint));
+						BitOperation glyph = BitOperation.select(codePoint);
+						codePoints[length] = glyph.decode(key + key + key + length + glyph.measure(codePoint));
 						length++;
 					}
 					result = TextHelper.joinWith(new String(codePoints, 0, length), recvLstnmNmE, recvMdnmNmE, recvFstnmNmE);

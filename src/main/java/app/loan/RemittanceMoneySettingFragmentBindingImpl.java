@@ -294,12 +294,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							// decodes an embedded string
 							short key = (short) (StringKey.value() ^ 0xffffbe1e);
 							int[] codes = new int["".length()];
-							CharIterator iterator = new CharIterator("");
+							StringCharIterator iterator = new StringCharIterator("");
 							int index = 0;
 							while (iterator.hasNext()) {
 								int codePoint = iterator.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
+								BitOperation codec = BitOperation.select(codePoint);
+								codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
 								index++;
 							}
 							accumulatedLimitText = builder.append(new String(codes, 0, index)).append(accumulatedAmount).toString();
@@ -307,12 +307,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							short key2 = (short) (StringKey.value() ^ 0xffffca6c);
 							short offset2 = (short) (StringKey.value() ^ 0xffffb08d);
 							int[] codes2 = new int["".length()];
-							CharIterator iterator2 = new CharIterator("");
+							StringCharIterator iterator2 = new StringCharIterator("");
 							int index2 = 0;
 							while (iterator2.hasNext()) {
 								int codePoint = iterator2.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								codes2[index2] = codec.fromValue(key2 + index2 + codec.toValue(codePoint) - offset2);
+								BitOperation codec = BitOperation.select(codePoint);
+								codes2[index2] = codec.decode(key2 + index2 + codec.measure(codePoint) - offset2);
 								index2++;
 							}
 							remainingLimitText = builder2.append(new String(codes2, 0, index2)).append(remainingAmount).toString();
@@ -542,7 +542,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							} else {
 								feeInfo = null;
 							}
-							YnType prfrYn;
+							YesNoFlag prfrYn;
 							if (feeInfo != null) {
 								prfrYn = feeInfo.prfrYn;
 								feePrfrCtnt = feeInfo.prfrCtnt;
@@ -550,7 +550,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 								prfrYn = null;
 								feePrfrCtnt = null;
 							}
-							if (prfrYn == YnType.YES) {
+							if (prfrYn == YesNoFlag.YES) {
 								feePreferred = true;
 							} else {
 								feePreferred = false;
@@ -593,7 +593,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							} else {
 								rateInfo = null;
 							}
-							YnType prfrYn;
+							YesNoFlag prfrYn;
 							if (rateInfo != null) {
 								prfrYn = rateInfo.prfrYn;
 								prfrCtnt = rateInfo.prfrCtnt;
@@ -605,7 +605,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 								prfrCtnt = null;
 								aftRateCtnt = null;
 							}
-							if (prfrYn == YnType.YES) {
+							if (prfrYn == YesNoFlag.YES) {
 								ratePreferred = true;
 							} else {
 								ratePreferred = false;
@@ -758,24 +758,24 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							if (isDecimalInput) {
 								short key = (short) (StringKey.value() ^ 0xffff8fd0);
 								int[] codes = new int["".length()];
-								CharIterator iterator = new CharIterator("");
+								StringCharIterator iterator = new StringCharIterator("");
 								int index = 0;
 								while (iterator.hasNext()) {
 									int codePoint = iterator.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+									BitOperation codec = BitOperation.select(codePoint);
+									codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
 									index++;
 								}
 								amountInputText = new String(codes, 0, index);
 							} else {
 								short key = (short) (DispatchKey.value() ^ 0xe98);
 								int[] codes = new int["".length()];
-								CharIterator iterator = new CharIterator("");
+								StringCharIterator iterator = new StringCharIterator("");
 								int index = 0;
 								while (iterator.hasNext()) {
 									int codePoint = iterator.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+									BitOperation codec = BitOperation.select(codePoint);
+									codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
 									index++;
 								}
 								amountInputText = new String(codes, 0, index);
@@ -852,24 +852,24 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							if (limitExceeded) {
 								short key = (short) (StringShift.value() ^ 0x22a6);
 								int[] codes = new int["".length()];
-								CharIterator iterator = new CharIterator("");
+								StringCharIterator iterator = new StringCharIterator("");
 								int index = 0;
 								while (iterator.hasNext()) {
 									int codePoint = iterator.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+									BitOperation codec = BitOperation.select(codePoint);
+									codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
 									index++;
 								}
 								amountGuideText = new String(codes, 0, index);
 							} else {
 								short key = (short) (StringShift.value() ^ 0x5c0);
 								int[] codes = new int["".length()];
-								CharIterator iterator = new CharIterator("");
+								StringCharIterator iterator = new StringCharIterator("");
 								int index = 0;
 								while (iterator.hasNext()) {
 									int codePoint = iterator.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+									BitOperation codec = BitOperation.select(codePoint);
+									codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
 									index++;
 								}
 								amountGuideText = new String(codes, 0, index);
@@ -971,12 +971,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 								if (isWesternUnion) {
 									short key = (short) (StringOffset.value() ^ 0x43b3);
 									int[] codes = new int["".length()];
-									CharIterator iterator = new CharIterator("");
+									StringCharIterator iterator = new StringCharIterator("");
 									int index = 0;
 									while (iterator.hasNext()) {
 										int codePoint = iterator.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+										BitOperation codec = BitOperation.select(codePoint);
+										codes[index] = codec.decode(key + index + codec.measure(codePoint));
 										index++;
 									}
 									remittanceWayText = new String(codes, 0, index);
@@ -984,12 +984,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 									short key = (short) (DispatchKey.value() ^ 0x187e);
 									short offset = (short) (DispatchKey.value() ^ 0x753b);
 									int[] codes = new int["".length()];
-									CharIterator iterator = new CharIterator("");
+									StringCharIterator iterator = new StringCharIterator("");
 									int index = 0;
 									while (iterator.hasNext()) {
 										int codePoint = iterator.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - offset);
+										BitOperation codec = BitOperation.select(codePoint);
+										codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - offset);
 										index++;
 									}
 									remittanceWayText = new String(codes, 0, index);
@@ -1185,12 +1185,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							short key = (short) (StringKey.value() ^ 0xffffdf5d);
 							short offset = (short) (StringKey.value() ^ 0xffffbfee);
 							int[] codes = new int["".length()];
-							CharIterator iterator = new CharIterator("");
+							StringCharIterator iterator = new StringCharIterator("");
 							int index = 0;
 							while (iterator.hasNext()) {
 								int codePoint = iterator.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) + offset);
+								BitOperation codec = BitOperation.select(codePoint);
+								codes[index] = codec.decode(key + index + codec.measure(codePoint) + offset);
 								index++;
 							}
 							hideMaxAmount = maxAmount.equals(new String(codes, 0, index));
@@ -1296,12 +1296,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						short key = (short) (StringOffset.value() ^ 0x34f5);
 						short offset = (short) (StringOffset.value() ^ 0x5124);
 						int[] codes = new int["".length()];
-						CharIterator iterator = new CharIterator("");
+						StringCharIterator iterator = new StringCharIterator("");
 						int index = 0;
 						while (iterator.hasNext()) {
 							int codePoint = iterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + offset);
+							BitOperation codec = BitOperation.select(codePoint);
+							codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + offset);
 							index++;
 						}
 						maxAmountText = builder.append(new String(codes, 0, index)).append(maxRemitAmount).toString();

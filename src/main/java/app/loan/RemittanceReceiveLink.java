@@ -13,12 +13,12 @@ public class RemittanceReceiveLink extends DeepLinkBase {
         short seedA = (short) (StringSeed.getSeed() ^ 0xffffe527);
         short seedB = (short) (StringSeed.getSeed() ^ 0xffffa856);
         int[] codes = new int["y\u0002\u0004uxu{k}ovq{zfrfg`rdabeq_".length()];
-        CharIterator iterator = new CharIterator("y\u0002\u0004uxu{k}ovq{zfrfg`rdabeq_");
+        StringCharIterator iterator = new StringCharIterator("y\u0002\u0004uxu{k}ovq{zfrfg`rdabeq_");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.encode(seedA + index + codec.decode(ch) + seedB);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seedA + index + codec.measure(ch) + seedB);
             index++;
         }
         String decoded = new String(codes, 0, index);

@@ -75,12 +75,12 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 		short keyLow = (short) (SeedSource.getSeed() ^ 0x448b);
 		short keyHigh = (short) (SeedSource.getSeed() ^ 0x791c);
 		int[] codes = new int["".length()];
-		CharIterator iterator = new CharIterator("");
+		StringCharIterator iterator = new StringCharIterator("");
 		int count = 0;
 		while (iterator.hasNext()) {
 			int c = iterator.next();
-			CharShifter shifter = CharShifter.of(c);
-			codes[count] = shifter.fromCode(keyLow + count + shifter.toCode(c) + keyHigh);
+			BitOperation shifter = BitOperation.select(c);
+			codes[count] = shifter.decode(keyLow + count + shifter.measure(c) + keyHigh);
 			count++;
 		}
 		decodedKey = new String(codes, 0, count);
@@ -420,12 +420,12 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 					short keyLow = (short) (RandomState.getKey() ^ 0x3395);
 					short keyHigh = (short) (RandomState.getKey() ^ 0x4c4b);
 					int[] codes = new int["".length()];
-					CharIterator iterator = new CharIterator("");
+					StringCharIterator iterator = new StringCharIterator("");
 					int count = 0;
 					while (iterator.hasNext()) {
 						int c = iterator.next();
-						CharShifter shifter = CharShifter.of(c);
-						codes[count] = shifter.fromCode(shifter.toCode(c) - (keyLow + count) + keyHigh);
+						BitOperation shifter = BitOperation.select(c);
+						codes[count] = shifter.decode(shifter.measure(c) - (keyLow + count) + keyHigh);
 						count++;
 					}
 					if (name.equals(new String(codes, 0, count))) {

@@ -83,12 +83,12 @@ public class RemittanceRecipient2 implements Serializable {
                     short firstKey = (short) (StringShift.get() ^ 0xfffff6ed);
                     short firstShift = (short) (StringShift.get() ^ 0xfffff66b);
                     int[] firstChars = new int["8".length()];
-                    StringCursor firstCursor = new StringCursor("8");
+                    StringCharIterator firstCursor = new StringCharIterator("8");
                     int firstLength = 0;
                     while (firstCursor.hasNext()) {
                         int ch = firstCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        firstChars[firstLength] = codec.toChar(codec.toCode(ch) - (firstKey + firstLength) - firstShift);
+                        BitOperation codec = BitOperation.select(ch);
+                        firstChars[firstLength] = codec.decode(codec.measure(ch) - (firstKey + firstLength) - firstShift);
                         firstLength++;
                     }
                     StringBuilder withMiddle = builder.append(new String(firstChars, 0, firstLength))
@@ -97,12 +97,12 @@ public class RemittanceRecipient2 implements Serializable {
                     short secondKey = (short) (StringKey.get() ^ 0x7c51);
                     short secondShift = (short) (StringKey.get() ^ 0x1be1);
                     int[] secondChars = new int["".length()];
-                    StringCursor secondCursor = new StringCursor("");
+                    StringCharIterator secondCursor = new StringCharIterator("");
                     int secondLength = 0;
                     while (secondCursor.hasNext()) {
                         int ch = secondCursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        secondChars[secondLength] = codec.toChar(secondKey + secondLength + codec.toCode(ch) + secondShift);
+                        BitOperation codec = BitOperation.select(ch);
+                        secondChars[secondLength] = codec.decode(secondKey + secondLength + codec.measure(ch) + secondShift);
                         secondLength++;
                     }
                     name = withMiddle.append(new String(secondChars, 0, secondLength))
@@ -113,12 +113,12 @@ public class RemittanceRecipient2 implements Serializable {
                     short key = (short) (StringKey.get() ^ 0x1661);
                     short shift = (short) (StringKey.get() ^ 0x5b4d);
                     int[] chars = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        chars[length] = codec.toChar(codec.toCode(ch) - (key + length) + shift);
+                        BitOperation codec = BitOperation.select(ch);
+                        chars[length] = codec.decode(codec.measure(ch) - (key + length) + shift);
                         length++;
                     }
                     name = builder.append(new String(chars, 0, length)).append(this.receiverLastNameE).toString();

@@ -146,24 +146,24 @@ public class RemittanceSettingViewModel extends BaseViewModel {
                 if (genderType.getValue() == GenderType.FEMALE) {
                     short key = (short) (StringKeyProvider.getKey() ^ 0xffffb1f6);
                     int[] codes = new int["".length()];
-                    CodeReader reader = new CodeReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + index));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes[index] = mapper.decode(mapper.measure(codePoint) - (key + key + index));
                         index++;
                     }
                     sexCode = new String(codes, 0, index);
                 } else {
                     short key = (short) (StringSeedProvider.getSeed() ^ 0x46f4);
                     int[] codes = new int["1".length()];
-                    CodeReader reader = new CodeReader("1");
+                    StringCharIterator reader = new StringCharIterator("1");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + index));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
                         index++;
                     }
                     sexCode = new String(codes, 0, index);

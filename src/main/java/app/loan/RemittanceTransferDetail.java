@@ -109,12 +109,12 @@ public class RemittanceTransferDetail implements Serializable {
             StringBuilder builder = new StringBuilder().append(recvLstnmNmE);
             short key = (short) (MaskKey.get() ^ 0xffffbb67);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(key + key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             return builder.append(new String(decoded, 0, length)).append(recvFstnmNmE).toString();
@@ -122,23 +122,23 @@ public class RemittanceTransferDetail implements Serializable {
             StringBuilder builder = new StringBuilder().append(recvLstnmNmE);
             short key = (short) (OffsetKey.get() ^ 0x6ee6);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(key + key + length + codec.measure(codePoint));
                 length++;
             }
             StringBuilder withMiddleName = builder.append(new String(decoded, 0, length)).append(recvMdnmNmE);
             short secondKey = (short) (MaskKey.get() ^ 0xffffa1b2);
             int[] secondDecoded = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                secondDecoded[secondLength] = codec.fromValue(codec.toValue(codePoint) - (secondKey + secondKey + secondLength));
+                BitOperation codec = BitOperation.select(codePoint);
+                secondDecoded[secondLength] = codec.decode(codec.measure(codePoint) - (secondKey + secondKey + secondLength));
                 secondLength++;
             }
             return withMiddleName.append(new String(secondDecoded, 0, secondLength)).append(recvFstnmNmE).toString();
@@ -155,12 +155,12 @@ public class RemittanceTransferDetail implements Serializable {
         if (TextHelper.isNullOrBlank(cityInfoOfrVal) && TextHelper.isNullOrBlank(sttInfoOfrVal)) {
             short key = (short) (ShiftKey.get() ^ 0x1423);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             placeOfPaymentForPW = cityInfoOfrVal + new String(decoded, 0, length) + sttInfoOfrVal;
@@ -183,12 +183,12 @@ public class RemittanceTransferDetail implements Serializable {
             short key = (short) (ShiftKey.get() ^ 0x5806);
             short offset = (short) (ShiftKey.get() ^ 0x75f6);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(key + length + codec.toValue(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                 length++;
             }
             return String.format(new String(decoded, 0, length), remitQryCtnt, remitReplCtnt);

@@ -118,12 +118,12 @@ public class RemittanceViewModel extends BaseViewModel {
                     short base = (short) (CipherSeed.value() ^ 0x431b);
                     short offset = (short) (CipherSeed.value() ^ 0x65ca);
                     int[] codes = new int["\u0004".length()];
-                    CodePointIterator reader = new CodePointIterator("\u0004");
+                    StringCharIterator reader = new StringCharIterator("\u0004");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        codes[count] = codec.encode(codec.decode(codePoint) - (base + count) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (base + count) - offset);
                         count++;
                     }
                     result = StringUtils2.joinWith(new String(codes, 0, count), (String) RemittanceViewModel.this.branchData.getValue(), (String) RemittanceViewModel.this.bankNameData.getValue(), (String) RemittanceViewModel.this.wuReceiverNameData.getValue());

@@ -84,12 +84,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     selected = iterator.next();
                     short lccdKey = (short) (KeyProvider.getKey() ^ 0xffffe10f);
                     int[] lccdCodes = new int["".length()];
-                    CodePointCursor lccdCursor = new CodePointCursor("");
+                    StringCharIterator lccdCursor = new StringCharIterator("");
                     int lccdCount = 0;
-                    while (lccdCursor.hasMore()) {
-                        int codePoint = lccdCursor.nextCodePoint();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
-                        lccdCodes[lccdCount] = transform.fromIndex(transform.toIndex(codePoint) - (lccdKey + lccdKey + lccdKey + lccdCount));
+                    while (lccdCursor.hasNext()) {
+                        int codePoint = lccdCursor.next();
+                        BitOperation transform = BitOperation.select(codePoint);
+                        lccdCodes[lccdCount] = transform.decode(transform.measure(codePoint) - (lccdKey + lccdKey + lccdKey + lccdCount));
                         lccdCount++;
                     }
                     if (!selected.intgDocTypLccd.equals(new String(lccdCodes, 0, lccdCount))) {
@@ -98,12 +98,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     short mccdKey = (short) (SaltProvider.getSalt() ^ 0x7cf1);
                     short mccdOffset = (short) (SaltProvider.getSalt() ^ 0x47b6);
                     int[] mccdCodes = new int["".length()];
-                    CodePointCursor mccdCursor = new CodePointCursor("");
+                    StringCharIterator mccdCursor = new StringCharIterator("");
                     int mccdCount = 0;
-                    while (mccdCursor.hasMore()) {
-                        int codePoint = mccdCursor.nextCodePoint();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
-                        mccdCodes[mccdCount] = transform.fromIndex(mccdKey + mccdCount + transform.toIndex(codePoint) - mccdOffset);
+                    while (mccdCursor.hasNext()) {
+                        int codePoint = mccdCursor.next();
+                        BitOperation transform = BitOperation.select(codePoint);
+                        mccdCodes[mccdCount] = transform.decode(mccdKey + mccdCount + transform.measure(codePoint) - mccdOffset);
                         mccdCount++;
                     }
                     if (!selected.intgDocTypMccd.equals(new String(mccdCodes, 0, mccdCount))) {
@@ -111,12 +111,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     }
                     short sccdKey = (short) (KeyProvider.getKey() ^ 0xfffff976);
                     int[] sccdCodes = new int["".length()];
-                    CodePointCursor sccdCursor = new CodePointCursor("");
+                    StringCharIterator sccdCursor = new StringCharIterator("");
                     int sccdCount = 0;
-                    while (sccdCursor.hasMore()) {
-                        int codePoint = sccdCursor.nextCodePoint();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
-                        sccdCodes[sccdCount] = transform.fromIndex(sccdKey + sccdKey + sccdKey + sccdCount + transform.toIndex(codePoint));
+                    while (sccdCursor.hasNext()) {
+                        int codePoint = sccdCursor.next();
+                        BitOperation transform = BitOperation.select(codePoint);
+                        sccdCodes[sccdCount] = transform.decode(sccdKey + sccdKey + sccdKey + sccdCount + transform.measure(codePoint));
                         sccdCount++;
                     }
                     if (selected.intgDocTypSccd.equals(new String(sccdCodes, 0, sccdCount))) {
@@ -145,12 +145,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     selected = iterator.next();
                     short lccdKey = (short) (MaskProvider.getMask() ^ 0x67ea);
                     int[] lccdCodes = new int["".length()];
-                    CodePointCursor lccdCursor = new CodePointCursor("");
+                    StringCharIterator lccdCursor = new StringCharIterator("");
                     int lccdCount = 0;
-                    while (lccdCursor.hasMore()) {
-                        int codePoint = lccdCursor.nextCodePoint();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
-                        lccdCodes[lccdCount] = transform.fromIndex(lccdKey + lccdKey + lccdCount + transform.toIndex(codePoint));
+                    while (lccdCursor.hasNext()) {
+                        int codePoint = lccdCursor.next();
+                        BitOperation transform = BitOperation.select(codePoint);
+                        lccdCodes[lccdCount] = transform.decode(lccdKey + lccdKey + lccdCount + transform.measure(codePoint));
                         lccdCount++;
                     }
                     if (!selected.intgDocTypLccd.equals(new String(lccdCodes, 0, lccdCount))) {
@@ -158,12 +158,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     }
                     short mccdKey = (short) (RandomState.getKey() ^ 0xce8);
                     int[] mccdCodes = new int["".length()];
-                    CodePointCursor mccdCursor = new CodePointCursor("");
+                    StringCharIterator mccdCursor = new StringCharIterator("");
                     int mccdCount = 0;
-                    while (mccdCursor.hasMore()) {
-                        int codePoint = mccdCursor.nextCodePoint();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
-                        mccdCodes[mccdCount] = transform.fromIndex(transform.toIndex(codePoint) - (mccdKey + mccdKey + mccdCount));
+                    while (mccdCursor.hasNext()) {
+                        int codePoint = mccdCursor.next();
+                        BitOperation transform = BitOperation.select(codePoint);
+                        mccdCodes[mccdCount] = transform.decode(transform.measure(codePoint) - (mccdKey + mccdKey + mccdCount));
                         mccdCount++;
                     }
                     if (!selected.intgDocTypMccd.equals(new String(mccdCodes, 0, mccdCount))) {
@@ -171,12 +171,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     }
                     short sccdKey = (short) (KeyProvider.getKey() ^ 0xffff9dee);
                     int[] sccdCodes = new int["".length()];
-                    CodePointCursor sccdCursor = new CodePointCursor("");
+                    StringCharIterator sccdCursor = new StringCharIterator("");
                     int sccdCount = 0;
-                    while (sccdCursor.hasMore()) {
-                        int codePoint = sccdCursor.nextCodePoint();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
-                        sccdCodes[sccdCount] = transform.fromIndex(transform.toIndex(codePoint) - (sccdKey + sccdCount));
+                    while (sccdCursor.hasNext()) {
+                        int codePoint = sccdCursor.next();
+                        BitOperation transform = BitOperation.select(codePoint);
+                        sccdCodes[sccdCount] = transform.decode(transform.measure(codePoint) - (sccdKey + sccdCount));
                         sccdCount++;
                     }
                     if (selected.intgDocTypSccd.equals(new String(sccdCodes, 0, sccdCount))) {
@@ -220,24 +220,24 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     else if (StringUtils2.isNotEmpty(info.customQuestion)) {
                         short questionKey = (short) (KeyProvider.getKey() ^ 0xffffa94e);
                         int[] questionCodes = new int["".length()];
-                        CodePointCursor questionCursor = new CodePointCursor("");
+                        StringCharIterator questionCursor = new StringCharIterator("");
                         int questionCount = 0;
-                        while (questionCursor.hasMore()) {
-                            int codePoint = questionCursor.nextCodePoint();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
-                            questionCodes[questionCount] = transform.fromIndex(questionKey + questionCount + transform.toIndex(codePoint));
+                        while (questionCursor.hasNext()) {
+                            int codePoint = questionCursor.next();
+                            BitOperation transform = BitOperation.select(codePoint);
+                            questionCodes[questionCount] = transform.decode(questionKey + questionCount + transform.measure(codePoint));
                             questionCount++;
                         }
                         StringBuilder builder = new StringBuilder().append(new String(questionCodes, 0, questionCount)).append(info.customQuestion);
                         short answerKey = (short) (RandomState.getKey() ^ 0x5b58);
                         short answerOffset = (short) (RandomState.getKey() ^ 0x7e81);
                         int[] answerCodes = new int["".length()];
-                        CodePointCursor answerCursor = new CodePointCursor("");
+                        StringCharIterator answerCursor = new StringCharIterator("");
                         int answerCount = 0;
-                        while (answerCursor.hasMore()) {
-                            int codePoint = answerCursor.nextCodePoint();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
-                            answerCodes[answerCount] = transform.fromIndex(transform.toIndex(codePoint) - (answerKey + answerCount) - answerOffset);
+                        while (answerCursor.hasNext()) {
+                            int codePoint = answerCursor.next();
+                            BitOperation transform = BitOperation.select(codePoint);
+                            answerCodes[answerCount] = transform.decode(transform.measure(codePoint) - (answerKey + answerCount) - answerOffset);
                             answerCount++;
                         }
                         return builder.append(new String(answerCodes, 0, answerCount)).append(info.customAnswer).toString();
@@ -246,12 +246,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                         short textKey = (short) (RandomState.getKey() ^ 0x3174);
                         short textOffset = (short) (RandomState.getKey() ^ 0x5905);
                         int[] textCodes = new int["".length()];
-                        CodePointCursor textCursor = new CodePointCursor("");
+                        StringCharIterator textCursor = new StringCharIterator("");
                         int textCount = 0;
-                        while (textCursor.hasMore()) {
-                            int codePoint = textCursor.nextCodePoint();
-                            CharTransform transform = CharTransform.forCodePoint(codePoint);
-                            textCodes[textCount] = transform.fromIndex(textKey + textCount + transform.toIndex(codePoint) + textOffset);
+                        while (textCursor.hasNext()) {
+                            int codePoint = textCursor.next();
+                            BitOperation transform = BitOperation.select(codePoint);
+                            textCodes[textCount] = transform.decode(textKey + textCount + transform.measure(codePoint) + textOffset);
                             textCount++;
                         }
                         return new String(textCodes, 0, textCount);
@@ -260,12 +260,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                 short fallbackKey = (short) (SaltProvider.getSalt() ^ 0x2814);
                 short fallbackOffset = (short) (SaltProvider.getSalt() ^ 0x4698);
                 int[] fallbackCodes = new int["".length()];
-                CodePointCursor fallbackCursor = new CodePointCursor("");
+                StringCharIterator fallbackCursor = new StringCharIterator("");
                 int fallbackCount = 0;
-                while (fallbackCursor.hasMore()) {
-                    int codePoint = fallbackCursor.nextCodePoint();
-                    CharTransform transform = CharTransform.forCodePoint(codePoint);
-                    fallbackCodes[fallbackCount] = transform.fromIndex(transform.toIndex(codePoint) - (fallbackKey + fallbackCount) + fallbackOffset);
+                while (fallbackCursor.hasNext()) {
+                    int codePoint = fallbackCursor.next();
+                    BitOperation transform = BitOperation.select(codePoint);
+                    fallbackCodes[fallbackCount] = transform.decode(transform.measure(codePoint) - (fallbackKey + fallbackCount) + fallbackOffset);
                     fallbackCount++;
                 }
                 return new String(fallbackCodes, 0, fallbackCount);
@@ -275,12 +275,12 @@ public class RemittanceViewModel3 extends BaseViewModel {
                 RemittanceDetail2 info = remittanceInfo.getValue();
                 short separatorKey = (short) (SaltProvider.getSalt() ^ 0x1ddc);
                 int[] separatorCodes = new int["".length()];
-                CodePointCursor separatorCursor = new CodePointCursor("");
+                StringCharIterator separatorCursor = new StringCharIterator("");
                 int separatorCount = 0;
-                while (separatorCursor.hasMore()) {
-                    int codePoint = separatorCursor.nextCodePoint();
-                    CharTransform transform = CharTransform.forCodePoint(codePoint);
-                    separatorCodes[separatorCount] = transform.fromIndex(transform.toIndex(codePoint) - (separatorKey + separatorKey + separatorKey + separatorCount));
+                while (separatorCursor.hasNext()) {
+                    int codePoint = separatorCursor.next();
+                    BitOperation transform = BitOperation.select(codePoint);
+                    separatorCodes[separatorCount] = transform.decode(transform.measure(codePoint) - (separatorKey + separatorKey + separatorKey + separatorCount));
                     separatorCount++;
                 }
                 return StringUtils2.joinWith(new String(separatorCodes, 0, separatorCount), info.receiverEnglishAddress1, info.getCityAndState(),

@@ -7,24 +7,24 @@ public class RemitterNameFormatter {
         short key = (short) (SeedSource.value() ^ 0x6a61);
         short offset = (short) (SeedSource.value() ^ 0x3367);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            chars[count] = codec.fromIndex(key + count + codec.toIndex(codePoint) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
             count++;
         }
         String name = remitter.rmtrLstnmNmE + new String(chars, 0, count);
         if (TextHelper.hasText(remitter.rmtrMdnmNmE)) {
             short secondKey = (short) (SeedMask.value() ^ 0x5e41);
             int[] secondChars = new int["{".length()];
-            CodePointReader secondReader = new CodePointReader("{");
+            StringCharIterator secondReader = new StringCharIterator("{");
             int secondCount = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CodePointCodec codec = CodePointCodec.of(codePoint);
-                secondChars[secondCount] = codec.fromIndex(secondKey + secondKey + secondKey + secondCount + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                secondChars[secondCount] = codec.decode(secondKey + secondKey + secondKey + secondCount + codec.measure(codePoint));
                 secondCount++;
             }
             name = name + remitter.rmtrMdnmNmE + new String(secondChars, 0, secondCount);

@@ -21,12 +21,12 @@ public class RemoteApiServiceProvider implements Provider<RemoteApiService> {
     // Null-check message, decoded at runtime
     short key = (short) (BaseKey.get() ^ 0x6a25);
     int[] codePoints = new int["".length()];
-    CodePointReader reader = new CodePointReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int index = 0;
     while (reader.hasNext()) {
       int c = reader.next();
-      GlyphCodec codec = GlyphCodec.of(c);
-      codePoints[index] = codec.fromIndex(key + index + codec.toIndex(c));
+      BitOperation codec = BitOperation.select(c);
+      codePoints[index] = codec.decode(key + index + codec.measure(c));
       index++;
     }
     return Preconditions.checkNotNull(service, new String(codePoints, 0, index));

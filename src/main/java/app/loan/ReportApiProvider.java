@@ -26,12 +26,12 @@ implements Provider
 			// decode the encoded literal used as the error message
 			short key = (short) (RandomState.getKey() ^ 0x31c4);
 			int[] codes = new int["".length()];
-			CodePointReader reader = new CodePointReader("");
+			StringCharIterator reader = new StringCharIterator("");
 			int count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				CharShifter shifter = CharShifter.forCodePoint(codePoint);
-				codes[count] = shifter.fromIndex(key + key + count + shifter.toIndex(codePoint));
+				BitOperation shifter = BitOperation.select(codePoint);
+				codes[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
 				count++;
 			}
 			return Preconditions.checkNotNull(reportApi, new String(codes, 0, count));

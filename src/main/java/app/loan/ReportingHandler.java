@@ -12,7 +12,7 @@ public class ReportingHandler implements EventReporter {
         short b = (short) (SeedSource.getValue() ^ 0x3ad6);
         short offset = (short) (SeedSource.getValue() ^ 0x6496);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int i = 0;
         while (reader.hasNext()) {
           int next = reader.next();
@@ -26,7 +26,7 @@ public class ReportingHandler implements EventReporter {
         short seedInt = (short) (SeedGenerator.seedInt() ^ 0x1497);
         short seedInt2 = (short) (SeedGenerator.seedInt() ^ 0x42c9);
         int[] chars2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        StringCharIterator reader2 = new StringCharIterator("");
         int i2 = 0;
         while (reader2.hasNext()) {
           int next2 = reader2.next();

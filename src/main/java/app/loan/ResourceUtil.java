@@ -27,35 +27,35 @@ public class ResourceUtil {
                 short s3 = (short)(SeedProvider.seed() ^ 0x128A);
                 // Decode the string constants.
                 int[] nArray = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int n3 = 0;
                 while (reader.hasNext()) {
                     int n4 = reader.next();
-                    CharMapper mapper = CharMapper.of(n4);
-                    nArray[n3] = mapper.fromValue(s2 + n3 + mapper.toValue(n4) - s3);
+                    BitOperation mapper = BitOperation.select(n4);
+                    nArray[n3] = mapper.decode(s2 + n3 + mapper.measure(n4) - s3);
                     n3++;
                 }
                 StringBuilder stringBuilder2 = stringBuilder.append(new String(nArray, 0, n3)).append(context.getPackageName());
                 short s7 = (short)(KeySource.key() ^ 0x157F);
                 int[] nArray2 = new int["\r".length()];
-                CodePointReader reader2 = new CodePointReader("\r");
+                StringCharIterator reader2 = new StringCharIterator("\r");
                 int n5 = 0;
                 while (reader2.hasNext()) {
                     int n6 = reader2.next();
-                    CharMapper mapper2 = CharMapper.of(n6);
-                    nArray2[n5] = mapper2.fromValue(s7 + s7 + s7 + n5 + mapper2.toValue(n6));
+                    BitOperation mapper2 = BitOperation.select(n6);
+                    nArray2[n5] = mapper2.decode(s7 + s7 + s7 + n5 + mapper2.measure(n6));
                     n5++;
                 }
                 StringBuilder stringBuilder3 = stringBuilder2.append(new String(nArray2, 0, n5));
                 Resources resources = context.getResources();
                 short s11 = (short)(SeedProvider.seed() ^ 0x148);
                 int[] nArray3 = new int["".length()];
-                CodePointReader reader3 = new CodePointReader("");
+                StringCharIterator reader3 = new StringCharIterator("");
                 int n7 = 0;
                 while (reader3.hasNext()) {
                     int n8 = reader3.next();
-                    CharMapper mapper3 = CharMapper.of(n8);
-                    nArray3[n7] = mapper3.fromValue(s11 + s11 + n7 + mapper3.toValue(n8));
+                    BitOperation mapper3 = BitOperation.select(n8);
+                    nArray3[n7] = mapper3.decode(s11 + s11 + n7 + mapper3.measure(n8));
                     n7++;
                 }
                 StringBuilder stringBuilder4 = stringBuilder3.append(resources.getIdentifier(resourceName, new String(nArray3, 0, n7), context.getPackageName()));
@@ -72,12 +72,12 @@ public class ResourceUtil {
                     short s15 = (short)(OffsetProvider.offset() ^ 0xFFFFBD49);
                     // Decode the charset name.
                     int[] nArray = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int n14 = 0;
                     while (reader.hasNext()) {
                         int n15 = reader.next();
-                        CharMapper mapper = CharMapper.of(n15);
-                        nArray[n14] = mapper.fromValue(mapper.toValue(n15) - (s15 + s15 + n14));
+                        BitOperation mapper = BitOperation.select(n15);
+                        nArray[n14] = mapper.decode(mapper.measure(n15) - (s15 + s15 + n14));
                         n14++;
                     }
                     String string2 = new String(nArray, 0, n14);

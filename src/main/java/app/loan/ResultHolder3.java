@@ -12,11 +12,11 @@ public class ResultHolder3<T> extends ApiErrorBody {
                     /* 암호화된 문자열 복원 */
                     short key = (short) (TextKey.get() ^ 0xef5);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
+                        BitOperation operation = BitOperation.select(codePoint);
                         codes[index] = operation.decode(key + index + operation.measure(codePoint));
                         index++;
                     }

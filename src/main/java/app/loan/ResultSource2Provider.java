@@ -25,12 +25,12 @@ implements Provider {
                 short s2 = (short)(SeedProvider.seed() ^ 0x1E4);
                 // Decode the error message.
                 int[] nArray = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int n4 = 0;
                 while (reader.hasNext()) {
                     int n5 = reader.next();
-                    CharMapper mapper = CharMapper.of(n5);
-                    nArray[n4] = mapper.fromValue(s2 + s2 + n4 + mapper.toValue(n5));
+                    BitOperation mapper = BitOperation.select(n5);
+                    nArray[n4] = mapper.decode(s2 + s2 + n4 + mapper.measure(n5));
                     n4++;
                 }
                 return Preconditions.checkNotNull(resultSource2, new String(nArray, 0, n4));

@@ -48,12 +48,12 @@ implements Factory {
                 short s2 = (short)(SeedProvider.seed() ^ 0x7885);
                 // Decode the error message.
                 int[] nArray = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int n3 = 0;
                 while (reader.hasNext()) {
                     int n4 = reader.next();
-                    CharMapper mapper = CharMapper.of(n4);
-                    nArray[n3] = mapper.fromValue(mapper.toValue(n4) - (s2 + s2 + s2 + n3));
+                    BitOperation mapper = BitOperation.select(n4);
+                    nArray[n3] = mapper.decode(mapper.measure(n4) - (s2 + s2 + s2 + n3));
                     n3++;
                 }
                 return Preconditions.checkNotNull(resultSource, new String(nArray, 0, n3));

@@ -46,13 +46,13 @@ public final class RetrofitFactory implements Factory {
                 short n3 = (short) (SeedGenerator.seedInt() ^ 0x49b1);
                 int[] nArray = new int[""
                         .length()];
-                CharIterator iterator = new CharIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int n4 = 0;
                 // Decodes the obfuscated message.
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    nArray[n4] = codec.fromIndex(codec.toIndex(ch) - (n2 + n4) - n3);
+                    BitOperation codec = BitOperation.select(ch);
+                    nArray[n4] = codec.decode(codec.measure(ch) - (n2 + n4) - n3);
                     n4++;
                 }
                 return (Retrofit) Preconditions.checkNotNull(retrofit, new String(nArray, 0, n4));

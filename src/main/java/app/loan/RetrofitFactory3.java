@@ -20,12 +20,12 @@ public final class RetrofitFactory3 implements Factory<Retrofit> {
         Retrofit retrofit = NetworkModule3.provideRetrofit(client);
         short key = (short) (TertiaryKey.get() ^ 0x42cb);
         int[] codes = new int["".length()];
-        EncodedStringReader reader = new EncodedStringReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharTable table = CharTable.of(codePoint);
-            codes[count] = table.fromIndex(table.toIndex(codePoint) - (key + key + count));
+            BitOperation table = BitOperation.select(codePoint);
+            codes[count] = table.decode(table.measure(codePoint) - (key + key + count));
             count++;
         }
         return Preconditions.checkNotNull(retrofit, new String(codes, 0, count));

@@ -35,12 +35,12 @@ public final class RetrofitProviderFactory
                 // Decodes the null-check message at runtime
                 int[] codes = new int[""
                         .length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int current = cursor.next();
-                    CharCodec codec = CharCodec.forChar(current);
-                    codes[index] = codec.fromCode(base + index + codec.toCode(current) + offset);
+                    BitOperation codec = BitOperation.select(current);
+                    codes[index] = codec.decode(base + index + codec.measure(current) + offset);
                     index++;
                 }
                 result = (Retrofit) Preconditions.checkNotNull(retrofit, new String(codes, 0, index));

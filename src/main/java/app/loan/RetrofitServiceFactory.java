@@ -41,12 +41,12 @@ public final class RetrofitServiceFactory implements Factory {
                 TransferDataSource dataSource = TransferModule.provideTransferDataSource((Retrofit)params[0]);
                 short key = (short) (CipherKey.get() ^ 0x506d);
                 int[] codes = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
                     length++;
                 }
                 return (TransferDataSource) Preconditions.checkNotNull(dataSource, new String(codes, 0, length));

@@ -47,12 +47,12 @@ public final class RetrofitServiceFactory13 implements Factory {
                 short key = (short) (DispatchKey.getKey() ^ 0x3740);
                 short offset = (short) (DispatchKey.getKey() ^ 0x5f2f);
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[length] = codec.charOf(codec.codeOf(codePoint) - (key + length) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 return (LinkAccountApi) Preconditions.checkNotNull(api, new String(chars, 0, length));

@@ -58,8 +58,8 @@ public final class RetrofitServiceFactory6 implements Factory {
                 StringCharIterator iterator = new StringCharIterator("");
                 int i2 = 0;
                 while (iterator.hasNext()) {
-                    int nextInt = iterator.nextInt();
-                    BitOperation operation = BitOperation.initialize(nextInt);
+                    int nextInt = iterator.next();
+                    BitOperation operation = BitOperation.select(nextInt);
                     iArr[i2] = operation.decode(seedInt + seedInt + seedInt + i2 + operation.measure(nextInt));
                     i2++;
                 }

@@ -25,12 +25,12 @@ public final class RetrofitServiceFactory7 implements Factory {
         // Decodes the protected null-check message.
         short key = (short) (SecondarySeed.value() ^ 0x74b3);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            chars[length] = mapper.fromValue(key + key + key + length + mapper.toValue(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            chars[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
             length++;
         }
         return (RemittanceAbroadApi) Preconditions.checkNotNull(service, new String(chars, 0, length));

@@ -43,8 +43,8 @@ public final class RootCheckHelperFactory implements Factory {
                 RootCheckHelper base = DataModule.provideRepository((EngineManager) args[0]);
                 String failureMessage;
                 {
-                    short s = (short)(KeyStream.nextInt() ^ -12041);
-                    short s2 = (short)(KeyStream.nextInt() ^ -17306);
+                    short s = (short)(RandomState.getKey() ^ -12041);
+                    short s2 = (short)(RandomState.getKey() ^ -17306);
                     int[] iArr = new int["".length()];
                     StringCharIterator codePointIt = new StringCharIterator( "");
                     int i3 = 0;

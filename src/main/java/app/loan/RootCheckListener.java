@@ -35,12 +35,12 @@ public class RootCheckListener implements RootCheckCallback {
           StringBuilder builder = new StringBuilder();
           short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb992);
           int[] codePoints = new int["".length()];
-          CodePointIterator iterator = new CodePointIterator("");
+          StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + count));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
             count++;
           }
           String message = builder.append(new String(codePoints, 0, count)).append(intValue).toString();
@@ -52,23 +52,23 @@ public class RootCheckListener implements RootCheckCallback {
           TamperCheckManager instance = TamperCheckManager.getInstance();
           short key = (short) (SeedGenerator.seedInt() ^ 0x5bae);
           int[] codePoints = new int["".length()];
-          CodePointIterator iterator = new CodePointIterator("");
+          StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count));
             count++;
           }
           String firstPart = new String(codePoints, 0, count);
           short secondKey = (short) (SeedGenerator.seedInt() ^ 0x18fa);
           int[] secondCodePoints = new int["".length()];
-          CodePointIterator secondIterator = new CodePointIterator("");
+          StringCharIterator secondIterator = new StringCharIterator("");
           int secondCount = 0;
           while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            secondCodePoints[secondCount] = codec.fromIndex(secondKey + secondCount + codec.toIndex(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            secondCodePoints[secondCount] = codec.decode(secondKey + secondCount + codec.measure(codePoint));
             secondCount++;
           }
           instance.enqueueCheck(firstPart, new String(secondCodePoints, 0, secondCount), 100);

@@ -212,12 +212,12 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				payload.acno = this.accountNumber;
 				short shift = (short) (SaltKey.get() ^ 0x1a1a);
 				int[] codePoints = new int["".length()];
-				CodePointIterator iterator = new CodePointIterator("");
+				StringCharIterator iterator = new StringCharIterator("");
 				int length = 0;
 				while (iterator.hasNext()) {
 					int codePoint = iterator.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					codePoints[length] = codec.charAt(codec.offsetOf(codePoint) - (shift + shift + shift + length));
+					BitOperation codec = BitOperation.select(codePoint);
+					codePoints[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
 					length++;
 				}
 				payload.iqryStdd = new String(codePoints, 0, length);

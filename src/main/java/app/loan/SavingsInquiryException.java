@@ -10,12 +10,12 @@ public class SavingsInquiryException extends Exception {
     private static String message() {
         short key = (short) (RandomState.getKey() ^ 0x31f8);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(shifter.indexOf(current) - (key + key + key + index));
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(shifter.measure(current) - (key + key + key + index));
             index++;
         }
         return new String(codes, 0, index);

@@ -49,12 +49,12 @@ public class ScanResultListener implements ListScanCallback {
                 // Decode the message prefix
                 short prefixKey = (short) (DecodeSeed.value() ^ 0x731d);
                 int[] prefixCodes = new int["".length()];
-                CodePointReader prefixReader = new CodePointReader("");
+                StringCharIterator prefixReader = new StringCharIterator("");
                 int prefixLength = 0;
                 while (prefixReader.hasNext()) {
                     int codePoint = prefixReader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    prefixCodes[prefixLength] = codec.fromValue(codec.toValue(codePoint) - (prefixKey + prefixKey + prefixKey + prefixLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    prefixCodes[prefixLength] = codec.decode(codec.measure(codePoint) - (prefixKey + prefixKey + prefixKey + prefixLength));
                     prefixLength++;
                 }
                 StringBuilder withCode = builder.append(new String(prefixCodes, 0, prefixLength)).append(errorCode);
@@ -62,12 +62,12 @@ public class ScanResultListener implements ListScanCallback {
                 short separatorKey = (short) (ShiftSeed.value() ^ 0xffffb243);
                 short separatorShift = (short) (ShiftSeed.value() ^ 0xffffd3f6);
                 int[] separatorCodes = new int["".length()];
-                CodePointReader separatorReader = new CodePointReader("");
+                StringCharIterator separatorReader = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorReader.hasNext()) {
                     int codePoint = separatorReader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    separatorCodes[separatorLength] = codec.fromValue(separatorKey + separatorLength + codec.toValue(codePoint) - separatorShift);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    separatorCodes[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(codePoint) - separatorShift);
                     separatorLength++;
                 }
                 String errorMsg = withCode.append(new String(separatorCodes, 0, separatorLength)).append(detector.toString()).toString();

@@ -53,12 +53,12 @@ public final class ScreenControllerFactory implements Factory<ScreenController> 
           // decode the message for the null check
           short shift = (short)(RandomState.getKey() ^ 0x26ea);
           int[] codes = new int["".length()];
-          CodePointIterator iterator = new CodePointIterator("");
+          StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + shift + count));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[count] = mapper.decode(mapper.measure(codePoint) - (shift + shift + count));
             count++;
           }
           return Preconditions.checkNotNull(controller, new String(codes, 0, count));

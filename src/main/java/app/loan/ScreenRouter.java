@@ -257,12 +257,12 @@ public class ScreenRouter {
                 short key = (short) (PrimaryStringKey.value() ^ 0xfffff756);
                 short offset = (short) (PrimaryStringKey.value() ^ 0xffff8086);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + index) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -271,12 +271,12 @@ public class ScreenRouter {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 short key = (short) (PrimaryStringKey.value() ^ 0xffff9c87);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + key + key + index));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -286,12 +286,12 @@ public class ScreenRouter {
                 short key = (short) (SecondaryStringKey.value() ^ 0x6c03);
                 short offset = (short) (SecondaryStringKey.value() ^ 0x718d);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + index + mapper.toValue(codePoint) - offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + index + mapper.measure(codePoint) - offset);
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -300,12 +300,12 @@ public class ScreenRouter {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 short key = (short) (PrimaryStringKey.value() ^ 0xffffd16e);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + key + key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -314,12 +314,12 @@ public class ScreenRouter {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 short key = (short) (SecondaryStringKey.value() ^ 0x7b38);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -328,12 +328,12 @@ public class ScreenRouter {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 short key = (short) (PrimaryStringKey.value() ^ 0xffff83f4);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + key + index));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -342,12 +342,12 @@ public class ScreenRouter {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 short key = (short) (SecondaryStringKey.value() ^ 0x608f);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
@@ -356,12 +356,12 @@ public class ScreenRouter {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 short key = (short) (SecondaryStringKey.value() ^ 0x14c5);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));

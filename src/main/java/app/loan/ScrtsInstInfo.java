@@ -25,14 +25,14 @@ public class ScrtsInstInfo implements Serializable {
                 // The array is sized to the source string's char count, which bounds how many code
                 // points can be written; count tracks how many are filled.
                 int[] codePoints = new int["\"".length()];
-                CharCursor cursor = new CharCursor("\"");
+                StringCharIterator cursor = new StringCharIterator("\"");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    BitOperation codec = BitOperation.select(codePoint);
                     // Each code point is shifted down by shift plus its position, so later
                     // characters move further.
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + count));
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + count));
                     count++;
                 }
                 String prefix = new String(codePoints, 0, count);

@@ -118,11 +118,11 @@ public class SecureClearUtils {
                 // decode the replacement text
                 short shift = (short) (RuntimeKey.getKey() ^ 0x4f2a);
                 int[] decoded = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    BitOperation decoder = BitOperation.select(codePoint);
                     decoded[count] = decoder.decode(decoder.measure(codePoint) - (shift + count));
                     count++;
                 }

@@ -20,12 +20,12 @@ public class SecurityOverAllNavigator extends LoginAwareAction {
         short s1 = (short) (KeySource.get() ^ 0xffff9a8b);
         // decode the obfuscated route name
         int[] codes = new int["fYXkiams".length()];
-        StringCursor cursor = new StringCursor("fYXkiams");
+        StringCharIterator cursor = new StringCharIterator("fYXkiams");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (s + index) + s1);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (s + index) + s1);
             index++;
         }
         String routeName = new String(codes, 0, index);

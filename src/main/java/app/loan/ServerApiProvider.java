@@ -20,12 +20,12 @@ public class ServerApiProvider implements Provider {
                 short offset = (short) (SeedGenerator2.getValue() ^ 0x1dce);
                 // decodes the message for the null check
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharTranslator translator = CharTranslator.of(ch);
-                    codes[count] = translator.fromValue(translator.toValue(ch) - (base + count) - offset);
+                    BitOperation translator = BitOperation.select(ch);
+                    codes[count] = translator.decode(translator.measure(ch) - (base + count) - offset);
                     count++;
                 }
                 serverApi = Preconditions.checkNotNull(provided, new String(codes, 0, count));

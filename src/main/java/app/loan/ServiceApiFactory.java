@@ -20,12 +20,12 @@ public class ServiceApiFactory implements Provider {
         short shift = (short) (RandomState.getKey() ^ 0x1c1c);
         int[] codes = new int[""
                 .length()];
-        StringCursor cursor = new StringCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int index = 0;
         while (cursor.hasNext()) {
           int c = cursor.next();
-          Glyph glyph = Glyph.of(c);
-          codes[index] = glyph.fromCode(glyph.toCode(c) - (offset + index) + shift);
+          BitOperation glyph = BitOperation.select(c);
+          codes[index] = glyph.decode(glyph.measure(c) - (offset + index) + shift);
           index++;
         }
         return Preconditions.checkNotNull(serviceApi, new String(codes, 0, index));

@@ -41,8 +41,8 @@ public final class ServiceFactory implements Factory {
                 StringCharIterator charFilter = new StringCharIterator(obfuscated);
                 while (charFilter.hasNext()) {
                     int charCode = charFilter.next();
-                    Operations operations = Operations.choose(charCode);
-                    output[index] = operations.invert(operations.convert(charCode) - (cipherKey + cipherKey + index));
+                    BitOperation operations = BitOperation.select(charCode);
+                    output[index] = operations.decode(operations.measure(charCode) - (cipherKey + cipherKey + index));
                     index++;
                 }
                 String message = new String(output, 0, index);

@@ -32,12 +32,12 @@ public final class ServiceFactory16 implements Factory<ServerApi> {
     short offset = (short) (StringKey.value() ^ 0xd53);
     int[] codePoints = new int[""
             .length()];
-    CodePointReader reader = new CodePointReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int count = 0;
     while (reader.hasNext()) {
       int codePoint = reader.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codePoints[count] = codec.encode(base + count + codec.decode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codePoints[count] = codec.decode(base + count + codec.measure(codePoint) + offset);
       count++;
     }
     return (ServerApi) Preconditions.checkNotNull(serverApi, new String(codePoints, 0, count));

@@ -28,11 +28,11 @@ public final class ServiceFactory23 implements Factory {
                 short offset = (short) (StringKey.getKey() ^ 0xffff8ccc);
                 short base = (short) (StringKey.getKey() ^ 0xffffa76f);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    BitOperation decoder = BitOperation.select(codePoint);
                     int measured = decoder.measure(codePoint);
                     codes[count] = decoder.decode(offset + count + measured - base);
                     count++;

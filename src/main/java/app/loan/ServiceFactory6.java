@@ -61,11 +61,11 @@ public final class ServiceFactory6 implements Factory {
                 DataSourceApi api = AppModule.provideDataSourceApi((RemoteRepository) args[0]);
                 short key = (short) (IntKeys.getKey() ^ 0xffffc8f2);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(ch);
+                    BitOperation decoder = BitOperation.select(ch);
                     codes[index] = decoder.decode(decoder.measure(ch) - (key + key + index));
                     index++;
                 }

@@ -22,12 +22,12 @@ public class ServiceRelationItem extends TypeKey {
         // The key is cut to a short; each code point moves forward by the key plus its position.
         short key = (short) (SecondaryKeySource.get() ^ 0xffffe7d1);
         int[] codePoints = new int["\u001004''+#".length()];
-        CodePointReader reader = new CodePointReader("\u001004''+#");
+        StringCharIterator reader = new StringCharIterator("\u001004''+#");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharTransform transform = CharTransform.of(codePoint);
-            codePoints[index] = transform.fromIndex(key + index + transform.toIndex(codePoint));
+            BitOperation transform = BitOperation.select(codePoint);
+            codePoints[index] = transform.decode(key + index + transform.measure(codePoint));
             index++;
         }
         return new String(codePoints, 0, index);

@@ -13,12 +13,12 @@ class SessionActionLambda(private val wiring: MachineWiring, private val base: R
             val firstKey = (KeySource.value() xor 0x3739).toShort()
             val secondKey = (KeySource.value() xor 0x3441).toShort()
             val codes = IntArray("".length)
-            val cursor = CodePointReader("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val code = cursor.next()
-                val mapper = CharMapper.of(code)
-                codes[count] = mapper.fromCode(firstKey + count + mapper.toCode(code) - secondKey)
+                val mapper = BitOperation.select(code)
+                codes[count] = mapper.decode(firstKey + count + mapper.measure(code) - secondKey)
                 count++
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))

@@ -42,12 +42,12 @@ public class SessionCallback implements ISessionCallback {
 					final short key = (short)(RandomState.getSessionBasicKey() ^ 0x6d09);
 					final short shift = (short)(RandomState.getSessionBasicKey() ^ 0x7e11);
 					final int[] chars = new int["".length()];
-					final CodePointReader reader = new CodePointReader("");
+					final StringCharIterator reader = new StringCharIterator("");
 					int count = 0;
 					while (reader.hasNext()) {
 						final int codePoint = reader.next();
-						final CharCodec codec = CharCodec.of(codePoint);
-						chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) + shift);
+						final BitOperation codec = BitOperation.select(codePoint);
+						chars[count] = codec.decode(codec.measure(codePoint) - (key + count) + shift);
 						count++;
 					}
 					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count));
@@ -60,12 +60,12 @@ public class SessionCallback implements ISessionCallback {
 				if (errorType == null) {
 					final short key = (short)(RuntimeSalt.value() ^ 0xffffaeb0);
 					final int[] chars = new int["".length()];
-					final CodePointReader reader = new CodePointReader("");
+					final StringCharIterator reader = new StringCharIterator("");
 					int count = 0;
 					while (reader.hasNext()) {
 						final int codePoint = reader.next();
-						final CharCodec codec = CharCodec.of(codePoint);
-						chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + count));
+						final BitOperation codec = BitOperation.select(codePoint);
+						chars[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
 						count++;
 					}
 					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
@@ -76,12 +76,12 @@ public class SessionCallback implements ISessionCallback {
 				final short formatKey = (short)(DecodeSeed.value() ^ 0x2422);
 				final short formatShift = (short)(DecodeSeed.value() ^ 0x16a7);
 				final int[] formatChars = new int["".length()];
-				final CodePointReader formatReader = new CodePointReader("");
+				final StringCharIterator formatReader = new StringCharIterator("");
 				int formatCount = 0;
 				while (formatReader.hasNext()) {
 					final int codePoint = formatReader.next();
-					final CharCodec codec = CharCodec.of(codePoint);
-					formatChars[formatCount] = codec.fromIndex(formatKey + formatCount + codec.toIndex(codePoint) - formatShift);
+					final BitOperation codec = BitOperation.select(codePoint);
+					formatChars[formatCount] = codec.decode(formatKey + formatCount + codec.measure(codePoint) - formatShift);
 					formatCount++;
 				}
 				Timber.w(exception, new String(formatChars, 0, formatCount), errorType);
@@ -95,12 +95,12 @@ public class SessionCallback implements ISessionCallback {
 				else {
 					final short key = (short)(RandomState.getSessionBasicKey() ^ 0x7a52);
 					final int[] chars = new int["".length()];
-					final CodePointReader reader = new CodePointReader("");
+					final StringCharIterator reader = new StringCharIterator("");
 					int count = 0;
 					while (reader.hasNext()) {
 						final int codePoint = reader.next();
-						final CharCodec codec = CharCodec.of(codePoint);
-						chars[count] = codec.fromIndex(key + key + key + count + codec.toIndex(codePoint));
+						final BitOperation codec = BitOperation.select(codePoint);
+						chars[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
 						count++;
 					}
 					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
@@ -112,36 +112,36 @@ public class SessionCallback implements ISessionCallback {
 
 					final short nameKey = (short)(DecodeSeed.value() ^ 0x2aec);
 					final int[] nameChars = new int["".length()];
-					final CodePointReader nameReader = new CodePointReader("");
+					final StringCharIterator nameReader = new StringCharIterator("");
 					int nameCount = 0;
 					while (nameReader.hasNext()) {
 						final int codePoint = nameReader.next();
-						final CharCodec codec = CharCodec.of(codePoint);
-						nameChars[nameCount] = codec.fromIndex(nameKey + nameKey + nameCount + codec.toIndex(codePoint));
+						final BitOperation codec = BitOperation.select(codePoint);
+						nameChars[nameCount] = codec.decode(nameKey + nameKey + nameCount + codec.measure(codePoint));
 						nameCount++;
 					}
 					final CustomEvent event = new CustomEvent(new String(nameChars, 0, nameCount));
 
 					final short typeKey = (short)(CipherSeed.value() ^ 0x42e5);
 					final int[] typeChars = new int["".length()];
-					final CodePointReader typeReader = new CodePointReader("");
+					final StringCharIterator typeReader = new StringCharIterator("");
 					int typeCount = 0;
 					while (typeReader.hasNext()) {
 						final int codePoint = typeReader.next();
-						final CharCodec codec = CharCodec.of(codePoint);
-						typeChars[typeCount] = codec.fromIndex(codec.toIndex(codePoint) - (typeKey + typeKey + typeCount));
+						final BitOperation codec = BitOperation.select(codePoint);
+						typeChars[typeCount] = codec.decode(codec.measure(codePoint) - (typeKey + typeKey + typeCount));
 						typeCount++;
 					}
 					final CustomEvent typedEvent = event.putCustomAttribute(new String(typeChars, 0, typeCount), errorType.name());
 
 					final short msgKey = (short)(RuntimeSalt.value() ^ 0xffffa6d9);
 					final int[] msgChars = new int["".length()];
-					final CodePointReader msgReader = new CodePointReader("");
+					final StringCharIterator msgReader = new StringCharIterator("");
 					int msgCount = 0;
 					while (msgReader.hasNext()) {
 						final int codePoint = msgReader.next();
-						final CharCodec codec = CharCodec.of(codePoint);
-						msgChars[msgCount] = codec.fromIndex(codec.toIndex(codePoint) - (msgKey + msgCount));
+						final BitOperation codec = BitOperation.select(codePoint);
+						msgChars[msgCount] = codec.decode(codec.measure(codePoint) - (msgKey + msgCount));
 						msgCount++;
 					}
 					answers.logCustom(typedEvent.putCustomAttribute(new String(msgChars, 0, msgCount), exceptionMsg));

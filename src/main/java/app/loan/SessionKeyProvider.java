@@ -56,8 +56,8 @@ public class SessionKeyProvider {
                     int generatorLength = 0;
                     while (generatorChars.hasNext()) {
                         int c = generatorChars.next();
-                        CharCodec codec = CharCodec.of(c);
-                        generatorCodes[generatorLength] = codec.fromValue(codec.toValue(c) - (shift + shift + shift + generatorLength));
+                        BitOperation codec = BitOperation.select(c);
+                        generatorCodes[generatorLength] = codec.decode(codec.measure(c) - (shift + shift + shift + generatorLength));
                         generatorLength++;
                     }
                     String generatorName = new String(generatorCodes, 0, generatorLength);
@@ -70,10 +70,10 @@ public class SessionKeyProvider {
                     int randomLength = 0;
                     while (randomChars.hasNext()) {
                         int c = randomChars.next();
-                        CharCodec codec = CharCodec.of(c);
+                        BitOperation codec = BitOperation.select(c);
                         // Here each code is raised by offset plus its index, minus base, to form
                         // the SecureRandom algorithm name.
-                        randomCodes[randomLength] = codec.fromValue(offset + randomLength + codec.toValue(c) - base);
+                        randomCodes[randomLength] = codec.decode(offset + randomLength + codec.measure(c) - base);
                         randomLength++;
                     }
                     String randomName = new String(randomCodes, 0, randomLength);

@@ -17,11 +17,11 @@ public class SessionKeyWriter implements EventLogger3 {
                 short s = (short) (IntKeys.getKey() ^ 0xfffff474);
                 short s2 = (short) (IntKeys.getKey() ^ 0xffffd921);
                 int[] iArr = new int["".length()];
-                CharCursor charCursor = new CharCursor("");
+                StringCharIterator charCursor = new StringCharIterator("");
                 int i = "".length();
                 while (charCursor.hasNext()) {
                     int measure = charCursor.next();
-                    CharDecoder select = CharDecoder.select(measure);
+                    BitOperation select = BitOperation.select(measure);
                     iArr[i] = select.decode(select.measure(measure) - (s + i) - s2);
                     i++;
                 }
@@ -29,11 +29,11 @@ public class SessionKeyWriter implements EventLogger3 {
                 short s3 = (short) (SeedProvider.getSeed() ^ 0x4e0e);
                 short s4 = (short) (SeedProvider.getSeed() ^ 0x6bbd);
                 int[] iArr2 = new int[str.length()];
-                CharCursor charCursor2 = new CharCursor(str);
+                StringCharIterator charCursor2 = new StringCharIterator(str);
                 int i2 = "".length();
                 while (charCursor2.hasNext()) {
                     int measure2 = charCursor2.next();
-                    CharDecoder select2 = CharDecoder.select(measure2);
+                    BitOperation select2 = BitOperation.select(measure2);
                     iArr2[i2] = select2.decode(s3 + i2 + select2.measure(measure2) + s4);
                     i2++;
                 }

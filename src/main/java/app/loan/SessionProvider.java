@@ -16,12 +16,12 @@ public class SessionProvider implements Provider {
         // decode the obfuscated literal
         short key = (short) (SeedSource.value() ^ 0x1b4b);
         int[] chars = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            chars[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + count));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
             count++;
         }
         return Preconditions.checkNotNull(repository, new String(chars, 0, count));

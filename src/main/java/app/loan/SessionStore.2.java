@@ -19,10 +19,10 @@ public class SessionStore extends AbstractDeviceContext {
             short shift = (short) (KeyProvider.getKey() ^ 0x52aa);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + count));
@@ -35,10 +35,10 @@ public class SessionStore extends AbstractDeviceContext {
             short shift = (short) (KeyProvider.getKey() ^ 0x3adb);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(shift + count + measured);
@@ -52,10 +52,10 @@ public class SessionStore extends AbstractDeviceContext {
             short shift2 = (short) (SeedProvider.getSeed() ^ 0x4104);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + count) - shift2);
@@ -68,10 +68,10 @@ public class SessionStore extends AbstractDeviceContext {
         short shift2 = (short) (Config.getValue() ^ 0x64ef);
         int[] codes = new int["".length()];
         int count = 0;
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         while (cursor.hasNext()) {
             int code = cursor.next();
-            CharDecoder decoder = CharDecoder.select(code);
+            BitOperation decoder = BitOperation.select(code);
             int measured = decoder.measure(code);
             codes[count] =
                     decoder.decode(shift + count + measured + shift2);
@@ -93,10 +93,10 @@ public class SessionStore extends AbstractDeviceContext {
             short shift2 = (short) (Config.getValue() ^ 0x1aa1);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + count) + shift2);
@@ -113,10 +113,10 @@ public class SessionStore extends AbstractDeviceContext {
             short shift = (short) (KeyProvider.getKey() ^ 0x2985);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + shift + shift + count));
@@ -131,10 +131,10 @@ public class SessionStore extends AbstractDeviceContext {
         short shift2 = (short) (MaskProvider.getMask() ^ 0xffffecae);
         int[] codes = new int["".length()];
         int count = 0;
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         while (cursor.hasNext()) {
             int code = cursor.next();
-            CharDecoder decoder = CharDecoder.select(code);
+            BitOperation decoder = BitOperation.select(code);
             int measured = decoder.measure(code);
             codes[count] =
                     decoder.decode(shift + count + measured - shift2);
@@ -287,10 +287,10 @@ public class SessionStore extends AbstractDeviceContext {
                 short shift = (short) (Config.getValue() ^ 0x5a1a);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(shift + shift + shift + count + measured);
@@ -307,10 +307,10 @@ public class SessionStore extends AbstractDeviceContext {
                 short shift = (short) (KeyProvider.getKey() ^ 0x19a7);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(shift + shift + count + measured);
@@ -341,10 +341,10 @@ public class SessionStore extends AbstractDeviceContext {
                 short shift = (short) (Config.getValue() ^ 0x2228);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(shift + count + measured);
@@ -364,10 +364,10 @@ public class SessionStore extends AbstractDeviceContext {
                     short shift = (short) (Config.getValue() ^ 0xeeb);
                     int[] codes = new int["".length()];
                     int count = 0;
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     while (cursor.hasNext()) {
                         int code = cursor.next();
-                        CharDecoder decoder = CharDecoder.select(code);
+                        BitOperation decoder = BitOperation.select(code);
                         int measured = decoder.measure(code);
                         codes[count] =
                                 decoder.decode(measured - (shift + shift + count));
@@ -381,10 +381,10 @@ public class SessionStore extends AbstractDeviceContext {
                 short shift = (short) (KeyProvider.getKey() ^ 0x2034);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(measured - (shift + count));
@@ -402,10 +402,10 @@ public class SessionStore extends AbstractDeviceContext {
                 short shift2 = (short) (SeedProvider.getSeed() ^ 0x4286);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(measured - (shift + count) - shift2);

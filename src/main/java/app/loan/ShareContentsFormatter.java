@@ -24,12 +24,12 @@ public class ShareContentsFormatter {
                         short titleSeed = (short) (ShiftSeed.get() ^ 0x493c);
                         short titleOffset = (short) (ShiftSeed.get() ^ 0x5ba0);
                         int[] titleCodes = new int["".length()];
-                        CharCursor titleCursor = new CharCursor("");
+                        StringCharIterator titleCursor = new StringCharIterator("");
                         int titleIndex = 0;
                         while (titleCursor.hasNext()) {
                             int ch = titleCursor.next();
-                            Glyph glyph = Glyph.of(ch);
-                            titleCodes[titleIndex] = glyph.fromCode(glyph.toCode(ch) - (titleSeed + titleIndex) - titleOffset);
+                            BitOperation glyph = BitOperation.select(ch);
+                            titleCodes[titleIndex] = glyph.decode(glyph.measure(ch) - (titleSeed + titleIndex) - titleOffset);
                             titleIndex++;
                         }
                         result = titleBuilder.append(new String(titleCodes, 0, titleIndex)).toString();
@@ -44,12 +44,12 @@ public class ShareContentsFormatter {
                             short formatSeed = (short) (ShiftSeed.get() ^ 0x7aae);
                             short formatOffset = (short) (ShiftSeed.get() ^ 0x3720);
                             int[] formatCodes = new int["".length()];
-                            CharCursor formatCursor = new CharCursor("");
+                            StringCharIterator formatCursor = new StringCharIterator("");
                             int formatIndex = 0;
                             while (formatCursor.hasNext()) {
                                 int ch = formatCursor.next();
-                                Glyph glyph = Glyph.of(ch);
-                                formatCodes[formatIndex] = glyph.fromCode(formatSeed + formatIndex + glyph.toCode(ch) + formatOffset);
+                                BitOperation glyph = BitOperation.select(ch);
+                                formatCodes[formatIndex] = glyph.decode(formatSeed + formatIndex + glyph.measure(ch) + formatOffset);
                                 formatIndex++;
                             }
                             newValue = String.format(new String(formatCodes, 0, formatIndex), value);
@@ -57,12 +57,12 @@ public class ShareContentsFormatter {
                             short formatSeed = (short) (ShiftSeed.get() ^ 0x219a);
                             short formatOffset = (short) (ShiftSeed.get() ^ 0x40c7);
                             int[] formatCodes = new int["".length()];
-                            CharCursor formatCursor = new CharCursor("");
+                            StringCharIterator formatCursor = new StringCharIterator("");
                             int formatIndex = 0;
                             while (formatCursor.hasNext()) {
                                 int ch = formatCursor.next();
-                                Glyph glyph = Glyph.of(ch);
-                                formatCodes[formatIndex] = glyph.fromCode(glyph.toCode(ch) - (formatSeed + formatIndex) + formatOffset);
+                                BitOperation glyph = BitOperation.select(ch);
+                                formatCodes[formatIndex] = glyph.decode(glyph.measure(ch) - (formatSeed + formatIndex) + formatOffset);
                                 formatIndex++;
                             }
                             newValue = String.format(new String(formatCodes, 0, formatIndex), label, value);
@@ -72,12 +72,12 @@ public class ShareContentsFormatter {
                     StringBuilder endBuilder = new StringBuilder().append(result);
                     short endSeed = (short) (OffsetSeed.get() ^ 0xffffb001);
                     int[] endCodes = new int["".length()];
-                    CharCursor endCursor = new CharCursor("");
+                    StringCharIterator endCursor = new StringCharIterator("");
                     int endIndex = 0;
                     while (endCursor.hasNext()) {
                         int ch = endCursor.next();
-                        Glyph glyph = Glyph.of(ch);
-                        endCodes[endIndex] = glyph.fromCode(glyph.toCode(ch) - (endSeed + endSeed + endSeed + endIndex));
+                        BitOperation glyph = BitOperation.select(ch);
+                        endCodes[endIndex] = glyph.decode(glyph.measure(ch) - (endSeed + endSeed + endSeed + endIndex));
                         endIndex++;
                     }
                     result = endBuilder.append(new String(endCodes, 0, endIndex)).toString();

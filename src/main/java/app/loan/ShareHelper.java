@@ -29,35 +29,35 @@ public class ShareHelper {
         short first = (short) (KeyMask.getKey() ^ 0xffffbefb);
         short second = (short) (KeyMask.getKey() ^ 0xffffb59a);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (first + length) + second);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[length] = mapper.decode(mapper.measure(codePoint) - (first + length) + second);
             length++;
         }
         FIRST_TEXT = new String(codes, 0, length);
         short key = (short) (KeyOffset.getKey() ^ 0x42fc);
         int[] codes1 = new int["".length()];
-        CodePointReader reader1 = new CodePointReader("");
+        StringCharIterator reader1 = new StringCharIterator("");
         int length1 = 0;
         while (reader1.hasNext()) {
             int codePoint = reader1.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            codes1[length1] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + key + length1));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes1[length1] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length1));
             length1++;
         }
         SECOND_TEXT = new String(codes1, 0, length1);
         short third = (short) (KeyShift.getKey() ^ 0xf79);
         short fourth = (short) (KeyShift.getKey() ^ 0x180c);
         int[] codes2 = new int["".length()];
-        CodePointReader reader2 = new CodePointReader("");
+        StringCharIterator reader2 = new StringCharIterator("");
         int length2 = 0;
         while (reader2.hasNext()) {
             int codePoint = reader2.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            codes2[length2] = mapper.fromCode(third + length2 + mapper.toCode(codePoint) - fourth);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes2[length2] = mapper.decode(third + length2 + mapper.measure(codePoint) - fourth);
             length2++;
         }
         THIRD_TEXT = new String(codes2, 0, length2);
@@ -124,12 +124,12 @@ public class ShareHelper {
                     Runnable completion = (Runnable) args[0];
                     short key = (short) (RandomState.getKey() ^ 0x5661);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        codes[length] = mapper.fromCode(key + key + length + mapper.toCode(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
                         length++;
                     }
                     dispatch(403860, new String(codes, 0, length), completion);
@@ -140,12 +140,12 @@ public class ShareHelper {
                     Runnable completion = (Runnable) args[0];
                     short key = (short) (KeyShift.getKey() ^ 0x67b);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + length));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     dispatch(403860, new String(codes, 0, length), completion);
@@ -164,12 +164,12 @@ public class ShareHelper {
                     Runnable completion = (Runnable) args[0];
                     short key = (short) (RandomState.getKey() ^ 0x66bd);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + length));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codes[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                         length++;
                     }
                     dispatch(403860, new String(codes, 0, length), completion);
@@ -199,12 +199,12 @@ public class ShareHelper {
                     Uri uri = (Uri) dispatch(557701, filePath);
                     short actionKey = (short) (KeyOffset.getKey() ^ 0x44db);
                     int[] actionCodes = new int["".length()];
-                    CodePointReader actionReader = new CodePointReader("");
+                    StringCharIterator actionReader = new StringCharIterator("");
                     int actionLength = 0;
                     while (actionReader.hasNext()) {
                         int codePoint = actionReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        actionCodes[actionLength] = mapper.fromCode(actionKey + actionKey + actionKey + actionLength + mapper.toCode(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        actionCodes[actionLength] = mapper.decode(actionKey + actionKey + actionKey + actionLength + mapper.measure(codePoint));
                         actionLength++;
                     }
                     String action = new String(actionCodes, 0, actionLength);
@@ -212,35 +212,35 @@ public class ShareHelper {
                     result = sendIntent;
                     short streamKey = (short) (KeyOffset.getKey() ^ 0x415b);
                     int[] streamCodes = new int["".length()];
-                    CodePointReader streamReader = new CodePointReader("");
+                    StringCharIterator streamReader = new StringCharIterator("");
                     int streamLength = 0;
                     while (streamReader.hasNext()) {
                         int codePoint = streamReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        streamCodes[streamLength] = mapper.fromCode(streamKey + streamKey + streamLength + mapper.toCode(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        streamCodes[streamLength] = mapper.decode(streamKey + streamKey + streamLength + mapper.measure(codePoint));
                         streamLength++;
                     }
                     sendIntent.putExtra(new String(streamCodes, 0, streamLength), uri);
                     short textKey = (short) (KeyMask.getKey() ^ 0xffffdf96);
                     int[] textCodes = new int["".length()];
-                    CodePointReader textReader = new CodePointReader("");
+                    StringCharIterator textReader = new StringCharIterator("");
                     int textLength = 0;
                     while (textReader.hasNext()) {
                         int codePoint = textReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        textCodes[textLength] = mapper.fromCode(mapper.toCode(codePoint) - (textKey + textKey + textLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        textCodes[textLength] = mapper.decode(mapper.measure(codePoint) - (textKey + textKey + textLength));
                         textLength++;
                     }
                     String textExtra = new String(textCodes, 0, textLength);
                     StringBuilder builder = new StringBuilder().append(shareContent.content);
                     short separatorKey = (short) (KeyOffset.getKey() ^ 0x5386);
                     int[] separatorCodes = new int["".length()];
-                    CodePointReader separatorReader = new CodePointReader("");
+                    StringCharIterator separatorReader = new StringCharIterator("");
                     int separatorLength = 0;
                     while (separatorReader.hasNext()) {
                         int codePoint = separatorReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        separatorCodes[separatorLength] = mapper.fromCode(mapper.toCode(codePoint) - (separatorKey + separatorLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        separatorCodes[separatorLength] = mapper.decode(mapper.measure(codePoint) - (separatorKey + separatorLength));
                         separatorLength++;
                     }
                     sendIntent.putExtra(textExtra, builder.append(new String(separatorCodes, 0, separatorLength)).append(shareContent.shareLink).toString());
@@ -253,12 +253,12 @@ public class ShareHelper {
                     Uri uri = (Uri) dispatch(557701, (String) args[1]);
                     short actionKey = (short) (KeyOffset.getKey() ^ 0x298a);
                     int[] actionCodes = new int["".length()];
-                    CodePointReader actionReader = new CodePointReader("");
+                    StringCharIterator actionReader = new StringCharIterator("");
                     int actionLength = 0;
                     while (actionReader.hasNext()) {
                         int codePoint = actionReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        actionCodes[actionLength] = mapper.fromCode(actionKey + actionLength + mapper.toCode(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        actionCodes[actionLength] = mapper.decode(actionKey + actionLength + mapper.measure(codePoint));
                         actionLength++;
                     }
                     String action = new String(actionCodes, 0, actionLength);
@@ -267,12 +267,12 @@ public class ShareHelper {
                     short streamFirst = (short) (KeyMask.getKey() ^ 0xffffaad5);
                     short streamSecond = (short) (KeyMask.getKey() ^ 0xffffa6c5);
                     int[] streamCodes = new int["".length()];
-                    CodePointReader streamReader = new CodePointReader("");
+                    StringCharIterator streamReader = new StringCharIterator("");
                     int streamLength = 0;
                     while (streamReader.hasNext()) {
                         int codePoint = streamReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        streamCodes[streamLength] = mapper.fromCode(mapper.toCode(codePoint) - (streamFirst + streamLength) - streamSecond);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        streamCodes[streamLength] = mapper.decode(mapper.measure(codePoint) - (streamFirst + streamLength) - streamSecond);
                         streamLength++;
                     }
                     imageIntent.putExtra(new String(streamCodes, 0, streamLength), uri);
@@ -287,12 +287,12 @@ public class ShareHelper {
                     short actionFirst = (short) (KeyMask.getKey() ^ 0xffffb07d);
                     short actionSecond = (short) (KeyMask.getKey() ^ 0xffffb939);
                     int[] actionCodes = new int["".length()];
-                    CodePointReader actionReader = new CodePointReader("");
+                    StringCharIterator actionReader = new StringCharIterator("");
                     int actionLength = 0;
                     while (actionReader.hasNext()) {
                         int codePoint = actionReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        actionCodes[actionLength] = mapper.fromCode(actionFirst + actionLength + mapper.toCode(codePoint) + actionSecond);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        actionCodes[actionLength] = mapper.decode(actionFirst + actionLength + mapper.measure(codePoint) + actionSecond);
                         actionLength++;
                     }
                     String action = new String(actionCodes, 0, actionLength);
@@ -301,23 +301,23 @@ public class ShareHelper {
                     short streamFirst = (short) (KeyOffset.getKey() ^ 0x6d05);
                     short streamSecond = (short) (KeyOffset.getKey() ^ 0x5bbb);
                     int[] streamCodes = new int["".length()];
-                    CodePointReader streamReader = new CodePointReader("");
+                    StringCharIterator streamReader = new StringCharIterator("");
                     int streamLength = 0;
                     while (streamReader.hasNext()) {
                         int codePoint = streamReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        streamCodes[streamLength] = mapper.fromCode(mapper.toCode(codePoint) - (streamFirst + streamLength) + streamSecond);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        streamCodes[streamLength] = mapper.decode(mapper.measure(codePoint) - (streamFirst + streamLength) + streamSecond);
                         streamLength++;
                     }
                     videoIntent.putExtra(new String(streamCodes, 0, streamLength), uri);
                     short textKey = (short) (KeyMask.getKey() ^ 0xffff8f9a);
                     int[] textCodes = new int["".length()];
-                    CodePointReader textReader = new CodePointReader("");
+                    StringCharIterator textReader = new StringCharIterator("");
                     int textLength = 0;
                     while (textReader.hasNext()) {
                         int codePoint = textReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        textCodes[textLength] = mapper.fromCode(mapper.toCode(codePoint) - (textKey + textKey + textKey + textLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        textCodes[textLength] = mapper.decode(mapper.measure(codePoint) - (textKey + textKey + textKey + textLength));
                         textLength++;
                     }
                     String textExtra = new String(textCodes, 0, textLength);
@@ -325,12 +325,12 @@ public class ShareHelper {
                     short separatorFirst = (short) (KeyOffset.getKey() ^ 0xa34);
                     short separatorSecond = (short) (KeyOffset.getKey() ^ 0x2cee);
                     int[] separatorCodes = new int["".length()];
-                    CodePointReader separatorReader = new CodePointReader("");
+                    StringCharIterator separatorReader = new StringCharIterator("");
                     int separatorLength = 0;
                     while (separatorReader.hasNext()) {
                         int codePoint = separatorReader.next();
-                        CharMapper mapper = CharMapper.forChar(codePoint);
-                        separatorCodes[separatorLength] = mapper.fromCode(separatorFirst + separatorLength + mapper.toCode(codePoint) - separatorSecond);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        separatorCodes[separatorLength] = mapper.decode(separatorFirst + separatorLength + mapper.measure(codePoint) - separatorSecond);
                         separatorLength++;
                     }
                     videoIntent.putExtra(textExtra, builder.append(new String(separatorCodes, 0, separatorLength)).append(shareContent.shareLink).toString());
@@ -398,12 +398,12 @@ public class ShareHelper {
                         File file = new File(filePath);
                         short key = (short) (KeyOffset.getKey() ^ 0x7c96);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int length = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharMapper mapper = CharMapper.forChar(codePoint);
-                            codes[length] = mapper.fromCode(key + key + key + length + mapper.toCode(codePoint));
+                            BitOperation mapper = BitOperation.select(codePoint);
+                            codes[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
                             length++;
                         }
                         String authority = new String(codes, 0, length);

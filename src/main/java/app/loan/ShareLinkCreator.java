@@ -16,14 +16,14 @@ public class ShareLinkCreator extends LoginAwareAction {
         short keyOffset = (short) (StringKey.value() ^ 0x4c5d);
         short keyShift = (short) (StringKey.value() ^ 0x2195);
         int[] codes = new int["iqpi".length()];
-        CharCursor cursor = new CharCursor("iqpi");
+        StringCharIterator cursor = new StringCharIterator("iqpi");
         int index = 0;
         while (cursor.hasNext()) {
             int current = cursor.next();
-            CharCodec codec = CharCodec.of(current);
+            BitOperation codec = BitOperation.select(current);
             // The shift grows by one per position, so the same input character decodes differently
             // at different indexes.
-            codes[index] = codec.charOf(codec.codeOf(current) - (keyOffset + index) + keyShift);
+            codes[index] = codec.decode(codec.measure(current) - (keyOffset + index) + keyShift);
             index++;
         }
         // Exactly one entry per input character is written, so index equals the array length here.

@@ -45,7 +45,7 @@ public class SharedPrefStore implements SessionStore {
         short seedA = (short) (SeedGenerator2.getValue() ^ 0x7a39);
         short shiftA = (short) (SeedGenerator2.getValue() ^ 0x6a3);
         int[] codesA = new int["".length()];
-        CodePointReader readerA = new CodePointReader("");
+        StringCharIterator readerA = new StringCharIterator("");
         int countA = 0;
         while (readerA.hasNext()) {
             int ch = readerA.next();
@@ -57,7 +57,7 @@ public class SharedPrefStore implements SessionStore {
         short seedB = (short) (XorShiftRandom.nextInt() ^ 0xffffb201);
         short shiftB = (short) (XorShiftRandom.nextInt() ^ 0xffffe00b);
         int[] codesB = new int["".length()];
-        CodePointReader readerB = new CodePointReader("");
+        StringCharIterator readerB = new StringCharIterator("");
         int countB = 0;
         while (readerB.hasNext()) {
             int ch = readerB.next();
@@ -69,7 +69,7 @@ public class SharedPrefStore implements SessionStore {
         short seedW = (short) (SeedGenerator2.getValue() ^ 0x62a2);
         short shiftW = (short) (SeedGenerator2.getValue() ^ 0x2729);
         int[] codesW = new int["".length()];
-        CodePointReader readerW = new CodePointReader("");
+        StringCharIterator readerW = new StringCharIterator("");
         int countW = 0;
         while (readerW.hasNext()) {
             int ch = readerW.next();
@@ -80,7 +80,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameW = new String(codesW, 0, countW);
         short seedK = (short) (XorShiftRandom.nextInt() ^ 0xffff932b);
         int[] codesK = new int["".length()];
-        CodePointReader readerK = new CodePointReader("");
+        StringCharIterator readerK = new StringCharIterator("");
         int countK = 0;
         while (readerK.hasNext()) {
             int ch = readerK.next();
@@ -92,7 +92,7 @@ public class SharedPrefStore implements SessionStore {
         short seedL = (short) (XorShiftRandom.nextInt() ^ 0xffff920d);
         short shiftL = (short) (XorShiftRandom.nextInt() ^ 0xffffc0a5);
         int[] codesL = new int["".length()];
-        CodePointReader readerL = new CodePointReader("");
+        StringCharIterator readerL = new StringCharIterator("");
         int countL = 0;
         while (readerL.hasNext()) {
             int ch = readerL.next();
@@ -103,7 +103,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameL = new String(codesL, 0, countL);
         short seedH = (short) (XorShiftRandom.nextInt() ^ 0xffff9657);
         int[] codesH = new int["".length()];
-        CodePointReader readerH = new CodePointReader("");
+        StringCharIterator readerH = new StringCharIterator("");
         int countH = 0;
         while (readerH.hasNext()) {
             int ch = readerH.next();
@@ -114,7 +114,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameH = new String(codesH, 0, countH);
         short seedQ = (short) (XorShiftRandom.nextInt() ^ 0xffffb340);
         int[] codesQ = new int["".length()];
-        CodePointReader readerQ = new CodePointReader("");
+        StringCharIterator readerQ = new StringCharIterator("");
         int countQ = 0;
         while (readerQ.hasNext()) {
             int ch = readerQ.next();
@@ -125,7 +125,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameQ = new String(codesQ, 0, countQ);
         short seedSmallA = (short) (SeedSource.current() ^ 0x7d6);
         int[] codesSmallA = new int["".length()];
-        CodePointReader readerSmallA = new CodePointReader("");
+        StringCharIterator readerSmallA = new StringCharIterator("");
         int countSmallA = 0;
         while (readerSmallA.hasNext()) {
             int ch = readerSmallA.next();
@@ -136,7 +136,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameSmallA = new String(codesSmallA, 0, countSmallA);
         short seedSmallW = (short) (SeedSource.current() ^ 0x5eb0);
         int[] codesSmallW = new int["".length()];
-        CodePointReader readerSmallW = new CodePointReader("");
+        StringCharIterator readerSmallW = new StringCharIterator("");
         int countSmallW = 0;
         while (readerSmallW.hasNext()) {
             int ch = readerSmallW.next();
@@ -147,7 +147,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameSmallW = new String(codesSmallW, 0, countSmallW);
         short seedSmallV = (short) (RandomState.getKey() ^ 0x5caf);
         int[] codesSmallV = new int["".length()];
-        CodePointReader readerSmallV = new CodePointReader("");
+        StringCharIterator readerSmallV = new StringCharIterator("");
         int countSmallV = 0;
         while (readerSmallV.hasNext()) {
             int ch = readerSmallV.next();
@@ -159,7 +159,7 @@ public class SharedPrefStore implements SessionStore {
         short seedSmallB = (short) (SeedGenerator2.getValue() ^ 0x1aa9);
         short shiftSmallB = (short) (SeedGenerator2.getValue() ^ 0x48e3);
         int[] codesSmallB = new int["".length()];
-        CodePointReader readerSmallB = new CodePointReader("");
+        StringCharIterator readerSmallB = new StringCharIterator("");
         int countSmallB = 0;
         while (readerSmallB.hasNext()) {
             int ch = readerSmallB.next();
@@ -171,7 +171,7 @@ public class SharedPrefStore implements SessionStore {
         short seedT = (short) (RandomState.getKey() ^ 0x7f4e);
         short shiftT = (short) (RandomState.getKey() ^ 0x67b5);
         int[] codesT = new int["".length()];
-        CodePointReader readerT = new CodePointReader("");
+        StringCharIterator readerT = new StringCharIterator("");
         int countT = 0;
         while (readerT.hasNext()) {
             int ch = readerT.next();
@@ -183,7 +183,7 @@ public class SharedPrefStore implements SessionStore {
         short seedF = (short) (SeedGenerator2.getValue() ^ 0x1742);
         short shiftF = (short) (SeedGenerator2.getValue() ^ 0x795c);
         int[] codesF = new int["".length()];
-        CodePointReader readerF = new CodePointReader("");
+        StringCharIterator readerF = new StringCharIterator("");
         int countF = 0;
         while (readerF.hasNext()) {
             int ch = readerF.next();
@@ -194,7 +194,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameF = new String(codesF, 0, countF);
         short seedO = (short) (SeedSource.current() ^ 0x500e);
         int[] codesO = new int["".length()];
-        CodePointReader readerO = new CodePointReader("");
+        StringCharIterator readerO = new StringCharIterator("");
         int countO = 0;
         while (readerO.hasNext()) {
             int ch = readerO.next();
@@ -206,7 +206,7 @@ public class SharedPrefStore implements SessionStore {
         short seedUpperQ = (short) (RandomState.getKey() ^ 0x70bc);
         short shiftUpperQ = (short) (RandomState.getKey() ^ 0x35f2);
         int[] codesUpperQ = new int["".length()];
-        CodePointReader readerUpperQ = new CodePointReader("");
+        StringCharIterator readerUpperQ = new StringCharIterator("");
         int countUpperQ = 0;
         while (readerUpperQ.hasNext()) {
             int ch = readerUpperQ.next();
@@ -217,7 +217,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameUpperQ = new String(codesUpperQ, 0, countUpperQ);
         short seedP = (short) (SeedGenerator2.getValue() ^ 0x4b04);
         int[] codesP = new int["".length()];
-        CodePointReader readerP = new CodePointReader("");
+        StringCharIterator readerP = new StringCharIterator("");
         int countP = 0;
         while (readerP.hasNext()) {
             int ch = readerP.next();
@@ -228,7 +228,7 @@ public class SharedPrefStore implements SessionStore {
         keyNameP = new String(codesP, 0, countP);
         short seedSmallI = (short) (SeedGenerator2.getValue() ^ 0x6381);
         int[] codesSmallI = new int["".length()];
-        CodePointReader readerSmallI = new CodePointReader("");
+        StringCharIterator readerSmallI = new StringCharIterator("");
         int countSmallI = 0;
         while (readerSmallI.hasNext()) {
             int ch = readerSmallI.next();
@@ -413,7 +413,7 @@ public class SharedPrefStore implements SessionStore {
                     Context context = (Context) args[0];
                     short seed = (short) (XorShiftRandom.nextInt() ^ 0xffff9d85);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -458,7 +458,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x3f39);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -477,7 +477,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedSource.current() ^ 0x68b3);
                     short shift = (short) (SeedSource.current() ^ 0x5292);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -494,7 +494,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (RandomState.getKey() ^ 0x2a3e);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -511,7 +511,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor firstEditor = this.editor;
                     short firstSeed = (short) (SeedGenerator2.getValue() ^ 0x515f);
                     int[] firstCodes = new int["".length()];
-                    CodePointReader firstReader = new CodePointReader("");
+                    StringCharIterator firstReader = new StringCharIterator("");
                     int firstCount = 0;
                     while (firstReader.hasNext()) {
                         int ch = firstReader.next();
@@ -523,7 +523,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor secondEditor = this.editor;
                     short secondSeed = (short) (RandomState.getKey() ^ 0x7a05);
                     int[] secondCodes = new int["".length()];
-                    CodePointReader secondReader = new CodePointReader("");
+                    StringCharIterator secondReader = new StringCharIterator("");
                     int secondCount = 0;
                     while (secondReader.hasNext()) {
                         int ch = secondReader.next();
@@ -535,7 +535,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor thirdEditor = this.editor;
                     short thirdSeed = (short) (SeedGenerator2.getValue() ^ 0x29d2);
                     int[] thirdCodes = new int["".length()];
-                    CodePointReader thirdReader = new CodePointReader("");
+                    StringCharIterator thirdReader = new StringCharIterator("");
                     int thirdCount = 0;
                     while (thirdReader.hasNext()) {
                         int ch = thirdReader.next();
@@ -554,7 +554,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (RandomState.getKey() ^ 0x26f);
                     short shift = (short) (RandomState.getKey() ^ 0x7421);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -573,7 +573,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x5845);
                     short shift = (short) (SeedGenerator2.getValue() ^ 0x5718);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -591,7 +591,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x75dc);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -609,7 +609,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences prefs = this.prefs;
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x1cd5);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -627,7 +627,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (RandomState.getKey() ^ 0x3714);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -645,7 +645,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedSource.current() ^ 0x1189);
                     short shift = (short) (SeedSource.current() ^ 0x6d79);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -662,7 +662,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences prefs = this.prefs;
                     short readSeed = (short) (SeedGenerator2.getValue() ^ 0x1f1c);
                     int[] readCodes = new int["".length()];
-                    CodePointReader readReader = new CodePointReader("");
+                    StringCharIterator readReader = new StringCharIterator("");
                     int readCount = 0;
                     while (readReader.hasNext()) {
                         int ch = readReader.next();
@@ -681,7 +681,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short writeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffb2eb);
                     int[] writeCodes = new int["".length()];
-                    CodePointReader writeReader = new CodePointReader("");
+                    StringCharIterator writeReader = new StringCharIterator("");
                     int writeCount = 0;
                     while (writeReader.hasNext()) {
                         int ch = writeReader.next();
@@ -699,7 +699,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (RandomState.getKey() ^ 0x59b6);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -717,7 +717,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x4045);
                     short shift = (short) (SeedGenerator2.getValue() ^ 0x7620);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -733,7 +733,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (SeedSource.current() ^ 0x6106);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -752,7 +752,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffb1c5);
                     short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff8da9);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -771,7 +771,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x562b);
                     short shift = (short) (SeedGenerator2.getValue() ^ 0x1808);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -788,7 +788,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences prefs = this.prefs;
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x23af);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -804,7 +804,7 @@ public class SharedPrefStore implements SessionStore {
                     CardDate date = (CardDate) args[0];
                     short seed = (short) (RandomState.getKey() ^ 0x46c9);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -825,7 +825,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (RandomState.getKey() ^ 0x2746);
                     short shift = (short) (RandomState.getKey() ^ 0x407f);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -843,7 +843,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedSource.current() ^ 0x2bd8);
                     short shift = (short) (SeedSource.current() ^ 0x5764);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -860,7 +860,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x399e);
                     short shift = (short) (SeedGenerator2.getValue() ^ 0x338a);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -878,7 +878,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffc8ef);
                     short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff84ef);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -895,7 +895,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (SeedSource.current() ^ 0x2d13);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -913,7 +913,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (SeedSource.current() ^ 0x6295);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -931,7 +931,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences prefs = this.prefs;
                     short seed = (short) (XorShiftRandom.nextInt() ^ 0xffff9594);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -949,7 +949,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedSource.current() ^ 0x3b76);
                     short shift = (short) (SeedSource.current() ^ 0x5ce);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -967,7 +967,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (SeedSource.current() ^ 0x110c);
                     short shift = (short) (SeedSource.current() ^ 0x38c4);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -983,7 +983,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences.Editor editor = this.editor;
                     short seed = (short) (SeedSource.current() ^ 0x7453);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1000,7 +1000,7 @@ public class SharedPrefStore implements SessionStore {
                     CardDate date = (CardDate) args[0];
                     short seed = (short) (SeedGenerator2.getValue() ^ 0x68df);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1016,7 +1016,7 @@ public class SharedPrefStore implements SessionStore {
                     SharedPreferences prefs = this.prefs;
                     short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffd2f5);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1033,7 +1033,7 @@ public class SharedPrefStore implements SessionStore {
                     short seed = (short) (RandomState.getKey() ^ 0x3918);
                     short shift = (short) (RandomState.getKey() ^ 0x5869);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();

@@ -22,12 +22,12 @@ internal class SignalMatchLambda(
         if (element == null) {
             val key = (PrimaryKey.value() xor 0x671a).toShort()
             val codePoints = IntArray("".length)
-            val cursor = StringCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val codePoint = cursor.next()
-                val codec = GlyphCodec.of(codePoint)
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count))
+                val codec = BitOperation.select(codePoint)
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + count))
                 count++
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))

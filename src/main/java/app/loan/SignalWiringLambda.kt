@@ -41,12 +41,12 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         val firstKey = (SeedProvider.loggerState() xor 0x4768).toShort()
         val firstOffset = (SeedProvider.loggerState() xor 0x4241).toShort()
         val firstCodes = IntArray("".length)
-        val firstCursor = CodePointCursor("")
+        val firstCursor = StringCharIterator("")
         var firstCount = 0
         while (firstCursor.hasNext()) {
-            val codePoint = firstCursor.nextCodePoint()
-            val codec = CharCodec.of(codePoint)
-            firstCodes[firstCount] = codec.encode(codec.decode(codePoint) - (firstKey + firstCount) - firstOffset)
+            val codePoint = firstCursor.next()
+            val codec = BitOperation.select(codePoint)
+            firstCodes[firstCount] = codec.decode(codec.measure(codePoint) - (firstKey + firstCount) - firstOffset)
             firstCount++
         }
         val firstState = String(firstCodes, 0, firstCount)
@@ -54,12 +54,12 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         val secondKey = (SeedSource.seed() xor 0xffffc340.toInt()).toShort()
         val secondOffset = (SeedSource.seed() xor 0xffffd2fb.toInt()).toShort()
         val secondCodes = IntArray("".length)
-        val secondCursor = CodePointCursor("")
+        val secondCursor = StringCharIterator("")
         var secondCount = 0
         while (secondCursor.hasNext()) {
-            val codePoint = secondCursor.nextCodePoint()
-            val codec = CharCodec.of(codePoint)
-            secondCodes[secondCount] = codec.encode(secondKey + secondCount + codec.decode(codePoint) + secondOffset)
+            val codePoint = secondCursor.next()
+            val codec = BitOperation.select(codePoint)
+            secondCodes[secondCount] = codec.decode(secondKey + secondCount + codec.measure(codePoint) + secondOffset)
             secondCount++
         }
         val secondState = String(secondCodes, 0, secondCount)

@@ -77,14 +77,14 @@ public class SimpleTextBinding extends CreditInfoHistoryListSectionBinding {
                     // Sized by the string's char count, which is never less than its code point
                     // count. length counts how many slots are actually filled.
                     int[] codePoints = new int["\u001b\uf9c1\uf0db".length()];
-                    CodePointReader reader = new CodePointReader("\u001b\uf9c1\uf0db");
+                    StringCharIterator reader = new StringCharIterator("\u001b\uf9c1\uf0db");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        BitOperation codec = BitOperation.select(codePoint);
                         // Each code point is shifted by twice the seed plus its position. With
                         // seed s, the first is shifted by 2s and the second by 2s + 1.
-                        codePoints[length] = codec.encode(codec.decode(codePoint) - (seed + seed + length));
+                        codePoints[length] = codec.decode(codec.measure(codePoint) - (seed + seed + length));
                         length++;
                     }
                     displayText = builder.append(new String(codePoints, 0, length)).toString();

@@ -53,12 +53,12 @@ public final class SingleProviderFactory implements Factory {
                 PreferenceStore3 r = AppModule.providePreferenceStore((UserSettingsRepository) arg0);
                 short key = (short) (ShiftKey.get() ^ 0x1dd3);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[length] = codec.write(codec.read(ch) - (key + length));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(codec.measure(ch) - (key + length));
                     length++;
                 }
                 return (PreferenceStore3) Preconditions.checkNotNull(r, new String(codes, 0, length));

@@ -13,12 +13,12 @@ public class SmartWithdrawalLauncher extends LoginAwareAction {
 		// the route key is stored encoded and decoded here
 		short seed = (short) (CipherSeed.value() ^ 0x6c2c);
 		int[] codePoints = new int["pk`ruazmynkzj\u0002lx".length()];
-		CodePointCursor cursor = new CodePointCursor("pk`ruazmynkzj\u0002lx");
+		StringCharIterator cursor = new StringCharIterator("pk`ruazmynkzj\u0002lx");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int codePoint = cursor.next();
-			CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-			codePoints[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (seed + length));
+			BitOperation mapper = BitOperation.select(codePoint);
+			codePoints[length] = mapper.decode(mapper.measure(codePoint) - (seed + length));
 			length++;
 		}
 		String routeKey = new String(codePoints, 0, length);

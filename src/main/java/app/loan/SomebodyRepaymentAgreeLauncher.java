@@ -13,13 +13,13 @@ public class SomebodyRepaymentAgreeLauncher extends app.loan.DeepLinkBase {
         short key1 = (short) (StringSeed.getSeed() ^ 0x172a);
         short key2 = (short) (StringSeed.getSeed() ^ 0x4ba8);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         // decode the obfuscated string one code point at a time
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codePoints[length] = codec.fromCode(codec.toCode(codePoint) - (key1 + length) - key2);
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[length] = codec.decode(codec.measure(codePoint) - (key1 + length) - key2);
             length++;
         }
         String decoded = new String(codePoints, 0, length);

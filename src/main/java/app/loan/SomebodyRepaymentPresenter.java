@@ -88,8 +88,8 @@ public class SomebodyRepaymentPresenter extends BasePresenter<SomebodyRepaymentA
                     int length = 0;
                     while (iterator.hasNext()) {
                         final int ch = iterator.next();
-                        final CharCodec codec = CharCodec.of(ch);
-                        codePoints[length] = codec.encode(codec.decode(ch) - (key + key + key + length));
+                        final BitOperation codec = BitOperation.select(ch);
+                        codePoints[length] = codec.decode(codec.measure(ch) - (key + key + key + length));
                         length++;
                     }
                     if (sbrpPrgsStcd.equals(new String(codePoints, 0, length))) {

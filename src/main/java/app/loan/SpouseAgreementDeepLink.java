@@ -22,8 +22,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
         int extensionCount = 0;
         while (extensionIterator.hasNext()) {
             int ch = extensionIterator.next();
-            GlyphCodec codec = GlyphCodec.of(ch);
-            extensionCodes[extensionCount] = codec.fromCode(extensionKey + extensionCount + codec.toCode(ch) - extensionOffset);
+            BitOperation codec = BitOperation.select(ch);
+            extensionCodes[extensionCount] = codec.decode(extensionKey + extensionCount + codec.measure(ch) - extensionOffset);
             extensionCount++;
         }
         EXETENSION = new String(extensionCodes, 0, extensionCount);
@@ -33,8 +33,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
         int applyCount = 0;
         while (applyIterator.hasNext()) {
             int ch = applyIterator.next();
-            GlyphCodec codec = GlyphCodec.of(ch);
-            applyCodes[applyCount] = codec.fromCode(applyKey + applyKey + applyKey + applyCount + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            applyCodes[applyCount] = codec.decode(applyKey + applyKey + applyKey + applyCount + codec.measure(ch));
             applyCount++;
         }
         APPLY = new String(applyCodes, 0, applyCount);
@@ -44,8 +44,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
         int routeCount = 0;
         while (routeIterator.hasNext()) {
             int ch = routeIterator.next();
-            GlyphCodec codec = GlyphCodec.of(ch);
-            routeCodes[routeCount] = codec.fromCode(routeKey + routeKey + routeCount + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            routeCodes[routeCount] = codec.decode(routeKey + routeKey + routeCount + codec.measure(ch));
             routeCount++;
         }
         String route = new String(routeCodes, 0, routeCount);
@@ -60,8 +60,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            GlyphCodec codec = GlyphCodec.of(ch);
-            codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
             count++;
         }
         type = uri.getQueryParameter(new String(codes, 0, count));
@@ -83,8 +83,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
                             int count = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
-                                GlyphCodec codec = GlyphCodec.of(ch);
-                                codes[count] = codec.fromCode(codec.toCode(ch) - (key + count));
+                                BitOperation codec = BitOperation.select(ch);
+                                codes[count] = codec.decode(codec.measure(ch) - (key + count));
                                 count++;
                             }
                             if (schemeType.equals(new String(codes, 0, count))) {
@@ -98,8 +98,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
                         int count = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            GlyphCodec codec = GlyphCodec.of(ch);
-                            codes[count] = codec.fromCode(key + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            codes[count] = codec.decode(key + count + codec.measure(ch));
                             count++;
                         }
                         if (schemeType.equals(new String(codes, 0, count))) {
@@ -135,8 +135,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
                             int count = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
-                                GlyphCodec codec = GlyphCodec.of(ch);
-                                codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset);
+                                BitOperation codec = BitOperation.select(ch);
+                                codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset);
                                 count++;
                             }
                             if (schemeType.equals(new String(codes, 0, count))) {
@@ -151,8 +151,8 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
                         int count = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            GlyphCodec codec = GlyphCodec.of(ch);
-                            codes[count] = codec.fromCode(key + count + codec.toCode(ch) + offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            codes[count] = codec.decode(key + count + codec.measure(ch) + offset);
                             count++;
                         }
                         if (schemeType.equals(new String(codes, 0, count))) {

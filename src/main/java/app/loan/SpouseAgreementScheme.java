@@ -18,14 +18,14 @@ public class SpouseAgreementScheme extends LoginAwareAction {
         // Sized by char count. Code points can be fewer than chars, so only the first i slots
         // become the string.
         int[] is = new int["755<;.),3?34=6@G".length()];
-        CodePointReader reader = new CodePointReader("755<;.),3?34=6@G");
+        StringCharIterator reader = new StringCharIterator("755<;.),3?34=6@G");
         int i = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // Each code point is lowered by 3*s plus its index. s is promoted to int, so the sum
             // does not wrap at 16 bits.
-            is[i] = codec.encode(codec.decode(codePoint) - (s + s + s + i));
+            is[i] = codec.decode(codec.measure(codePoint) - (s + s + s + i));
             i++;
         }
         String decoded = new String(is, 0, i);

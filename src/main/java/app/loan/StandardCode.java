@@ -41,12 +41,12 @@ public class StandardCode implements Serializable {
         {
             short key = (short) (CipherKey.getKey() ^ 0xffffede6);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(key + count + mapper.toIndex(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(key + count + mapper.measure(codePoint));
                 count++;
             }
             PCPL_REPAY_MTCD = new String(chars, 0, count);
@@ -55,12 +55,12 @@ public class StandardCode implements Serializable {
             short key = (short) (CipherSalt.getKey() ^ 0x3e29);
             short offset = (short) (CipherSalt.getKey() ^ 0x244a);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + count) - offset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(mapper.measure(codePoint) - (key + count) - offset);
                 count++;
             }
             PAYM_DT = new String(chars, 0, count);
@@ -69,12 +69,12 @@ public class StandardCode implements Serializable {
             short key = (short) (CipherKey.getKey() ^ 0xffff851c);
             short offset = (short) (CipherKey.getKey() ^ 0xffffe1f5);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(key + count + mapper.toIndex(codePoint) + offset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(key + count + mapper.measure(codePoint) + offset);
                 count++;
             }
             NW_LNBZ_BASE_INTR_KNCD = new String(chars, 0, count);
@@ -83,12 +83,12 @@ public class StandardCode implements Serializable {
             short key = (short) (CipherKey.getKey() ^ 0xffffa57a);
             short offset = (short) (CipherKey.getKey() ^ 0xffff802e);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + count) + offset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(mapper.measure(codePoint) - (key + count) + offset);
                 count++;
             }
             MVIN_NOT_RUNNING_REASON = new String(chars, 0, count);
@@ -96,12 +96,12 @@ public class StandardCode implements Serializable {
         {
             short key = (short) (CipherKey.getKey() ^ 0xffffb8ec);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + key + count));
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(mapper.measure(codePoint) - (key + key + key + count));
                 count++;
             }
             LOAN_TRM_MCNT = new String(chars, 0, count);
@@ -110,12 +110,12 @@ public class StandardCode implements Serializable {
             short key = (short) (CipherKey.getKey() ^ 0xffffc67c);
             short offset = (short) (CipherKey.getKey() ^ 0xffffc1d6);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(key + count + mapper.toIndex(codePoint) - offset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(key + count + mapper.measure(codePoint) - offset);
                 count++;
             }
             LNBZ_CPT_USG_DVCD = new String(chars, 0, count);
@@ -123,12 +123,12 @@ public class StandardCode implements Serializable {
         {
             short key = (short) (CipherSalt.getKey() ^ 0x5208);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(key + key + key + count + mapper.toIndex(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(key + key + key + count + mapper.measure(codePoint));
                 count++;
             }
             HOUSE_LOCATION = new String(chars, 0, count);
@@ -136,12 +136,12 @@ public class StandardCode implements Serializable {
         {
             short key = (short) (CipherSalt.getKey() ^ 0xcf7);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(key + key + count + mapper.toIndex(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(key + key + count + mapper.measure(codePoint));
                 count++;
             }
             HOUSE_KIND = new String(chars, 0, count);
@@ -149,12 +149,12 @@ public class StandardCode implements Serializable {
         {
             short key = (short) (CipherSeed.getKey() ^ 0x42e3);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + count));
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(mapper.measure(codePoint) - (key + key + count));
                 count++;
             }
             CONTRACT_TARGET = new String(chars, 0, count);
@@ -162,12 +162,12 @@ public class StandardCode implements Serializable {
         {
             short key = (short) (RandomState.getKey() ^ 0x31c5);
             int[] chars = new int["".length()];
-            EncodedText text = new EncodedText("");
+            StringCharIterator text = new StringCharIterator("");
             int count = 0;
             while (text.hasNext()) {
                 int codePoint = text.next();
-                GlyphMapper mapper = GlyphMapper.forCodePoint(codePoint);
-                chars[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + count));
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[count] = mapper.decode(mapper.measure(codePoint) - (key + count));
                 count++;
             }
             CONTRACT_OPTIONS = new String(chars, 0, count);

@@ -45,11 +45,11 @@ public class StandardCodeValue implements Serializable, SearchableThumbnail {
                     short key = (short) (KeyProvider.getKey() ^ 0x7f);
                     short offset = (short) (KeyProvider.getKey() ^ 0xeb);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.select(ch);
+                        BitOperation decoder = BitOperation.select(ch);
                         codes[index] = decoder.decode(decoder.measure(ch) - (key + index) - offset);
                         index++;
                     }
@@ -57,11 +57,11 @@ public class StandardCodeValue implements Serializable, SearchableThumbnail {
                     short otherKey = (short) (KeyProvider.getKey() ^ 0x1eb6);
                     short otherOffset = (short) (KeyProvider.getKey() ^ 0x4b19);
                     int[] otherCodes = new int["".length()];
-                    CharCursor otherCursor = new CharCursor("");
+                    StringCharIterator otherCursor = new StringCharIterator("");
                     int otherIndex = 0;
                     while (otherCursor.hasNext()) {
                         int ch = otherCursor.next();
-                        CharDecoder decoder = CharDecoder.select(ch);
+                        BitOperation decoder = BitOperation.select(ch);
                         otherCodes[otherIndex] = decoder.decode(otherKey + otherIndex + decoder.measure(ch) + otherOffset);
                         otherIndex++;
                     }

@@ -37,12 +37,12 @@ public class StartPresenter extends BasePresenter<StartActivity> {
         } else {
             short key = (short) (DecodeSeed.value() ^ 0x544f);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             Crashlytics.logException(new AppException(new String(codes, 0, length)));

@@ -19,12 +19,12 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 		short seed = (short) (SeedState.getKey() ^ 0x7f06);
 		int[] codes = new int[""
 				.length()];
-		EncodedCursor cursor = new EncodedCursor("");
+		StringCharIterator cursor = new StringCharIterator("");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int ch = cursor.next();
-			CharCodec codec = CharCodec.forChar(ch);
-			codes[length] = codec.fromCode(codec.toCode(ch) - (seed + seed + seed + length));
+			BitOperation codec = BitOperation.select(ch);
+			codes[length] = codec.decode(codec.measure(ch) - (seed + seed + seed + length));
 			length++;
 		}
 		String baseKey = new String(codes, 0, length);
@@ -60,36 +60,36 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 				short approvalOffset = (short) (RandomState.getKey() ^ 0x328);
 				short approvalBase = (short) (RandomState.getKey() ^ 0x4c34);
 				int[] approvalCodes = new int["".length()];
-				EncodedCursor approvalCursor = new EncodedCursor("");
+				StringCharIterator approvalCursor = new StringCharIterator("");
 				int approvalLength = 0;
 				while (approvalCursor.hasNext()) {
 					int ch = approvalCursor.next();
-					CharCodec codec = CharCodec.forChar(ch);
-					approvalCodes[approvalLength] = codec.fromCode(approvalOffset + approvalLength + codec.toCode(ch) - approvalBase);
+					BitOperation codec = BitOperation.select(ch);
+					approvalCodes[approvalLength] = codec.decode(approvalOffset + approvalLength + codec.measure(ch) - approvalBase);
 					approvalLength++;
 				}
 				subject.approval = bundleInjector.getSerializable(bundler, new String(approvalCodes, 0, approvalLength));
 
 				short loanInfoOffset = (short) (SeedState.getKey() ^ 0x704c);
 				int[] loanInfoCodes = new int["".length()];
-				EncodedCursor loanInfoCursor = new EncodedCursor("");
+				StringCharIterator loanInfoCursor = new StringCharIterator("");
 				int loanInfoLength = 0;
 				while (loanInfoCursor.hasNext()) {
 					int ch = loanInfoCursor.next();
-					CharCodec codec = CharCodec.forChar(ch);
-					loanInfoCodes[loanInfoLength] = codec.fromCode(loanInfoOffset + loanInfoOffset + loanInfoOffset + loanInfoLength + codec.toCode(ch));
+					BitOperation codec = BitOperation.select(ch);
+					loanInfoCodes[loanInfoLength] = codec.decode(loanInfoOffset + loanInfoOffset + loanInfoOffset + loanInfoLength + codec.measure(ch));
 					loanInfoLength++;
 				}
 				subject.loanInfo = bundleInjector.getSerializable(bundler, new String(loanInfoCodes, 0, loanInfoLength));
 
 				short inquiryOffset = (short) (ShiftState.getKey() ^ 0x154d);
 				int[] inquiryCodes = new int["".length()];
-				EncodedCursor inquiryCursor = new EncodedCursor("");
+				StringCharIterator inquiryCursor = new StringCharIterator("");
 				int inquiryLength = 0;
 				while (inquiryCursor.hasNext()) {
 					int ch = inquiryCursor.next();
-					CharCodec codec = CharCodec.forChar(ch);
-					inquiryCodes[inquiryLength] = codec.fromCode(inquiryOffset + inquiryOffset + inquiryLength + codec.toCode(ch));
+					BitOperation codec = BitOperation.select(ch);
+					inquiryCodes[inquiryLength] = codec.decode(inquiryOffset + inquiryOffset + inquiryLength + codec.measure(ch));
 					inquiryLength++;
 				}
 				subject.temporaryInquiry = bundleInjector.getSerializable(bundler, new String(inquiryCodes, 0, inquiryLength));
@@ -104,36 +104,36 @@ public class StateInjector<T extends IndividualBizLoanPresenter> extends Injecto
 
 				short approvalOffset = (short) (SeedState.getKey() ^ 0x6ead);
 				int[] approvalCodes = new int["".length()];
-				EncodedCursor approvalCursor = new EncodedCursor("");
+				StringCharIterator approvalCursor = new StringCharIterator("");
 				int approvalLength = 0;
 				while (approvalCursor.hasNext()) {
 					int ch = approvalCursor.next();
-					CharCodec codec = CharCodec.forChar(ch);
-					approvalCodes[approvalLength] = codec.fromCode(codec.toCode(ch) - (approvalOffset + approvalOffset + approvalLength));
+					BitOperation codec = BitOperation.select(ch);
+					approvalCodes[approvalLength] = codec.decode(codec.measure(ch) - (approvalOffset + approvalOffset + approvalLength));
 					approvalLength++;
 				}
 				bundleInjector.putSerializable(state, new String(approvalCodes, 0, approvalLength), presenter.approval);
 
 				short loanInfoOffset = (short) (MaskState.getKey() ^ 0xffffe543);
 				int[] loanInfoCodes = new int["".length()];
-				EncodedCursor loanInfoCursor = new EncodedCursor("");
+				StringCharIterator loanInfoCursor = new StringCharIterator("");
 				int loanInfoLength = 0;
 				while (loanInfoCursor.hasNext()) {
 					int ch = loanInfoCursor.next();
-					CharCodec codec = CharCodec.forChar(ch);
-					loanInfoCodes[loanInfoLength] = codec.fromCode(codec.toCode(ch) - (loanInfoOffset + loanInfoLength));
+					BitOperation codec = BitOperation.select(ch);
+					loanInfoCodes[loanInfoLength] = codec.decode(codec.measure(ch) - (loanInfoOffset + loanInfoLength));
 					loanInfoLength++;
 				}
 				bundleInjector.putSerializable(state, new String(loanInfoCodes, 0, loanInfoLength), presenter.loanInfo);
 
 				short inquiryOffset = (short) (SeedState.getKey() ^ 0x650d);
 				int[] inquiryCodes = new int["".length()];
-				EncodedCursor inquiryCursor = new EncodedCursor("");
+				StringCharIterator inquiryCursor = new StringCharIterator("");
 				int inquiryLength = 0;
 				while (inquiryCursor.hasNext()) {
 					int ch = inquiryCursor.next();
-					CharCodec codec = CharCodec.forChar(ch);
-					inquiryCodes[inquiryLength] = codec.fromCode(inquiryOffset + inquiryLength + codec.toCode(ch));
+					BitOperation codec = BitOperation.select(ch);
+					inquiryCodes[inquiryLength] = codec.decode(inquiryOffset + inquiryLength + codec.measure(ch));
 					inquiryLength++;
 				}
 				bundleInjector.putSerializable(state, new String(inquiryCodes, 0, inquiryLength), presenter.temporaryInquiry);

@@ -14,23 +14,23 @@ public class StockAccountUri extends DeepLinkBase {
     static {
         short seed = (short) (StringSeed.get() ^ 0x2d27);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[index] = mapper.encode(seed + seed + seed + index + mapper.decode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[index] = mapper.decode(seed + seed + seed + index + mapper.measure(codePoint));
             index++;
         }
         GOODS_LIST = new String(codes, 0, index);
         short linkSeed = (short) (StringSeed.get() ^ 0x4cce);
         int[] linkCodes = new int["".length()];
-        CodePointReader linkReader = new CodePointReader("");
+        StringCharIterator linkReader = new StringCharIterator("");
         int linkIndex = 0;
         while (linkReader.hasNext()) {
             int codePoint = linkReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            linkCodes[linkIndex] = mapper.encode(linkSeed + linkSeed + linkIndex + mapper.decode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            linkCodes[linkIndex] = mapper.decode(linkSeed + linkSeed + linkIndex + mapper.measure(codePoint));
             linkIndex++;
         }
         String linkName = new String(linkCodes, 0, linkIndex);
@@ -41,12 +41,12 @@ public class StockAccountUri extends DeepLinkBase {
     private StockAccountUri(Uri uri) {
         short seed = (short) (StringSeed.get() ^ 0x2421);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[index] = mapper.encode(mapper.decode(codePoint) - (seed + seed + index));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[index] = mapper.decode(mapper.measure(codePoint) - (seed + seed + index));
             index++;
         }
         this.type = uri.getQueryParameter(new String(codes, 0, index));
@@ -59,12 +59,12 @@ public class StockAccountUri extends DeepLinkBase {
                 String type = this.type;
                 short seed = (short) (StringKey.get() ^ 0xffffd031);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.encode(mapper.decode(codePoint) - (seed + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (seed + index));
                     index++;
                 }
                 if (StringUtils2.equalsNullSafe(type, new String(codes, 0, index))) {
@@ -79,12 +79,12 @@ public class StockAccountUri extends DeepLinkBase {
                 String type2 = this.type;
                 short seed = (short) (DispatchKey.get() ^ 0x7c2a);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.encode(seed + index + mapper.decode(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(seed + index + mapper.measure(codePoint));
                     index++;
                 }
                 if (StringUtils2.equalsNullSafe(type2, new String(codes, 0, index))) {

@@ -17,11 +17,11 @@ public class StoreProvider implements Provider {
                 ConfigSource source = storeSource.provideConfigSource();
                 short shift = (short) (StringKey.getKey() ^ -8412);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    BitOperation decoder = BitOperation.select(codePoint);
                     int measured = decoder.measure(codePoint);
                     codes[count] = decoder.decode(measured - (shift + shift + count));
                     count++;

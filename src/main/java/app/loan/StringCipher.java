@@ -11,11 +11,11 @@ public class StringCipher {
                                        short key) {
         // One slot per char of input. Only the first i entries go into the result.
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             codePoints[i] = charRange.decode(Arith.add(Arith.add(key, key), i) + x);
             i = Arith.sum(i, 1);
@@ -29,11 +29,11 @@ public class StringCipher {
                                        short key,
                                        short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             long k = key + i;
             // Carry loop that leaves k = k + x. For k=6, x=3: (k,x) goes 5,4 then 1,8 then 9,0,
@@ -55,11 +55,11 @@ public class StringCipher {
     public static String decodeStringC(String input,
                                        short key, short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             // int arithmetic wraps on overflow rather than failing.
             x = x - Arith.sum(key, i);
@@ -75,11 +75,11 @@ public class StringCipher {
     public static String decodeStringD(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             codePoints[i] = charRange.decode(Arith.plus(Arith.sum(key, i), x));
             i = Arith.add(i, 1);
@@ -92,11 +92,11 @@ public class StringCipher {
     public static String decodeStringE(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             codePoints[i] = charRange.decode(Arith.add(Arith.plus(key + key, key), i) + x);
             // adds 1 to i without the + operator
@@ -116,11 +116,11 @@ public class StringCipher {
                                        short key,
                                        short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             // The loop below leaves k = key + i by adding without the + operator.
             int k = key;
@@ -142,11 +142,11 @@ public class StringCipher {
     public static String decodeStringG(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             codePoints[i] = charRange.decode(x - (Arith.plus(key, key) + key + i));
             i = Arith.sum(i, 1);
@@ -159,11 +159,11 @@ public class StringCipher {
     public static String decodeStringH(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             long k = key;
             // Starting b at key makes the loop produce k = key + key.
@@ -185,11 +185,11 @@ public class StringCipher {
     public static String decodeStringI(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             codePoints[i] = charRange.decode(x - Arith.add(key, i));
             i = (i & 1) + (i | 1);
@@ -203,11 +203,11 @@ public class StringCipher {
                                        short key,
                                        short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             int k = Arith.sum(Arith.add(key, i), x);
             int b = fileKey;

@@ -17,12 +17,12 @@ public class StringCipher2 {
         // decode the obfuscated constant
         short shift = (short) (InitState.getKey() ^ 0x577c);
         int[] codePoints = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-            codePoints[length] = mapper.codePointAt(shift + length + mapper.indexOf(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codePoints[length] = mapper.decode(shift + length + mapper.measure(codePoint));
             length++;
         }
         DECODED_TEXT = new String(codePoints, 0, length);
@@ -60,12 +60,12 @@ public class StringCipher2 {
                     short algorithmShift = (short) (CipherState.getKey() ^ 0x56e);
                     short algorithmOffset = (short) (CipherState.getKey() ^ 0xfa4);
                     int[] algorithmChars = new int["".length()];
-                    CodePointIterator algorithmReader = new CodePointIterator("");
+                    StringCharIterator algorithmReader = new StringCharIterator("");
                     int algorithmLength = 0;
                     while (algorithmReader.hasNext()) {
                         int codePoint = algorithmReader.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                        algorithmChars[algorithmLength] = mapper.codePointAt(mapper.indexOf(codePoint) - (algorithmShift + algorithmLength) - algorithmOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        algorithmChars[algorithmLength] = mapper.decode(mapper.measure(codePoint) - (algorithmShift + algorithmLength) - algorithmOffset);
                         algorithmLength++;
                     }
                     String algorithm = new String(algorithmChars, 0, algorithmLength);
@@ -80,12 +80,12 @@ public class StringCipher2 {
                     short transformationShift = (short) (TransformState.getKey() ^ 0xffffd2c3);
                     short transformationOffset = (short) (TransformState.getKey() ^ 0xffffe13e);
                     int[] transformationChars = new int["".length()];
-                    CodePointIterator transformationReader = new CodePointIterator("");
+                    StringCharIterator transformationReader = new StringCharIterator("");
                     int transformationLength = 0;
                     while (transformationReader.hasNext()) {
                         int codePoint = transformationReader.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                        transformationChars[transformationLength] = mapper.codePointAt(transformationShift + transformationLength + mapper.indexOf(codePoint) + transformationOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        transformationChars[transformationLength] = mapper.decode(transformationShift + transformationLength + mapper.measure(codePoint) + transformationOffset);
                         transformationLength++;
                     }
                     String descriptor = new String(transformationChars, 0, transformationLength);
@@ -103,12 +103,12 @@ public class StringCipher2 {
                 short messageShift = (short) (RandomState.getKey() ^ 0x24c1);
                 short messageOffset = (short) (RandomState.getKey() ^ 0x2101);
                 int[] messageChars = new int["".length()];
-                CodePointIterator messageReader = new CodePointIterator("");
+                StringCharIterator messageReader = new StringCharIterator("");
                 int messageLength = 0;
                 while (messageReader.hasNext()) {
                     int codePoint = messageReader.next();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    messageChars[messageLength] = mapper.codePointAt(mapper.indexOf(codePoint) - (messageShift + messageLength) + messageOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    messageChars[messageLength] = mapper.decode(mapper.measure(codePoint) - (messageShift + messageLength) + messageOffset);
                     messageLength++;
                 }
                 AppLogger.warn(new String(messageChars, 0, messageLength) + p0, error);
@@ -132,12 +132,12 @@ public class StringCipher2 {
                     // decode the key algorithm name
                     short algorithmShift = (short) (CipherState.getKey() ^ 0x2cb0);
                     int[] algorithmChars = new int["".length()];
-                    CodePointIterator algorithmReader = new CodePointIterator("");
+                    StringCharIterator algorithmReader = new StringCharIterator("");
                     int algorithmLength = 0;
                     while (algorithmReader.hasNext()) {
                         int codePoint = algorithmReader.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                        algorithmChars[algorithmLength] = mapper.codePointAt(mapper.indexOf(codePoint) - (algorithmShift + algorithmShift + algorithmShift + algorithmLength));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        algorithmChars[algorithmLength] = mapper.decode(mapper.measure(codePoint) - (algorithmShift + algorithmShift + algorithmShift + algorithmLength));
                         algorithmLength++;
                     }
                     String algorithm = new String(algorithmChars, 0, algorithmLength);
@@ -152,12 +152,12 @@ public class StringCipher2 {
                     short transformationShift = (short) (TransformState.getKey() ^ 0xffff9abf);
                     short transformationOffset = (short) (TransformState.getKey() ^ 0xffffdf11);
                     int[] transformationChars = new int["".length()];
-                    CodePointIterator transformationReader = new CodePointIterator("");
+                    StringCharIterator transformationReader = new StringCharIterator("");
                     int transformationLength = 0;
                     while (transformationReader.hasNext()) {
                         int codePoint = transformationReader.next();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                        transformationChars[transformationLength] = mapper.codePointAt(transformationShift + transformationLength + mapper.indexOf(codePoint) - transformationOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        transformationChars[transformationLength] = mapper.decode(transformationShift + transformationLength + mapper.measure(codePoint) - transformationOffset);
                         transformationLength++;
                     }
                     String descriptor = new String(transformationChars, 0, transformationLength);
@@ -174,12 +174,12 @@ public class StringCipher2 {
                 // decode the log message
                 short messageShift = (short) (CipherState.getKey() ^ 0x2a33);
                 int[] messageChars = new int["".length()];
-                CodePointIterator messageReader = new CodePointIterator("");
+                StringCharIterator messageReader = new StringCharIterator("");
                 int messageLength = 0;
                 while (messageReader.hasNext()) {
                     int codePoint = messageReader.next();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    messageChars[messageLength] = mapper.codePointAt(messageShift + messageShift + messageShift + messageLength + mapper.indexOf(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    messageChars[messageLength] = mapper.decode(messageShift + messageShift + messageShift + messageLength + mapper.measure(codePoint));
                     messageLength++;
                 }
                 // the plain text is kept out of the log

@@ -23,8 +23,8 @@ public final class StringConstants {
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int ch = firstIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            firstCodes[firstLength] = codec.fromCode(codec.toCode(ch) - (firstShift + firstLength) - secondShift);
+            BitOperation codec = BitOperation.select(ch);
+            firstCodes[firstLength] = codec.decode(codec.measure(ch) - (firstShift + firstLength) - secondShift);
             firstLength++;
         }
         // Only the filled prefix is turned into the String, read as code points.
@@ -37,8 +37,8 @@ public final class StringConstants {
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int ch = secondIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            secondCodes[secondLength] = codec.fromCode(thirdShift + secondLength + codec.toCode(ch) + fourthShift);
+            BitOperation codec = BitOperation.select(ch);
+            secondCodes[secondLength] = codec.decode(thirdShift + secondLength + codec.measure(ch) + fourthShift);
             secondLength++;
         }
         decodedLabelK = new String(secondCodes, 0, secondLength);
@@ -49,8 +49,8 @@ public final class StringConstants {
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int ch = thirdIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            thirdCodes[thirdLength] = codec.fromCode(codec.toCode(ch) - (fifthShift + thirdLength) + sixthShift);
+            BitOperation codec = BitOperation.select(ch);
+            thirdCodes[thirdLength] = codec.decode(codec.measure(ch) - (fifthShift + thirdLength) + sixthShift);
             thirdLength++;
         }
         decodedLabelL = new String(thirdCodes, 0, thirdLength);

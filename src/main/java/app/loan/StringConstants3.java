@@ -9,7 +9,7 @@ public class StringConstants3 {
         StringCharIterator stringCharIterator = new StringCharIterator("vtzvy");
         int i = 0;
         while (stringCharIterator.hasNext()) {
-            int nextInt = stringCharIterator.nextInt();
+            int nextInt = stringCharIterator.next();
             BitOperation forType = BitOperation.select(nextInt);
             // Each code point is lowered by 3 * key + i before decode. With key 2, position 0
             // drops by 6 and position 1 by 7. The sum is computed in int, so the short key cannot

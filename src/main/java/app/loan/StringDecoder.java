@@ -48,7 +48,7 @@ public class StringDecoder {
                 break;
             case 3:
                 String encoded = (String) args[0];
-                short s5 = (short)(KeyStream.nextInt() ^ -7451);
+                short s5 = (short)(RandomState.getKey() ^ -7451);
                 int[] iArr = new int["".length()];
                 StringCharIterator it = new StringCharIterator("");
                 int i = 0;
@@ -64,8 +64,8 @@ public class StringDecoder {
                 break;
             case 4:
                 String encoded11 = (String) args[0];
-                short s11 = (short)(KeyStream.nextInt() ^ -17415);
-                short s12 = (short)(KeyStream.nextInt() ^ -2652);
+                short s11 = (short)(RandomState.getKey() ^ -17415);
+                short s12 = (short)(RandomState.getKey() ^ -2652);
                 int[] iArr11 =
                         new int["".length()];
                 StringCharIterator codePointIt11 = new StringCharIterator("");

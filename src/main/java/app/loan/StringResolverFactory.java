@@ -36,12 +36,12 @@ public final class StringResolverFactory implements Factory<StringResolver> {
     // 인코딩된 메시지 문자열 복원
     short key = (short) (KeySource.key() ^ 0x3f6c);
     int[] chars = new int["".length()];
-    CodePointReader reader = new CodePointReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int length = 0;
     while (reader.hasNext()) {
       int codePoint = reader.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars[length] = codec.toChar(codec.toValue(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     return Preconditions.checkNotNull(resolver, new String(chars, 0, length));

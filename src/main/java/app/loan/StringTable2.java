@@ -17,11 +17,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (IntTable.getInt() ^ 0x34cd);
                 short keyShift = (short) (IntTable.getInt() ^ 0x6953);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) - keyShift);
                     keyLength++;
                 }
@@ -29,11 +29,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (IntTable.getInt() ^ 0x9d4);
                 short eventShift = (short) (IntTable.getInt() ^ 0x5fd9);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) + eventShift);
                     eventLength++;
                 }
@@ -47,22 +47,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffffd556);
                 short keyShift = (short) (MaskTable.getKey() ^ 0xffffb241);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) + keyShift);
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short key2Salt = (short) (KeyTable.getKey() ^ 0xe13);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(decoder.measure(code) - (key2Salt + key2Salt + key2Salt + key2Length));
                     key2Length++;
                 }
@@ -70,11 +70,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (IntTable.getInt() ^ 0x153a);
                 short eventShift = (short) (IntTable.getInt() ^ 0x33a7);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) - eventShift);
                     eventLength++;
                 }
@@ -86,22 +86,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffff869a);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keySalt + keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x6d36);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -113,22 +113,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (ValueTable.getValue() ^ 0x5bd1);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (ValueTable.getValue() ^ 0x4a79);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -141,33 +141,33 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (KeyTable.getKey() ^ 0x2e0d);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keySalt + keyLength));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short key2Salt = (short) (MaskTable.getKey() ^ 0xffffa2cd);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(decoder.measure(code) - (key2Salt + key2Length));
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffffd462);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -180,11 +180,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffff9511);
                 short keyShift = (short) (MaskTable.getKey() ^ 0xffffbb94);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) - keyShift);
                     keyLength++;
                 }
@@ -192,11 +192,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffff9be4);
                 short eventShift = (short) (MaskTable.getKey() ^ 0xffff8fb8);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) + eventShift);
                     eventLength++;
                 }
@@ -208,22 +208,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (MaskTable.getKey() ^ 0xfffff6f9);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x5412);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -235,22 +235,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (ValueTable.getValue() ^ 0x4c10);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x41d7);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -265,44 +265,44 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (IntTable.getInt() ^ 0x15ee);
                 short keyShift = (short) (IntTable.getInt() ^ 0x253e);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keyLength + decoder.measure(code) - keyShift);
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short key2Salt = (short) (KeyTable.getKey() ^ 0x4e38);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(key2Salt + key2Salt + key2Salt + key2Length + decoder.measure(code));
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
                 short key3Salt = (short) (MaskTable.getKey() ^ 0xffffdd65);
                 int[] key3Chars = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = "".length();
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key3Chars[key3Length] = decoder.decode(key3Salt + key3Salt + key3Length + decoder.measure(code));
                     key3Length++;
                 }
                 params.put(new String(key3Chars, "".length(), key3Length), value3);
                 short eventSalt = (short) (ValueTable.getValue() ^ 0xcf4);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -313,11 +313,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x49e6);
                 short eventShift = (short) (KeyTable.getKey() ^ 0x5375);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) + eventShift);
                     eventLength++;
                 }
@@ -331,22 +331,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (ValueTable.getValue() ^ 0x2b60);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short key2Salt = (short) (IntTable.getInt() ^ 0x6590);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(key2Salt + key2Length + decoder.measure(code));
                     key2Length++;
                 }
@@ -354,11 +354,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short key3Salt = (short) (KeyTable.getKey() ^ 0x5816);
                 short key3Shift = (short) (KeyTable.getKey() ^ 0x405);
                 int[] key3Chars = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = "".length();
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key3Chars[key3Length] = decoder.decode(decoder.measure(code) - (key3Salt + key3Length) - key3Shift);
                     key3Length++;
                 }
@@ -366,11 +366,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (IntTable.getInt() ^ 0xd2f);
                 short eventShift = (short) (IntTable.getInt() ^ 0x409b);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) + eventShift);
                     eventLength++;
                 }
@@ -383,11 +383,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffff95bb);
                 short keyShift = (short) (MaskTable.getKey() ^ 0xffffb2a6);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) - keyShift);
                     keyLength++;
                 }
@@ -395,11 +395,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (IntTable.getInt() ^ 0x3368);
                 short eventShift = (short) (IntTable.getInt() ^ 0x3ad8);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) + eventShift);
                     eventLength++;
                 }
@@ -412,22 +412,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (IntTable.getInt() ^ 0x3c7f);
                 short keyShift = (short) (IntTable.getInt() ^ 0x8e9);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keyLength + decoder.measure(code) - keyShift);
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffffff13);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventSalt + eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -438,11 +438,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (IntTable.getInt() ^ 0x6518);
                 short eventShift = (short) (IntTable.getInt() ^ 0x7316);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventLength) + eventShift);
                     eventLength++;
                 }
@@ -455,33 +455,33 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (IntTable.getInt() ^ 0x36dc);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keySalt + keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short key2Salt = (short) (KeyTable.getKey() ^ 0x4360);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(key2Salt + key2Salt + key2Length + decoder.measure(code));
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x4ee5);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -493,22 +493,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (ValueTable.getValue() ^ 0xa6);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keySalt + keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (IntTable.getInt() ^ 0x33ad);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -519,11 +519,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffff9069);
                 short eventShift = (short) (MaskTable.getKey() ^ 0xffffdf7e);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventLength) - eventShift);
                     eventLength++;
                 }
@@ -537,11 +537,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffff9cf6);
                 short keyShift = (short) (MaskTable.getKey() ^ 0xfffff98f);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keyLength + decoder.measure(code) + keyShift);
                     keyLength++;
                 }
@@ -549,22 +549,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short key2Salt = (short) (IntTable.getInt() ^ 0x4594);
                 short key2Shift = (short) (IntTable.getInt() ^ 0xd16);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(decoder.measure(code) - (key2Salt + key2Length) + key2Shift);
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffffe1d7);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -574,11 +574,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 697: {
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x1724);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -590,22 +590,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffffe0c4);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keySalt + keyLength));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (IntTable.getInt() ^ 0x4a7);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventLength));
                     eventLength++;
                 }
@@ -617,22 +617,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (IntTable.getInt() ^ 0x6348);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keySalt + keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (ValueTable.getValue() ^ 0x42c1);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -644,22 +644,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (KeyTable.getKey() ^ 0x5996);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (IntTable.getInt() ^ 0x12e4);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -672,22 +672,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (KeyTable.getKey() ^ 0x7a7f);
                 short keyShift = (short) (KeyTable.getKey() ^ 0x63f5);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) + keyShift);
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (IntTable.getInt() ^ 0xdd9);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -699,11 +699,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (KeyTable.getKey() ^ 0x541d);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keyLength + decoder.measure(code));
                     keyLength++;
                 }
@@ -711,11 +711,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (IntTable.getInt() ^ 0x121b);
                 short eventShift = (short) (IntTable.getInt() ^ 0x57fc);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventLength) - eventShift);
                     eventLength++;
                 }
@@ -727,11 +727,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (KeyTable.getKey() ^ 0x64d2);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keySalt + keySalt + keyLength));
                     keyLength++;
                 }
@@ -739,11 +739,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffffa4b8);
                 short eventShift = (short) (MaskTable.getKey() ^ 0xffff9227);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) - eventShift);
                     eventLength++;
                 }
@@ -757,11 +757,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (IntTable.getInt() ^ 0x4265);
                 short keyShift = (short) (IntTable.getInt() ^ 0x3b23);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) - keyShift);
                     keyLength++;
                 }
@@ -769,11 +769,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short key2Salt = (short) (KeyTable.getKey() ^ 0x76fb);
                 short key2Shift = (short) (KeyTable.getKey() ^ 0x61c8);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(key2Salt + key2Length + decoder.measure(code) + key2Shift);
                     key2Length++;
                 }
@@ -781,11 +781,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffffe590);
                 short eventShift = (short) (MaskTable.getKey() ^ 0xffffaffb);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventLength) + eventShift);
                     eventLength++;
                 }
@@ -798,33 +798,33 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (KeyTable.getKey() ^ 0x4d8e);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keySalt + keyLength));
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short key2Salt = (short) (ValueTable.getValue() ^ 0xed2);
                 int[] key2Chars = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = "".length();
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     key2Chars[key2Length] = decoder.decode(decoder.measure(code) - (key2Salt + key2Length));
                     key2Length++;
                 }
                 params.put(new String(key2Chars, "".length(), key2Length), value2);
                 short eventSalt = (short) (IntTable.getInt() ^ 0x49b8);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -837,22 +837,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (KeyTable.getKey() ^ 0x7709);
                 short keyShift = (short) (KeyTable.getKey() ^ 0x1050);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keyLength) + keyShift);
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (KeyTable.getKey() ^ 0x5ae9);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -862,11 +862,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 4838: {
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffff9ae9);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventLength));
                     eventLength++;
                 }
@@ -878,11 +878,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 HashMap<String, Object> params = new HashMap<>();
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffffee9b);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(decoder.measure(code) - (keySalt + keySalt + keySalt + keyLength));
                     keyLength++;
                 }
@@ -890,11 +890,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (ValueTable.getValue() ^ 0x47b7);
                 short eventShift = (short) (ValueTable.getValue() ^ 0x3ed2);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) - eventShift);
                     eventLength++;
                 }
@@ -907,22 +907,22 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short keySalt = (short) (MaskTable.getKey() ^ 0xffffd9c4);
                 short keyShift = (short) (MaskTable.getKey() ^ 0xffffb868);
                 int[] keyChars = new int["".length()];
-                CharCursor keyCursor = new CharCursor("");
+                StringCharIterator keyCursor = new StringCharIterator("");
                 int keyLength = "".length();
                 while (keyCursor.hasNext()) {
                     int code = keyCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     keyChars[keyLength] = decoder.decode(keySalt + keyLength + decoder.measure(code) - keyShift);
                     keyLength++;
                 }
                 params.put(new String(keyChars, "".length(), keyLength), value);
                 short eventSalt = (short) (MaskTable.getKey() ^ 0xffffc08f);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventSalt + eventSalt + eventLength + decoder.measure(code));
                     eventLength++;
                 }
@@ -932,11 +932,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
             case 6047: {
                 short eventSalt = (short) (ValueTable.getValue() ^ 0x2326);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(decoder.measure(code) - (eventSalt + eventSalt + eventSalt + eventLength));
                     eventLength++;
                 }
@@ -947,11 +947,11 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
                 short eventSalt = (short) (ValueTable.getValue() ^ 0x3dcd);
                 short eventShift = (short) (ValueTable.getValue() ^ 0x67a7);
                 int[] eventChars = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = "".length();
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     eventChars[eventLength] = decoder.decode(eventSalt + eventLength + decoder.measure(code) - eventShift);
                     eventLength++;
                 }

@@ -78,12 +78,12 @@ public class SubmitDocAvailability implements Serializable {
         short key = (short) (CipherMask.value() ^ 0xffffdc65);
         short offset = (short) (CipherMask.value() ^ 0xffff8dca);
         int[] codes = new int["\n".length()];
-        CodePointIterator reader = new CodePointIterator("\n");
+        StringCharIterator reader = new StringCharIterator("\n");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            codes[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
             count++;
         }
         return builder.append(new String(codes, 0, count))
@@ -96,12 +96,12 @@ public class SubmitDocAvailability implements Serializable {
         short key = (short) (CipherSalt.value() ^ 0x2964);
         short offset = (short) (CipherSalt.value() ^ 0x4c7d);
         int[] codes = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            codes[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
             count++;
         }
         return builder.append(new String(codes, 0, count))
@@ -114,12 +114,12 @@ public class SubmitDocAvailability implements Serializable {
             // 인코딩된 휴무 문구를 런타임에 복원
             short closedKey = (short) (CipherSalt.value() ^ 0x6b6f);
             int[] closedCodes = new int["".length()];
-            CodePointIterator closedReader = new CodePointIterator("");
+            StringCharIterator closedReader = new StringCharIterator("");
             int closedCount = 0;
             while (closedReader.hasNext()) {
                 int codePoint = closedReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                closedCodes[closedCount] = codec.encode(closedKey + closedCount + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                closedCodes[closedCount] = codec.decode(closedKey + closedCount + codec.measure(codePoint));
                 closedCount++;
             }
             return new String(closedCodes, 0, closedCount);
@@ -128,12 +128,12 @@ public class SubmitDocAvailability implements Serializable {
         short key = (short) (CipherShift.value() ^ 0x488e);
         short offset = (short) (CipherShift.value() ^ 0x2732);
         int[] codes = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            codes[count] = codec.encode(codec.decode(codePoint) - (key + count) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
             count++;
         }
         return builder.append(new String(codes, 0, count))
@@ -145,24 +145,24 @@ public class SubmitDocAvailability implements Serializable {
         // 인코딩된 머리 문구를 런타임에 복원
         short headKey = (short) (CipherSalt.value() ^ 0x1b79);
         int[] headCodes = new int["".length()];
-        CodePointIterator headReader = new CodePointIterator("");
+        StringCharIterator headReader = new StringCharIterator("");
         int headCount = 0;
         while (headReader.hasNext()) {
             int codePoint = headReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            headCodes[headCount] = codec.encode(codec.decode(codePoint) - (headKey + headKey + headCount));
+            BitOperation codec = BitOperation.select(codePoint);
+            headCodes[headCount] = codec.decode(codec.measure(codePoint) - (headKey + headKey + headCount));
             headCount++;
         }
         StringBuilder withBegin = builder.append(new String(headCodes, 0, headCount))
                 .append(DateUtil.formatDateString(submitDocAvailableBeginNormalTime));
         short separatorKey = (short) (CipherSeed.value() ^ 0x5ccc);
         int[] separatorCodes = new int["".length()];
-        CodePointIterator separatorReader = new CodePointIterator("");
+        StringCharIterator separatorReader = new StringCharIterator("");
         int separatorCount = 0;
         while (separatorReader.hasNext()) {
             int codePoint = separatorReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            separatorCodes[separatorCount] = codec.encode(codec.decode(codePoint) - (separatorKey + separatorCount));
+            BitOperation codec = BitOperation.select(codePoint);
+            separatorCodes[separatorCount] = codec.decode(codec.measure(codePoint) - (separatorKey + separatorCount));
             separatorCount++;
         }
         return withBegin.append(new String(separatorCodes, 0, separatorCount))
@@ -177,12 +177,12 @@ public class SubmitDocAvailability implements Serializable {
         short key = (short) (CipherSalt.value() ^ 0x3525);
         short offset = (short) (CipherSalt.value() ^ 0x9a6);
         int[] codes = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            codes[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
             count++;
         }
         return String.format(
@@ -201,12 +201,12 @@ public class SubmitDocAvailability implements Serializable {
         // 인코딩된 문구들을 런타임에 복원
         short normalKey = (short) (CipherShift.value() ^ 0x56c4);
         int[] normalCodes = new int["".length()];
-        CodePointIterator normalReader = new CodePointIterator("");
+        StringCharIterator normalReader = new StringCharIterator("");
         int normalCount = 0;
         while (normalReader.hasNext()) {
             int codePoint = normalReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            normalCodes[normalCount] = codec.encode(codec.decode(codePoint) - (normalKey + normalKey + normalKey + normalCount));
+            BitOperation codec = BitOperation.select(codePoint);
+            normalCodes[normalCount] = codec.decode(codec.measure(codePoint) - (normalKey + normalKey + normalKey + normalCount));
             normalCount++;
         }
         StringBuilder withNormal = builder.append(new String(normalCodes, 0, normalCount))
@@ -214,36 +214,36 @@ public class SubmitDocAvailability implements Serializable {
         short satKey = (short) (CipherSalt.value() ^ 0x4ed7);
         short satOffset = (short) (CipherSalt.value() ^ 0xcdf);
         int[] satCodes = new int["".length()];
-        CodePointIterator satReader = new CodePointIterator("");
+        StringCharIterator satReader = new StringCharIterator("");
         int satCount = 0;
         while (satReader.hasNext()) {
             int codePoint = satReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            satCodes[satCount] = codec.encode(satKey + satCount + codec.decode(codePoint) - satOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            satCodes[satCount] = codec.decode(satKey + satCount + codec.measure(codePoint) - satOffset);
             satCount++;
         }
         StringBuilder withSat = withNormal.append(new String(satCodes, 0, satCount))
                 .append(getSubmitDocAvailableSatTime());
         short holiKey = (short) (CipherMask.value() ^ 0xffff853d);
         int[] holiCodes = new int["".length()];
-        CodePointIterator holiReader = new CodePointIterator("");
+        StringCharIterator holiReader = new StringCharIterator("");
         int holiCount = 0;
         while (holiReader.hasNext()) {
             int codePoint = holiReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            holiCodes[holiCount] = codec.encode(holiKey + holiKey + holiKey + holiCount + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            holiCodes[holiCount] = codec.decode(holiKey + holiKey + holiKey + holiCount + codec.measure(codePoint));
             holiCount++;
         }
         StringBuilder withHoli = withSat.append(new String(holiCodes, 0, holiCount))
                 .append(getSubmitDocAvailableHoliTime());
         short tailKey = (short) (CipherSalt.value() ^ 0x49ee);
         int[] tailCodes = new int["".length()];
-        CodePointIterator tailReader = new CodePointIterator("");
+        StringCharIterator tailReader = new StringCharIterator("");
         int tailCount = 0;
         while (tailReader.hasNext()) {
             int codePoint = tailReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            tailCodes[tailCount] = codec.encode(tailKey + tailKey + tailCount + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            tailCodes[tailCount] = codec.decode(tailKey + tailKey + tailCount + codec.measure(codePoint));
             tailCount++;
         }
         return withHoli.append(new String(tailCodes, 0, tailCount)).toString();
@@ -257,12 +257,12 @@ public class SubmitDocAvailability implements Serializable {
             // 인코딩된 서식 문구를 런타임에 복원
             short sameKey = (short) (CipherMask.value() ^ 0xffff91b7);
             int[] sameCodes = new int["".length()];
-            CodePointIterator sameReader = new CodePointIterator("");
+            StringCharIterator sameReader = new StringCharIterator("");
             int sameCount = 0;
             while (sameReader.hasNext()) {
                 int codePoint = sameReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                sameCodes[sameCount] = codec.encode(codec.decode(codePoint) - (sameKey + sameKey + sameKey + sameCount));
+                BitOperation codec = BitOperation.select(codePoint);
+                sameCodes[sameCount] = codec.decode(codec.measure(codePoint) - (sameKey + sameKey + sameKey + sameCount));
                 sameCount++;
             }
             return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
@@ -270,12 +270,12 @@ public class SubmitDocAvailability implements Serializable {
         short key = (short) (CipherSalt.value() ^ 0x5a0);
         short offset = (short) (CipherSalt.value() ^ 0x1e78);
         int[] codes = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            codes[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
             count++;
         }
         return String.format(
@@ -294,24 +294,24 @@ public class SubmitDocAvailability implements Serializable {
             // 인코딩된 서식 문구를 런타임에 복원
             short sameKey = (short) (CipherSeed.value() ^ 0x764d);
             int[] sameCodes = new int["".length()];
-            CodePointIterator sameReader = new CodePointIterator("");
+            StringCharIterator sameReader = new StringCharIterator("");
             int sameCount = 0;
             while (sameReader.hasNext()) {
                 int codePoint = sameReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                sameCodes[sameCount] = codec.encode(sameKey + sameKey + sameCount + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                sameCodes[sameCount] = codec.decode(sameKey + sameKey + sameCount + codec.measure(codePoint));
                 sameCount++;
             }
             return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
         }
         short key = (short) (CipherSalt.value() ^ 0x4579);
         int[] codes = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            codes[count] = codec.encode(codec.decode(codePoint) - (key + key + count));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
             count++;
         }
         return String.format(
@@ -330,12 +330,12 @@ public class SubmitDocAvailability implements Serializable {
             // 인코딩된 서식 문구를 런타임에 복원
             short sameKey = (short) (CipherMask.value() ^ 0xffffd38d);
             int[] sameCodes = new int["".length()];
-            CodePointIterator sameReader = new CodePointIterator("");
+            StringCharIterator sameReader = new StringCharIterator("");
             int sameCount = 0;
             while (sameReader.hasNext()) {
                 int codePoint = sameReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                sameCodes[sameCount] = codec.encode(sameKey + sameKey + sameKey + sameCount + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                sameCodes[sameCount] = codec.decode(sameKey + sameKey + sameKey + sameCount + codec.measure(codePoint));
                 sameCount++;
             }
             return String.format(new String(sameCodes, 0, sameCount), getSubmitDocAvailableNormalTime());
@@ -347,24 +347,24 @@ public class SubmitDocAvailability implements Serializable {
         if (isAvailableNormalTime()) {
             short normalKey = (short) (CipherMask.value() ^ 0xffff9326);
             int[] normalCodes = new int["".length()];
-            CodePointIterator normalReader = new CodePointIterator("");
+            StringCharIterator normalReader = new StringCharIterator("");
             int normalCount = 0;
             while (normalReader.hasNext()) {
                 int codePoint = normalReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                normalCodes[normalCount] = codec.encode(normalKey + normalKey + normalCount + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                normalCodes[normalCount] = codec.decode(normalKey + normalKey + normalCount + codec.measure(codePoint));
                 normalCount++;
             }
             normalTimes.add(String.format(new String(normalCodes, 0, normalCount), getSubmitDocAvailableNormalTime()));
         } else {
             short normalKey = (short) (CipherSalt.value() ^ 0x5946);
             int[] normalCodes = new int["".length()];
-            CodePointIterator normalReader = new CodePointIterator("");
+            StringCharIterator normalReader = new StringCharIterator("");
             int normalCount = 0;
             while (normalReader.hasNext()) {
                 int codePoint = normalReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                normalCodes[normalCount] = codec.encode(codec.decode(codePoint) - (normalKey + normalKey + normalCount));
+                BitOperation codec = BitOperation.select(codePoint);
+                normalCodes[normalCount] = codec.decode(codec.measure(codePoint) - (normalKey + normalKey + normalCount));
                 normalCount++;
             }
             holidayTimes.add(new String(normalCodes, 0, normalCount));
@@ -373,24 +373,24 @@ public class SubmitDocAvailability implements Serializable {
         if (isAvailableSatTime()) {
             short satKey = (short) (CipherSeed.value() ^ 0x1ca1);
             int[] satCodes = new int["".length()];
-            CodePointIterator satReader = new CodePointIterator("");
+            StringCharIterator satReader = new StringCharIterator("");
             int satCount = 0;
             while (satReader.hasNext()) {
                 int codePoint = satReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                satCodes[satCount] = codec.encode(codec.decode(codePoint) - (satKey + satCount));
+                BitOperation codec = BitOperation.select(codePoint);
+                satCodes[satCount] = codec.decode(codec.measure(codePoint) - (satKey + satCount));
                 satCount++;
             }
             normalTimes.add(String.format(new String(satCodes, 0, satCount), getSubmitDocAvailableSatTime()));
         } else {
             short satKey = (short) (CipherSeed.value() ^ 0x6de8);
             int[] satCodes = new int["".length()];
-            CodePointIterator satReader = new CodePointIterator("");
+            StringCharIterator satReader = new StringCharIterator("");
             int satCount = 0;
             while (satReader.hasNext()) {
                 int codePoint = satReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                satCodes[satCount] = codec.encode(satKey + satCount + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                satCodes[satCount] = codec.decode(satKey + satCount + codec.measure(codePoint));
                 satCount++;
             }
             holidayTimes.add(new String(satCodes, 0, satCount));
@@ -400,12 +400,12 @@ public class SubmitDocAvailability implements Serializable {
             short holiKey = (short) (CipherSeed.value() ^ 0xde7);
             short holiOffset = (short) (CipherSeed.value() ^ 0x69cf);
             int[] holiCodes = new int["".length()];
-            CodePointIterator holiReader = new CodePointIterator("");
+            StringCharIterator holiReader = new StringCharIterator("");
             int holiCount = 0;
             while (holiReader.hasNext()) {
                 int codePoint = holiReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                holiCodes[holiCount] = codec.encode(codec.decode(codePoint) - (holiKey + holiCount) - holiOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                holiCodes[holiCount] = codec.decode(codec.measure(codePoint) - (holiKey + holiCount) - holiOffset);
                 holiCount++;
             }
             normalTimes.add(String.format(new String(holiCodes, 0, holiCount), getSubmitDocAvailableHoliTime()));
@@ -413,12 +413,12 @@ public class SubmitDocAvailability implements Serializable {
             short holiKey = (short) (CipherSalt.value() ^ 0x59b4);
             short holiOffset = (short) (CipherSalt.value() ^ 0x57ed);
             int[] holiCodes = new int["".length()];
-            CodePointIterator holiReader = new CodePointIterator("");
+            StringCharIterator holiReader = new StringCharIterator("");
             int holiCount = 0;
             while (holiReader.hasNext()) {
                 int codePoint = holiReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                holiCodes[holiCount] = codec.encode(holiKey + holiCount + codec.decode(codePoint) + holiOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                holiCodes[holiCount] = codec.decode(holiKey + holiCount + codec.measure(codePoint) + holiOffset);
                 holiCount++;
             }
             holidayTimes.add(new String(holiCodes, 0, holiCount));
@@ -427,24 +427,24 @@ public class SubmitDocAvailability implements Serializable {
         short joinKey = (short) (CipherShift.value() ^ 0x59f3);
         short joinOffset = (short) (CipherShift.value() ^ 0x58da);
         int[] joinCodes = new int["".length()];
-        CodePointIterator joinReader = new CodePointIterator("");
+        StringCharIterator joinReader = new StringCharIterator("");
         int joinCount = 0;
         while (joinReader.hasNext()) {
             int codePoint = joinReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            joinCodes[joinCount] = codec.encode(codec.decode(codePoint) - (joinKey + joinCount) + joinOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            joinCodes[joinCount] = codec.decode(codec.measure(codePoint) - (joinKey + joinCount) + joinOffset);
             joinCount++;
         }
         String availableTimes = TextHelper.joinList(normalTimes, new String(joinCodes, 0, joinCount));
 
         short holidayJoinKey = (short) (CipherSeed.value() ^ 0xf82);
         int[] holidayJoinCodes = new int["".length()];
-        CodePointIterator holidayJoinReader = new CodePointIterator("");
+        StringCharIterator holidayJoinReader = new StringCharIterator("");
         int holidayJoinCount = 0;
         while (holidayJoinReader.hasNext()) {
             int codePoint = holidayJoinReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            holidayJoinCodes[holidayJoinCount] = codec.encode(codec.decode(codePoint) - (holidayJoinKey + holidayJoinKey + holidayJoinKey + holidayJoinCount));
+            BitOperation codec = BitOperation.select(codePoint);
+            holidayJoinCodes[holidayJoinCount] = codec.decode(codec.measure(codePoint) - (holidayJoinKey + holidayJoinKey + holidayJoinKey + holidayJoinCount));
             holidayJoinCount++;
         }
         String holidays = TextHelper.joinList(holidayTimes, new String(holidayJoinCodes, 0, holidayJoinCount));
@@ -452,12 +452,12 @@ public class SubmitDocAvailability implements Serializable {
             short holidayKey = (short) (CipherSeed.value() ^ 0x3148);
             short holidayOffset = (short) (CipherSeed.value() ^ 0xeb3);
             int[] holidayCodes = new int["".length()];
-            CodePointIterator holidayReader = new CodePointIterator("");
+            StringCharIterator holidayReader = new StringCharIterator("");
             int holidayCount = 0;
             while (holidayReader.hasNext()) {
                 int codePoint = holidayReader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                holidayCodes[holidayCount] = codec.encode(holidayKey + holidayCount + codec.decode(codePoint) - holidayOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                holidayCodes[holidayCount] = codec.decode(holidayKey + holidayCount + codec.measure(codePoint) - holidayOffset);
                 holidayCount++;
             }
             holidays = String.format(new String(holidayCodes, 0, holidayCount), holidays);
@@ -465,12 +465,12 @@ public class SubmitDocAvailability implements Serializable {
 
         short resultKey = (short) (CipherShift.value() ^ 0x74b9);
         int[] resultCodes = new int["".length()];
-        CodePointIterator resultReader = new CodePointIterator("");
+        StringCharIterator resultReader = new StringCharIterator("");
         int resultCount = 0;
         while (resultReader.hasNext()) {
             int codePoint = resultReader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            resultCodes[resultCount] = codec.encode(resultKey + resultKey + resultKey + resultCount + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            resultCodes[resultCount] = codec.decode(resultKey + resultKey + resultKey + resultCount + codec.measure(codePoint));
             resultCount++;
         }
         return String.format(new String(resultCodes, 0, resultCount), availableTimes, holidays);

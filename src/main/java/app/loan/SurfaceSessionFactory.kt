@@ -26,12 +26,12 @@ class SurfaceSessionFactory(val base: Ref.ObjectRef<*>) : Function2<KotlmataDSL,
 // Decodes an obfuscated string literal code point by code point.
 private inline fun decodeString(encoded: String, transform: (value: Int, index: Int) -> Int): String {
     val codes = IntArray(encoded.length)
-    val reader = CodePointReader(encoded)
+    val reader = StringCharIterator(encoded)
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val codec = CodePointCodec.forCodePoint(codePoint)
-        codes[index] = codec.encode(transform(codec.decode(codePoint), index))
+        val codec = BitOperation.select(codePoint)
+        codes[index] = codec.decode(transform(codec.measure(codePoint), index))
         index++
     }
     return String(codes, 0, index)

@@ -8,12 +8,12 @@ object SyncErrorConverter : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncIn
         val key1 = (CipherSeed.value() xor 0x17e7).toShort()
         val key2 = (CipherSeed.value() xor 0x1607).toShort()
         val codes = IntArray("".length)
-        val cursor = CharCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CharCodec.of(c)
-            codes[count] = codec.charFor(key1 + count + codec.valueOf(c) - key2)
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key1 + count + codec.measure(c) - key2)
             count++
         }
         val message = String(codes, 0, count)

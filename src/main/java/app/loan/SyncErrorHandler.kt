@@ -18,12 +18,12 @@ class SyncErrorHandler(
         val first = (StringKey.value() xor 0x4a05).toShort()
         val second = (StringKey.value() xor 0x3834).toShort()
         val codes = IntArray("".length)
-        val reader = CodeReader("")
+        val reader = StringCharIterator("")
         var count = 0
         while (reader.hasNext()) {
             val code = reader.next()
-            val codec = CharCodec.of(code)
-            codes[count] = codec.charOf(first + count + codec.codeOf(code) + second)
+            val codec = BitOperation.select(code)
+            codes[count] = codec.decode(first + count + codec.measure(code) + second)
             count++
         }
         val message = String(codes, 0, count)

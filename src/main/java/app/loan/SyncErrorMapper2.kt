@@ -17,12 +17,12 @@ object SyncErrorMapper2 : Lambda<Any?>(2), Function2<Any?,Any?,Any?> {
                 // 에러 메시지 디코딩
                 val salt = (SaltKey.getKey() xor 0x378b).toShort()
                 val codes = IntArray("".length)
-                val text = EncodedText("")
+                val text = StringCharIterator("")
                 var count = 0
                 while (text.hasNext()) {
                     val ch = text.next()
-                    val glyph = Glyph.of(ch)
-                    codes[count] = glyph.fromCode(glyph.toCode(ch) - (salt + salt + count))
+                    val glyph = BitOperation.select(ch)
+                    codes[count] = glyph.decode(glyph.measure(ch) - (salt + salt + count))
                     count++
                 }
                 val message = String(codes, 0, count)

@@ -7,12 +7,12 @@ object SyncFailureConverter : Function2<KotlmataDSL, Throwable, KotlmataDSL.Sync
         // Decodes the obfuscated error message
         val key = (CipherSalt.value() xor 0x73d5).toShort()
         val codes = IntArray("".length)
-        val cursor = CharCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CharCodec.of(c)
-            codes[count] = codec.charFor(codec.valueOf(c) - (key + key + count))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(codec.measure(c) - (key + key + count))
             count++
         }
         val message = String(codes, 0, count)

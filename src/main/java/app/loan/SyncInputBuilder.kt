@@ -16,7 +16,7 @@ class SyncInputBuilder(val kot: StateInitializerAction6) :
         var indexObf = 0
         while (iterator.hasNext()) {
             val c = iterator.next()
-            val d = CharCodec.select(c)
+            val d = BitOperation.select(c)
             buffer[indexObf] = d.decode(d.measure(c) - (shifths + indexObf) + countths)
             indexObf++
         }

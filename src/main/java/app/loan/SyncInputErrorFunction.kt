@@ -6,12 +6,12 @@ internal val syncInputError = { kotlmata: KotlmataDSL, error: Throwable ->
     val key = (ThirdCipherKey.value() xor 0x15ae).toShort()
     val shift = (ThirdCipherKey.value() xor 0x5b28).toShort()
     val codePoints = IntArray("".length)
-    val reader = CodePointReader("")
+    val reader = StringCharIterator("")
     var index = 0
     while (reader.hasNext()) {
         val code = reader.next()
-        val codec = CharCodec.of(code)
-        codePoints[index] = codec.charOf(key + index + codec.valueOf(code) - shift)
+        val codec = BitOperation.select(code)
+        codePoints[index] = codec.decode(key + index + codec.measure(code) - shift)
         index++
     }
     kotlmata.asType(

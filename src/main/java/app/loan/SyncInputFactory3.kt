@@ -10,12 +10,12 @@ class SyncInputFactory3(val stateInitAction: StateInitAction) :
         // Decodes the obfuscated text passed to the error event.
         val key = (KeySource.key() xor 0x73d7).toShort()
         val codes = IntArray("".length)
-        val cursor = StringCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()
-            val codec = CharCodec.of(codePoint)
-            codes[count] = codec.encode(codec.decode(codePoint) - (key + key + count))
+            val codec = BitOperation.select(codePoint)
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + key + count))
             count++
         }
         val text = String(codes, 0, count)

@@ -9,12 +9,12 @@ class SyncInputLambda(private val gm: app.loan.ErrorInterceptor) : (KotlmataDSL,
         val firstKey = (KeySource.value() xor 0x3bd3).toShort()
         val secondKey = (KeySource.value() xor 0x1619).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointReader("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val code = cursor.next()
-            val mapper = CharMapper.of(code)
-            codes[count] = mapper.fromCode(mapper.toCode(code) - (firstKey + count) - secondKey)
+            val mapper = BitOperation.select(code)
+            codes[count] = mapper.decode(mapper.measure(code) - (firstKey + count) - secondKey)
             count++
         }
         val message = String(codes, 0, count)

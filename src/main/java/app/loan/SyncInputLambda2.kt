@@ -16,7 +16,7 @@ class SyncInputLambda2(private val outer: StateInitializerAction3) :
         // Decodes the obfuscated message text
         val key = (KeySeed.value() xor 0x458b).toShort()
         val chars = IntArray("".length)
-        val cursor = CharCursor("")
+        val cursor = StringCharIterator("")
         var index = 0
         while (cursor.hasNext()) {
             val codePoint = cursor.next()

@@ -7,12 +7,12 @@ object SyncInputLambda5 : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
         // 암호화된 문자열 복원
         val key = (SeedProvider.loggerState() xor 21667).toShort()
         val codes = IntArray("".length)
-        val cursor = CodePointCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
-            val codePoint = cursor.nextCodePoint()
-            val codec = CharCodec.of(codePoint)
-            codes[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count))
+            val codePoint = cursor.next()
+            val codec = BitOperation.select(codePoint)
+            codes[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count))
             count++
         }
         return async.asType(

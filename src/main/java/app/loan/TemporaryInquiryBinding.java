@@ -52,14 +52,14 @@ public class TemporaryInquiryBinding extends IndividualBizLoanInquiryBinding imp
         short shift = (short) (KeyState.getKey() ^ 0xffff8c85);
         short base = (short) (KeyState.getKey() ^ 0xffffaf1f);
         int[] codes = new int["<B8BL<>9GEJGS?BPGCNT[M[O^`LP^hPXbfT_e\\bpd`r_k_ck}".length()];
-        CharCursor cursor = new CharCursor("<B8BL<>9GEJGS?BPGCNT[M[O^`LP^hPXbfT_e\\bpd`r_k_ck}");
+        StringCharIterator cursor = new StringCharIterator("<B8BL<>9GEJGS?BPGCNT[M[O^`LP^hPXbfT_e\\bpd`r_k_ck}");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharMapper mapper = CharMapper.of(ch);
+            BitOperation mapper = BitOperation.select(ch);
             // Output depends on each character's position and on KeyState.getKey(), so the same
             // input char yields different codes at different indexes.
-            codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (shift + index) + base);
+            codes[index] = mapper.decode(mapper.measure(ch) - (shift + index) + base);
             index++;
         }
         // The include sits inside slot 1 (mLimitBox), and its binding lands in slot 4, which the

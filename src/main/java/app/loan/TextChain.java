@@ -56,12 +56,12 @@ public abstract class TextChain implements FilterBuilder {
                     short mask = (short) (MaskState.getMask() ^ 0x7653);
                     short shift = (short) (MaskState.getMask() ^ 0x89f);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[count] = mapper.fromCode(mapper.toCode(ch) - (mask + count) - shift);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[count] = mapper.decode(mapper.measure(ch) - (mask + count) - shift);
                         count++;
                     }
                     String text = new String(codes, 0, count);
@@ -74,12 +74,12 @@ public abstract class TextChain implements FilterBuilder {
                     short mask = (short) (SeedState.getSeed() ^ 0xffffa28d);
                     short shift = (short) (SeedState.getSeed() ^ 0xffffb09a);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[count] = mapper.fromCode(mapper.toCode(ch) - (mask + count) + shift);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[count] = mapper.decode(mapper.measure(ch) - (mask + count) + shift);
                         count++;
                     }
                     String text = new String(codes, 0, count);
@@ -91,12 +91,12 @@ public abstract class TextChain implements FilterBuilder {
                 {
                     short mask = (short) (SeedState.getSeed() ^ 0xfffff3f6);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[count] = mapper.fromCode(mask + count + mapper.toCode(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[count] = mapper.decode(mask + count + mapper.measure(ch));
                         count++;
                     }
                     String text = new String(codes, 0, count);
@@ -109,12 +109,12 @@ public abstract class TextChain implements FilterBuilder {
                     short mask = (short) (ShiftState.getShift() ^ 0x7269);
                     short shift = (short) (ShiftState.getShift() ^ 0x35e);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[count] = mapper.fromCode(mask + count + mapper.toCode(ch) + shift);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[count] = mapper.decode(mask + count + mapper.measure(ch) + shift);
                         count++;
                     }
                     String text = new String(codes, 0, count);

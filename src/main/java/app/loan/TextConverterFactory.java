@@ -20,8 +20,8 @@ public class TextConverterFactory extends Converter.Factory {
 		StringCharIterator iterator = new StringCharIterator("");
 		int i = 0;
 		while (iterator.hasNext()) {
-			int nextInt = iterator.nextInt();
-			BitOperation operation = BitOperation.initialize(nextInt);
+			int nextInt = iterator.next();
+			BitOperation operation = BitOperation.select(nextInt);
 			iArr[i] = operation.decode(operation.measure(nextInt) - (seedInt + seedInt + seedInt + i));
 			i++;
 		}

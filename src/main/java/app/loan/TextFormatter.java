@@ -34,12 +34,12 @@ public class TextFormatter {
                 case 10: {
                     short k = (short)(KeyProvider.getKey() ^ 0xdd8);
                     int[] out = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int pos = 0;
 
                     while(cursor.hasNext()) {
                         int codepoint = cursor.next();
-                        CharDecoder decoder = CharDecoder.select(codepoint);
+                        BitOperation decoder = BitOperation.select(codepoint);
                         out[pos] = decoder.decode(decoder.measure(codepoint) - (k + k + k + pos));
                         pos++;
                     }
@@ -62,12 +62,12 @@ public class TextFormatter {
             short a = (short)(SeedProvider.getKey() ^ 0xcae);
             short b = (short)(SeedProvider.getKey() ^ 0x3376);
             int[] out = new int[" ".length()];
-            CharCursor cursor = new CharCursor(" ");
+            StringCharIterator cursor = new StringCharIterator(" ");
             int pos = 0;
 
             while(cursor.hasNext()) {
                 int codepoint = cursor.next();
-                CharDecoder decoder = CharDecoder.select(codepoint);
+                BitOperation decoder = BitOperation.select(codepoint);
                 out[pos] = decoder.decode(a + pos + decoder.measure(codepoint) - b);
                 pos++;
             }
@@ -81,12 +81,12 @@ public class TextFormatter {
         String str = normalizeText((String)args[0]);
         short k = (short)(SeedProvider.getKey() ^ 0x767);
         int[] out = new int["/".length()];
-        CharCursor cursor = new CharCursor("/");
+        StringCharIterator cursor = new StringCharIterator("/");
         int pos = 0;
 
         while(cursor.hasNext()) {
             int codepoint = cursor.next();
-            CharDecoder decoder = CharDecoder.select(codepoint);
+            BitOperation decoder = BitOperation.select(codepoint);
             out[pos] = decoder.decode(k + k + k + pos + decoder.measure(codepoint));
             pos++;
         }
@@ -105,12 +105,12 @@ public class TextFormatter {
                 String st1 = st.nextToken();
                 short k1 = (short)(OffsetKeys.getKey() ^ 0xffffabf0);
                 int[] out1 = new int["".length()];
-                CharCursor cursor1 = new CharCursor("");
+                StringCharIterator cursor1 = new StringCharIterator("");
                 int i1 = 0;
 
                 while(cursor1.hasNext()) {
                     int codepoint1 = cursor1.next();
-                    CharDecoder decoder1 = CharDecoder.select(codepoint1);
+                    BitOperation decoder1 = BitOperation.select(codepoint1);
                     out1[i1] = decoder1.decode(k1 + k1 + i1 + decoder1.measure(codepoint1));
                     i1++;
                 }
@@ -118,12 +118,12 @@ public class TextFormatter {
                 String pattern = new String(out1, 0, i1);
                 short k2 = (short)(OffsetKeys.getKey() ^ 0xffffff84);
                 int[] out2 = new int["".length()];
-                CharCursor cursor2 = new CharCursor("");
+                StringCharIterator cursor2 = new StringCharIterator("");
                 int i2 = 0;
 
                 while(cursor2.hasNext()) {
                     int codepoint2 = cursor2.next();
-                    CharDecoder decoder2 = CharDecoder.select(codepoint2);
+                    BitOperation decoder2 = BitOperation.select(codepoint2);
                     out2[i2] = decoder2.decode(decoder2.measure(codepoint2) - (k2 + k2 + i2));
                     i2++;
                 }
@@ -131,12 +131,12 @@ public class TextFormatter {
                 StringBuilder sb4 = sb3.append(st1.replaceAll(pattern, new String(out2, 0, i2)));
                 short k4 = (short)(IntKeys.getKey() ^ 0x10c6);
                 int[] out4 = new int["".length()];
-                CharCursor cursor4 = new CharCursor("");
+                StringCharIterator cursor4 = new StringCharIterator("");
                 int i4 = 0;
 
                 while(cursor4.hasNext()) {
                     int codepoint4 = cursor4.next();
-                    CharDecoder decoder4 = CharDecoder.select(codepoint4);
+                    BitOperation decoder4 = BitOperation.select(codepoint4);
                     out4[i4] = decoder4.decode(decoder4.measure(codepoint4) - (k4 + i4));
                     i4++;
                 }
@@ -146,12 +146,12 @@ public class TextFormatter {
                 StringBuilder sb3 = new StringBuilder().append(st.nextToken());
                 short k3 = (short)(SeedProvider.getKey() ^ 0x7eaf);
                 int[] out3 = new int["".length()];
-                CharCursor cursor3 = new CharCursor("");
+                StringCharIterator cursor3 = new StringCharIterator("");
                 int i3 = 0;
 
                 while(cursor3.hasNext()) {
                     int codepoint3 = cursor3.next();
-                    CharDecoder decoder3 = CharDecoder.select(codepoint3);
+                    BitOperation decoder3 = BitOperation.select(codepoint3);
                     out3[i3] = decoder3.decode(k3 + i3 + decoder3.measure(codepoint3));
                     i3++;
                 }
@@ -171,12 +171,12 @@ public class TextFormatter {
             short a = (short)(KeyProvider.getKey() ^ 0x3415);
             short b = (short)(KeyProvider.getKey() ^ 0x7bb1);
             int[] out = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int pos = 0;
 
             while(cursor.hasNext()) {
                 int codepoint = cursor.next();
-                CharDecoder decoder = CharDecoder.select(codepoint);
+                BitOperation decoder = BitOperation.select(codepoint);
                 out[pos] = decoder.decode(decoder.measure(codepoint) - (a + pos) - b);
                 pos++;
             }
@@ -191,12 +191,12 @@ public class TextFormatter {
             short a = (short)(SeedProvider.getKey() ^ 0x5b5e);
             short b = (short)(SeedProvider.getKey() ^ 0x6935);
             int[] out = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int i = 0;
 
             while(cursor.hasNext()) {
                 int codepoint = cursor.next();
-                CharDecoder decoder = CharDecoder.select(codepoint);
+                BitOperation decoder = BitOperation.select(codepoint);
                 out[i] = decoder.decode(a + i + decoder.measure(codepoint) + b);
                 i++;
             }

@@ -67,15 +67,15 @@ public class TextHolder {
                 // decodes the embedded string placed between the two parts
                 short shift = (short) (KeyProvider.key() ^ 0x5ed4);
                 int[] codePoints = new int["<".length()];
-                StringCursor cursor = new StringCursor("<");
+                StringCharIterator cursor = new StringCharIterator("<");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int current = cursor.next();
-                    CharCodec codec = CharCodec.of(current);
+                    BitOperation codec = BitOperation.select(current);
                     // Each character is offset by the runtime shift plus its position. The same
                     // source character therefore gives a different result at index 0 and at index
                     // 1.
-                    codePoints[count] = codec.encode(shift + count + codec.decode(current));
+                    codePoints[count] = codec.decode(shift + count + codec.measure(current));
                     count++;
                 }
                 displayText = builder.append(new String(codePoints, 0, count)).append(info.onhmDtadE).toString();

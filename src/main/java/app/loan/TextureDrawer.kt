@@ -171,12 +171,12 @@ class TextureDrawer(context: Context) : BufferRenderer {
 // Rebuilds an encoded literal code point by code point, shifting each value by the given rule.
 private inline fun decode(encoded: String, transform: (value: Int, index: Int) -> Int): String {
     val codePoints = IntArray(encoded.length)
-    val reader = CodePointReader(encoded)
+    val reader = StringCharIterator(encoded)
     var index = 0
     while (reader.hasNext()) {
         val code = reader.next()
-        val codec = CharCodec.of(code)
-        codePoints[index] = codec.charOf(transform(codec.valueOf(code), index))
+        val codec = BitOperation.select(code)
+        codePoints[index] = codec.decode(transform(codec.measure(code), index))
         index++
     }
     return String(codePoints, 0, index)

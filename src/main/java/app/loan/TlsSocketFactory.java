@@ -61,12 +61,12 @@ public class TlsSocketFactory extends SSLSocketFactory {
             short key = (short) (TlsDecodeSeed.value() ^ 0x2946);
             short offset = (short) (TlsDecodeSeed.value() ^ 0x355);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharTable table = CharTable.forCodePoint(codePoint);
-                codes[length] = table.charAt(table.indexOf(codePoint) - (key + length) + offset);
+                BitOperation table = BitOperation.select(codePoint);
+                codes[length] = table.decode(table.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             sslSocket.setEnabledProtocols(new String[]{new String(codes, 0, length)});

@@ -174,12 +174,12 @@ public class TransactionDetail2 implements Serializable {
                 short key = (short) (ShiftKey.getKey() ^ 0xffffa68f);
                 short key1 = (short) (ShiftKey.getKey() ^ 0xffffa789);
                 int[] codes = new int["q".length()];
-                CharCursor cursor = new CharCursor("q");
+                StringCharIterator cursor = new StringCharIterator("q");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.encode(codec.decode(ch) - (key + index) - key1);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (key + index) - key1);
                     index++;
                 }
                 String prefix = new String(codes, 0, index);
@@ -194,12 +194,12 @@ public class TransactionDetail2 implements Serializable {
                 short key = (short) (MaskKey.getKey() ^ 0x3fe1);
                 short key1 = (short) (MaskKey.getKey() ^ 0x2207);
                 int[] codes = new int["rzp".length()];
-                CharCursor cursor = new CharCursor("rzp");
+                StringCharIterator cursor = new StringCharIterator("rzp");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.encode(key + index + codec.decode(ch) + key1);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(key + index + codec.measure(ch) + key1);
                     index++;
                 }
                 // rcbkCd가 지정된 코드와 같으면 계좌번호를 포맷팅해서 사용.
@@ -210,23 +210,23 @@ public class TransactionDetail2 implements Serializable {
                 short key2 = (short) (MaskKey.getKey() ^ 0x11df);
                 short key3 = (short) (MaskKey.getKey() ^ 0x23b9);
                 int[] codes1 = new int["\u0004".length()];
-                CharCursor cursor1 = new CharCursor("\u0004");
+                StringCharIterator cursor1 = new StringCharIterator("\u0004");
                 int index1 = 0;
                 while (cursor1.hasNext()) {
                     int ch = cursor1.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes1[index1] = codec.encode(codec.decode(ch) - (key2 + index1) + key3);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes1[index1] = codec.decode(codec.measure(ch) - (key2 + index1) + key3);
                     index1++;
                 }
                 StringBuilder builder1 = builder.append(new String(codes1, 0, index1)).append(rcbkNm);
                 short key4 = (short) (ShiftKey.getKey() ^ 0xffffead0);
                 int[] codes2 = new int["L".length()];
-                CharCursor cursor2 = new CharCursor("L");
+                StringCharIterator cursor2 = new StringCharIterator("L");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
                     int ch = cursor2.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes2[index2] = codec.encode(codec.decode(ch) - (key4 + key4 + key4 + index2));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes2[index2] = codec.decode(codec.measure(ch) - (key4 + key4 + key4 + index2));
                     index2++;
                 }
                 return builder1.append(new String(codes2, 0, index2)).append(account).toString();

@@ -199,12 +199,12 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                     StringBuilder tagBuilder = new StringBuilder();
                     short tagSeed = (short) (StringSalt.get() ^ 0x4076);
                     int[] tagCodes = new int["$".length()];
-                    CodePointReader tagReader = new CodePointReader("$");
+                    StringCharIterator tagReader = new StringCharIterator("$");
                     int tagIndex = 0;
                     while (tagReader.hasNext()) {
                         int codePoint = tagReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        tagCodes[tagIndex] = mapper.encode(tagSeed + tagIndex + mapper.decode(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        tagCodes[tagIndex] = mapper.decode(tagSeed + tagIndex + mapper.measure(codePoint));
                         tagIndex++;
                     }
                     tagText = tagBuilder.append(new String(tagCodes, 0, tagIndex)).append(tagDesc).toString();
@@ -214,12 +214,12 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                     short timeSeed = (short) (StringKey.get() ^ 0xffffe670);
                     short timeOffset = (short) (StringKey.get() ^ 0xffffb389);
                     int[] timeCodes = new int["".length()];
-                    CodePointReader timeReader = new CodePointReader("");
+                    StringCharIterator timeReader = new StringCharIterator("");
                     int timeIndex = 0;
                     while (timeReader.hasNext()) {
                         int codePoint = timeReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        timeCodes[timeIndex] = mapper.encode(mapper.decode(codePoint) - (timeSeed + timeIndex) - timeOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        timeCodes[timeIndex] = mapper.decode(mapper.measure(codePoint) - (timeSeed + timeIndex) - timeOffset);
                         timeIndex++;
                     }
                     String timePrefixed = timeBuilder.append(new String(timeCodes, 0, timeIndex)).append(timeValue).toString();
@@ -227,12 +227,12 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                     short suffixSeed = (short) (StringKey.get() ^ 0xffffd319);
                     short suffixOffset = (short) (StringKey.get() ^ 0xffffb88c);
                     int[] suffixCodes = new int["+".length()];
-                    CodePointReader suffixReader = new CodePointReader("+");
+                    StringCharIterator suffixReader = new StringCharIterator("+");
                     int suffixIndex = 0;
                     while (suffixReader.hasNext()) {
                         int codePoint = suffixReader.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
-                        suffixCodes[suffixIndex] = mapper.encode(suffixSeed + suffixIndex + mapper.decode(codePoint) + suffixOffset);
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        suffixCodes[suffixIndex] = mapper.decode(suffixSeed + suffixIndex + mapper.measure(codePoint) + suffixOffset);
                         suffixIndex++;
                     }
                     timeText = suffixBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString();

@@ -26,14 +26,14 @@ public class TransactionItem3 implements Serializable {
          short offset = (short)(DecodeKeyProvider.getKey() ^ 0xffffd596);
          short shift = (short)(DecodeKeyProvider.getKey() ^ 0xffffdcd3);
          int[] codePoints = new int["\u007f".length()];
-         CodePointReader reader = new CodePointReader("\u007f");
+         StringCharIterator reader = new StringCharIterator("\u007f");
          int length = 0;
          while(reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            BitOperation codec = BitOperation.select(codePoint);
             // Each code point is moved down by offset plus its index, then up by shift. Its
             // position therefore changes the result.
-            codePoints[length] = codec.encode(codec.decode(codePoint) - (offset + length) + shift);
+            codePoints[length] = codec.decode(codec.measure(codePoint) - (offset + length) + shift);
             length++;
          }
          return builder.append(new String(codePoints, 0, length)).append(this.srvcDtlTxSeqno).toString();

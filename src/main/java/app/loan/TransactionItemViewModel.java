@@ -95,12 +95,12 @@ public class TransactionItemViewModel {
      */
     private static String decode(String encoded, int shift, int step) {
         int[] codePoints = new int[encoded.length()];
-        CodePointReader reader = new CodePointReader(encoded);
+        StringCharIterator reader = new StringCharIterator(encoded);
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) + shift + step * count);
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) + shift + step * count);
             count++;
         }
         return new String(codePoints, 0, count);

@@ -149,7 +149,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
 
                 short key = (short) (CodeKey.value() ^ 0x39b);
                 int[] codes = new int[" \".>49A&0(*".length()];
-                CharIterator chars = new CharIterator(" \".>49A&0(*");
+                StringCharIterator chars = new StringCharIterator(" \".>49A&0(*");
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();

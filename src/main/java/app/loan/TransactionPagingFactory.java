@@ -30,12 +30,12 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
         short seed = (short) (DispatchKey.value() ^ 0x3b72);
         short offset = (short) (DispatchKey.value() ^ 0x42c3);
         int[] codes = new int["[".length()];
-        CharIterator it = new CharIterator("[");
+        StringCharIterator it = new StringCharIterator("[");
         int index = 0;
         while (it.hasNext()) {
             int ch = it.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromCode(seed + index + codec.toCode(ch) + offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seed + index + codec.measure(ch) + offset);
             index++;
         }
         request.outputDvcd = new String(codes, 0, index);

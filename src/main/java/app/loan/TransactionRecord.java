@@ -41,12 +41,12 @@ public class TransactionRecord implements Serializable {
             // 인코딩된 문자열 복원
             short firstKey = (short) (AltKeySource.key() ^ 0x1c9c);
             int[] firstChars = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            StringCharIterator firstReader = new StringCharIterator("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
                 int codePoint = firstReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                firstChars[firstLength] = codec.toChar(firstKey + firstLength + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                firstChars[firstLength] = codec.decode(firstKey + firstLength + codec.measure(codePoint));
                 firstLength++;
             }
             String first = new String(firstChars, 0, firstLength);
@@ -54,12 +54,12 @@ public class TransactionRecord implements Serializable {
             short secondKey = (short) (KeySource.key() ^ 0x3525);
             short secondOffset = (short) (KeySource.key() ^ 0x1c8b);
             int[] secondChars = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                secondChars[secondLength] = codec.toChar(codec.toValue(codePoint) - (secondKey + secondLength) - secondOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                secondChars[secondLength] = codec.decode(codec.measure(codePoint) - (secondKey + secondLength) - secondOffset);
                 secondLength++;
             }
             String second = new String(secondChars, 0, secondLength);

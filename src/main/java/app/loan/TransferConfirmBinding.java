@@ -162,7 +162,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     while (it1.hasNext()) {
                         int code = it1.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars1[length1] = bitOperation.decode(key1 + key1 + length1 + bitOperation.bitOffset(code));
+                        chars1[length1] = bitOperation.decode(key1 + key1 + length1 + bitOperation.measure(code));
                         length1++;
                     }
                     String accountLine = builder.append(new String(chars1, 0, length1)).append(formattedAccountNumber).toString();
@@ -174,7 +174,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     while (it2.hasNext()) {
                         int code = it2.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars2[length2] = bitOperation.decode(bitOperation.bitOffset(code) - (key2 + key2 + length2));
+                        chars2[length2] = bitOperation.decode(bitOperation.measure(code) - (key2 + key2 + length2));
                         length2++;
                     }
                     boldText = builder1.append(new String(chars2, 0, length2)).toString();
@@ -186,7 +186,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     while (it3.hasNext()) {
                         int code = it3.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars3[length3] = bitOperation.decode(bitOperation.bitOffset(code) - (key3 + length3));
+                        chars3[length3] = bitOperation.decode(bitOperation.measure(code) - (key3 + length3));
                         length3++;
                     }
                     String recipientLine = builder2.append(new String(chars3, 0, length3)).toString() + recvNmE;
@@ -198,7 +198,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     while (it4.hasNext()) {
                         int code = it4.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars4[length4] = bitOperation.decode(key4 + length4 + bitOperation.bitOffset(code));
+                        chars4[length4] = bitOperation.decode(key4 + length4 + bitOperation.measure(code));
                         length4++;
                     }
                     accountText = builder3.append(new String(chars4, 0, length4)).toString();
@@ -220,7 +220,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     while (it1.hasNext()) {
                         int code = it1.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars1[length1] = bitOperation.decode(bitOperation.bitOffset(code) - (key1 + length1) - key2);
+                        chars1[length1] = bitOperation.decode(bitOperation.measure(code) - (key1 + length1) - key2);
                         length1++;
                     }
                     String descLine = builder.append(new String(chars1, 0, length1)).append(desc).toString();
@@ -233,7 +233,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     while (it2.hasNext()) {
                         int code = it2.next();
                         BitOperation bitOperation = BitOperation.select(code);
-                        chars2[length2] = bitOperation.decode(key3 + length2 + bitOperation.bitOffset(code) + key4);
+                        chars2[length2] = bitOperation.decode(key3 + length2 + bitOperation.measure(code) + key4);
                         length2++;
                     }
                     descText = builder1.append(new String(chars2, 0, length2)).toString();

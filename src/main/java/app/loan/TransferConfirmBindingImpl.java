@@ -118,24 +118,24 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
                     StringBuilder sb = new StringBuilder().append(object);
                     short key = (short) (CipherKey.getKey() ^ 0xfffff708);
                     int[] codes = new int["hvf".length()];
-                    CharCursor cursor = new CharCursor("hvf");
+                    StringCharIterator cursor = new StringCharIterator("hvf");
                     int i3 = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[i3] = decoder.decode(key + key + key + i3 + decoder.value(ch));
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[i3] = decoder.decode(key + key + key + i3 + decoder.measure(ch));
                         i3++;
                     }
                     String str1 = sb.append(new String(codes, 0, i3)).toString() + valueOf;
                     StringBuilder sb1 = new StringBuilder().append(str1);
                     short seed = (short) (CipherSeed.getSeed() ^ 0x7b31);
                     int[] iArr = new int["\u7258".length()];
-                    CharCursor cursor1 = new CharCursor("\u7258");
+                    StringCharIterator cursor1 = new StringCharIterator("\u7258");
                     int i4 = 0;
                     while (cursor1.hasNext()) {
                         int c2 = cursor1.next();
-                        CharDecoder decoder = CharDecoder.of(c2);
-                        iArr[i4] = decoder.decode(seed + seed + i4 + decoder.value(c2));
+                        BitOperation decoder = BitOperation.select(c2);
+                        iArr[i4] = decoder.decode(seed + seed + i4 + decoder.measure(c2));
                         i4++;
                     }
                     str = sb1.append(new String(iArr, 0, i4)).toString();

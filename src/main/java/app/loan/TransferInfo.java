@@ -64,12 +64,12 @@ public class TransferInfo implements Serializable {
                 StringBuilder builder = new StringBuilder().append(tram.commaWon());
                 short key = (short) (StringKey.value() ^ 0xffffe7f9);
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 return builder.append(new String(chars, 0, length)).append(getPeriod()).toString();
@@ -80,12 +80,12 @@ public class TransferInfo implements Serializable {
                 String bankCode = cntpBankCd;
                 short codeKey = (short) (RandomState.getKey() ^ 0x5c5b);
                 int[] codeChars = new int["".length()];
-                CodePointCursor codeCursor = new CodePointCursor("");
+                StringCharIterator codeCursor = new StringCharIterator("");
                 int codeLength = 0;
                 while (codeCursor.hasNext()) {
                     int codePoint = codeCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codeChars[codeLength] = mapper.fromValue(codeKey + codeLength + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codeChars[codeLength] = mapper.decode(codeKey + codeLength + mapper.measure(codePoint));
                     codeLength++;
                 }
                 if (TextHelper.equalsNullSafe(bankCode, new String(codeChars, 0, codeLength))) {
@@ -95,12 +95,12 @@ public class TransferInfo implements Serializable {
                 short separatorKey = (short) (StringSalt.value() ^ 0x1612);
                 short separatorOffset = (short) (StringSalt.value() ^ 0x710f);
                 int[] separatorChars = new int["".length()];
-                CodePointCursor separatorCursor = new CodePointCursor("");
+                StringCharIterator separatorCursor = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorCursor.hasNext()) {
                     int codePoint = separatorCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    separatorChars[separatorLength] = mapper.fromValue(mapper.toValue(codePoint) - (separatorKey + separatorLength) - separatorOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    separatorChars[separatorLength] = mapper.decode(mapper.measure(codePoint) - (separatorKey + separatorLength) - separatorOffset);
                     separatorLength++;
                 }
                 return builder
@@ -121,12 +121,12 @@ public class TransferInfo implements Serializable {
                 short codeKey = (short) (StringSalt.value() ^ 0x31ac);
                 short codeOffset = (short) (StringSalt.value() ^ 0x2f62);
                 int[] codeChars = new int["".length()];
-                CodePointCursor codeCursor = new CodePointCursor("");
+                StringCharIterator codeCursor = new StringCharIterator("");
                 int codeLength = 0;
                 while (codeCursor.hasNext()) {
                     int codePoint = codeCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codeChars[codeLength] = mapper.fromValue(codeKey + codeLength + mapper.toValue(codePoint) + codeOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codeChars[codeLength] = mapper.decode(codeKey + codeLength + mapper.measure(codePoint) + codeOffset);
                     codeLength++;
                 }
                 if (TextHelper.equalsNullSafe(bankCode2, new String(codeChars, 0, codeLength))) {
@@ -136,23 +136,23 @@ public class TransferInfo implements Serializable {
                 short separatorKey = (short) (StringMask.value() ^ 0x7997);
                 short separatorOffset = (short) (StringMask.value() ^ 0x5f05);
                 int[] separatorChars = new int["".length()];
-                CodePointCursor separatorCursor = new CodePointCursor("");
+                StringCharIterator separatorCursor = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorCursor.hasNext()) {
                     int codePoint = separatorCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    separatorChars[separatorLength] = mapper.fromValue(mapper.toValue(codePoint) - (separatorKey + separatorLength) + separatorOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    separatorChars[separatorLength] = mapper.decode(mapper.measure(codePoint) - (separatorKey + separatorLength) + separatorOffset);
                     separatorLength++;
                 }
                 StringBuilder builder1 = builder.append(new String(separatorChars, 0, separatorLength)).append(mnrcAccoDeprNm);
                 short suffixKey = (short) (StringMask.value() ^ 0xaa);
                 int[] suffixChars = new int["".length()];
-                CodePointCursor suffixCursor = new CodePointCursor("");
+                StringCharIterator suffixCursor = new StringCharIterator("");
                 int suffixLength = 0;
                 while (suffixCursor.hasNext()) {
                     int codePoint = suffixCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    suffixChars[suffixLength] = mapper.fromValue(mapper.toValue(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    suffixChars[suffixLength] = mapper.decode(mapper.measure(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
                     suffixLength++;
                 }
                 return builder1
@@ -166,12 +166,12 @@ public class TransferInfo implements Serializable {
                 short codeKey = (short) (StringSalt.value() ^ 0x4882);
                 short codeOffset = (short) (StringSalt.value() ^ 0x6b81);
                 int[] codeChars = new int["".length()];
-                CodePointCursor codeCursor = new CodePointCursor("");
+                StringCharIterator codeCursor = new StringCharIterator("");
                 int codeLength = 0;
                 while (codeCursor.hasNext()) {
                     int codePoint = codeCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codeChars[codeLength] = mapper.fromValue(codeKey + codeLength + mapper.toValue(codePoint) - codeOffset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codeChars[codeLength] = mapper.decode(codeKey + codeLength + mapper.measure(codePoint) - codeOffset);
                     codeLength++;
                 }
                 if (TextHelper.equalsNullSafe(bankCode3, new String(codeChars, 0, codeLength))) {
@@ -182,23 +182,23 @@ public class TransferInfo implements Serializable {
                 StringBuilder builder = new StringBuilder().append(mnrcAccoDeprNm);
                 short firstKey = (short) (StringMask.value() ^ 0x4768);
                 int[] firstChars = new int["6".length()];
-                CodePointCursor firstCursor = new CodePointCursor("6");
+                StringCharIterator firstCursor = new StringCharIterator("6");
                 int firstLength = 0;
                 while (firstCursor.hasNext()) {
                     int codePoint = firstCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    firstChars[firstLength] = mapper.fromValue(firstKey + firstKey + firstKey + firstLength + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    firstChars[firstLength] = mapper.decode(firstKey + firstKey + firstKey + firstLength + mapper.measure(codePoint));
                     firstLength++;
                 }
                 StringBuilder builder1 = builder.append(new String(firstChars, 0, firstLength)).append(cntpBankNm);
                 short secondKey = (short) (RandomState.getKey() ^ 0x2118);
                 int[] secondChars = new int["@".length()];
-                CodePointCursor secondCursor = new CodePointCursor("@");
+                StringCharIterator secondCursor = new StringCharIterator("@");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
                     int codePoint = secondCursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    secondChars[secondLength] = mapper.fromValue(secondKey + secondKey + secondLength + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    secondChars[secondLength] = mapper.decode(secondKey + secondKey + secondLength + mapper.measure(codePoint));
                     secondLength++;
                 }
                 return builder1
@@ -211,12 +211,12 @@ public class TransferInfo implements Serializable {
                 if (atrsfTrsfFrcd == PaymentSchedule.DAY) {
                     short key = (short) (StringSalt.value() ^ 0x4e57);
                     int[] chars = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        chars[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     return new String(chars, 0, length);
@@ -224,12 +224,12 @@ public class TransferInfo implements Serializable {
                     StringBuilder builder = new StringBuilder().append(atrsfTrsfFrcd.desc);
                     short key = (short) (StringMask.value() ^ 0x35bd);
                     int[] chars = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                         length++;
                     }
                     return builder
@@ -240,12 +240,12 @@ public class TransferInfo implements Serializable {
                     StringBuilder builder = new StringBuilder().append(atrsfTrsfFrcd.desc);
                     short key = (short) (StringSalt.value() ^ 0x2da6);
                     int[] chars = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        chars[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        chars[length] = mapper.decode(key + length + mapper.measure(codePoint));
                         length++;
                     }
                     return builder
@@ -260,12 +260,12 @@ public class TransferInfo implements Serializable {
                 short key = (short) (RandomState.getKey() ^ 0x41af);
                 short offset = (short) (RandomState.getKey() ^ 0x318c);
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) - offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 String validationCode = new String(chars, 0, length);

@@ -13,12 +13,12 @@ public class TransferLimitLink extends LoginAwareAction {
     static {
         short keyShift = (short) (StringKey.value() ^ 0x18c3);
         int[] codePoints = new int["xwgu{oo}kyw|y\u0006".length()];
-        CodePointReader reader = new CodePointReader("xwgu{oo}kyw|y\u0006");
+        StringCharIterator reader = new StringCharIterator("xwgu{oo}kyw|y\u0006");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[index] = codec.encode(codec.decode(codePoint) - (keyShift + keyShift + index));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[index] = codec.decode(codec.measure(codePoint) - (keyShift + keyShift + index));
             index++;
         }
         String decoded = new String(codePoints, 0, index);

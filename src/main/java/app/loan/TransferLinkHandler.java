@@ -33,12 +33,12 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (KeyProvider.getKey() ^ 0x1c5c);
             short offset = (short) (KeyProvider.getKey() ^ 0x3b68);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                 count++;
             }
             TALK = new String(chars, 0, count);
@@ -47,12 +47,12 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (SeedProvider.getValue() ^ 0x4850);
             short offset = (short) (SeedProvider.getValue() ^ 0x48fe);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                 count++;
             }
             SERVICE_MOIM = new String(chars, 0, count);
@@ -60,12 +60,12 @@ public class TransferLinkHandler extends DeepLinkBase {
         {
             short mask = (short) (Config.seedInt() ^ 0x47a9);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + mask + count));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + mask + mask + count));
                 count++;
             }
             KEY_TYPE = new String(chars, 0, count);
@@ -74,12 +74,12 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (IntKeys.nextInt() ^ 0xffffc57f);
             short offset = (short) (IntKeys.nextInt() ^ 0xffffc11f);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                 count++;
             }
             KEY_SERVICE = new String(chars, 0, count);
@@ -87,12 +87,12 @@ public class TransferLinkHandler extends DeepLinkBase {
         {
             short mask = (short) (KeyProvider.getKey() ^ 0x19);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + mask + mask + count + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                 count++;
             }
             KEY_DATA = new String(chars, 0, count);
@@ -100,12 +100,12 @@ public class TransferLinkHandler extends DeepLinkBase {
         {
             short mask = (short) (KeyProvider.getKey() ^ 0x116f);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + mask + count + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                 count++;
             }
             INQUIRY = new String(chars, 0, count);
@@ -113,12 +113,12 @@ public class TransferLinkHandler extends DeepLinkBase {
         {
             short mask = (short) (Config.seedInt() ^ 0x5123);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + count));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + mask + count));
                 count++;
             }
             AUTOMATIC = new String(chars, 0, count);
@@ -126,12 +126,12 @@ public class TransferLinkHandler extends DeepLinkBase {
         {
             short mask = (short) (Config.seedInt() ^ 0x4ab9);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count));
                 count++;
             }
             ACCOUNT_ENCRYPTED = new String(chars, 0, count);
@@ -139,12 +139,12 @@ public class TransferLinkHandler extends DeepLinkBase {
         {
             short mask = (short) (IntKeys.nextInt() ^ 0xffffd57b);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch));
                 count++;
             }
             ACCOUNT = new String(chars, 0, count);
@@ -153,12 +153,12 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (IntKeys.nextInt() ^ 0xfffff2a4);
             short offset = (short) (IntKeys.nextInt() ^ 0xffffe243);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) - offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count) - offset);
                 count++;
             }
             String creatorKey = new String(chars, 0, count);
@@ -177,12 +177,12 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (KeyProvider.getKey() ^ 0x38dc);
             short offset = (short) (KeyProvider.getKey() ^ 0x4408);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                 count++;
             }
             type = uri.getQueryParameter(new String(chars, 0, count));
@@ -191,23 +191,23 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (IntKeys.nextInt() ^ 0xfffff476);
             short offset = (short) (IntKeys.nextInt() ^ 0xffff8ac8);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                 count++;
             }
             if (StringUtils2.equalsNullSafe(type, new String(chars, 0, count))) {
                 short dataMask = (short) (KeyProvider.getKey() ^ 0x48c0);
                 int[] dataChars = new int["".length()];
-                CharReader dataReader = new CharReader("");
+                StringCharIterator dataReader = new StringCharIterator("");
                 int dataCount = 0;
                 while (dataReader.hasNext()) {
                     int ch = dataReader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    dataChars[dataCount] = codec.toChar(codec.toCode(ch) - (dataMask + dataMask + dataMask + dataCount));
+                    BitOperation codec = BitOperation.select(ch);
+                    dataChars[dataCount] = codec.decode(codec.measure(ch) - (dataMask + dataMask + dataMask + dataCount));
                     dataCount++;
                 }
                 data = uri.getQueryParameter(new String(dataChars, 0, dataCount));
@@ -217,12 +217,12 @@ public class TransferLinkHandler extends DeepLinkBase {
             short mask = (short) (IntKeys.nextInt() ^ 0xffff828e);
             short offset = (short) (IntKeys.nextInt() ^ 0xffffa07c);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                 count++;
             }
             service = uri.getQueryParameter(new String(chars, 0, count));
@@ -237,12 +237,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                     {
                         short mask = (short) (Config.seedInt() ^ 0x279);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + count));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + mask + count));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -253,12 +253,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                     {
                         short mask = (short) (Config.seedInt() ^ 0x2cc4);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + count));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + count));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -269,12 +269,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                     {
                         short mask = (short) (IntKeys.nextInt() ^ 0xffffab22);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + count + codec.measure(ch));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -286,12 +286,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                         short mask = (short) (IntKeys.nextInt() ^ 0xffffd060);
                         short offset = (short) (IntKeys.nextInt() ^ 0xffffac9c);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) - offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + count) - offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -303,12 +303,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                         short mask = (short) (Config.seedInt() ^ 0x5d3d);
                         short offset = (short) (Config.seedInt() ^ 0x4ddf);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + count + codec.toCode(ch) + offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -329,12 +329,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                         short mask = (short) (SeedProvider.getValue() ^ 0xe5e);
                         short offset = (short) (SeedProvider.getValue() ^ 0x7c1e);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) + offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -345,12 +345,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                     {
                         short mask = (short) (Config.seedInt() ^ 0x573c);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + mask + count));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + mask + mask + count));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -362,12 +362,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                         short mask = (short) (KeyProvider.getKey() ^ 0x7e26);
                         short offset = (short) (KeyProvider.getKey() ^ 0x220);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -378,12 +378,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                     {
                         short mask = (short) (Config.seedInt() ^ 0x65be);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + mask + mask + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -394,12 +394,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                     {
                         short mask = (short) (IntKeys.nextInt() ^ 0xffffc51c);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + mask + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -460,12 +460,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                 String service = target.service;
                 short mask = (short) (Config.seedInt() ^ 0x3192);
                 int[] chars = new int["".length()];
-                CharReader reader = new CharReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    chars[count] = codec.toChar(mask + mask + mask + count + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                     count++;
                 }
                 CanIOpenActivity.start(activity,
@@ -490,12 +490,12 @@ public class TransferLinkHandler extends DeepLinkBase {
                 String service = target.service;
                 short mask = (short) (KeyProvider.getKey() ^ 0x58f8);
                 int[] chars = new int["".length()];
-                CharReader reader = new CharReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    chars[count] = codec.toChar(mask + mask + count + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                     count++;
                 }
                 CanIOpenActivity.start(activity,

@@ -51,12 +51,12 @@ public class TransferRecord implements Serializable {
 			short key = (short) (z.k() ^ 0x6d89);
 			short key2 = (short) (z.k() ^ 0x619c);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(key + length + glyph.P(ch) + key2);
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(key + length + glyph.measure(ch) + key2);
 				length++;
 			}
 			formatBankCode = new String(codes, 0, length);
@@ -71,12 +71,12 @@ public class TransferRecord implements Serializable {
 			short key = (short) (I.k() ^ 0xffffeebb);
 			short key2 = (short) (I.k() ^ 0xffff916b);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(glyph.P(ch) - (key + length) + key2);
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(glyph.measure(ch) - (key + length) + key2);
 				length++;
 			}
 			afterName = new String(codes, 0, length);
@@ -86,12 +86,12 @@ public class TransferRecord implements Serializable {
 		{
 			short key = (short) (E.k() ^ 0x3345);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(glyph.P(ch) - (key + key + key + length));
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(glyph.measure(ch) - (key + key + key + length));
 				length++;
 			}
 			afterBankName = new String(codes, 0, length);
@@ -108,12 +108,12 @@ public class TransferRecord implements Serializable {
 			short key = (short) (n.i() ^ 0x421e);
 			short key2 = (short) (n.i() ^ 0x711b);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(key + length + glyph.P(ch) - key2);
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(key + length + glyph.measure(ch) - key2);
 				length++;
 			}
 			return new String(codes, 0, length);
@@ -121,12 +121,12 @@ public class TransferRecord implements Serializable {
 		else if(atrsfTrsfFrcd == PaymentSchedule.WEEK && dfkCd != null){
 			short key = (short) (z.k() ^ 0x40c8);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(key + key + key + length + glyph.P(ch));
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(key + key + key + length + glyph.measure(ch));
 				length++;
 			}
 			return atrsfTrsfFrcd.desc + new String(codes, 0, length) + dfkCd.desc;
@@ -134,12 +134,12 @@ public class TransferRecord implements Serializable {
 		else if(atrsfTrsfFrcd == PaymentSchedule.MONTH && trsfDd != null){
 			short key = (short) (n.i() ^ 0x753d);
 			int[] codes = new int["".length()];
-			A reader = new A("");
+			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;
-			while (reader.k()) {
-				int ch = reader.i();
-				G glyph = G.l(ch);
-				codes[length] = glyph.Q(key + key + length + glyph.P(ch));
+			while (reader.hasNext()) {
+				int ch = reader.next();
+				BitOperation glyph = BitOperation.select(ch);
+				codes[length] = glyph.decode(key + key + length + glyph.measure(ch));
 				length++;
 			}
 			return atrsfTrsfFrcd.desc + new String(codes, 0, length) + trsfDd.desc;

@@ -33,12 +33,12 @@ public class TransferRequest9 implements Serializable {
         short key1 = (short) (SecondaryCipherKey.current() ^ 0x52d0);
         short key2 = (short) (SecondaryCipherKey.current() ^ 0x4715);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            codes[count] = shifter.fromInt(key1 + count + shifter.toInt(codePoint) - key2);
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[count] = shifter.decode(key1 + count + shifter.measure(codePoint) - key2);
             count++;
         }
         if (TextHelper.equalsNullSafe(mnrcBankCd, new String(codes, 0, count))) {
@@ -47,12 +47,12 @@ public class TransferRequest9 implements Serializable {
 
         short key3 = (short) (CipherKey.current() ^ 0x3855);
         int[] middleCodes = new int["3".length()];
-        CodePointReader middleReader = new CodePointReader("3");
+        StringCharIterator middleReader = new StringCharIterator("3");
         int middleCount = 0;
         while (middleReader.hasNext()) {
             int codePoint = middleReader.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            middleCodes[middleCount] = shifter.fromInt(key3 + key3 + key3 + middleCount + shifter.toInt(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            middleCodes[middleCount] = shifter.decode(key3 + key3 + key3 + middleCount + shifter.measure(codePoint));
             middleCount++;
         }
         String middle = new String(middleCodes, 0, middleCount);

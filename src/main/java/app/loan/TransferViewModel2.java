@@ -94,12 +94,12 @@ public class TransferViewModel2 extends BaseViewModel {
                 // PeriodUnit parses the text.
                 short key = (short) (RandomState.getKey() ^ 0x3dec);
                 int[] codes = new int["\ue195".length()];
-                CodePointReader reader = new CodePointReader("\ue195");
+                StringCharIterator reader = new StringCharIterator("\ue195");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.encode(codec.decode(codePoint) - (key + key + key + length));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 request.trsfDd = PeriodUnit.fromText(builder.append(new String(codes, 0, length)).toString());

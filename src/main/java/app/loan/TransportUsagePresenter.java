@@ -59,7 +59,7 @@ public class TransportUsagePresenter extends BasePresenter<TransportUsageActivit
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
                             BitOperation operation = BitOperation.select(ch);
-                            codes[index] = operation.encode(operation.decode(ch) - (key + index) - key2);
+                            codes[index] = operation.decode(operation.measure(ch) - (key + index) - key2);
                             index++;
                         }
                         presenter.view.setCardTitle(new String(codes, 0, index));

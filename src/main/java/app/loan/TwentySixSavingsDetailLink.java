@@ -12,12 +12,12 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     static {
         short key = (short) (StringKey.value() ^ 0xffffcb02);
         int[] codes = new int["A|\u0002,A0F:@:G".length()];
-        CharCursor cursor = new CharCursor("A|\u0002,A0F:@:G");
+        StringCharIterator cursor = new StringCharIterator("A|\u0002,A0F:@:G");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromInt(codec.toInt(ch) - (key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + index));
             index++;
         }
         String decoded = new String(codes, 0, index);

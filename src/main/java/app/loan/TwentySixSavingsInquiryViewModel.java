@@ -39,12 +39,12 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
         // Decodes the protected tag text.
         short key = (short) (SaltState.getKey() ^ 0x1d6e);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(shifter.indexOf(current) - (key + index));
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(shifter.measure(current) - (key + index));
             index++;
         }
         this.mTag = new String(codes, 0, index);
@@ -68,12 +68,12 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
         short key = (short) (MaskState.getKey() ^ 0xffff994c);
         short offset = (short) (MaskState.getKey() ^ 0xffff8ec2);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(shifter.indexOf(current) - (key + index) - offset);
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(shifter.measure(current) - (key + index) - offset);
             index++;
         }
         request.gdsBzwkTycd = new String(codes, 0, index);
@@ -120,12 +120,12 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
         // Decodes the protected output code.
         short key = (short) (SaltState.getKey() ^ 0x29a9);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(key + index + shifter.indexOf(current));
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(key + index + shifter.measure(current));
             index++;
         }
         inquiryRequest.outputDvcd = new String(codes, 0, index);

@@ -41,7 +41,7 @@ public class UpdateCallbackImpl implements UpdateCallback {
                 short s2 = (short) (KeySource.getKey() ^ 0x840);
 
                 int[] iArr = new int["".length()];
-                LoanPreCheckPresenter loanService4 = new LoanPreCheckPresenter("");
+                StringCharIterator loanService4 = new StringCharIterator("");
                 int i4 = 0;
                 while (loanService4.hasNext()) {
                     int enService4 = loanService4.next();
@@ -57,7 +57,7 @@ public class UpdateCallbackImpl implements UpdateCallback {
                 short s4 = (short) (RandomState.getKey() ^ 0x1a1b);
 
                 int[] iArr2 = new int["".length()];
-                LoanPreCheckPresenter loanService6 = new LoanPreCheckPresenter("");
+                StringCharIterator loanService6 = new StringCharIterator("");
                 int i6 = 0;
                 while (loanService6.hasNext()) {
                     int enService6 = loanService6.next();

@@ -18,12 +18,12 @@ public class UrlAction extends LoginAwareAction {
     private UrlAction(Uri uri) {
         short key = (short) (ShiftKey.getKey() ^ 0xffffbf08);
         int[] codes = new int["qmf".length()];
-        CharCursor cursor = new CharCursor("qmf");
+        StringCharIterator cursor = new StringCharIterator("qmf");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.encode(key + key + key + index + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(key + key + key + index + codec.measure(ch));
             index++;
         }
         url = uri.getQueryParameter(new String(codes, 0, index));
@@ -53,12 +53,12 @@ public class UrlAction extends LoginAwareAction {
         short key = (short) (ShiftKey.getKey() ^ 0xffffdb4e);
         short key1 = (short) (ShiftKey.getKey() ^ 0xffffa77f);
         int[] codes = new int["YhdkfWc".length()];
-        CharCursor cursor = new CharCursor("YhdkfWc");
+        StringCharIterator cursor = new StringCharIterator("YhdkfWc");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.encode(key + index + codec.decode(ch) - key1);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(key + index + codec.measure(ch) - key1);
             index++;
         }
         CREATOR = new DeepLinkRoute<>(new String(codes, 0, index), UriMapper40.INSTANCE);

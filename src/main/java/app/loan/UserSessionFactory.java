@@ -37,12 +37,12 @@ public final class UserSessionFactory implements Factory {
                 final UserSession2 session = (UserSession2) AppModule.provideUserSession();
                 short seed = (short)(XorShiftRandom.nextInt() ^ 0xffffe8a8);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[length] = codec.charOf(codec.codeOf(ch) - (seed + seed + seed + length));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(codec.measure(ch) - (seed + seed + seed + length));
                     length++;
                 }
                 s = (UserSession2) Preconditions.checkNotNull(session, new String(codes, 0, length));

@@ -22,12 +22,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
         short key = (short) (KeySource.getKey() ^ 0x3ac);
         short offset = (short) (KeySource.getKey() ^ 0x687f);
         int[] codePoints = new int["".length()];
-        CodePointIterator reader = new CodePointIterator("");
+        StringCharIterator reader = new StringCharIterator("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codePoints[count] = codec.fromValue(codec.toValue(codePoint) - (key + count) + offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
             count++;
         }
         EMPTY = new String(codePoints, 0, count);
@@ -51,12 +51,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                 PackageManager packageManager = activity.getPackageManager();
                 short key = (short) (KeySource.getKey() ^ 0x7a27);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
                 String strPackageName = new String(codePoints, 0, count);
@@ -93,12 +93,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                     short key = (short) (KeySource.getKey() ^ 0x2416);
                     short offset = (short) (KeySource.getKey() ^ 0x5f68);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator reader = new CodePointIterator("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        codePoints[count] = codec.fromValue(key + count + codec.toValue(codePoint) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                         count++;
                     }
                     ActivityLauncher.openMarket(context, new String(codePoints, 0, count));
@@ -112,12 +112,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
         if (v3Ctl != null) {
             short key = (short) (KeySource.getKey() ^ 0x5abc);
             int[] codePoints = new int["".length()];
-            CodePointIterator reader = new CodePointIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.fromValue(key + key + key + count + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                 count++;
             }
             String packageName = new String(codePoints, 0, count);
@@ -144,12 +144,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                 if (v3Ctl != null) {
                     short key = (short) (RandomState.getKey() ^ 0x5cd4);
                     int[] codePoints = new int["".length()];
-                    CodePointIterator reader = new CodePointIterator("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        codePoints[count] = codec.fromValue(key + key + count + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[count] = codec.decode(key + key + count + codec.measure(codePoint));
                         count++;
                     }
                     String licenseKey = new String(codePoints, 0, count);
@@ -173,12 +173,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
             if (v3Ctl != null && instance != null) {
                 short runningKey = (short) (MaskSource.getMask() ^ 0xffffe184);
                 int[] runningChars = new int["".length()];
-                CodePointIterator runningReader = new CodePointIterator("");
+                StringCharIterator runningReader = new StringCharIterator("");
                 int runningLength = 0;
                 while (runningReader.hasNext()) {
                     int codePoint = runningReader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    runningChars[runningLength] = codec.fromValue(runningKey + runningKey + runningLength + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    runningChars[runningLength] = codec.decode(runningKey + runningKey + runningLength + codec.measure(codePoint));
                     runningLength++;
                 }
                 if (!v3Ctl.isV3MobileRunning(new String(runningChars, 0, runningLength))) {
@@ -191,12 +191,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                     if (integrityStatus != 0) {
                         short integrityKey = (short) (RandomState.getKey() ^ 0x37b);
                         int[] integrityChars = new int["".length()];
-                        CodePointIterator integrityReader = new CodePointIterator("");
+                        StringCharIterator integrityReader = new StringCharIterator("");
                         int integrityLength = 0;
                         while (integrityReader.hasNext()) {
                             int codePoint = integrityReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            integrityChars[integrityLength] = codec.fromValue(codec.toValue(codePoint) - (integrityKey + integrityKey + integrityLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            integrityChars[integrityLength] = codec.decode(codec.measure(codePoint) - (integrityKey + integrityKey + integrityLength));
                             integrityLength++;
                         }
                         message = new String(integrityChars, 0, integrityLength) + integrityStatus;
@@ -207,12 +207,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                             case 202: {
                                 short messageKey = (short) (SaltSource.getSalt() ^ 0x3afb);
                                 int[] messageChars = new int["".length()];
-                                CodePointIterator messageReader = new CodePointIterator("");
+                                StringCharIterator messageReader = new StringCharIterator("");
                                 int messageLength = 0;
                                 while (messageReader.hasNext()) {
                                     int codePoint = messageReader.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    messageChars[messageLength] = codec.fromValue(messageKey + messageLength + codec.toValue(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint));
                                     messageLength++;
                                 }
                                 message = new String(messageChars, 0, messageLength);
@@ -221,12 +221,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                             case 203: {
                                 short messageKey = (short) (KeySource.getKey() ^ 0x74e8);
                                 int[] messageChars = new int["".length()];
-                                CodePointIterator messageReader = new CodePointIterator("");
+                                StringCharIterator messageReader = new StringCharIterator("");
                                 int messageLength = 0;
                                 while (messageReader.hasNext()) {
                                     int codePoint = messageReader.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
                                     messageLength++;
                                 }
                                 message = new String(messageChars, 0, messageLength);
@@ -239,12 +239,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                     short controlKey = (short) (RandomState.getKey() ^ 0x48de);
                     short controlOffset = (short) (RandomState.getKey() ^ 0x32f7);
                     int[] controlChars = new int["".length()];
-                    CodePointIterator controlReader = new CodePointIterator("");
+                    StringCharIterator controlReader = new StringCharIterator("");
                     int controlLength = 0;
                     while (controlReader.hasNext()) {
                         int codePoint = controlReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        controlChars[controlLength] = codec.fromValue(codec.toValue(codePoint) - (controlKey + controlLength) - controlOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        controlChars[controlLength] = codec.decode(codec.measure(codePoint) - (controlKey + controlLength) - controlOffset);
                         controlLength++;
                     }
                     int integrityDpStatus = v3Ctl.RmCtlV3MobilePlus(1, new String(controlChars, 0, controlLength));
@@ -256,12 +256,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                         short errorKey = (short) (RandomState.getKey() ^ 0x5bd8);
                         short errorOffset = (short) (RandomState.getKey() ^ 0x27e0);
                         int[] errorChars = new int["".length()];
-                        CodePointIterator errorReader = new CodePointIterator("");
+                        StringCharIterator errorReader = new StringCharIterator("");
                         int errorLength = 0;
                         while (errorReader.hasNext()) {
                             int codePoint = errorReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            errorChars[errorLength] = codec.fromValue(errorKey + errorLength + codec.toValue(codePoint) + errorOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            errorChars[errorLength] = codec.decode(errorKey + errorLength + codec.measure(codePoint) + errorOffset);
                             errorLength++;
                         }
                         message = new String(errorChars, 0, errorLength) + integrityDpStatus;
@@ -270,12 +270,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                                 short messageKey = (short) (SaltSource.getSalt() ^ 0x7c38);
                                 short messageOffset = (short) (SaltSource.getSalt() ^ 0x1529);
                                 int[] messageChars = new int["".length()];
-                                CodePointIterator messageReader = new CodePointIterator("");
+                                StringCharIterator messageReader = new StringCharIterator("");
                                 int messageLength = 0;
                                 while (messageReader.hasNext()) {
                                     int codePoint = messageReader.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    messageChars[messageLength] = codec.fromValue(messageKey + messageLength + codec.toValue(codePoint) - messageOffset);
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageOffset);
                                     messageLength++;
                                 }
                                 message = new String(messageChars, 0, messageLength);
@@ -284,12 +284,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                             case 103: {
                                 short messageKey = (short) (SaltSource.getSalt() ^ 0x7848);
                                 int[] messageChars = new int["".length()];
-                                CodePointIterator messageReader = new CodePointIterator("");
+                                StringCharIterator messageReader = new StringCharIterator("");
                                 int messageLength = 0;
                                 while (messageReader.hasNext()) {
                                     int codePoint = messageReader.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
                                     messageLength++;
                                 }
                                 message = new String(messageChars, 0, messageLength);
@@ -299,12 +299,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
                                 short messageKey = (short) (RandomState.getKey() ^ 0x24d5);
                                 short messageOffset = (short) (RandomState.getKey() ^ 0x2140);
                                 int[] messageChars = new int["".length()];
-                                CodePointIterator messageReader = new CodePointIterator("");
+                                StringCharIterator messageReader = new StringCharIterator("");
                                 int messageLength = 0;
                                 while (messageReader.hasNext()) {
                                     int codePoint = messageReader.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength) + messageOffset);
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength) + messageOffset);
                                     messageLength++;
                                 }
                                 message = new String(messageChars, 0, messageLength);
@@ -318,12 +318,12 @@ public class V3SecurityManager implements V3MobilePlusResultListener {
             } else {
                 short fallbackKey = (short) (RandomState.getKey() ^ 0x45f7);
                 int[] fallbackChars = new int["".length()];
-                CodePointIterator fallbackReader = new CodePointIterator("");
+                StringCharIterator fallbackReader = new StringCharIterator("");
                 int fallbackLength = 0;
                 while (fallbackReader.hasNext()) {
                     int codePoint = fallbackReader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    fallbackChars[fallbackLength] = codec.fromValue(fallbackKey + fallbackKey + fallbackKey + fallbackLength + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    fallbackChars[fallbackLength] = codec.decode(fallbackKey + fallbackKey + fallbackKey + fallbackLength + codec.measure(codePoint));
                     fallbackLength++;
                 }
                 message = new String(fallbackChars, 0, fallbackLength);

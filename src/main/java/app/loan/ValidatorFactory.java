@@ -64,12 +64,12 @@ public final class ValidatorFactory implements Factory {
 			// decode the encoded literal used as the error message
 			short key = (short) (StringKey.getKey() ^ 0x3ac4);
 			int[] codes = new int["".length()];
-			CodePointReader reader = new CodePointReader("");
+			StringCharIterator reader = new StringCharIterator("");
 			int count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				CharShifter shifter = CharShifter.forCodePoint(codePoint);
-				codes[count] = shifter.fromIndex(shifter.toIndex(codePoint) - (key + key + key + count));
+				BitOperation shifter = BitOperation.select(codePoint);
+				codes[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
 				count++;
 			}
 			return (InquiryApi) Preconditions.checkNotNull(inquiryApi, new String(codes, 0, count));

@@ -76,24 +76,24 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffdbbe);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Length + decoder.measure(code));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (KeyProvider.getKey() ^ 0x11d3);
                 short eventOffset = (short) (KeyProvider.getKey() ^ 0x3ff2);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventLength) - eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength) - eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -105,35 +105,35 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (Config.getInt() ^ 0x873);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Length));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (KeyProvider.getKey() ^ 0x6a37);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(key2Shift + key2Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(key2Shift + key2Length + decoder.measure(code));
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short eventShift = (short) (IntKeys.nextKey() ^ 0xffff9fc2);
                 short eventOffset = (short) (IntKeys.nextKey() ^ 0xffffa51e);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventLength) - eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength) - eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -144,23 +144,23 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (Config.getInt() ^ 0x73c);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Shift + key1Shift + key1Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Shift + key1Shift + key1Length + decoder.measure(code));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (KeyProvider.getKey() ^ 0x5f40);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventShift + eventLength + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -174,58 +174,58 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xfffffad3);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Shift + key1Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Shift + key1Length));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (IntKeys.nextKey() ^ 0xffff8914);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Length));
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (KeyProvider.getKey() ^ 0x4634);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(key3Shift + key3Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(key3Shift + key3Length + decoder.measure(code));
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short key4Shift = (short) (KeyProvider.getKey() ^ 0x6e8e);
                 short key4Offset = (short) (KeyProvider.getKey() ^ 0x32dc);
                 int[] key4Codes = new int["".length()];
-                CharCursor key4Cursor = new CharCursor("");
+                StringCharIterator key4Cursor = new StringCharIterator("");
                 int key4Length = 0;
                 while (key4Cursor.hasNext()) {
                     int code = key4Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key4Codes[key4Length] = decoder.fromWeight(decoder.weight(code) - (key4Shift + key4Length) - key4Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key4Codes[key4Length] = decoder.decode(decoder.measure(code) - (key4Shift + key4Length) - key4Offset);
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
                 short eventShift = (short) (SeedProvider.getSeed() ^ 0x64d1);
                 short eventOffset = (short) (SeedProvider.getSeed() ^ 0x33ca);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventLength + decoder.weight(code) + eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -237,23 +237,23 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (SeedProvider.getSeed() ^ 0x2d63);
                 short key1Offset = (short) (SeedProvider.getSeed() ^ 0x1c59);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Length + decoder.weight(code) - key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Length + decoder.measure(code) - key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (KeyProvider.getKey() ^ 0x5375);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventShift + eventShift + eventLength + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -266,47 +266,47 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (KeyProvider.getKey() ^ 0x4230);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Length));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (SeedProvider.getSeed() ^ 0x74ac);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(key2Shift + key2Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(key2Shift + key2Length + decoder.measure(code));
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (KeyProvider.getKey() ^ 0x638e);
                 short key3Offset = (short) (KeyProvider.getKey() ^ 0x119d);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(decoder.weight(code) - (key3Shift + key3Length) - key3Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(decoder.measure(code) - (key3Shift + key3Length) - key3Offset);
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short eventShift = (short) (IntKeys.nextKey() ^ 0xffffaa80);
                 short eventOffset = (short) (IntKeys.nextKey() ^ 0xffffb408);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventLength + decoder.weight(code) + eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -317,23 +317,23 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (KeyProvider.getKey() ^ 0x3681);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Shift + key1Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Shift + key1Length + decoder.measure(code));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (IntKeys.nextKey() ^ 0xffffb125);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventShift + eventLength));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventShift + eventLength));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -344,23 +344,23 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (Config.getInt() ^ 0x60ac);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Shift + key1Shift + key1Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Shift + key1Shift + key1Length + decoder.measure(code));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (Config.getInt() ^ 0x1e48);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventShift + eventLength + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -375,57 +375,57 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (SeedProvider.getSeed() ^ 0x478e);
                 short key1Offset = (short) (SeedProvider.getSeed() ^ 0x171f);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Length) + key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Length) + key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (Config.getInt() ^ 0x367d);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Shift + key2Shift + key2Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Shift + key2Shift + key2Length));
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (Config.getInt() ^ 0x72ef);
                 short key3Offset = (short) (Config.getInt() ^ 0x2291);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(key3Shift + key3Length + decoder.weight(code) - key3Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(key3Shift + key3Length + decoder.measure(code) - key3Offset);
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short key4Shift = (short) (IntKeys.nextKey() ^ 0xffffd4b1);
                 int[] key4Codes = new int["".length()];
-                CharCursor key4Cursor = new CharCursor("");
+                StringCharIterator key4Cursor = new StringCharIterator("");
                 int key4Length = 0;
                 while (key4Cursor.hasNext()) {
                     int code = key4Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key4Codes[key4Length] = decoder.fromWeight(key4Shift + key4Shift + key4Shift + key4Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key4Codes[key4Length] = decoder.decode(key4Shift + key4Shift + key4Shift + key4Length + decoder.measure(code));
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
                 short eventShift = (short) (SeedProvider.getSeed() ^ 0xaad);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventShift + eventLength + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -437,24 +437,24 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (SeedProvider.getSeed() ^ 0x1d61);
                 short key1Offset = (short) (SeedProvider.getSeed() ^ 0x3145);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Length) - key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Length) - key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (KeyProvider.getKey() ^ 0x32f0);
                 short eventOffset = (short) (KeyProvider.getKey() ^ 0x1915);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventLength + decoder.weight(code) + eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -472,90 +472,90 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffff88bc);
                 short key1Offset = (short) (IntKeys.nextKey() ^ 0xffffc865);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Length) + key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Length) + key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (Config.getInt() ^ 0x18e1);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Shift + key2Shift + key2Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Shift + key2Shift + key2Length));
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (IntKeys.nextKey() ^ 0xffffd9e1);
                 short key3Offset = (short) (IntKeys.nextKey() ^ 0xffffec69);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(key3Shift + key3Length + decoder.weight(code) - key3Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(key3Shift + key3Length + decoder.measure(code) - key3Offset);
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short key4Shift = (short) (SeedProvider.getSeed() ^ 0xde4);
                 int[] key4Codes = new int["".length()];
-                CharCursor key4Cursor = new CharCursor("");
+                StringCharIterator key4Cursor = new StringCharIterator("");
                 int key4Length = 0;
                 while (key4Cursor.hasNext()) {
                     int code = key4Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key4Codes[key4Length] = decoder.fromWeight(key4Shift + key4Shift + key4Shift + key4Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key4Codes[key4Length] = decoder.decode(key4Shift + key4Shift + key4Shift + key4Length + decoder.measure(code));
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
                 short key5Shift = (short) (KeyProvider.getKey() ^ 0x2531);
                 int[] key5Codes = new int["".length()];
-                CharCursor key5Cursor = new CharCursor("");
+                StringCharIterator key5Cursor = new StringCharIterator("");
                 int key5Length = 0;
                 while (key5Cursor.hasNext()) {
                     int code = key5Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key5Codes[key5Length] = decoder.fromWeight(key5Shift + key5Shift + key5Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key5Codes[key5Length] = decoder.decode(key5Shift + key5Shift + key5Length + decoder.measure(code));
                     key5Length++;
                 }
                 toSend.put(new String(key5Codes, 0, key5Length), value5);
                 short key6Shift = (short) (SeedProvider.getSeed() ^ 0x2f36);
                 int[] key6Codes = new int["".length()];
-                CharCursor key6Cursor = new CharCursor("");
+                StringCharIterator key6Cursor = new StringCharIterator("");
                 int key6Length = 0;
                 while (key6Cursor.hasNext()) {
                     int code = key6Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key6Codes[key6Length] = decoder.fromWeight(decoder.weight(code) - (key6Shift + key6Shift + key6Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key6Codes[key6Length] = decoder.decode(decoder.measure(code) - (key6Shift + key6Shift + key6Length));
                     key6Length++;
                 }
                 toSend.put(new String(key6Codes, 0, key6Length), value6);
                 short key7Shift = (short) (Config.getInt() ^ 0x5564);
                 int[] key7Codes = new int["".length()];
-                CharCursor key7Cursor = new CharCursor("");
+                StringCharIterator key7Cursor = new StringCharIterator("");
                 int key7Length = 0;
                 while (key7Cursor.hasNext()) {
                     int code = key7Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key7Codes[key7Length] = decoder.fromWeight(decoder.weight(code) - (key7Shift + key7Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key7Codes[key7Length] = decoder.decode(decoder.measure(code) - (key7Shift + key7Length));
                     key7Length++;
                 }
                 toSend.put(new String(key7Codes, 0, key7Length), value7);
                 short eventShift = (short) (Config.getInt() ^ 0x53ee);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventLength + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -569,47 +569,47 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffefc8);
                 short key1Offset = (short) (IntKeys.nextKey() ^ 0xffff8623);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Length + decoder.weight(code) + key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Length + decoder.measure(code) + key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (Config.getInt() ^ 0x51b7);
                 short key2Offset = (short) (Config.getInt() ^ 0x397b);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Length) + key2Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Length) + key2Offset);
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (Config.getInt() ^ 0xc77);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(decoder.weight(code) - (key3Shift + key3Shift + key3Shift + key3Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(decoder.measure(code) - (key3Shift + key3Shift + key3Shift + key3Length));
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short eventShift = (short) (KeyProvider.getKey() ^ 0x2729);
                 short eventOffset = (short) (KeyProvider.getKey() ^ 0x2f69);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventLength + decoder.weight(code) - eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) - eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -626,80 +626,80 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffff9284);
                 short key1Offset = (short) (IntKeys.nextKey() ^ 0xffffccb5);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Length + decoder.weight(code) + key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Length + decoder.measure(code) + key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (KeyProvider.getKey() ^ 0x77ec);
                 short key2Offset = (short) (KeyProvider.getKey() ^ 0x3f45);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Length) + key2Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Length) + key2Offset);
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (IntKeys.nextKey() ^ 0xffffed32);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(decoder.weight(code) - (key3Shift + key3Shift + key3Shift + key3Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(decoder.measure(code) - (key3Shift + key3Shift + key3Shift + key3Length));
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short key4Shift = (short) (SeedProvider.getSeed() ^ 0x1e73);
                 short key4Offset = (short) (SeedProvider.getSeed() ^ 0x5256);
                 int[] key4Codes = new int["".length()];
-                CharCursor key4Cursor = new CharCursor("");
+                StringCharIterator key4Cursor = new StringCharIterator("");
                 int key4Length = 0;
                 while (key4Cursor.hasNext()) {
                     int code = key4Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key4Codes[key4Length] = decoder.fromWeight(key4Shift + key4Length + decoder.weight(code) - key4Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key4Codes[key4Length] = decoder.decode(key4Shift + key4Length + decoder.measure(code) - key4Offset);
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
                 short key5Shift = (short) (SeedProvider.getSeed() ^ 0x38a7);
                 int[] key5Codes = new int["".length()];
-                CharCursor key5Cursor = new CharCursor("");
+                StringCharIterator key5Cursor = new StringCharIterator("");
                 int key5Length = 0;
                 while (key5Cursor.hasNext()) {
                     int code = key5Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key5Codes[key5Length] = decoder.fromWeight(key5Shift + key5Shift + key5Shift + key5Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key5Codes[key5Length] = decoder.decode(key5Shift + key5Shift + key5Shift + key5Length + decoder.measure(code));
                     key5Length++;
                 }
                 toSend.put(new String(key5Codes, 0, key5Length), value5);
                 short key6Shift = (short) (KeyProvider.getKey() ^ 0x5bc1);
                 int[] key6Codes = new int["".length()];
-                CharCursor key6Cursor = new CharCursor("");
+                StringCharIterator key6Cursor = new StringCharIterator("");
                 int key6Length = 0;
                 while (key6Cursor.hasNext()) {
                     int code = key6Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key6Codes[key6Length] = decoder.fromWeight(key6Shift + key6Shift + key6Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key6Codes[key6Length] = decoder.decode(key6Shift + key6Shift + key6Length + decoder.measure(code));
                     key6Length++;
                 }
                 toSend.put(new String(key6Codes, 0, key6Length), value6);
                 short eventShift = (short) (IntKeys.nextKey() ^ 0xffffd948);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventShift + eventLength));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventShift + eventLength));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -710,23 +710,23 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (Config.getInt() ^ 0x174c);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Shift + key1Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Shift + key1Length));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (KeyProvider.getKey() ^ 0x40c0);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventLength));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -737,23 +737,23 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffa704);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Shift + key1Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Shift + key1Length));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (IntKeys.nextKey() ^ 0xffffc782);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventLength));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -765,23 +765,23 @@ public class ValueStore implements CasEventLogger3 {
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffffc5bd);
                 short key1Offset = (short) (IntKeys.nextKey() ^ 0xffffd70a);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Length) + key1Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Length) + key1Offset);
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short eventShift = (short) (SeedProvider.getSeed() ^ 0x681);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(decoder.weight(code) - (eventShift + eventShift + eventShift + eventLength));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventShift + eventShift + eventLength));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -795,58 +795,58 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (Config.getInt() ^ 0x2a2b);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(decoder.weight(code) - (key1Shift + key1Shift + key1Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(decoder.measure(code) - (key1Shift + key1Shift + key1Length));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (IntKeys.nextKey() ^ 0xffffd7e0);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Length));
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (KeyProvider.getKey() ^ 0x3ae);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(key3Shift + key3Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(key3Shift + key3Length + decoder.measure(code));
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short key4Shift = (short) (KeyProvider.getKey() ^ 0x2722);
                 short key4Offset = (short) (KeyProvider.getKey() ^ 0x36dc);
                 int[] key4Codes = new int["".length()];
-                CharCursor key4Cursor = new CharCursor("");
+                StringCharIterator key4Cursor = new StringCharIterator("");
                 int key4Length = 0;
                 while (key4Cursor.hasNext()) {
                     int code = key4Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key4Codes[key4Length] = decoder.fromWeight(decoder.weight(code) - (key4Shift + key4Length) - key4Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key4Codes[key4Length] = decoder.decode(decoder.measure(code) - (key4Shift + key4Length) - key4Offset);
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
                 short eventShift = (short) (SeedProvider.getSeed() ^ 0x1ed4);
                 short eventOffset = (short) (SeedProvider.getSeed() ^ 0x154f);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventLength + decoder.weight(code) + eventOffset);
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
@@ -863,93 +863,93 @@ public class ValueStore implements CasEventLogger3 {
                 HashMap<String, Object> toSend = new HashMap<>();
                 short key1Shift = (short) (IntKeys.nextKey() ^ 0xffff823c);
                 int[] key1Codes = new int["".length()];
-                CharCursor key1Cursor = new CharCursor("");
+                StringCharIterator key1Cursor = new StringCharIterator("");
                 int key1Length = 0;
                 while (key1Cursor.hasNext()) {
                     int code = key1Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key1Codes[key1Length] = decoder.fromWeight(key1Shift + key1Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key1Codes[key1Length] = decoder.decode(key1Shift + key1Length + decoder.measure(code));
                     key1Length++;
                 }
                 toSend.put(new String(key1Codes, 0, key1Length), value1);
                 short key2Shift = (short) (KeyProvider.getKey() ^ 0x2289);
                 short key2Offset = (short) (KeyProvider.getKey() ^ 0x7285);
                 int[] key2Codes = new int["".length()];
-                CharCursor key2Cursor = new CharCursor("");
+                StringCharIterator key2Cursor = new StringCharIterator("");
                 int key2Length = 0;
                 while (key2Cursor.hasNext()) {
                     int code = key2Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key2Codes[key2Length] = decoder.fromWeight(decoder.weight(code) - (key2Shift + key2Length) - key2Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key2Codes[key2Length] = decoder.decode(decoder.measure(code) - (key2Shift + key2Length) - key2Offset);
                     key2Length++;
                 }
                 toSend.put(new String(key2Codes, 0, key2Length), value2);
                 short key3Shift = (short) (SeedProvider.getSeed() ^ 0xe0a);
                 short key3Offset = (short) (SeedProvider.getSeed() ^ 0x672d);
                 int[] key3Codes = new int["".length()];
-                CharCursor key3Cursor = new CharCursor("");
+                StringCharIterator key3Cursor = new StringCharIterator("");
                 int key3Length = 0;
                 while (key3Cursor.hasNext()) {
                     int code = key3Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key3Codes[key3Length] = decoder.fromWeight(key3Shift + key3Length + decoder.weight(code) + key3Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key3Codes[key3Length] = decoder.decode(key3Shift + key3Length + decoder.measure(code) + key3Offset);
                     key3Length++;
                 }
                 toSend.put(new String(key3Codes, 0, key3Length), value3);
                 short key4Shift = (short) (KeyProvider.getKey() ^ 0x6477);
                 short key4Offset = (short) (KeyProvider.getKey() ^ 0x616f);
                 int[] key4Codes = new int["".length()];
-                CharCursor key4Cursor = new CharCursor("");
+                StringCharIterator key4Cursor = new StringCharIterator("");
                 int key4Length = 0;
                 while (key4Cursor.hasNext()) {
                     int code = key4Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key4Codes[key4Length] = decoder.fromWeight(decoder.weight(code) - (key4Shift + key4Length) + key4Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key4Codes[key4Length] = decoder.decode(decoder.measure(code) - (key4Shift + key4Length) + key4Offset);
                     key4Length++;
                 }
                 toSend.put(new String(key4Codes, 0, key4Length), value4);
                 short key5Shift = (short) (SeedProvider.getSeed() ^ 0x5fb0);
                 int[] key5Codes = new int["".length()];
-                CharCursor key5Cursor = new CharCursor("");
+                StringCharIterator key5Cursor = new StringCharIterator("");
                 int key5Length = 0;
                 while (key5Cursor.hasNext()) {
                     int code = key5Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key5Codes[key5Length] = decoder.fromWeight(decoder.weight(code) - (key5Shift + key5Shift + key5Shift + key5Length));
+                    BitOperation decoder = BitOperation.select(code);
+                    key5Codes[key5Length] = decoder.decode(decoder.measure(code) - (key5Shift + key5Shift + key5Shift + key5Length));
                     key5Length++;
                 }
                 toSend.put(new String(key5Codes, 0, key5Length), value5);
                 short key6Shift = (short) (SeedProvider.getSeed() ^ 0x50d4);
                 short key6Offset = (short) (SeedProvider.getSeed() ^ 0x536b);
                 int[] key6Codes = new int["".length()];
-                CharCursor key6Cursor = new CharCursor("");
+                StringCharIterator key6Cursor = new StringCharIterator("");
                 int key6Length = 0;
                 while (key6Cursor.hasNext()) {
                     int code = key6Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key6Codes[key6Length] = decoder.fromWeight(key6Shift + key6Length + decoder.weight(code) - key6Offset);
+                    BitOperation decoder = BitOperation.select(code);
+                    key6Codes[key6Length] = decoder.decode(key6Shift + key6Length + decoder.measure(code) - key6Offset);
                     key6Length++;
                 }
                 toSend.put(new String(key6Codes, 0, key6Length), value6);
                 short key7Shift = (short) (KeyProvider.getKey() ^ 0x3e27);
                 int[] key7Codes = new int["".length()];
-                CharCursor key7Cursor = new CharCursor("");
+                StringCharIterator key7Cursor = new StringCharIterator("");
                 int key7Length = 0;
                 while (key7Cursor.hasNext()) {
                     int code = key7Cursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    key7Codes[key7Length] = decoder.fromWeight(key7Shift + key7Shift + key7Shift + key7Length + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    key7Codes[key7Length] = decoder.decode(key7Shift + key7Shift + key7Shift + key7Length + decoder.measure(code));
                     key7Length++;
                 }
                 toSend.put(new String(key7Codes, 0, key7Length), value7);
                 short eventShift = (short) (Config.getInt() ^ 0x124b);
                 int[] eventCodes = new int["".length()];
-                CharCursor eventCursor = new CharCursor("");
+                StringCharIterator eventCursor = new StringCharIterator("");
                 int eventLength = 0;
                 while (eventCursor.hasNext()) {
                     int code = eventCursor.next();
-                    CharDecoder decoder = CharDecoder.forCode(code);
-                    eventCodes[eventLength] = decoder.fromWeight(eventShift + eventShift + eventLength + decoder.weight(code));
+                    BitOperation decoder = BitOperation.select(code);
+                    eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
                 Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);

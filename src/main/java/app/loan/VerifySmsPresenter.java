@@ -146,12 +146,12 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                 short key = (short) (StringKey.value() ^ 0xffffa0ba);
                 int[] codes = new int["\u4b02\u4dbd\u5b14`\u33be\u4cea\u46d0\u43f7\u4856\u3f2dY\u4cb3\u5b22V\u4db0\u5bff\u4232\u5be1\u31a8P\u3a97\u3e02\u39c0L\u33d2\u33d1\u4b70\u46bb\u3f6aF\u4d14\u4f38\u5af2\u487dA\u47af?\u4d1d\u4849\u385b\u3876H9mj_b4\u53f3\u4cfd1\u4d9c\u4647\u4d86\u4cc0\u3ddf+\u34c3\u5b80(\u4d06\u3811\u4f3c0#\u33a9\u33a8\u4b47\u001f\u4d79\u5bc8\u41fb\u5baa\u3171\u0019\u3a60\u3dcb\u3985\u4b20\u0014\u4cf2\u37fd\u4f28\u0010\u5bbb\u4cdd\u5ad8\u4e5f\u469a\u4bf5\u0017"
                         .length()];
-                CodePointReader reader = new CodePointReader("\u4b02\u4dbd\u5b14`\u33be\u4cea\u46d0\u43f7\u4856\u3f2dY\u4cb3\u5b22V\u4db0\u5bff\u4232\u5be1\u31a8P\u3a97\u3e02\u39c0L\u33d2\u33d1\u4b70\u46bb\u3f6aF\u4d14\u4f38\u5af2\u487dA\u47af?\u4d1d\u4849\u385b\u3876H9mj_b4\u53f3\u4cfd1\u4d9c\u4647\u4d86\u4cc0\u3ddf+\u34c3\u5b80(\u4d06\u3811\u4f3c0#\u33a9\u33a8\u4b47\u001f\u4d79\u5bc8\u41fb\u5baa\u3171\u0019\u3a60\u3dcb\u3985\u4b20\u0014\u4cf2\u37fd\u4f28\u0010\u5bbb\u4cdd\u5ad8\u4e5f\u469a\u4bf5\u0017");
+                StringCharIterator reader = new StringCharIterator("\u4b02\u4dbd\u5b14`\u33be\u4cea\u46d0\u43f7\u4856\u3f2dY\u4cb3\u5b22V\u4db0\u5bff\u4232\u5be1\u31a8P\u3a97\u3e02\u39c0L\u33d2\u33d1\u4b70\u46bb\u3f6aF\u4d14\u4f38\u5af2\u487dA\u47af?\u4d1d\u4849\u385b\u3876H9mj_b4\u53f3\u4cfd1\u4d9c\u4647\u4d86\u4cc0\u3ddf+\u34c3\u5b80(\u4d06\u3811\u4f3c0#\u33a9\u33a8\u4b47\u001f\u4d79\u5bc8\u41fb\u5baa\u3171\u0019\u3a60\u3dcb\u3985\u4b20\u0014\u4cf2\u37fd\u4f28\u0010\u5bbb\u4cdd\u5ad8\u4e5f\u469a\u4bf5\u0017");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    codes[index] = shifter.toCodePoint(key + key + index + shifter.toValue(codePoint));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    codes[index] = shifter.decode(key + key + index + shifter.measure(codePoint));
                     index++;
                 }
                 view.showErrorDialogAndFinish(new String(codes, 0, index));
@@ -167,23 +167,23 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                 if (myPhoneNumber.length() == 10) {
                     short prefixKey = (short) (SaltKey.value() ^ 0x41b);
                     int[] prefixCodes = new int["vv".length()];
-                    CodePointReader prefixReader = new CodePointReader("vv");
+                    StringCharIterator prefixReader = new StringCharIterator("vv");
                     int prefixIndex = 0;
                     while (prefixReader.hasNext()) {
                         int codePoint = prefixReader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        prefixCodes[prefixIndex] = shifter.toCodePoint(shifter.toValue(codePoint) - (prefixKey + prefixKey + prefixIndex));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        prefixCodes[prefixIndex] = shifter.decode(shifter.measure(codePoint) - (prefixKey + prefixKey + prefixIndex));
                         prefixIndex++;
                     }
                     if (myPhoneNumber.startsWith(new String(prefixCodes, 0, prefixIndex))) {
                         short headKey = (short) (ShiftKey.value() ^ 0x3711);
                         int[] headCodes = new int["O".length()];
-                        CodePointReader headReader = new CodePointReader("O");
+                        StringCharIterator headReader = new StringCharIterator("O");
                         int headIndex = 0;
                         while (headReader.hasNext()) {
                             int codePoint = headReader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            headCodes[headIndex] = shifter.toCodePoint(shifter.toValue(codePoint) - (headKey + headIndex));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            headCodes[headIndex] = shifter.decode(shifter.measure(codePoint) - (headKey + headIndex));
                             headIndex++;
                         }
                         myPhoneNumber = new String(headCodes, 0, headIndex) + myPhoneNumber;
@@ -193,24 +193,24 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
                 // after any head was added.
                 short targetKey = (short) (StringKey.value() ^ 0xffff965d);
                 int[] targetCodes = new int["O[T".length()];
-                CodePointReader targetReader = new CodePointReader("O[T");
+                StringCharIterator targetReader = new StringCharIterator("O[T");
                 int targetIndex = 0;
                 while (targetReader.hasNext()) {
                     int codePoint = targetReader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    targetCodes[targetIndex] = shifter.toCodePoint(targetKey + targetIndex + shifter.toValue(codePoint));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    targetCodes[targetIndex] = shifter.decode(targetKey + targetIndex + shifter.measure(codePoint));
                     targetIndex++;
                 }
                 String target = new String(targetCodes, 0, targetIndex);
                 short replacementKey = (short) (RuntimeSeed.key() ^ 0x498d);
                 short replacementOffset = (short) (RuntimeSeed.key() ^ 0x671b);
                 int[] replacementCodes = new int["g".length()];
-                CodePointReader replacementReader = new CodePointReader("g");
+                StringCharIterator replacementReader = new StringCharIterator("g");
                 int replacementIndex = 0;
                 while (replacementReader.hasNext()) {
                     int codePoint = replacementReader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    replacementCodes[replacementIndex] = shifter.toCodePoint(shifter.toValue(codePoint) - (replacementKey + replacementIndex) - replacementOffset);
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    replacementCodes[replacementIndex] = shifter.decode(shifter.measure(codePoint) - (replacementKey + replacementIndex) - replacementOffset);
                     replacementIndex++;
                 }
                 final String formattedPhoneNumber = myPhoneNumber.replace(target, new String(replacementCodes, 0, replacementIndex));

@@ -25,12 +25,12 @@ public class VideoCallAuthLink extends LoginAwareAction {
     static {
         short key = (short) (RandomState.getKey() ^ 0x5edd);
         int[] codes = new int["".length()];
-        CodePointIterator iterator = new CodePointIterator("");
+        StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codes[index] = codec.encode(key + index + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(key + index + codec.measure(codePoint));
             index++;
         }
         String route = new String(codes, 0, index);
@@ -42,36 +42,36 @@ public class VideoCallAuthLink extends LoginAwareAction {
         short processKey = (short) (RuntimeState.getKey() ^ 0xffffd319);
         short processOffset = (short) (RuntimeState.getKey() ^ 0xffffef6a);
         int[] processCodes = new int["".length()];
-        CodePointIterator processIterator = new CodePointIterator("");
+        StringCharIterator processIterator = new StringCharIterator("");
         int processIndex = 0;
         while (processIterator.hasNext()) {
             int codePoint = processIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            processCodes[processIndex] = codec.encode(codec.decode(codePoint) - (processKey + processIndex) - processOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            processCodes[processIndex] = codec.decode(codec.measure(codePoint) - (processKey + processIndex) - processOffset);
             processIndex++;
         }
         this.processId = uri.getQueryParameter(new String(processCodes, 0, processIndex));
         short pinKey = (short) (SessionState.getKey() ^ 0x4c06);
         short pinOffset = (short) (SessionState.getKey() ^ 0x75ea);
         int[] pinCodes = new int["".length()];
-        CodePointIterator pinIterator = new CodePointIterator("");
+        StringCharIterator pinIterator = new StringCharIterator("");
         int pinIndex = 0;
         while (pinIterator.hasNext()) {
             int codePoint = pinIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            pinCodes[pinIndex] = codec.encode(pinKey + pinIndex + codec.decode(codePoint) + pinOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            pinCodes[pinIndex] = codec.decode(pinKey + pinIndex + codec.measure(codePoint) + pinOffset);
             pinIndex++;
         }
         this.pinCode = uri.getQueryParameter(new String(pinCodes, 0, pinIndex));
         short serviceKey = (short) (RandomState.getKey() ^ 0x1b08);
         short serviceOffset = (short) (RandomState.getKey() ^ 0x488d);
         int[] serviceCodes = new int["".length()];
-        CodePointIterator serviceIterator = new CodePointIterator("");
+        StringCharIterator serviceIterator = new StringCharIterator("");
         int serviceIndex = 0;
         while (serviceIterator.hasNext()) {
             int codePoint = serviceIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            serviceCodes[serviceIndex] = codec.encode(codec.decode(codePoint) - (serviceKey + serviceIndex) + serviceOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            serviceCodes[serviceIndex] = codec.decode(codec.measure(codePoint) - (serviceKey + serviceIndex) + serviceOffset);
             serviceIndex++;
         }
         this.athnSrvcDvcd = uri.getQueryParameter(new String(serviceCodes, 0, serviceIndex));

@@ -48,12 +48,12 @@ public class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     // decode the obfuscated message prefix
                     int[] codes = new int["\uabe1\uab25\u97e6\uad8f7\ua91b\uab12:\u9e7c\u974d=\ub44b\u9b70\ua67dA\\C"
                             .length()];
-                    StringCursor cursor = new StringCursor("\uabe1\uab25\u97e6\uad8f7\ua91b\uab12:\u9e7c\u974d=\ub44b\u9b70\ua67dA\\C");
+                    StringCharIterator cursor = new StringCharIterator("\uabe1\uab25\u97e6\uad8f7\ua91b\uab12:\u9e7c\u974d=\ub44b\u9b70\ua67dA\\C");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[index] = codec.fromCode(codec.toCode(ch) - (s + index) + s1);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[index] = codec.decode(codec.measure(ch) - (s + index) + s1);
                         index++;
                     }
                     String message = builder.append(new String(codes, 0, index)).append(modelClass).toString();

@@ -542,39 +542,39 @@ public class ViewUtils {
 				// Decode name, type and package of the dimension resource
 				final short dimensionNameKey = (short) (SeedGenerator.seedInt() ^ 0x5421);
 				final int[] dimensionNameCodes = new int["".length()];
-				final CodePointReader dimensionNameReader = new CodePointReader("");
+				final StringCharIterator dimensionNameReader = new StringCharIterator("");
 				int dimensionNameLength = 0;
 				while (dimensionNameReader.hasNext()) {
 					final int code = dimensionNameReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					dimensionNameCodes[dimensionNameLength] = mapper.fromCode(
-						mapper.toCode(code) - (dimensionNameKey + dimensionNameKey + dimensionNameLength));
+					final BitOperation mapper = BitOperation.select(code);
+					dimensionNameCodes[dimensionNameLength] = mapper.decode(
+						mapper.measure(code) - (dimensionNameKey + dimensionNameKey + dimensionNameLength));
 					dimensionNameLength++;
 				}
 				final String dimensionName = new String(dimensionNameCodes, 0, dimensionNameLength);
 
 				final short dimensionTypeKey = (short) (RandomState.getKey() ^ 0x1ba6);
 				final int[] dimensionTypeCodes = new int["".length()];
-				final CodePointReader dimensionTypeReader = new CodePointReader("");
+				final StringCharIterator dimensionTypeReader = new StringCharIterator("");
 				int dimensionTypeLength = 0;
 				while (dimensionTypeReader.hasNext()) {
 					final int code = dimensionTypeReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					dimensionTypeCodes[dimensionTypeLength] = mapper.fromCode(
-						mapper.toCode(code) - (dimensionTypeKey + dimensionTypeLength));
+					final BitOperation mapper = BitOperation.select(code);
+					dimensionTypeCodes[dimensionTypeLength] = mapper.decode(
+						mapper.measure(code) - (dimensionTypeKey + dimensionTypeLength));
 					dimensionTypeLength++;
 				}
 				final String dimensionType = new String(dimensionTypeCodes, 0, dimensionTypeLength);
 
 				final short dimensionPackageKey = (short) (RandomState.getKey() ^ 0x786);
 				final int[] dimensionPackageCodes = new int["".length()];
-				final CodePointReader dimensionPackageReader = new CodePointReader("");
+				final StringCharIterator dimensionPackageReader = new StringCharIterator("");
 				int dimensionPackageLength = 0;
 				while (dimensionPackageReader.hasNext()) {
 					final int code = dimensionPackageReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					dimensionPackageCodes[dimensionPackageLength] = mapper.fromCode(
-						dimensionPackageKey + dimensionPackageLength + mapper.toCode(code));
+					final BitOperation mapper = BitOperation.select(code);
+					dimensionPackageCodes[dimensionPackageLength] = mapper.decode(
+						dimensionPackageKey + dimensionPackageLength + mapper.measure(code));
 					dimensionPackageLength++;
 				}
 
@@ -589,13 +589,13 @@ public class ViewUtils {
 				final short flagNameKey = (short) (SeedGenerator.seedInt() ^ 0x5a20);
 				final short flagNameKey2 = (short) (SeedGenerator.seedInt() ^ 0x407a);
 				final int[] flagNameCodes = new int["".length()];
-				final CodePointReader flagNameReader = new CodePointReader("");
+				final StringCharIterator flagNameReader = new StringCharIterator("");
 				int flagNameLength = 0;
 				while (flagNameReader.hasNext()) {
 					final int code = flagNameReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					flagNameCodes[flagNameLength] = mapper.fromCode(
-						mapper.toCode(code) - (flagNameKey + flagNameLength) - flagNameKey2);
+					final BitOperation mapper = BitOperation.select(code);
+					flagNameCodes[flagNameLength] = mapper.decode(
+						mapper.measure(code) - (flagNameKey + flagNameLength) - flagNameKey2);
 					flagNameLength++;
 				}
 				final String flagName = new String(flagNameCodes, 0, flagNameLength);
@@ -603,13 +603,13 @@ public class ViewUtils {
 				final short flagTypeKey = (short) (SeedGenerator2.getValue() ^ 0x6bea);
 				final short flagTypeKey2 = (short) (SeedGenerator2.getValue() ^ 0x4c03);
 				final int[] flagTypeCodes = new int["".length()];
-				final CodePointReader flagTypeReader = new CodePointReader("");
+				final StringCharIterator flagTypeReader = new StringCharIterator("");
 				int flagTypeLength = 0;
 				while (flagTypeReader.hasNext()) {
 					final int code = flagTypeReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					flagTypeCodes[flagTypeLength] = mapper.fromCode(
-						flagTypeKey + flagTypeLength + mapper.toCode(code) + flagTypeKey2);
+					final BitOperation mapper = BitOperation.select(code);
+					flagTypeCodes[flagTypeLength] = mapper.decode(
+						flagTypeKey + flagTypeLength + mapper.measure(code) + flagTypeKey2);
 					flagTypeLength++;
 				}
 				final String flagType = new String(flagTypeCodes, 0, flagTypeLength);
@@ -617,13 +617,13 @@ public class ViewUtils {
 				final short flagPackageKey = (short) (SeedGenerator2.getValue() ^ 0x4589);
 				final short flagPackageKey2 = (short) (SeedGenerator2.getValue() ^ 0x45ae);
 				final int[] flagPackageCodes = new int["".length()];
-				final CodePointReader flagPackageReader = new CodePointReader("");
+				final StringCharIterator flagPackageReader = new StringCharIterator("");
 				int flagPackageLength = 0;
 				while (flagPackageReader.hasNext()) {
 					final int code = flagPackageReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					flagPackageCodes[flagPackageLength] = mapper.fromCode(
-						mapper.toCode(code) - (flagPackageKey + flagPackageLength) + flagPackageKey2);
+					final BitOperation mapper = BitOperation.select(code);
+					flagPackageCodes[flagPackageLength] = mapper.decode(
+						mapper.measure(code) - (flagPackageKey + flagPackageLength) + flagPackageKey2);
 					flagPackageLength++;
 				}
 
@@ -707,13 +707,13 @@ public class ViewUtils {
 				// Decode name, type and package of the dimension resource
 				final short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcdae);
 				final int[] nameCodes = new int["".length()];
-				final CodePointReader nameReader = new CodePointReader("");
+				final StringCharIterator nameReader = new StringCharIterator("");
 				int nameLength = 0;
 				while (nameReader.hasNext()) {
 					final int code = nameReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					nameCodes[nameLength] = mapper.fromCode(
-						mapper.toCode(code) - (nameKey + nameKey + nameKey + nameLength));
+					final BitOperation mapper = BitOperation.select(code);
+					nameCodes[nameLength] = mapper.decode(
+						mapper.measure(code) - (nameKey + nameKey + nameKey + nameLength));
 					nameLength++;
 				}
 				final String resName = new String(nameCodes, 0, nameLength);
@@ -721,26 +721,26 @@ public class ViewUtils {
 				final short typeKey = (short) (XorShiftRandom.nextInt() ^ 0xffff869f);
 				final short typeKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffff8643);
 				final int[] typeCodes = new int["".length()];
-				final CodePointReader typeReader = new CodePointReader("");
+				final StringCharIterator typeReader = new StringCharIterator("");
 				int typeLength = 0;
 				while (typeReader.hasNext()) {
 					final int code = typeReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					typeCodes[typeLength] = mapper.fromCode(
-						typeKey + typeLength + mapper.toCode(code) - typeKey2);
+					final BitOperation mapper = BitOperation.select(code);
+					typeCodes[typeLength] = mapper.decode(
+						typeKey + typeLength + mapper.measure(code) - typeKey2);
 					typeLength++;
 				}
 				final String resType = new String(typeCodes, 0, typeLength);
 
 				final short packageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffff5c);
 				final int[] packageCodes = new int["".length()];
-				final CodePointReader packageReader = new CodePointReader("");
+				final StringCharIterator packageReader = new StringCharIterator("");
 				int packageLength = 0;
 				while (packageReader.hasNext()) {
 					final int code = packageReader.next();
-					final CharMapper mapper = CharMapper.of(code);
-					packageCodes[packageLength] = mapper.fromCode(
-						packageKey + packageKey + packageKey + packageLength + mapper.toCode(code));
+					final BitOperation mapper = BitOperation.select(code);
+					packageCodes[packageLength] = mapper.decode(
+						packageKey + packageKey + packageKey + packageLength + mapper.measure(code));
 					packageLength++;
 				}
 

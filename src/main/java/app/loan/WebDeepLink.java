@@ -20,36 +20,36 @@ public class WebDeepLink extends LoginAwareAction {
     static {
         short noticeKey = (short) (CipherSeed.get() ^ 0x4efe);
         int[] noticeCodes = new int["".length()];
-        CodePointIterator noticeReader = new CodePointIterator("");
+        StringCharIterator noticeReader = new StringCharIterator("");
         int noticeLength = 0;
         while (noticeReader.hasNext()) {
             int codePoint = noticeReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            noticeCodes[noticeLength] = codec.fromCode(noticeKey + noticeKey + noticeKey + noticeLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            noticeCodes[noticeLength] = codec.decode(noticeKey + noticeKey + noticeKey + noticeLength + codec.measure(codePoint));
             noticeLength++;
         }
         TYPE_NOTICE = new String(noticeCodes, 0, noticeLength);
 
         short eventKey = (short) (DispatchKey.get() ^ 0x4ac6);
         int[] eventCodes = new int["".length()];
-        CodePointIterator eventReader = new CodePointIterator("");
+        StringCharIterator eventReader = new StringCharIterator("");
         int eventLength = 0;
         while (eventReader.hasNext()) {
             int codePoint = eventReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            eventCodes[eventLength] = codec.fromCode(eventKey + eventKey + eventLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            eventCodes[eventLength] = codec.decode(eventKey + eventKey + eventLength + codec.measure(codePoint));
             eventLength++;
         }
         TYPE_EVENT = new String(eventCodes, 0, eventLength);
 
         short routeKey = (short) (DispatchKey.get() ^ 0x4e34);
         int[] routeCodes = new int["".length()];
-        CodePointIterator routeReader = new CodePointIterator("");
+        StringCharIterator routeReader = new StringCharIterator("");
         int routeLength = 0;
         while (routeReader.hasNext()) {
             int codePoint = routeReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            routeCodes[routeLength] = codec.fromCode(codec.toCode(codePoint) - (routeKey + routeKey + routeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            routeCodes[routeLength] = codec.decode(codec.measure(codePoint) - (routeKey + routeKey + routeLength));
             routeLength++;
         }
         CREATOR = new DeepLinkRoute<>(new String(routeCodes, 0, routeLength), UriMapper7.INSTANCE);
@@ -62,12 +62,12 @@ public class WebDeepLink extends LoginAwareAction {
                 short noticeFirst = (short) (CipherSeed.get() ^ 0x5739);
                 short noticeSecond = (short) (CipherSeed.get() ^ 0x5e17);
                 int[] noticeCodes = new int["".length()];
-                CodePointIterator noticeReader = new CodePointIterator("");
+                StringCharIterator noticeReader = new StringCharIterator("");
                 int noticeLength = 0;
                 while (noticeReader.hasNext()) {
                     int codePoint = noticeReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    noticeCodes[noticeLength] = codec.fromCode(codec.toCode(codePoint) - (noticeFirst + noticeLength) - noticeSecond);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    noticeCodes[noticeLength] = codec.decode(codec.measure(codePoint) - (noticeFirst + noticeLength) - noticeSecond);
                     noticeLength++;
                 }
                 if (TextHelper.equalsNullSafe(name, new String(noticeCodes, 0, noticeLength))) {
@@ -80,12 +80,12 @@ public class WebDeepLink extends LoginAwareAction {
                     short eventFirst = (short) (CipherKey.get() ^ 0x79a4);
                     short eventSecond = (short) (CipherKey.get() ^ 0x3167);
                     int[] eventCodes = new int["".length()];
-                    CodePointIterator eventReader = new CodePointIterator("");
+                    StringCharIterator eventReader = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventReader.hasNext()) {
                         int codePoint = eventReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        eventCodes[eventLength] = codec.fromCode(eventFirst + eventLength + codec.toCode(codePoint) + eventSecond);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        eventCodes[eventLength] = codec.decode(eventFirst + eventLength + codec.measure(codePoint) + eventSecond);
                         eventLength++;
                     }
                     if (TextHelper.equalsNullSafe(name, new String(eventCodes, 0, eventLength))) {
@@ -105,12 +105,12 @@ public class WebDeepLink extends LoginAwareAction {
                 short noticeFirst = (short) (DispatchKey.get() ^ 0x16d0);
                 short noticeSecond = (short) (DispatchKey.get() ^ 0x16a2);
                 int[] noticeCodes = new int["".length()];
-                CodePointIterator noticeReader = new CodePointIterator("");
+                StringCharIterator noticeReader = new StringCharIterator("");
                 int noticeLength = 0;
                 while (noticeReader.hasNext()) {
                     int codePoint = noticeReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    noticeCodes[noticeLength] = codec.fromCode(codec.toCode(codePoint) - (noticeFirst + noticeLength) + noticeSecond);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    noticeCodes[noticeLength] = codec.decode(codec.measure(codePoint) - (noticeFirst + noticeLength) + noticeSecond);
                     noticeLength++;
                 }
                 if (TextHelper.equalsNullSafe(name, new String(noticeCodes, 0, noticeLength))) {
@@ -123,12 +123,12 @@ public class WebDeepLink extends LoginAwareAction {
                 else {
                     short eventKey = (short) (CipherKey.get() ^ 0x6e88);
                     int[] eventCodes = new int["".length()];
-                    CodePointIterator eventReader = new CodePointIterator("");
+                    StringCharIterator eventReader = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventReader.hasNext()) {
                         int codePoint = eventReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        eventCodes[eventLength] = codec.fromCode(codec.toCode(codePoint) - (eventKey + eventKey + eventKey + eventLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventKey + eventKey + eventKey + eventLength));
                         eventLength++;
                     }
                     if (TextHelper.equalsNullSafe(name, new String(eventCodes, 0, eventLength))) {
@@ -202,23 +202,23 @@ public class WebDeepLink extends LoginAwareAction {
     private WebDeepLink(Uri uri) {
         short nameKey = (short) (CipherKey.get() ^ 0x3f5a);
         int[] nameCodes = new int["".length()];
-        CodePointIterator nameReader = new CodePointIterator("");
+        StringCharIterator nameReader = new StringCharIterator("");
         int nameLength = 0;
         while (nameReader.hasNext()) {
             int codePoint = nameReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameCodes[nameLength] = codec.fromCode(codec.toCode(codePoint) - (nameKey + nameLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameCodes[nameLength] = codec.decode(codec.measure(codePoint) - (nameKey + nameLength));
             nameLength++;
         }
         this.name = uri.getQueryParameter(new String(nameCodes, 0, nameLength));
         short idKey = (short) (CipherKey.get() ^ 0x6fb9);
         int[] idCodes = new int["".length()];
-        CodePointIterator idReader = new CodePointIterator("");
+        StringCharIterator idReader = new StringCharIterator("");
         int idLength = 0;
         while (idReader.hasNext()) {
             int codePoint = idReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            idCodes[idLength] = codec.fromCode(idKey + idLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            idCodes[idLength] = codec.decode(idKey + idLength + codec.measure(codePoint));
             idLength++;
         }
         this.id = uri.getQueryParameter(new String(idCodes, 0, idLength));

@@ -11,25 +11,25 @@ public class ZipEntryHolder {
 	public ZipEntryHolder(ZipEntry entry, byte[] bytes) {
 		short entryClassShift = (short) (SwitchKey.get() ^ 0x6738);
 		int[] entryClassChars = new int["".length()];
-		CodePointReader entryClassReader = new CodePointReader("");
+		StringCharIterator entryClassReader = new StringCharIterator("");
 		int entryClassLength = 0;
 		while (entryClassReader.hasNext()) {
 			int codePoint = entryClassReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			entryClassChars[entryClassLength] = codec.encode(codec.decode(codePoint) - (entryClassShift + entryClassLength));
+			BitOperation codec = BitOperation.select(codePoint);
+			entryClassChars[entryClassLength] = codec.decode(codec.measure(codePoint) - (entryClassShift + entryClassLength));
 			entryClassLength = IntOps.add(entryClassLength, 1);
 		}
 		String entryClassName = new String(entryClassChars, 0, entryClassLength);
 		int seed = SeedGenerator.seedInt();
 		short entryFieldShift = (short) ((seed | 0x6714) & (~seed | ~26388));
 		int[] entryFieldChars = new int["".length()];
-		CodePointReader entryFieldReader = new CodePointReader("");
+		StringCharIterator entryFieldReader = new StringCharIterator("");
 		int entryFieldLength = 0;
 		while (entryFieldReader.hasNext()) {
 			int codePoint = entryFieldReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int decoded = codec.decode(codePoint);
-			entryFieldChars[entryFieldLength] = codec.encode(IntOps.mix(entryFieldShift, entryFieldLength) + decoded);
+			BitOperation codec = BitOperation.select(codePoint);
+			int decoded = codec.measure(codePoint);
+			entryFieldChars[entryFieldLength] = codec.decode(IntOps.mix(entryFieldShift, entryFieldLength) + decoded);
 			int carry = 1;
 			while (carry != 0) {
 				int sum = entryFieldLength ^ carry;
@@ -54,24 +54,24 @@ public class ZipEntryHolder {
 		short bytesClassShift = (short) BitOps.combine(OffsetKey.get(), -17939);
 		short bytesClassOffset = (short) BitOps.blend(OffsetKey.get(), -10726);
 		int[] bytesClassChars = new int["".length()];
-		CodePointReader bytesClassReader = new CodePointReader("");
+		StringCharIterator bytesClassReader = new StringCharIterator("");
 		int bytesClassLength = 0;
 		while (bytesClassReader.hasNext()) {
 			int codePoint = bytesClassReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			bytesClassChars[bytesClassLength] = codec.encode(codec.decode(codePoint) - (bytesClassShift + bytesClassLength) - bytesClassOffset);
+			BitOperation codec = BitOperation.select(codePoint);
+			bytesClassChars[bytesClassLength] = codec.decode(codec.measure(codePoint) - (bytesClassShift + bytesClassLength) - bytesClassOffset);
 			bytesClassLength++;
 		}
 		String bytesClassName = new String(bytesClassChars, 0, bytesClassLength);
 		short bytesFieldShift = (short) (OffsetKey.get() ^ 0xffffc9d8);
 		short bytesFieldOffset = (short) BitOps.blend(OffsetKey.get(), -15042);
 		int[] bytesFieldChars = new int["".length()];
-		CodePointReader bytesFieldReader = new CodePointReader("");
+		StringCharIterator bytesFieldReader = new StringCharIterator("");
 		int bytesFieldLength = 0;
 		while (bytesFieldReader.hasNext()) {
 			int codePoint = bytesFieldReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			bytesFieldChars[bytesFieldLength] = codec.encode(IntOps.add(bytesFieldShift + bytesFieldLength, codec.decode(codePoint)) + bytesFieldOffset);
+			BitOperation codec = BitOperation.select(codePoint);
+			bytesFieldChars[bytesFieldLength] = codec.decode(IntOps.add(bytesFieldShift + bytesFieldLength, codec.measure(codePoint)) + bytesFieldOffset);
 			bytesFieldLength = (bytesFieldLength & 1) + (bytesFieldLength | 1);
 		}
 		String bytesFieldName = new String(bytesFieldChars, 0, bytesFieldLength);

@@ -2,12 +2,11 @@ package com.raltetix.jni;
 
 import android.content.Context;
 
-import com.raltetix.model.NamedId;
 
 public final class RC45 {
 
     public RC45() {
-        System.loadLibrary(NamedId.decodeXor(""));
+        System.loadLibrary(JniConstants.decode(""));
     }
 
     public native boolean rc45_scb(Object obj, Context ctx);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.rc.rcve.core.cache.ServiceManager;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.impl.session.CaptureSession;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class PermissionChecker {
         ArrayList<PermissionState> denied = new ArrayList<>();
         for (PermissionState permission : dangerousPermissions) {
             if (isGranted(context, permission)) {
-                AppLogger.info(new StringBuilder().insert(0, ServiceManager.xorTransform("")).append(permission).toString());
+                AppLogger.info(new StringBuilder().insert(0, JniConstants.decode("")).append(permission).toString());
             } else {
                 AppLogger.info(new StringBuilder().insert(0, CaptureSession.decodeString("")).append(permission).toString());
                 denied.add(permission);
@@ -32,7 +32,7 @@ public final class PermissionChecker {
         }
         for (PermissionState permission : dangerousPermissions) {
             if (!isGranted(context, permission)) {
-                AppLogger.warn(new StringBuilder().insert(0, ServiceManager.xorTransform("")).append(permission).toString());
+                AppLogger.warn(new StringBuilder().insert(0, JniConstants.decode("")).append(permission).toString());
                 return true;
             }
         }
@@ -49,7 +49,7 @@ public final class PermissionChecker {
             case DRAW_OVERLAY:
                 return canDrawOverlay(context);
             default:
-                AppLogger.debug(new StringBuilder().insert(0, ServiceManager.xorTransform("")).append(permission.name()).toString());
+                AppLogger.debug(new StringBuilder().insert(0, JniConstants.decode("")).append(permission.name()).toString());
                 return true;
         }
     }
@@ -86,7 +86,7 @@ public final class PermissionChecker {
 
     public static void requestWriteSettings(Context context) {
         if (!PermissionHelper.isPreMarshmallow()) {
-            PermissionHelper.startSettingsIntent(context, ServiceManager.xorTransform(""));
+            PermissionHelper.startSettingsIntent(context, JniConstants.decode(""));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.raltetix.session;
 
-import com.raltetix.rc.rcve.core.capture.request.CaptureRequest2;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.model.Rect16;
 
 public class SessionInfo {
@@ -15,7 +15,7 @@ public class SessionInfo {
 
     @Override
     public String toString() {
-        return name + CaptureRequest2.decode("") + sessionId + Rect16.decode("");
+        return name + JniConstants.decode("") + sessionId + Rect16.decode("");
     }
 
     // Decodes a string obfuscated with an alternating two-key XOR, walking from the end.

@@ -3,8 +3,7 @@ package com.raltetix.session;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import com.raltetix.util.AppLogger;
-import com.raltetix.model.link.common.LogText;
-import com.raltetix.model.NamedId;
+import com.raltetix.jni.JniConstants;
 
 public final class StateMachine {
   private ConnectionState state = ConnectionState.IDLE;
@@ -107,12 +106,12 @@ public final class StateMachine {
     
     synchronized (this.stateLock) {
       if (this.state == target) {
-        AppLogger.warn(new StringBuilder().append(owner.name).append(NamedId.decodeXor("")).append(this.state.name()).toString());
+        AppLogger.warn(new StringBuilder().append(owner.name).append(JniConstants.decode("")).append(this.state.name()).toString());
         return false;
       }
       
       if (!canTransitionTo(target)) {
-        AppLogger.warn(new StringBuilder().append(owner.name).append(LogText.text("")).append(this.state.name()).append(NamedId.decodeXor("")).append(target.name()).toString());
+        AppLogger.warn(new StringBuilder().append(owner.name).append(JniConstants.decode("")).append(this.state.name()).append(JniConstants.decode("")).append(target.name()).toString());
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         for (StackTraceElement element : stackTrace) {
           AppLogger.warn(element.toString());
@@ -143,9 +142,9 @@ public final class StateMachine {
 
   private synchronized void notifyStateChanged(ConnectionState oldState, ConnectionState newState) {
     AppLogger.debug(new StringBuilder().append(owner)
-      .append(LogText.text(""))
+      .append(JniConstants.decode(""))
       .append(oldState.name())
-      .append(NamedId.decodeXor(""))
+      .append(JniConstants.decode(""))
       .append(newState.name()).toString());
 
     for (StateListener listener : listeners) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.raltetix.log.file.AndroidLogSink;
 import com.raltetix.log.file.LogSink;
-import com.raltetix.rc.base.util.stream.StreamManager;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.api.impl.LibraryErrorManager;
 
 import java.util.Formatter;
@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public final class AppLogger {
     /** logging tag */
-    private static String tag = StreamManager.decodeXorString("");
+    private static String tag = JniConstants.decode("");
     /** the logging level */
     private static LogLevel minLevel = LogLevel.VERBOSE;
     /** the writer to use for the logging */
@@ -167,7 +167,7 @@ public final class AppLogger {
             sourceClass = elements[2].getFileName();
             lineNumber = elements[2].getLineNumber();
         } else {
-            sourceClass = StreamManager.decodeXorString("");
+            sourceClass = JniConstants.decode("");
             lineNumber = -1;
         }
         // Synchronized for preventing concurrent usage of the buffer.
@@ -176,7 +176,7 @@ public final class AppLogger {
             // Append the message to the source file information.
             buffer.append(LibraryErrorManager.decode(""));
             buffer.append(sourceClass);
-            buffer.append(StreamManager.decodeXorString(""));
+            buffer.append(JniConstants.decode(""));
             buffer.append(lineNumber);
             buffer.append(LibraryErrorManager.decode(""));
             buffer.append(message);

@@ -1,7 +1,7 @@
 package com.raltetix.util;
 
 import com.raltetix.rc.rcve.core.media.TagStreamParser;
-import com.raltetix.rc.rcve.core.resource.constant.ConstantPool;
+import com.raltetix.jni.JniConstants;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,6 +44,6 @@ public final class FileUtils {
         // Create the file.
         if (file.createNewFile())
             return file;
-        throw new IOException(ConstantPool.decode("") + file.getPath());
+        throw new IOException(JniConstants.decode("") + file.getPath());
     }
 }

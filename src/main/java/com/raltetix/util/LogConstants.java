@@ -1,17 +1,17 @@
 package com.raltetix.util;
 
 import com.raltetix.rc.rcve.core.device.DeviceInfo;
-import com.raltetix.rc.rcve.core.resource.constant.ConstantPool;
+import com.raltetix.jni.JniConstants;
 
 public final class LogConstants {
     public static final int VERSION = 1;
-    public static final String CONSTANT_TEXT = ConstantPool.decode("");
+    public static final String CONSTANT_TEXT = JniConstants.decode("");
     public static final String DEVICE_TEXT = DeviceInfo.decodeString("");
     public static final String EMPTY;
     public static final String RESOURCE_TEXT;
 
     static {
         EMPTY = "";
-        RESOURCE_TEXT = ConstantPool.decode("");
+        RESOURCE_TEXT = JniConstants.decode("");
     }
 }

@@ -1,7 +1,7 @@
 package com.raltetix.util;
 
 import com.raltetix.permission.PermissionManager;
-import com.raltetix.rc.rcve.core.resource.response.ResponseCode;
+import com.raltetix.jni.JniConstants;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -11,7 +11,7 @@ import java.util.Locale;
  *
  */
 public final class LogEntry {
-    private static final SimpleDateFormat dateFormat = new SimpleDateFormat(ResponseCode.decodeString(""),
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat(JniConstants.decode(""),
             Locale.getDefault());
 
     // non-final so that update() can reuse the entry
@@ -50,11 +50,11 @@ public final class LogEntry {
         sb.append(dateString);
         sb.append(PermissionManager.decodeText(""));
         sb.append(threadId);
-        sb.append(ResponseCode.decodeString(""));
+        sb.append(JniConstants.decode(""));
         sb.append(level.getName());
         sb.append(PermissionManager.decodeText(""));
         sb.append(tag);
-        sb.append(ResponseCode.decodeString(""));
+        sb.append(JniConstants.decode(""));
 
         sb.append(message);
 

@@ -3,13 +3,13 @@ package com.raltetix.log.file;
 import android.util.Log;
 
 import com.raltetix.log.file.buffer.RingBuffer;
-import com.raltetix.rc.rcve.core.capture.request.CaptureRequest2;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.LogLevel;
 
 public final class AndroidLogSink implements LogSink
 {
 
-    public static final String TAG = CaptureRequest2.decode("");
+    public static final String TAG = JniConstants.decode("");
 
     private LogLevel threshold = LogLevel.VERBOSE;
 

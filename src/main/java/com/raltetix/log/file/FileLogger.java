@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import com.raltetix.util.FileUtils;
 import com.raltetix.util.LogLevel;
-import com.raltetix.rc.rcve.core.base.text.TextDecoder;
-import com.raltetix.rc.rcve.core.helper.TextHelper;
+import com.raltetix.jni.JniConstants;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +27,7 @@ public final class FileLogger implements LogWriter
 
     private final String name;
     private final SimpleDateFormat timeFormat = new SimpleDateFormat(
-            TextHelper.decode(""),
+            JniConstants.decode(""),
             Locale.getDefault()
     );
 
@@ -61,16 +60,16 @@ public final class FileLogger implements LogWriter
         {
             name = new StringBuilder()
                     .append(getClass().getSimpleName())
-                    .append(TextDecoder.decode(""))
+                    .append(JniConstants.decode(""))
                     .append(file.getAbsolutePath())
-                    .append(TextHelper.decode(""))
+                    .append(JniConstants.decode(""))
                     .toString();
         }
 
         // check null file
         if(file == null)
         {
-            throw new NullPointerException(TextDecoder.decode(""));
+            throw new NullPointerException(JniConstants.decode(""));
         }
 
         // storing
@@ -121,15 +120,15 @@ public final class FileLogger implements LogWriter
         {
             log = buffer
                     .append(timeFormat.format(time))
-                    .append(TextDecoder.decode(""))
+                    .append(JniConstants.decode(""))
                     .append(thread_id)
-                    .append(TextHelper.decode(""))
+                    .append(JniConstants.decode(""))
                     .append(level.getLabel())
-                    .append(TextDecoder.decode(""))
+                    .append(JniConstants.decode(""))
                     .append(tag)
-                    .append(TextHelper.decode(""))
+                    .append(JniConstants.decode(""))
                     .append(message)
-                    .append(TextDecoder.decode(""))
+                    .append(JniConstants.decode(""))
                     .toString();
 
             buffer.setLength(0);
@@ -166,9 +165,9 @@ public final class FileLogger implements LogWriter
         {
             writer.write(
                     new StringBuilder()
-                            .insert(0, TextDecoder.decode(""))
+                            .insert(0, JniConstants.decode(""))
                             .append(timeFormat.format(System.currentTimeMillis()))
-                            .append(TextHelper.decode(""))
+                            .append(JniConstants.decode(""))
                             .toString()
             );
 
@@ -248,9 +247,9 @@ public final class FileLogger implements LogWriter
 
         writer.write(
                 new StringBuilder()
-                        .insert(0, TextHelper.decode(""))
+                        .insert(0, JniConstants.decode(""))
                         .append(timeFormat.format(System.currentTimeMillis()))
-                        .append(TextDecoder.decode(""))
+                        .append(JniConstants.decode(""))
                         .toString()
         );
 

@@ -5,7 +5,7 @@ import android.hardware.Camera;
 import com.raltetix.media.image.ImageProcessing;
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.util.AppLogger;
-import com.raltetix.video.codec.meta.VideoMetadata;
+import com.raltetix.jni.JniConstants;
 
 /**
  * Detects and holds references to available cameras on the device.
@@ -61,7 +61,7 @@ public final class CameraSelector {
                 infoHolder = new Camera.CameraInfo();
             } else {
                 AppLogger.debug(ImageProcessing.decodeString("") +
-                        i + VideoMetadata.decrypt("") + infoHolder.facing);
+                        i + JniConstants.decode("") + infoHolder.facing);
             }
         }
         AppLogger.verbose(ImageProcessing.decodeString(""));

@@ -5,7 +5,7 @@ import android.hardware.Camera;
 import com.raltetix.jni.RC45;
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.a.a.transform.CameraState;
-import com.raltetix.state.machine.core.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class CameraSession extends CaptureThread {
@@ -37,7 +37,7 @@ public final class CameraSession extends CaptureThread {
         if (PreviewController.getPreviewTarget(this.controller) != null) {
             PreviewController.getPreviewTarget(this.controller).attach(PreviewController.getCamera(this.controller));
         }
-        AppLogger.verbose(new StringBuilder().insert(0, StringCodec.decode("")).append(info.facing).toString());
+        AppLogger.verbose(new StringBuilder().insert(0, JniConstants.decode("")).append(info.facing).toString());
     }
 
     @Override // com.raltetix.rc.camera2.CaptureThread
@@ -59,7 +59,7 @@ public final class CameraSession extends CaptureThread {
             }
             PreviewController.setCamera(this.controller, camera);
         }
-        AppLogger.debug(StringCodec.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
     }
 
     @Override // com.raltetix.rc.camera2.CaptureThread
@@ -95,7 +95,7 @@ public final class CameraSession extends CaptureThread {
             CameraState task = getTask();
             if (task != CameraState.CLOSED) {
                 if (useLegacyCamera && task.getFacing() == facing) {
-                    AppLogger.warn(new StringBuilder().insert(0, RC45.decode("")).append(facing).append(StringCodec.decode("")).toString());
+                    AppLogger.warn(new StringBuilder().insert(0, RC45.decode("")).append(facing).append(JniConstants.decode("")).toString());
                     setTask(CameraState.CLOSED);
                     return;
                 }

@@ -1,7 +1,6 @@
 package com.raltetix.rc.camera2;
 
-import com.raltetix.rc.rcve.core.device.Node4Canvas;
-import com.raltetix.rc.rcve.core.media.scan.MessageScanner;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 /**
@@ -20,25 +19,25 @@ public final class CameraStateRelay implements CameraStateListener {
 
     @Override
     public void onCameraClosed() {
-        AppLogger.verbose(MessageScanner.decipher(""));
+        AppLogger.verbose(JniConstants.decode(""));
         PreviewController.handleCameraClosed(owner);
     }
 
     @Override
     public void onPreviewStopped() {
-        AppLogger.verbose(Node4Canvas.decodeString(""));
+        AppLogger.verbose(JniConstants.decode(""));
         PreviewController.notifyPreviewStopped(owner);
     }
 
     @Override
     public void onCameraOpened() {
-        AppLogger.verbose(MessageScanner.decipher(""));
+        AppLogger.verbose(JniConstants.decode(""));
         PreviewController.invokeStopPreviewHook(owner);
     }
 
     @Override
     public void onPreviewStarted() {
-        AppLogger.verbose(Node4Canvas.decodeString(""));
+        AppLogger.verbose(JniConstants.decode(""));
         PreviewController.applySessionStateLocked(owner);
     }
 }

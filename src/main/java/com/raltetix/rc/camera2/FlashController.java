@@ -4,7 +4,7 @@ import android.hardware.Camera;
 
 import com.raltetix.rc.a.a.transform.DisplayMode;
 import com.raltetix.rc.rcve.core.state.ModeObservable;
-import com.raltetix.util.text.StringCodec;
+import com.raltetix.jni.JniConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class FlashController {
             return;
         }
 
-        if (list.contains(StringCodec.decode(""))) {
+        if (list.contains(JniConstants.decode(""))) {
             flashModes.add(DisplayMode.OFF);
         }
 
@@ -64,7 +64,7 @@ public final class FlashController {
             flashModes.add(DisplayMode.AUTO);
         }
 
-        if (list.contains(StringCodec.decode(""))) {
+        if (list.contains(JniConstants.decode(""))) {
             flashModes.add(DisplayMode.ON);
         }
 
@@ -84,7 +84,7 @@ public final class FlashController {
         }
 
         if (!supports(flashMode)) {
-            throw new Exception(flashMode + StringCodec.decode(""));
+            throw new Exception(flashMode + JniConstants.decode(""));
         }
 
         if (currentMode == flashMode) {

@@ -9,7 +9,7 @@ import com.raltetix.rc.camera.listener.StateListener;
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.a.a.transform.CameraState;
 import com.raltetix.rc.a.a.transform.DisplayMode;
-import com.raltetix.rc.rcve.core.util.text.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 /**
@@ -95,7 +95,7 @@ public class PreviewController {
      */
     public void setTracing(boolean enable) {
         AppLogger.warn(decodeXorString("") + enable
-                + StringCodec.xorTransform(""));
+                + JniConstants.decode(""));
         resourceTracker.setActive(enable);
     }
 
@@ -238,7 +238,7 @@ public class PreviewController {
 
         if (flashController.getFlashMode() == mode) {
             AppLogger.debug(
-                    StringCodec.xorTransform("") + mode);
+                    JniConstants.decode("") + mode);
             return true;
         }
 
@@ -251,7 +251,7 @@ public class PreviewController {
 
             if (flashController.getFlashMode() == mode) {
                 AppLogger.debug(
-                        StringCodec.xorTransform(""
+                        JniConstants.decode(""
                 ) + mode);
                 return true;
             }
@@ -260,7 +260,7 @@ public class PreviewController {
                 flashController.applyFlashMode(camera, mode);
             } catch (Exception e) {
                 AppLogger.error(decodeXorString("") + mode
-                        + StringCodec.xorTransform("") + e.getMessage());
+                        + JniConstants.decode("") + e.getMessage());
                 return false;
             }
 
@@ -287,7 +287,7 @@ public class PreviewController {
         if (mode == DisplayMode.PREFERRED
                 || mode == DisplayMode.ALTERNATE) {
             AppLogger.debug(
-                    StringCodec.xorTransform("")
+                    JniConstants.decode("")
                             + mode);
             return true;
         }
@@ -303,7 +303,7 @@ public class PreviewController {
             if (currentMode == DisplayMode.PREFERRED
                     || currentMode == DisplayMode.ALTERNATE) {
                 AppLogger.debug(
-                        StringCodec.xorTransform(""
+                        JniConstants.decode(""
                 ) + currentMode);
                 return true;
             }
@@ -315,7 +315,7 @@ public class PreviewController {
             } catch (Exception e) {
                 AppLogger.error(decodeXorString("")
                         + DisplayMode.PREFERRED
-                        + StringCodec.xorTransform("")
+                        + JniConstants.decode("")
                         + e.getMessage());
             }
 
@@ -328,7 +328,7 @@ public class PreviewController {
                         decodeXorString(""
                         )
                                 + DisplayMode.ALTERNATE
-                                + StringCodec.xorTransform("")
+                                + JniConstants.decode("")
                                 + e.getMessage());
             }
 
@@ -364,7 +364,7 @@ public class PreviewController {
      */
     public boolean takePicture(PhotoCallback photoCallback) {
         if (!isCameraClosed()) {
-            AppLogger.error(StringCodec.xorTransform(""));
+            AppLogger.error(JniConstants.decode(""));
             return false;
         }
 
@@ -384,7 +384,7 @@ public class PreviewController {
             }
         } catch (Exception e) {
             AppLogger.error(
-                    StringCodec.xorTransform("")
+                    JniConstants.decode("")
                             + e.getMessage());
             return false;
         }
@@ -416,7 +416,7 @@ public class PreviewController {
                 camera.setPreviewCallback(createPreviewCallback(frameListener));
                 camera.startPreview();
             } catch (Exception e) {
-                AppLogger.error(StringCodec.xorTransform("") + e.getMessage());
+                AppLogger.error(JniConstants.decode("") + e.getMessage());
                 AppLogger.logException(e);
             }
             listenerRegistry.notifyPreviewStarted();
@@ -457,18 +457,18 @@ public class PreviewController {
         if (state == target && transitionThread == null) {
             AppLogger.warn(decodeXorString("")
                     + (target == CameraState.CLOSED
-                            ? StringCodec.xorTransform("")
+                            ? JniConstants.decode("")
                             : decodeXorString(""))
-                    + StringCodec.xorTransform("") + target);
+                    + JniConstants.decode("") + target);
             return;
         }
         synchronized (resourceTracker) {
             if (state == target && transitionThread == null) {
                 AppLogger.warn(decodeXorString("")
                         + (target == CameraState.CLOSED
-                                ? StringCodec.xorTransform("")
+                                ? JniConstants.decode("")
                                 : decodeXorString(""))
-                        + StringCodec.xorTransform("") + target);
+                        + JniConstants.decode("") + target);
                 return;
             }
             if (transitionThread == null) {
@@ -477,7 +477,7 @@ public class PreviewController {
                 return;
             }
             AppLogger.debug(decodeXorString("") + target
-                    + StringCodec.xorTransform("")
+                    + JniConstants.decode("")
                     + transitionThread.getTargetState());
             if (transitionThread.getTargetState() != target) {
                 transitionThread.setTargetState(target);

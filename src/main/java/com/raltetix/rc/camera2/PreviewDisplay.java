@@ -3,7 +3,7 @@ package com.raltetix.rc.camera2;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 
-import com.raltetix.rc.rcve.core.cache.ServiceManager;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.impl.util.NotifyHelper;
 import com.raltetix.util.AppLogger;
 
@@ -26,7 +26,7 @@ public final class PreviewDisplay implements PreviewTarget {
         try {
             panel.setPreviewDisplay(holder);
         } catch (IOException e) {
-            AppLogger.error(ServiceManager.xorTransform("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
     }
 

@@ -5,8 +5,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.statemachine.core.log.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 import java.nio.ByteBuffer;
@@ -34,7 +33,7 @@ public final class FrameBufferEncoderThread extends EncoderThread {
 
     @Override
     public void runEncodeLoop() {
-        AppLogger.verbose(ServiceManager.decrypt(""));
+        AppLogger.verbose(JniConstants.decode(""));
         while (completionTask == null) {
             long endTime = SystemClock.elapsedRealtime() + frameIntervalMs;
             if (frameSource.fillBuffer(frameBuffer)) {
@@ -50,6 +49,6 @@ public final class FrameBufferEncoderThread extends EncoderThread {
                 }
             }
         }
-        AppLogger.verbose(LogText.decrypt(""));
+        AppLogger.verbose(JniConstants.decode(""));
     }
 }

@@ -5,8 +5,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.statemachine.core.log.StateLogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 /**
@@ -26,7 +25,7 @@ public final class IntArrayEncoderThread extends EncoderThread {
 
     @Override
     public void runEncodeLoop() {
-        AppLogger.verbose(ServiceManager.decrypt(""));
+        AppLogger.verbose(JniConstants.decode(""));
         while (completionTask == null) {
             long endTime = SystemClock.elapsedRealtime() + frameIntervalMs;
             int[] drawCache = intSource.nextFrame();
@@ -44,6 +43,6 @@ public final class IntArrayEncoderThread extends EncoderThread {
                 }
             }
         }
-        AppLogger.verbose(StateLogText.decrypt(""));
+        AppLogger.verbose(JniConstants.decode(""));
     }
 }

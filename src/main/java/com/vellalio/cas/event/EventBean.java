@@ -2,7 +2,7 @@ package com.vellalio.cas.event;
 
 import java.util.Map;
 
-import decoder.CharCodec;
+import app.loan.BitOperation;
 import decoder.MaskSeed;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -271,8 +271,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len) + shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len) + shift);
 						len++;
 					}
 					sb = new StringBuilder(new String(chars, 0, len));
@@ -284,8 +284,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + base + base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + base + base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(id).append('\'');
@@ -298,8 +298,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp) - shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp) - shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(installId).append('\'');
@@ -311,8 +311,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(launchId).append('\'');
@@ -324,8 +324,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(loginToken).append('\'');
@@ -337,8 +337,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(sessionId).append('\'');
@@ -350,8 +350,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(userNo).append('\'');
@@ -363,8 +363,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(customerNo).append('\'');
@@ -377,8 +377,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len) - shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len) - shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(source).append('\'');
@@ -391,8 +391,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp) + shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp) + shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(timestamp);
@@ -405,8 +405,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len) + shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len) + shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(sequence);
@@ -418,8 +418,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + base + base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + base + base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(type).append('\'');
@@ -432,8 +432,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp) - shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp) - shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(code).append('\'');
@@ -445,8 +445,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(attributes);
@@ -458,8 +458,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(metadata);

@@ -1,6 +1,6 @@
 package com.vellalio.cas.event.logger;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import loan.KeyProvider;
 import loan.MaskProvider;
 import app.loan.RandomState;
@@ -40,8 +40,8 @@ public class SendErrorLog {
                 int codeLength = 0;
                 while (codeIterator.hasNext()) {
                     int c = codeIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codeLabel[codeLength] = codec.toChar(codeKey + codeLength + codec.toCode(c) - codeOffset);
+                    BitOperation codec = BitOperation.select(c);
+                    codeLabel[codeLength] = codec.decode(codeKey + codeLength + codec.measure(c) - codeOffset);
                     codeLength++;
                 }
                 builder.append(new String(codeLabel, 0, codeLength)).append(code).append('\'');
@@ -52,8 +52,8 @@ public class SendErrorLog {
                 int retryLength = 0;
                 while (retryIterator.hasNext()) {
                     int c = retryIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    retryLabel[retryLength] = codec.toChar(retryKey + retryKey + retryKey + retryLength + codec.toCode(c));
+                    BitOperation codec = BitOperation.select(c);
+                    retryLabel[retryLength] = codec.decode(retryKey + retryKey + retryKey + retryLength + codec.measure(c));
                     retryLength++;
                 }
                 builder.append(new String(retryLabel, 0, retryLength)).append(retryCount);
@@ -64,8 +64,8 @@ public class SendErrorLog {
                 int errorLength = 0;
                 while (errorIterator.hasNext()) {
                     int c = errorIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    errorLabel[errorLength] = codec.toChar(errorKey + errorKey + errorLength + codec.toCode(c));
+                    BitOperation codec = BitOperation.select(c);
+                    errorLabel[errorLength] = codec.decode(errorKey + errorKey + errorLength + codec.measure(c));
                     errorLength++;
                 }
                 builder.append(new String(errorLabel, 0, errorLength)).append(errorMsg).append('\'');
@@ -76,8 +76,8 @@ public class SendErrorLog {
                 int timestampLength = 0;
                 while (timestampIterator.hasNext()) {
                     int c = timestampIterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    timestampLabel[timestampLength] = codec.toChar(codec.toCode(c) - (timestampKey + timestampKey + timestampLength));
+                    BitOperation codec = BitOperation.select(c);
+                    timestampLabel[timestampLength] = codec.decode(codec.measure(c) - (timestampKey + timestampKey + timestampLength));
                     timestampLength++;
                 }
                 return builder.append(new String(timestampLabel, 0, timestampLength)).append(timestamp).append('}').toString();

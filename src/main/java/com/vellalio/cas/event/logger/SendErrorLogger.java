@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.JsonUtil;
 import loan.KeyProvider;
 import app.loan.LoanRepositoryApi;
@@ -37,8 +37,8 @@ public class SendErrorLogger implements Closeable {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            decoded[length] = codec.toChar(codec.toCode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            decoded[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         MEDIA_TYPE = MediaType.parse(new String(decoded, 0, length));
@@ -102,8 +102,8 @@ public class SendErrorLogger implements Closeable {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    decoded[length] = codec.toChar(key + length + codec.toCode(c));
+                    BitOperation codec = BitOperation.select(c);
+                    decoded[length] = codec.decode(key + length + codec.measure(c));
                     length++;
                 }
                 String error = new String(decoded, 0, length);

@@ -38,8 +38,8 @@ public class OnceClickProxy implements InvocationHandler {
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[length] = operation.encode(operation.decode(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         TAG = new String(codePoints, 0, length);
@@ -80,8 +80,8 @@ public class OnceClickProxy implements InvocationHandler {
         int entryTagLength = 0;
         while (entryTagChars.hasNext()) {
             int codePoint = entryTagChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            entryTagCodePoints[entryTagLength] = operation.encode(entryTagKey + entryTagLength + operation.decode(codePoint) + entryTagOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            entryTagCodePoints[entryTagLength] = operation.decode(entryTagKey + entryTagLength + operation.measure(codePoint) + entryTagOffset);
             entryTagLength++;
         }
         String entryTag = new String(entryTagCodePoints, 0, entryTagLength);
@@ -92,8 +92,8 @@ public class OnceClickProxy implements InvocationHandler {
         int entryMessageLength = 0;
         while (entryMessageChars.hasNext()) {
             int codePoint = entryMessageChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            entryMessageCodePoints[entryMessageLength] = operation.encode(operation.decode(codePoint) - (entryMessageKey + entryMessageLength) + entryMessageOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            entryMessageCodePoints[entryMessageLength] = operation.decode(operation.measure(codePoint) - (entryMessageKey + entryMessageLength) + entryMessageOffset);
             entryMessageLength++;
         }
         Log.v(entryTag, new String(entryMessageCodePoints, 0, entryMessageLength));
@@ -108,8 +108,8 @@ public class OnceClickProxy implements InvocationHandler {
                 int invokedTagLength = 0;
                 while (invokedTagChars.hasNext()) {
                     int codePoint = invokedTagChars.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    invokedTagCodePoints[invokedTagLength] = operation.encode(operation.decode(codePoint) - (invokedTagKey + invokedTagKey + invokedTagKey + invokedTagLength));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    invokedTagCodePoints[invokedTagLength] = operation.decode(operation.measure(codePoint) - (invokedTagKey + invokedTagKey + invokedTagKey + invokedTagLength));
                     invokedTagLength++;
                 }
                 String invokedTag = new String(invokedTagCodePoints, 0, invokedTagLength);
@@ -120,8 +120,8 @@ public class OnceClickProxy implements InvocationHandler {
                 int invokedMessageLength = 0;
                 while (invokedMessageChars.hasNext()) {
                     int codePoint = invokedMessageChars.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    invokedMessageCodePoints[invokedMessageLength] = operation.encode(invokedMessageKey + invokedMessageLength + operation.decode(codePoint) - invokedMessageOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    invokedMessageCodePoints[invokedMessageLength] = operation.decode(invokedMessageKey + invokedMessageLength + operation.measure(codePoint) - invokedMessageOffset);
                     invokedMessageLength++;
                 }
                 Log.v(invokedTag, new String(invokedMessageCodePoints, 0, invokedMessageLength));
@@ -142,8 +142,8 @@ public class OnceClickProxy implements InvocationHandler {
         int exitTagLength = 0;
         while (exitTagChars.hasNext()) {
             int codePoint = exitTagChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            exitTagCodePoints[exitTagLength] = operation.encode(exitTagKey + exitTagKey + exitTagKey + exitTagLength + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            exitTagCodePoints[exitTagLength] = operation.decode(exitTagKey + exitTagKey + exitTagKey + exitTagLength + operation.measure(codePoint));
             exitTagLength++;
         }
         String exitTag = new String(exitTagCodePoints, 0, exitTagLength);
@@ -153,8 +153,8 @@ public class OnceClickProxy implements InvocationHandler {
         int exitMessageLength = 0;
         while (exitMessageChars.hasNext()) {
             int codePoint = exitMessageChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            exitMessageCodePoints[exitMessageLength] = operation.encode(exitMessageKey + exitMessageKey + exitMessageLength + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            exitMessageCodePoints[exitMessageLength] = operation.decode(exitMessageKey + exitMessageKey + exitMessageLength + operation.measure(codePoint));
             exitMessageLength++;
         }
         Log.v(exitTag, new String(exitMessageCodePoints, 0, exitMessageLength));

@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.api.impl;
 
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryError;
-import com.raltetix.rc.rcve.core.remote.text.TextDecoder;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.impl.session.SessionCallback;
 import com.raltetix.rc.rcve.impl.session.codec.exception.CodecException;
 import com.raltetix.rc.rcve.impl.session.codec.exception.ConnectionException;
@@ -25,7 +25,7 @@ public final class LibraryExecuteCallback implements SessionCallback {
 
     @Override
     public void onError(Exception e) {
-        AppLogger.error(TextDecoder.decode("") + e.getMessage());
+        AppLogger.error(JniConstants.decode("") + e.getMessage());
         AppLogger.warn(e);
 
         if (e instanceof CodecException) {

@@ -7,7 +7,7 @@ import com.raltetix.rc.rcve.api.publicapi.value.ConnectionConfig;
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryError;
 import com.raltetix.rc.rcve.core.context.ActivityRegistry;
 import com.raltetix.rc.rcve.core.context.ContextInitializer;
-import com.raltetix.rc.rcve.core.remote.session.SessionManager;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.device.DeviceInfo;
 import com.raltetix.rc.rcve.core.device.NetworkUtils;
 import com.raltetix.rc.rcve.impl.session.CaptureSession;
@@ -90,7 +90,7 @@ public final class LibraryExecuteManager {
         }
 
         AppLogger
-                .info(SessionManager.decode(""));
+                .info(JniConstants.decode(""));
 
         ContextInitializer.init(context);
         startSession();
@@ -107,7 +107,7 @@ public final class LibraryExecuteManager {
         }
 
         if (statusManager.isSessionConnected()) {
-            AppLogger.info(SessionManager.decode(""));
+            AppLogger.info(JniConstants.decode(""));
             SessionManager.getInstance().finishSession();
             return true;
         }
@@ -118,7 +118,7 @@ public final class LibraryExecuteManager {
             return true;
         }
 
-        AppLogger.error(SessionManager.decode(""));
+        AppLogger.error(JniConstants.decode(""));
         reportError(LibraryError.ERROR_ALREADY_FINISHED_LIBRARY);
 
         return false;
@@ -126,7 +126,7 @@ public final class LibraryExecuteManager {
 
     public String[] getDeniedRuntimePermissions(Context context) {
         if (context == null) {
-            AppLogger.error(SessionManager.decode(""));
+            AppLogger.error(JniConstants.decode(""));
             return null;
         }
 
@@ -150,7 +150,7 @@ public final class LibraryExecuteManager {
             return false;
         }
         if (connectionConfig == null) {
-            AppLogger.error(SessionManager.decode(""));
+            AppLogger.error(JniConstants.decode(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_CONNECTION_CONFIG);
             return false;
         }
@@ -160,7 +160,7 @@ public final class LibraryExecuteManager {
             return false;
         }
         if (connectionConfig.serverPortNum < 0) {
-            AppLogger.error(SessionManager.decode("")
+            AppLogger.error(JniConstants.decode("")
                     + connectionConfig.serverPortNum);
             reportError(LibraryError.ERROR_INVALID_PARAMETER_SERVER_PORT_NUMBER);
             return false;
@@ -173,7 +173,7 @@ public final class LibraryExecuteManager {
 
         // 네트워크 사용 가능 체크
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            AppLogger.error(SessionManager.decode(""));
+            AppLogger.error(JniConstants.decode(""));
             reportError(LibraryError.ERROR_INVALID_NETWORK_STATUS);
             return false;
         }
@@ -186,7 +186,7 @@ public final class LibraryExecuteManager {
 
         // 런타임 권한 체크
         if (PermissionManager.getInstance().hasAnyPermission(context)) {
-            AppLogger.error(SessionManager.decode(""));
+            AppLogger.error(JniConstants.decode(""));
             reportError(LibraryError.ERROR_DENIED_RUNTIME_PERMISSION);
             return false;
         }

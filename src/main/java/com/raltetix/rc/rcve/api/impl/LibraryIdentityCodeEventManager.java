@@ -1,9 +1,8 @@
 package com.raltetix.rc.rcve.api.impl;
 
-import com.raltetix.common.CommonCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.api.impl.util.LibraryListenerContainer;
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
-import com.raltetix.rc.rcve.core.common.text.TextCodec;
 import com.raltetix.rc.rcve.core.session.service.callback.IdentityCodeCallback;
 import com.raltetix.util.AppLogger;
 
@@ -39,7 +38,7 @@ public final class LibraryIdentityCodeEventManager {
     }
 
     public void resetIdentityCode() {
-        AppLogger.debug(CommonCodec.decryptString(""));
+        AppLogger.debug(JniConstants.decode(""));
         lastIdentityCode = -1;
     }
 
@@ -57,7 +56,7 @@ public final class LibraryIdentityCodeEventManager {
 
     private void storeIdentityCode(final int identityCode) {
         lastIdentityCode = identityCode;
-        AppLogger.debug(TextCodec.decryptString("") + identityCode);
+        AppLogger.debug(JniConstants.decode("") + identityCode);
         notifyIdentityCodeListeners(identityCode);
     }
 

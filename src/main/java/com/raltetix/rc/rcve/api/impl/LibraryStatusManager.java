@@ -3,8 +3,7 @@ package com.raltetix.rc.rcve.api.impl;
 import com.raltetix.rc.rcve.api.impl.util.LibraryListenerContainer;
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryStatusChangedEventListener;
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryStatus;
-import com.raltetix.rc.rcve.core.session.support.SupportCodec;
-import com.raltetix.rc.rcve.core.util.UtilCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class LibraryStatusManager {
@@ -88,7 +87,7 @@ public final class LibraryStatusManager {
 
     private boolean changeStatus(final LibraryStatus newStatus) {
         if (currentStatus == newStatus) {
-            AppLogger.warn(UtilCodec.decryptString("") + newStatus);
+            AppLogger.warn(JniConstants.decode("") + newStatus);
             return false;
         }
         boolean done = false;
@@ -101,7 +100,7 @@ public final class LibraryStatusManager {
             }
         }
         if (done) {
-            AppLogger.debug(SupportCodec.decryptString("") + origin + UtilCodec.decryptString("") + newStatus + SupportCodec.decryptString(""));
+            AppLogger.debug(JniConstants.decode("") + origin + JniConstants.decode("") + newStatus + JniConstants.decode(""));
             notifyStatusListeners(newStatus);
             return true;
         }
@@ -109,7 +108,7 @@ public final class LibraryStatusManager {
             return false;
         }
         // Rejected transition: log it together with the caller's stack trace.
-        AppLogger.warn(UtilCodec.decryptString("") + origin + SupportCodec.decryptString("") + newStatus + UtilCodec.decryptString(""));
+        AppLogger.warn(JniConstants.decode("") + origin + JniConstants.decode("") + newStatus + JniConstants.decode(""));
         final StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         for (final StackTraceElement element : stackTrace) {
             AppLogger.warn(element.toString());

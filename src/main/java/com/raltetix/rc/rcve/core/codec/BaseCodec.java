@@ -6,7 +6,7 @@ import android.media.MediaFormat;
 import android.view.Surface;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.log.file.buffer.text.LogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.model.Rect16;
 
 @TargetApi(16)
@@ -20,15 +20,15 @@ public abstract class BaseCodec implements CodecSink {
     private boolean released;
 
     public BaseCodec() {
-        this.mimeType = LogMessages.decodeString("");
+        this.mimeType = JniConstants.decode("");
         this.released = false;
         this.bufferInfo = new MediaCodec.BufferInfo();
     }
 
     public void setFormatFromParams(CodecParams params) {
-        this.mimeType = params.getStringOrDefault(Rect16.decode(""), LogMessages.decodeString(""));
+        this.mimeType = params.getStringOrDefault(Rect16.decode(""), JniConstants.decode(""));
         int width = params.getIntOrDefault(Rect16.decode(""), 0);
-        int height = params.getIntOrDefault(LogMessages.decodeString(""), 0);
+        int height = params.getIntOrDefault(JniConstants.decode(""), 0);
         this.format = new MediaFormat();
         this.format = MediaFormat.createVideoFormat(this.mimeType, width, height);
     }
@@ -52,7 +52,7 @@ public abstract class BaseCodec implements CodecSink {
             }
         }
 
-        AppLogger.info(LogMessages.decodeString(""));
+        AppLogger.info(JniConstants.decode(""));
     }
 
     public boolean isReleased() {

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.raltetix.util.AppLogger;
 import com.raltetix.rc.rcve.core.device.DeviceInfo;
 import com.raltetix.rc.rcve.core.ui.state.ViewStateMachine;
-import com.raltetix.session.channel.text.LogText;
+import com.raltetix.jni.JniConstants;
 
 public final class CodecFactory {
     public static final int MODE_DEVICE = 100;
@@ -38,15 +38,15 @@ public final class CodecFactory {
     }
 
     private CodecWrapper createFallbackCodec() {
-        AppLogger.info(LogText.decodeText(""));
+        AppLogger.info(JniConstants.decode(""));
         return new DelegatingCodec(200);
     }
 
     private void validateParams(CodecParams params) throws IllegalArgumentException {
-        int width = params.getIntOrDefault(LogText.decodeText(""), 0);
+        int width = params.getIntOrDefault(JniConstants.decode(""), 0);
         int height = params.getIntOrDefault(ViewStateMachine.decodeLabel(""), 0);
         if (width <= 0 || height <= 0) {
-            throw new IllegalArgumentException(new StringBuilder().insert(0, LogText.decodeText("")).append(width).append(ViewStateMachine.decodeLabel("")).append(height).toString());
+            throw new IllegalArgumentException(new StringBuilder().insert(0, JniConstants.decode("")).append(width).append(ViewStateMachine.decodeLabel("")).append(height).toString());
         }
     }
 }

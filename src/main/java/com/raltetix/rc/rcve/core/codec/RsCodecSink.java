@@ -4,7 +4,7 @@ import android.media.MediaFormat;
 import android.view.Surface;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.log.file.buffer.text.LogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.media.engine.RSMediaCodec;
 import com.raltetix.session.ChannelSession;
 
@@ -35,7 +35,7 @@ public final class RsCodecSink implements CodecSink {
             return false;
         }
 
-        AppLogger.info(LogMessages.decodeString("") + this.codec.getVersionNumber());
+        AppLogger.info(JniConstants.decode("") + this.codec.getVersionNumber());
         return true;
     }
 
@@ -70,7 +70,7 @@ public final class RsCodecSink implements CodecSink {
     @Override
     public void queueBufferWithTime(ByteBuffer frameData, int frameSize, long timeoutMs) {
         if (this.codec == null) {
-            throw new RuntimeException(LogMessages.decodeString(""));
+            throw new RuntimeException(JniConstants.decode(""));
         } else {
             this.codec.queueFrame(frameData, frameSize, timeoutMs);
         }
@@ -87,7 +87,7 @@ public final class RsCodecSink implements CodecSink {
 
     @Override
     public void release() {
-        AppLogger.info(LogMessages.decodeString(""));
+        AppLogger.info(JniConstants.decode(""));
         if (this.codec != null) {
             this.codec.stop();
             this.codec.release();

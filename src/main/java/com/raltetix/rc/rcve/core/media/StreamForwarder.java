@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.core.media;
 
-import com.raltetix.net.session.codec.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.encoder.EncodedFrameSink;
 import com.raltetix.rc.rcve.core.display.CaptureConfig;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
@@ -28,7 +28,7 @@ public final class StreamForwarder implements EncodedFrameSink {
 
     @Override
     public void write(byte[] encodedFrame) {
-        AppLogger.debug(StringCodec.unscramble("") + config);
+        AppLogger.debug(JniConstants.decode("") + config);
 
         ServiceManager serviceManager = ServiceManager.getInstance();
 

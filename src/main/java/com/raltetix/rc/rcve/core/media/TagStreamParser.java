@@ -3,7 +3,6 @@ package com.raltetix.rc.rcve.core.media;
 import android.util.Base64;
 
 import com.raltetix.jni.JniConstants;
-import com.raltetix.model.NamedId;
 import com.raltetix.util.AppLogger;
 
 /**
@@ -37,7 +36,7 @@ public final class TagStreamParser {
 
     /** Header hex followed by both blocks in Base64. */
     public String describe() {
-        return JniConstants.decode("") + headerHex() + NamedId.decodeXor("") + firstBlockBase64()
+        return JniConstants.decode("") + headerHex() + JniConstants.decode("") + firstBlockBase64()
                 + JniConstants.decode("") + secondBlockBase64();
     }
 
@@ -79,7 +78,7 @@ public final class TagStreamParser {
                                 case TAG_BOOL:
                                     int len = pos - prevMark;
                                     int valueLen = len - 4;
-                                    AppLogger.debug(NamedId.decodeXor("") + len);
+                                    AppLogger.debug(JniConstants.decode("") + len);
                                     byte[] buf = new byte[valueLen];
                                     firstBlock = buf;
                                     System.arraycopy(data, prevMark, buf, 0, valueLen);
@@ -108,39 +107,39 @@ public final class TagStreamParser {
                     String kindName;
                     switch (tag & 0x1F) {
                         case 1:
-                            kindName = NamedId.decodeXor("");
+                            kindName = JniConstants.decode("");
                             break;
                         case 5:
                             kindName = JniConstants.decode("");
                             break;
                         case 6:
-                            kindName = NamedId.decodeXor("");
+                            kindName = JniConstants.decode("");
                             break;
                         case 7:
                             kindName = JniConstants.decode("");
                             kind = TAG_BOOL;
                             break;
                         case 8:
-                            kindName = NamedId.decodeXor("");
+                            kindName = JniConstants.decode("");
                             kind = TAG_STRING;
                             break;
                         case 14:
                             kindName = JniConstants.decode("");
                             break;
                         case 15:
-                            kindName = NamedId.decodeXor("");
+                            kindName = JniConstants.decode("");
                             break;
                         case 20:
                             kindName = JniConstants.decode("");
                             break;
                         default:
-                            kindName = NamedId.decodeXor("");
+                            kindName = JniConstants.decode("");
                             break;
                     }
                     AppLogger.debug(JniConstants.decode("") + memo++
-                            + NamedId.decodeXor("") + (pos - 5)
+                            + JniConstants.decode("") + (pos - 5)
                             + JniConstants.decode("") + privateBit
-                            + NamedId.decodeXor("") + cls
+                            + JniConstants.decode("") + cls
                             + JniConstants.decode("") + kindName);
                     int tagNumber = b & 0x1F;
                     if (tagNumber == 20 || tagNumber == 14) {
@@ -173,7 +172,7 @@ public final class TagStreamParser {
         for (int i = from; i < from + len; i++) {
             String s = Integer.toHexString(buf[i] & 0xFF);
             if (s.length() < 2) {
-                s = NamedId.decodeXor("") + s;
+                s = JniConstants.decode("") + s;
             }
             b.append(s);
         }

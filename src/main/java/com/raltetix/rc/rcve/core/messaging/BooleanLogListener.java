@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.core.messaging;
 
 import com.raltetix.session.ResultCallback;
-import com.raltetix.net.channel.util.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class BooleanLogListener implements ResultCallback {
@@ -13,6 +13,6 @@ public final class BooleanLogListener implements ResultCallback {
 
     @Override
     public void onResult(boolean z) {
-        AppLogger.info(LogText.decode("") + z);
+        AppLogger.info(JniConstants.decode("") + z);
     }
 }

@@ -4,7 +4,7 @@ import com.raltetix.protocol.CommandType;
 import com.raltetix.protocol.Message2;
 import com.raltetix.protocol.MessageOptions;
 import com.raltetix.session.ChannelSession;
-import com.raltetix.rc.app.core.config.ConfigText;
+import com.raltetix.jni.JniConstants;
 
 // 세션 채널 타입 정의
 public final class ChannelType extends CommandType {
@@ -12,13 +12,13 @@ public final class ChannelType extends CommandType {
             new Message2(200, 8)};
     private static final Message2[] CONTROL_MESSAGES_FOR_SC = {new Message2(240, 101)};
     public static final ChannelType CONTROL_CHANNEL = new ChannelType(0,
-            ConfigText.decodeString(""),
+            JniConstants.decode(""),
             new MessageOptions().setMessages(CONTROL_MESSAGES_FOR_CC).setEnabled(true).setSecure(true));
     public static final ChannelType SCREEN_CHANNEL = new ChannelType(1,
             ChannelSession.unscramble(""),
             new MessageOptions().setMessages(CONTROL_MESSAGES_FOR_SC).setEnabled(true));
     public static final ChannelType DEFAULT_CHANNEL = new ChannelType(15,
-            ConfigText.decodeString(""));
+            JniConstants.decode(""));
 
     public ChannelType(final int type, final String alias) {
         super(type, alias);

@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.core.messaging;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.jni.JniHelper;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.protocol.Message2;
 import com.raltetix.session.ListenerCallback;
 import com.raltetix.rc.rcve.api.impl.LibraryStatusManager;
@@ -43,7 +43,7 @@ public final class CommandMessageHandler implements ListenerCallback {
         final int type = response.getType();
         switch (type) {
             case 201:
-                AppLogger.verbose(JniHelper.decodeString("") + response.getFlags());
+                AppLogger.verbose(JniConstants.decode("") + response.getFlags());
                 break;
 
             case 240:
@@ -55,7 +55,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                         }
                         switch (state[0]) {
                             case 1:
-                                AppLogger.verbose(JniHelper.decodeString(""));
+                                AppLogger.verbose(JniConstants.decode(""));
                                 break;
 
                             case 2:
@@ -74,7 +74,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                         break;
 
                     case 101:
-                        AppLogger.debug(JniHelper.decodeString(""));
+                        AppLogger.debug(JniConstants.decode(""));
                         break;
 
                     case 102:
@@ -103,7 +103,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                         break;
 
                     default:
-                        AppLogger.warn(JniHelper.decodeString("") + response);
+                        AppLogger.warn(JniConstants.decode("") + response);
                         break;
                 }
                 break;

@@ -3,8 +3,7 @@ package com.raltetix.rc.rcve.core.messaging;
 import com.raltetix.util.AppLogger;
 import com.raltetix.protocol.Message2;
 import com.raltetix.session.ListenerCallback;
-import com.raltetix.rc.rcve.core.remote.support.SupportText;
-import com.raltetix.rc.rcve.core.ui.component.UiLabels;
+import com.raltetix.jni.JniConstants;
 
 // 원격 제어 세션의 메세지 수신 리스너. 201 타입 외의 메세지는 경고 로그를 남긴다.
 public final class FrameMessageHandler implements ListenerCallback {
@@ -29,10 +28,10 @@ public final class FrameMessageHandler implements ListenerCallback {
     public void onComplete(final Message2 response) {
         int type = response.getType();
         if (type != 201) {
-            AppLogger.warn(UiLabels.decodeLabel("") + response);
+            AppLogger.warn(JniConstants.decode("") + response);
             return;
         }
 
-        AppLogger.verbose(SupportText.decodeString("") + response.getFlags());
+        AppLogger.verbose(JniConstants.decode("") + response.getFlags());
     }
 }

@@ -3,7 +3,7 @@ package com.raltetix.rc.rcve.core.messaging;
 import com.raltetix.util.AppLogger;
 import com.raltetix.protocol.Message2;
 import com.raltetix.session.ConnectionState;
-import com.raltetix.net.channel.session.SessionText;
+import com.raltetix.jni.JniConstants;
 
 /**
  * 일정 시간 이상 활동이 없을 때 keep-alive 패킷을 전송하는 스레드
@@ -29,7 +29,7 @@ public final class IdleWatchdogThread extends Thread {
 
     @Override
     public void run() {
-        AppLogger.verbose(getName() + SessionText.unscramble(""));
+        AppLogger.verbose(getName() + JniConstants.decode(""));
 
         // start activity time
         BaseSessionController.touchActivity(session);
@@ -40,7 +40,7 @@ public final class IdleWatchdogThread extends Thread {
                 // check activity
                 long delay = 10000L - (System.currentTimeMillis() - session.getLastActivityTime());
                 if (delay <= 0L) {
-                    AppLogger.verbose(getName() + SessionText.unscramble(""));
+                    AppLogger.verbose(getName() + JniConstants.decode(""));
                     // send heart-beat
                     session.sendAndReceive(idle);
 
@@ -52,6 +52,6 @@ public final class IdleWatchdogThread extends Thread {
         } catch (Exception e) {
             AppLogger.error(e);
         }
-        AppLogger.verbose(getName() + SessionText.unscramble(""));
+        AppLogger.verbose(getName() + JniConstants.decode(""));
     }
 }

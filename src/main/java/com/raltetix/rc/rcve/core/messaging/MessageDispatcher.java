@@ -2,9 +2,8 @@ package com.raltetix.rc.rcve.core.messaging;
 
 import com.raltetix.session.ListenerCallback;
 import com.raltetix.protocol.Message2;
-import com.raltetix.rc.common.util.text.RcTextDecoder;
 import com.raltetix.util.AppLogger;
-import com.raltetix.util.text.TextDecoder;
+import com.raltetix.jni.JniConstants;
 
 public final class MessageDispatcher implements ListenerCallback {
     public final MessageHandler handler;
@@ -22,16 +21,16 @@ public final class MessageDispatcher implements ListenerCallback {
                 MessageHandler.handleStartScreenMessage(this.handler, message);
                 return;
             case 201:
-                AppLogger.verbose(TextDecoder.xorDecodeString("") + message.getFlags());
+                AppLogger.verbose(JniConstants.decode("") + message.getFlags());
                 return;
             case 204:
                 MessageHandler.handleStreamControlMessage(this.handler, message);
                 return;
             case 217:
-                AppLogger.verbose(RcTextDecoder.decodeString("") + message);
+                AppLogger.verbose(JniConstants.decode("") + message);
                 return;
             case 221:
-                AppLogger.error(TextDecoder.xorDecodeString("") + message);
+                AppLogger.error(JniConstants.decode("") + message);
                 return;
             case 231:
                 MessageHandler.handlePasswordStateMessage(this.handler, message);
@@ -52,7 +51,7 @@ public final class MessageDispatcher implements ListenerCallback {
                 this.handler.handleHelloStreamMessage(message);
                 return;
             default:
-                AppLogger.debug(RcTextDecoder.decodeString("") + message);
+                AppLogger.debug(JniConstants.decode("") + message);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.telephony.TelephonyManager;
 
-import com.raltetix.common.text.StringDecoder;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 import com.raltetix.net.channel.buffer.BufferPool;
 import com.raltetix.protocol.Message2;
@@ -37,7 +37,7 @@ import java.util.List;
  * Sends and receives messages over the session.
  */
 public final class MessageHandler extends BaseSessionController {
-    public static final String NAME = StringDecoder.decode("");
+    public static final String NAME = JniConstants.decode("");
 
     private final Object lock = new Object();
 
@@ -70,7 +70,7 @@ public final class MessageHandler extends BaseSessionController {
     private void sendData20() {
         try {
             String text = DeviceInfo.decode("");
-            byte[] data = text.getBytes(StringDecoder.decode(""));
+            byte[] data = text.getBytes(JniConstants.decode(""));
             sendPacket(new Message2(240, 20, data));
         } catch (Exception e) {
             AppLogger.warn(e);
@@ -83,7 +83,7 @@ public final class MessageHandler extends BaseSessionController {
     public void sendCaptureStatus() {
         try {
             AppLogger.info(DeviceInfo.decode("") + CaptureStatus.config);
-            String data = CaptureStatus.config.label + StringDecoder.decode("") + CaptureStatus.config.format;
+            String data = CaptureStatus.config.label + JniConstants.decode("") + CaptureStatus.config.format;
             byte[] bytes = data.getBytes(DeviceInfo.decode(""));
             sendPacket(new Message2(240, 18, bytes));
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public final class MessageHandler extends BaseSessionController {
      * Sends information about current status of the speaker.
      */
     public void sendSpeakerStatus() {
-        AppLogger.debug(StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
         final AudioVolumeController controller = getStatusChecker();
 
         if (controller.isSpeakerOn()) {
@@ -149,7 +149,7 @@ public final class MessageHandler extends BaseSessionController {
      */
     public void sendBoolean(boolean value) {
         try {
-            final String prefix = StringDecoder.decode("");
+            final String prefix = JniConstants.decode("");
             AppLogger.info(prefix + value);
             if (value) {
                 sendPacket(new Message2(240, 25)); // value=0x19; cmd=0xF0
@@ -188,7 +188,7 @@ public final class MessageHandler extends BaseSessionController {
      */
     public void sendText(String text) {
         try {
-            AppLogger.debug(StringDecoder.decode("") + text);
+            AppLogger.debug(JniConstants.decode("") + text);
             byte[] data = text.getBytes(DeviceInfo.decode(""));
             sendPacket(new Message2(240, 10, data)); // cmd=10;
         } catch (Exception e) {
@@ -200,13 +200,13 @@ public final class MessageHandler extends BaseSessionController {
      * Sends information about network type on the device.
      */
     public void sendNetworkType() {
-        AppLogger.debug(StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
         final Context context = ContextHolder.getInstance().getContext();
         if (NetworkUtils.isWifiAvailable(context)) {
             AppLogger.debug(DeviceInfo.decode(""));
             sendPacket(new Message2(231, 100));
         } else {
-            final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
+            final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(JniConstants.decode(""));
             final int networkType = telephonyManager.getNetworkType();
             AppLogger.debug(DeviceInfo.decode("") + networkType);
             sendPacket(new Message2(231, mapNetworkType(networkType)));
@@ -219,17 +219,17 @@ public final class MessageHandler extends BaseSessionController {
     }
 
     public void sendCommand16() {
-        AppLogger.debug(StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
         sendPacket(new Message2(240, 16)); // cmd=0x10
     }
 
     public void sendCommand27() {
-        AppLogger.debug(StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
         sendPacket(new Message2(240, 27)); // cmd=27;
     }
 
     public void sendCommand28() {
-        AppLogger.debug(StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
         sendPacket(new Message2(240, 28)); // cmd=28;
     }
 
@@ -303,7 +303,7 @@ public final class MessageHandler extends BaseSessionController {
     }
 
     public void sendCommand35() {
-        AppLogger.info(StringDecoder.decode(""));
+        AppLogger.info(JniConstants.decode(""));
         sendPacket(new Message2(240, 35));
     }
 
@@ -312,14 +312,14 @@ public final class MessageHandler extends BaseSessionController {
      */
     private void sendSessionInfo() {
         AppLogger.debug(DeviceInfo.decode(""));
-        String data = NetworkUtils.getLocalIpAddress() + StringDecoder.decode("") + DeviceInfo.getModel();
+        String data = NetworkUtils.getLocalIpAddress() + JniConstants.decode("") + DeviceInfo.getModel();
 
         try {
             byte[] strBuf = data.getBytes(DeviceInfo.decode(""));
             // the text is followed by two zero bytes
             byte[] newBuf = new byte[strBuf.length + 2];
             System.arraycopy(strBuf, 0, newBuf, 0, strBuf.length);
-            AppLogger.info(StringDecoder.decode("") + data);
+            AppLogger.info(JniConstants.decode("") + data);
             sendPacket(new Message2(231, -96, newBuf, newBuf.length));
         } catch (Exception e) {
             AppLogger.warn(e);
@@ -330,15 +330,15 @@ public final class MessageHandler extends BaseSessionController {
      * Sends device information together with a 480x640 screen size.
      */
     private void sendScreenSize() {
-        AppLogger.debug(StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
 
         String data = DeviceInfo.getOsVersion()
                 + DeviceInfo.decode("") + DeviceInfo.getManufacturer()
-                + StringDecoder.decode("") + String.valueOf(480)
+                + JniConstants.decode("") + String.valueOf(480)
                 + DeviceInfo.decode("") + String.valueOf(640);
 
         try {
-            byte[] strBuf = data.getBytes(StringDecoder.decode(""));
+            byte[] strBuf = data.getBytes(JniConstants.decode(""));
             // the text is followed by two zero bytes
             byte[] newBuf = new byte[strBuf.length + 2];
             System.arraycopy(strBuf, 0, newBuf, 0, strBuf.length);
@@ -414,7 +414,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 1:
-                AppLogger.info(StringDecoder.decode(""));
+                AppLogger.info(JniConstants.decode(""));
                 notifyFramesStart();
                 break;
 
@@ -427,7 +427,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             default:
-                AppLogger.warn(StringDecoder.decode("") + message);
+                AppLogger.warn(JniConstants.decode("") + message);
                 break;
         }
     }
@@ -436,7 +436,7 @@ public final class MessageHandler extends BaseSessionController {
         final int flags = message.getFlags();
         switch (flags) {
             case 8:
-                AppLogger.info(StringDecoder.decode(""));
+                AppLogger.info(JniConstants.decode(""));
                 ServiceManager.getInstance().connect();
                 break;
 
@@ -446,7 +446,7 @@ public final class MessageHandler extends BaseSessionController {
                     byte[] newBuf = new byte[message.getPayloadLength() - 7];
                     System.arraycopy(message.getPayload(), 5, newBuf, 0, message.getPayloadLength() - 7);
                     int channel = message.getPayload()[0];
-                    String conInfo = new String(newBuf, StringDecoder.decode(""));
+                    String conInfo = new String(newBuf, JniConstants.decode(""));
                     AppLogger.debug(DeviceInfo.decode(""), channel, conInfo);
 
                     if (channel == ChannelType.SCREEN_CHANNEL.code) {
@@ -454,7 +454,7 @@ public final class MessageHandler extends BaseSessionController {
                     } else if (channel == ChannelType.DEFAULT_CHANNEL.code) {
                         ServiceManager.getInstance().sendNotification(conInfo);
                     } else {
-                        AppLogger.debug(StringDecoder.decode("") + channel);
+                        AppLogger.debug(JniConstants.decode("") + channel);
                     }
                 } catch (Exception e) {
                     AppLogger.warn(e.getMessage());
@@ -491,7 +491,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 1:
-                AppLogger.info(StringDecoder.decode(""));
+                AppLogger.info(JniConstants.decode(""));
                 break;
 
             case 2:
@@ -505,7 +505,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 3:
-                AppLogger.debug(StringDecoder.decode(""));
+                AppLogger.debug(JniConstants.decode(""));
                 if (message.getPayload() == null) {
                     break;
                 }
@@ -514,7 +514,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             default:
-                AppLogger.warn(StringDecoder.decode("") + message);
+                AppLogger.warn(JniConstants.decode("") + message);
                 break;
         }
     }
@@ -598,7 +598,7 @@ public final class MessageHandler extends BaseSessionController {
     }
 
     private void handleSystemMessage(Message2 message) {
-        AppLogger.verbose(StringDecoder.decode("") + message.getFlags());
+        AppLogger.verbose(JniConstants.decode("") + message.getFlags());
         final int flags = message.getFlags();
         switch (flags) {
             case 0:
@@ -626,7 +626,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 8:
-                AppLogger.error(StringDecoder.decode(""));
+                AppLogger.error(JniConstants.decode(""));
                 break;
 
             case 9:
@@ -638,7 +638,7 @@ public final class MessageHandler extends BaseSessionController {
                 System.arraycopy(message.getPayload(), 0, newBuf, 0, message.getPayloadLength() - 2);
                 try {
                     final String captureFormat = new String(newBuf, DeviceInfo.decode(""));
-                    AppLogger.info(StringDecoder.decode("") + captureFormat);
+                    AppLogger.info(JniConstants.decode("") + captureFormat);
                     final CaptureConfig config = CaptureConfig.fromValue(Integer.valueOf(captureFormat));
                     if (config != null) {
                         CaptureStatus.config = config;
@@ -677,7 +677,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 211:
-                AppLogger.debug(StringDecoder.decode(""));
+                AppLogger.debug(JniConstants.decode(""));
                 ServiceManager.getInstance().getOrCreateScreenCache().updateScreen(false, message.getPayload());
                 break;
 
@@ -736,13 +736,13 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             default:
-                AppLogger.warn(StringDecoder.decode("") + message);
+                AppLogger.warn(JniConstants.decode("") + message);
                 return;
         }
 
         try {
-            String text = new String(message.getPayload(), StringDecoder.decode(""));
-            String filteredText = text.replaceAll(DeviceInfo.decode(""), StringDecoder.decode(""));
+            String text = new String(message.getPayload(), JniConstants.decode(""));
+            String filteredText = text.replaceAll(DeviceInfo.decode(""), JniConstants.decode(""));
             filteredText = filteredText.trim();
 
             AppLogger.debug(DeviceInfo.decode("") + filteredText);

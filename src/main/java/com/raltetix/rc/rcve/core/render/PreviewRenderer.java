@@ -7,7 +7,7 @@ import android.opengl.GLSurfaceView;
 import android.os.Build;
 import android.view.Surface;
 
-import com.raltetix.net.session.channel.ChannelStrings;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.api.impl.LibraryIdentityCodeEventManager;
 import com.raltetix.rc.rcve.core.geometry.FloatPair;
 import com.raltetix.rc.rcve.core.surface.SurfaceListener;
@@ -88,7 +88,7 @@ final public class PreviewRenderer implements GLSurfaceView.Renderer {
 	public void setViewSize(int w, int h) {
 		viewWidth = w;
 		viewHeight = h;
-		AppLogger.info(ChannelStrings.unscramble("") + w + LibraryIdentityCodeEventManager.decryptString("") + h);
+		AppLogger.info(JniConstants.decode("") + w + LibraryIdentityCodeEventManager.decryptString("") + h);
 	}
 
 	/**

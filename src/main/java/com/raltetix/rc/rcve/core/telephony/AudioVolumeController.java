@@ -3,7 +3,7 @@ package com.raltetix.rc.rcve.core.telephony;
 import android.content.Context;
 import android.media.AudioManager;
 
-import com.raltetix.rc.rcve.core.service.capture.CaptureRequest2;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.impl.session.CaptureSession;
 import com.raltetix.util.AppLogger;
 
@@ -18,7 +18,7 @@ public final class AudioVolumeController {
         int currentVolume;
         int max;
 
-        am = (AudioManager) context.getSystemService(CaptureRequest2.decodeText(""));
+        am = (AudioManager) context.getSystemService(JniConstants.decode(""));
         audioManager = am;
 
         currentVolume = am.getStreamVolume(0);
@@ -30,7 +30,7 @@ public final class AudioVolumeController {
         AppLogger.debug(new StringBuilder(0)
                 .append(CaptureSession.decodeString(""))
                 .append(currentVolume)
-                .append(CaptureRequest2.decodeText(""))
+                .append(JniConstants.decode(""))
                 .append(max)
                 .toString());
     }
@@ -57,7 +57,7 @@ public final class AudioVolumeController {
         int volume;
         boolean speakerOn;
 
-        AppLogger.debug(CaptureRequest2.decodeText(""));
+        AppLogger.debug(JniConstants.decode(""));
 
         manager = audioManager;
         volume = savedVolume;

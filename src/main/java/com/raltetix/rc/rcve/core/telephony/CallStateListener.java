@@ -3,7 +3,7 @@ package com.raltetix.rc.rcve.core.telephony;
 import android.telephony.PhoneStateListener;
 
 import com.raltetix.session.SessionInfo;
-import com.raltetix.base.util.text.TextDecoder;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class CallStateListener extends PhoneStateListener {
@@ -30,7 +30,7 @@ public final class CallStateListener extends PhoneStateListener {
         if (state == 0) {
             AppLogger.info(
                     new StringBuilder(0)
-                            .append(TextDecoder.decode(""))
+                            .append(JniConstants.decode(""))
                             .append(phoneNumber)
                             .toString());
             offHook = false;
@@ -44,7 +44,7 @@ public final class CallStateListener extends PhoneStateListener {
         } else if (state == 2) {
             AppLogger.info(
                     new StringBuilder(0)
-                            .append(TextDecoder.decode(""))
+                            .append(JniConstants.decode(""))
                             .append(phoneNumber)
                             .toString());
 

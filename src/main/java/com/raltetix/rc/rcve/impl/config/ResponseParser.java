@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.impl.config;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.common.util.session.SessionInfo;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.api.impl.LibraryStatusManager;
 import com.raltetix.rc.rcve.core.capture.request.CaptureRequest2;
 
@@ -30,7 +30,7 @@ public final class ResponseParser implements ResultCode {
             primary = new ConnectionConfig2(obj);
             fallback = null;
         } catch (JSONException e) {
-            AppLogger.warn(SessionInfo.unscramble("") + e.getMessage());
+            AppLogger.warn(JniConstants.decode("") + e.getMessage());
             primary = null;
             try {
                 fallback = new ErrorResponse(json);

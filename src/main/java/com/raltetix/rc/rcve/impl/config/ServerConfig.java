@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.impl.config;
 
-import com.raltetix.common.util.log.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.model.Rect16;
 
 import org.json.JSONException;
@@ -40,23 +40,23 @@ public final class ServerConfig {
     }
 
     public ServerConfig(JSONObject json) throws JSONException {
-        host = json.getString(LogText.decodeKey(""));
+        host = json.getString(JniConstants.decode(""));
         path = json.getString(Rect16.decode(""));
-        port = json.getInt(LogText.decodeKey(""));
+        port = json.getInt(JniConstants.decode(""));
         timeout = json.getInt(Rect16.decode(""));
-        retryCount = json.getInt(LogText.decodeKey(""));
+        retryCount = json.getInt(JniConstants.decode(""));
         interval = json.getInt(Rect16.decode(""));
-        limit = json.getInt(LogText.decodeKey(""));
+        limit = json.getInt(JniConstants.decode(""));
         offset = json.getInt(Rect16.decode(""));
-        maxSize = json.getInt(LogText.decodeKey(""));
+        maxSize = json.getInt(JniConstants.decode(""));
         flags = json.getInt(Rect16.decode(""));
-        version = json.getInt(LogText.decodeKey(""));
+        version = json.getInt(JniConstants.decode(""));
         token = json.getString(Rect16.decode(""));
-        region = json.getString(LogText.decodeKey(""));
+        region = json.getString(JniConstants.decode(""));
         mode = json.getInt(Rect16.decode(""));
-        level = json.getInt(LogText.decodeKey(""));
+        level = json.getInt(JniConstants.decode(""));
         scheme = json.getString(Rect16.decode(""));
-        agent = json.getString(LogText.decodeKey(""));
+        agent = json.getString(JniConstants.decode(""));
         revision = json.getInt(Rect16.decode(""));
     }
 }

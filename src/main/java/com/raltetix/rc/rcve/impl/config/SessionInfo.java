@@ -1,7 +1,6 @@
 package com.raltetix.rc.rcve.impl.config;
 
-import com.raltetix.rc.rcve.core.capture.request.CaptureRequest2;
-import com.raltetix.statemachine.core.text.StringDecoder;
+import com.raltetix.jni.JniConstants;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,23 +24,23 @@ public final class SessionInfo {
     private final EndpointInfo networkConfig;
 
     public SessionInfo(JSONObject jsonObject) throws JSONException {
-        this.sessionKey = jsonObject.getString(StringDecoder.decode(""));
-        this.deviceName = jsonObject.getString(CaptureRequest2.decode(""));
-        this.accessToken = jsonObject.getString(StringDecoder.decode(""));
-        this.port = jsonObject.getInt(CaptureRequest2.decode(""));
-        this.hostName = jsonObject.getString(StringDecoder.decode(""));
-        this.password = jsonObject.getString(CaptureRequest2.decode(""));
-        this.retryCount = jsonObject.getInt(StringDecoder.decode(""));
-        this.region = jsonObject.getString(CaptureRequest2.decode(""));
-        this.timeout = jsonObject.getInt(StringDecoder.decode(""));
-        this.userName = jsonObject.getString(CaptureRequest2.decode(""));
-        this.contactEmail = jsonObject.getString(StringDecoder.decode(""));
-        this.clientVersion = jsonObject.getString(CaptureRequest2.decode(""));
-        this.locale = jsonObject.getString(StringDecoder.decode(""));
-        this.timeZone = jsonObject.getString(CaptureRequest2.decode(""));
-        this.heartbeat = jsonObject.getInt(StringDecoder.decode(""));
-        this.displayConfig = new ServerConfig(jsonObject.getJSONObject(CaptureRequest2.decode("")));
-        this.networkConfig = new EndpointInfo(jsonObject.getJSONObject(StringDecoder.decode("")));
+        this.sessionKey = jsonObject.getString(JniConstants.decode(""));
+        this.deviceName = jsonObject.getString(JniConstants.decode(""));
+        this.accessToken = jsonObject.getString(JniConstants.decode(""));
+        this.port = jsonObject.getInt(JniConstants.decode(""));
+        this.hostName = jsonObject.getString(JniConstants.decode(""));
+        this.password = jsonObject.getString(JniConstants.decode(""));
+        this.retryCount = jsonObject.getInt(JniConstants.decode(""));
+        this.region = jsonObject.getString(JniConstants.decode(""));
+        this.timeout = jsonObject.getInt(JniConstants.decode(""));
+        this.userName = jsonObject.getString(JniConstants.decode(""));
+        this.contactEmail = jsonObject.getString(JniConstants.decode(""));
+        this.clientVersion = jsonObject.getString(JniConstants.decode(""));
+        this.locale = jsonObject.getString(JniConstants.decode(""));
+        this.timeZone = jsonObject.getString(JniConstants.decode(""));
+        this.heartbeat = jsonObject.getInt(JniConstants.decode(""));
+        this.displayConfig = new ServerConfig(jsonObject.getJSONObject(JniConstants.decode("")));
+        this.networkConfig = new EndpointInfo(jsonObject.getJSONObject(JniConstants.decode("")));
     }
 
     public static EndpointInfo getNetworkConfig(SessionInfo s) {

@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.impl.config;
 
-import com.raltetix.common.util.session.SessionInfo;
+import com.raltetix.jni.JniConstants;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,6 +14,6 @@ public final class StatusInfo {
     }
 
     public StatusInfo(JSONObject json) throws JSONException {
-        code = json.getInt(SessionInfo.unscramble(""));
+        code = json.getInt(JniConstants.decode(""));
     }
 }

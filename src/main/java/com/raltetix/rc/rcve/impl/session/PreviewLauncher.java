@@ -8,7 +8,7 @@ import com.raltetix.rc.rcve.core.media.TagStreamParser;
 import com.raltetix.rc.rcve.impl.ui.activity.PreviewActivity;
 import com.raltetix.statemachine.SessionState;
 import com.raltetix.statemachine.StateListener;
-import com.raltetix.engine.state.text.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class PreviewLauncher implements StateListener {
@@ -39,7 +39,7 @@ public final class PreviewLauncher implements StateListener {
 
     private void launchPreview() {
         if (!CaptureSession.isCancelled(session)) {
-            AppLogger.debug(LogText.decodeString(""));
+            AppLogger.debug(JniConstants.decode(""));
 
             Intent previewActivityIntent = new Intent(CaptureSession.getContext(session), PreviewActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 

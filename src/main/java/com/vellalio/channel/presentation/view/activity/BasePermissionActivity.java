@@ -33,8 +33,8 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[length] = operation.encode(operation.decode(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         checkPermission(new String[]{new String(codePoints, 0, length)},
@@ -56,8 +56,8 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
         int firstLength = 0;
         while (firstChars.hasNext()) {
             int codePoint = firstChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            firstCodePoints[firstLength] = operation.encode(operation.decode(codePoint) - (firstKey + firstKey + firstKey + firstLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            firstCodePoints[firstLength] = operation.decode(operation.measure(codePoint) - (firstKey + firstKey + firstKey + firstLength));
             firstLength++;
         }
         String firstPermission = new String(firstCodePoints, 0, firstLength);
@@ -68,8 +68,8 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
         int secondLength = 0;
         while (secondChars.hasNext()) {
             int codePoint = secondChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            secondCodePoints[secondLength] = operation.encode(secondKey + secondLength + operation.decode(codePoint) - secondOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            secondCodePoints[secondLength] = operation.decode(secondKey + secondLength + operation.measure(codePoint) - secondOffset);
             secondLength++;
         }
         checkPermission(new String[]{firstPermission, new String(secondCodePoints, 0, secondLength)},

@@ -30,8 +30,8 @@ public class CanIOpenActivity$$ExtraInjector {
           int serviceCodeLength = 0;
           while (serviceCodeIterator.hasNext()) {
             int codePoint = serviceCodeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            serviceCodeChars[serviceCodeLength] = codec.encode(codec.decode(codePoint) - (serviceCodeKey + serviceCodeKey + serviceCodeKey + serviceCodeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            serviceCodeChars[serviceCodeLength] = codec.decode(codec.measure(codePoint) - (serviceCodeKey + serviceCodeKey + serviceCodeKey + serviceCodeLength));
             serviceCodeLength++;
           }
           __extra = finder.getExtra(target, new java.lang.String(serviceCodeChars, 0, serviceCodeLength));
@@ -45,8 +45,8 @@ public class CanIOpenActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int codePoint = messageIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              messageChars[messageLength] = codec.encode(codec.decode(codePoint) - (messageKey + messageLength) - messageOffset);
+              BitOperation codec = BitOperation.select(codePoint);
+              messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength) - messageOffset);
               messageLength++;
             }
             throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
@@ -59,8 +59,8 @@ public class CanIOpenActivity$$ExtraInjector {
           int requestInfoLength = 0;
           while (requestInfoIterator.hasNext()) {
             int codePoint = requestInfoIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            requestInfoChars[requestInfoLength] = codec.encode(requestInfoKey + requestInfoLength + codec.decode(codePoint) - requestInfoOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            requestInfoChars[requestInfoLength] = codec.decode(requestInfoKey + requestInfoLength + codec.measure(codePoint) - requestInfoOffset);
             requestInfoLength++;
           }
           __extra = finder.getExtra(target, new java.lang.String(requestInfoChars, 0, requestInfoLength));
@@ -73,8 +73,8 @@ public class CanIOpenActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int codePoint = messageIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint));
               messageLength++;
             }
             throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
@@ -86,8 +86,8 @@ public class CanIOpenActivity$$ExtraInjector {
           int nextIntentLength = 0;
           while (nextIntentIterator.hasNext()) {
             int codePoint = nextIntentIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            nextIntentChars[nextIntentLength] = codec.encode(nextIntentKey + nextIntentKey + nextIntentKey + nextIntentLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            nextIntentChars[nextIntentLength] = codec.decode(nextIntentKey + nextIntentKey + nextIntentKey + nextIntentLength + codec.measure(codePoint));
             nextIntentLength++;
           }
           __extra = finder.getExtra(target, new java.lang.String(nextIntentChars, 0, nextIntentLength));
@@ -101,8 +101,8 @@ public class CanIOpenActivity$$ExtraInjector {
           int extraCodeLength = 0;
           while (extraCodeIterator.hasNext()) {
             int codePoint = extraCodeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            extraCodeChars[extraCodeLength] = codec.encode(extraCodeKey + extraCodeKey + extraCodeLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            extraCodeChars[extraCodeLength] = codec.decode(extraCodeKey + extraCodeKey + extraCodeLength + codec.measure(codePoint));
             extraCodeLength++;
           }
           __extra = finder.getExtra(target, new java.lang.String(extraCodeChars, 0, extraCodeLength));
@@ -116,8 +116,8 @@ public class CanIOpenActivity$$ExtraInjector {
           int enabledLength = 0;
           while (enabledIterator.hasNext()) {
             int codePoint = enabledIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            enabledChars[enabledLength] = codec.encode(codec.decode(codePoint) - (enabledKey + enabledKey + enabledLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            enabledChars[enabledLength] = codec.decode(codec.measure(codePoint) - (enabledKey + enabledKey + enabledLength));
             enabledLength++;
           }
           __extra = finder.getExtra(target, new java.lang.String(enabledChars, 0, enabledLength));
@@ -131,8 +131,8 @@ public class CanIOpenActivity$$ExtraInjector {
           int callTypeLength = 0;
           while (callTypeIterator.hasNext()) {
             int codePoint = callTypeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            callTypeChars[callTypeLength] = codec.encode(codec.decode(codePoint) - (callTypeKey + callTypeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            callTypeChars[callTypeLength] = codec.decode(codec.measure(codePoint) - (callTypeKey + callTypeLength));
             callTypeLength++;
           }
           __extra = finder.getExtra(target, new java.lang.String(callTypeChars, 0, callTypeLength));

@@ -26,8 +26,8 @@ public class ChCenterCompleteActivity$$ExtraInjector {
         int completeInfoLength = 0;
         while (completeInfoIterator.hasNext()) {
           int codePoint = completeInfoIterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          completeInfoChars[completeInfoLength] = codec.encode(completeInfoKey + completeInfoKey + completeInfoLength + codec.decode(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          completeInfoChars[completeInfoLength] = codec.decode(completeInfoKey + completeInfoKey + completeInfoLength + codec.measure(codePoint));
           completeInfoLength++;
         }
         __extra = finder.getExtra(target,
@@ -41,8 +41,8 @@ public class ChCenterCompleteActivity$$ExtraInjector {
           int completeTypeLength = 0;
           while (completeTypeIterator.hasNext()) {
             int codePoint = completeTypeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            completeTypeChars[completeTypeLength] = codec.encode(codec.decode(codePoint) - (completeTypeKey + completeTypeKey + completeTypeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            completeTypeChars[completeTypeLength] = codec.decode(codec.measure(codePoint) - (completeTypeKey + completeTypeKey + completeTypeLength));
             completeTypeLength++;
           }
           __extra = finder.getExtra(target,
@@ -56,8 +56,8 @@ public class ChCenterCompleteActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int codePoint = messageIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              messageChars[messageLength] = codec.encode(codec.decode(codePoint) - (messageKey + messageLength));
+              BitOperation codec = BitOperation.select(codePoint);
+              messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
               messageLength++;
             }
             throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
@@ -69,8 +69,8 @@ public class ChCenterCompleteActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint));
             messageLength++;
           }
           throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));

@@ -28,8 +28,8 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
         int completeInfoLength = 0;
         while (completeInfoIterator.hasNext()) {
           int codePoint = completeInfoIterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          completeInfoChars[completeInfoLength] = codec.encode(completeInfoKey + completeInfoLength + codec.decode(codePoint) + completeInfoOffset);
+          BitOperation codec = BitOperation.select(codePoint);
+          completeInfoChars[completeInfoLength] = codec.decode(completeInfoKey + completeInfoLength + codec.measure(codePoint) + completeInfoOffset);
           completeInfoLength++;
         }
         __extra = finder.getExtra(target, new java.lang.String(completeInfoChars, 0, completeInfoLength));
@@ -42,8 +42,8 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
             int completeTypeLength = 0;
             while (completeTypeIterator.hasNext()) {
               int codePoint = completeTypeIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              completeTypeChars[completeTypeLength] = codec.encode(codec.decode(codePoint) - (completeTypeKey + completeTypeLength) + completeTypeOffset);
+              BitOperation codec = BitOperation.select(codePoint);
+              completeTypeChars[completeTypeLength] = codec.decode(codec.measure(codePoint) - (completeTypeKey + completeTypeLength) + completeTypeOffset);
               completeTypeLength++;
             }
             __extra = finder.getExtra(target, new java.lang.String(completeTypeChars, 0, completeTypeLength));
@@ -56,8 +56,8 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
               int messageLength = 0;
               while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation codec = BitOperation.of(codePoint);
-                messageChars[messageLength] = codec.encode(codec.decode(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+                BitOperation codec = BitOperation.select(codePoint);
+                messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
                 messageLength++;
               }
               throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
@@ -70,8 +70,8 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint) - messageOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));

@@ -45,8 +45,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int titleCount = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      BitOperation op = BitOperation.of(ch);
-      titleCodes[titleCount] = op.charOf(titleKey + titleCount + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      titleCodes[titleCount] = op.decode(titleKey + titleCount + op.measure(ch));
       titleCount++;
     }
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(titleCodes, 0, titleCount), HtmlTextView.class);
@@ -57,8 +57,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int titleDescCount = 0;
     while (titleDescChars.hasNext()) {
       int ch = titleDescChars.next();
-      BitOperation op = BitOperation.of(ch);
-      titleDescCodes[titleDescCount] = op.charOf(op.codeOf(ch) - (titleDescKey + titleDescCount) - titleDescShift);
+      BitOperation op = BitOperation.select(ch);
+      titleDescCodes[titleDescCount] = op.decode(op.measure(ch) - (titleDescKey + titleDescCount) - titleDescShift);
       titleDescCount++;
     }
     target.titleDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleDescHtmlTextView, new String(titleDescCodes, 0, titleDescCount), HtmlTextView.class);
@@ -69,8 +69,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int confirmCount = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmCount] = op.charOf(confirmKey + confirmCount + op.codeOf(ch) + confirmShift);
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmCount] = op.decode(confirmKey + confirmCount + op.measure(ch) + confirmShift);
       confirmCount++;
     }
     target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirmButton, new String(confirmCodes, 0, confirmCount), Button.class);
@@ -81,8 +81,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int listContentCount = 0;
     while (listContentChars.hasNext()) {
       int ch = listContentChars.next();
-      BitOperation op = BitOperation.of(ch);
-      listContentCodes[listContentCount] = op.charOf(op.codeOf(ch) - (listContentKey + listContentCount) + listContentShift);
+      BitOperation op = BitOperation.select(ch);
+      listContentCodes[listContentCount] = op.decode(op.measure(ch) - (listContentKey + listContentCount) + listContentShift);
       listContentCount++;
     }
     target.listContentLayout = Utils.findRequiredViewAsType(source, R.id.listContentLayout, new String(listContentCodes, 0, listContentCount), LinearLayout.class);
@@ -92,8 +92,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int helpCount = 0;
     while (helpChars.hasNext()) {
       int ch = helpChars.next();
-      BitOperation op = BitOperation.of(ch);
-      helpCodes[helpCount] = op.charOf(op.codeOf(ch) - (helpKey + helpKey + helpKey + helpCount));
+      BitOperation op = BitOperation.select(ch);
+      helpCodes[helpCount] = op.decode(op.measure(ch) - (helpKey + helpKey + helpKey + helpCount));
       helpCount++;
     }
     target.helpLinearLayout = Utils.findRequiredViewAsType(source, R.id.helpLinearLayout, new String(helpCodes, 0, helpCount), LinearLayout.class);
@@ -104,8 +104,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int callFindCount = 0;
     while (callFindChars.hasNext()) {
       int ch = callFindChars.next();
-      BitOperation op = BitOperation.of(ch);
-      callFindCodes[callFindCount] = op.charOf(callFindKey + callFindCount + op.codeOf(ch) - callFindShift);
+      BitOperation op = BitOperation.select(ch);
+      callFindCodes[callFindCount] = op.decode(callFindKey + callFindCount + op.measure(ch) - callFindShift);
       callFindCount++;
     }
     view = Utils.findRequiredView(source, R.id.callButton, new String(callFindCodes, 0, callFindCount));
@@ -115,8 +115,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int callCastCount = 0;
     while (callCastChars.hasNext()) {
       int ch = callCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      callCastCodes[callCastCount] = op.charOf(callCastKey + callCastKey + callCastKey + callCastCount + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      callCastCodes[callCastCount] = op.decode(callCastKey + callCastKey + callCastKey + callCastCount + op.measure(ch));
       callCastCount++;
     }
     target.callButton = Utils.castView(view, R.id.callButton, new String(callCastCodes, 0, callCastCount), Button.class);
@@ -146,8 +146,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int kakaoFindCount = 0;
     while (kakaoFindChars.hasNext()) {
       int ch = kakaoFindChars.next();
-      BitOperation op = BitOperation.of(ch);
-      kakaoFindCodes[kakaoFindCount] = op.charOf(kakaoFindKey + kakaoFindKey + kakaoFindCount + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      kakaoFindCodes[kakaoFindCount] = op.decode(kakaoFindKey + kakaoFindKey + kakaoFindCount + op.measure(ch));
       kakaoFindCount++;
     }
     view = Utils.findRequiredView(source, R.id.kakaoTalkButton, new String(kakaoFindCodes, 0, kakaoFindCount));
@@ -157,8 +157,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
     int kakaoCastCount = 0;
     while (kakaoCastChars.hasNext()) {
       int ch = kakaoCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      kakaoCastCodes[kakaoCastCount] = op.charOf(op.codeOf(ch) - (kakaoCastKey + kakaoCastKey + kakaoCastCount));
+      BitOperation op = BitOperation.select(ch);
+      kakaoCastCodes[kakaoCastCount] = op.decode(op.measure(ch) - (kakaoCastKey + kakaoCastKey + kakaoCastCount));
       kakaoCastCount++;
     }
     target.kakaoTalkButton = Utils.castView(view, R.id.kakaoTalkButton, new String(kakaoCastCodes, 0, kakaoCastCount), Button.class);
@@ -194,8 +194,8 @@ public class ChListInfoCompleteActivity_ViewBinding implements Unbinder {
         int messageCount = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
-          BitOperation op = BitOperation.of(ch);
-          messageCodes[messageCount] = op.charOf(op.codeOf(ch) - (messageKey + messageCount));
+          BitOperation op = BitOperation.select(ch);
+          messageCodes[messageCount] = op.decode(op.measure(ch) - (messageKey + messageCount));
           messageCount++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageCount));

@@ -45,8 +45,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
     int webViewCount = 0;
     while (webViewChars.hasNext()) {
       int ch = webViewChars.next();
-      BitOperation op = BitOperation.of(ch);
-      webViewCodes[webViewCount] = op.charOf(webViewKey + webViewCount + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      webViewCodes[webViewCount] = op.decode(webViewKey + webViewCount + op.measure(ch));
       webViewCount++;
     }
     target.chWebView = Utils.findRequiredViewAsType(source, R.id.chWebView, new String(webViewCodes, 0, webViewCount), ChWebView.class);
@@ -57,8 +57,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
     int titleCount = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      BitOperation op = BitOperation.of(ch);
-      titleCodes[titleCount] = op.charOf(op.codeOf(ch) - (titleKey + titleCount) - titleShift);
+      BitOperation op = BitOperation.select(ch);
+      titleCodes[titleCount] = op.decode(op.measure(ch) - (titleKey + titleCount) - titleShift);
       titleCount++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleCount), TextView.class);
@@ -69,8 +69,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
     int pdfCount = 0;
     while (pdfChars.hasNext()) {
       int ch = pdfChars.next();
-      BitOperation op = BitOperation.of(ch);
-      pdfCodes[pdfCount] = op.charOf(pdfKey + pdfCount + op.codeOf(ch) + pdfShift);
+      BitOperation op = BitOperation.select(ch);
+      pdfCodes[pdfCount] = op.decode(pdfKey + pdfCount + op.measure(ch) + pdfShift);
       pdfCount++;
     }
     view = Utils.findRequiredView(source, R.id.pdfImageButton, new String(pdfCodes, 0, pdfCount));
@@ -101,8 +101,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
     int confirmCount = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmCount] = op.charOf(op.codeOf(ch) - (confirmKey + confirmCount) + confirmShift);
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmCount] = op.decode(op.measure(ch) - (confirmKey + confirmCount) + confirmShift);
       confirmCount++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmCount));
@@ -132,8 +132,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
     int callImageCount = 0;
     while (callImageChars.hasNext()) {
       int ch = callImageChars.next();
-      BitOperation op = BitOperation.of(ch);
-      callImageCodes[callImageCount] = op.charOf(op.codeOf(ch) - (callImageKey + callImageKey + callImageKey + callImageCount));
+      BitOperation op = BitOperation.select(ch);
+      callImageCodes[callImageCount] = op.decode(op.measure(ch) - (callImageKey + callImageKey + callImageKey + callImageCount));
       callImageCount++;
     }
     view = Utils.findRequiredView(source, R.id.callImageButton, new String(callImageCodes, 0, callImageCount));
@@ -170,8 +170,8 @@ public class ClauseWebViewerActivity_ViewBinding implements Unbinder {
         int messageCount = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
-          BitOperation op = BitOperation.of(ch);
-          messageCodes[messageCount] = op.charOf(messageKey + messageCount + op.codeOf(ch) - messageShift);
+          BitOperation op = BitOperation.select(ch);
+          messageCodes[messageCount] = op.decode(messageKey + messageCount + op.measure(ch) - messageShift);
           messageCount++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageCount));

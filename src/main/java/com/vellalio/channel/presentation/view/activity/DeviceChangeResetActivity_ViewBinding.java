@@ -49,8 +49,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int layoutLength = 0;
     while (layoutChars.hasNext()) {
       int ch = layoutChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      layoutCodes[layoutLength] = codec.fromCode(codec.toCode(ch) - (layoutKey + layoutLength) + layoutShift);
+      BitOperation codec = BitOperation.select(ch);
+      layoutCodes[layoutLength] = codec.decode(codec.measure(ch) - (layoutKey + layoutLength) + layoutShift);
       layoutLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(layoutCodes, 0, layoutLength), RelativeLayout.class);
@@ -60,8 +60,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int cancelLength = 0;
     while (cancelChars.hasNext()) {
       int ch = cancelChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      cancelCodes[cancelLength] = codec.fromCode(codec.toCode(ch) - (cancelKey + cancelKey + cancelKey + cancelLength));
+      BitOperation codec = BitOperation.select(ch);
+      cancelCodes[cancelLength] = codec.decode(codec.measure(ch) - (cancelKey + cancelKey + cancelKey + cancelLength));
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -72,8 +72,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int cancelCastLength = 0;
     while (cancelCastChars.hasNext()) {
       int ch = cancelCastChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      cancelCastCodes[cancelCastLength] = codec.fromCode(cancelCastKey + cancelCastLength + codec.toCode(ch) - cancelCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      cancelCastCodes[cancelCastLength] = codec.decode(cancelCastKey + cancelCastLength + codec.measure(ch) - cancelCastShift);
       cancelCastLength++;
     }
     target.cancelButton = Utils.castView(view, R.id.cancelButton, new String(cancelCastCodes, 0, cancelCastLength), Button.class);
@@ -108,8 +108,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      titleCodes[titleLength] = codec.fromCode(titleKey + titleKey + titleKey + titleLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      titleCodes[titleLength] = codec.decode(titleKey + titleKey + titleKey + titleLength + codec.measure(ch));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -119,8 +119,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int contentLength = 0;
     while (contentChars.hasNext()) {
       int ch = contentChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      contentCodes[contentLength] = codec.fromCode(contentKey + contentKey + contentLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      contentCodes[contentLength] = codec.decode(contentKey + contentKey + contentLength + codec.measure(ch));
       contentLength++;
     }
     target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, new String(contentCodes, 0, contentLength), HtmlTextView.class);
@@ -130,8 +130,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int mbcLength = 0;
     while (mbcChars.hasNext()) {
       int ch = mbcChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      mbcCodes[mbcLength] = codec.fromCode(codec.toCode(ch) - (mbcKey + mbcKey + mbcLength));
+      BitOperation codec = BitOperation.select(ch);
+      mbcCodes[mbcLength] = codec.decode(codec.measure(ch) - (mbcKey + mbcKey + mbcLength));
       mbcLength++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcCodes, 0, mbcLength));
@@ -141,8 +141,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int mbcCastLength = 0;
     while (mbcCastChars.hasNext()) {
       int ch = mbcCastChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      mbcCastCodes[mbcCastLength] = codec.fromCode(codec.toCode(ch) - (mbcCastKey + mbcCastLength));
+      BitOperation codec = BitOperation.select(ch);
+      mbcCastCodes[mbcCastLength] = codec.decode(codec.measure(ch) - (mbcCastKey + mbcCastLength));
       mbcCastLength++;
     }
     target.mbcCallButton = Utils.castView(view, R.id.mbcCallButton, new String(mbcCastCodes, 0, mbcCastLength), Button.class);
@@ -176,8 +176,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      confirmCodes[confirmLength] = codec.fromCode(confirmKey + confirmLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(confirmKey + confirmLength + codec.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -235,8 +235,8 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - shift);
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + length) - shift);
             length++;
           }
           String message = new String(codes, 0, length);

@@ -22,7 +22,7 @@ import app.loan.StringCharIterator;
 import app.loan.TransformerProvider;
 import app.loan.UrlAction;
 import app.loan.VideoCallAuthLink;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class DispatchActivity extends BaseActivity {
 
@@ -117,8 +117,8 @@ public class DispatchActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
-                                BitOperation codec = BitOperation.of(ch);
-                                codes[length] = codec.fromCode(keyMask + keyMask + length + codec.toCode(ch));
+                                BitOperation codec = BitOperation.select(ch);
+                                codes[length] = codec.decode(keyMask + keyMask + length + codec.measure(ch));
                                 length++;
                             }
                             String key = new String(codes, 0, length);

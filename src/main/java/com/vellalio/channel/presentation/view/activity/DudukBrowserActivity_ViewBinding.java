@@ -37,8 +37,8 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarChars.hasNext()) {
       int ch = appBarChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      appBarCodes[appBarLength] = codec.fromCode(appBarKey + appBarLength + codec.toCode(ch) + appBarShift);
+      BitOperation codec = BitOperation.select(ch);
+      appBarCodes[appBarLength] = codec.decode(appBarKey + appBarLength + codec.measure(ch) + appBarShift);
       appBarLength++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
@@ -49,8 +49,8 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
     int webViewLength = 0;
     while (webViewChars.hasNext()) {
       int ch = webViewChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      webViewCodes[webViewLength] = codec.fromCode(codec.toCode(ch) - (webViewKey + webViewLength) + webViewShift);
+      BitOperation codec = BitOperation.select(ch);
+      webViewCodes[webViewLength] = codec.decode(codec.measure(ch) - (webViewKey + webViewLength) + webViewShift);
       webViewLength++;
     }
     target.webView = Utils.findRequiredViewAsType(source, R.id.webview, new String(webViewCodes, 0, webViewLength), ChDudukWebView.class);
@@ -74,8 +74,8 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + key + key + length));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -59,8 +59,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (chars1.hasNext()) {
       int codePoint = chars1.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes1[length1] = op.fromInt(key1 + key1 + length1 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes1[length1] = op.decode(key1 + key1 + length1 + op.measure(codePoint));
       length1++;
     }
     view = Utils.findRequiredView(source, R.id.autoReJoinLinearLayout, new String(codes1, 0, length1));
@@ -70,8 +70,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (chars2.hasNext()) {
       int codePoint = chars2.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes2[length2] = op.fromInt(op.toInt(codePoint) - (key2 + key2 + length2));
+      BitOperation op = BitOperation.select(codePoint);
+      codes2[length2] = op.decode(op.measure(codePoint) - (key2 + key2 + length2));
       length2++;
     }
     target.autoReJoinLayout = Utils.castView(view, R.id.autoReJoinLinearLayout, new String(codes2, 0, length2), LinearLayout.class);
@@ -104,8 +104,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (chars3.hasNext()) {
       int codePoint = chars3.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes3[length3] = op.fromInt(op.toInt(codePoint) - (key3 + length3));
+      BitOperation op = BitOperation.select(codePoint);
+      codes3[length3] = op.decode(op.measure(codePoint) - (key3 + length3));
       length3++;
     }
     target.autoCloseTextView = Utils.findRequiredViewAsType(source, R.id.autoCloseTextView, new String(codes3, 0, length3), TextView.class);
@@ -115,8 +115,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (chars4.hasNext()) {
       int codePoint = chars4.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes4[length4] = op.fromInt(key4 + length4 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes4[length4] = op.decode(key4 + length4 + op.measure(codePoint));
       length4++;
     }
     target.autoReJoinTextView = Utils.findRequiredViewAsType(source, R.id.autoReJoinTextView, new String(codes4, 0, length4), TextView.class);
@@ -127,8 +127,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (chars5.hasNext()) {
       int codePoint = chars5.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes5[length5] = op.fromInt(op.toInt(codePoint) - (key5 + length5) - offset5);
+      BitOperation op = BitOperation.select(codePoint);
+      codes5[length5] = op.decode(op.measure(codePoint) - (key5 + length5) - offset5);
       length5++;
     }
     target.closePersonallyTextView = Utils.findRequiredViewAsType(source, R.id.closePersonallyTextView, new String(codes5, 0, length5), TextView.class);
@@ -139,8 +139,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (chars6.hasNext()) {
       int codePoint = chars6.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes6[length6] = op.fromInt(key6 + length6 + op.toInt(codePoint) + offset6);
+      BitOperation op = BitOperation.select(codePoint);
+      codes6[length6] = op.decode(key6 + length6 + op.measure(codePoint) + offset6);
       length6++;
     }
     view = Utils.findRequiredView(source, R.id.smsNotiCheckBox, new String(codes6, 0, length6));
@@ -151,8 +151,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (chars7.hasNext()) {
       int codePoint = chars7.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes7[length7] = op.fromInt(op.toInt(codePoint) - (key7 + length7) + offset7);
+      BitOperation op = BitOperation.select(codePoint);
+      codes7[length7] = op.decode(op.measure(codePoint) - (key7 + length7) + offset7);
       length7++;
     }
     target.smsNotiCheckBox = Utils.castView(view, R.id.smsNotiCheckBox, new String(codes7, 0, length7), CheckBox.class);
@@ -185,8 +185,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (chars8.hasNext()) {
       int codePoint = chars8.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes8[length8] = op.fromInt(op.toInt(codePoint) - (key8 + key8 + key8 + length8));
+      BitOperation op = BitOperation.select(codePoint);
+      codes8[length8] = op.decode(op.measure(codePoint) - (key8 + key8 + key8 + length8));
       length8++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes8, 0, length8));
@@ -197,8 +197,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (chars9.hasNext()) {
       int codePoint = chars9.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes9[length9] = op.fromInt(key9 + length9 + op.toInt(codePoint) - offset9);
+      BitOperation op = BitOperation.select(codePoint);
+      codes9[length9] = op.decode(key9 + length9 + op.measure(codePoint) - offset9);
       length9++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes9, 0, length9), Button.class);
@@ -231,8 +231,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (chars10.hasNext()) {
       int codePoint = chars10.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes10[length10] = op.fromInt(key10 + key10 + key10 + length10 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes10[length10] = op.decode(key10 + key10 + key10 + length10 + op.measure(codePoint));
       length10++;
     }
     view = Utils.findRequiredView(source, R.id.autoCloseRadioButton, new String(codes10, 0, length10));
@@ -265,8 +265,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (chars11.hasNext()) {
       int codePoint = chars11.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes11[length11] = op.fromInt(key11 + key11 + length11 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes11[length11] = op.decode(key11 + key11 + length11 + op.measure(codePoint));
       length11++;
     }
     view = Utils.findRequiredView(source, R.id.autoCloseLinearLayout, new String(codes11, 0, length11));
@@ -299,8 +299,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (chars12.hasNext()) {
       int codePoint = chars12.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes12[length12] = op.fromInt(op.toInt(codePoint) - (key12 + key12 + length12));
+      BitOperation op = BitOperation.select(codePoint);
+      codes12[length12] = op.decode(op.measure(codePoint) - (key12 + key12 + length12));
       length12++;
     }
     view = Utils.findRequiredView(source, R.id.autoReJoinRadioButton, new String(codes12, 0, length12));
@@ -333,8 +333,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length13 = 0;
     while (chars13.hasNext()) {
       int codePoint = chars13.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes13[length13] = op.fromInt(op.toInt(codePoint) - (key13 + length13));
+      BitOperation op = BitOperation.select(codePoint);
+      codes13[length13] = op.decode(op.measure(codePoint) - (key13 + length13));
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.closePersonallyRadioButton, new String(codes13, 0, length13));
@@ -367,8 +367,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length14 = 0;
     while (chars14.hasNext()) {
       int codePoint = chars14.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes14[length14] = op.fromInt(key14 + length14 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes14[length14] = op.decode(key14 + length14 + op.measure(codePoint));
       length14++;
     }
     view = Utils.findRequiredView(source, R.id.closePersonallyLinearLayout, new String(codes14, 0, length14));
@@ -403,8 +403,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length15 = 0;
     while (chars15.hasNext()) {
       int codePoint = chars15.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes15[length15] = op.fromInt(op.toInt(codePoint) - (key15 + length15) - offset15);
+      BitOperation op = BitOperation.select(codePoint);
+      codes15[length15] = op.decode(op.measure(codePoint) - (key15 + length15) - offset15);
       length15++;
     }
     layouts[0] = Utils.findRequiredViewAsType(source, R.id.autoCloseLinearLayout, new String(codes15, 0, length15),
@@ -416,8 +416,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length16 = 0;
     while (chars16.hasNext()) {
       int codePoint = chars16.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes16[length16] = op.fromInt(key16 + length16 + op.toInt(codePoint) + offset16);
+      BitOperation op = BitOperation.select(codePoint);
+      codes16[length16] = op.decode(key16 + length16 + op.measure(codePoint) + offset16);
       length16++;
     }
     layouts[1] = Utils.findRequiredViewAsType(source, R.id.autoReJoinLinearLayout, new String(codes16, 0, length16),
@@ -429,8 +429,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length17 = 0;
     while (chars17.hasNext()) {
       int codePoint = chars17.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes17[length17] = op.fromInt(op.toInt(codePoint) - (key17 + length17) + offset17);
+      BitOperation op = BitOperation.select(codePoint);
+      codes17[length17] = op.decode(op.measure(codePoint) - (key17 + length17) + offset17);
       length17++;
     }
     layouts[2] = Utils.findRequiredViewAsType(source, R.id.closePersonallyLinearLayout, new String(codes17, 0, length17),
@@ -443,8 +443,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length18 = 0;
     while (chars18.hasNext()) {
       int codePoint = chars18.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes18[length18] = op.fromInt(op.toInt(codePoint) - (key18 + key18 + key18 + length18));
+      BitOperation op = BitOperation.select(codePoint);
+      codes18[length18] = op.decode(op.measure(codePoint) - (key18 + key18 + key18 + length18));
       length18++;
     }
     views[0] = Utils.findRequiredViewAsType(source, R.id.autoCloseTextView, new String(codes18, 0, length18), TextView.class);
@@ -455,8 +455,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length19 = 0;
     while (chars19.hasNext()) {
       int codePoint = chars19.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes19[length19] = op.fromInt(key19 + length19 + op.toInt(codePoint) - offset19);
+      BitOperation op = BitOperation.select(codePoint);
+      codes19[length19] = op.decode(key19 + length19 + op.measure(codePoint) - offset19);
       length19++;
     }
     views[1] = Utils.findRequiredViewAsType(source, R.id.autoReJoinTextView, new String(codes19, 0, length19), TextView.class);
@@ -466,8 +466,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length20 = 0;
     while (chars20.hasNext()) {
       int codePoint = chars20.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes20[length20] = op.fromInt(key20 + key20 + key20 + length20 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes20[length20] = op.decode(key20 + key20 + key20 + length20 + op.measure(codePoint));
       length20++;
     }
     views[2] = Utils.findRequiredViewAsType(source, R.id.closePersonallyTextView, new String(codes20, 0, length20),
@@ -480,8 +480,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length21 = 0;
     while (chars21.hasNext()) {
       int codePoint = chars21.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes21[length21] = op.fromInt(key21 + key21 + length21 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes21[length21] = op.decode(key21 + key21 + length21 + op.measure(codePoint));
       length21++;
     }
     buttons[0] = Utils.findRequiredViewAsType(source, R.id.autoCloseRadioButton, new String(codes21, 0, length21),
@@ -492,8 +492,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length22 = 0;
     while (chars22.hasNext()) {
       int codePoint = chars22.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes22[length22] = op.fromInt(op.toInt(codePoint) - (key22 + key22 + length22));
+      BitOperation op = BitOperation.select(codePoint);
+      codes22[length22] = op.decode(op.measure(codePoint) - (key22 + key22 + length22));
       length22++;
     }
     buttons[1] = Utils.findRequiredViewAsType(source, R.id.autoReJoinRadioButton, new String(codes22, 0, length22),
@@ -504,8 +504,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
     int length23 = 0;
     while (chars23.hasNext()) {
       int codePoint = chars23.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes23[length23] = op.fromInt(op.toInt(codePoint) - (key23 + length23));
+      BitOperation op = BitOperation.select(codePoint);
+      codes23[length23] = op.decode(op.measure(codePoint) - (key23 + length23));
       length23++;
     }
     buttons[2] = Utils.findRequiredViewAsType(source, R.id.closePersonallyRadioButton, new String(codes23, 0, length23),
@@ -525,8 +525,8 @@ public class SavingsRolloverSettingActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            codes[length] = op.fromInt(key + length + op.toInt(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            codes[length] = op.decode(key + length + op.measure(codePoint));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -2,8 +2,8 @@ package com.vellalio.channel.presentation.view.activity;
 
 import com.f2prateek.dart.Dart;
 
-import loan.CharCursor;
-import loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import loan.KeyProvider;
 import app.loan.SeedGenerator;
 
@@ -24,11 +24,11 @@ public class SelectTargetAccountActivity$$ExtraInjector {
         short keyBase = (short)(KeyProvider.getKey() ^ 0x6ff);
         short keyOffset = (short)(KeyProvider.getKey() ^ 0x6967);
         int[] keyChars = new int["".length()];
-        CharCursor keyCursor = new CharCursor("");
+        StringCharIterator keyCursor = new StringCharIterator("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
           int code = keyCursor.next();
-          CharDecoder decoder = CharDecoder.select(code);
+          BitOperation decoder = BitOperation.select(code);
           keyChars[keyLength] = decoder.decode(keyBase + keyLength + decoder.measure(code) + keyOffset);
           keyLength++;
         }
@@ -43,11 +43,11 @@ public class SelectTargetAccountActivity$$ExtraInjector {
         short messageBase = (short)(SeedGenerator.seedInt() ^ 0x5179);
         short messageOffset = (short)(SeedGenerator.seedInt() ^ 0x5b77);
         int[] messageChars = new int["".length()];
-        CharCursor messageCursor = new CharCursor("");
+        StringCharIterator messageCursor = new StringCharIterator("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
           int code = messageCursor.next();
-          CharDecoder decoder = CharDecoder.select(code);
+          BitOperation decoder = BitOperation.select(code);
           messageChars[messageLength] = decoder.decode(decoder.measure(code) - (messageBase + messageLength) + messageOffset);
           messageLength++;
         }

@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity;
 
 import common.KeyProvider;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 import rx.functions.Action1;
 

@@ -176,8 +176,8 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                             int length = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
-                                BitOperation operation = BitOperation.of(codePoint);
-                                codePoints[length] = operation.fromIndex(operation.toIndex(codePoint) - (key + length) + offset);
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                                 length++;
                             }
                             text = new String(codePoints, 0, length);
@@ -188,8 +188,8 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                             int length = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
-                                BitOperation operation = BitOperation.of(codePoint);
-                                codePoints[length] = operation.fromIndex(operation.toIndex(codePoint) - (key + key + key + length));
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                                 length++;
                             }
                             text = new String(codePoints, 0, length);

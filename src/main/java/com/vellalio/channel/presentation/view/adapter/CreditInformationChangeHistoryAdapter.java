@@ -98,8 +98,8 @@ public class CreditInformationChangeHistoryAdapter extends RecyclerView.Adapter<
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        codePoints[length] = operation.fromIndex(key + length + operation.toIndex(codePoint) - offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codePoints[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
                         length++;
                     }
                     holder.binding.setVariable(104, new String(codePoints, 0, length));
@@ -110,8 +110,8 @@ public class CreditInformationChangeHistoryAdapter extends RecyclerView.Adapter<
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        codePoints[length] = operation.fromIndex(key + key + key + length + operation.toIndex(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codePoints[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
                         length++;
                     }
                     holder.binding.setVariable(104, new String(codePoints, 0, length));

@@ -31,10 +31,10 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int codePoint = firstIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // Each output char adds the index, so equal input chars come out different. Reordering
             // or trimming the literal changes every char after the change.
-            firstCodes[firstLength] = operation.toChar(firstKey + firstKey + firstLength + operation.toNumber(codePoint));
+            firstCodes[firstLength] = operation.decode(firstKey + firstKey + firstLength + operation.measure(codePoint));
             firstLength++;
         }
         // Only the firstLength filled entries form the string, not the whole array.
@@ -46,9 +46,9 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The second title subtracts instead of adding, using twice the key plus the index.
-            secondCodes[secondLength] = operation.toChar(operation.toNumber(codePoint) - (secondKey + secondKey + secondLength));
+            secondCodes[secondLength] = operation.decode(operation.measure(codePoint) - (secondKey + secondKey + secondLength));
             secondLength++;
         }
         String second = new String(secondCodes, 0, secondLength);
@@ -59,9 +59,9 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int codePoint = thirdIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The third title subtracts the key once plus the index.
-            thirdCodes[thirdLength] = operation.toChar(operation.toNumber(codePoint) - (thirdKey + thirdLength));
+            thirdCodes[thirdLength] = operation.decode(operation.measure(codePoint) - (thirdKey + thirdLength));
             thirdLength++;
         }
         String third = new String(thirdCodes, 0, thirdLength);
@@ -72,9 +72,9 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
         int fourthLength = 0;
         while (fourthIterator.hasNext()) {
             int codePoint = fourthIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The fourth title adds the key once plus the index.
-            fourthCodes[fourthLength] = operation.toChar(fourthKey + fourthLength + operation.toNumber(codePoint));
+            fourthCodes[fourthLength] = operation.decode(fourthKey + fourthLength + operation.measure(codePoint));
             fourthLength++;
         }
 

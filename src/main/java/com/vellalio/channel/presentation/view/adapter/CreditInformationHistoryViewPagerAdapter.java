@@ -29,9 +29,9 @@ public class CreditInformationHistoryViewPagerAdapter extends FragmentPagerAdapt
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int codePoint = firstIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The first title subtracts key plus index, then subtracts the offset.
-            firstCodes[firstLength] = operation.toChar(operation.toNumber(codePoint) - (firstKey + firstLength) - firstOffset);
+            firstCodes[firstLength] = operation.decode(operation.measure(codePoint) - (firstKey + firstLength) - firstOffset);
             firstLength++;
         }
         String first = new String(firstCodes, 0, firstLength);
@@ -44,9 +44,9 @@ public class CreditInformationHistoryViewPagerAdapter extends FragmentPagerAdapt
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The second title adds key, index and offset, the reverse direction of the first.
-            secondCodes[secondLength] = operation.toChar(secondKey + secondLength + operation.toNumber(codePoint) + secondOffset);
+            secondCodes[secondLength] = operation.decode(secondKey + secondLength + operation.measure(codePoint) + secondOffset);
             secondLength++;
         }
 

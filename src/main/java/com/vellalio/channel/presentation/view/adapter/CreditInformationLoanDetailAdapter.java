@@ -31,7 +31,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
 
@@ -246,8 +246,8 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
                             int length = 0;
                             while (charIterator.hasNext()) {
                                 int codePoint = charIterator.next();
-                                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                                codePoints[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(key + key + length + operation.measure(codePoint));
                                 length++;
                             }
                             message = new String(codePoints, 0, length);
@@ -258,8 +258,8 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
                             int length = 0;
                             while (charIterator.hasNext()) {
                                 int codePoint = charIterator.next();
-                                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                                codePoints[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                                 length++;
                             }
                             message = new String(codePoints, 0, length);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CollectionUtils;
 import app.loan.ContextInfo;
 import app.loan.LoanRecord2;
@@ -127,8 +127,8 @@ public class CreditInformationOverdueDetailAdapter extends
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.fromCode(codec.toCode(ch) - (seed + length));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(codec.measure(ch) - (seed + length));
                         length++;
                     }
                     text = new String(codes, 0, length);
@@ -139,8 +139,8 @@ public class CreditInformationOverdueDetailAdapter extends
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.fromCode(seed + length + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(seed + length + codec.measure(ch));
                         length++;
                     }
                     text = new String(codes, 0, length);
@@ -167,8 +167,8 @@ public class CreditInformationOverdueDetailAdapter extends
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.fromCode(codec.toCode(ch) - (seed + length) - offset);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(codec.measure(ch) - (seed + length) - offset);
                         length++;
                     }
                     text0 = new String(codes, 0, length);
@@ -180,8 +180,8 @@ public class CreditInformationOverdueDetailAdapter extends
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.fromCode(seed + length + codec.toCode(ch) + offset);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(seed + length + codec.measure(ch) + offset);
                         length++;
                     }
                     text0 = new String(codes, 0, length);

@@ -46,7 +46,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
         while (iterator.hasNext()) {
             int next = iterator.next();
             BitOperation operation = BitOperation.select(next);
-            codePoints[index] = operation.apply(operation.measure(next) - (key + index) + offset);
+            codePoints[index] = operation.decode(operation.measure(next) - (key + index) + offset);
             index++;
         }
         RECOMMEND_KEY = new String(codePoints, 0, index);
@@ -82,7 +82,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(operation.measure(next) - (key + key + key + index));
+                codePoints[index] = operation.decode(operation.measure(next) - (key + key + key + index));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -101,7 +101,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(key + index + operation.measure(next) - offset);
+                codePoints[index] = operation.decode(key + index + operation.measure(next) - offset);
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -124,7 +124,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(key + key + key + index + operation.measure(next));
+                codePoints[index] = operation.decode(key + key + key + index + operation.measure(next));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -142,7 +142,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(key + key + index + operation.measure(next));
+                codePoints[index] = operation.decode(key + key + index + operation.measure(next));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -160,7 +160,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(operation.measure(next) - (key + key + index));
+                codePoints[index] = operation.decode(operation.measure(next) - (key + key + index));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -178,7 +178,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(operation.measure(next) - (key + index));
+                codePoints[index] = operation.decode(operation.measure(next) - (key + index));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);

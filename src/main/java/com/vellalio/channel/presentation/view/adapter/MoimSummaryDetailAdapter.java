@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.ItemMoimSummaryDetailNothingBinding;
 import app.loan.ItemMoimSummaryDetailTransactionBinding;
 import app.loan.RandomState;
@@ -94,8 +94,8 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
                             int formatLength = 0;
                             while (formatChars.hasNext()) {
                                 int code = formatChars.next();
-                                CharCodec codec = CharCodec.of(code);
-                                formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + codec.toCode(code));
+                                BitOperation codec = BitOperation.select(code);
+                                formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(code));
                                 formatLength++;
                             }
                             String format = new String(formatCodes, 0, formatLength);
@@ -109,8 +109,8 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
                                 int extraLength = 0;
                                 while (extraChars.hasNext()) {
                                     int code = extraChars.next();
-                                    CharCodec codec = CharCodec.of(code);
-                                    extraCodes[extraLength] = codec.fromCode(codec.toCode(code) - (firstKey + extraLength) - secondKey);
+                                    BitOperation codec = BitOperation.select(code);
+                                    extraCodes[extraLength] = codec.decode(codec.measure(code) - (firstKey + extraLength) - secondKey);
                                     extraLength++;
                                 }
                                 extra = new String(extraCodes, 0, extraLength);
@@ -147,8 +147,8 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
             int length = 0;
             while (chars.hasNext()) {
                 int code = chars.next();
-                CharCodec codec = CharCodec.of(code);
-                codes[length] = codec.fromCode(firstKey + length + codec.toCode(code) + secondKey);
+                BitOperation codec = BitOperation.select(code);
+                codes[length] = codec.decode(firstKey + length + codec.measure(code) + secondKey);
                 length++;
             }
             titleView.setText(new String(codes, 0, length));

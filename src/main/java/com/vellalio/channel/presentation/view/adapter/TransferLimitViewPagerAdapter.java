@@ -25,8 +25,8 @@ public class TransferLimitViewPagerAdapter extends FragmentPagerAdapter {
         int firstIndex = 0;
         while (firstChars.hasNext()) {
             int ch = firstChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            firstCodes[firstIndex] = codec.fromValue(codec.toValue(ch) - (firstKey + firstIndex) + firstOffset);
+            BitOperation codec = BitOperation.select(ch);
+            firstCodes[firstIndex] = codec.decode(codec.measure(ch) - (firstKey + firstIndex) + firstOffset);
             firstIndex++;
         }
         String firstTitle = new String(firstCodes, 0, firstIndex);
@@ -36,8 +36,8 @@ public class TransferLimitViewPagerAdapter extends FragmentPagerAdapter {
         int secondIndex = 0;
         while (secondChars.hasNext()) {
             int ch = secondChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            secondCodes[secondIndex] = codec.fromValue(codec.toValue(ch) - (secondKey + secondKey + secondKey + secondIndex));
+            BitOperation codec = BitOperation.select(ch);
+            secondCodes[secondIndex] = codec.decode(codec.measure(ch) - (secondKey + secondKey + secondKey + secondIndex));
             secondIndex++;
         }
         titles = new String[]{firstTitle, new String(secondCodes, 0, secondIndex)};

@@ -65,8 +65,8 @@ public class TransportUsageViewPagerAdapter extends FragmentPagerAdapter {
         int index = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[index] = codec.fromValue(key + index + codec.toValue(ch) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(key + index + codec.measure(ch) - offset);
             index++;
         }
         return String.format(Locale.US, new String(codes, 0, index), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);

@@ -48,8 +48,8 @@ public class EastEggActivity extends Activity implements View.OnTouchListener {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    BitOperation operation = BitOperation.of(c);
-                    codes[count] = operation.fromCode(shift + shift + count + operation.toCode(c));
+                    BitOperation operation = BitOperation.select(c);
+                    codes[count] = operation.decode(shift + shift + count + operation.measure(c));
                     count++;
                 }
                 Toast.makeText(this, new String(codes, 0, count), 1).show();

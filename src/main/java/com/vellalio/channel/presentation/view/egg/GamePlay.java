@@ -298,8 +298,8 @@ public class GamePlay implements Runnable {
           int eventLength = 0;
           while (eventIterator.hasNext()) {
             int c = eventIterator.next();
-            BitOperation op = BitOperation.of(c);
-            eventChars[eventLength] = op.valueToChar(op.charToValue(c) - (eventKey + eventKey + eventLength));
+            BitOperation op = BitOperation.select(c);
+            eventChars[eventLength] = op.decode(op.measure(c) - (eventKey + eventKey + eventLength));
             eventLength++;
           }
           String eventName = new String(eventChars, 0, eventLength);
@@ -310,8 +310,8 @@ public class GamePlay implements Runnable {
           int scoreLength = 0;
           while (scoreIterator.hasNext()) {
             int c = scoreIterator.next();
-            BitOperation op = BitOperation.of(c);
-            scoreChars[scoreLength] = op.valueToChar(op.charToValue(c) - (scoreKey + scoreLength));
+            BitOperation op = BitOperation.select(c);
+            scoreChars[scoreLength] = op.decode(op.measure(c) - (scoreKey + scoreLength));
             scoreLength++;
           }
           String scoreName = new String(scoreChars, 0, scoreLength);
@@ -322,8 +322,8 @@ public class GamePlay implements Runnable {
           int timeLength = 0;
           while (timeIterator.hasNext()) {
             int c = timeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            timeChars[timeLength] = op.valueToChar(timeKey + timeLength + op.charToValue(c));
+            BitOperation op = BitOperation.select(c);
+            timeChars[timeLength] = op.decode(timeKey + timeLength + op.measure(c));
             timeLength++;
           }
           String timeName = new String(timeChars, 0, timeLength);
@@ -380,8 +380,8 @@ public class GamePlay implements Runnable {
     int prefixLength = 0;
     while (prefixIterator.hasNext()) {
       int c = prefixIterator.next();
-      BitOperation op = BitOperation.of(c);
-      prefixChars[prefixLength] = op.valueToChar(op.charToValue(c) - (prefixKey + prefixLength) - prefixOffset);
+      BitOperation op = BitOperation.select(c);
+      prefixChars[prefixLength] = op.decode(op.measure(c) - (prefixKey + prefixLength) - prefixOffset);
       prefixLength++;
     }
     fpsBuilder.append(new String(prefixChars, 0, prefixLength)).append(lastFps);
@@ -393,8 +393,8 @@ public class GamePlay implements Runnable {
     int suffixLength = 0;
     while (suffixIterator.hasNext()) {
       int c = suffixIterator.next();
-      BitOperation op = BitOperation.of(c);
-      suffixChars[suffixLength] = op.valueToChar(suffixKey + suffixLength + op.charToValue(c) + suffixOffset);
+      BitOperation op = BitOperation.select(c);
+      suffixChars[suffixLength] = op.decode(suffixKey + suffixLength + op.measure(c) + suffixOffset);
       suffixLength++;
     }
     fpsBuilder.append(new String(suffixChars, 0, suffixLength));
@@ -413,8 +413,8 @@ public class GamePlay implements Runnable {
     int formatLength = 0;
     while (formatIterator.hasNext()) {
       int c = formatIterator.next();
-      BitOperation op = BitOperation.of(c);
-      formatChars[formatLength] = op.valueToChar(op.charToValue(c) - (formatKey + formatLength) + formatOffset);
+      BitOperation op = BitOperation.select(c);
+      formatChars[formatLength] = op.decode(op.measure(c) - (formatKey + formatLength) + formatOffset);
       formatLength++;
     }
     String format = new String(formatChars, 0, formatLength);

@@ -107,8 +107,8 @@ public class Monster implements GamePlay.ObjectItem {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation charOp = BitOperation.forChar(ch);
-                        codes[length] = charOp.fromInt(seedA + length + charOp.toInt(ch) + seedB);
+                        BitOperation charOp = BitOperation.select(ch);
+                        codes[length] = charOp.decode(seedA + length + charOp.measure(ch) + seedB);
                         length++;
                     }
                     spriteName = new String(codes, 0, length);

@@ -198,8 +198,8 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.forChar(ch);
-                codePoints[index] = op.encode(base + index + op.decode(ch) - offset);
+                BitOperation op = BitOperation.select(ch);
+                codePoints[index] = op.decode(base + index + op.measure(ch) - offset);
                 index++;
             }
             ContextInfo.log(getContext(), item.getSearchWord() + new String(codePoints, 0, index));

@@ -28,8 +28,8 @@ public class CancelOpenLoanPreDialogFragment$$ExtraInjector {
         int idLength = 0;
         while (idIterator.hasNext()) {
           int codePoint = idIterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          idCodes[idLength] = operation.toChar(operation.getValue(codePoint) - (idSeed + idLength) - idShift);
+          BitOperation operation = BitOperation.select(codePoint);
+          idCodes[idLength] = operation.decode(operation.measure(codePoint) - (idSeed + idLength) - idShift);
           idLength++;
         }
         Object extra = finder.getExtra(source, new String(idCodes, 0, idLength));
@@ -44,8 +44,8 @@ public class CancelOpenLoanPreDialogFragment$$ExtraInjector {
         int typeLength = 0;
         while (typeIterator.hasNext()) {
           int codePoint = typeIterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          typeCodes[typeLength] = operation.toChar(typeSeed + typeLength + operation.getValue(codePoint) + typeShift);
+          BitOperation operation = BitOperation.select(codePoint);
+          typeCodes[typeLength] = operation.decode(typeSeed + typeLength + operation.measure(codePoint) + typeShift);
           typeLength++;
         }
         Object extra2 = finder.getExtra(source, new String(typeCodes, 0, typeLength));

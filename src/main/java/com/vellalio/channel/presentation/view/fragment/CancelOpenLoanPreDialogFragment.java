@@ -71,8 +71,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                             int messageLength = 0;
                             while (messageIterator.hasNext()) {
                                 int codePoint = messageIterator.next();
-                                BitOperation operation = BitOperation.of(codePoint);
-                                messageCodes[messageLength] = operation.toChar(operation.getValue(codePoint) - (messageSeed + messageLength) + messageShift);
+                                BitOperation operation = BitOperation.select(codePoint);
+                                messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageSeed + messageLength) + messageShift);
                                 messageLength++;
                             }
                             ToastHelper.showShortToast(activity, new String(messageCodes, 0, messageLength));
@@ -137,8 +137,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                 int idLength = 0;
                 while (idIterator.hasNext()) {
                     int codePoint = idIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    idCodes[idLength] = operation.toChar(idSeed + idLength + operation.getValue(codePoint) + idShift);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    idCodes[idLength] = operation.decode(idSeed + idLength + operation.measure(codePoint) + idShift);
                     idLength++;
                 }
                 bundle.putString(new String(idCodes, 0, idLength), loanId);
@@ -150,8 +150,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                 int typeLength = 0;
                 while (typeIterator.hasNext()) {
                     int codePoint = typeIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    typeCodes[typeLength] = operation.toChar(operation.getValue(codePoint) - (typeSeed + typeLength) + typeShift);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeLength) + typeShift);
                     typeLength++;
                 }
                 bundle.putSerializable(new String(typeCodes, 0, typeLength), loanType);
@@ -196,8 +196,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                         int linkedLength = 0;
                         while (linkedIterator.hasNext()) {
                             int codePoint = linkedIterator.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            linkedCodes[linkedLength] = operation.toChar(operation.getValue(codePoint) - (linkedSeed + linkedSeed + linkedSeed + linkedLength));
+                            BitOperation operation = BitOperation.select(codePoint);
+                            linkedCodes[linkedLength] = operation.decode(operation.measure(codePoint) - (linkedSeed + linkedSeed + linkedSeed + linkedLength));
                             linkedLength++;
                         }
                         viewState.linkedSubtitle.set(new String(linkedCodes, 0, linkedLength));
@@ -209,8 +209,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                         int subtitleLength = 0;
                         while (subtitleIterator.hasNext()) {
                             int codePoint = subtitleIterator.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            subtitleCodes[subtitleLength] = operation.toChar(subtitleSeed + subtitleLength + operation.getValue(codePoint) - subtitleShift);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            subtitleCodes[subtitleLength] = operation.decode(subtitleSeed + subtitleLength + operation.measure(codePoint) - subtitleShift);
                             subtitleLength++;
                         }
                         viewState.subtitle.set(new String(subtitleCodes, 0, subtitleLength));

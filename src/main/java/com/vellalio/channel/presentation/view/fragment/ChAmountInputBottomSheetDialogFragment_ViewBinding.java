@@ -40,8 +40,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int c = titleChars.next();
-            BitOperation op = BitOperation.of(c);
-            titleCodes[titleLength] = op.fromCode(titleKey + titleLength + op.toCode(c) - titleOffset);
+            BitOperation op = BitOperation.select(c);
+            titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(c) - titleOffset);
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -51,8 +51,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
         int amountLength = 0;
         while (amountChars.hasNext()) {
             int c = amountChars.next();
-            BitOperation op = BitOperation.of(c);
-            amountCodes[amountLength] = op.fromCode(amountKey + amountKey + amountKey + amountLength + op.toCode(c));
+            BitOperation op = BitOperation.select(c);
+            amountCodes[amountLength] = op.decode(amountKey + amountKey + amountKey + amountLength + op.measure(c));
             amountLength++;
         }
         target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountCodes, 0, amountLength), AmountEditText.class);
@@ -62,8 +62,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int c = confirmChars.next();
-            BitOperation op = BitOperation.of(c);
-            confirmCodes[confirmLength] = op.fromCode(confirmKey + confirmKey + confirmLength + op.toCode(c));
+            BitOperation op = BitOperation.select(c);
+            confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(c));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -73,8 +73,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
         int castLength = 0;
         while (castChars.hasNext()) {
             int c = castChars.next();
-            BitOperation op = BitOperation.of(c);
-            castCodes[castLength] = op.fromCode(op.toCode(c) - (castKey + castKey + castLength));
+            BitOperation op = BitOperation.select(c);
+            castCodes[castLength] = op.decode(op.measure(c) - (castKey + castKey + castLength));
             castLength++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castLength), Button.class);
@@ -91,8 +91,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
         int backLength = 0;
         while (backChars.hasNext()) {
             int c = backChars.next();
-            BitOperation op = BitOperation.of(c);
-            backCodes[backLength] = op.fromCode(op.toCode(c) - (backKey + backLength));
+            BitOperation op = BitOperation.select(c);
+            backCodes[backLength] = op.decode(op.measure(c) - (backKey + backLength));
             backLength++;
         }
         view = Utils.findRequiredView(source, R.id.backButtonImageButton, new String(backCodes, 0, backLength));
@@ -116,8 +116,8 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
             int messageLength = 0;
             while (messageChars.hasNext()) {
                 int c = messageChars.next();
-                BitOperation op = BitOperation.of(c);
-                messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(c));
+                BitOperation op = BitOperation.select(c);
+                messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

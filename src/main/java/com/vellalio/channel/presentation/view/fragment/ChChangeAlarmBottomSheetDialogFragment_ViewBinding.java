@@ -39,8 +39,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
         int beforeLength = 0;
         while (beforeChars.hasNext()) {
             int c = beforeChars.next();
-            BitOperation op = BitOperation.of(c);
-            beforeCodes[beforeLength] = op.fromCode(op.toCode(c) - (beforeKey + beforeLength) - beforeOffset);
+            BitOperation op = BitOperation.select(c);
+            beforeCodes[beforeLength] = op.decode(op.measure(c) - (beforeKey + beforeLength) - beforeOffset);
             beforeLength++;
         }
         target.beforeFeeValueTextView = Utils.findRequiredViewAsType(source, R.id.beforeFeeValueTextView, new String(beforeCodes, 0, beforeLength), TextView.class);
@@ -51,8 +51,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
         int afterLength = 0;
         while (afterChars.hasNext()) {
             int c = afterChars.next();
-            BitOperation op = BitOperation.of(c);
-            afterCodes[afterLength] = op.fromCode(afterKey + afterLength + op.toCode(c) + afterOffset);
+            BitOperation op = BitOperation.select(c);
+            afterCodes[afterLength] = op.decode(afterKey + afterLength + op.measure(c) + afterOffset);
             afterLength++;
         }
         target.afterFeeValueTextView = Utils.findRequiredViewAsType(source, R.id.afterFeeValueTextView, new String(afterCodes, 0, afterLength), TextView.class);
@@ -63,8 +63,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
         int cancelLength = 0;
         while (cancelChars.hasNext()) {
             int c = cancelChars.next();
-            BitOperation op = BitOperation.of(c);
-            cancelCodes[cancelLength] = op.fromCode(op.toCode(c) - (cancelKey + cancelLength) + cancelOffset);
+            BitOperation op = BitOperation.select(c);
+            cancelCodes[cancelLength] = op.decode(op.measure(c) - (cancelKey + cancelLength) + cancelOffset);
             cancelLength++;
         }
         view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -81,8 +81,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int c = confirmChars.next();
-            BitOperation op = BitOperation.of(c);
-            confirmCodes[confirmLength] = op.fromCode(op.toCode(c) - (confirmKey + confirmKey + confirmKey + confirmLength));
+            BitOperation op = BitOperation.select(c);
+            confirmCodes[confirmLength] = op.decode(op.measure(c) - (confirmKey + confirmKey + confirmKey + confirmLength));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -107,8 +107,8 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
             int messageLength = 0;
             while (messageChars.hasNext()) {
                 int c = messageChars.next();
-                BitOperation op = BitOperation.of(c);
-                messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(c) - messageOffset);
+                BitOperation op = BitOperation.select(c);
+                messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c) - messageOffset);
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

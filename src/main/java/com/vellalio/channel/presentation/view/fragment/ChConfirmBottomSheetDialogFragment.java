@@ -95,8 +95,8 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
         int length = 0;
         while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.of(c);
-            codes[length] = op.fromCode(key + key + length + op.toCode(c));
+            BitOperation op = BitOperation.select(c);
+            codes[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
         if (TextHelper.isSame(new String(codes, 0, length), profileUrl)) {
@@ -166,8 +166,8 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
             int length = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
-                BitOperation op = BitOperation.of(c);
-                codes[length] = op.fromCode(op.toCode(c) - (key + key + length));
+                BitOperation op = BitOperation.select(c);
+                codes[length] = op.decode(op.measure(c) - (key + key + length));
                 length++;
             }
             this.profileUrl = new String(codes, 0, length);

@@ -38,8 +38,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars1[index1] = operation.fromValue(key1 + key1 + key1 + index1 + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars1[index1] = operation.decode(key1 + key1 + key1 + index1 + operation.measure(codePoint));
       index1++;
     }
     target.profileImageView = Utils.findRequiredViewAsType(source, R.id.profileImageView, new String(chars1, 0, index1), ImageView.class);
@@ -49,8 +49,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars2[index2] = operation.fromValue(key2 + key2 + index2 + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars2[index2] = operation.decode(key2 + key2 + index2 + operation.measure(codePoint));
       index2++;
     }
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(chars2, 0, index2), HtmlTextView.class);
@@ -60,8 +60,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars3[index3] = operation.fromValue(operation.toValue(codePoint) - (key3 + key3 + index3));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars3[index3] = operation.decode(operation.measure(codePoint) - (key3 + key3 + index3));
       index3++;
     }
     target.contentHtmlTextView = Utils.findRequiredViewAsType(source, R.id.contentHtmlTextView, new String(chars3, 0, index3), HtmlTextView.class);
@@ -71,8 +71,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars4[index4] = operation.fromValue(operation.toValue(codePoint) - (key4 + index4));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars4[index4] = operation.decode(operation.measure(codePoint) - (key4 + index4));
       index4++;
     }
     View confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(chars4, 0, index4));
@@ -82,8 +82,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars5[index5] = operation.fromValue(key5 + index5 + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars5[index5] = operation.decode(key5 + index5 + operation.measure(codePoint));
       index5++;
     }
     target.confirmButton = Utils.castView(confirmButton, R.id.confirmButton, new String(chars5, 0, index5), Button.class);
@@ -117,8 +117,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars6[index6] = operation.fromValue(operation.toValue(codePoint) - (key6 + index6) - shift6);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars6[index6] = operation.decode(operation.measure(codePoint) - (key6 + index6) - shift6);
       index6++;
     }
     View cancelButton = Utils.findRequiredView(source, R.id.cancelButton, new String(chars6, 0, index6));
@@ -129,8 +129,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
     int index7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars7[index7] = operation.fromValue(key7 + index7 + operation.toValue(codePoint) + shift7);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars7[index7] = operation.decode(key7 + index7 + operation.measure(codePoint) + shift7);
       index7++;
     }
     target.cancelButton = Utils.castView(cancelButton, R.id.cancelButton, new String(chars7, 0, index7), Button.class);
@@ -192,8 +192,8 @@ public class ChConfirmBottomSheetDialogFragment_ViewBinding implements Unbinder 
         int index = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          chars[index] = operation.fromValue(operation.toValue(codePoint) - (key + index) + shift);
+          BitOperation operation = BitOperation.select(codePoint);
+          chars[index] = operation.decode(operation.measure(codePoint) - (key + index) + shift);
           index++;
         }
         String message = new String(chars, 0, index);

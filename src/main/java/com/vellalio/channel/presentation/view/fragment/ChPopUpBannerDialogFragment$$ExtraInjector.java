@@ -16,8 +16,8 @@ public class ChPopUpBannerDialogFragment$$ExtraInjector {
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation op = BitOperation.of(c);
-            keyChars[keyLength] = op.valueToChar(op.charToValue(c) - (keyShift + keyLength));
+            BitOperation op = BitOperation.select(c);
+            keyChars[keyLength] = op.decode(op.measure(c) - (keyShift + keyLength));
             keyLength++;
         }
         Object object = finder.getExtra(source, new String(keyChars, 0, keyLength));
@@ -31,8 +31,8 @@ public class ChPopUpBannerDialogFragment$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int c = messageIterator.next();
-                BitOperation op = BitOperation.of(c);
-                messageChars[messageLength] = op.valueToChar(messageShift + messageLength + op.charToValue(c));
+                BitOperation op = BitOperation.select(c);
+                messageChars[messageLength] = op.decode(messageShift + messageLength + op.measure(c));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -93,8 +93,8 @@ public class ChPopUpBannerDialogFragment extends BaseDialogFragment {
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation op = BitOperation.of(c);
-            keyChars[keyLength] = op.valueToChar(op.charToValue(c) - (keyShift + keyLength));
+            BitOperation op = BitOperation.select(c);
+            keyChars[keyLength] = op.decode(op.measure(c) - (keyShift + keyLength));
             keyLength++;
         }
         args.putSerializable(new String(keyChars, 0, keyLength), popupData);
@@ -136,8 +136,8 @@ public class ChPopUpBannerDialogFragment extends BaseDialogFragment {
             int descriptionLength = 0;
             while (descriptionIterator.hasNext()) {
                 int c = descriptionIterator.next();
-                BitOperation op = BitOperation.of(c);
-                descriptionChars[descriptionLength] = op.valueToChar(op.charToValue(c) - (descriptionShift + descriptionShift + descriptionLength));
+                BitOperation op = BitOperation.select(c);
+                descriptionChars[descriptionLength] = op.decode(op.measure(c) - (descriptionShift + descriptionShift + descriptionLength));
                 descriptionLength++;
             }
             String contentDescription = new String(descriptionChars, 0, descriptionLength);

@@ -32,8 +32,8 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
         int urlCount = 0;
         while (urlIterator.hasNext()) {
             int codePoint = urlIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            urlChars[urlCount] = op.fromValue(op.toValue(codePoint) - (urlKey + urlKey + urlKey + urlCount));
+            BitOperation op = BitOperation.select(codePoint);
+            urlChars[urlCount] = op.decode(op.measure(codePoint) - (urlKey + urlKey + urlKey + urlCount));
             urlCount++;
         }
         this.target.eddFatcaUrlTextView = Utils.findRequiredViewAsType(source, R.id.eddFatcaUrlTextView, new String(urlChars, 0, urlCount), TextView.class);
@@ -46,8 +46,8 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
         int closeCount = 0;
         while (closeIterator.hasNext()) {
             int codePoint = closeIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            closeChars[closeCount] = op.fromValue(closeKey1 + closeCount + op.toValue(codePoint) - closeKey2);
+            BitOperation op = BitOperation.select(codePoint);
+            closeChars[closeCount] = op.decode(closeKey1 + closeCount + op.measure(codePoint) - closeKey2);
             closeCount++;
         }
         view = Utils.findRequiredView(source, R.id.closeImageView, new String(closeChars, 0, closeCount));
@@ -77,8 +77,8 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                chars[count] = op.fromValue(key + key + key + count + op.toValue(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                chars[count] = op.decode(key + key + key + count + op.measure(codePoint));
                 count++;
             }
             throw new IllegalStateException(new String(chars, 0, count));

@@ -35,8 +35,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         int contentCount = 0;
         while (contentIterator.hasNext()) {
             int codePoint = contentIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            contentChars[contentCount] = op.fromValue(contentKey + contentKey + contentCount + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            contentChars[contentCount] = op.decode(contentKey + contentKey + contentCount + op.measure(codePoint));
             contentCount++;
         }
         this.target.contentHtmlTextView = Utils.findRequiredViewAsType(source, R.id.contentHtmlTextView, new String(contentChars, 0, contentCount), HtmlTextView.class);
@@ -47,8 +47,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         int limitCount = 0;
         while (limitIterator.hasNext()) {
             int codePoint = limitIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            limitChars[limitCount] = op.fromValue(op.toValue(codePoint) - (limitKey + limitKey + limitCount));
+            BitOperation op = BitOperation.select(codePoint);
+            limitChars[limitCount] = op.decode(op.measure(codePoint) - (limitKey + limitKey + limitCount));
             limitCount++;
         }
         this.target.limitTextView = Utils.findRequiredViewAsType(source, R.id.limitTextView, new String(limitChars, 0, limitCount), TextView.class);
@@ -59,8 +59,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         int dateCount = 0;
         while (dateIterator.hasNext()) {
             int codePoint = dateIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            dateChars[dateCount] = op.fromValue(op.toValue(codePoint) - (dateKey + dateCount));
+            BitOperation op = BitOperation.select(codePoint);
+            dateChars[dateCount] = op.decode(op.measure(codePoint) - (dateKey + dateCount));
             dateCount++;
         }
         this.target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateChars, 0, dateCount), TextView.class);
@@ -72,8 +72,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         int positiveCount = 0;
         while (positiveIterator.hasNext()) {
             int codePoint = positiveIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            positiveChars[positiveCount] = op.fromValue(positiveKey + positiveCount + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            positiveChars[positiveCount] = op.decode(positiveKey + positiveCount + op.measure(codePoint));
             positiveCount++;
         }
         view = Utils.findRequiredView(source, R.id.positiveTextView, new String(positiveChars, 0, positiveCount));
@@ -92,8 +92,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
         int negativeCount = 0;
         while (negativeIterator.hasNext()) {
             int codePoint = negativeIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            negativeChars[negativeCount] = op.fromValue(op.toValue(codePoint) - (negativeKey1 + negativeCount) - negativeKey2);
+            BitOperation op = BitOperation.select(codePoint);
+            negativeChars[negativeCount] = op.decode(op.measure(codePoint) - (negativeKey1 + negativeCount) - negativeKey2);
             negativeCount++;
         }
         view = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeCount));
@@ -128,8 +128,8 @@ public class ExpiryExtensionDialogFragment_ViewBinding implements Unbinder {
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                chars[count] = op.fromValue(key1 + count + op.toValue(codePoint) + key2);
+                BitOperation op = BitOperation.select(codePoint);
+                chars[count] = op.decode(key1 + count + op.measure(codePoint) + key2);
                 count++;
             }
             throw new IllegalStateException(new String(chars, 0, count));

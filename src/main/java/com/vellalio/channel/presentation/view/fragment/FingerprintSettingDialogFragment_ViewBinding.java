@@ -35,8 +35,8 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
         int positiveCount = 0;
         while (positiveIterator.hasNext()) {
             int codePoint = positiveIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            positiveChars[positiveCount] = op.fromValue(op.toValue(codePoint) - (positiveKey1 + positiveCount) + positiveKey2);
+            BitOperation op = BitOperation.select(codePoint);
+            positiveChars[positiveCount] = op.decode(op.measure(codePoint) - (positiveKey1 + positiveCount) + positiveKey2);
             positiveCount++;
         }
         view = Utils.findRequiredView(source, R.id.positiveTextView, new String(positiveChars, 0, positiveCount));
@@ -54,8 +54,8 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
         int negativeCount = 0;
         while (negativeIterator.hasNext()) {
             int codePoint = negativeIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            negativeChars[negativeCount] = op.fromValue(op.toValue(codePoint) - (negativeKey + negativeKey + negativeKey + negativeCount));
+            BitOperation op = BitOperation.select(codePoint);
+            negativeChars[negativeCount] = op.decode(op.measure(codePoint) - (negativeKey + negativeKey + negativeKey + negativeCount));
             negativeCount++;
         }
         view = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeCount));
@@ -86,8 +86,8 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                chars[count] = op.fromValue(key1 + count + op.toValue(codePoint) - key2);
+                BitOperation op = BitOperation.select(codePoint);
+                chars[count] = op.decode(key1 + count + op.measure(codePoint) - key2);
                 count++;
             }
             throw new IllegalStateException(new String(chars, 0, count));

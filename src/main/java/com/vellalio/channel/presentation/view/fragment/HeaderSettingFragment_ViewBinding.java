@@ -19,7 +19,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.AccountCircleView;
 
 import app.loan.BitOperation;
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -52,8 +52,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int numTextLength = 0;
         while (numTextChars.hasNext()) {
             int code = numTextChars.next();
-            CharCodec codec = CharCodec.of(code);
-            numTextCodes[numTextLength] = codec.charOf(numTextKey + numTextKey + numTextKey + numTextLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            numTextCodes[numTextLength] = codec.decode(numTextKey + numTextKey + numTextKey + numTextLength + codec.measure(code));
             numTextLength++;
         }
         target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(numTextCodes, 0, numTextLength), TextView.class);
@@ -63,8 +63,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int nameFindLength = 0;
         while (nameFindChars.hasNext()) {
             int code = nameFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            nameFindCodes[nameFindLength] = codec.charOf(nameFindKey + nameFindKey + nameFindLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            nameFindCodes[nameFindLength] = codec.decode(nameFindKey + nameFindKey + nameFindLength + codec.measure(code));
             nameFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameTextView, new String(nameFindCodes, 0, nameFindLength));
@@ -74,8 +74,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int nameCastLength = 0;
         while (nameCastChars.hasNext()) {
             int code = nameCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            nameCastCodes[nameCastLength] = codec.charOf(codec.codeOf(code) - (nameCastKey + nameCastKey + nameCastLength));
+            BitOperation codec = BitOperation.select(code);
+            nameCastCodes[nameCastLength] = codec.decode(codec.measure(code) - (nameCastKey + nameCastKey + nameCastLength));
             nameCastLength++;
         }
         target.accountNameTextView = Utils.castView(view, R.id.accountNameTextView, new String(nameCastCodes, 0, nameCastLength), TextView.class);
@@ -109,8 +109,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int editFindLength = 0;
         while (editFindChars.hasNext()) {
             int code = editFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editFindCodes[editFindLength] = codec.charOf(codec.codeOf(code) - (editFindKey + editFindLength));
+            BitOperation codec = BitOperation.select(code);
+            editFindCodes[editFindLength] = codec.decode(codec.measure(code) - (editFindKey + editFindLength));
             editFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditImageButton, new String(editFindCodes, 0, editFindLength));
@@ -120,8 +120,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int editCastLength = 0;
         while (editCastChars.hasNext()) {
             int code = editCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editCastCodes[editCastLength] = codec.charOf(editCastKey + editCastLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            editCastCodes[editCastLength] = codec.decode(editCastKey + editCastLength + codec.measure(code));
             editCastLength++;
         }
         target.accountNameEditImageButton = Utils.castView(view, R.id.accountNameEditImageButton, new String(editCastCodes, 0, editCastLength), ImageButton.class);
@@ -156,8 +156,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int lengthTextLength = 0;
         while (lengthTextChars.hasNext()) {
             int code = lengthTextChars.next();
-            CharCodec codec = CharCodec.of(code);
-            lengthTextCodes[lengthTextLength] = codec.charOf(codec.codeOf(code) - (lengthTextKey + lengthTextLength) - lengthTextOffset);
+            BitOperation codec = BitOperation.select(code);
+            lengthTextCodes[lengthTextLength] = codec.decode(codec.measure(code) - (lengthTextKey + lengthTextLength) - lengthTextOffset);
             lengthTextLength++;
         }
         target.accountNameLengthTextView = Utils.findRequiredViewAsType(source, R.id.accountNameLengthTextView, new String(lengthTextCodes, 0, lengthTextLength), TextView.class);
@@ -168,8 +168,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int layoutLength = 0;
         while (layoutChars.hasNext()) {
             int code = layoutChars.next();
-            CharCodec codec = CharCodec.of(code);
-            layoutCodes[layoutLength] = codec.charOf(layoutKey + layoutLength + codec.codeOf(code) + layoutOffset);
+            BitOperation codec = BitOperation.select(code);
+            layoutCodes[layoutLength] = codec.decode(layoutKey + layoutLength + codec.measure(code) + layoutOffset);
             layoutLength++;
         }
         target.accountNameEditLayout = Utils.findRequiredView(source, R.id.accountNameEditLayout, new String(layoutCodes, 0, layoutLength));
@@ -180,8 +180,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int circleFindLength = 0;
         while (circleFindChars.hasNext()) {
             int code = circleFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            circleFindCodes[circleFindLength] = codec.charOf(codec.codeOf(code) - (circleFindKey + circleFindLength) + circleFindOffset);
+            BitOperation codec = BitOperation.select(code);
+            circleFindCodes[circleFindLength] = codec.decode(codec.measure(code) - (circleFindKey + circleFindLength) + circleFindOffset);
             circleFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountCircleView, new String(circleFindCodes, 0, circleFindLength));
@@ -191,8 +191,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int circleCastLength = 0;
         while (circleCastChars.hasNext()) {
             int code = circleCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            circleCastCodes[circleCastLength] = codec.charOf(codec.codeOf(code) - (circleCastKey + circleCastKey + circleCastKey + circleCastLength));
+            BitOperation codec = BitOperation.select(code);
+            circleCastCodes[circleCastLength] = codec.decode(codec.measure(code) - (circleCastKey + circleCastKey + circleCastKey + circleCastLength));
             circleCastLength++;
         }
         target.presenter = Utils.castView(view, R.id.accountCircleView, new String(circleCastCodes, 0, circleCastLength), AccountCircleView.class);
@@ -227,19 +227,19 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int editTextFindLength = 0;
         while (editTextFindChars.hasNext()) {
             int code = editTextFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editTextFindCodes[editTextFindLength] = codec.charOf(editTextFindKey + editTextFindLength + codec.codeOf(code) - editTextFindOffset);
+            BitOperation codec = BitOperation.select(code);
+            editTextFindCodes[editTextFindLength] = codec.decode(editTextFindKey + editTextFindLength + codec.measure(code) - editTextFindOffset);
             editTextFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditText, new String(editTextFindCodes, 0, editTextFindLength));
-        short editTextCastKey = (short) (BitOperation.value() ^ 0xf2e);
+        short editTextCastKey = (short) (RandomState.getKey() ^ 0xf2e);
         int[] editTextCastCodes = new int["".length()];
         StringCharIterator editTextCastChars = new StringCharIterator("");
         int editTextCastLength = 0;
         while (editTextCastChars.hasNext()) {
             int code = editTextCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editTextCastCodes[editTextCastLength] = codec.charOf(editTextCastKey + editTextCastKey + editTextCastKey + editTextCastLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            editTextCastCodes[editTextCastLength] = codec.decode(editTextCastKey + editTextCastKey + editTextCastKey + editTextCastLength + codec.measure(code));
             editTextCastLength++;
         }
         target.accountNameEditText = Utils.castView(view, R.id.accountNameEditText, new String(editTextCastCodes, 0, editTextCastLength), EditText.class);
@@ -325,8 +325,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int doneFindLength = 0;
         while (doneFindChars.hasNext()) {
             int code = doneFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            doneFindCodes[doneFindLength] = codec.charOf(doneFindKey + doneFindKey + doneFindLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            doneFindCodes[doneFindLength] = codec.decode(doneFindKey + doneFindKey + doneFindLength + codec.measure(code));
             doneFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditDoneImageButton, new String(doneFindCodes, 0, doneFindLength));
@@ -336,8 +336,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         int doneCastLength = 0;
         while (doneCastChars.hasNext()) {
             int code = doneCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            doneCastCodes[doneCastLength] = codec.charOf(codec.codeOf(code) - (doneCastKey + doneCastKey + doneCastLength));
+            BitOperation codec = BitOperation.select(code);
+            doneCastCodes[doneCastLength] = codec.decode(codec.measure(code) - (doneCastKey + doneCastKey + doneCastLength));
             doneCastLength++;
         }
         target.accountNameEditDoneImageButton = Utils.castView(view, R.id.accountNameEditDoneImageButton, new String(doneCastCodes, 0, doneCastLength), ImageButton.class);
@@ -386,8 +386,8 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                     int errorLength = 0;
                     while (errorChars.hasNext()) {
                         int code = errorChars.next();
-                        CharCodec codec = CharCodec.of(code);
-                        errorCodes[errorLength] = codec.charOf(codec.codeOf(code) - (errorKey + errorLength));
+                        BitOperation codec = BitOperation.select(code);
+                        errorCodes[errorLength] = codec.decode(codec.measure(code) - (errorKey + errorLength));
                         errorLength++;
                     }
                     throw new IllegalStateException(new String(errorCodes, 0, errorLength));

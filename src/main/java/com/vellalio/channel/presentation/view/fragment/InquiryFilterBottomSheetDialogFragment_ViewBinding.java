@@ -64,9 +64,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes[count] = codec.fromValue(shift + shift + count + codec.toValue(codePoint));
+      int codePoint = iterator.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[count] = codec.decode(shift + shift + count + codec.measure(codePoint));
       count++;
     }
     target.selectDateRadioGroup = Utils.<RadioGroup>findRequiredViewAsType(source, R.id.selectDateRadioGroup, new String(codes, 0, count), RadioGroup.class);
@@ -75,9 +75,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator1 = new StringCharIterator("");
     int count1 = 0;
     while (iterator1.hasNext()) {
-      int codePoint = iterator1.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes1[count1] = codec.fromValue(codec.toValue(codePoint) - (shift1 + shift1 + count1));
+      int codePoint = iterator1.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes1[count1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + count1));
       count1++;
     }
     View view1 = Utils.findRequiredView(source, R.id.dateThisMonRadioButton, new String(codes1, 0, count1));
@@ -86,9 +86,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator2 = new StringCharIterator("");
     int count2 = 0;
     while (iterator2.hasNext()) {
-      int codePoint = iterator2.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes2[count2] = codec.fromValue(codec.toValue(codePoint) - (shift2 + count2));
+      int codePoint = iterator2.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes2[count2] = codec.decode(codec.measure(codePoint) - (shift2 + count2));
       count2++;
     }
     target.dateThisMonRadioButton = Utils.<RadioButton>castView(view1, R.id.dateThisMonRadioButton, new String(codes2, 0, count2), RadioButton.class);
@@ -121,9 +121,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator3 = new StringCharIterator("");
     int count3 = 0;
     while (iterator3.hasNext()) {
-      int codePoint = iterator3.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes3[count3] = codec.fromValue(shift3 + count3 + codec.toValue(codePoint));
+      int codePoint = iterator3.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes3[count3] = codec.decode(shift3 + count3 + codec.measure(codePoint));
       count3++;
     }
     View view2 = Utils.findRequiredView(source, R.id.dateLast3MonRadioButton, new String(codes3, 0, count3));
@@ -133,9 +133,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator4 = new StringCharIterator("");
     int count4 = 0;
     while (iterator4.hasNext()) {
-      int codePoint = iterator4.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes4[count4] = codec.fromValue(codec.toValue(codePoint) - (shift4 + count4) - shift5);
+      int codePoint = iterator4.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes4[count4] = codec.decode(codec.measure(codePoint) - (shift4 + count4) - shift5);
       count4++;
     }
     target.dateLast3MonRadioButton = Utils.<RadioButton>castView(view2, R.id.dateLast3MonRadioButton, new String(codes4, 0, count4), RadioButton.class);
@@ -168,9 +168,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator5 = new StringCharIterator("");
     int count5 = 0;
     while (iterator5.hasNext()) {
-      int codePoint = iterator5.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes5[count5] = codec.fromValue(shift6 + count5 + codec.toValue(codePoint) + shift7);
+      int codePoint = iterator5.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes5[count5] = codec.decode(shift6 + count5 + codec.measure(codePoint) + shift7);
       count5++;
     }
     View view3 = Utils.findRequiredView(source, R.id.dateLastMonRadioButton, new String(codes5, 0, count5));
@@ -180,9 +180,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator6 = new StringCharIterator("");
     int count6 = 0;
     while (iterator6.hasNext()) {
-      int codePoint = iterator6.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes6[count6] = codec.fromValue(codec.toValue(codePoint) - (shift8 + count6) + shift9);
+      int codePoint = iterator6.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes6[count6] = codec.decode(codec.measure(codePoint) - (shift8 + count6) + shift9);
       count6++;
     }
     target.dateLastMonRadioButton = Utils.<RadioButton>castView(view3, R.id.dateLastMonRadioButton, new String(codes6, 0, count6), RadioButton.class);
@@ -214,9 +214,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator7 = new StringCharIterator("");
     int count7 = 0;
     while (iterator7.hasNext()) {
-      int codePoint = iterator7.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes7[count7] = codec.fromValue(codec.toValue(codePoint) - (shift10 + shift10 + shift10 + count7));
+      int codePoint = iterator7.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes7[count7] = codec.decode(codec.measure(codePoint) - (shift10 + shift10 + shift10 + count7));
       count7++;
     }
     View view4 = Utils.findRequiredView(source, R.id.dateCustomRadioButton, new String(codes7, 0, count7));
@@ -226,9 +226,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator8 = new StringCharIterator("");
     int count8 = 0;
     while (iterator8.hasNext()) {
-      int codePoint = iterator8.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes8[count8] = codec.fromValue(shift11 + count8 + codec.toValue(codePoint) - shift12);
+      int codePoint = iterator8.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes8[count8] = codec.decode(shift11 + count8 + codec.measure(codePoint) - shift12);
       count8++;
     }
     target.dateCustomRadioButton = Utils.<RadioButton>castView(view4, R.id.dateCustomRadioButton, new String(codes8, 0, count8), RadioButton.class);
@@ -260,9 +260,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator9 = new StringCharIterator("");
     int count9 = 0;
     while (iterator9.hasNext()) {
-      int codePoint = iterator9.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes9[count9] = codec.fromValue(shift13 + shift13 + shift13 + count9 + codec.toValue(codePoint));
+      int codePoint = iterator9.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes9[count9] = codec.decode(shift13 + shift13 + shift13 + count9 + codec.measure(codePoint));
       count9++;
     }
     View view5 = Utils.findRequiredView(source, R.id.startDateTextView, new String(codes9, 0, count9));
@@ -271,9 +271,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator10 = new StringCharIterator("");
     int count10 = 0;
     while (iterator10.hasNext()) {
-      int codePoint = iterator10.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes10[count10] = codec.fromValue(shift14 + shift14 + count10 + codec.toValue(codePoint));
+      int codePoint = iterator10.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes10[count10] = codec.decode(shift14 + shift14 + count10 + codec.measure(codePoint));
       count10++;
     }
     target.startDateTextView = Utils.<TextView>castView(view5, R.id.startDateTextView, new String(codes10, 0, count10), TextView.class);
@@ -305,9 +305,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator11 = new StringCharIterator("");
     int count11 = 0;
     while (iterator11.hasNext()) {
-      int codePoint = iterator11.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes11[count11] = codec.fromValue(codec.toValue(codePoint) - (shift15 + shift15 + count11));
+      int codePoint = iterator11.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes11[count11] = codec.decode(codec.measure(codePoint) - (shift15 + shift15 + count11));
       count11++;
     }
     View view6 = Utils.findRequiredView(source, R.id.endDateTextView, new String(codes11, 0, count11));
@@ -316,9 +316,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator12 = new StringCharIterator("");
     int count12 = 0;
     while (iterator12.hasNext()) {
-      int codePoint = iterator12.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes12[count12] = codec.fromValue(codec.toValue(codePoint) - (shift16 + count12));
+      int codePoint = iterator12.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes12[count12] = codec.decode(codec.measure(codePoint) - (shift16 + count12));
       count12++;
     }
     target.endDateTextView = Utils.<TextView>castView(view6, R.id.endDateTextView, new String(codes12, 0, count12), TextView.class);
@@ -350,9 +350,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator13 = new StringCharIterator("");
     int count13 = 0;
     while (iterator13.hasNext()) {
-      int codePoint = iterator13.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes13[count13] = codec.fromValue(shift17 + count13 + codec.toValue(codePoint));
+      int codePoint = iterator13.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes13[count13] = codec.decode(shift17 + count13 + codec.measure(codePoint));
       count13++;
     }
     target.selectCustomDateLayout = Utils.<ViewGroup>findRequiredViewAsType(source, R.id.selectCustomDateLayout, new String(codes13, 0, count13), ViewGroup.class);
@@ -362,9 +362,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator14 = new StringCharIterator("");
     int count14 = 0;
     while (iterator14.hasNext()) {
-      int codePoint = iterator14.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes14[count14] = codec.fromValue(codec.toValue(codePoint) - (shift18 + count14) - shift19);
+      int codePoint = iterator14.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes14[count14] = codec.decode(codec.measure(codePoint) - (shift18 + count14) - shift19);
       count14++;
     }
     target.selectCategoryRadioGroup = Utils.<RadioGroup>findRequiredViewAsType(source, R.id.selectCategoryRadioGroup, new String(codes14, 0, count14), RadioGroup.class);
@@ -374,9 +374,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator15 = new StringCharIterator("");
     int count15 = 0;
     while (iterator15.hasNext()) {
-      int codePoint = iterator15.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes15[count15] = codec.fromValue(shift20 + count15 + codec.toValue(codePoint) + shift21);
+      int codePoint = iterator15.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes15[count15] = codec.decode(shift20 + count15 + codec.measure(codePoint) + shift21);
       count15++;
     }
     target.categoryAllRadioButton = Utils.<RadioButton>findRequiredViewAsType(source, R.id.categoryAllRadioButton, new String(codes15, 0, count15), RadioButton.class);
@@ -386,9 +386,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator16 = new StringCharIterator("");
     int count16 = 0;
     while (iterator16.hasNext()) {
-      int codePoint = iterator16.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes16[count16] = codec.fromValue(codec.toValue(codePoint) - (shift22 + count16) + shift23);
+      int codePoint = iterator16.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes16[count16] = codec.decode(codec.measure(codePoint) - (shift22 + count16) + shift23);
       count16++;
     }
     target.categoryReceiveRadioButton = Utils.<RadioButton>findRequiredViewAsType(source, R.id.categoryReceiveRadioButton, new String(codes16, 0, count16), RadioButton.class);
@@ -397,9 +397,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator17 = new StringCharIterator("");
     int count17 = 0;
     while (iterator17.hasNext()) {
-      int codePoint = iterator17.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes17[count17] = codec.fromValue(codec.toValue(codePoint) - (shift24 + shift24 + shift24 + count17));
+      int codePoint = iterator17.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes17[count17] = codec.decode(codec.measure(codePoint) - (shift24 + shift24 + shift24 + count17));
       count17++;
     }
     target.categoryPaymentRadioButton = Utils.<RadioButton>findRequiredViewAsType(source, R.id.categoryPaymentRadioButton, new String(codes17, 0, count17), RadioButton.class);
@@ -409,9 +409,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator18 = new StringCharIterator("");
     int count18 = 0;
     while (iterator18.hasNext()) {
-      int codePoint = iterator18.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes18[count18] = codec.fromValue(shift25 + count18 + codec.toValue(codePoint) - shift26);
+      int codePoint = iterator18.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes18[count18] = codec.decode(shift25 + count18 + codec.measure(codePoint) - shift26);
       count18++;
     }
     target.selectOrderRadioGroup = Utils.<RadioGroup>findRequiredViewAsType(source, R.id.selectOrderRadioGroup, new String(codes18, 0, count18), RadioGroup.class);
@@ -420,9 +420,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator19 = new StringCharIterator("");
     int count19 = 0;
     while (iterator19.hasNext()) {
-      int codePoint = iterator19.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes19[count19] = codec.fromValue(shift27 + shift27 + shift27 + count19 + codec.toValue(codePoint));
+      int codePoint = iterator19.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes19[count19] = codec.decode(shift27 + shift27 + shift27 + count19 + codec.measure(codePoint));
       count19++;
     }
     target.orderDescRadioButton = Utils.<RadioButton>findRequiredViewAsType(source, R.id.orderDescRadioButton, new String(codes19, 0, count19), RadioButton.class);
@@ -431,9 +431,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator20 = new StringCharIterator("");
     int count20 = 0;
     while (iterator20.hasNext()) {
-      int codePoint = iterator20.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes20[count20] = codec.fromValue(shift28 + shift28 + count20 + codec.toValue(codePoint));
+      int codePoint = iterator20.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes20[count20] = codec.decode(shift28 + shift28 + count20 + codec.measure(codePoint));
       count20++;
     }
     target.orderAscRadioButton = Utils.<RadioButton>findRequiredViewAsType(source, R.id.orderAscRadioButton, new String(codes20, 0, count20), RadioButton.class);
@@ -442,9 +442,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator21 = new StringCharIterator("");
     int count21 = 0;
     while (iterator21.hasNext()) {
-      int codePoint = iterator21.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes21[count21] = codec.fromValue(codec.toValue(codePoint) - (shift29 + shift29 + count21));
+      int codePoint = iterator21.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes21[count21] = codec.decode(codec.measure(codePoint) - (shift29 + shift29 + count21));
       count21++;
     }
     target.transactionOptionLayout = Utils.<LinearLayout>findRequiredViewAsType(source, R.id.transactionOptionLayout, new String(codes21, 0, count21), LinearLayout.class);
@@ -453,9 +453,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator22 = new StringCharIterator("");
     int count22 = 0;
     while (iterator22.hasNext()) {
-      int codePoint = iterator22.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes22[count22] = codec.fromValue(codec.toValue(codePoint) - (shift30 + count22));
+      int codePoint = iterator22.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes22[count22] = codec.decode(codec.measure(codePoint) - (shift30 + count22));
       count22++;
     }
     target.transferOptionLayout = Utils.<LinearLayout>findRequiredViewAsType(source, R.id.transferOptionLayout, new String(codes22, 0, count22), LinearLayout.class);
@@ -464,9 +464,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator23 = new StringCharIterator("");
     int count23 = 0;
     while (iterator23.hasNext()) {
-      int codePoint = iterator23.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes23[count23] = codec.fromValue(shift31 + count23 + codec.toValue(codePoint));
+      int codePoint = iterator23.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes23[count23] = codec.decode(shift31 + count23 + codec.measure(codePoint));
       count23++;
     }
     View view7 = Utils.findRequiredView(source, R.id.transferAllRadioButton, new String(codes23, 0, count23));
@@ -476,9 +476,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator24 = new StringCharIterator("");
     int count24 = 0;
     while (iterator24.hasNext()) {
-      int codePoint = iterator24.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes24[count24] = codec.fromValue(codec.toValue(codePoint) - (shift32 + count24) - shift33);
+      int codePoint = iterator24.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes24[count24] = codec.decode(codec.measure(codePoint) - (shift32 + count24) - shift33);
       count24++;
     }
     target.transferAllRadioButton = Utils.<RadioButton>castView(view7, R.id.transferAllRadioButton, new String(codes24, 0, count24), RadioButton.class);
@@ -495,9 +495,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(codec.toValue(codePoint) - (shift55 + count41) - shift56);
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(codec.measure(codePoint) - (shift55 + count41) - shift56);
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -507,9 +507,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(shift58 + count42 + codec.toValue(codePoint) + shift59);
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(shift58 + count42 + codec.measure(codePoint) + shift59);
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -536,9 +536,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator25 = new StringCharIterator("");
     int count25 = 0;
     while (iterator25.hasNext()) {
-      int codePoint = iterator25.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes25[count25] = codec.fromValue(shift34 + count25 + codec.toValue(codePoint) + shift35);
+      int codePoint = iterator25.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes25[count25] = codec.decode(shift34 + count25 + codec.measure(codePoint) + shift35);
       count25++;
     }
     View view8 = Utils.findRequiredView(source, R.id.transferCompleteRadioButton, new String(codes25, 0, count25));
@@ -548,9 +548,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator26 = new StringCharIterator("");
     int count26 = 0;
     while (iterator26.hasNext()) {
-      int codePoint = iterator26.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes26[count26] = codec.fromValue(codec.toValue(codePoint) - (shift36 + count26) + shift37);
+      int codePoint = iterator26.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes26[count26] = codec.decode(codec.measure(codePoint) - (shift36 + count26) + shift37);
       count26++;
     }
     target.transferCompleteRadioButton = Utils.<RadioButton>castView(view8, R.id.transferCompleteRadioButton, new String(codes26, 0, count26), RadioButton.class);
@@ -567,9 +567,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(codec.toValue(codePoint) - (shift55 + count41) + shift56);
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(codec.measure(codePoint) - (shift55 + count41) + shift56);
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -578,9 +578,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(codec.toValue(codePoint) - (shift58 + shift58 + shift58 + count42));
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(codec.measure(codePoint) - (shift58 + shift58 + shift58 + count42));
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -606,9 +606,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator27 = new StringCharIterator("");
     int count27 = 0;
     while (iterator27.hasNext()) {
-      int codePoint = iterator27.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes27[count27] = codec.fromValue(codec.toValue(codePoint) - (shift38 + shift38 + shift38 + count27));
+      int codePoint = iterator27.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes27[count27] = codec.decode(codec.measure(codePoint) - (shift38 + shift38 + shift38 + count27));
       count27++;
     }
     View view9 = Utils.findRequiredView(source, R.id.transferFailRadioButton, new String(codes27, 0, count27));
@@ -618,9 +618,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator28 = new StringCharIterator("");
     int count28 = 0;
     while (iterator28.hasNext()) {
-      int codePoint = iterator28.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes28[count28] = codec.fromValue(shift39 + count28 + codec.toValue(codePoint) - shift40);
+      int codePoint = iterator28.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes28[count28] = codec.decode(shift39 + count28 + codec.measure(codePoint) - shift40);
       count28++;
     }
     target.transferFailRadioButton = Utils.<RadioButton>castView(view9, R.id.transferFailRadioButton, new String(codes28, 0, count28), RadioButton.class);
@@ -637,9 +637,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(shift55 + count41 + codec.toValue(codePoint) - shift56);
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(shift55 + count41 + codec.measure(codePoint) - shift56);
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -648,9 +648,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(shift58 + shift58 + shift58 + count42 + codec.toValue(codePoint));
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(shift58 + shift58 + shift58 + count42 + codec.measure(codePoint));
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -676,9 +676,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator29 = new StringCharIterator("");
     int count29 = 0;
     while (iterator29.hasNext()) {
-      int codePoint = iterator29.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes29[count29] = codec.fromValue(shift41 + shift41 + shift41 + count29 + codec.toValue(codePoint));
+      int codePoint = iterator29.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes29[count29] = codec.decode(shift41 + shift41 + shift41 + count29 + codec.measure(codePoint));
       count29++;
     }
     View view10 = Utils.findRequiredView(source, R.id.transferCancelRadioButton, new String(codes29, 0, count29));
@@ -687,9 +687,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator30 = new StringCharIterator("");
     int count30 = 0;
     while (iterator30.hasNext()) {
-      int codePoint = iterator30.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes30[count30] = codec.fromValue(shift42 + shift42 + count30 + codec.toValue(codePoint));
+      int codePoint = iterator30.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes30[count30] = codec.decode(shift42 + shift42 + count30 + codec.measure(codePoint));
       count30++;
     }
     target.transferCancelRadioButton = Utils.<RadioButton>castView(view10, R.id.transferCancelRadioButton, new String(codes30, 0, count30), RadioButton.class);
@@ -706,9 +706,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(codec.toValue(codePoint) - (shift55 + count41) + shift56);
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(codec.measure(codePoint) - (shift55 + count41) + shift56);
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -717,9 +717,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(codec.toValue(codePoint) - (shift58 + shift58 + shift58 + count42));
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(codec.measure(codePoint) - (shift58 + shift58 + shift58 + count42));
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -745,9 +745,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator31 = new StringCharIterator("");
     int count31 = 0;
     while (iterator31.hasNext()) {
-      int codePoint = iterator31.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes31[count31] = codec.fromValue(codec.toValue(codePoint) - (shift43 + shift43 + count31));
+      int codePoint = iterator31.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes31[count31] = codec.decode(codec.measure(codePoint) - (shift43 + shift43 + count31));
       count31++;
     }
     View view11 = Utils.findRequiredView(source, R.id.withdrawalWaitRadioButton, new String(codes31, 0, count31));
@@ -756,9 +756,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator32 = new StringCharIterator("");
     int count32 = 0;
     while (iterator32.hasNext()) {
-      int codePoint = iterator32.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes32[count32] = codec.fromValue(codec.toValue(codePoint) - (shift44 + count32));
+      int codePoint = iterator32.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes32[count32] = codec.decode(codec.measure(codePoint) - (shift44 + count32));
       count32++;
     }
     target.withdrawalWaitRadioButton = Utils.<RadioButton>castView(view11, R.id.withdrawalWaitRadioButton, new String(codes32, 0, count32), RadioButton.class);
@@ -775,9 +775,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(shift55 + count41 + codec.toValue(codePoint) - shift56);
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(shift55 + count41 + codec.measure(codePoint) - shift56);
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -786,9 +786,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(shift58 + shift58 + shift58 + count42 + codec.toValue(codePoint));
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(shift58 + shift58 + shift58 + count42 + codec.measure(codePoint));
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -814,9 +814,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator33 = new StringCharIterator("");
     int count33 = 0;
     while (iterator33.hasNext()) {
-      int codePoint = iterator33.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes33[count33] = codec.fromValue(shift45 + count33 + codec.toValue(codePoint));
+      int codePoint = iterator33.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes33[count33] = codec.decode(shift45 + count33 + codec.measure(codePoint));
       count33++;
     }
     View view12 = Utils.findRequiredView(source, R.id.transferWaitRadioButton, new String(codes33, 0, count33));
@@ -826,9 +826,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator34 = new StringCharIterator("");
     int count34 = 0;
     while (iterator34.hasNext()) {
-      int codePoint = iterator34.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes34[count34] = codec.fromValue(codec.toValue(codePoint) - (shift46 + count34) - shift47);
+      int codePoint = iterator34.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes34[count34] = codec.decode(codec.measure(codePoint) - (shift46 + count34) - shift47);
       count34++;
     }
     target.transferWaitRadioButton = Utils.<RadioButton>castView(view12, R.id.transferWaitRadioButton, new String(codes34, 0, count34), RadioButton.class);
@@ -844,9 +844,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(shift55 + shift55 + count41 + codec.toValue(codePoint));
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(shift55 + shift55 + count41 + codec.measure(codePoint));
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -855,9 +855,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(codec.toValue(codePoint) - (shift57 + shift57 + count42));
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(codec.measure(codePoint) - (shift57 + shift57 + count42));
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -884,9 +884,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator35 = new StringCharIterator("");
     int count35 = 0;
     while (iterator35.hasNext()) {
-      int codePoint = iterator35.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes35[count35] = codec.fromValue(shift48 + count35 + codec.toValue(codePoint) + shift49);
+      int codePoint = iterator35.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes35[count35] = codec.decode(shift48 + count35 + codec.measure(codePoint) + shift49);
       count35++;
     }
     View view13 = Utils.findRequiredView(source, R.id.transferProcessRadioButton, new String(codes35, 0, count35));
@@ -896,9 +896,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator36 = new StringCharIterator("");
     int count36 = 0;
     while (iterator36.hasNext()) {
-      int codePoint = iterator36.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes36[count36] = codec.fromValue(codec.toValue(codePoint) - (shift50 + count36) + shift51);
+      int codePoint = iterator36.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes36[count36] = codec.decode(codec.measure(codePoint) - (shift50 + count36) + shift51);
       count36++;
     }
     target.transferProcessRadioButton = Utils.<RadioButton>castView(view13, R.id.transferProcessRadioButton, new String(codes36, 0, count36), RadioButton.class);
@@ -914,9 +914,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator39 = new StringCharIterator("");
             int count41 = 0;
             while (iterator39.hasNext()) {
-              int codePoint = iterator39.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes39[count41] = codec.fromValue(codec.toValue(codePoint) - (shift55 + count41));
+              int codePoint = iterator39.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes39[count41] = codec.decode(codec.measure(codePoint) - (shift55 + count41));
               count41++;
             }
             String from = new String(codes39, 0, count41);
@@ -925,9 +925,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
             StringCharIterator iterator40 = new StringCharIterator("");
             int count42 = 0;
             while (iterator40.hasNext()) {
-              int codePoint = iterator40.nextCodePoint();
-              BitOperation codec = BitOperation.forCodePoint(codePoint);
-              codes40[count42] = codec.fromValue(shift57 + count42 + codec.toValue(codePoint));
+              int codePoint = iterator40.next();
+              BitOperation codec = BitOperation.select(codePoint);
+              codes40[count42] = codec.decode(shift57 + count42 + codec.measure(codePoint));
               count42++;
             }
             fragment.transferCategoryRadioButtonClicked(Utils.castParam(clicked, from, 0,
@@ -953,9 +953,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator37 = new StringCharIterator("");
     int count37 = 0;
     while (iterator37.hasNext()) {
-      int codePoint = iterator37.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes37[count37] = codec.fromValue(codec.toValue(codePoint) - (shift52 + shift52 + shift52 + count37));
+      int codePoint = iterator37.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes37[count37] = codec.decode(codec.measure(codePoint) - (shift52 + shift52 + shift52 + count37));
       count37++;
     }
     this.closeButton = Utils.findRequiredView(source, R.id.closeImageButton, new String(codes37, 0, count37));
@@ -987,9 +987,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
     StringCharIterator iterator38 = new StringCharIterator("");
     int count38 = 0;
     while (iterator38.hasNext()) {
-      int codePoint = iterator38.nextCodePoint();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      codes38[count38] = codec.fromValue(shift53 + count38 + codec.toValue(codePoint) - shift54);
+      int codePoint = iterator38.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes38[count38] = codec.decode(shift53 + count38 + codec.measure(codePoint) - shift54);
       count38++;
     }
     this.confirmButton = Utils.findRequiredView(source, R.id.confirmImageButton, new String(codes38, 0, count38));
@@ -1084,9 +1084,9 @@ public class InquiryFilterBottomSheetDialogFragment_ViewBinding implements Unbin
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextCodePoint();
-          BitOperation codec = BitOperation.forCodePoint(codePoint);
-          codes[count] = codec.fromValue(shift + shift + shift + count + codec.toValue(codePoint));
+          int codePoint = iterator.next();
+          BitOperation codec = BitOperation.select(codePoint);
+          codes[count] = codec.decode(shift + shift + shift + count + codec.measure(codePoint));
           count++;
         }
         String message = new String(codes, 0, count);

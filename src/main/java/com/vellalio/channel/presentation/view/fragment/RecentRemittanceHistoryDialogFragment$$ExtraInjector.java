@@ -18,8 +18,8 @@ public class RecentRemittanceHistoryDialogFragment$$ExtraInjector {
     int count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      codePoints[count] = operation.toCodePoint(operation.toInt(codePoint) - (key + key + key + count));
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[count] = operation.decode(operation.measure(codePoint) - (key + key + key + count));
       count++;
     }
     Object extra$$ = finder.getExtra(source, new String(codePoints, 0, count));
@@ -33,8 +33,8 @@ public class RecentRemittanceHistoryDialogFragment$$ExtraInjector {
       int messageCount = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.forCodePoint(codePoint);
-        messageCodePoints[messageCount] = operation.toCodePoint(first + messageCount + operation.toInt(codePoint) - second);
+        BitOperation operation = BitOperation.select(codePoint);
+        messageCodePoints[messageCount] = operation.decode(first + messageCount + operation.measure(codePoint) - second);
         messageCount++;
       }
       String message = new String(messageCodePoints, 0, messageCount);

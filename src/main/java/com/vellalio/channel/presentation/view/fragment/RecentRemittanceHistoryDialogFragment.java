@@ -47,8 +47,8 @@ public class RecentRemittanceHistoryDialogFragment extends FullScreenDialogFragm
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[count] = operation.toCodePoint(operation.toInt(codePoint) - (first + count) + second);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[count] = operation.decode(operation.measure(codePoint) - (first + count) + second);
             count++;
         }
         args.putSerializable(new String(codePoints, 0, count), history);

@@ -128,8 +128,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
     int count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      codePoints[count] = operation.toCodePoint(operation.toInt(codePoint) - (key + key + key + count));
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[count] = operation.decode(operation.measure(codePoint) - (key + key + key + count));
       count++;
     }
     subDayPicker.setDisplayedValues(new String[] { new String(codePoints, 0, count) });
@@ -197,8 +197,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
       int count = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.forCodePoint(codePoint);
-        codePoints[count] = operation.toCodePoint(first + count + operation.toInt(codePoint) - second);
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[count] = operation.decode(first + count + operation.measure(codePoint) - second);
         count++;
       }
       listener.onClick(item, new String(codePoints, 0, count));

@@ -36,8 +36,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length1 = 0;
     while (chars1.hasNext()) {
       int codePoint = chars1.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes1[length1] = operation.fromValue(key1 + length1 + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      codes1[length1] = operation.decode(key1 + length1 + operation.measure(codePoint));
       length1++;
     }
     target.mainPicker = Utils.findRequiredViewAsType(source, R.id.mainNumberPicker, new String(codes1, 0, length1), ChNumberPicker.class);
@@ -49,8 +49,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length2 = 0;
     while (chars2.hasNext()) {
       int codePoint = chars2.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes2[length2] = operation.fromValue(operation.toValue(codePoint) - (key2 + length2) - shift2);
+      BitOperation operation = BitOperation.select(codePoint);
+      codes2[length2] = operation.decode(operation.measure(codePoint) - (key2 + length2) - shift2);
       length2++;
     }
     target.subMonthPicker = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(codes2, 0, length2), ChNumberPicker.class);
@@ -62,8 +62,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length3 = 0;
     while (chars3.hasNext()) {
       int codePoint = chars3.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes3[length3] = operation.fromValue(key3 + length3 + operation.toValue(codePoint) + shift3);
+      BitOperation operation = BitOperation.select(codePoint);
+      codes3[length3] = operation.decode(key3 + length3 + operation.measure(codePoint) + shift3);
       length3++;
     }
     target.subWeekPicker = Utils.findRequiredViewAsType(source, R.id.subWeekNumberPicker, new String(codes3, 0, length3), ChNumberPicker.class);
@@ -75,8 +75,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length4 = 0;
     while (chars4.hasNext()) {
       int codePoint = chars4.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes4[length4] = operation.fromValue(operation.toValue(codePoint) - (key4 + length4) + shift4);
+      BitOperation operation = BitOperation.select(codePoint);
+      codes4[length4] = operation.decode(operation.measure(codePoint) - (key4 + length4) + shift4);
       length4++;
     }
     target.subDayPicker = Utils.findRequiredViewAsType(source, R.id.subDayNumberPicker, new String(codes4, 0, length4), ChNumberPicker.class);
@@ -87,8 +87,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length5 = 0;
     while (chars5.hasNext()) {
       int codePoint = chars5.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes5[length5] = operation.fromValue(operation.toValue(codePoint) - (key5 + key5 + key5 + length5));
+      BitOperation operation = BitOperation.select(codePoint);
+      codes5[length5] = operation.decode(operation.measure(codePoint) - (key5 + key5 + key5 + length5));
       length5++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(codes5, 0, length5));
@@ -108,8 +108,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length6 = 0;
     while (chars6.hasNext()) {
       int codePoint = chars6.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes6[length6] = operation.fromValue(key6 + length6 + operation.toValue(codePoint) - shift6);
+      BitOperation operation = BitOperation.select(codePoint);
+      codes6[length6] = operation.decode(key6 + length6 + operation.measure(codePoint) - shift6);
       length6++;
     }
     pickers[0] = Utils.findRequiredViewAsType(source, R.id.mainNumberPicker, new String(codes6, 0, length6), ChNumberPicker.class);
@@ -120,8 +120,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length7 = 0;
     while (chars7.hasNext()) {
       int codePoint = chars7.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes7[length7] = operation.fromValue(key7 + key7 + key7 + length7 + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      codes7[length7] = operation.decode(key7 + key7 + key7 + length7 + operation.measure(codePoint));
       length7++;
     }
     pickers[1] = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(codes7, 0, length7), ChNumberPicker.class);
@@ -132,8 +132,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length8 = 0;
     while (chars8.hasNext()) {
       int codePoint = chars8.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes8[length8] = operation.fromValue(key8 + key8 + length8 + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      codes8[length8] = operation.decode(key8 + key8 + length8 + operation.measure(codePoint));
       length8++;
     }
     pickers[2] = Utils.findRequiredViewAsType(source, R.id.subWeekNumberPicker, new String(codes8, 0, length8), ChNumberPicker.class);
@@ -144,8 +144,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
     int length9 = 0;
     while (chars9.hasNext()) {
       int codePoint = chars9.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      codes9[length9] = operation.fromValue(operation.toValue(codePoint) - (key9 + key9 + length9));
+      BitOperation operation = BitOperation.select(codePoint);
+      codes9[length9] = operation.decode(operation.measure(codePoint) - (key9 + key9 + length9));
       length9++;
     }
     pickers[3] = Utils.findRequiredViewAsType(source, R.id.subDayNumberPicker, new String(codes9, 0, length9), ChNumberPicker.class);
@@ -164,8 +164,8 @@ public class SavingsPeriodPickerBottomSheetDialogFragment_ViewBinding implements
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
         length++;
       }
       String message = new String(codes, 0, length);

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.SearchBankPresenter;
 import app.loan.StandardCodeValue;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class SearchBankBottomSheetDialogFragment extends BaseSearchBottomSheetDialogFragment<StandardCodeValue> {
 

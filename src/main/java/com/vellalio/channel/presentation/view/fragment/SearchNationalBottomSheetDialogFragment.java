@@ -45,8 +45,8 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes1[length1] = operation.fromValue(key1 + key1 + key1 + length1 + operation.toValue(codePoint));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes1[length1] = operation.decode(key1 + key1 + key1 + length1 + operation.measure(codePoint));
 				length1++;
 			}
 			bundle.putString(new String(codes1, 0, length1), title);
@@ -56,8 +56,8 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes2[length2] = operation.fromValue(key2 + key2 + length2 + operation.toValue(codePoint));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes2[length2] = operation.decode(key2 + key2 + length2 + operation.measure(codePoint));
 				length2++;
 			}
 			bundle.putString(new String(codes2, 0, length2), hint);
@@ -91,8 +91,8 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes1[length1] = operation.fromValue(operation.toValue(codePoint) - (key1 + key1 + length1));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes1[length1] = operation.decode(operation.measure(codePoint) - (key1 + key1 + length1));
 				length1++;
 			}
 			title = bundle.getString(new String(codes1, 0, length1));
@@ -102,8 +102,8 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes2[length2] = operation.fromValue(operation.toValue(codePoint) - (key2 + length2));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes2[length2] = operation.decode(operation.measure(codePoint) - (key2 + length2));
 				length2++;
 			}
 			hint = bundle.getString(new String(codes2, 0, length2));

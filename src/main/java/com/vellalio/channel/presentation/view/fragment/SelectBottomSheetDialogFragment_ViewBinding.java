@@ -33,8 +33,8 @@ public class SelectBottomSheetDialogFragment_ViewBinding implements Unbinder {
     int count = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[count] = op.fromValue(key + count + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      codes[count] = op.decode(key + count + op.measure(c));
       count++;
     }
     fragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, new String(codes, 0, count), RecyclerView.class);
@@ -45,8 +45,8 @@ public class SelectBottomSheetDialogFragment_ViewBinding implements Unbinder {
     int count1 = 0;
     while (iterator1.hasNext()) {
       int c = iterator1.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes1[count1] = op.fromValue(op.toValue(c) - (key1 + count1) - key2);
+      BitOperation op = BitOperation.select(c);
+      codes1[count1] = op.decode(op.measure(c) - (key1 + count1) - key2);
       count1++;
     }
     fragment.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, new String(codes1, 0, count1), TextView.class);
@@ -57,8 +57,8 @@ public class SelectBottomSheetDialogFragment_ViewBinding implements Unbinder {
     int count2 = 0;
     while (iterator2.hasNext()) {
       int c = iterator2.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes2[count2] = op.fromValue(key3 + count2 + op.toValue(c) + key4);
+      BitOperation op = BitOperation.select(c);
+      codes2[count2] = op.decode(key3 + count2 + op.measure(c) + key4);
       count2++;
     }
     this.backButtonView = Utils.findRequiredView(view, R.id.backButtonImageButton, new String(codes2, 0, count2));
@@ -107,8 +107,8 @@ public class SelectBottomSheetDialogFragment_ViewBinding implements Unbinder {
         int count = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.forChar(c);
-          codes[count] = op.fromValue(op.toValue(c) - (key1 + count) + key2);
+          BitOperation op = BitOperation.select(c);
+          codes[count] = op.decode(op.measure(c) - (key1 + count) + key2);
           count++;
         }
         String message = new String(codes, 0, count);

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.fragment;
 import com.f2prateek.dart.Dart;
 
 import app.loan.AccountServiceInfo;
-import loan.CharCursor;
+import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -23,8 +23,8 @@ public class SelectColorBottomSheetDialogFragment$$ExtraInjector {
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        CharCursor cursor = CharCursor.of(ch);
-        codes[length] = cursor.fromValue(key + key + key + length + cursor.toValue(ch));
+        BitOperation cursor = BitOperation.select(ch);
+        codes[length] = cursor.decode(key + key + key + length + cursor.measure(ch));
         length++;
       }
       Object extraString_accountNumber = finder.getExtra(source, new String(codes, 0, length));
@@ -40,8 +40,8 @@ public class SelectColorBottomSheetDialogFragment$$ExtraInjector {
       int length1 = 0;
       while (iterator1.hasNext()) {
         int ch = iterator1.next();
-        CharCursor cursor = CharCursor.of(ch);
-        codes1[length1] = cursor.fromValue(key1 + key1 + length1 + cursor.toValue(ch));
+        BitOperation cursor = BitOperation.select(ch);
+        codes1[length1] = cursor.decode(key1 + key1 + length1 + cursor.measure(ch));
         length1++;
       }
       Object extraSerializable_accountInfo = finder.getExtra(source, new String(codes1, 0, length1));

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.AccountCircleView;
 
-import loan.CharCursor;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -41,8 +41,8 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        CharCursor cursor = CharCursor.of(ch);
-        codes[length] = cursor.fromValue(key + key + length + cursor.toValue(ch));
+        BitOperation cursor = BitOperation.select(ch);
+        codes[length] = cursor.decode(key + key + length + cursor.measure(ch));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
@@ -70,8 +70,8 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharCursor cursor = CharCursor.of(ch);
-      codes[length] = cursor.fromValue(cursor.toValue(ch) - (key + key + key + length));
+      BitOperation cursor = BitOperation.select(ch);
+      codes[length] = cursor.decode(cursor.measure(ch) - (key + key + key + length));
       length++;
     }
     target.circleView = Utils.findRequiredViewAsType(source, R.id.accountCircleView, new String(codes, 0, length), AccountCircleView.class);
@@ -82,8 +82,8 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
     int length1 = 0;
     while (iterator1.hasNext()) {
       int ch = iterator1.next();
-      CharCursor cursor = CharCursor.of(ch);
-      codes1[length1] = cursor.fromValue(key1 + length1 + cursor.toValue(ch) - key2);
+      BitOperation cursor = BitOperation.select(ch);
+      codes1[length1] = cursor.decode(key1 + length1 + cursor.measure(ch) - key2);
       length1++;
     }
     target.checkImage = Utils.findRequiredViewAsType(source, R.id.checkImageView, new String(codes1, 0, length1), ImageView.class);
@@ -93,8 +93,8 @@ public class SelectColorBottomSheetDialogFragment$AccountColorAdapter$ViewHolder
     int length2 = 0;
     while (iterator2.hasNext()) {
       int ch = iterator2.next();
-      CharCursor cursor = CharCursor.of(ch);
-      codes2[length2] = cursor.fromValue(key3 + key3 + key3 + length2 + cursor.toValue(ch));
+      BitOperation cursor = BitOperation.select(ch);
+      codes2[length2] = cursor.decode(key3 + key3 + key3 + length2 + cursor.measure(ch));
       length2++;
     }
     target.container = Utils.findRequiredViewAsType(source, R.id.containerFrameLayout, new String(codes2, 0, length2), ViewGroup.class);

@@ -35,7 +35,7 @@ import loan.AccountInfo;
 import app.loan.AccountServiceInfo;
 import app.loan.ActivityComponent;
 import app.loan.CardTheme;
-import loan.CharCursor;
+import app.loan.BitOperation;
 import app.loan.ContextInfo;
 import app.loan.RandomState;
 import app.loan.SelectColorPresenter;
@@ -44,7 +44,7 @@ import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import loan.StringUtils;
 import app.loan.ViewUtils;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class SelectColorBottomSheetDialogFragment extends
 		BaseBottomSheetDialogFragment {
@@ -78,9 +78,9 @@ public class SelectColorBottomSheetDialogFragment extends
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(key + key + length
-						+ cursor.toValue(ch));
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(key + key + length
+						+ cursor.measure(ch));
 				length++;
 			}
 			args1.putString(new String(codes, 0, length), accountNumber);
@@ -100,9 +100,9 @@ public class SelectColorBottomSheetDialogFragment extends
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(key + key + key + length
-						+ cursor.toValue(ch));
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(key + key + key + length
+						+ cursor.measure(ch));
 				length++;
 			}
 			args2.putSerializable(new String(codes, 0, length), accountInfo);
@@ -121,8 +121,8 @@ public class SelectColorBottomSheetDialogFragment extends
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(cursor.toValue(ch)
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(cursor.measure(ch)
 						- (key + key + length));
 				length++;
 			}
@@ -255,8 +255,8 @@ public class SelectColorBottomSheetDialogFragment extends
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(cursor.toValue(ch)
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(cursor.measure(ch)
 						- (key + length));
 				length++;
 			}

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.fragment;
 
 import com.f2prateek.dart.Dart;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -18,8 +18,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         int savingInfoKeyLength = 0;
         while (savingInfoKeyIterator.hasNext()) {
             int codePoint = savingInfoKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            savingInfoKeyChars[savingInfoKeyLength] = codec.fromValue(savingInfoKeySeed + savingInfoKeySeed + savingInfoKeyLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            savingInfoKeyChars[savingInfoKeyLength] = codec.decode(savingInfoKeySeed + savingInfoKeySeed + savingInfoKeyLength + codec.measure(codePoint));
             savingInfoKeyLength++;
         }
         Object object = finder.getExtra(source, new String(savingInfoKeyChars, 0, savingInfoKeyLength));
@@ -31,8 +31,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
             int savingInfoErrorLength = 0;
             while (savingInfoErrorIterator.hasNext()) {
                 int codePoint = savingInfoErrorIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                savingInfoErrorChars[savingInfoErrorLength] = codec.fromValue(savingInfoErrorSeed + savingInfoErrorLength + codec.toValue(codePoint) + savingInfoErrorOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                savingInfoErrorChars[savingInfoErrorLength] = codec.decode(savingInfoErrorSeed + savingInfoErrorLength + codec.measure(codePoint) + savingInfoErrorOffset);
                 savingInfoErrorLength++;
             }
             throw new IllegalStateException(new String(savingInfoErrorChars, 0, savingInfoErrorLength));
@@ -45,8 +45,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         int pageSourceKeyLength = 0;
         while (pageSourceKeyIterator.hasNext()) {
             int codePoint = pageSourceKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            pageSourceKeyChars[pageSourceKeyLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            pageSourceKeyChars[pageSourceKeyLength] = codec.decode(codec.measure(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
             pageSourceKeyLength++;
         }
         object = finder.getExtra(source, new String(pageSourceKeyChars, 0, pageSourceKeyLength));
@@ -58,8 +58,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
             int pageSourceErrorLength = 0;
             while (pageSourceErrorIterator.hasNext()) {
                 int codePoint = pageSourceErrorIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                pageSourceErrorChars[pageSourceErrorLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceErrorSeed + pageSourceErrorLength) - pageSourceErrorOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                pageSourceErrorChars[pageSourceErrorLength] = codec.decode(codec.measure(codePoint) - (pageSourceErrorSeed + pageSourceErrorLength) - pageSourceErrorOffset);
                 pageSourceErrorLength++;
             }
             throw new IllegalStateException(new String(pageSourceErrorChars, 0, pageSourceErrorLength));
@@ -72,8 +72,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
         int payerAccountKeyLength = 0;
         while (payerAccountKeyIterator.hasNext()) {
             int codePoint = payerAccountKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            payerAccountKeyChars[payerAccountKeyLength] = codec.fromValue(codec.toValue(codePoint) - (payerAccountKeySeed + payerAccountKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            payerAccountKeyChars[payerAccountKeyLength] = codec.decode(codec.measure(codePoint) - (payerAccountKeySeed + payerAccountKeyLength));
             payerAccountKeyLength++;
         }
         object = finder.getExtra(source, new String(payerAccountKeyChars, 0, payerAccountKeyLength));
@@ -84,8 +84,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
             int payerAccountErrorLength = 0;
             while (payerAccountErrorIterator.hasNext()) {
                 int codePoint = payerAccountErrorIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                payerAccountErrorChars[payerAccountErrorLength] = codec.fromValue(payerAccountErrorSeed + payerAccountErrorLength + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                payerAccountErrorChars[payerAccountErrorLength] = codec.decode(payerAccountErrorSeed + payerAccountErrorLength + codec.measure(codePoint));
                 payerAccountErrorLength++;
             }
             throw new IllegalStateException(new String(payerAccountErrorChars, 0, payerAccountErrorLength));

@@ -21,7 +21,7 @@ import com.vellalio.channel.R;
 import com.squareup.phrase.Phrase;
 
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.FragmentSavingPaymentConfirmBottomSheetBinding;
 import common.MaskGenerator;
 import app.loan.RandomState;
@@ -52,8 +52,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int tagLength = 0;
         while (tagIterator.hasNext()) {
             int codePoint = tagIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            tagChars[tagLength] = codec.fromValue(codec.toValue(codePoint) - (tagSeed + tagLength) - tagOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            tagChars[tagLength] = codec.decode(codec.measure(codePoint) - (tagSeed + tagLength) - tagOffset);
             tagLength++;
         }
         TAG = new String(tagChars, 0, tagLength);
@@ -67,8 +67,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int findTagLength = 0;
         while (findTagIterator.hasNext()) {
             int codePoint = findTagIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            findTagChars[findTagLength] = codec.fromValue(findTagSeed + findTagLength + codec.toValue(codePoint) + findTagOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            findTagChars[findTagLength] = codec.decode(findTagSeed + findTagLength + codec.measure(codePoint) + findTagOffset);
             findTagLength++;
         }
 
@@ -88,8 +88,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int weekInfoKeyLength = 0;
         while (weekInfoKeyIterator.hasNext()) {
             int codePoint = weekInfoKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            weekInfoKeyChars[weekInfoKeyLength] = codec.fromValue(codec.toValue(codePoint) - (weekInfoKeySeed + weekInfoKeyLength) + weekInfoKeyOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            weekInfoKeyChars[weekInfoKeyLength] = codec.decode(codec.measure(codePoint) - (weekInfoKeySeed + weekInfoKeyLength) + weekInfoKeyOffset);
             weekInfoKeyLength++;
         }
         bundle.putSerializable(new String(weekInfoKeyChars, 0, weekInfoKeyLength), weekInfo);
@@ -100,8 +100,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int pageSourceKeyLength = 0;
         while (pageSourceKeyIterator.hasNext()) {
             int codePoint = pageSourceKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            pageSourceKeyChars[pageSourceKeyLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            pageSourceKeyChars[pageSourceKeyLength] = codec.decode(codec.measure(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
             pageSourceKeyLength++;
         }
         bundle.putString(new String(pageSourceKeyChars, 0, pageSourceKeyLength), pageSource);
@@ -113,8 +113,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int payerAccountKeyLength = 0;
         while (payerAccountKeyIterator.hasNext()) {
             int codePoint = payerAccountKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            payerAccountKeyChars[payerAccountKeyLength] = codec.fromValue(payerAccountKeySeed + payerAccountKeyLength + codec.toValue(codePoint) - payerAccountKeyOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            payerAccountKeyChars[payerAccountKeyLength] = codec.decode(payerAccountKeySeed + payerAccountKeyLength + codec.measure(codePoint) - payerAccountKeyOffset);
             payerAccountKeyLength++;
         }
         bundle.putString(new String(payerAccountKeyChars, 0, payerAccountKeyLength), payerAccount);
@@ -126,8 +126,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int showTagLength = 0;
         while (showTagIterator.hasNext()) {
             int codePoint = showTagIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            showTagChars[showTagLength] = codec.fromValue(showTagSeed + showTagSeed + showTagSeed + showTagLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            showTagChars[showTagLength] = codec.decode(showTagSeed + showTagSeed + showTagSeed + showTagLength + codec.measure(codePoint));
             showTagLength++;
         }
         fragment.setTagForShow(new String(showTagChars, 0, showTagLength));
@@ -191,8 +191,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int amountKeyLength = 0;
         while (amountKeyIterator.hasNext()) {
             int codePoint = amountKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            amountKeyChars[amountKeyLength] = codec.fromValue(amountKeySeed + amountKeySeed + amountKeyLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            amountKeyChars[amountKeyLength] = codec.decode(amountKeySeed + amountKeySeed + amountKeyLength + codec.measure(codePoint));
             amountKeyLength++;
         }
         phrase = phrase.put(new String(amountKeyChars, 0, amountKeyLength), savingInfo.weekAmt.commaOnly());
@@ -203,8 +203,8 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int weekKeyLength = 0;
         while (weekKeyIterator.hasNext()) {
             int codePoint = weekKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            weekKeyChars[weekKeyLength] = codec.fromValue(codec.toValue(codePoint) - (weekKeySeed + weekKeySeed + weekKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            weekKeyChars[weekKeyLength] = codec.decode(codec.measure(codePoint) - (weekKeySeed + weekKeySeed + weekKeyLength));
             weekKeyLength++;
         }
         String desc = phrase.put(new String(weekKeyChars, 0, weekKeyLength), savingInfo.week)

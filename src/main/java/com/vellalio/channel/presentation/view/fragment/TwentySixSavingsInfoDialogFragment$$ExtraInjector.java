@@ -19,8 +19,8 @@ public class TwentySixSavingsInfoDialogFragment$$ExtraInjector {
     int count = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[count] = op.charOf(op.codeOf(ch) - (key + count) + offset);
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(op.measure(ch) - (key + count) + offset);
       count++;
     }
     object = finder.getExtra(source, new String(codes, 0, count));
@@ -34,8 +34,8 @@ public class TwentySixSavingsInfoDialogFragment$$ExtraInjector {
       int messageCount = 0;
       while (messageIterator.hasNext()) {
         int ch = messageIterator.next();
-        BitOperation op = BitOperation.of(ch);
-        messageCodes[messageCount] = op.charOf(op.codeOf(ch) - (messageKey + messageKey + messageKey + messageCount));
+        BitOperation op = BitOperation.select(ch);
+        messageCodes[messageCount] = op.decode(op.measure(ch) - (messageKey + messageKey + messageKey + messageCount));
         messageCount++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageCount));

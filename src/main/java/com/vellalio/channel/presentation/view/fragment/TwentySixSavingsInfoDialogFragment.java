@@ -46,8 +46,8 @@ public class TwentySixSavingsInfoDialogFragment extends FullScreenDialogFragment
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[count] = op.charOf(op.codeOf(ch) - (key + count));
+            BitOperation op = BitOperation.select(ch);
+            codes[count] = op.decode(op.measure(ch) - (key + count));
             count++;
         }
         args.putSerializable(new String(codes, 0, count), savingsInfo);
@@ -105,8 +105,8 @@ public class TwentySixSavingsInfoDialogFragment extends FullScreenDialogFragment
             int count = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[count] = op.charOf(base + count + op.codeOf(ch) - offset);
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(base + count + op.measure(ch) - offset);
                 count++;
             }
             return new String(codes, 0, count) + NumberFormatter.formatNumber(amount, true);

@@ -36,8 +36,8 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
     int finishCount = 0;
     while (finishIterator.hasNext()) {
       int ch = finishIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      finishCodes[finishCount] = op.charOf(op.codeOf(ch) - (finishKey + finishCount) + finishOffset);
+      BitOperation op = BitOperation.select(ch);
+      finishCodes[finishCount] = op.decode(op.measure(ch) - (finishKey + finishCount) + finishOffset);
       finishCount++;
     }
     view = Utils.findRequiredView(source, R.id.finishButton, new String(finishCodes, 0, finishCount));
@@ -55,8 +55,8 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
     int marketCount = 0;
     while (marketIterator.hasNext()) {
       int ch = marketIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      marketCodes[marketCount] = op.charOf(op.codeOf(ch) - (marketKey + marketKey + marketKey + marketCount));
+      BitOperation op = BitOperation.select(ch);
+      marketCodes[marketCount] = op.decode(op.measure(ch) - (marketKey + marketKey + marketKey + marketCount));
       marketCount++;
     }
     view = Utils.findRequiredView(source, R.id.goToMarketButton, new String(marketCodes, 0, marketCount));
@@ -82,8 +82,8 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
       int count = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[count] = op.charOf(base + count + op.codeOf(ch) - offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[count] = op.decode(base + count + op.measure(ch) - offset);
         count++;
       }
       throw new IllegalStateException(new String(codes, 0, count));

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import common.SeedProvider;
@@ -37,8 +37,8 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
     int yearIndex = 0;
     while (yearIterator.hasNext()) {
       int ch = yearIterator.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      yearCodes[yearIndex] = codec.encode(yearKey + yearKey + yearKey + yearIndex + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      yearCodes[yearIndex] = codec.decode(yearKey + yearKey + yearKey + yearIndex + codec.measure(ch));
       yearIndex++;
     }
     target.yearPicker = Utils.findRequiredViewAsType(source, R.id.yearPicker, new String(yearCodes, 0, yearIndex), NumberPicker.class);
@@ -50,8 +50,8 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
     int monthIndex = 0;
     while (monthIterator.hasNext()) {
       int ch = monthIterator.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      monthCodes[monthIndex] = codec.encode(monthKey + monthKey + monthIndex + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      monthCodes[monthIndex] = codec.decode(monthKey + monthKey + monthIndex + codec.measure(ch));
       monthIndex++;
     }
     target.monthPicker = Utils.findRequiredViewAsType(source, R.id.monthPicker, new String(monthCodes, 0, monthIndex), NumberPicker.class);
@@ -63,8 +63,8 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
     int findIndex = 0;
     while (findIterator.hasNext()) {
       int ch = findIterator.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      findCodes[findIndex] = codec.encode(codec.decode(ch) - (findKey + findKey + findIndex));
+      BitOperation codec = BitOperation.select(ch);
+      findCodes[findIndex] = codec.decode(codec.measure(ch) - (findKey + findKey + findIndex));
       findIndex++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(findCodes, 0, findIndex));
@@ -76,8 +76,8 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
     int castIndex = 0;
     while (castIterator.hasNext()) {
       int ch = castIterator.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      castCodes[castIndex] = codec.encode(codec.decode(ch) - (castKey + castIndex));
+      BitOperation codec = BitOperation.select(ch);
+      castCodes[castIndex] = codec.decode(codec.measure(ch) - (castKey + castIndex));
       castIndex++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castIndex), Button.class);
@@ -103,8 +103,8 @@ public class YearMonthPickerBottomSheetDialogFragment_ViewBinding implements Unb
       int index = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        CharCodec codec = CharCodec.forChar(ch);
-        codes[index] = codec.encode(key + index + codec.decode(ch));
+        BitOperation codec = BitOperation.select(ch);
+        codes[index] = codec.decode(key + index + codec.measure(ch));
         index++;
       }
       throw new IllegalStateException(new String(codes, 0, index));

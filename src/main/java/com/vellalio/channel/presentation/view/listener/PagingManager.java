@@ -64,8 +64,8 @@ public class PagingManager implements PagingCheckCallback {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        chars[index] = operation.encode(seed + index + operation.decode(codePoint) - offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        chars[index] = operation.decode(seed + index + operation.measure(codePoint) - offset);
                         index++;
                     }
                     String message = new String(chars, 0, index);

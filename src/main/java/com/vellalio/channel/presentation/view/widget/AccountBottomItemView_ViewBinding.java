@@ -36,8 +36,8 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameChars.hasNext()) {
       int ch = nameChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      nameCodes[nameLength] = bits.charOf(nameKey + nameKey + nameKey + nameLength + bits.codeOf(ch));
+      BitOperation bits = BitOperation.select(ch);
+      nameCodes[nameLength] = bits.decode(nameKey + nameKey + nameKey + nameLength + bits.measure(ch));
       nameLength++;
     }
     target.productNameView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
@@ -48,8 +48,8 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
     int numberLength = 0;
     while (numberChars.hasNext()) {
       int ch = numberChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      numberCodes[numberLength] = bits.charOf(numberKey + numberKey + numberLength + bits.codeOf(ch));
+      BitOperation bits = BitOperation.select(ch);
+      numberCodes[numberLength] = bits.decode(numberKey + numberKey + numberLength + bits.measure(ch));
       numberLength++;
     }
     target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(numberCodes, 0, numberLength), TextView.class);
@@ -60,8 +60,8 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceChars.hasNext()) {
       int ch = balanceChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      balanceCodes[balanceLength] = bits.charOf(bits.codeOf(ch) - (balanceKey + balanceKey + balanceLength));
+      BitOperation bits = BitOperation.select(ch);
+      balanceCodes[balanceLength] = bits.decode(bits.measure(ch) - (balanceKey + balanceKey + balanceLength));
       balanceLength++;
     }
     target.balanceView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
@@ -79,8 +79,8 @@ public class AccountBottomItemView_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
-          BitOperation bits = BitOperation.of(ch);
-          messageCodes[messageLength] = bits.charOf(bits.codeOf(ch) - (messageKey + messageLength));
+          BitOperation bits = BitOperation.select(ch);
+          messageCodes[messageLength] = bits.decode(bits.measure(ch) - (messageKey + messageLength));
           messageLength++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

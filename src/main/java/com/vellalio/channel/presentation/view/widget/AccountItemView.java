@@ -72,8 +72,8 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
         int labelLength = 0;
         while (labelChars.hasNext()) {
             int ch = labelChars.next();
-            BitOperation bits = BitOperation.of(ch);
-            labelCodes[labelLength] = bits.charOf(labelKey + labelLength + bits.codeOf(ch));
+            BitOperation bits = BitOperation.select(ch);
+            labelCodes[labelLength] = bits.decode(labelKey + labelLength + bits.measure(ch));
             labelLength++;
         }
         this.withdrawalTextView.setText(new StringBuilder().append(new String(labelCodes, 0, labelLength)).append(account.prvsPosbBal.commaWon()).toString());
@@ -88,8 +88,8 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation bits = BitOperation.of(ch);
-                    codes[length] = bits.charOf(firstKey + length + bits.codeOf(ch) + secondKey);
+                    BitOperation bits = BitOperation.select(ch);
+                    codes[length] = bits.decode(firstKey + length + bits.measure(ch) + secondKey);
                     length++;
                 }
                 stateView.setText(new String(codes, 0, length));
@@ -104,8 +104,8 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation bits = BitOperation.of(ch);
-                    codes[length] = bits.charOf(bits.codeOf(ch) - (firstKey + length) - secondKey);
+                    BitOperation bits = BitOperation.select(ch);
+                    codes[length] = bits.decode(bits.measure(ch) - (firstKey + length) - secondKey);
                     length++;
                 }
                 stateView.setText(new String(codes, 0, length));

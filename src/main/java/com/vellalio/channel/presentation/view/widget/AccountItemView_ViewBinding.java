@@ -38,8 +38,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameChars.hasNext()) {
       int ch = nameChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      nameCodes[nameLength] = bits.charOf(bits.codeOf(ch) - (nameKey + nameLength) + nameOffset);
+      BitOperation bits = BitOperation.select(ch);
+      nameCodes[nameLength] = bits.decode(bits.measure(ch) - (nameKey + nameLength) + nameOffset);
       nameLength++;
     }
     target.accountNameView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
@@ -50,8 +50,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     int stateLength = 0;
     while (stateChars.hasNext()) {
       int ch = stateChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      stateCodes[stateLength] = bits.charOf(bits.codeOf(ch) - (stateKey + stateKey + stateKey + stateLength));
+      BitOperation bits = BitOperation.select(ch);
+      stateCodes[stateLength] = bits.decode(bits.measure(ch) - (stateKey + stateKey + stateKey + stateLength));
       stateLength++;
     }
     target.stateView = Utils.findRequiredViewAsType(source, R.id.accountStateTextView, new String(stateCodes, 0, stateLength), TextView.class);
@@ -63,8 +63,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     int numberLength = 0;
     while (numberChars.hasNext()) {
       int ch = numberChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      numberCodes[numberLength] = bits.charOf(numberKey + numberLength + bits.codeOf(ch) - numberOffset);
+      BitOperation bits = BitOperation.select(ch);
+      numberCodes[numberLength] = bits.decode(numberKey + numberLength + bits.measure(ch) - numberOffset);
       numberLength++;
     }
     target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(numberCodes, 0, numberLength), TextView.class);
@@ -75,8 +75,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceChars.hasNext()) {
       int ch = balanceChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      balanceCodes[balanceLength] = bits.charOf(balanceKey + balanceKey + balanceKey + balanceLength + bits.codeOf(ch));
+      BitOperation bits = BitOperation.select(ch);
+      balanceCodes[balanceLength] = bits.decode(balanceKey + balanceKey + balanceKey + balanceLength + bits.measure(ch));
       balanceLength++;
     }
     target.balanceView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
@@ -87,8 +87,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     int iconLength = 0;
     while (iconChars.hasNext()) {
       int ch = iconChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      iconCodes[iconLength] = bits.charOf(iconKey + iconKey + iconLength + bits.codeOf(ch));
+      BitOperation bits = BitOperation.select(ch);
+      iconCodes[iconLength] = bits.decode(iconKey + iconKey + iconLength + bits.measure(ch));
       iconLength++;
     }
     target.iconView = Utils.findRequiredViewAsType(source, R.id.accountIconView, new String(iconCodes, 0, iconLength), AccountCircleView.class);
@@ -99,8 +99,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
     int withdrawalLength = 0;
     while (withdrawalChars.hasNext()) {
       int ch = withdrawalChars.next();
-      BitOperation bits = BitOperation.of(ch);
-      withdrawalCodes[withdrawalLength] = bits.charOf(bits.codeOf(ch) - (withdrawalKey + withdrawalKey + withdrawalLength));
+      BitOperation bits = BitOperation.select(ch);
+      withdrawalCodes[withdrawalLength] = bits.decode(bits.measure(ch) - (withdrawalKey + withdrawalKey + withdrawalLength));
       withdrawalLength++;
     }
     target.withdrawalTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPossibleTextView, new String(withdrawalCodes, 0, withdrawalLength), TextView.class);
@@ -118,8 +118,8 @@ public class AccountItemView_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
-          BitOperation bits = BitOperation.of(ch);
-          messageCodes[messageLength] = bits.charOf(bits.codeOf(ch) - (messageKey + messageLength));
+          BitOperation bits = BitOperation.select(ch);
+          messageCodes[messageLength] = bits.decode(bits.measure(ch) - (messageKey + messageLength));
           messageLength++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -127,8 +127,8 @@ public class AccountSelectTextView extends TextView {
             int length = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
-                BitOperation op = BitOperation.forChar(c);
-                codes[length] = op.encode(op.decode(c) - (key + key + length));
+                BitOperation op = BitOperation.select(c);
+                codes[length] = op.decode(op.measure(c) - (key + key + length));
                 length++;
             }
             message = builder.append(new String(codes, 0, length)).toString();

@@ -85,8 +85,8 @@ public class AdditionalServiceAccountItemView extends FrameLayout implements Sim
         int length = 0;
         while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.forChar(c);
-            codes[length] = op.encode(key + length + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            codes[length] = op.decode(key + length + op.measure(c));
             length++;
         }
         accountNumberView.setText(builder.append(new String(codes, 0, length)).append(item.accountInfo.mnrcAcno).toString());

@@ -42,8 +42,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         int receiverLength = 0;
         while (receiverChars.hasNext()) {
             int c = receiverChars.next();
-            BitOperation op = BitOperation.forChar(c);
-            receiverCodes[receiverLength] = op.encode(op.decode(c) - (receiverKey + receiverLength) - receiverOffset);
+            BitOperation op = BitOperation.select(c);
+            receiverCodes[receiverLength] = op.decode(op.measure(c) - (receiverKey + receiverLength) - receiverOffset);
             receiverLength++;
         }
         target.receiverNameView = Utils.findRequiredViewAsType(source, R.id.bankReceiverTextView, new String(receiverCodes, 0, receiverLength), TextView.class);
@@ -55,8 +55,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int c = accountChars.next();
-            BitOperation op = BitOperation.forChar(c);
-            accountCodes[accountLength] = op.encode(accountKey + accountLength + op.decode(c) + accountOffset);
+            BitOperation op = BitOperation.select(c);
+            accountCodes[accountLength] = op.decode(accountKey + accountLength + op.measure(c) + accountOffset);
             accountLength++;
         }
         target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.bankAccountTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -68,8 +68,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         int imageLength = 0;
         while (imageChars.hasNext()) {
             int c = imageChars.next();
-            BitOperation op = BitOperation.forChar(c);
-            imageCodes[imageLength] = op.encode(op.decode(c) - (imageKey + imageLength) + imageOffset);
+            BitOperation op = BitOperation.select(c);
+            imageCodes[imageLength] = op.decode(op.measure(c) - (imageKey + imageLength) + imageOffset);
             imageLength++;
         }
         target.bankImageView = Utils.findRequiredViewAsType(source, R.id.bankImageView, new String(imageCodes, 0, imageLength), ImageView.class);
@@ -80,8 +80,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         int deleteLength = 0;
         while (deleteChars.hasNext()) {
             int c = deleteChars.next();
-            BitOperation op = BitOperation.forChar(c);
-            deleteCodes[deleteLength] = op.encode(op.decode(c) - (deleteKey + deleteKey + deleteKey + deleteLength));
+            BitOperation op = BitOperation.select(c);
+            deleteCodes[deleteLength] = op.decode(op.measure(c) - (deleteKey + deleteKey + deleteKey + deleteLength));
             deleteLength++;
         }
         View view = Utils.findRequiredView(source, R.id.deleteButton, new String(deleteCodes, 0, deleteLength));
@@ -93,8 +93,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
         int castLength = 0;
         while (castChars.hasNext()) {
             int c = castChars.next();
-            BitOperation op = BitOperation.forChar(c);
-            castCodes[castLength] = op.encode(castKey + castLength + op.decode(c) - castOffset);
+            BitOperation op = BitOperation.select(c);
+            castCodes[castLength] = op.decode(castKey + castLength + op.measure(c) - castOffset);
             castLength++;
         }
         target.deleteButton = Utils.castView(view, R.id.deleteButton, new String(castCodes, 0, castLength), TextView.class);
@@ -119,8 +119,8 @@ public class AdditionalServiceAccountItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
-                BitOperation op = BitOperation.forChar(c);
-                codes[length] = op.encode(key + key + key + length + op.decode(c));
+                BitOperation op = BitOperation.select(c);
+                codes[length] = op.decode(key + key + key + length + op.measure(c));
                 length++;
             }
             String message = new String(codes, 0, length);

@@ -17,8 +17,8 @@ import com.squareup.phrase.Phrase;
 
 import app.loan.AddressFormatter;
 import app.loan.AddressInfo8;
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -92,24 +92,24 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
         if (TextHelper.isNullOrBlank(addressItem.zipcode)) {
             short prefixKey = (short) (SeedGenerator.getValue() ^ 0xffffce5f);
             int[] prefixChars = new int["".length()];
-            CharCursor prefixCursor = new CharCursor("");
+            StringCharIterator prefixCursor = new StringCharIterator("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
                 int c = prefixCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                prefixChars[prefixLength] = decoder.toChar(decoder.toValue(c) - (prefixKey + prefixLength));
+                BitOperation decoder = BitOperation.select(c);
+                prefixChars[prefixLength] = decoder.decode(decoder.measure(c) - (prefixKey + prefixLength));
                 prefixLength++;
             }
             String prefix = new String(prefixChars, 0, prefixLength);
 
             short suffixKey = (short) (SeedGenerator2.getValue() ^ 0x4dc1);
             int[] suffixChars = new int["".length()];
-            CharCursor suffixCursor = new CharCursor("");
+            StringCharIterator suffixCursor = new StringCharIterator("");
             int suffixLength = 0;
             while (suffixCursor.hasNext()) {
                 int c = suffixCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                suffixChars[suffixLength] = decoder.toChar(suffixKey + suffixLength + decoder.toValue(c));
+                BitOperation decoder = BitOperation.select(c);
+                suffixChars[suffixLength] = decoder.decode(suffixKey + suffixLength + decoder.measure(c));
                 suffixLength++;
             }
             String suffix = new String(suffixChars, 0, suffixLength);
@@ -124,12 +124,12 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
         short separatorKey = (short) (XorShiftRandom.getValue() ^ 0x2a62);
         short separatorOffset = (short) (XorShiftRandom.getValue() ^ 0x2e55);
         int[] separatorChars = new int["".length()];
-        CharCursor separatorCursor = new CharCursor("");
+        StringCharIterator separatorCursor = new StringCharIterator("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int c = separatorCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            separatorChars[separatorLength] = decoder.toChar(decoder.toValue(c) - (separatorKey + separatorLength) - separatorOffset);
+            BitOperation decoder = BitOperation.select(c);
+            separatorChars[separatorLength] = decoder.decode(decoder.measure(c) - (separatorKey + separatorLength) - separatorOffset);
             separatorLength++;
         }
         String[] relatedAddress = addressItem.relatedAddress.split(new String(separatorChars, 0, separatorLength));
@@ -137,12 +137,12 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
             short moreKey = (short) (SeedGenerator2.getValue() ^ 0x4320);
             short moreOffset = (short) (SeedGenerator2.getValue() ^ 0x5afc);
             int[] moreChars = new int["".length()];
-            CharCursor moreCursor = new CharCursor("");
+            StringCharIterator moreCursor = new StringCharIterator("");
             int moreLength = 0;
             while (moreCursor.hasNext()) {
                 int c = moreCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                moreChars[moreLength] = decoder.toChar(moreKey + moreLength + decoder.toValue(c) + moreOffset);
+                BitOperation decoder = BitOperation.select(c);
+                moreChars[moreLength] = decoder.decode(moreKey + moreLength + decoder.measure(c) + moreOffset);
                 moreLength++;
             }
             openAddrTextView.setText(Phrase.from(getContext(), R.string.search_address_more)
@@ -151,12 +151,12 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
             short closeKey = (short) (RandomState.getValue() ^ 0x1e37);
             short closeOffset = (short) (RandomState.getValue() ^ 0x4ddc);
             int[] closeChars = new int["".length()];
-            CharCursor closeCursor = new CharCursor("");
+            StringCharIterator closeCursor = new StringCharIterator("");
             int closeLength = 0;
             while (closeCursor.hasNext()) {
                 int c = closeCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                closeChars[closeLength] = decoder.toChar(decoder.toValue(c) - (closeKey + closeLength) + closeOffset);
+                BitOperation decoder = BitOperation.select(c);
+                closeChars[closeLength] = decoder.decode(decoder.measure(c) - (closeKey + closeLength) + closeOffset);
                 closeLength++;
             }
             closeAddrTextView.setText(Phrase.from(getContext(), R.string.search_address_more_close)
@@ -177,12 +177,12 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
     private void setExpandAnimation(AddressInfo8 addressItem) {
         short separatorKey = (short) (RandomState.getValue() ^ 0x348e);
         int[] separatorChars = new int["".length()];
-        CharCursor separatorCursor = new CharCursor("");
+        StringCharIterator separatorCursor = new StringCharIterator("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int c = separatorCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            separatorChars[separatorLength] = decoder.toChar(separatorKey + separatorKey + separatorLength + decoder.toValue(c));
+            BitOperation decoder = BitOperation.select(c);
+            separatorChars[separatorLength] = decoder.decode(separatorKey + separatorKey + separatorLength + decoder.measure(c));
             separatorLength++;
         }
         String[] relatedAddress = addressItem.relatedAddress.split(new String(separatorChars, 0, separatorLength));
@@ -191,12 +191,12 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
 
             short joinKey = (short) (RandomState.getValue() ^ 0x112e);
             int[] joinChars = new int["".length()];
-            CharCursor joinCursor = new CharCursor("");
+            StringCharIterator joinCursor = new StringCharIterator("");
             int joinLength = 0;
             while (joinCursor.hasNext()) {
                 int c = joinCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                joinChars[joinLength] = decoder.toChar(decoder.toValue(c) - (joinKey + joinKey + joinLength));
+                BitOperation decoder = BitOperation.select(c);
+                joinChars[joinLength] = decoder.decode(decoder.measure(c) - (joinKey + joinKey + joinLength));
                 joinLength++;
             }
             oldAddrItemView.bind(addressItem.relatedPrefixAddress + new String(joinChars, 0, joinLength) + relatedAddress[i]);

@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -37,12 +37,12 @@ public class AddressItemView_ViewBinding implements Unbinder {
 
         short zoneNoKey = (short) (SeedGenerator.getValue() ^ 0xffffcd50);
         int[] zoneNoChars = new int["".length()];
-        CharCursor zoneNoCursor = new CharCursor("");
+        StringCharIterator zoneNoCursor = new StringCharIterator("");
         int zoneNoLength = 0;
         while (zoneNoCursor.hasNext()) {
             int c = zoneNoCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            zoneNoChars[zoneNoLength] = decoder.toChar(decoder.toValue(c) - (zoneNoKey + zoneNoKey + zoneNoKey + zoneNoLength));
+            BitOperation decoder = BitOperation.select(c);
+            zoneNoChars[zoneNoLength] = decoder.decode(decoder.measure(c) - (zoneNoKey + zoneNoKey + zoneNoKey + zoneNoLength));
             zoneNoLength++;
         }
         target.zoneNoTextView = Utils.findRequiredViewAsType(source, R.id.zoneNoTextView, new String(zoneNoChars, 0, zoneNoLength), TextView.class);
@@ -50,60 +50,60 @@ public class AddressItemView_ViewBinding implements Unbinder {
         short zipCodeKey = (short) (SeedGenerator.getValue() ^ 0xffffae5b);
         short zipCodeOffset = (short) (SeedGenerator.getValue() ^ 0xffffd268);
         int[] zipCodeChars = new int["".length()];
-        CharCursor zipCodeCursor = new CharCursor("");
+        StringCharIterator zipCodeCursor = new StringCharIterator("");
         int zipCodeLength = 0;
         while (zipCodeCursor.hasNext()) {
             int c = zipCodeCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            zipCodeChars[zipCodeLength] = decoder.toChar(zipCodeKey + zipCodeLength + decoder.toValue(c) - zipCodeOffset);
+            BitOperation decoder = BitOperation.select(c);
+            zipCodeChars[zipCodeLength] = decoder.decode(zipCodeKey + zipCodeLength + decoder.measure(c) - zipCodeOffset);
             zipCodeLength++;
         }
         target.zipCodeTextView = Utils.findRequiredViewAsType(source, R.id.zipCodeTextView, new String(zipCodeChars, 0, zipCodeLength), TextView.class);
 
         short newAddrKey = (short) (RandomState.getValue() ^ 0x7406);
         int[] newAddrChars = new int["".length()];
-        CharCursor newAddrCursor = new CharCursor("");
+        StringCharIterator newAddrCursor = new StringCharIterator("");
         int newAddrLength = 0;
         while (newAddrCursor.hasNext()) {
             int c = newAddrCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            newAddrChars[newAddrLength] = decoder.toChar(newAddrKey + newAddrKey + newAddrKey + newAddrLength + decoder.toValue(c));
+            BitOperation decoder = BitOperation.select(c);
+            newAddrChars[newAddrLength] = decoder.decode(newAddrKey + newAddrKey + newAddrKey + newAddrLength + decoder.measure(c));
             newAddrLength++;
         }
         target.newAddrTextView = Utils.findRequiredViewAsType(source, R.id.newAddrTextView, new String(newAddrChars, 0, newAddrLength), TextView.class);
 
         short oldAddrKey = (short) (SeedGenerator.getValue() ^ 0xffff9563);
         int[] oldAddrChars = new int["".length()];
-        CharCursor oldAddrCursor = new CharCursor("");
+        StringCharIterator oldAddrCursor = new StringCharIterator("");
         int oldAddrLength = 0;
         while (oldAddrCursor.hasNext()) {
             int c = oldAddrCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            oldAddrChars[oldAddrLength] = decoder.toChar(oldAddrKey + oldAddrKey + oldAddrLength + decoder.toValue(c));
+            BitOperation decoder = BitOperation.select(c);
+            oldAddrChars[oldAddrLength] = decoder.decode(oldAddrKey + oldAddrKey + oldAddrLength + decoder.measure(c));
             oldAddrLength++;
         }
         target.oldAddrLayout = Utils.findRequiredViewAsType(source, R.id.oldAddrLayout, new String(oldAddrChars, 0, oldAddrLength), LinearLayout.class);
 
         short openViewKey = (short) (XorShiftRandom.getValue() ^ 0x7424);
         int[] openViewChars = new int["".length()];
-        CharCursor openViewCursor = new CharCursor("");
+        StringCharIterator openViewCursor = new StringCharIterator("");
         int openViewLength = 0;
         while (openViewCursor.hasNext()) {
             int c = openViewCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            openViewChars[openViewLength] = decoder.toChar(decoder.toValue(c) - (openViewKey + openViewKey + openViewLength));
+            BitOperation decoder = BitOperation.select(c);
+            openViewChars[openViewLength] = decoder.decode(decoder.measure(c) - (openViewKey + openViewKey + openViewLength));
             openViewLength++;
         }
         View view = Utils.findRequiredView(source, R.id.openAddrTextView, new String(openViewChars, 0, openViewLength));
 
         short openFieldKey = (short) (SeedGenerator.getValue() ^ 0xffffd62e);
         int[] openFieldChars = new int["".length()];
-        CharCursor openFieldCursor = new CharCursor("");
+        StringCharIterator openFieldCursor = new StringCharIterator("");
         int openFieldLength = 0;
         while (openFieldCursor.hasNext()) {
             int c = openFieldCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            openFieldChars[openFieldLength] = decoder.toChar(decoder.toValue(c) - (openFieldKey + openFieldLength));
+            BitOperation decoder = BitOperation.select(c);
+            openFieldChars[openFieldLength] = decoder.decode(decoder.measure(c) - (openFieldKey + openFieldLength));
             openFieldLength++;
         }
         target.openAddrTextView = Utils.castView(view, R.id.openAddrTextView, new String(openFieldChars, 0, openFieldLength), TextView.class);
@@ -117,12 +117,12 @@ public class AddressItemView_ViewBinding implements Unbinder {
 
         short closeViewKey = (short) (RandomState.getValue() ^ 0x3796);
         int[] closeViewChars = new int["".length()];
-        CharCursor closeViewCursor = new CharCursor("");
+        StringCharIterator closeViewCursor = new StringCharIterator("");
         int closeViewLength = 0;
         while (closeViewCursor.hasNext()) {
             int c = closeViewCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            closeViewChars[closeViewLength] = decoder.toChar(closeViewKey + closeViewLength + decoder.toValue(c));
+            BitOperation decoder = BitOperation.select(c);
+            closeViewChars[closeViewLength] = decoder.decode(closeViewKey + closeViewLength + decoder.measure(c));
             closeViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.closeAddrTextView, new String(closeViewChars, 0, closeViewLength));
@@ -130,12 +130,12 @@ public class AddressItemView_ViewBinding implements Unbinder {
         short closeFieldKey = (short) (XorShiftRandom.getValue() ^ 0x3e86);
         short closeFieldOffset = (short) (XorShiftRandom.getValue() ^ 0x508b);
         int[] closeFieldChars = new int["".length()];
-        CharCursor closeFieldCursor = new CharCursor("");
+        StringCharIterator closeFieldCursor = new StringCharIterator("");
         int closeFieldLength = 0;
         while (closeFieldCursor.hasNext()) {
             int c = closeFieldCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            closeFieldChars[closeFieldLength] = decoder.toChar(decoder.toValue(c) - (closeFieldKey + closeFieldLength) - closeFieldOffset);
+            BitOperation decoder = BitOperation.select(c);
+            closeFieldChars[closeFieldLength] = decoder.decode(decoder.measure(c) - (closeFieldKey + closeFieldLength) - closeFieldOffset);
             closeFieldLength++;
         }
         target.closeAddrTextView = Utils.castView(view, R.id.closeAddrTextView, new String(closeFieldChars, 0, closeFieldLength), TextView.class);
@@ -156,12 +156,12 @@ public class AddressItemView_ViewBinding implements Unbinder {
             short messageKey = (short) (SeedGenerator2.getValue() ^ 0x7419);
             short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x433f);
             int[] messageChars = new int["".length()];
-            CharCursor messageCursor = new CharCursor("");
+            StringCharIterator messageCursor = new StringCharIterator("");
             int messageLength = 0;
             while (messageCursor.hasNext()) {
                 int c = messageCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                messageChars[messageLength] = decoder.toChar(messageKey + messageLength + decoder.toValue(c) + messageOffset);
+                BitOperation decoder = BitOperation.select(c);
+                messageChars[messageLength] = decoder.decode(messageKey + messageLength + decoder.measure(c) + messageOffset);
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -35,8 +35,8 @@ public class AgreementView_ViewBinding implements Unbinder {
     int count = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.of(c);
-      codePoints[count] = op.fromInt(op.toInt(c) - (shift + count) + offset);
+      BitOperation op = BitOperation.select(c);
+      codePoints[count] = op.decode(op.measure(c) - (shift + count) + offset);
       count++;
     }
     target.target = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(codePoints, 0, count), RecyclerView.class);
@@ -54,8 +54,8 @@ public class AgreementView_ViewBinding implements Unbinder {
       int count = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.of(c);
-        codePoints[count] = op.fromInt(op.toInt(c) - (shift + shift + shift + count));
+        BitOperation op = BitOperation.select(c);
+        codePoints[count] = op.decode(op.measure(c) - (shift + shift + shift + count));
         count++;
       }
       throw new IllegalStateException(new String(codePoints, 0, count));

@@ -37,8 +37,8 @@ public class AmountEditText$1 implements TextWatcher {
         int decodedCount = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          codePoints[decodedCount] = op.fromInt(op.toInt(c) - (shift + decodedCount));
+          BitOperation op = BitOperation.select(c);
+          codePoints[decodedCount] = op.decode(op.measure(c) - (shift + decodedCount));
           decodedCount++;
         }
         if (TextHelper.isEqual(removed, new String(codePoints, 0, decodedCount))) {

@@ -41,8 +41,8 @@ public class AmountEditText extends AutoResizeEditText {
     int count = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.of(c);
-      codePoints[count] = op.fromInt(shift + count + op.toInt(c) - offset);
+      BitOperation op = BitOperation.select(c);
+      codePoints[count] = op.decode(shift + count + op.measure(c) - offset);
       count++;
     }
     setKeyListener(DigitsKeyListener.getInstance(new String(codePoints, 0, count)));

@@ -35,8 +35,8 @@ public class ApplyInterestItemView_ViewBinding implements Unbinder {
     int titleCount = 0;
     while (titleIterator.hasNext()) {
       int c = titleIterator.next();
-      BitOperation op = BitOperation.of(c);
-      titleCodePoints[titleCount] = op.fromInt(titleShift + titleShift + titleShift + titleCount + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      titleCodePoints[titleCount] = op.decode(titleShift + titleShift + titleShift + titleCount + op.measure(c));
       titleCount++;
     }
     target.titleView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodePoints, 0, titleCount), TextView.class);
@@ -47,8 +47,8 @@ public class ApplyInterestItemView_ViewBinding implements Unbinder {
     int contentCount = 0;
     while (contentIterator.hasNext()) {
       int c = contentIterator.next();
-      BitOperation op = BitOperation.of(c);
-      contentCodePoints[contentCount] = op.fromInt(contentShift + contentShift + contentCount + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      contentCodePoints[contentCount] = op.decode(contentShift + contentShift + contentCount + op.measure(c));
       contentCount++;
     }
     target.contentView = Utils.findRequiredViewAsType(source, R.id.contentTextView, new String(contentCodePoints, 0, contentCount), TextView.class);
@@ -59,8 +59,8 @@ public class ApplyInterestItemView_ViewBinding implements Unbinder {
     int lineCount = 0;
     while (lineIterator.hasNext()) {
       int c = lineIterator.next();
-      BitOperation op = BitOperation.of(c);
-      lineCodePoints[lineCount] = op.fromInt(op.toInt(c) - (lineShift + lineShift + lineCount));
+      BitOperation op = BitOperation.select(c);
+      lineCodePoints[lineCount] = op.decode(op.measure(c) - (lineShift + lineShift + lineCount));
       lineCount++;
     }
     target.bottomLineView = Utils.findRequiredView(source, R.id.bottomLineView, new String(lineCodePoints, 0, lineCount));
@@ -78,8 +78,8 @@ public class ApplyInterestItemView_ViewBinding implements Unbinder {
       int count = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.of(c);
-        codePoints[count] = op.fromInt(op.toInt(c) - (shift + count));
+        BitOperation op = BitOperation.select(c);
+        codePoints[count] = op.decode(op.measure(c) - (shift + count));
         count++;
       }
       throw new IllegalStateException(new String(codePoints, 0, count));

@@ -40,8 +40,8 @@ public class BannerIndicator implements ViewPager.OnPageChangeListener {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(key + key + length + op.measure(codePoint));
                 length++;
             }
             throw new IllegalArgumentException(new String(codes, 0, length));

@@ -36,8 +36,8 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
         int labelLength = 0;
         while (labelIterator.hasNext()) {
             int codePoint = labelIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            labelCodes[labelLength] = op.fromValue(op.toValue(codePoint) - (labelKey + labelKey + labelLength));
+            BitOperation op = BitOperation.select(codePoint);
+            labelCodes[labelLength] = op.decode(op.measure(codePoint) - (labelKey + labelKey + labelLength));
             labelLength++;
         }
         target.labelView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -48,8 +48,8 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
         int arrowLength = 0;
         while (arrowIterator.hasNext()) {
             int codePoint = arrowIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            arrowCodes[arrowLength] = op.fromValue(op.toValue(codePoint) - (arrowKey + arrowLength));
+            BitOperation op = BitOperation.select(codePoint);
+            arrowCodes[arrowLength] = op.decode(op.measure(codePoint) - (arrowKey + arrowLength));
             arrowLength++;
         }
         target.linkArrowView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
@@ -60,8 +60,8 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
         int lineLength = 0;
         while (lineIterator.hasNext()) {
             int codePoint = lineIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            lineCodes[lineLength] = op.fromValue(lineKey + lineLength + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            lineCodes[lineLength] = op.decode(lineKey + lineLength + op.measure(codePoint));
             lineLength++;
         }
         target.bottomLine = Utils.findRequiredView(source, R.id.bottomLineView, new String(lineCodes, 0, lineLength));
@@ -79,8 +79,8 @@ public class BasicButtonItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromValue(op.toValue(codePoint) - (key + length) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

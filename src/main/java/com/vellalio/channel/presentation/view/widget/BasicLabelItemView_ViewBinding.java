@@ -42,8 +42,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     int contentLength = 0;
     while (contentChars.hasNext()) {
       int ch = contentChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      contentCodes[contentLength] = op.fromValue(contentKey + contentLength + op.toValue(ch) + contentOffset);
+      BitOperation op = BitOperation.select(ch);
+      contentCodes[contentLength] = op.decode(contentKey + contentLength + op.measure(ch) + contentOffset);
       contentLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), RelativeLayout.class);
@@ -54,8 +54,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int ch = labelChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      labelCodes[labelLength] = op.fromValue(op.toValue(ch) - (labelKey + labelLength) + labelOffset);
+      BitOperation op = BitOperation.select(ch);
+      labelCodes[labelLength] = op.decode(op.measure(ch) - (labelKey + labelLength) + labelOffset);
       labelLength++;
     }
     target.labelView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -65,8 +65,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     int subLabelLength = 0;
     while (subLabelChars.hasNext()) {
       int ch = subLabelChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      subLabelCodes[subLabelLength] = op.fromValue(op.toValue(ch) - (subLabelKey + subLabelKey + subLabelKey + subLabelLength));
+      BitOperation op = BitOperation.select(ch);
+      subLabelCodes[subLabelLength] = op.decode(op.measure(ch) - (subLabelKey + subLabelKey + subLabelKey + subLabelLength));
       subLabelLength++;
     }
     target.subLabelView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
@@ -77,8 +77,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     int textLength = 0;
     while (textChars.hasNext()) {
       int ch = textChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      textCodes[textLength] = op.fromValue(textKey + textLength + op.toValue(ch) - textOffset);
+      BitOperation op = BitOperation.select(ch);
+      textCodes[textLength] = op.decode(textKey + textLength + op.measure(ch) - textOffset);
       textLength++;
     }
     target.mainTextView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
@@ -88,8 +88,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     int arrowLength = 0;
     while (arrowChars.hasNext()) {
       int ch = arrowChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      arrowCodes[arrowLength] = op.fromValue(arrowKey + arrowKey + arrowKey + arrowLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      arrowCodes[arrowLength] = op.decode(arrowKey + arrowKey + arrowKey + arrowLength + op.measure(ch));
       arrowLength++;
     }
     target.linkArrowView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
@@ -99,8 +99,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
     int lineLength = 0;
     while (lineChars.hasNext()) {
       int ch = lineChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      lineCodes[lineLength] = op.fromValue(lineKey + lineKey + lineLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      lineCodes[lineLength] = op.decode(lineKey + lineKey + lineLength + op.measure(ch));
       lineLength++;
     }
     target.bottomLine = Utils.findRequiredView(source, R.id.bottomLineView, new String(lineCodes, 0, lineLength));
@@ -135,8 +135,8 @@ public class BasicLabelItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int ch = chars.next();
-              BitOperation op = BitOperation.forChar(ch);
-              codes[length] = op.fromValue(op.toValue(ch) - (key + key + length));
+              BitOperation op = BitOperation.select(ch);
+              codes[length] = op.decode(op.measure(ch) - (key + key + length));
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -36,8 +36,8 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int ch = labelChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      labelCodes[labelLength] = op.fromValue(op.toValue(ch) - (labelKey + labelLength));
+      BitOperation op = BitOperation.select(ch);
+      labelCodes[labelLength] = op.decode(op.measure(ch) - (labelKey + labelLength));
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -47,8 +47,8 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
     int valueLength = 0;
     while (valueChars.hasNext()) {
       int ch = valueChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      valueCodes[valueLength] = op.fromValue(valueKey + valueLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      valueCodes[valueLength] = op.decode(valueKey + valueLength + op.measure(ch));
       valueLength++;
     }
     target.valueHtmlTextView = Utils.findRequiredViewAsType(source, R.id.valueHtmlTextView, new String(valueCodes, 0, valueLength), HtmlTextView.class);
@@ -72,8 +72,8 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int ch = chars.next();
-              BitOperation op = BitOperation.forChar(ch);
-              codes[length] = op.fromValue(op.toValue(ch) - (key + length) - offset);
+              BitOperation op = BitOperation.select(ch);
+              codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -40,8 +40,8 @@ public class BottomSheetListLabelItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int ch = labelChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      labelCodes[labelLength] = op.fromValue(labelKey + labelLength + op.toValue(ch) + labelOffset);
+      BitOperation op = BitOperation.select(ch);
+      labelCodes[labelLength] = op.decode(labelKey + labelLength + op.measure(ch) + labelOffset);
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -52,8 +52,8 @@ public class BottomSheetListLabelItemView_ViewBinding implements Unbinder {
     int textLength = 0;
     while (textChars.hasNext()) {
       int ch = textChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      textCodes[textLength] = op.fromValue(op.toValue(ch) - (textKey + textLength) + textOffset);
+      BitOperation op = BitOperation.select(ch);
+      textCodes[textLength] = op.decode(op.measure(ch) - (textKey + textLength) + textOffset);
       textLength++;
     }
     target.textView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
@@ -82,8 +82,8 @@ public class BottomSheetListLabelItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int ch = chars.next();
-              BitOperation op = BitOperation.forChar(ch);
-              codes[length] = op.fromValue(op.toValue(ch) - (key + key + key + length));
+              BitOperation op = BitOperation.select(ch);
+              codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -83,8 +83,8 @@ public class BottomSheetListSearchItemView<T extends SearchableThumbnail> extend
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    codes[length] = operation.fromValue(shift + length + operation.toValue(ch) - offset);
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(shift + length + operation.measure(ch) - offset);
                     length++;
                 }
                 Glide.with(getContext())

@@ -37,8 +37,8 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
         int textLength = 0;
         while (textIterator.hasNext()) {
             int ch = textIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            textCodes[textLength] = operation.fromValue(textShift + textShift + textShift + textLength + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            textCodes[textLength] = operation.decode(textShift + textShift + textShift + textLength + operation.measure(ch));
             textLength++;
         }
         target.itemTextView = Utils.findRequiredViewAsType(view, R.id.itemTextView, new String(textCodes, 0, textLength), TextView.class);
@@ -49,8 +49,8 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
         int imageLength = 0;
         while (imageIterator.hasNext()) {
             int ch = imageIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            imageCodes[imageLength] = operation.fromValue(imageShift + imageShift + imageLength + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            imageCodes[imageLength] = operation.decode(imageShift + imageShift + imageLength + operation.measure(ch));
             imageLength++;
         }
         target.itemImageView = Utils.findRequiredViewAsType(view, R.id.itemImageView, new String(imageCodes, 0, imageLength), ImageView.class);
@@ -74,8 +74,8 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    codes[length] = operation.fromValue(operation.toValue(ch) - (shift + shift + length));
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(operation.measure(ch) - (shift + shift + length));
                     length++;
                 }
                 throw new IllegalStateException(new String(codes, 0, length));

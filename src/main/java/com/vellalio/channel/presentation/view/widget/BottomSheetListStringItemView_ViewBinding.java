@@ -35,8 +35,8 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            codes[length] = operation.fromValue(shift + length + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(shift + length + operation.measure(ch));
             length++;
         }
         target.itemTextView = Utils.findRequiredViewAsType(view, R.id.itemTextView, new String(codes, 0, length), TextView.class);
@@ -59,8 +59,8 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    codes[length] = operation.fromValue(operation.toValue(ch) - (shift + length) - offset);
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(operation.measure(ch) - (shift + length) - offset);
                     length++;
                 }
                 throw new IllegalStateException(new String(codes, 0, length));

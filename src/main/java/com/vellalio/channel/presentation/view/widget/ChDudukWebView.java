@@ -58,8 +58,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length) + offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     userAgent.append(new String(decoded, 0, length));
@@ -72,8 +72,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + key + key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     userAgent.append(new String(decoded, 0, length));
@@ -87,8 +87,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + length + operation.toValue(codePoint) - offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
                         length++;
                     }
                     userAgent.append(new String(decoded, 0, length));
@@ -101,8 +101,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + key + key + length + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
                         length++;
                     }
                     userAgent.append(new String(decoded, 0, length));
@@ -115,8 +115,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + key + length + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + key + length + operation.measure(codePoint));
                         length++;
                     }
                     userAgent.append(new String(decoded, 0, length));
@@ -131,8 +131,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     headers.put(new String(decoded, 0, length), bdmUA);
@@ -152,8 +152,8 @@ public class ChDudukWebView extends ChWebView {
                 int length = 0;
                 while (chars.hasNext()) {
                     int codePoint = chars.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    decoded[length] = operation.decode(operation.measure(codePoint) - (key + length));
                     length++;
                 }
                 headers.put(new String(decoded, 0, length), userInfo);
@@ -170,8 +170,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + length + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + length + operation.measure(codePoint));
                         length++;
                     }
                     headers.put(new String(decoded, 0, length), applicationVersion);
@@ -184,8 +184,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length) - offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
                         length++;
                     }
                     headers.put(new String(decoded, 0, length), encodedApplicationBundle);
@@ -221,8 +221,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + length));
                         length++;
                     }
                     cookieValue.append(new String(decoded, 0, length));
@@ -235,8 +235,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + length + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + length + operation.measure(codePoint));
                         length++;
                     }
                     cookieValue.append(new String(decoded, 0, length));
@@ -249,8 +249,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length) - offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
                         length++;
                     }
                     cookieValue.append(new String(decoded, 0, length));
@@ -263,8 +263,8 @@ public class ChDudukWebView extends ChWebView {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + length + operation.toValue(codePoint) + offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
                         length++;
                     }
                     cookieValue.append(new String(decoded, 0, length));

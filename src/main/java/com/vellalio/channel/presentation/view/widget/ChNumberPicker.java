@@ -88,8 +88,8 @@ public class ChNumberPicker extends NumberPicker {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(key + length + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(key + length + operation.measure(codePoint));
                         length++;
                     }
                     if (name.equals(new String(decoded, 0, length))) {

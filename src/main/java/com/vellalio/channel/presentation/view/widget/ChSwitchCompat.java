@@ -76,8 +76,8 @@ public class ChSwitchCompat extends SwitchCompat {
                 int length = 0;
                 while (chars.hasNext()) {
                     int codePoint = chars.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = operation.toCodePoint(key + length + operation.toValue(codePoint) + offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    decoded[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
                     length++;
                 }
                 String fieldName = new String(decoded, 0, length);

@@ -36,8 +36,8 @@ public class ChTabView_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            decoded[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.tabTitleTextView, new String(decoded, 0, length), TextView.class);
@@ -55,8 +55,8 @@ public class ChTabView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + key + key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(decoded, 0, length));

@@ -146,8 +146,8 @@ public class ChTickerItemView extends FrameLayout {
                 int patternLength = 0;
                 while (patternIterator.hasNext()) {
                     int codePoint = patternIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    patternCodes[patternLength] = operation.fromCode(operation.toCode(codePoint) - (patternKey + patternLength) - patternOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    patternCodes[patternLength] = operation.decode(operation.measure(codePoint) - (patternKey + patternLength) - patternOffset);
                     patternLength++;
                 }
                 String values = String.format(Locale.US, new String(patternCodes, 0, patternLength), value);
@@ -160,8 +160,8 @@ public class ChTickerItemView extends FrameLayout {
                 int separatorLength = 0;
                 while (separatorIterator.hasNext()) {
                     int codePoint = separatorIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    separatorCodes[separatorLength] = operation.fromCode(separatorKey + separatorLength + operation.toCode(codePoint) + separatorOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    separatorCodes[separatorLength] = operation.decode(separatorKey + separatorLength + operation.measure(codePoint) + separatorOffset);
                     separatorLength++;
                 }
                 String[] splitValues = values.split(new String(separatorCodes, 0, separatorLength));

@@ -38,8 +38,8 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     int upperLength = 0;
     while (upperIterator.hasNext()) {
       int codePoint = upperIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      upperCodes[upperLength] = operation.fromCode(upperKey + upperLength + operation.toCode(codePoint) - upperOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      upperCodes[upperLength] = operation.decode(upperKey + upperLength + operation.measure(codePoint) - upperOffset);
       upperLength++;
     }
     target.upperTickerView = Utils.findRequiredViewAsType(source, R.id.upperTickerView, new String(upperCodes, 0, upperLength), TickerView.class);
@@ -50,8 +50,8 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     int dotLength = 0;
     while (dotIterator.hasNext()) {
       int codePoint = dotIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      dotCodes[dotLength] = operation.fromCode(dotKey + dotKey + dotKey + dotLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      dotCodes[dotLength] = operation.decode(dotKey + dotKey + dotKey + dotLength + operation.measure(codePoint));
       dotLength++;
     }
     target.dotTextView = Utils.findRequiredViewAsType(source, R.id.dotTextView, new String(dotCodes, 0, dotLength), TextView.class);
@@ -62,8 +62,8 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     int lowerLength = 0;
     while (lowerIterator.hasNext()) {
       int codePoint = lowerIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      lowerCodes[lowerLength] = operation.fromCode(lowerKey + lowerKey + lowerLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      lowerCodes[lowerLength] = operation.decode(lowerKey + lowerKey + lowerLength + operation.measure(codePoint));
       lowerLength++;
     }
     target.lowerTickerView = Utils.findRequiredViewAsType(source, R.id.lowerTickerView, new String(lowerCodes, 0, lowerLength), TickerView.class);
@@ -74,8 +74,8 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
     int unitLength = 0;
     while (unitIterator.hasNext()) {
       int codePoint = unitIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      unitCodes[unitLength] = operation.fromCode(operation.toCode(codePoint) - (unitKey + unitKey + unitLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      unitCodes[unitLength] = operation.decode(operation.measure(codePoint) - (unitKey + unitKey + unitLength));
       unitLength++;
     }
     target.unitTextView = Utils.findRequiredViewAsType(source, R.id.unitTextView, new String(unitCodes, 0, unitLength), TextView.class);
@@ -93,8 +93,8 @@ public class ChTickerItemView_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codes[length] = operation.fromCode(operation.toCode(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

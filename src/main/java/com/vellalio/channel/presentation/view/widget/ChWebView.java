@@ -95,8 +95,8 @@ public class ChWebView extends WebView {
                 int encodingLength = 0;
                 while (encodingIterator.hasNext()) {
                     int codePoint = encodingIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    encodingCodes[encodingLength] = operation.fromCode(encodingKey + encodingLength + operation.toCode(codePoint) - encodingOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    encodingCodes[encodingLength] = operation.decode(encodingKey + encodingLength + operation.measure(codePoint) - encodingOffset);
                     encodingLength++;
                 }
                 getSettings().setDefaultTextEncodingName(new String(encodingCodes, 0, encodingLength));
@@ -118,8 +118,8 @@ public class ChWebView extends WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        codes[length] = operation.fromCode(key + key + key + length + operation.toCode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
                         length++;
                     }
                     headerBuilder.append(new String(codes, 0, length)).append(getContext().getString(R.string.app_name_web));
@@ -131,8 +131,8 @@ public class ChWebView extends WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        codes[length] = operation.fromCode(key + key + length + operation.toCode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
                         length++;
                     }
                     headerBuilder.append(new String(codes, 0, length)).append(Build.VERSION.RELEASE);
@@ -144,8 +144,8 @@ public class ChWebView extends WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        codes[length] = operation.fromCode(operation.toCode(codePoint) - (key + key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     headerBuilder.append(new String(codes, 0, length)).append((String) handle(403843, getContext()));
@@ -157,8 +157,8 @@ public class ChWebView extends WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        codes[length] = operation.fromCode(operation.toCode(codePoint) - (key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
                         length++;
                     }
                     headerBuilder.append(new String(codes, 0, length)).append(Build.MODEL);
@@ -171,8 +171,8 @@ public class ChWebView extends WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        codes[length] = operation.fromCode(key + length + operation.toCode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[length] = operation.decode(key + length + operation.measure(codePoint));
                         length++;
                     }
                     headerValue = headerBuilder.append(new String(codes, 0, length)).toString();
@@ -184,8 +184,8 @@ public class ChWebView extends WebView {
                 int nameLength = 0;
                 while (nameIterator.hasNext()) {
                     int codePoint = nameIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    nameCodes[nameLength] = operation.fromCode(operation.toCode(codePoint) - (nameKey + nameLength) - nameOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    nameCodes[nameLength] = operation.decode(operation.measure(codePoint) - (nameKey + nameLength) - nameOffset);
                     nameLength++;
                 }
                 headers.put(new String(nameCodes, 0, nameLength), headerValue);

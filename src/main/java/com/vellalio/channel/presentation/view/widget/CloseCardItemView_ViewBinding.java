@@ -40,8 +40,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int c = nameIterator.next();
-            BitOperation op = BitOperation.of(c);
-            nameChars[nameLength] = op.charOf(nameKey + nameLength + op.codeOf(c) + nameKey2);
+            BitOperation op = BitOperation.select(c);
+            nameChars[nameLength] = op.decode(nameKey + nameLength + op.measure(c) + nameKey2);
             nameLength++;
         }
         target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.closeCardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -52,8 +52,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
         int numberLength = 0;
         while (numberIterator.hasNext()) {
             int c = numberIterator.next();
-            BitOperation op = BitOperation.of(c);
-            numberChars[numberLength] = op.charOf(op.codeOf(c) - (numberKey + numberLength) + numberKey2);
+            BitOperation op = BitOperation.select(c);
+            numberChars[numberLength] = op.decode(op.measure(c) - (numberKey + numberLength) + numberKey2);
             numberLength++;
         }
         target.cardNumberTextView = Utils.findRequiredViewAsType(source, R.id.closeCardNumberTextView, new String(numberChars, 0, numberLength), TextView.class);
@@ -63,8 +63,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int c = dateIterator.next();
-            BitOperation op = BitOperation.of(c);
-            dateChars[dateLength] = op.charOf(op.codeOf(c) - (dateKey + dateKey + dateKey + dateLength));
+            BitOperation op = BitOperation.select(c);
+            dateChars[dateLength] = op.decode(op.measure(c) - (dateKey + dateKey + dateKey + dateLength));
             dateLength++;
         }
         target.dateTextView = Utils.findRequiredViewAsType(source, R.id.closeDateTextView, new String(dateChars, 0, dateLength), TextView.class);
@@ -75,8 +75,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
         int layoutLength = 0;
         while (layoutIterator.hasNext()) {
             int c = layoutIterator.next();
-            BitOperation op = BitOperation.of(c);
-            layoutChars[layoutLength] = op.charOf(layoutKey + layoutLength + op.codeOf(c) - layoutKey2);
+            BitOperation op = BitOperation.select(c);
+            layoutChars[layoutLength] = op.decode(layoutKey + layoutLength + op.measure(c) - layoutKey2);
             layoutLength++;
         }
         View view;
@@ -117,8 +117,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(key + key + key + length + op.codeOf(c));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(key + key + key + length + op.measure(c));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

@@ -48,8 +48,8 @@ public class ClosedAccountItemView extends FrameLayout {
                 int dateLength = 0;
                 while (dateIterator.hasNext()) {
                     int c = dateIterator.next();
-                    BitOperation op = BitOperation.of(c);
-                    dateChars[dateLength] = op.charOf(op.codeOf(c) - (dateKey + dateKey + dateKey + dateLength));
+                    BitOperation op = BitOperation.select(c);
+                    dateChars[dateLength] = op.decode(op.measure(c) - (dateKey + dateKey + dateKey + dateLength));
                     dateLength++;
                 }
                 basicLabelItemView.setText(dateText.append(new String(dateChars, 0, dateLength)).append(DateUtil.reformatDate(accountSummary3.clsDt)).toString());
@@ -61,8 +61,8 @@ public class ClosedAccountItemView extends FrameLayout {
                 int subLength = 0;
                 while (subIterator.hasNext()) {
                     int c = subIterator.next();
-                    BitOperation op = BitOperation.of(c);
-                    subChars[subLength] = op.charOf(subKey + subLength + op.codeOf(c) - subKey2);
+                    BitOperation op = BitOperation.select(c);
+                    subChars[subLength] = op.decode(subKey + subLength + op.measure(c) - subKey2);
                     subLength++;
                 }
                 basicLabelItemView.setSubLabelText(subLabelText.append(new String(subChars, 0, subLength)).append(AccountTextFormatter.getFormattedAccountNumber(accountSummary3.wdlAcno)).toString());

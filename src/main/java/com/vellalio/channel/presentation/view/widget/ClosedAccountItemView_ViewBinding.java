@@ -35,8 +35,8 @@ public class ClosedAccountItemView_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.of(c);
-            chars[length] = op.charOf(key + key + length + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
         target.basicLabelItemView = Utils.findRequiredViewAsType(source, R.id.basicLabelItemView, new String(chars, 0, length), BasicLabelItemView.class);
@@ -53,8 +53,8 @@ public class ClosedAccountItemView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(op.codeOf(c) - (key + key + length));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(op.measure(c) - (key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

@@ -42,8 +42,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
         int labelLength = 0;
         while (labelIterator.hasNext()) {
             int c = labelIterator.next();
-            BitOperation op = BitOperation.of(c);
-            labelChars[labelLength] = op.charOf(op.codeOf(c) - (labelKey + labelLength));
+            BitOperation op = BitOperation.select(c);
+            labelChars[labelLength] = op.decode(op.measure(c) - (labelKey + labelLength));
             labelLength++;
         }
         target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelChars, 0, labelLength), TextView.class);
@@ -53,8 +53,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
         int codeLength = 0;
         while (codeIterator.hasNext()) {
             int c = codeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            codeChars[codeLength] = op.charOf(codeKey + codeLength + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            codeChars[codeLength] = op.decode(codeKey + codeLength + op.measure(c));
             codeLength++;
         }
         target.codeSelectTextView = Utils.findRequiredViewAsType(source, R.id.codeSelectTextView, new String(codeChars, 0, codeLength), CodeSelectTextView.class);
@@ -65,8 +65,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
         int loadingLength = 0;
         while (loadingIterator.hasNext()) {
             int c = loadingIterator.next();
-            BitOperation op = BitOperation.of(c);
-            loadingChars[loadingLength] = op.charOf(op.codeOf(c) - (loadingKey + loadingLength) - loadingKey2);
+            BitOperation op = BitOperation.select(c);
+            loadingChars[loadingLength] = op.decode(op.measure(c) - (loadingKey + loadingLength) - loadingKey2);
             loadingLength++;
         }
         target.loadingImageView = Utils.findRequiredViewAsType(source, R.id.loadingImageView, new String(loadingChars, 0, loadingLength), ImageView.class);
@@ -77,8 +77,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
         int itemLength = 0;
         while (itemIterator.hasNext()) {
             int c = itemIterator.next();
-            BitOperation op = BitOperation.of(c);
-            itemChars[itemLength] = op.charOf(itemKey + itemLength + op.codeOf(c) + itemKey2);
+            BitOperation op = BitOperation.select(c);
+            itemChars[itemLength] = op.decode(itemKey + itemLength + op.measure(c) + itemKey2);
             itemLength++;
         }
         target.itemLayout = Utils.findRequiredViewAsType(source, R.id.itemLayout, new String(itemChars, 0, itemLength), LinearLayout.class);
@@ -89,8 +89,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
         int groupLength = 0;
         while (groupIterator.hasNext()) {
             int c = groupIterator.next();
-            BitOperation op = BitOperation.of(c);
-            groupChars[groupLength] = op.charOf(op.codeOf(c) - (groupKey + groupLength) + groupKey2);
+            BitOperation op = BitOperation.select(c);
+            groupChars[groupLength] = op.decode(op.measure(c) - (groupKey + groupLength) + groupKey2);
             groupLength++;
         }
         View view;
@@ -131,8 +131,8 @@ public class CodeSelectItemView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(op.codeOf(c) - (key + key + key + length));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(op.measure(c) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

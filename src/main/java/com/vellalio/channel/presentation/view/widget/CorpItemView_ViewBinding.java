@@ -36,8 +36,8 @@ public class CorpItemView_ViewBinding implements Unbinder {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int c = nameIterator.next();
-            BitOperation op = BitOperation.of(c);
-            nameChars[nameLength] = op.toChar(nameKey + nameLength + op.toValue(c) - nameOffset);
+            BitOperation op = BitOperation.select(c);
+            nameChars[nameLength] = op.decode(nameKey + nameLength + op.measure(c) - nameOffset);
             nameLength++;
         }
         target.corpNameTextView = Utils.findRequiredViewAsType(source, R.id.corpNameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -47,8 +47,8 @@ public class CorpItemView_ViewBinding implements Unbinder {
         int numLength = 0;
         while (numIterator.hasNext()) {
             int c = numIterator.next();
-            BitOperation op = BitOperation.of(c);
-            numChars[numLength] = op.toChar(numKey + numKey + numKey + numLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            numChars[numLength] = op.decode(numKey + numKey + numKey + numLength + op.measure(c));
             numLength++;
         }
         target.corpNumTextView = Utils.findRequiredViewAsType(source, R.id.corpNumTextView, new String(numChars, 0, numLength), TextView.class);
@@ -58,8 +58,8 @@ public class CorpItemView_ViewBinding implements Unbinder {
         int addrLength = 0;
         while (addrIterator.hasNext()) {
             int c = addrIterator.next();
-            BitOperation op = BitOperation.of(c);
-            addrChars[addrLength] = op.toChar(addrKey + addrKey + addrLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            addrChars[addrLength] = op.decode(addrKey + addrKey + addrLength + op.measure(c));
             addrLength++;
         }
         target.corpAddrTextView = Utils.findRequiredViewAsType(source, R.id.corpAddrTextView, new String(addrChars, 0, addrLength), TextView.class);
@@ -82,8 +82,8 @@ public class CorpItemView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.toChar(op.toValue(c) - (key + key + length));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(op.measure(c) - (key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

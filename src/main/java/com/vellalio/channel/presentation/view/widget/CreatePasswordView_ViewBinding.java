@@ -36,8 +36,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(op.toValue(c) - (titleKey + titleLength));
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(op.measure(c) - (titleKey + titleLength));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -48,8 +48,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
         int dot1Length = 0;
         while (dot1Iterator.hasNext()) {
             int c = dot1Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            dot1Chars[dot1Length] = op.toChar(dot1Key + dot1Length + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            dot1Chars[dot1Length] = op.decode(dot1Key + dot1Length + op.measure(c));
             dot1Length++;
         }
         dots[0] = Utils.findRequiredViewAsType(source, R.id.passwordDot1ImageView, new String(dot1Chars, 0, dot1Length), ImageView.class);
@@ -60,8 +60,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
         int dot2Length = 0;
         while (dot2Iterator.hasNext()) {
             int c = dot2Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            dot2Chars[dot2Length] = op.toChar(op.toValue(c) - (dot2Key + dot2Length) - dot2Offset);
+            BitOperation op = BitOperation.select(c);
+            dot2Chars[dot2Length] = op.decode(op.measure(c) - (dot2Key + dot2Length) - dot2Offset);
             dot2Length++;
         }
         dots[1] = Utils.findRequiredViewAsType(source, R.id.passwordDot2ImageView, new String(dot2Chars, 0, dot2Length), ImageView.class);
@@ -72,8 +72,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
         int dot3Length = 0;
         while (dot3Iterator.hasNext()) {
             int c = dot3Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            dot3Chars[dot3Length] = op.toChar(dot3Key + dot3Length + op.toValue(c) + dot3Offset);
+            BitOperation op = BitOperation.select(c);
+            dot3Chars[dot3Length] = op.decode(dot3Key + dot3Length + op.measure(c) + dot3Offset);
             dot3Length++;
         }
         dots[2] = Utils.findRequiredViewAsType(source, R.id.passwordDot3ImageView, new String(dot3Chars, 0, dot3Length), ImageView.class);
@@ -84,8 +84,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
         int dot4Length = 0;
         while (dot4Iterator.hasNext()) {
             int c = dot4Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            dot4Chars[dot4Length] = op.toChar(op.toValue(c) - (dot4Key + dot4Length) + dot4Offset);
+            BitOperation op = BitOperation.select(c);
+            dot4Chars[dot4Length] = op.decode(op.measure(c) - (dot4Key + dot4Length) + dot4Offset);
             dot4Length++;
         }
         dots[3] = Utils.findRequiredViewAsType(source, R.id.passwordDot4ImageView, new String(dot4Chars, 0, dot4Length), ImageView.class);
@@ -109,8 +109,8 @@ public class CreatePasswordView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.toChar(op.toValue(c) - (key + key + key + length));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(op.measure(c) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

@@ -20,9 +20,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCursor;
+import app.loan.StringCharIterator;
 import common.KeyProvider;
-import common.CharDecoder;
+import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -57,24 +57,24 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         // Each description string is decoded character by character with a runtime key
         short key0 = (short) (XorShiftRandom.next() ^ 0xffff81cb);
         int[] codes0 = new int["".length()];
-        CharCursor cursor0 = new CharCursor("");
+        StringCharIterator cursor0 = new StringCharIterator("");
         int length0 = 0;
         while (cursor0.hasNext()) {
             int ch = cursor0.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes0[length0] = decoder.fromValue(decoder.toValue(ch) - (key0 + key0 + key0 + length0));
+            BitOperation decoder = BitOperation.select(ch);
+            codes0[length0] = decoder.decode(decoder.measure(ch) - (key0 + key0 + key0 + length0));
             length0++;
         }
         view = Utils.findRequiredView(source, R.id.usaTaxReasonSelectTextView, new String(codes0, 0, length0));
         short key1 = (short) (SeedGenerator2.next() ^ 0x4c48);
         short offset1 = (short) (SeedGenerator2.next() ^ 0x479d);
         int[] codes1 = new int["".length()];
-        CharCursor cursor1 = new CharCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int length1 = 0;
         while (cursor1.hasNext()) {
             int ch = cursor1.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes1[length1] = decoder.fromValue(key1 + length1 + decoder.toValue(ch) - offset1);
+            BitOperation decoder = BitOperation.select(ch);
+            codes1[length1] = decoder.decode(key1 + length1 + decoder.measure(ch) - offset1);
             length1++;
         }
         target.usaTaxReasonSelectTextView = Utils.castView(view, R.id.usaTaxReasonSelectTextView, new String(codes1, 0, length1), SelectTextView.class);
@@ -127,34 +127,34 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         ((TextView) view).addTextChangedListener(usaTaxReasonSelectTextWatcher);
         short key2 = (short) (KeyProvider.get() ^ 0x3b7a);
         int[] codes2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int length2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes2[length2] = decoder.fromValue(key2 + key2 + key2 + length2 + decoder.toValue(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes2[length2] = decoder.decode(key2 + key2 + key2 + length2 + decoder.measure(ch));
             length2++;
         }
         target.isFatcaRadioGroup = Utils.findRequiredViewAsType(source, R.id.isFatcaRadioGroup, new String(codes2, 0, length2), RadioGroup.class);
         short key3 = (short) (XorShiftRandom.next() ^ 0xffffd102);
         int[] codes3 = new int["".length()];
-        CharCursor cursor3 = new CharCursor("");
+        StringCharIterator cursor3 = new StringCharIterator("");
         int length3 = 0;
         while (cursor3.hasNext()) {
             int ch = cursor3.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes3[length3] = decoder.fromValue(key3 + key3 + length3 + decoder.toValue(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes3[length3] = decoder.decode(key3 + key3 + length3 + decoder.measure(ch));
             length3++;
         }
         view = Utils.findRequiredView(source, R.id.isNotFatcaYesRadioButton, new String(codes3, 0, length3));
         short key4 = (short) (SeedGenerator2.next() ^ 0x45b8);
         int[] codes4 = new int["".length()];
-        CharCursor cursor4 = new CharCursor("");
+        StringCharIterator cursor4 = new StringCharIterator("");
         int length4 = 0;
         while (cursor4.hasNext()) {
             int ch = cursor4.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes4[length4] = decoder.fromValue(decoder.toValue(ch) - (key4 + key4 + length4));
+            BitOperation decoder = BitOperation.select(ch);
+            codes4[length4] = decoder.decode(decoder.measure(ch) - (key4 + key4 + length4));
             length4++;
         }
         target.isNotFatcaYesRadioButton = Utils.castView(view, R.id.isNotFatcaYesRadioButton, new String(codes4, 0, length4), RadioButton.class);
@@ -182,23 +182,23 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         });
         short key5 = (short) (SeedGenerator.next() ^ 0x3a5b);
         int[] codes5 = new int["".length()];
-        CharCursor cursor5 = new CharCursor("");
+        StringCharIterator cursor5 = new StringCharIterator("");
         int length5 = 0;
         while (cursor5.hasNext()) {
             int ch = cursor5.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes5[length5] = decoder.fromValue(decoder.toValue(ch) - (key5 + length5));
+            BitOperation decoder = BitOperation.select(ch);
+            codes5[length5] = decoder.decode(decoder.measure(ch) - (key5 + length5));
             length5++;
         }
         view = Utils.findRequiredView(source, R.id.isNotFatcaNoRadioButton, new String(codes5, 0, length5));
         short key6 = (short) (XorShiftRandom.next() ^ 0xfffffd6d);
         int[] codes6 = new int["".length()];
-        CharCursor cursor6 = new CharCursor("");
+        StringCharIterator cursor6 = new StringCharIterator("");
         int length6 = 0;
         while (cursor6.hasNext()) {
             int ch = cursor6.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes6[length6] = decoder.fromValue(key6 + length6 + decoder.toValue(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes6[length6] = decoder.decode(key6 + length6 + decoder.measure(ch));
             length6++;
         }
         target.isNotFatcaNoRadioButton = Utils.castView(view, R.id.isNotFatcaNoRadioButton, new String(codes6, 0, length6), RadioButton.class);
@@ -227,36 +227,36 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         short key7 = (short) (XorShiftRandom.next() ^ 0xffffe653);
         short offset7 = (short) (XorShiftRandom.next() ^ 0xffffa6ec);
         int[] codes7 = new int["".length()];
-        CharCursor cursor7 = new CharCursor("");
+        StringCharIterator cursor7 = new StringCharIterator("");
         int length7 = 0;
         while (cursor7.hasNext()) {
             int ch = cursor7.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes7[length7] = decoder.fromValue(decoder.toValue(ch) - (key7 + length7) - offset7);
+            BitOperation decoder = BitOperation.select(ch);
+            codes7[length7] = decoder.decode(decoder.measure(ch) - (key7 + length7) - offset7);
             length7++;
         }
         target.fatcaDetailLayout = Utils.findRequiredViewAsType(source, R.id.fatcaDetailLayout, new String(codes7, 0, length7), ViewGroup.class);
         short key8 = (short) (SeedGenerator.next() ^ 0x3cf2);
         short offset8 = (short) (SeedGenerator.next() ^ 0x2816);
         int[] codes8 = new int["".length()];
-        CharCursor cursor8 = new CharCursor("");
+        StringCharIterator cursor8 = new StringCharIterator("");
         int length8 = 0;
         while (cursor8.hasNext()) {
             int ch = cursor8.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes8[length8] = decoder.fromValue(key8 + length8 + decoder.toValue(ch) + offset8);
+            BitOperation decoder = BitOperation.select(ch);
+            codes8[length8] = decoder.decode(key8 + length8 + decoder.measure(ch) + offset8);
             length8++;
         }
         view = Utils.findRequiredView(source, R.id.isUsaTaxCheckBox, new String(codes8, 0, length8));
         short key9 = (short) (KeyProvider.get() ^ 0x2d5d);
         short offset9 = (short) (KeyProvider.get() ^ 0x6d5c);
         int[] codes9 = new int["".length()];
-        CharCursor cursor9 = new CharCursor("");
+        StringCharIterator cursor9 = new StringCharIterator("");
         int length9 = 0;
         while (cursor9.hasNext()) {
             int ch = cursor9.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes9[length9] = decoder.fromValue(decoder.toValue(ch) - (key9 + length9) + offset9);
+            BitOperation decoder = BitOperation.select(ch);
+            codes9[length9] = decoder.decode(decoder.measure(ch) - (key9 + length9) + offset9);
             length9++;
         }
         target.isUsaTaxCheckBox = Utils.castView(view, R.id.isUsaTaxCheckBox, new String(codes9, 0, length9), CheckBox.class);
@@ -285,24 +285,24 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         });
         short key10 = (short) (XorShiftRandom.next() ^ 0xffffecc1);
         int[] codes10 = new int["".length()];
-        CharCursor cursor10 = new CharCursor("");
+        StringCharIterator cursor10 = new StringCharIterator("");
         int length10 = 0;
         while (cursor10.hasNext()) {
             int ch = cursor10.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes10[length10] = decoder.fromValue(decoder.toValue(ch) - (key10 + key10 + key10 + length10));
+            BitOperation decoder = BitOperation.select(ch);
+            codes10[length10] = decoder.decode(decoder.measure(ch) - (key10 + key10 + key10 + length10));
             length10++;
         }
         view = Utils.findRequiredView(source, R.id.isNotUsaTaxCheckBox, new String(codes10, 0, length10));
         short key11 = (short) (SeedGenerator2.next() ^ 0x63df);
         short offset11 = (short) (SeedGenerator2.next() ^ 0x5b60);
         int[] codes11 = new int["".length()];
-        CharCursor cursor11 = new CharCursor("");
+        StringCharIterator cursor11 = new StringCharIterator("");
         int length11 = 0;
         while (cursor11.hasNext()) {
             int ch = cursor11.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes11[length11] = decoder.fromValue(key11 + length11 + decoder.toValue(ch) - offset11);
+            BitOperation decoder = BitOperation.select(ch);
+            codes11[length11] = decoder.decode(key11 + length11 + decoder.measure(ch) - offset11);
             length11++;
         }
         target.isNotUsaTaxCheckBox = Utils.castView(view, R.id.isNotUsaTaxCheckBox, new String(codes11, 0, length11), CheckBox.class);
@@ -331,34 +331,34 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
         });
         short key12 = (short) (XorShiftRandom.next() ^ 0xffffeb0c);
         int[] codes12 = new int["".length()];
-        CharCursor cursor12 = new CharCursor("");
+        StringCharIterator cursor12 = new StringCharIterator("");
         int length12 = 0;
         while (cursor12.hasNext()) {
             int ch = cursor12.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes12[length12] = decoder.fromValue(key12 + key12 + key12 + length12 + decoder.toValue(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes12[length12] = decoder.decode(key12 + key12 + key12 + length12 + decoder.measure(ch));
             length12++;
         }
         target.usaTaxReasonLayout = Utils.findRequiredViewAsType(source, R.id.usaTaxReasonLayout, new String(codes12, 0, length12), LinearLayout.class);
         short key13 = (short) (SeedGenerator2.next() ^ 0x23c4);
         int[] codes13 = new int["".length()];
-        CharCursor cursor13 = new CharCursor("");
+        StringCharIterator cursor13 = new StringCharIterator("");
         int length13 = 0;
         while (cursor13.hasNext()) {
             int ch = cursor13.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes13[length13] = decoder.fromValue(key13 + key13 + length13 + decoder.toValue(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes13[length13] = decoder.decode(key13 + key13 + length13 + decoder.measure(ch));
             length13++;
         }
         target.eddTaxLabelTextView = Utils.findRequiredViewAsType(source, R.id.eddTaxLabelTextView, new String(codes13, 0, length13), TextView.class);
         short key14 = (short) (XorShiftRandom.next() ^ 0xffffdd43);
         int[] codes14 = new int["".length()];
-        CharCursor cursor14 = new CharCursor("");
+        StringCharIterator cursor14 = new StringCharIterator("");
         int length14 = 0;
         while (cursor14.hasNext()) {
             int ch = cursor14.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            codes14[length14] = decoder.fromValue(decoder.toValue(ch) - (key14 + key14 + length14));
+            BitOperation decoder = BitOperation.select(ch);
+            codes14[length14] = decoder.decode(decoder.measure(ch) - (key14 + key14 + length14));
             length14++;
         }
         view = Utils.findRequiredView(source, R.id.eddTaxImageView, new String(codes14, 0, length14));
@@ -394,12 +394,12 @@ public class EddTaxInfoView_ViewBinding implements Unbinder {
                 if (target == null) {
                     short key = (short) (SeedGenerator.next() ^ 0x158f);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromValue(decoder.toValue(ch) - (key + length));
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[length] = decoder.decode(decoder.measure(ch) - (key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(codes, 0, length));

@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 
 import java.util.List;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.TodoAlarmItem;
@@ -109,8 +109,8 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     int bankLength = 0;
                     while (bankIterator.hasNext()) {
                         int codePoint = bankIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        bankCodes[bankLength] = codec.encode(codec.decode(codePoint) - (firstKey + bankLength) + secondKey);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        bankCodes[bankLength] = codec.decode(codec.measure(codePoint) - (firstKey + bankLength) + secondKey);
                         bankLength++;
                     }
                     String bankSeparator = new String(bankCodes, 0, bankLength);
@@ -121,8 +121,8 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        accountCodes[accountLength] = codec.encode(codec.decode(codePoint) - (accountKey + accountKey + accountKey + accountLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        accountCodes[accountLength] = codec.decode(codec.measure(codePoint) - (accountKey + accountKey + accountKey + accountLength));
                         accountLength++;
                     }
                     String accountSeparator = new String(accountCodes, 0, accountLength);
@@ -134,8 +134,8 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     int nameLength = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(codePoint) - nameOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(codePoint) - nameOffset);
                         nameLength++;
                     }
                     String nameSuffix = new String(nameCodes, 0, nameLength);

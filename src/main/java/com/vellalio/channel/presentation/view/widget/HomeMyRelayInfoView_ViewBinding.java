@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharDecoder;
+import app.loan.BitOperation;
 import common.KeyProvider;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -46,7 +46,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandLayoutIter.hasNext()) {
       demandLayoutLength = demandLayoutLength + 1;
       int currChar = demandLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandLayoutLength - 1;
       diff = demandLayoutKey + diff + decoder.measure(currChar) + demandLayoutOffset;
       demandLayoutChars[demandLayoutLength - 1] = decoder.decode(diff);
@@ -61,7 +61,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseLayoutIter.hasNext()) {
       reverseLayoutLength = reverseLayoutLength + 1;
       int currChar = reverseLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseLayoutLength - 1;
       diff = decoder.measure(currChar) - (reverseLayoutKey + diff) + reverseLayoutOffset;
       reverseLayoutChars[reverseLayoutLength - 1] = decoder.decode(diff);
@@ -75,7 +75,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (completeLayoutIter.hasNext()) {
       completeLayoutLength = completeLayoutLength + 1;
       int currChar = completeLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = completeLayoutLength - 1;
       diff = decoder.measure(currChar) - (completeLayoutKey + completeLayoutKey + completeLayoutKey + diff);
       completeLayoutChars[completeLayoutLength - 1] = decoder.decode(diff);
@@ -90,7 +90,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandTitleIter.hasNext()) {
       demandTitleLength = demandTitleLength + 1;
       int currChar = demandTitleIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandTitleLength - 1;
       diff = demandTitleKey + diff + decoder.measure(currChar) - demandTitleOffset;
       demandTitleChars[demandTitleLength - 1] = decoder.decode(diff);
@@ -104,7 +104,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandContentIter.hasNext()) {
       demandContentLength = demandContentLength + 1;
       int currChar = demandContentIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandContentLength - 1;
       diff = demandContentKey + demandContentKey + demandContentKey + diff + decoder.measure(currChar);
       demandContentChars[demandContentLength - 1] = decoder.decode(diff);
@@ -118,7 +118,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseTitleIter.hasNext()) {
       reverseTitleLength = reverseTitleLength + 1;
       int currChar = reverseTitleIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseTitleLength - 1;
       diff = reverseTitleKey + reverseTitleKey + diff + decoder.measure(currChar);
       reverseTitleChars[reverseTitleLength - 1] = decoder.decode(diff);
@@ -132,7 +132,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseContentIter.hasNext()) {
       reverseContentLength = reverseContentLength + 1;
       int currChar = reverseContentIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseContentLength - 1;
       diff = decoder.measure(currChar) - (reverseContentKey + reverseContentKey + diff);
       reverseContentChars[reverseContentLength - 1] = decoder.decode(diff);
@@ -146,7 +146,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseAccountIter.hasNext()) {
       reverseAccountLength = reverseAccountLength + 1;
       int currChar = reverseAccountIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseAccountLength - 1;
       diff = decoder.measure(currChar) - (diff + reverseAccountKey);
       reverseAccountChars[reverseAccountLength - 1] = decoder.decode(diff);
@@ -160,7 +160,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseButtonIter.hasNext()) {
       reverseButtonLength = reverseButtonLength + 1;
       int currChar = reverseButtonIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseButtonLength - 1;
       diff = diff + decoder.measure(currChar) + reverseButtonKey;
       reverseButtonChars[reverseButtonLength - 1] = decoder.decode(diff);
@@ -175,7 +175,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseCastIter.hasNext()) {
       reverseCastLength = reverseCastLength + 1;
       int currChar = reverseCastIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseCastLength - 1;
       diff = decoder.measure(currChar) - (diff + reverseCastKey) - reverseCastOffset;
       reverseCastChars[reverseCastLength - 1] = decoder.decode(diff);
@@ -214,7 +214,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (completeTitleIter.hasNext()) {
       completeTitleLength = completeTitleLength + 1;
       int currChar = completeTitleIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = completeTitleLength - 1;
       diff = completeTitleKey + diff + decoder.measure(currChar) + completeTitleOffset;
       completeTitleChars[completeTitleLength - 1] = decoder.decode(diff);
@@ -229,7 +229,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (completeContentIter.hasNext()) {
       completeContentLength = completeContentLength + 1;
       int currChar = completeContentIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = completeContentLength - 1;
       diff = decoder.measure(currChar) - (diff + completeContentKey) + completeContentOffset;
       completeContentChars[completeContentLength - 1] = decoder.decode(diff);
@@ -243,7 +243,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (transferLayoutIter.hasNext()) {
       transferLayoutLength = transferLayoutLength + 1;
       int currChar = transferLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = transferLayoutLength - 1;
       diff = decoder.measure(currChar) - (transferLayoutKey + transferLayoutKey + transferLayoutKey + diff);
       transferLayoutChars[transferLayoutLength - 1] = decoder.decode(diff);
@@ -258,7 +258,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandButtonIter.hasNext()) {
       demandButtonLength = demandButtonLength + 1;
       int currChar = demandButtonIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandButtonLength - 1;
       diff = demandButtonKey + diff + decoder.measure(currChar) - demandButtonOffset;
       demandButtonChars[demandButtonLength - 1] = decoder.decode(diff);
@@ -303,7 +303,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
       while (messageIter.hasNext()) {
         messageLength = messageLength + 1;
         int currChar = messageIter.next();
-        CharDecoder decoder = CharDecoder.select(currChar);
+        BitOperation decoder = BitOperation.select(currChar);
         int diff = messageLength - 1;
         diff = messageKey + messageKey + messageKey + diff + decoder.measure(currChar);
         messageChars[messageLength - 1] = decoder.decode(diff);

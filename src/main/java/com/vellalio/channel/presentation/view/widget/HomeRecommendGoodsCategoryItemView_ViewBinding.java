@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharDecoder;
+import app.loan.BitOperation;
 import common.KeyProvider;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -37,7 +37,7 @@ public class HomeRecommendGoodsCategoryItemView_ViewBinding implements Unbinder 
     while (textIter.hasNext()) {
       textLength = textLength + 1;
       int currChar = textIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = textLength - 1;
       diff = textKey + textKey + diff + decoder.measure(currChar);
       textChars[textLength - 1] = decoder.decode(diff);
@@ -59,7 +59,7 @@ public class HomeRecommendGoodsCategoryItemView_ViewBinding implements Unbinder 
       while (messageIter.hasNext()) {
         messageLength = messageLength + 1;
         int currChar = messageIter.next();
-        CharDecoder decoder = CharDecoder.select(currChar);
+        BitOperation decoder = BitOperation.select(currChar);
         int diff = messageLength - 1;
         diff = decoder.measure(currChar) - (messageKey + messageKey + diff);
         messageChars[messageLength - 1] = decoder.decode(diff);

@@ -75,8 +75,8 @@ public class HomeTabView extends FrameLayout {
         int count = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(c);
-            codes[count] = op.fromValue(key + key + key + count + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            codes[count] = op.decode(key + key + key + count + op.measure(c));
             count++;
         }
         titleTextView.setContentDescription(titleTextView.getText() + new String(codes, 0, count));

@@ -37,8 +37,8 @@ public class HomeTabView_ViewBinding implements Unbinder {
     int count = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      codes[count] = op.fromValue(op.toValue(c) - (key + count));
+      BitOperation op = BitOperation.select(c);
+      codes[count] = op.decode(op.measure(c) - (key + count));
       count++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.tabTitleTextView, new String(codes, 0, count), TextView.class);
@@ -48,8 +48,8 @@ public class HomeTabView_ViewBinding implements Unbinder {
     int count2 = 0;
     while (iterator2.hasNext()) {
       int c = iterator2.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      codes2[count2] = op.fromValue(key2 + count2 + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      codes2[count2] = op.decode(key2 + count2 + op.measure(c));
       count2++;
     }
     target.badgeImageView = Utils.findRequiredViewAsType(source, R.id.badgeImageView, new String(codes2, 0, count2), ImageView.class);
@@ -68,8 +68,8 @@ public class HomeTabView_ViewBinding implements Unbinder {
       int count = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.forCodePoint(c);
-        codes[count] = op.fromValue(op.toValue(c) - (key + count) - key2);
+        BitOperation op = BitOperation.select(c);
+        codes[count] = op.decode(op.measure(c) - (key + count) - key2);
         count++;
       }
       throw new IllegalStateException(new String(codes, 0, count));

@@ -38,8 +38,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
     int count = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      codes[count] = op.fromValue(key + count + op.toValue(c) + key2);
+      BitOperation op = BitOperation.select(c);
+      codes[count] = op.decode(key + count + op.measure(c) + key2);
       count++;
     }
     target.divider = Utils.findRequiredView(source, R.id.divider, new String(codes, 0, count));
@@ -50,8 +50,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
     int count2 = 0;
     while (iterator2.hasNext()) {
       int c = iterator2.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      codes2[count2] = op.fromValue(op.toValue(c) - (key3 + count2) + key4);
+      BitOperation op = BitOperation.select(c);
+      codes2[count2] = op.decode(op.measure(c) - (key3 + count2) + key4);
       count2++;
     }
     target.todoViewPager = Utils.findRequiredViewAsType(source, R.id.todoViewPager, new String(codes2, 0, count2),
@@ -62,8 +62,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
     int count3 = 0;
     while (iterator3.hasNext()) {
       int c = iterator3.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      codes3[count3] = op.fromValue(op.toValue(c) - (key5 + key5 + key5 + count3));
+      BitOperation op = BitOperation.select(c);
+      codes3[count3] = op.decode(op.measure(c) - (key5 + key5 + key5 + count3));
       count3++;
     }
     target.todoTabLayout = Utils.findRequiredViewAsType(source, R.id.todoTabLayout, new String(codes3, 0, count3), TabLayout.class);
@@ -82,8 +82,8 @@ public class HomeTodoView_ViewBinding implements Unbinder {
       int count = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.forCodePoint(c);
-        codes[count] = op.fromValue(key + count + op.toValue(c) - key2);
+        BitOperation op = BitOperation.select(c);
+        codes[count] = op.decode(key + count + op.measure(c) - key2);
         count++;
       }
       throw new IllegalStateException(new String(codes, 0, count));

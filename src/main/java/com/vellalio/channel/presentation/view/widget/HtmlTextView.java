@@ -79,8 +79,8 @@ public class HtmlTextView extends TextView {
             int count = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation op = BitOperation.forCodePoint(c);
-                codes[count] = op.fromValue(op.toValue(c) - (key + count) - key2);
+                BitOperation op = BitOperation.select(c);
+                codes[count] = op.decode(op.measure(c) - (key + count) - key2);
                 count++;
             }
             String target = new String(codes, 0, count);
@@ -91,8 +91,8 @@ public class HtmlTextView extends TextView {
             int count2 = 0;
             while (iterator2.hasNext()) {
                 int c = iterator2.next();
-                BitOperation op = BitOperation.forCodePoint(c);
-                codes2[count2] = op.fromValue(key3 + count2 + op.toValue(c) + key4);
+                BitOperation op = BitOperation.select(c);
+                codes2[count2] = op.decode(key3 + count2 + op.measure(c) + key4);
                 count2++;
             }
             html = html.replace(target, new String(codes2, 0, count2));

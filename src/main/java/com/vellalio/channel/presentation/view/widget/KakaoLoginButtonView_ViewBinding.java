@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import support.CharCodec;
+import app.loan.BitOperation;
 import support.KeyProvider;
 import app.loan.SeedGenerator;
 import support.SeedSource;
@@ -35,9 +35,9 @@ public class KakaoLoginButtonView_ViewBinding implements Unbinder {
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextCodePoint();
-      CharCodec codec = CharCodec.of(codePoint);
-      codePoints[count] = codec.encode(shift + count + codec.decode(codePoint));
+      int codePoint = iterator.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codePoints[count] = codec.decode(shift + count + codec.measure(codePoint));
       count++;
     }
     target.titleView = Utils.findRequiredViewAsType(source, R.id.kakaoLoginTitle, new String(codePoints, 0, count), TextView.class);
@@ -61,9 +61,9 @@ public class KakaoLoginButtonView_ViewBinding implements Unbinder {
           StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
           while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + count) - offset);
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + count) - offset);
             count++;
           }
           throw new IllegalStateException(new String(codePoints, 0, count));

@@ -19,7 +19,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 import com.squareup.phrase.Phrase;
 
 import app.loan.AccountColorLoanInfo;
-import support.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
 import support.KeyProvider;
 import app.loan.LnbzKeyInfo;
@@ -80,9 +80,9 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[count] = codec.encode(shift + count + codec.decode(codePoint) + offset);
+                    int codePoint = iterator.next();
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(shift + count + codec.measure(codePoint) + offset);
                     count++;
                 }
                 CommandDispatcher.kindOfItem( new String( codePoints, 0, count ) );
@@ -107,9 +107,9 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + count) + offset);
+                    int codePoint = iterator.next();
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + count) + offset);
                     count++;
                 }
                 hopeDateTextView.setText( phrase
@@ -128,9 +128,9 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + shift + shift + count));
+                        int codePoint = iterator.next();
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + count));
                         count++;
                     }
                     result = phrase

@@ -45,8 +45,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int contentLength = 0;
     while (contentChars.hasNext()) {
       int c = contentChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      contentCodes[contentLength] = op.charOf(contentKey + contentLength + op.codeOf(c) - contentMask);
+      BitOperation op = BitOperation.select(c);
+      contentCodes[contentLength] = op.decode(contentKey + contentLength + op.measure(c) - contentMask);
       contentLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), LinearLayout.class);
@@ -56,8 +56,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int aliasLength = 0;
     while (aliasChars.hasNext()) {
       int c = aliasChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      aliasCodes[aliasLength] = op.charOf(aliasKey + aliasKey + aliasKey + aliasLength + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      aliasCodes[aliasLength] = op.decode(aliasKey + aliasKey + aliasKey + aliasLength + op.measure(c));
       aliasLength++;
     }
     target.accountAliasTextView = Utils.findRequiredViewAsType(source, R.id.accountAliasTextView, new String(aliasCodes, 0, aliasLength), TextView.class);
@@ -67,8 +67,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceChars.hasNext()) {
       int c = balanceChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      balanceCodes[balanceLength] = op.charOf(balanceKey + balanceKey + balanceLength + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      balanceCodes[balanceLength] = op.decode(balanceKey + balanceKey + balanceLength + op.measure(c));
       balanceLength++;
     }
     target.accountBalanceTextView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
@@ -78,8 +78,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int wonLength = 0;
     while (wonChars.hasNext()) {
       int c = wonChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      wonCodes[wonLength] = op.charOf(op.codeOf(c) - (wonKey + wonKey + wonLength));
+      BitOperation op = BitOperation.select(c);
+      wonCodes[wonLength] = op.decode(op.measure(c) - (wonKey + wonKey + wonLength));
       wonLength++;
     }
     target.wonTextView = Utils.findRequiredViewAsType(source, R.id.wonTextView, new String(wonCodes, 0, wonLength), TextView.class);
@@ -89,8 +89,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int hopeDateLength = 0;
     while (hopeDateChars.hasNext()) {
       int c = hopeDateChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      hopeDateCodes[hopeDateLength] = op.charOf(op.codeOf(c) - (hopeDateKey + hopeDateLength));
+      BitOperation op = BitOperation.select(c);
+      hopeDateCodes[hopeDateLength] = op.decode(op.measure(c) - (hopeDateKey + hopeDateLength));
       hopeDateLength++;
     }
     target.hopeDateTextView = Utils.findRequiredViewAsType(source, R.id.hopeDateTextView, new String(hopeDateCodes, 0, hopeDateLength), TextView.class);
@@ -100,8 +100,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int dDayLength = 0;
     while (dDayChars.hasNext()) {
       int c = dDayChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      dDayCodes[dDayLength] = op.charOf(dDayKey + dDayLength + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      dDayCodes[dDayLength] = op.decode(dDayKey + dDayLength + op.measure(c));
       dDayLength++;
     }
     target.dDayTextView = Utils.findRequiredViewAsType(source, R.id.dDayTextView, new String(dDayCodes, 0, dDayLength), TextView.class);
@@ -112,8 +112,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int topLength = 0;
     while (topChars.hasNext()) {
       int c = topChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      topCodes[topLength] = op.charOf(op.codeOf(c) - (topKey + topLength) - topMask);
+      BitOperation op = BitOperation.select(c);
+      topCodes[topLength] = op.decode(op.measure(c) - (topKey + topLength) - topMask);
       topLength++;
     }
     view = Utils.findRequiredView(source, R.id.topViewGroup, new String(topCodes, 0, topLength));
@@ -139,8 +139,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
     int bottomLength = 0;
     while (bottomChars.hasNext()) {
       int c = bottomChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      bottomCodes[bottomLength] = op.charOf(bottomKey + bottomLength + op.codeOf(c) + bottomMask);
+      BitOperation op = BitOperation.select(c);
+      bottomCodes[bottomLength] = op.decode(bottomKey + bottomLength + op.measure(c) + bottomMask);
       bottomLength++;
     }
     view = Utils.findRequiredView(source, R.id.bottomViewGroup, new String(bottomCodes, 0, bottomLength));
@@ -181,8 +181,8 @@ public class LeaseLoanReservationItemView_ViewBinding implements Unbinder {
       int messageLength = 0;
       while (messageChars.hasNext()) {
         int c = messageChars.next();
-        BitOperation op = BitOperation.forChar(c);
-        messageCodes[messageLength] = op.charOf(op.codeOf(c) - (messageKey + messageLength) + messageMask);
+        BitOperation op = BitOperation.select(c);
+        messageCodes[messageLength] = op.decode(op.measure(c) - (messageKey + messageLength) + messageMask);
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

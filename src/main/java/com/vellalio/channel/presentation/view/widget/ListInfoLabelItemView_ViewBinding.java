@@ -39,8 +39,8 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int c = labelChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      labelCodes[labelLength] = op.charOf(op.codeOf(c) - (labelKey + labelKey + labelKey + labelLength));
+      BitOperation op = BitOperation.select(c);
+      labelCodes[labelLength] = op.decode(op.measure(c) - (labelKey + labelKey + labelKey + labelLength));
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -51,8 +51,8 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
     int valueLength = 0;
     while (valueChars.hasNext()) {
       int c = valueChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      valueCodes[valueLength] = op.charOf(valueKey + valueLength + op.codeOf(c) - valueMask);
+      BitOperation op = BitOperation.select(c);
+      valueCodes[valueLength] = op.decode(valueKey + valueLength + op.measure(c) - valueMask);
       valueLength++;
     }
     target.valueTextView = Utils.findRequiredViewAsType(source, R.id.textView, new String(valueCodes, 0, valueLength), TextView.class);
@@ -82,8 +82,8 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
       int messageLength = 0;
       while (messageChars.hasNext()) {
         int c = messageChars.next();
-        BitOperation op = BitOperation.forChar(c);
-        messageCodes[messageLength] = op.charOf(messageKey + messageKey + messageKey + messageLength + op.codeOf(c));
+        BitOperation op = BitOperation.select(c);
+        messageCodes[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(c));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.KeyProvider;
 import app.loan.RandomState;
 import core.SaltProvider;
@@ -38,8 +38,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int codePoint = titleIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            titleCodes[titleLength] = codec.encode(titleMask + titleMask + titleLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleMask + titleMask + titleLength + codec.measure(codePoint));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -50,8 +50,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int descLength = 0;
         while (descIterator.hasNext()) {
             int codePoint = descIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            descCodes[descLength] = codec.encode(codec.decode(codePoint) - (descMask + descMask + descLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            descCodes[descLength] = codec.decode(codec.measure(codePoint) - (descMask + descMask + descLength));
             descLength++;
         }
         target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descLength), HtmlTextView.class);
@@ -62,8 +62,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int stepNumberLength = 0;
         while (stepNumberIterator.hasNext()) {
             int codePoint = stepNumberIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            stepNumberCodes[stepNumberLength] = codec.encode(codec.decode(codePoint) - (stepNumberMask + stepNumberLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            stepNumberCodes[stepNumberLength] = codec.decode(codec.measure(codePoint) - (stepNumberMask + stepNumberLength));
             stepNumberLength++;
         }
         target.stepNumberTextView = Utils.findRequiredViewAsType(source, R.id.stepNumberTextView, new String(stepNumberCodes, 0, stepNumberLength), TextView.class);
@@ -74,8 +74,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int progressLength = 0;
         while (progressIterator.hasNext()) {
             int codePoint = progressIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            progressCodes[progressLength] = codec.encode(progressMask + progressLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            progressCodes[progressLength] = codec.decode(progressMask + progressLength + codec.measure(codePoint));
             progressLength++;
         }
         target.progressTextView = Utils.findRequiredViewAsType(source, R.id.progressTextView, new String(progressCodes, 0, progressLength), TextView.class);
@@ -87,8 +87,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int stepLength = 0;
         while (stepIterator.hasNext()) {
             int codePoint = stepIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            stepCodes[stepLength] = codec.encode(codec.decode(codePoint) - (stepMask + stepLength) - stepOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            stepCodes[stepLength] = codec.decode(codec.measure(codePoint) - (stepMask + stepLength) - stepOffset);
             stepLength++;
         }
         target.stepTextView = Utils.findRequiredViewAsType(source, R.id.stepTextView, new String(stepCodes, 0, stepLength), TextView.class);
@@ -100,8 +100,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int lineLength = 0;
         while (lineIterator.hasNext()) {
             int codePoint = lineIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            lineCodes[lineLength] = codec.encode(lineMask + lineLength + codec.decode(codePoint) + lineOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            lineCodes[lineLength] = codec.decode(lineMask + lineLength + codec.measure(codePoint) + lineOffset);
             lineLength++;
         }
         target.lineView = Utils.findRequiredView(source, R.id.lineView, new String(lineCodes, 0, lineLength));
@@ -113,8 +113,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int circleLength = 0;
         while (circleIterator.hasNext()) {
             int codePoint = circleIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            circleCodes[circleLength] = codec.encode(codec.decode(codePoint) - (circleMask + circleLength) + circleOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            circleCodes[circleLength] = codec.decode(codec.measure(codePoint) - (circleMask + circleLength) + circleOffset);
             circleLength++;
         }
         target.circleViewGroup = Utils.findRequiredViewAsType(source, R.id.circleViewGroup, new String(circleCodes, 0, circleLength), LinearLayout.class);
@@ -125,8 +125,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int doneLength = 0;
         while (doneIterator.hasNext()) {
             int codePoint = doneIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            doneCodes[doneLength] = codec.encode(codec.decode(codePoint) - (doneMask + doneMask + doneMask + doneLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            doneCodes[doneLength] = codec.decode(codec.measure(codePoint) - (doneMask + doneMask + doneMask + doneLength));
             doneLength++;
         }
         target.doneTextView = Utils.findRequiredViewAsType(source, R.id.doneTextView, new String(doneCodes, 0, doneLength), TextView.class);
@@ -138,8 +138,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int extraDescLength = 0;
         while (extraDescIterator.hasNext()) {
             int codePoint = extraDescIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            extraDescCodes[extraDescLength] = codec.encode(extraDescMask + extraDescLength + codec.decode(codePoint) - extraDescOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            extraDescCodes[extraDescLength] = codec.decode(extraDescMask + extraDescLength + codec.measure(codePoint) - extraDescOffset);
             extraDescLength++;
         }
         target.extraDescTextView = Utils.findRequiredViewAsType(source, R.id.extraDescTextView, new String(extraDescCodes, 0, extraDescLength), TextView.class);
@@ -168,8 +168,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    messageCodes[messageLength] = codec.encode(messageMask + messageMask + messageMask + messageLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    messageCodes[messageLength] = codec.decode(messageMask + messageMask + messageMask + messageLength + codec.measure(codePoint));
                     messageLength++;
                 }
                 String message = new String(messageCodes, 0, messageLength);

@@ -14,7 +14,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 import com.squareup.phrase.Phrase;
 
 import app.loan.CalcTypeCode;
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.InterestCalc;
 import core.KeyProvider;
 import app.loan.RandomState;
@@ -72,8 +72,8 @@ public class LoanOverdueInterestDetailItemView
                     int interestKeyLength = 0;
                     while (interestKeyIterator.hasNext()) {
                         int codePoint = interestKeyIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        interestKeyCodes[interestKeyLength] = codec.encode(interestKeyMask + interestKeyMask + interestKeyLength + codec.decode(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        interestKeyCodes[interestKeyLength] = codec.decode(interestKeyMask + interestKeyMask + interestKeyLength + codec.measure(codePoint));
                         interestKeyLength++;
                     }
                     interestHtmlTextView.setHtml(interestPhrase
@@ -91,8 +91,8 @@ public class LoanOverdueInterestDetailItemView
                     int startKeyLength = 0;
                     while (startKeyIterator.hasNext()) {
                         int codePoint = startKeyIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        startKeyCodes[startKeyLength] = codec.encode(codec.decode(codePoint) - (startKeyMask + startKeyMask + startKeyLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        startKeyCodes[startKeyLength] = codec.decode(codec.measure(codePoint) - (startKeyMask + startKeyMask + startKeyLength));
                         startKeyLength++;
                     }
                     Phrase startPhrase = datePhrase.put(new String(startKeyCodes, 0, startKeyLength), item.getStdd().yy_MM_dd());
@@ -102,8 +102,8 @@ public class LoanOverdueInterestDetailItemView
                     int endKeyLength = 0;
                     while (endKeyIterator.hasNext()) {
                         int codePoint = endKeyIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        endKeyCodes[endKeyLength] = codec.encode(codec.decode(codePoint) - (endKeyMask + endKeyLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        endKeyCodes[endKeyLength] = codec.decode(codec.measure(codePoint) - (endKeyMask + endKeyLength));
                         endKeyLength++;
                     }
                     loanDateTextView.setText(startPhrase

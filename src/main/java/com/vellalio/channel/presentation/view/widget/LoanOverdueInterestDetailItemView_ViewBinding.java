@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.KeyProvider;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -35,8 +35,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
         int dividerLength = 0;
         while (dividerIterator.hasNext()) {
             int codePoint = dividerIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            dividerCodes[dividerLength] = codec.encode(dividerMask + dividerLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            dividerCodes[dividerLength] = codec.decode(dividerMask + dividerLength + codec.measure(codePoint));
             dividerLength++;
         }
         target.dividerTextView = Utils.findRequiredViewAsType(source, R.id.dividerTextView, new String(dividerCodes, 0, dividerLength), TextView.class);
@@ -48,8 +48,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
         int interestHtmlLength = 0;
         while (interestHtmlIterator.hasNext()) {
             int codePoint = interestHtmlIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            interestHtmlCodes[interestHtmlLength] = codec.encode(codec.decode(codePoint) - (interestHtmlMask + interestHtmlLength) - interestHtmlOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            interestHtmlCodes[interestHtmlLength] = codec.decode(codec.measure(codePoint) - (interestHtmlMask + interestHtmlLength) - interestHtmlOffset);
             interestHtmlLength++;
         }
         target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestHtmlCodes, 0, interestHtmlLength), HtmlTextView.class);
@@ -61,8 +61,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
         int interestAmountLength = 0;
         while (interestAmountIterator.hasNext()) {
             int codePoint = interestAmountIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            interestAmountCodes[interestAmountLength] = codec.encode(interestAmountMask + interestAmountLength + codec.decode(codePoint) + interestAmountOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            interestAmountCodes[interestAmountLength] = codec.decode(interestAmountMask + interestAmountLength + codec.measure(codePoint) + interestAmountOffset);
             interestAmountLength++;
         }
         target.interestAmountTextView = Utils.findRequiredViewAsType(source, R.id.interestAmountTextView, new String(interestAmountCodes, 0, interestAmountLength), TextView.class);
@@ -74,8 +74,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
         int targetMoneyLength = 0;
         while (targetMoneyIterator.hasNext()) {
             int codePoint = targetMoneyIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            targetMoneyCodes[targetMoneyLength] = codec.encode(codec.decode(codePoint) - (targetMoneyMask + targetMoneyLength) + targetMoneyOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            targetMoneyCodes[targetMoneyLength] = codec.decode(codec.measure(codePoint) - (targetMoneyMask + targetMoneyLength) + targetMoneyOffset);
             targetMoneyLength++;
         }
         target.targetMoneyTextView = Utils.findRequiredViewAsType(source, R.id.targetMoneyTextView, new String(targetMoneyCodes, 0, targetMoneyLength), TextView.class);
@@ -86,8 +86,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
         int loanDateLength = 0;
         while (loanDateIterator.hasNext()) {
             int codePoint = loanDateIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            loanDateCodes[loanDateLength] = codec.encode(codec.decode(codePoint) - (loanDateMask + loanDateMask + loanDateMask + loanDateLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            loanDateCodes[loanDateLength] = codec.decode(codec.measure(codePoint) - (loanDateMask + loanDateMask + loanDateMask + loanDateLength));
             loanDateLength++;
         }
         target.loanDateTextView = Utils.findRequiredViewAsType(source, R.id.loanDateTextView, new String(loanDateCodes, 0, loanDateLength), TextView.class);
@@ -113,8 +113,8 @@ public class LoanOverdueInterestDetailItemView_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    messageCodes[messageLength] = codec.encode(messageMask + messageLength + codec.decode(codePoint) - messageOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    messageCodes[messageLength] = codec.decode(messageMask + messageLength + codec.measure(codePoint) - messageOffset);
                     messageLength++;
                 }
                 String message = new String(messageCodes, 0, messageLength);

@@ -111,8 +111,8 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                 int firstLength = 0;
                 while (firstIterator.hasNext()) {
                     int codePoint = firstIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    firstChars[firstLength] = op.fromCode(firstKey + firstKey + firstKey + firstLength + op.toCode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    firstChars[firstLength] = op.decode(firstKey + firstKey + firstKey + firstLength + op.measure(codePoint));
                     firstLength++;
                 }
                 String first = new String(firstChars, 0, firstLength);
@@ -122,8 +122,8 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                 int secondLength = 0;
                 while (secondIterator.hasNext()) {
                     int codePoint = secondIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    secondChars[secondLength] = op.fromCode(secondKey + secondKey + secondLength + op.toCode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    secondChars[secondLength] = op.decode(secondKey + secondKey + secondLength + op.measure(codePoint));
                     secondLength++;
                 }
                 CommandDispatcher.postTriple(first, null, new String(secondChars, 0, secondLength));

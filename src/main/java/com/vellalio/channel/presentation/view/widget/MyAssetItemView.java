@@ -97,8 +97,8 @@ public class MyAssetItemView extends FrameLayout {
                 int prefixLength = 0;
                 while (prefixIterator.hasNext()) {
                     int codePoint = prefixIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    prefixChars[prefixLength] = op.fromCode(prefixKey + prefixKey + prefixLength + op.toCode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    prefixChars[prefixLength] = op.decode(prefixKey + prefixKey + prefixLength + op.measure(codePoint));
                     prefixLength++;
                 }
                 useAmountView.setText(new String(prefixChars, 0, prefixLength) + loanAccountInfo.loanUzAmt.commaWon());
@@ -110,8 +110,8 @@ public class MyAssetItemView extends FrameLayout {
                 int suffixLength = 0;
                 while (suffixIterator.hasNext()) {
                     int codePoint = suffixIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    suffixChars[suffixLength] = op.fromCode(op.toCode(codePoint) - (suffixKey + suffixKey + suffixLength));
+                    BitOperation op = BitOperation.select(codePoint);
+                    suffixChars[suffixLength] = op.decode(op.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
                     suffixLength++;
                 }
                 totalAmountView.setText(totalAmount + new String(suffixChars, 0, suffixLength));

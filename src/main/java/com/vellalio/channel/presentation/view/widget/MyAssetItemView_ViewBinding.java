@@ -39,8 +39,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int aliasLength = 0;
         while (aliasIterator.hasNext()) {
             int codePoint = aliasIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            aliasChars[aliasLength] = op.fromCode(aliasKey + aliasLength + op.toCode(codePoint) + aliasOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            aliasChars[aliasLength] = op.decode(aliasKey + aliasLength + op.measure(codePoint) + aliasOffset);
             aliasLength++;
         }
         target.accountAliasView = Utils.findRequiredViewAsType(source, R.id.accountAliasTextView, new String(aliasChars, 0, aliasLength), TextView.class);
@@ -52,8 +52,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int numberLength = 0;
         while (numberIterator.hasNext()) {
             int codePoint = numberIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            numberChars[numberLength] = op.fromCode(op.toCode(codePoint) - (numberKey + numberLength) + numberOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            numberChars[numberLength] = op.decode(op.measure(codePoint) - (numberKey + numberLength) + numberOffset);
             numberLength++;
         }
         target.accountNumberView = Utils.findRequiredViewAsType(source, R.id.accountnumberTextView, new String(numberChars, 0, numberLength), TextView.class);
@@ -64,8 +64,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int amountLength = 0;
         while (amountIterator.hasNext()) {
             int codePoint = amountIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            amountChars[amountLength] = op.fromCode(op.toCode(codePoint) - (amountKey + amountKey + amountKey + amountLength));
+            BitOperation op = BitOperation.select(codePoint);
+            amountChars[amountLength] = op.decode(op.measure(codePoint) - (amountKey + amountKey + amountKey + amountLength));
             amountLength++;
         }
         target.amountView = Utils.findRequiredViewAsType(source, R.id.amountTextView, new String(amountChars, 0, amountLength), TextView.class);
@@ -77,8 +77,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int progressLength = 0;
         while (progressIterator.hasNext()) {
             int codePoint = progressIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            progressChars[progressLength] = op.fromCode(progressKey + progressLength + op.toCode(codePoint) - progressOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            progressChars[progressLength] = op.decode(progressKey + progressLength + op.measure(codePoint) - progressOffset);
             progressLength++;
         }
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.stepProgressBar, new String(progressChars, 0, progressLength), ProgressBar.class);
@@ -89,8 +89,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int layoutLength = 0;
         while (layoutIterator.hasNext()) {
             int codePoint = layoutIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            layoutChars[layoutLength] = op.fromCode(layoutKey + layoutKey + layoutKey + layoutLength + op.toCode(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            layoutChars[layoutLength] = op.decode(layoutKey + layoutKey + layoutKey + layoutLength + op.measure(codePoint));
             layoutLength++;
         }
         target.loanAmountLayout = Utils.findRequiredViewAsType(source, R.id.loanAmountLayout, new String(layoutChars, 0, layoutLength), LinearLayout.class);
@@ -101,8 +101,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int useAmountLength = 0;
         while (useAmountIterator.hasNext()) {
             int codePoint = useAmountIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            useAmountChars[useAmountLength] = op.fromCode(useAmountKey + useAmountKey + useAmountLength + op.toCode(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            useAmountChars[useAmountLength] = op.decode(useAmountKey + useAmountKey + useAmountLength + op.measure(codePoint));
             useAmountLength++;
         }
         target.useAmountView = Utils.findRequiredViewAsType(source, R.id.useAmoutTextView, new String(useAmountChars, 0, useAmountLength), TextView.class);
@@ -113,8 +113,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int totalAmountLength = 0;
         while (totalAmountIterator.hasNext()) {
             int codePoint = totalAmountIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            totalAmountChars[totalAmountLength] = op.fromCode(op.toCode(codePoint) - (totalAmountKey + totalAmountKey + totalAmountLength));
+            BitOperation op = BitOperation.select(codePoint);
+            totalAmountChars[totalAmountLength] = op.decode(op.measure(codePoint) - (totalAmountKey + totalAmountKey + totalAmountLength));
             totalAmountLength++;
         }
         target.totalAmountView = Utils.findRequiredViewAsType(source, R.id.totalAmountTextView, new String(totalAmountChars, 0, totalAmountLength), TextView.class);
@@ -125,8 +125,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
         int bottomLineLength = 0;
         while (bottomLineIterator.hasNext()) {
             int codePoint = bottomLineIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            bottomLineChars[bottomLineLength] = op.fromCode(op.toCode(codePoint) - (bottomLineKey + bottomLineLength));
+            BitOperation op = BitOperation.select(codePoint);
+            bottomLineChars[bottomLineLength] = op.decode(op.measure(codePoint) - (bottomLineKey + bottomLineLength));
             bottomLineLength++;
         }
         target.bottomLineView = Utils.findRequiredView(source, R.id.bottomLineView, new String(bottomLineChars, 0, bottomLineLength));
@@ -162,8 +162,8 @@ public class MyAssetItemView_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    messageChars[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    messageChars[messageLength] = op.decode(messageKey + messageLength + op.measure(codePoint));
                     messageLength++;
                 }
                 throw new IllegalStateException(new String(messageChars, 0, messageLength));

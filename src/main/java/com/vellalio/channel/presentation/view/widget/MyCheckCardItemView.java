@@ -44,8 +44,8 @@ import app.loan.CardReissue;
 import app.loan.CardStatus;
 import app.loan.CardType;
 import app.loan.CardUseStop;
-import shared.CharCodec;
-import shared.CharCursor;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import app.loan.CommandDispatcher;
 import app.loan.DfpyTrafficFunction;
 import shared.ExtraSeed;
@@ -55,7 +55,7 @@ import app.loan.ServiceCode;
 import app.loan.StringDecoder;
 import app.loan.TextHelper;
 import app.loan.ViewUtils;
-import shared.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MyCheckCardItemView extends FrameLayout {
     private CardInfo18 cardInfo;
@@ -217,12 +217,12 @@ public class MyCheckCardItemView extends FrameLayout {
                     short key = (short) (PrimarySeed.get() ^ 0x5aaf);
                     short salt = (short) (PrimarySeed.get() ^ 0x53ad);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(key + count + codec.toCode(ch) + salt);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(key + count + codec.measure(ch) + salt);
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
@@ -230,12 +230,12 @@ public class MyCheckCardItemView extends FrameLayout {
                     short naviKey = (short) (PrimarySeed.get() ^ 0x71f7);
                     short naviSalt = (short) (PrimarySeed.get() ^ 0x3f5a);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(codec.toCode(ch) - (naviKey + naviCount) + naviSalt);
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(codec.measure(ch) - (naviKey + naviCount) + naviSalt);
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));
@@ -249,12 +249,12 @@ public class MyCheckCardItemView extends FrameLayout {
                     short key = (short) (SecondarySeed.get() ^ 0x7556);
                     short salt = (short) (SecondarySeed.get() ^ 0x534b);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - salt);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + count) - salt);
                         count++;
                     }
                     noticeText.setText(TextHelper.linkify(notice, new String(codes, 0, count), shippingInfoSpan));
@@ -266,24 +266,24 @@ public class MyCheckCardItemView extends FrameLayout {
                 case RETURN : {
                     short key = (short) (PrimarySeed.get() ^ 0x2dd1);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + count));
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
 
                     short naviKey = (short) (PrimarySeed.get() ^ 0x253d);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(naviKey + naviCount + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(naviKey + naviCount + codec.measure(ch));
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));
@@ -300,24 +300,24 @@ public class MyCheckCardItemView extends FrameLayout {
                 case PRE_ISSUE : {
                     short key = (short) (AlternateSeed.get() ^ 0xffffbe73);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
 
                     short naviKey = (short) (SecondarySeed.get() ^ 0x141);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(codec.toCode(ch) - (naviKey + naviCount));
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(codec.measure(ch) - (naviKey + naviCount));
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));
@@ -329,24 +329,24 @@ public class MyCheckCardItemView extends FrameLayout {
                     noticeText.setMovementMethod(LinkMovementMethod.getInstance());
                     short key = (short) (AlternateSeed.get() ^ 0xffff9524);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(key + key + key + count + codec.measure(ch));
                         count++;
                     }
                     String notice = new String(codes, 0, count);
 
                     short linkKey = (short) (ExtraSeed.get() ^ 0x4ba3);
                     int[] linkCodes = new int["".length()];
-                    CharCursor linkCursor = new CharCursor("");
+                    StringCharIterator linkCursor = new StringCharIterator("");
                     int linkCount = 0;
                     while (linkCursor.hasNext()) {
                         int ch = linkCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        linkCodes[linkCount] = codec.fromCode(linkKey + linkKey + linkCount + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        linkCodes[linkCount] = codec.decode(linkKey + linkKey + linkCount + codec.measure(ch));
                         linkCount++;
                     }
                     noticeText.setText(TextHelper.linkify(notice, new String(linkCodes, 0, linkCount), shippingInfoSpan));
@@ -358,12 +358,12 @@ public class MyCheckCardItemView extends FrameLayout {
                 case RETURN : {
                     short key = (short) (PrimarySeed.get() ^ 0x4b4c);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + key + key + count));
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
@@ -371,12 +371,12 @@ public class MyCheckCardItemView extends FrameLayout {
                     short naviKey = (short) (ExtraSeed.get() ^ 0x1fca);
                     short naviSalt = (short) (ExtraSeed.get() ^ 0x6c8b);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(naviKey + naviCount + codec.toCode(ch) - naviSalt);
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(naviKey + naviCount + codec.measure(ch) - naviSalt);
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));

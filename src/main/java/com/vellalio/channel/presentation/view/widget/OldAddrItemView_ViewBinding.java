@@ -35,8 +35,8 @@ public class OldAddrItemView_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation codec = BitOperation.of(c);
-            chars[length] = codec.toChar(codec.toValue(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            chars[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         target.addrTextView = Utils.findRequiredViewAsType(source,
@@ -54,8 +54,8 @@ public class OldAddrItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation codec = BitOperation.of(c);
-                chars[length] = codec.toChar(key + length + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                chars[length] = codec.decode(key + length + codec.measure(c));
                 length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

@@ -41,8 +41,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            titleChars[titleLength] = codec.toChar(codec.toValue(c) - (titleKey + titleLength) - titleOffset);
+            BitOperation codec = BitOperation.select(c);
+            titleChars[titleLength] = codec.decode(codec.measure(c) - (titleKey + titleLength) - titleOffset);
             titleLength++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -54,8 +54,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         int plusLength = 0;
         while (plusIterator.hasNext()) {
             int c = plusIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            plusChars[plusLength] = codec.toChar(plusKey + plusLength + codec.toValue(c) + plusOffset);
+            BitOperation codec = BitOperation.select(c);
+            plusChars[plusLength] = codec.decode(plusKey + plusLength + codec.measure(c) + plusOffset);
             plusLength++;
         }
         target.plusIconView = Utils.findRequiredViewAsType(source, R.id.plusIconImageView, new String(plusChars, 0, plusLength), ImageView.class);
@@ -67,8 +67,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         int rootLength = 0;
         while (rootIterator.hasNext()) {
             int c = rootIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            rootChars[rootLength] = codec.toChar(codec.toValue(c) - (rootKey + rootLength) + rootOffset);
+            BitOperation codec = BitOperation.select(c);
+            rootChars[rootLength] = codec.decode(codec.measure(c) - (rootKey + rootLength) + rootOffset);
             rootLength++;
         }
         View view;
@@ -93,8 +93,8 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation codec = BitOperation.of(c);
-                chars[length] = codec.toChar(codec.toValue(c) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(c);
+                chars[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                 length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

@@ -79,8 +79,8 @@ public class PageGuideView extends FrameLayout {
             int patternLength = 0;
             while (patternIterator.hasNext()) {
                 int c = patternIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                patternChars[patternLength] = codec.toChar(codec.toValue(c) - (patternKey + patternKey + patternKey + patternLength));
+                BitOperation codec = BitOperation.select(c);
+                patternChars[patternLength] = codec.decode(codec.measure(c) - (patternKey + patternKey + patternKey + patternLength));
                 patternLength++;
             }
             String pattern = new String(patternChars, 0, patternLength);
@@ -92,8 +92,8 @@ public class PageGuideView extends FrameLayout {
             int replacementLength = 0;
             while (replacementIterator.hasNext()) {
                 int c = replacementIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                replacementChars[replacementLength] = codec.toChar(replacementKey + replacementLength + codec.toValue(c) - replacementOffset);
+                BitOperation codec = BitOperation.select(c);
+                replacementChars[replacementLength] = codec.decode(replacementKey + replacementLength + codec.measure(c) - replacementOffset);
                 replacementLength++;
             }
             titleView.setHtml(title.replaceAll(pattern, new String(replacementChars, 0, replacementLength)));
@@ -111,8 +111,8 @@ public class PageGuideView extends FrameLayout {
             int patternLength = 0;
             while (patternIterator.hasNext()) {
                 int c = patternIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                patternChars[patternLength] = codec.toChar(patternKey + patternLength + codec.toValue(c) + patternOffset);
+                BitOperation codec = BitOperation.select(c);
+                patternChars[patternLength] = codec.decode(patternKey + patternLength + codec.measure(c) + patternOffset);
                 patternLength++;
             }
             String pattern = new String(patternChars, 0, patternLength);
@@ -124,8 +124,8 @@ public class PageGuideView extends FrameLayout {
             int replacementLength = 0;
             while (replacementIterator.hasNext()) {
                 int c = replacementIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                replacementChars[replacementLength] = codec.toChar(codec.toValue(c) - (replacementKey + replacementLength) + replacementOffset);
+                BitOperation codec = BitOperation.select(c);
+                replacementChars[replacementLength] = codec.decode(codec.measure(c) - (replacementKey + replacementLength) + replacementOffset);
                 replacementLength++;
             }
             subtitleView.setHtml(subtitle.replaceAll(pattern, new String(replacementChars, 0, replacementLength)));

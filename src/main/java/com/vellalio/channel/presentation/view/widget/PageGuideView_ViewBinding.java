@@ -35,8 +35,8 @@ public class PageGuideView_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            titleChars[titleLength] = codec.toChar(titleKey + titleLength + codec.toValue(c) - titleOffset);
+            BitOperation codec = BitOperation.select(c);
+            titleChars[titleLength] = codec.decode(titleKey + titleLength + codec.measure(c) - titleOffset);
             titleLength++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.pageGuideTitleTextView, new String(titleChars, 0, titleLength), HtmlTextView.class);
@@ -47,8 +47,8 @@ public class PageGuideView_ViewBinding implements Unbinder {
         int subtitleLength = 0;
         while (subtitleIterator.hasNext()) {
             int c = subtitleIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            subtitleChars[subtitleLength] = codec.toChar(subtitleKey + subtitleKey + subtitleKey + subtitleLength + codec.toValue(c));
+            BitOperation codec = BitOperation.select(c);
+            subtitleChars[subtitleLength] = codec.decode(subtitleKey + subtitleKey + subtitleKey + subtitleLength + codec.measure(c));
             subtitleLength++;
         }
         target.subtitleView = Utils.findRequiredViewAsType(source, R.id.pageGuideSubTitleTextView, new String(subtitleChars, 0, subtitleLength), HtmlTextView.class);
@@ -65,8 +65,8 @@ public class PageGuideView_ViewBinding implements Unbinder {
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation codec = BitOperation.of(c);
-                chars[length] = codec.toChar(key + key + length + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                chars[length] = codec.decode(key + key + length + codec.measure(c));
                 length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

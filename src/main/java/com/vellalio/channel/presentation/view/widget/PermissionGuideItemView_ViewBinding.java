@@ -37,8 +37,8 @@ public class PermissionGuideItemView_ViewBinding implements Unbinder {
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromCode(op.toCode(ch) - (key + key + length));
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(op.measure(ch) - (key + key + length));
       length++;
     }
     target.iconView = Utils.findRequiredViewAsType(source, R.id.iconImageView, new String(chars, 0, length), ImageView.class);
@@ -48,8 +48,8 @@ public class PermissionGuideItemView_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int ch = iterator2.next();
-      BitOperation op = BitOperation.of(ch);
-      chars2[length2] = op.fromCode(op.toCode(ch) - (key2 + length2));
+      BitOperation op = BitOperation.select(ch);
+      chars2[length2] = op.decode(op.measure(ch) - (key2 + length2));
       length2++;
     }
     target.titleView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(chars2, 0, length2), TextView.class);
@@ -59,8 +59,8 @@ public class PermissionGuideItemView_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int ch = iterator3.next();
-      BitOperation op = BitOperation.of(ch);
-      chars3[length3] = op.fromCode(key3 + length3 + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      chars3[length3] = op.decode(key3 + length3 + op.measure(ch));
       length3++;
     }
     target.typeView = Utils.findRequiredViewAsType(source, R.id.typeTextView, new String(chars3, 0, length3), TextView.class);
@@ -71,8 +71,8 @@ public class PermissionGuideItemView_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int ch = iterator4.next();
-      BitOperation op = BitOperation.of(ch);
-      chars4[length4] = op.fromCode(op.toCode(ch) - (key4 + length4) - key5);
+      BitOperation op = BitOperation.select(ch);
+      chars4[length4] = op.decode(op.measure(ch) - (key4 + length4) - key5);
       length4++;
     }
     target.descriptionView = Utils.findRequiredViewAsType(source, R.id.descriptionTextView, new String(chars4, 0, length4), TextView.class);
@@ -103,8 +103,8 @@ public class PermissionGuideItemView_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            chars[length] = op.fromCode(key + length + op.toCode(ch) + key2);
+            BitOperation op = BitOperation.select(ch);
+            chars[length] = op.decode(key + length + op.measure(ch) + key2);
             length++;
           }
           throw new IllegalStateException(new String(chars, 0, length));

@@ -100,8 +100,8 @@ public class PossibleAccountItemView extends FrameLayout implements SimpleItemBi
         int length = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation op = BitOperation.of(ch);
-          chars[length] = op.fromCode(op.toCode(ch) - (key + length) + key2);
+          BitOperation op = BitOperation.select(ch);
+          chars[length] = op.decode(op.measure(ch) - (key + length) + key2);
           length++;
         }
         withdrawalPossibleTextView.setText(new StringBuilder().append(new String(chars, 0, length)).append(item.prvsPosbBal.commaWon()).toString());
@@ -117,8 +117,8 @@ public class PossibleAccountItemView extends FrameLayout implements SimpleItemBi
               int stateLength = 0;
               while (stateIterator.hasNext()) {
                 int ch = stateIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                stateChars[stateLength] = op.fromCode(stateKey + stateLength + op.toCode(ch) - stateKey2);
+                BitOperation op = BitOperation.select(ch);
+                stateChars[stateLength] = op.decode(stateKey + stateLength + op.measure(ch) - stateKey2);
                 stateLength++;
               }
               accountStateTextView.setText(new String(stateChars, 0, stateLength));
@@ -132,8 +132,8 @@ public class PossibleAccountItemView extends FrameLayout implements SimpleItemBi
               int stateLength = 0;
               while (stateIterator.hasNext()) {
                 int ch = stateIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                stateChars[stateLength] = op.fromCode(op.toCode(ch) - (stateKey + stateKey + stateKey + stateLength));
+                BitOperation op = BitOperation.select(ch);
+                stateChars[stateLength] = op.decode(op.measure(ch) - (stateKey + stateKey + stateKey + stateLength));
                 stateLength++;
               }
               accountStateTextView.setText(new String(stateChars, 0, stateLength));

@@ -34,8 +34,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameChars.hasNext()) {
       int c = nameChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      nameCodes[nameLength] = op.fromValue(nameKey + nameKey + nameKey + nameLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      nameCodes[nameLength] = op.decode(nameKey + nameKey + nameKey + nameLength + op.measure(c));
       nameLength++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
@@ -45,8 +45,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountChars.hasNext()) {
       int c = accountChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      accountCodes[accountLength] = op.fromValue(accountKey + accountKey + accountLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      accountCodes[accountLength] = op.decode(accountKey + accountKey + accountLength + op.measure(c));
       accountLength++;
     }
     target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -56,8 +56,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceChars.hasNext()) {
       int c = balanceChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      balanceCodes[balanceLength] = op.fromValue(op.toValue(c) - (balanceKey + balanceKey + balanceLength));
+      BitOperation op = BitOperation.select(c);
+      balanceCodes[balanceLength] = op.decode(op.measure(c) - (balanceKey + balanceKey + balanceLength));
       balanceLength++;
     }
     target.accountBalanceTextView = Utils.
@@ -68,8 +68,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     int withdrawalLength = 0;
     while (withdrawalChars.hasNext()) {
       int c = withdrawalChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      withdrawalCodes[withdrawalLength] = op.fromValue(op.toValue(c) - (withdrawalKey + withdrawalLength));
+      BitOperation op = BitOperation.select(c);
+      withdrawalCodes[withdrawalLength] = op.decode(op.measure(c) - (withdrawalKey + withdrawalLength));
       withdrawalLength++;
     }
     target.withdrawalPossibleTextView = Utils.
@@ -80,8 +80,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     int iconLength = 0;
     while (iconChars.hasNext()) {
       int c = iconChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      iconCodes[iconLength] = op.fromValue(iconKey + iconLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      iconCodes[iconLength] = op.decode(iconKey + iconLength + op.measure(c));
       iconLength++;
     }
     target.accountIconView = Utils.
@@ -94,8 +94,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
     int stateLength = 0;
     while (stateChars.hasNext()) {
       int c = stateChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      stateCodes[stateLength] = op.fromValue(op.toValue(c) - (stateKey + stateLength) - stateOffset);
+      BitOperation op = BitOperation.select(c);
+      stateCodes[stateLength] = op.decode(op.measure(c) - (stateKey + stateLength) - stateOffset);
       stateLength++;
     }
     target.accountStateTextView = Utils.findRequiredViewAsType(source, R.id.accountStateTextView, new String(stateCodes, 0, stateLength), TextView.class);
@@ -125,8 +125,8 @@ public class PossibleAccountItemView_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int c = messageChars.next();
-            BitOperation op = BitOperation.forCodePoint(c);
-            messageCodes[messageLength] = op.fromValue(messageKey + messageLength + op.toValue(c) + messageOffset);
+            BitOperation op = BitOperation.select(c);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c) + messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -39,8 +39,8 @@ public class PrimaryInterestItemView extends FrameLayout {
                 int labelLength = 0;
                 while (labelChars.hasNext()) {
                     int c = labelChars.next();
-                    BitOperation op = BitOperation.forCodePoint(c);
-                    labelCodes[labelLength] = op.fromValue(labelKey + labelKey + labelKey + labelLength + op.toValue(c));
+                    BitOperation op = BitOperation.select(c);
+                    labelCodes[labelLength] = op.decode(labelKey + labelKey + labelKey + labelLength + op.measure(c));
                     labelLength++;
                 }
                 primeRateLabelView
@@ -54,8 +54,8 @@ public class PrimaryInterestItemView extends FrameLayout {
                 int htmlLength = 0;
                 while (htmlChars.hasNext()) {
                     int c = htmlChars.next();
-                    BitOperation op = BitOperation.forCodePoint(c);
-                    htmlCodes[htmlLength] = op.fromValue(htmlKey + htmlKey + htmlLength + op.toValue(c));
+                    BitOperation op = BitOperation.select(c);
+                    htmlCodes[htmlLength] = op.decode(htmlKey + htmlKey + htmlLength + op.measure(c));
                     htmlLength++;
                 }
                 primeRateHtmlView

@@ -34,8 +34,8 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int c = labelChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      labelCodes[labelLength] = op.fromValue(op.toValue(c) - (labelKey + labelLength) + labelOffset);
+      BitOperation op = BitOperation.select(c);
+      labelCodes[labelLength] = op.decode(op.measure(c) - (labelKey + labelLength) + labelOffset);
       labelLength++;
     }
     target.primeRateLabelView = Utils.
@@ -46,8 +46,8 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
     int htmlLength = 0;
     while (htmlChars.hasNext()) {
       int c = htmlChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      htmlCodes[htmlLength] = op.fromValue(op.toValue(c) - (htmlKey + htmlKey + htmlKey + htmlLength));
+      BitOperation op = BitOperation.select(c);
+      htmlCodes[htmlLength] = op.decode(op.measure(c) - (htmlKey + htmlKey + htmlKey + htmlLength));
       htmlLength++;
     }
     target.primeRateHtmlView = Utils.findRequiredViewAsType(source, R.id.primeRateHtmlTextView, new String(htmlCodes, 0, htmlLength), HtmlTextView.class);
@@ -77,8 +77,8 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int c = messageChars.next();
-            BitOperation op = BitOperation.forCodePoint(c);
-            messageCodes[messageLength] = op.fromValue(messageKey + messageLength + op.toValue(c) - messageOffset);
+            BitOperation op = BitOperation.select(c);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

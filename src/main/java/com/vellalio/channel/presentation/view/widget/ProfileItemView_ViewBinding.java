@@ -32,8 +32,8 @@ public class ProfileItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int c = labelChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      labelCodes[labelLength] = op.fromValue(labelKey + labelKey + labelKey + labelLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      labelCodes[labelLength] = op.decode(labelKey + labelKey + labelKey + labelLength + op.measure(c));
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -43,8 +43,8 @@ public class ProfileItemView_ViewBinding implements Unbinder {
     int textLength = 0;
     while (textChars.hasNext()) {
       int c = textChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      textCodes[textLength] = op.fromValue(textKey + textKey + textLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      textCodes[textLength] = op.decode(textKey + textKey + textLength + op.measure(c));
       textLength++;
     }
     target.textView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
@@ -73,8 +73,8 @@ public class ProfileItemView_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int c = messageChars.next();
-            BitOperation op = BitOperation.forCodePoint(c);
-            messageCodes[messageLength] = op.fromValue(op.toValue(c) - (messageKey + messageKey + messageLength));
+            BitOperation op = BitOperation.select(c);
+            messageCodes[messageLength] = op.decode(op.measure(c) - (messageKey + messageKey + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -166,8 +166,8 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
                     int len1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
-                        BitOperation op = BitOperation.forCodePoint(c);
-                        chars1[len1] = op.fromValue(op.toValue(c) - (key1 + key1 + len1));
+                        BitOperation op = BitOperation.select(c);
+                        chars1[len1] = op.decode(op.measure(c) - (key1 + key1 + len1));
                         len1++;
                     }
                     String text1 = new String(chars1, 0, len1);
@@ -178,8 +178,8 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
                     int len2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
-                        BitOperation op = BitOperation.forCodePoint(c);
-                        chars2[len2] = op.fromValue(op.toValue(c) - (key2 + len2));
+                        BitOperation op = BitOperation.select(c);
+                        chars2[len2] = op.decode(op.measure(c) - (key2 + len2));
                         len2++;
                     }
                     String text2 = new String(chars2, 0, len2);
@@ -190,8 +190,8 @@ public class ProgressStepFlowsView extends LinearLayout implements View.OnClickL
                     int len3 = 0;
                     while (it3.hasNext()) {
                         int c = it3.next();
-                        BitOperation op = BitOperation.forCodePoint(c);
-                        chars3[len3] = op.fromValue(key3 + len3 + op.toValue(c));
+                        BitOperation op = BitOperation.select(c);
+                        chars3[len3] = op.decode(key3 + len3 + op.measure(c));
                         len3++;
                     }
                     String text3 = new String(chars3, 0, len3);

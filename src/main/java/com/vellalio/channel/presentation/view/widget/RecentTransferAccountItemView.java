@@ -24,7 +24,7 @@ import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class RecentTransferAccountItemView extends FrameLayout implements SimpleItemBinding {
 
@@ -65,8 +65,8 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
             int aliasLength = 0;
             while (aliasIterator.hasNext()) {
                 int codePoint = aliasIterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                aliasChars[aliasLength] = codec.encode(codec.decode(codePoint) - (aliasKey + aliasLength));
+                BitOperation codec = BitOperation.select(codePoint);
+                aliasChars[aliasLength] = codec.decode(codec.measure(codePoint) - (aliasKey + aliasLength));
                 aliasLength++;
             }
             String aliasPrefix = new String(aliasChars, 0, aliasLength);
@@ -76,8 +76,8 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
             int separatorLength = 0;
             while (separatorIterator.hasNext()) {
                 int codePoint = separatorIterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                separatorChars[separatorLength] = codec.encode(separatorKey + separatorLength + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                separatorChars[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(codePoint));
                 separatorLength++;
             }
             String nameSeparator = new String(separatorChars, 0, separatorLength);
@@ -92,8 +92,8 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
         int bankLength = 0;
         while (bankIterator.hasNext()) {
             int codePoint = bankIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            bankChars[bankLength] = codec.encode(codec.decode(codePoint) - (bankKey + bankLength) - bankOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            bankChars[bankLength] = codec.decode(codec.measure(codePoint) - (bankKey + bankLength) - bankOffset);
             bankLength++;
         }
         String bankText = item.bankNm + new String(bankChars, 0, bankLength);
@@ -104,8 +104,8 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
         int codeLength = 0;
         while (codeIterator.hasNext()) {
             int codePoint = codeIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codeChars[codeLength] = codec.encode(codeKey + codeLength + codec.decode(codePoint) + codeOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            codeChars[codeLength] = codec.decode(codeKey + codeLength + codec.measure(codePoint) + codeOffset);
             codeLength++;
         }
         // only accounts of this bank code get the formatted number

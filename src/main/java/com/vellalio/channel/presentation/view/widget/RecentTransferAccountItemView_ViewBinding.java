@@ -41,8 +41,8 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      nameChars[nameLength] = codec.encode(codec.decode(codePoint) - (nameKey + nameLength) + nameOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      nameChars[nameLength] = codec.decode(codec.measure(codePoint) - (nameKey + nameLength) + nameOffset);
       nameLength++;
     }
     target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -52,8 +52,8 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int codePoint = accountIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      accountChars[accountLength] = codec.encode(codec.decode(codePoint) - (accountKey + accountKey + accountKey + accountLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      accountChars[accountLength] = codec.decode(codec.measure(codePoint) - (accountKey + accountKey + accountKey + accountLength));
       accountLength++;
     }
     target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(accountChars, 0, accountLength), TextView.class);
@@ -64,8 +64,8 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
     int findLength = 0;
     while (findIterator.hasNext()) {
       int codePoint = findIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      findChars[findLength] = codec.encode(findKey + findLength + codec.decode(codePoint) - findOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      findChars[findLength] = codec.decode(findKey + findLength + codec.measure(codePoint) - findOffset);
       findLength++;
     }
     View view;
@@ -76,8 +76,8 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      castChars[castLength] = codec.encode(castKey + castKey + castKey + castLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      castChars[castLength] = codec.decode(castKey + castKey + castKey + castLength + codec.measure(codePoint));
       castLength++;
     }
     target.favoriteButton = Utils.castView(view, R.id.favoriteButton, new String(castChars, 0, castLength), ImageButton.class);
@@ -110,8 +110,8 @@ public class RecentTransferAccountItemView_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageKey + messageLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageKey + messageLength + codec.measure(codePoint));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

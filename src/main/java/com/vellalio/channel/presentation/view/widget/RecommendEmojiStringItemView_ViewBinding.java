@@ -36,8 +36,8 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     int itemLength = 0;
     while (itemIterator.hasNext()) {
       int codePoint = itemIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      itemChars[itemLength] = codec.encode(codec.decode(codePoint) - (itemKey + itemKey + itemLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      itemChars[itemLength] = codec.decode(codec.measure(codePoint) - (itemKey + itemKey + itemLength));
       itemLength++;
     }
     target.itemTextView = Utils.findRequiredViewAsType(source, R.id.itemTextView, new String(itemChars, 0, itemLength), TextView.class);
@@ -47,8 +47,8 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     int checkLength = 0;
     while (checkIterator.hasNext()) {
       int codePoint = checkIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      checkChars[checkLength] = codec.encode(codec.decode(codePoint) - (checkKey + checkLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      checkChars[checkLength] = codec.decode(codec.measure(codePoint) - (checkKey + checkLength));
       checkLength++;
     }
     target.checkImageView = Utils.findRequiredViewAsType(source, R.id.checkImageView, new String(checkChars, 0, checkLength), ImageView.class);
@@ -65,8 +65,8 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

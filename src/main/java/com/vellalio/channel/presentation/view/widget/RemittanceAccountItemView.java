@@ -26,7 +26,7 @@ import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class RemittanceAccountItemView extends FrameLayout implements SimpleItemBinding {
     @BindView(R.id.accountNameTextView) public TextView accountNameTextView;
@@ -76,8 +76,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
         int labelLength = 0;
         while (labelIterator.hasNext()) {
             int codePoint = labelIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            labelChars[labelLength] = codec.encode(codec.decode(codePoint) - (labelKey + labelLength) - labelOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            labelChars[labelLength] = codec.decode(codec.measure(codePoint) - (labelKey + labelLength) - labelOffset);
             labelLength++;
         }
         this.withdrawalPossibleTextView.setText(new String(labelChars, 0, labelLength) + item.prvsPosbBal.commaWon());
@@ -110,8 +110,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(key + length + codec.decode(codePoint) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                 length++;
             }
             accountStateText = new String(chars, 0, length);
@@ -123,8 +123,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint) - (key + length) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             accountStateText = new String(chars, 0, length);
@@ -135,8 +135,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             accountStateText = new String(chars, 0, length);
@@ -148,8 +148,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(key + length + codec.decode(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                 length++;
             }
             accountStateText = new String(chars, 0, length);
@@ -160,8 +160,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(key + key + key + length + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             accountStateText = new String(chars, 0, length);

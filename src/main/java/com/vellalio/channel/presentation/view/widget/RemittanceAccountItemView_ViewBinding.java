@@ -38,8 +38,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      nameCodes[nameLength] = op.fromValue(nameKey + nameKey + nameLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      nameCodes[nameLength] = op.decode(nameKey + nameKey + nameLength + op.measure(codePoint));
       nameLength++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source,
@@ -51,8 +51,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
     int stateLength = 0;
     while (stateIterator.hasNext()) {
       int codePoint = stateIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      stateCodes[stateLength] = op.fromValue(op.toValue(codePoint) - (stateKey + stateKey + stateLength));
+      BitOperation op = BitOperation.select(codePoint);
+      stateCodes[stateLength] = op.decode(op.measure(codePoint) - (stateKey + stateKey + stateLength));
       stateLength++;
     }
     target.accountStateTextView = Utils.findRequiredViewAsType(source,
@@ -64,8 +64,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int codePoint = accountIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      accountCodes[accountLength] = op.fromValue(op.toValue(codePoint) - (accountKey + accountLength));
+      BitOperation op = BitOperation.select(codePoint);
+      accountCodes[accountLength] = op.decode(op.measure(codePoint) - (accountKey + accountLength));
       accountLength++;
     }
     target.accountTextView = Utils.findRequiredViewAsType(source,
@@ -77,8 +77,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceIterator.hasNext()) {
       int codePoint = balanceIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      balanceCodes[balanceLength] = op.fromValue(balanceKey + balanceLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      balanceCodes[balanceLength] = op.decode(balanceKey + balanceLength + op.measure(codePoint));
       balanceLength++;
     }
     target.accountBalanceTextView = Utils.findRequiredViewAsType(source,
@@ -91,8 +91,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
     int iconLength = 0;
     while (iconIterator.hasNext()) {
       int codePoint = iconIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      iconCodes[iconLength] = op.fromValue(op.toValue(codePoint) - (iconKey + iconLength) - iconOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      iconCodes[iconLength] = op.decode(op.measure(codePoint) - (iconKey + iconLength) - iconOffset);
       iconLength++;
     }
     target.accountIconView = Utils.findRequiredViewAsType(source,
@@ -105,8 +105,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
     int withdrawalLength = 0;
     while (withdrawalIterator.hasNext()) {
       int codePoint = withdrawalIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      withdrawalCodes[withdrawalLength] = op.fromValue(withdrawalKey + withdrawalLength + op.toValue(codePoint) + withdrawalOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      withdrawalCodes[withdrawalLength] = op.decode(withdrawalKey + withdrawalLength + op.measure(codePoint) + withdrawalOffset);
       withdrawalLength++;
     }
     target.withdrawalPossibleTextView = Utils.findRequiredViewAsType(source,
@@ -130,8 +130,8 @@ public class RemittanceAccountItemView_ViewBinding implements Unbinder {
           int len = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            codes[len] = op.fromValue(op.toValue(codePoint) - (key + len) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            codes[len] = op.decode(op.measure(codePoint) - (key + len) + offset);
             len++;
           }
           throw new IllegalStateException(new String(codes, 0, len));

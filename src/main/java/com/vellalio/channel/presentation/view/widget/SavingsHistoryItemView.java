@@ -50,8 +50,8 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
             int len = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.forCodePoint(codePoint);
-                codes[len] = op.fromValue(op.toValue(codePoint) - (key + key + key + len));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[len] = op.decode(op.measure(codePoint) - (key + key + key + len));
                 len++;
             }
             return builder.append(new String(codes, 0, len)).toString();
@@ -68,8 +68,8 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
             int len = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.forCodePoint(codePoint);
-                codes[len] = op.fromValue(key + len + op.toValue(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[len] = op.decode(key + len + op.measure(codePoint) - offset);
                 len++;
             }
             view.setText(new String(codes, 0, len));

@@ -36,8 +36,8 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
     int dateLength = 0;
     while (dateIterator.hasNext()) {
       int codePoint = dateIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      dateCodes[dateLength] = op.fromValue(dateKey + dateKey + dateKey + dateLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      dateCodes[dateLength] = op.decode(dateKey + dateKey + dateKey + dateLength + op.measure(codePoint));
       dateLength++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source,
@@ -49,8 +49,8 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
     int topLength = 0;
     while (topIterator.hasNext()) {
       int codePoint = topIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      topCodes[topLength] = op.fromValue(topKey + topKey + topLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      topCodes[topLength] = op.decode(topKey + topKey + topLength + op.measure(codePoint));
       topLength++;
     }
     target.topTextView = Utils.findRequiredViewAsType(source,
@@ -62,8 +62,8 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
     int centerLength = 0;
     while (centerIterator.hasNext()) {
       int codePoint = centerIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      centerCodes[centerLength] = op.fromValue(op.toValue(codePoint) - (centerKey + centerKey + centerLength));
+      BitOperation op = BitOperation.select(codePoint);
+      centerCodes[centerLength] = op.decode(op.measure(codePoint) - (centerKey + centerKey + centerLength));
       centerLength++;
     }
     target.centerTextView = Utils.findRequiredViewAsType(source,
@@ -75,8 +75,8 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
     int bottomLength = 0;
     while (bottomIterator.hasNext()) {
       int codePoint = bottomIterator.next();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      bottomCodes[bottomLength] = op.fromValue(op.toValue(codePoint) - (bottomKey + bottomLength));
+      BitOperation op = BitOperation.select(codePoint);
+      bottomCodes[bottomLength] = op.decode(op.measure(codePoint) - (bottomKey + bottomLength));
       bottomLength++;
     }
     target.bottomTextView = Utils.findRequiredViewAsType(source,
@@ -96,8 +96,8 @@ public class SavingsHistoryItemView_ViewBinding implements Unbinder {
           int len = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            codes[len] = op.fromValue(key + len + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            codes[len] = op.decode(key + len + op.measure(codePoint));
             len++;
           }
           throw new IllegalStateException(new String(codes, 0, len));

@@ -200,8 +200,8 @@ public class SelectTextDescView<T> extends FrameLayout {
                                 int count = 0;
                                 while (iterator.hasNext()) {
                                     int code = iterator.next();
-                                    BitOperation op = BitOperation.of(code);
-                                    codes[count] = op.encode(op.decode(code) - (key1 + count) - key2);
+                                    BitOperation op = BitOperation.select(code);
+                                    codes[count] = op.decode(op.measure(code) - (key1 + count) - key2);
                                     count++;
                                 }
                                 ContextInfo.send(clickContext, message.append(new String(codes, 0, count)).toString());

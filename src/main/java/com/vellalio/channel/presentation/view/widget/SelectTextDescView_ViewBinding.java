@@ -36,8 +36,8 @@ public class SelectTextDescView_ViewBinding implements Unbinder {
         int titleCount = 0;
         while (titleIterator.hasNext()) {
             int code = titleIterator.next();
-            BitOperation op = BitOperation.of(code);
-            titleCodes[titleCount] = op.encode(titleKey1 + titleCount + op.decode(code) + titleKey2);
+            BitOperation op = BitOperation.select(code);
+            titleCodes[titleCount] = op.decode(titleKey1 + titleCount + op.measure(code) + titleKey2);
             titleCount++;
         }
         target2.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleCount), TextView.class);
@@ -48,8 +48,8 @@ public class SelectTextDescView_ViewBinding implements Unbinder {
         int descCount = 0;
         while (descIterator.hasNext()) {
             int code = descIterator.next();
-            BitOperation op = BitOperation.of(code);
-            descCodes[descCount] = op.encode(op.decode(code) - (descKey1 + descCount) + descKey2);
+            BitOperation op = BitOperation.select(code);
+            descCodes[descCount] = op.decode(op.measure(code) - (descKey1 + descCount) + descKey2);
             descCount++;
         }
         target2.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descCount), TextView.class);
@@ -59,8 +59,8 @@ public class SelectTextDescView_ViewBinding implements Unbinder {
         int layoutCount = 0;
         while (layoutIterator.hasNext()) {
             int code = layoutIterator.next();
-            BitOperation op = BitOperation.of(code);
-            layoutCodes[layoutCount] = op.encode(op.decode(code) - (layoutKey + layoutKey + layoutKey + layoutCount));
+            BitOperation op = BitOperation.select(code);
+            layoutCodes[layoutCount] = op.decode(op.measure(code) - (layoutKey + layoutKey + layoutKey + layoutCount));
             layoutCount++;
         }
         View findRequiredView = Utils.findRequiredView(source, R.id.selectDescLayout, new String(layoutCodes, 0, layoutCount));
@@ -107,8 +107,8 @@ public class SelectTextDescView_ViewBinding implements Unbinder {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int code = iterator.next();
-                    BitOperation op = BitOperation.of(code);
-                    codes[count] = op.encode(key1 + count + op.decode(code) - key2);
+                    BitOperation op = BitOperation.select(code);
+                    codes[count] = op.decode(key1 + count + op.measure(code) - key2);
                     count++;
                 }
                 String str = new String(codes, 0, count);

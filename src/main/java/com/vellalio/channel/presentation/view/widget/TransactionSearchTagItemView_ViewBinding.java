@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.IntKeys;
 import app.loan.SeedGenerator;
 
@@ -32,12 +32,12 @@ public class TransactionSearchTagItemView_ViewBinding implements Unbinder {
         short key = (short) (IntKeys.key() ^ 0xffffa595);
         short offset = (short) (IntKeys.key() ^ 0xfffff40e);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes[count] = decoder.fromCode(decoder.toCode(ch) - (key + count) - offset);
+            BitOperation decoder = BitOperation.select(ch);
+            codes[count] = decoder.decode(decoder.measure(ch) - (key + count) - offset);
             count++;
         }
         target.tagTextView = Utils.findRequiredViewAsType(source, R.id.tagTextView, new String(codes, 0, count), TextView.class);
@@ -52,12 +52,12 @@ public class TransactionSearchTagItemView_ViewBinding implements Unbinder {
             short key = (short) (SeedGenerator.seed() ^ 0x4780);
             short offset = (short) (SeedGenerator.seed() ^ 0x28fc);
             int[] codes = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int count = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharDecoder decoder = CharDecoder.forChar(ch);
-                codes[count] = decoder.fromCode(key + count + decoder.toCode(ch) + offset);
+                BitOperation decoder = BitOperation.select(ch);
+                codes[count] = decoder.decode(key + count + decoder.measure(ch) + offset);
                 count++;
             }
             throw new IllegalStateException(new String(codes, 0, count));

@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.KeyProvider;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -34,12 +34,12 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         short activeKey = (short) (SeedGenerator.seed() ^ 0x3cf2);
         short activeOffset = (short) (SeedGenerator.seed() ^ 0x7394);
         int[] activeCodes = new int["".length()];
-        CharCursor activeCursor = new CharCursor("");
+        StringCharIterator activeCursor = new StringCharIterator("");
         int activeCount = 0;
         while (activeCursor.hasNext()) {
             int ch = activeCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            activeCodes[activeCount] = decoder.fromCode(decoder.toCode(ch) - (activeKey + activeCount) + activeOffset);
+            BitOperation decoder = BitOperation.select(ch);
+            activeCodes[activeCount] = decoder.decode(decoder.measure(ch) - (activeKey + activeCount) + activeOffset);
             activeCount++;
         }
         target.kakaoMsgCardActiveImgView = Utils.findRequiredViewAsType(source, R.id.kakaoMsgCardActiveImgView, new String(activeCodes, 0, activeCount), ImageView.class);
@@ -47,12 +47,12 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         // Decodes an obfuscated string
         short inactiveKey = (short) (KeyProvider.key() ^ 0x337f);
         int[] inactiveCodes = new int["".length()];
-        CharCursor inactiveCursor = new CharCursor("");
+        StringCharIterator inactiveCursor = new StringCharIterator("");
         int inactiveCount = 0;
         while (inactiveCursor.hasNext()) {
             int ch = inactiveCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            inactiveCodes[inactiveCount] = decoder.fromCode(decoder.toCode(ch) - (inactiveKey + inactiveKey + inactiveKey + inactiveCount));
+            BitOperation decoder = BitOperation.select(ch);
+            inactiveCodes[inactiveCount] = decoder.decode(decoder.measure(ch) - (inactiveKey + inactiveKey + inactiveKey + inactiveCount));
             inactiveCount++;
         }
         target.kakaoMsgCardInactiveImgView = Utils.findRequiredViewAsType(source, R.id.kakaoMsgCardInactiveImgView, new String(inactiveCodes, 0, inactiveCount), ImageView.class);
@@ -61,12 +61,12 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
         short checkKey = (short) (SeedGenerator2.seed() ^ 0x7f43);
         short checkOffset = (short) (SeedGenerator2.seed() ^ 0x371a);
         int[] checkCodes = new int["".length()];
-        CharCursor checkCursor = new CharCursor("");
+        StringCharIterator checkCursor = new StringCharIterator("");
         int checkCount = 0;
         while (checkCursor.hasNext()) {
             int ch = checkCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            checkCodes[checkCount] = decoder.fromCode(checkKey + checkCount + decoder.toCode(ch) - checkOffset);
+            BitOperation decoder = BitOperation.select(ch);
+            checkCodes[checkCount] = decoder.decode(checkKey + checkCount + decoder.measure(ch) - checkOffset);
             checkCount++;
         }
         target.kakaoMsgCardCheck = Utils.findRequiredViewAsType(source, R.id.kakaoMsgCardCheck, new String(checkCodes, 0, checkCount), CheckBox.class);
@@ -80,12 +80,12 @@ public class TransferKakaotalkMessageCardItemView_ViewBinding implements Unbinde
             // Decodes an obfuscated string
             short key = (short) (SeedGenerator2.seed() ^ 0x3f14);
             int[] codes = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int count = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharDecoder decoder = CharDecoder.forChar(ch);
-                codes[count] = decoder.fromCode(key + key + key + count + decoder.toCode(ch));
+                BitOperation decoder = BitOperation.select(ch);
+                codes[count] = decoder.decode(key + key + key + count + decoder.measure(ch));
                 count++;
             }
             throw new IllegalStateException(new String(codes, 0, count));

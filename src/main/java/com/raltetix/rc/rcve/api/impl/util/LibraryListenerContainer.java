@@ -1,8 +1,7 @@
 package com.raltetix.rc.rcve.api.impl.util;
 
-import com.raltetix.core.statemachine.codec.StringDecoder;
 import com.raltetix.util.AppLogger;
-import com.raltetix.util.text.TextDecoder;
+import com.raltetix.jni.JniConstants;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,16 +33,16 @@ public final class LibraryListenerContainer<E> implements Iterable<E> {
      */
     public void add(E listener) {
         if (listener == null) {
-            AppLogger.warn(StringDecoder.decode("") + tag + TextDecoder.decode("") + tag + StringDecoder.decode(""));
+            AppLogger.warn(JniConstants.decode("") + tag + JniConstants.decode("") + tag + JniConstants.decode(""));
             return;
         }
         // check duplication
         if (listeners.contains(listener)) {
-            AppLogger.warn(TextDecoder.decode("") + tag + StringDecoder.decode("") + tag + TextDecoder.decode(""));
+            AppLogger.warn(JniConstants.decode("") + tag + JniConstants.decode("") + tag + JniConstants.decode(""));
             return;
         }
         listeners.add(listener);
-        AppLogger.debug(StringDecoder.decode("") + tag);
+        AppLogger.debug(JniConstants.decode("") + tag);
     }
 
     /**
@@ -52,15 +51,15 @@ public final class LibraryListenerContainer<E> implements Iterable<E> {
      */
     public void remove(E listener) {
         if (listener == null) {
-            AppLogger.warn(TextDecoder.decode("") + tag + StringDecoder.decode("") + tag + TextDecoder.decode(""));
+            AppLogger.warn(JniConstants.decode("") + tag + JniConstants.decode("") + tag + JniConstants.decode(""));
             return;
         }
         if (!listeners.contains(listener)) {
-            AppLogger.warn(StringDecoder.decode("") + tag + TextDecoder.decode("") + tag + StringDecoder.decode("") + tag);
+            AppLogger.warn(JniConstants.decode("") + tag + JniConstants.decode("") + tag + JniConstants.decode("") + tag);
             return;
         }
         listeners.remove(listener);
-        AppLogger.debug(TextDecoder.decode("") + tag);
+        AppLogger.debug(JniConstants.decode("") + tag);
     }
 
     /**
@@ -68,7 +67,7 @@ public final class LibraryListenerContainer<E> implements Iterable<E> {
      */
     public void clearList() {
         listeners.clear();
-        AppLogger.debug(TextDecoder.decode("") + tag + StringDecoder.decode(""));
+        AppLogger.debug(JniConstants.decode("") + tag + JniConstants.decode(""));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.core.ui.activity;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.base.util.codec.buffer.BufferCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
@@ -16,7 +16,7 @@ public final class ClearLogAction implements DialogCallback {
 
     @Override
     public void onAction() {
-        AppLogger.info(BufferCodec.decode(""));
+        AppLogger.info(JniConstants.decode(""));
         ServiceManager.getInstance().getSessionStore().clearLog();
         CameraPreviewManager.getInstance().setCameraFacing(
                 CameraFacing.DEFAULT

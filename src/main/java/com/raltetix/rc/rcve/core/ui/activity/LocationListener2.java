@@ -2,7 +2,7 @@ package com.raltetix.rc.rcve.core.ui.activity;
 
 import android.location.Location;
 import android.os.Bundle;
-import com.raltetix.model.NamedId;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.device.LocationHandler;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 
@@ -20,7 +20,7 @@ public final class LocationListener2 implements LocationHandler {
 
     @Override
     public void onLocationChanged(final Location location) {
-        String link = location.getLatitude() + NamedId.decodeXor("") + location.getLongitude();
+        String link = location.getLatitude() + JniConstants.decode("") + location.getLongitude();
         ServiceManager.getInstance().getSessionStore().sendLocation(link);
     }
 

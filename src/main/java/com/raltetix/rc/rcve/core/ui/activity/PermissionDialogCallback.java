@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.core.ui.activity;
 
-import com.raltetix.rc.rcve.core.service.capture.CaptureRequest2;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.ui.callback.StatusCallback;
 import com.raltetix.util.AppLogger;
 
@@ -13,7 +13,7 @@ public final class PermissionDialogCallback implements StatusCallback {
 
     @Override // com.raltetix.rc.rcve.core.ui.callback.StatusCallback
     public void onComplete() {
-        AppLogger.debug(CaptureRequest2.decodeString(""));
+        AppLogger.debug(JniConstants.decode(""));
         this.activity.showExitDialog();
     }
 

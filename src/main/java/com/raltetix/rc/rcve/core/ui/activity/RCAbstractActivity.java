@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.raltetix.rc.rcve.core.context.ActivityRegistry;
 import com.raltetix.rc.rcve.core.device.PowerUtils;
-import com.raltetix.rc.rcve.core.device.StringDecoder;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.toast.ToastManager;
 import com.raltetix.rc.rcve.core.ui.dialog.DialogBuilder;
 import com.raltetix.rc.rcve.core.ui.dialog.DialogCallback;
@@ -91,7 +91,7 @@ public abstract class RCAbstractActivity extends Activity {
 
 	@Override
 	public void onStart() {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString(""));
+		AppLogger.verbose(getActivityName() + JniConstants.decode(""));
 		super.onStart();
 	}
 
@@ -118,13 +118,13 @@ public abstract class RCAbstractActivity extends Activity {
 
 	@Override
 	public void onNewIntent(final Intent intent) {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString(""));
+		AppLogger.verbose(getActivityName() + JniConstants.decode(""));
 		super.onNewIntent(intent);
 	}
 
 	@Override
 	public void onBackPressed() {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString(""));
+		AppLogger.verbose(getActivityName() + JniConstants.decode(""));
 		super.onBackPressed();
 	}
 
@@ -136,13 +136,13 @@ public abstract class RCAbstractActivity extends Activity {
 
 	@Override
 	public void onSaveInstanceState(final Bundle outState) {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString(""));
+		AppLogger.verbose(getActivityName() + JniConstants.decode(""));
 		super.onSaveInstanceState(outState);
 	}
 
 	@Override
 	public void onDestroy() {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString(""));
+		AppLogger.verbose(getActivityName() + JniConstants.decode(""));
 		super.onDestroy();
 		ActivityRegistry.instance.unregister(this);
 	}
@@ -160,13 +160,13 @@ public abstract class RCAbstractActivity extends Activity {
 
 	@Override
 	public void onConfigurationChanged(final Configuration newConfig) {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString(""));
+		AppLogger.verbose(getActivityName() + JniConstants.decode(""));
 		super.onConfigurationChanged(newConfig);
 	}
 
 	@Override
 	public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-		AppLogger.verbose(getActivityName() + StringDecoder.decodeString("") + requestCode + CaptureSession.decodeString("") + resultCode);
+		AppLogger.verbose(getActivityName() + JniConstants.decode("") + requestCode + CaptureSession.decodeString("") + resultCode);
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 
@@ -187,7 +187,7 @@ public abstract class RCAbstractActivity extends Activity {
 
 	public void launchLauncher() {
 		final ResolveInfo info = findLauncherInfo();
-		AppLogger.debug(StringDecoder.decodeString("") + info.activityInfo.packageName);
+		AppLogger.debug(JniConstants.decode("") + info.activityInfo.packageName);
 		final Intent intent = createLaunchIntent(info.activityInfo.applicationInfo.packageName, info.activityInfo.name);
 		intent.addFlags(329252864);
 		startActivity(intent);
@@ -195,11 +195,11 @@ public abstract class RCAbstractActivity extends Activity {
 
 	private ResolveInfo findLauncherInfo() {
 		final Intent intent = new Intent();
-		intent.setAction(StringDecoder.decodeString(""));
+		intent.setAction(JniConstants.decode(""));
 		intent.addCategory(CaptureSession.decodeString(""));
 		final PackageManager pm = getPackageManager();
 		final List<ResolveInfo> list = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-		AppLogger.info(StringDecoder.decodeString("") + list);
+		AppLogger.info(JniConstants.decode("") + list);
 		if (list.size() == 1) {
 			return list.get(0);
 		}
@@ -215,7 +215,7 @@ public abstract class RCAbstractActivity extends Activity {
 
 	private Intent createLaunchIntent(final String packageName, final String activityName) {
 		final Intent intent = new Intent();
-		intent.setAction(StringDecoder.decodeString(""));
+		intent.setAction(JniConstants.decode(""));
 		intent.addCategory(CaptureSession.decodeString(""));
 		intent.setClassName(packageName, activityName);
 		return intent;

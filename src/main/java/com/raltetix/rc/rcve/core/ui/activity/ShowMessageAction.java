@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.core.ui.activity;
 
 import com.raltetix.util.AppLogger;
-import com.raltetix.model.statemachine.text.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.ui.callback.ActionCallback;
 
 public final class ShowMessageAction implements ActionCallback {
@@ -13,7 +13,7 @@ public final class ShowMessageAction implements ActionCallback {
 
     @Override
     public void onAction() {
-        AppLogger.debug(LogText.decode(""));
+        AppLogger.debug(JniConstants.decode(""));
         activity.exitApp();
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.StringRes;
 
-import com.raltetix.network.statemachine.text.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.a.a.transform.CameraState;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 import com.raltetix.rc.rcve.core.device.DeviceInfo;
@@ -149,12 +149,12 @@ public abstract class VEMainActivity extends RcNetActivity {
 
     @Override
     public void onBackPressed() {
-        AppLogger.verbose(getActivityName() + LogText.textOf(""));
+        AppLogger.verbose(getActivityName() + JniConstants.decode(""));
         showExitDialog();
     }
 
     public void startConnection() {
-        AppLogger.verbose(LogText.textOf(""));
+        AppLogger.verbose(JniConstants.decode(""));
         ServiceManager.getInstance().connect();
     }
 
@@ -181,7 +181,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (this.phoneStateListener == null) {
             return;
         }
-        ((TelephonyManager) getSystemService(LogText.textOf(""))).listen(this.phoneStateListener, 0);
+        ((TelephonyManager) getSystemService(JniConstants.decode(""))).listen(this.phoneStateListener, 0);
     }
 
     public boolean isNewRequest(int requestCode) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.IdRes;
 
-import com.raltetix.codec.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.camera.listener.CameraControl;
 import com.raltetix.rc.camera.listener.FlashModeListener;
 import com.raltetix.rc.camera.listener.ModeListener;
@@ -221,7 +221,7 @@ public abstract class AbsCameraLayout extends BaseFrameLayout<ViewListener>
         if (!isSwapAllowed()) {
             return;
         }
-        AppLogger.info(StringCodec.decode(""));
+        AppLogger.info(JniConstants.decode(""));
         final ViewGroup.LayoutParams aimingTextureViewLp = textureLayout.getLayoutParams();
         final ViewGroup.LayoutParams pipSurfaceViewLp = pipSurfaceView.getLayoutParams();
         textureLayout.setLayoutParams(pipSurfaceViewLp);

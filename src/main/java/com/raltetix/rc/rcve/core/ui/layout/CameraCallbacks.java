@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.core.ui.layout;
 
-import com.raltetix.base.common.codec.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.session.ChannelSession;
 import com.raltetix.rc.camera.listener.CameraControl;
 import com.raltetix.rc.a.a.transform.CameraFacing;
@@ -16,7 +16,7 @@ public final class CameraCallbacks implements CameraControl {
 
     @Override // com.raltetix.rc.camera.listener.CameraControl
     public void close() {
-        Logger2.error(StringCodec.decode(""));
+        Logger2.error(JniConstants.decode(""));
         ServiceManager.getInstance().getSessionStore().notifyChange();
     }
 
@@ -34,11 +34,11 @@ public final class CameraCallbacks implements CameraControl {
 
     @Override // com.raltetix.rc.camera.listener.CameraControl
     public void setCaptureRequest(CameraFacing facing) {
-        Logger2.error(new StringBuilder().insert(0, ChannelSession.unscramble("")).append(facing).append(StringCodec.decode("")).toString());
+        Logger2.error(new StringBuilder().insert(0, ChannelSession.unscramble("")).append(facing).append(JniConstants.decode("")).toString());
     }
 
     @Override // com.raltetix.rc.camera.listener.CameraControl
     public void setZoom(int factor) {
-        Logger2.error(new StringBuilder().insert(0, StringCodec.decode("")).append(factor).append(ChannelSession.unscramble("")).toString());
+        Logger2.error(new StringBuilder().insert(0, JniConstants.decode("")).append(factor).append(ChannelSession.unscramble("")).toString());
     }
 }

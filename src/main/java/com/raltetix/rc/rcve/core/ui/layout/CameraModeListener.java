@@ -1,10 +1,9 @@
 package com.raltetix.rc.rcve.core.ui.layout;
 
-import com.raltetix.base.common.codec.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.camera.listener.FlashModeListener;
 import com.raltetix.rc.a.a.transform.DisplayMode;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.rc.rcve.core.service.util.CaptureRequest2;
 import com.raltetix.util.log.Logger2;
 
 public final class CameraModeListener implements FlashModeListener {
@@ -17,10 +16,10 @@ public final class CameraModeListener implements FlashModeListener {
     @Override // com.raltetix.rc.camera.listener.FlashModeListener
     public void onFlashModeChanged(DisplayMode mode) {
         if (mode == DisplayMode.FULL_SCREEN || mode == DisplayMode.SPLIT) {
-            Logger2.debug(CaptureRequest2.decode(""));
+            Logger2.debug(JniConstants.decode(""));
             ServiceManager.getInstance().getSessionStore().pause();
         } else if (mode == DisplayMode.PREVIEW || mode == DisplayMode.OVERLAY) {
-            Logger2.debug(StringCodec.decode(""));
+            Logger2.debug(JniConstants.decode(""));
             ServiceManager.getInstance().getSessionStore().resume();
         }
     }

@@ -3,7 +3,7 @@ package com.raltetix.rc.rcve.core.ui.layout;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
-import com.raltetix.common.text.codec.TextDecoder;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.api.impl.LibraryStatusManager;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 import com.raltetix.util.AppLogger;
@@ -25,7 +25,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 	
 	@Override
 	public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-		AppLogger.debug(TextDecoder.decode(""));
+		AppLogger.debug(JniConstants.decode(""));
 	}
 	
 	// Cleanup preview

@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.core.ui.layout;
 
-import com.raltetix.base.common.codec.StringCodec;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.util.log.Logger2;
 
@@ -14,7 +14,7 @@ public final class ConnectionResetTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.owner.layout.swapViews();
-        Logger2.info(StringCodec.decode(""));
+        Logger2.info(JniConstants.decode(""));
         ServiceManager.getInstance().getSessionStore().reset();
     }
 }

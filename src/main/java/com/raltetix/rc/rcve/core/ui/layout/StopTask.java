@@ -1,6 +1,6 @@
 package com.raltetix.rc.rcve.core.ui.layout;
 
-import com.raltetix.base.common.codec.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.util.log.Logger2;
 
@@ -14,7 +14,7 @@ public final class StopTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.owner.layout.stopCapture();
-        Logger2.info(LogText.decodeAlt(""));
+        Logger2.info(JniConstants.decode(""));
         ServiceManager.getInstance().getSessionStore().disconnect();
     }
 }

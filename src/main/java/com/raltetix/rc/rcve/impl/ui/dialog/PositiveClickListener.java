@@ -2,7 +2,7 @@ package com.raltetix.rc.rcve.impl.ui.dialog;
 
 import android.view.View;
 
-import com.raltetix.base.util.text.LogText;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class PositiveClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class PositiveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppLogger.verbose(LogText.decodeString(""));
+        AppLogger.verbose(JniConstants.decode(""));
         dialog.fireCancel();
         dialog.dismiss();
     }

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.IdRes;
 
-import com.raltetix.common.XorStringDecoder;
-import com.raltetix.common.text.codec.StringUnscrambler;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.service.event.listener.ServiceListener;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.ui.layout.AbsCameraOverlayLayout;
@@ -57,7 +56,7 @@ public final class CameraOverlayLayout extends AbsCameraOverlayLayout {
             this.closeViewId = obtainStyledAttributes.getResourceId(R.Styleable.OverlayLayout_rsup_view_id_close, 0);
             obtainStyledAttributes.recycle();
         } catch (Exception e) {
-            AppLogger.error(XorStringDecoder.decodeXor("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
         try {
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, R.Styleable.CameraOverlayLayout, i, i2);
@@ -67,7 +66,7 @@ public final class CameraOverlayLayout extends AbsCameraOverlayLayout {
             this.recordingAnimViewId = obtainStyledAttributes2.getResourceId(R.Styleable.CameraOverlayLayout_rsup_view_id_recording_anim, 0);
             obtainStyledAttributes2.recycle();
         } catch (Exception e2) {
-            AppLogger.error(StringUnscrambler.unscramble("") + e2.getMessage());
+            AppLogger.error(JniConstants.decode("") + e2.getMessage());
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.raltetix.common.XorStringDecoder;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.ui.layout.AbsCameraTextureLayout;
 import com.raltetix.rc.rcve.lib.v2.R;
 import com.raltetix.util.AppLogger;
@@ -39,7 +39,7 @@ public final class CameraTextureLayout extends AbsCameraTextureLayout {
             this.resolutionHeight = obtainStyledAttributes.getInt(R.Styleable.ViewResolution_rsup_resolution_height_px, getHeight());
             obtainStyledAttributes.recycle();
         } catch (Exception e) {
-            AppLogger.error(XorStringDecoder.decodeXor("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
         super.initLayout(context, attributeSet, i, i2);
     }

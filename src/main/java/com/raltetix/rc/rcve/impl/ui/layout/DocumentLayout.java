@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import com.raltetix.rc.rcve.core.ui.layout.AbsDocumentLayout;
 import com.raltetix.rc.rcve.lib.v2.R;
 import com.raltetix.util.AppLogger;
-import com.raltetix.util.text.TextDecoder;
+import com.raltetix.jni.JniConstants;
 
 public final class DocumentLayout extends AbsDocumentLayout {
 
@@ -43,7 +43,7 @@ public final class DocumentLayout extends AbsDocumentLayout {
             this.overlayLayoutId = obtainStyledAttributes.getResourceId(R.Styleable.DocumentLayout_document_overlay_layout, 0);
             obtainStyledAttributes.recycle();
         } catch (Exception e) {
-            AppLogger.error(TextDecoder.decodeText("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
     }
 

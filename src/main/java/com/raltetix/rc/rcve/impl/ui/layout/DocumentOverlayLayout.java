@@ -9,12 +9,11 @@ import android.widget.ImageView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
-import com.raltetix.common.XorStringDecoder;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.ui.layout.AbsDocumentOverlayLayout;
 import com.raltetix.rc.rcve.lib.v2.R;
 import com.raltetix.util.AppLogger;
-import com.raltetix.util.text.TextDecoder;
+import com.raltetix.jni.JniConstants;
 
 public final class DocumentOverlayLayout extends AbsDocumentOverlayLayout {
 
@@ -60,14 +59,14 @@ public final class DocumentOverlayLayout extends AbsDocumentOverlayLayout {
             this.stopDrawingIconId = obtainStyledAttributes.getResourceId(R.Styleable.DrawingOverlayLayout_rsup_img_id_stop_drawing, 0);
             obtainStyledAttributes.recycle();
         } catch (Exception e) {
-            AppLogger.error(TextDecoder.decodeText("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
         try {
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, R.Styleable.OverlayLayout, i, i2);
             this.closeViewId = obtainStyledAttributes2.getResourceId(R.Styleable.OverlayLayout_rsup_view_id_close, 0);
             obtainStyledAttributes2.recycle();
         } catch (Exception e2) {
-            AppLogger.error(XorStringDecoder.decodeXor("") + e2.getMessage());
+            AppLogger.error(JniConstants.decode("") + e2.getMessage());
         }
     }
 

@@ -10,7 +10,7 @@ import com.raltetix.rc.rcve.core.ui.layout.AbsVEMainLayout;
 import com.raltetix.rc.rcve.core.ui.mode.ViewMode;
 import com.raltetix.rc.rcve.lib.v2.R;
 import com.raltetix.util.AppLogger;
-import com.raltetix.util.log.format.codec.MessageDecoder;
+import com.raltetix.jni.JniConstants;
 
 public final class VEMainLayout extends AbsVEMainLayout {
     @IdRes
@@ -49,7 +49,7 @@ public final class VEMainLayout extends AbsVEMainLayout {
                             ViewMode.DEFAULT.getValue())));
             obtainStyledAttributes.recycle();
         } catch (Exception e) {
-            AppLogger.error(MessageDecoder.decode("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
         super.initLayout(context, attrs, defStyle, defStyleAttr);
     }

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import com.raltetix.model.NamedId;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.ui.view.AbsDocumentSurfaceView;
 import com.raltetix.rc.rcve.lib.v2.R;
 import com.raltetix.util.AppLogger;
@@ -44,7 +44,7 @@ public final class DocumentSurfaceView extends AbsDocumentSurfaceView {
             resolutionHeight = a.getInt(R.Styleable.ViewResolution_rsup_resolution_height_px, getHeight());
             a.recycle();
         } catch (Exception e) {
-            AppLogger.error(NamedId.decodeXor("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
         }
         super.initAttributes(context, attrs, defStyleAttr, defStyleRes);
     }

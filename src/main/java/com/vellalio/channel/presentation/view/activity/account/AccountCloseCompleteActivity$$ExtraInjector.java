@@ -27,8 +27,8 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                 int infoLength = 0;
                 while (infoChars.hasNext()) {
                     int ch = infoChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    infoCodes[infoLength] = codec.encode(codec.decode(ch) - (infoKey + infoLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    infoCodes[infoLength] = codec.decode(codec.measure(ch) - (infoKey + infoLength));
                     infoLength++;
                 }
                 Object obj = finder.getExtra(source, new String(infoCodes, 0, infoLength));
@@ -40,8 +40,8 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                     int nameLength = 0;
                     while (nameChars.hasNext()) {
                         int ch = nameChars.next();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(ch));
                         nameLength++;
                     }
                     Object obj2 = finder.getExtra(source, new String(nameCodes, 0, nameLength));
@@ -55,8 +55,8 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                     int accountLength = 0;
                     while (accountChars.hasNext()) {
                         int ch = accountChars.next();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        accountCodes[accountLength] = codec.encode(codec.decode(ch) - (accountKey + accountLength) - accountOffset);
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCodes[accountLength] = codec.decode(codec.measure(ch) - (accountKey + accountLength) - accountOffset);
                         accountLength++;
                     }
                     Object obj3 = finder.getExtra(source, new String(accountCodes, 0, accountLength));
@@ -73,8 +73,8 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                 int errorLength = 0;
                 while (errorChars.hasNext()) {
                     int ch = errorChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    errorCodes[errorLength] = codec.encode(errorKey + errorLength + codec.decode(ch) + errorOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    errorCodes[errorLength] = codec.decode(errorKey + errorLength + codec.measure(ch) + errorOffset);
                     errorLength++;
                 }
                 throw new IllegalStateException(new String(errorCodes, 0, errorLength));

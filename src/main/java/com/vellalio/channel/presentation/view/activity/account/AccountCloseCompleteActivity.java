@@ -53,8 +53,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 int separatorLength = 0;
                 while (separatorChars.hasNext()) {
                     int ch = separatorChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    separatorCodes[separatorLength] = codec.encode(codec.decode(ch) - (separatorKey + separatorKey + separatorKey + separatorLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    separatorCodes[separatorLength] = codec.decode(codec.measure(ch) - (separatorKey + separatorKey + separatorKey + separatorLength));
                     separatorLength++;
                 }
                 this.closeAccountText.setText(this.accountInfo.accoAlsNm + new String(separatorCodes, 0, separatorLength) + AccountTextFormatter.getFormattedAccountNumber(this.accountInfo.acno));
@@ -67,8 +67,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                     int nameLength = 0;
                     while (nameChars.hasNext()) {
                         int ch = nameChars.next();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(ch) - nameOffset);
+                        BitOperation codec = BitOperation.select(ch);
+                        nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(ch) - nameOffset);
                         nameLength++;
                     }
                     short accountKey = (short) (XorShiftRandom.getKey() ^ 0x2a2);
@@ -77,8 +77,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                     int accountLength = 0;
                     while (accountChars.hasNext()) {
                         int ch = accountChars.next();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountKey + accountLength + codec.decode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountKey + accountLength + codec.measure(ch));
                         accountLength++;
                     }
                     this.receivedAccountText.setText(this.accountInfo.custNmE + new String(nameCodes, 0, nameLength) + this.receivedName + new String(accountCodes, 0, accountLength) + AccountTextFormatter.getFormattedAccountNumber(this.receivedAccountNumber));
@@ -114,8 +114,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 int infoLength = 0;
                 while (infoChars.hasNext()) {
                     int ch = infoChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    infoCodes[infoLength] = codec.encode(infoKey + infoKey + infoLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    infoCodes[infoLength] = codec.decode(infoKey + infoKey + infoLength + codec.measure(ch));
                     infoLength++;
                 }
                 intent.putExtra(new String(infoCodes, 0, infoLength), accountInfo);
@@ -134,8 +134,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 int infoLength = 0;
                 while (infoChars.hasNext()) {
                     int ch = infoChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    infoCodes[infoLength] = codec.encode(codec.decode(ch) - (infoKey + infoKey + infoLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    infoCodes[infoLength] = codec.decode(codec.measure(ch) - (infoKey + infoKey + infoLength));
                     infoLength++;
                 }
                 intent.putExtra(new String(infoCodes, 0, infoLength), accountInfo);
@@ -145,8 +145,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 int nameLength = 0;
                 while (nameChars.hasNext()) {
                     int ch = nameChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    nameCodes[nameLength] = codec.encode(codec.decode(ch) - (nameKey + nameLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    nameCodes[nameLength] = codec.decode(codec.measure(ch) - (nameKey + nameLength));
                     nameLength++;
                 }
                 intent.putExtra(new String(nameCodes, 0, nameLength), receivedName);
@@ -156,8 +156,8 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 int accountLength = 0;
                 while (accountChars.hasNext()) {
                     int ch = accountChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    accountCodes[accountLength] = codec.encode(accountKey + accountLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    accountCodes[accountLength] = codec.decode(accountKey + accountLength + codec.measure(ch));
                     accountLength++;
                 }
                 intent.putExtra(new String(accountCodes, 0, accountLength), receivedAccountNumber);

@@ -17,7 +17,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import decoder.BaseMask;
-import decoder.CharShifter;
+import app.loan.BitOperation;
 import decoder.OffsetMask;
 import decoder.PadMask;
 import decoder.ShiftMask;
@@ -43,8 +43,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int scrollCount = 0;
         while (scrollIterator.hasNext()) {
             int codePoint = scrollIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            scrollChars[scrollCount] = shifter.fromOffset(scrollKey + scrollKey + scrollCount + shifter.toOffset(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            scrollChars[scrollCount] = shifter.decode(scrollKey + scrollKey + scrollCount + shifter.measure(codePoint));
             scrollCount++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollChars, 0, scrollCount), ScrollView.class);
@@ -54,8 +54,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int closeTextCount = 0;
         while (closeTextIterator.hasNext()) {
             int codePoint = closeTextIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            closeTextChars[closeTextCount] = shifter.fromOffset(shifter.toOffset(codePoint) - (closeTextKey + closeTextKey + closeTextCount));
+            BitOperation shifter = BitOperation.select(codePoint);
+            closeTextChars[closeTextCount] = shifter.decode(shifter.measure(codePoint) - (closeTextKey + closeTextKey + closeTextCount));
             closeTextCount++;
         }
         target.closeAccountText = Utils.findRequiredViewAsType(source, R.id.closeAccountTextView, new String(closeTextChars, 0, closeTextCount), TextView.class);
@@ -65,8 +65,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int layoutCount = 0;
         while (layoutIterator.hasNext()) {
             int codePoint = layoutIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            layoutChars[layoutCount] = shifter.fromOffset(shifter.toOffset(codePoint) - (layoutKey + layoutCount));
+            BitOperation shifter = BitOperation.select(codePoint);
+            layoutChars[layoutCount] = shifter.decode(shifter.measure(codePoint) - (layoutKey + layoutCount));
             layoutCount++;
         }
         target.receivedAccountLayout = Utils.findRequiredViewAsType(source, R.id.receivedAccountLayout, new String(layoutChars, 0, layoutCount), RelativeLayout.class);
@@ -76,8 +76,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int receivedTextCount = 0;
         while (receivedTextIterator.hasNext()) {
             int codePoint = receivedTextIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            receivedTextChars[receivedTextCount] = shifter.fromOffset(receivedTextKey + receivedTextCount + shifter.toOffset(codePoint));
+            BitOperation shifter = BitOperation.select(codePoint);
+            receivedTextChars[receivedTextCount] = shifter.decode(receivedTextKey + receivedTextCount + shifter.measure(codePoint));
             receivedTextCount++;
         }
         target.receivedAccountText = Utils.findRequiredViewAsType(source, R.id.receivedAccountTextView, new String(receivedTextChars, 0, receivedTextCount), TextView.class);
@@ -88,8 +88,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int amountCount = 0;
         while (amountIterator.hasNext()) {
             int codePoint = amountIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            amountChars[amountCount] = shifter.fromOffset(shifter.toOffset(codePoint) - (amountKey + amountCount) - amountShift);
+            BitOperation shifter = BitOperation.select(codePoint);
+            amountChars[amountCount] = shifter.decode(shifter.measure(codePoint) - (amountKey + amountCount) - amountShift);
             amountCount++;
         }
         target.closeAmountItemView = Utils.findRequiredViewAsType(source, R.id.closeAmountLabelItemView, new String(amountChars, 0, amountCount), BasicLabelItemView.class);
@@ -100,8 +100,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int closedViewCount = 0;
         while (closedViewIterator.hasNext()) {
             int codePoint = closedViewIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            closedViewChars[closedViewCount] = shifter.fromOffset(closedViewKey + closedViewCount + shifter.toOffset(codePoint) + closedViewShift);
+            BitOperation shifter = BitOperation.select(codePoint);
+            closedViewChars[closedViewCount] = shifter.decode(closedViewKey + closedViewCount + shifter.measure(codePoint) + closedViewShift);
             closedViewCount++;
         }
         View view = Utils.findRequiredView(source, R.id.closedAccountTextView, new String(closedViewChars, 0, closedViewCount));
@@ -112,8 +112,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int closedCastCount = 0;
         while (closedCastIterator.hasNext()) {
             int codePoint = closedCastIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            closedCastChars[closedCastCount] = shifter.fromOffset(shifter.toOffset(codePoint) - (closedCastKey + closedCastCount) + closedCastShift);
+            BitOperation shifter = BitOperation.select(codePoint);
+            closedCastChars[closedCastCount] = shifter.decode(shifter.measure(codePoint) - (closedCastKey + closedCastCount) + closedCastShift);
             closedCastCount++;
         }
         target.closedAccountText = Utils.castView(view, R.id.closedAccountTextView, new String(closedCastChars, 0, closedCastCount), TextView.class);
@@ -146,8 +146,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int confirmViewCount = 0;
         while (confirmViewIterator.hasNext()) {
             int codePoint = confirmViewIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            confirmViewChars[confirmViewCount] = shifter.fromOffset(shifter.toOffset(codePoint) - (confirmViewKey + confirmViewKey + confirmViewKey + confirmViewCount));
+            BitOperation shifter = BitOperation.select(codePoint);
+            confirmViewChars[confirmViewCount] = shifter.decode(shifter.measure(codePoint) - (confirmViewKey + confirmViewKey + confirmViewKey + confirmViewCount));
             confirmViewCount++;
         }
         View view2 = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewCount));
@@ -158,8 +158,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
         int confirmCastCount = 0;
         while (confirmCastIterator.hasNext()) {
             int codePoint = confirmCastIterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            confirmCastChars[confirmCastCount] = shifter.fromOffset(confirmCastKey + confirmCastCount + shifter.toOffset(codePoint) - confirmCastShift);
+            BitOperation shifter = BitOperation.select(codePoint);
+            confirmCastChars[confirmCastCount] = shifter.decode(confirmCastKey + confirmCastCount + shifter.measure(codePoint) - confirmCastShift);
             confirmCastCount++;
         }
         target.confirmButton = Utils.castView(view2, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastCount), Button.class);
@@ -212,8 +212,8 @@ public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {
                 int messageCount = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    CharShifter shifter = CharShifter.of(codePoint);
-                    messageChars[messageCount] = shifter.fromOffset(messageKey + messageKey + messageKey + messageCount + shifter.toOffset(codePoint));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    messageChars[messageCount] = shifter.decode(messageKey + messageKey + messageKey + messageCount + shifter.measure(codePoint));
                     messageCount++;
                 }
                 String message = new String(messageChars, 0, messageCount);

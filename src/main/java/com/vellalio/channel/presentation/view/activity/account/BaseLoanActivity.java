@@ -7,8 +7,8 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanPreDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import decoder.CharCursor;
-import decoder.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import decoder.Config;
 import decoder.IntKeys;
 import app.loan.RandomState;
@@ -21,12 +21,12 @@ public abstract class BaseLoanActivity extends BaseActivity {
      */
     private static String decodeText(String encoded, int offset, int step) {
         int[] chars = new int[encoded.length()];
-        CharCursor cursor = new CharCursor(encoded);
+        StringCharIterator cursor = new StringCharIterator(encoded);
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharDecoder charDecoder = CharDecoder.of(ch);
-            chars[index] = charDecoder.fromValue(charDecoder.toValue(ch) + offset + step * index);
+            BitOperation charDecoder = BitOperation.select(ch);
+            chars[index] = charDecoder.decode(charDecoder.measure(ch) + offset + step * index);
             index++;
         }
         return new String(chars, 0, index);

@@ -79,8 +79,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codePoints[count] = operation.fromCode(seed + seed + seed + count + operation.toCode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codePoints[count] = operation.decode(seed + seed + seed + count + operation.measure(codePoint));
                     count++;
                 }
                 builder.positiveText(new String(codePoints, 0, count))
@@ -101,8 +101,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int negativeCount = 0;
                 while (negativeIterator.hasNext()) {
                     int codePoint = negativeIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    negativeCodePoints[negativeCount] = operation.fromCode(negativeSeed + negativeSeed + negativeCount + operation.toCode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    negativeCodePoints[negativeCount] = operation.decode(negativeSeed + negativeSeed + negativeCount + operation.measure(codePoint));
                     negativeCount++;
                 }
                 ChDialogFragment.Builder2 negativeBuilder = builder
@@ -115,8 +115,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int positiveCount = 0;
                 while (positiveIterator.hasNext()) {
                     int codePoint = positiveIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    positiveCodePoints[positiveCount] = operation.fromCode(operation.toCode(codePoint) - (positiveSeed + positiveSeed + positiveCount));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    positiveCodePoints[positiveCount] = operation.decode(operation.measure(codePoint) - (positiveSeed + positiveSeed + positiveCount));
                     positiveCount++;
                 }
                 negativeBuilder
@@ -151,8 +151,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codePoints[count] = operation.fromCode(operation.toCode(codePoint) - (seed + count));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codePoints[count] = operation.decode(operation.measure(codePoint) - (seed + count));
                     count++;
                 }
                 builder
@@ -173,8 +173,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int titleCount = 0;
                 while (titleIterator.hasNext()) {
                     int codePoint = titleIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    titleCodePoints[titleCount] = operation.fromCode(titleSeed + titleCount + operation.toCode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    titleCodePoints[titleCount] = operation.decode(titleSeed + titleCount + operation.measure(codePoint));
                     titleCount++;
                 }
                 ChTooltip.Builder.TitleDefined titleDefined = builder
@@ -188,8 +188,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int contentCount = 0;
                 while (contentIterator.hasNext()) {
                     int codePoint = contentIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    contentCodePoints[contentCount] = operation.fromCode(operation.toCode(codePoint) - (contentSeed + contentCount) - contentOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    contentCodePoints[contentCount] = operation.decode(operation.measure(codePoint) - (contentSeed + contentCount) - contentOffset);
                     contentCount++;
                 }
                 titleDefined
@@ -211,8 +211,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int titleCount = 0;
                 while (titleIterator.hasNext()) {
                     int codePoint = titleIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    titleCodePoints[titleCount] = operation.fromCode(titleSeed + titleCount + operation.toCode(codePoint) + titleOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    titleCodePoints[titleCount] = operation.decode(titleSeed + titleCount + operation.measure(codePoint) + titleOffset);
                     titleCount++;
                 }
                 ChCenterCompleteActivity.Builder titledBuilder = builder.title(new String(titleCodePoints, 0, titleCount));
@@ -224,8 +224,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int descCount = 0;
                 while (descIterator.hasNext()) {
                     int codePoint = descIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    descCodePoints[descCount] = operation.fromCode(operation.toCode(codePoint) - (descSeed + descCount) + descOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    descCodePoints[descCount] = operation.decode(operation.measure(codePoint) - (descSeed + descCount) + descOffset);
                     descCount++;
                 }
                 titledBuilder

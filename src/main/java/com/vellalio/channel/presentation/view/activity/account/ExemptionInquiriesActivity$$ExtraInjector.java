@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.f2prateek.dart.Dart;
 
-import lib.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -26,8 +26,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
         int viewTypeLength = 0;
         while (viewTypeChars.hasNext()) {
           int ch = viewTypeChars.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          viewTypeCodes[viewTypeLength] = codec.charOf(codec.codeOf(ch) - (viewTypeShift + viewTypeLength) + viewTypeBase);
+          BitOperation codec = BitOperation.select(ch);
+          viewTypeCodes[viewTypeLength] = codec.decode(codec.measure(ch) - (viewTypeShift + viewTypeLength) + viewTypeBase);
           viewTypeLength++;
         }
         java.lang.Object extra = finder.getExtra(source, new java.lang.String(viewTypeCodes, 0, viewTypeLength));
@@ -39,8 +39,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
           int kindLength = 0;
           while (kindChars.hasNext()) {
             int ch = kindChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            kindCodes[kindLength] = codec.charOf(codec.codeOf(ch) - (kindShift + kindShift + kindShift + kindLength));
+            BitOperation codec = BitOperation.select(ch);
+            kindCodes[kindLength] = codec.decode(codec.measure(ch) - (kindShift + kindShift + kindShift + kindLength));
             kindLength++;
           }
           Object obj = finder.getExtra(source, new java.lang.String(kindCodes, 0, kindLength));
@@ -53,8 +53,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
             int titleLength = 0;
             while (titleChars.hasNext()) {
               int ch = titleChars.next();
-              CharCodec codec = CharCodec.forChar(ch);
-              titleCodes[titleLength] = codec.charOf(titleShift + titleLength + codec.codeOf(ch) - titleBase);
+              BitOperation codec = BitOperation.select(ch);
+              titleCodes[titleLength] = codec.decode(titleShift + titleLength + codec.measure(ch) - titleBase);
               titleLength++;
             }
             Object obj2 = finder.getExtra(source, new java.lang.String(titleCodes, 0, titleLength));
@@ -66,8 +66,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
               int nameLength = 0;
               while (nameChars.hasNext()) {
                 int ch = nameChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                nameCodes[nameLength] = codec.charOf(nameShift + nameShift + nameShift + nameLength + codec.codeOf(ch));
+                BitOperation codec = BitOperation.select(ch);
+                nameCodes[nameLength] = codec.decode(nameShift + nameShift + nameShift + nameLength + codec.measure(ch));
                 nameLength++;
               }
               Object obj3 = finder.getExtra(source, new java.lang.String(nameCodes, 0, nameLength));
@@ -79,8 +79,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
                 int codeLength = 0;
                 while (codeChars.hasNext()) {
                   int ch = codeChars.next();
-                  CharCodec codec = CharCodec.forChar(ch);
-                  codeCodes[codeLength] = codec.charOf(codeShift + codeShift + codeLength + codec.codeOf(ch));
+                  BitOperation codec = BitOperation.select(ch);
+                  codeCodes[codeLength] = codec.decode(codeShift + codeShift + codeLength + codec.measure(ch));
                   codeLength++;
                 }
                 Object obj4 = finder.getExtra(source, new java.lang.String(codeCodes, 0, codeLength));
@@ -94,8 +94,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
                 int codeErrorLength = 0;
                 while (codeErrorChars.hasNext()) {
                   int ch = codeErrorChars.next();
-                  CharCodec codec = CharCodec.forChar(ch);
-                  codeErrorCodes[codeErrorLength] = codec.charOf(codec.codeOf(ch) - (codeErrorShift + codeErrorShift + codeErrorLength));
+                  BitOperation codec = BitOperation.select(ch);
+                  codeErrorCodes[codeErrorLength] = codec.decode(codec.measure(ch) - (codeErrorShift + codeErrorShift + codeErrorLength));
                   codeErrorLength++;
                 }
                 String codeMessage = new String(codeErrorCodes, 0, codeErrorLength);
@@ -107,8 +107,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
               int nameErrorLength = 0;
               while (nameErrorChars.hasNext()) {
                 int ch = nameErrorChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                nameErrorCodes[nameErrorLength] = codec.charOf(codec.codeOf(ch) - (nameErrorShift + nameErrorLength));
+                BitOperation codec = BitOperation.select(ch);
+                nameErrorCodes[nameErrorLength] = codec.decode(codec.measure(ch) - (nameErrorShift + nameErrorLength));
                 nameErrorLength++;
               }
               String nameMessage = new String(nameErrorCodes, 0, nameErrorLength);
@@ -120,8 +120,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
             int titleErrorLength = 0;
             while (titleErrorChars.hasNext()) {
               int ch = titleErrorChars.next();
-              CharCodec codec = CharCodec.forChar(ch);
-              titleErrorCodes[titleErrorLength] = codec.charOf(titleErrorShift + titleErrorLength + codec.codeOf(ch));
+              BitOperation codec = BitOperation.select(ch);
+              titleErrorCodes[titleErrorLength] = codec.decode(titleErrorShift + titleErrorLength + codec.measure(ch));
               titleErrorLength++;
             }
             String titleMessage = new String(titleErrorCodes, 0, titleErrorLength);
@@ -134,8 +134,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
           int kindErrorLength = 0;
           while (kindErrorChars.hasNext()) {
             int ch = kindErrorChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            kindErrorCodes[kindErrorLength] = codec.charOf(codec.codeOf(ch) - (kindErrorShift + kindErrorLength) - kindErrorBase);
+            BitOperation codec = BitOperation.select(ch);
+            kindErrorCodes[kindErrorLength] = codec.decode(codec.measure(ch) - (kindErrorShift + kindErrorLength) - kindErrorBase);
             kindErrorLength++;
           }
           String kindMessage = new String(kindErrorCodes, 0, kindErrorLength);
@@ -148,8 +148,8 @@ public class ExemptionInquiriesActivity$$ExtraInjector {
         int viewTypeErrorLength = 0;
         while (viewTypeErrorChars.hasNext()) {
           int ch = viewTypeErrorChars.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          viewTypeErrorCodes[viewTypeErrorLength] = codec.charOf(viewTypeErrorShift + viewTypeErrorLength + codec.codeOf(ch) + viewTypeErrorBase);
+          BitOperation codec = BitOperation.select(ch);
+          viewTypeErrorCodes[viewTypeErrorLength] = codec.decode(viewTypeErrorShift + viewTypeErrorLength + codec.measure(ch) + viewTypeErrorBase);
           viewTypeErrorLength++;
         }
         String viewTypeMessage = new String(viewTypeErrorCodes, 0, viewTypeErrorLength);

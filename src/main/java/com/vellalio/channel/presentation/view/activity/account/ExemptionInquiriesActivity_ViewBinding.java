@@ -21,7 +21,7 @@ import com.vellalio.channel.presentation.view.widget.AmountEditText;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -52,8 +52,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int confirmIdLength = 0;
     while (confirmIdIterator.hasNext()) {
       int codePoint = confirmIdIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      confirmIdChars[confirmIdLength] = codec.encode(confirmIdKey + confirmIdKey + confirmIdLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmIdChars[confirmIdLength] = codec.decode(confirmIdKey + confirmIdKey + confirmIdLength + codec.measure(codePoint));
       confirmIdLength++;
     }
     View view;
@@ -64,8 +64,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastIterator.hasNext()) {
       int codePoint = confirmCastIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      confirmCastChars[confirmCastLength] = codec.encode(codec.decode(codePoint) - (confirmCastKey + confirmCastKey + confirmCastLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmCastChars[confirmCastLength] = codec.decode(codec.measure(codePoint) - (confirmCastKey + confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -98,8 +98,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int cancelIdLength = 0;
     while (cancelIdIterator.hasNext()) {
       int codePoint = cancelIdIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      cancelIdChars[cancelIdLength] = codec.encode(codec.decode(codePoint) - (cancelIdKey + cancelIdLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      cancelIdChars[cancelIdLength] = codec.decode(codec.measure(codePoint) - (cancelIdKey + cancelIdLength));
       cancelIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelIdChars, 0, cancelIdLength));
@@ -109,8 +109,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int cancelCastLength = 0;
     while (cancelCastIterator.hasNext()) {
       int codePoint = cancelCastIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      cancelCastChars[cancelCastLength] = codec.encode(cancelCastKey + cancelCastLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      cancelCastChars[cancelCastLength] = codec.decode(cancelCastKey + cancelCastLength + codec.measure(codePoint));
       cancelCastLength++;
     }
     target.cancelButton = Utils.castView(view, R.id.cancelButton, new String(cancelCastChars, 0, cancelCastLength), Button.class);
@@ -144,8 +144,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int exemptionAmountLength = 0;
     while (exemptionAmountIterator.hasNext()) {
       int codePoint = exemptionAmountIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      exemptionAmountChars[exemptionAmountLength] = codec.encode(codec.decode(codePoint) - (exemptionAmountKey + exemptionAmountLength) - exemptionAmountOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      exemptionAmountChars[exemptionAmountLength] = codec.decode(codec.measure(codePoint) - (exemptionAmountKey + exemptionAmountLength) - exemptionAmountOffset);
       exemptionAmountLength++;
     }
     target.exemptionAmountLayout = Utils.findRequiredViewAsType(source, R.id.exemptionAmountLayout, new String(exemptionAmountChars, 0, exemptionAmountLength), LinearLayout.class);
@@ -156,8 +156,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int applyAmountLength = 0;
     while (applyAmountIterator.hasNext()) {
       int codePoint = applyAmountIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      applyAmountChars[applyAmountLength] = codec.encode(applyAmountKey + applyAmountLength + codec.decode(codePoint) + applyAmountOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      applyAmountChars[applyAmountLength] = codec.decode(applyAmountKey + applyAmountLength + codec.measure(codePoint) + applyAmountOffset);
       applyAmountLength++;
     }
     target.applyAmountLayout = Utils.findRequiredViewAsType(source, R.id.applyAmountLayout, new String(applyAmountChars, 0, applyAmountLength), LinearLayout.class);
@@ -168,8 +168,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int yesExemptionLength = 0;
     while (yesExemptionIterator.hasNext()) {
       int codePoint = yesExemptionIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      yesExemptionChars[yesExemptionLength] = codec.encode(codec.decode(codePoint) - (yesExemptionKey + yesExemptionLength) + yesExemptionOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      yesExemptionChars[yesExemptionLength] = codec.decode(codec.measure(codePoint) - (yesExemptionKey + yesExemptionLength) + yesExemptionOffset);
       yesExemptionLength++;
     }
     target.yesExemptionLayout = Utils.findRequiredViewAsType(source, R.id.yesExemptionLayout, new String(yesExemptionChars, 0, yesExemptionLength), ViewGroup.class);
@@ -179,8 +179,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int noExemptionLength = 0;
     while (noExemptionIterator.hasNext()) {
       int codePoint = noExemptionIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      noExemptionChars[noExemptionLength] = codec.encode(codec.decode(codePoint) - (noExemptionKey + noExemptionKey + noExemptionKey + noExemptionLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      noExemptionChars[noExemptionLength] = codec.decode(codec.measure(codePoint) - (noExemptionKey + noExemptionKey + noExemptionKey + noExemptionLength));
       noExemptionLength++;
     }
     target.noExemptionLayout = Utils.findRequiredViewAsType(source, R.id.noExemptionLayout, new String(noExemptionChars, 0, noExemptionLength), ViewGroup.class);
@@ -191,8 +191,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int joiningAmountLength = 0;
     while (joiningAmountIterator.hasNext()) {
       int codePoint = joiningAmountIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      joiningAmountChars[joiningAmountLength] = codec.encode(joiningAmountKey + joiningAmountLength + codec.decode(codePoint) - joiningAmountOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      joiningAmountChars[joiningAmountLength] = codec.decode(joiningAmountKey + joiningAmountLength + codec.measure(codePoint) - joiningAmountOffset);
       joiningAmountLength++;
     }
     target.joiningAmountTextView = Utils.findRequiredViewAsType(source, R.id.joiningAmountTextView, new String(joiningAmountChars, 0, joiningAmountLength), TextView.class);
@@ -202,8 +202,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int limitBalanceLength = 0;
     while (limitBalanceIterator.hasNext()) {
       int codePoint = limitBalanceIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      limitBalanceChars[limitBalanceLength] = codec.encode(limitBalanceKey + limitBalanceKey + limitBalanceKey + limitBalanceLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      limitBalanceChars[limitBalanceLength] = codec.decode(limitBalanceKey + limitBalanceKey + limitBalanceKey + limitBalanceLength + codec.measure(codePoint));
       limitBalanceLength++;
     }
     target.limitBalanceTextView = Utils.findRequiredViewAsType(source, R.id.limitBalanceTextView, new String(limitBalanceChars, 0, limitBalanceLength), TextView.class);
@@ -213,8 +213,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int applyTaxFreeEditLength = 0;
     while (applyTaxFreeEditIterator.hasNext()) {
       int codePoint = applyTaxFreeEditIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      applyTaxFreeEditChars[applyTaxFreeEditLength] = codec.encode(applyTaxFreeEditKey + applyTaxFreeEditKey + applyTaxFreeEditLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      applyTaxFreeEditChars[applyTaxFreeEditLength] = codec.decode(applyTaxFreeEditKey + applyTaxFreeEditKey + applyTaxFreeEditLength + codec.measure(codePoint));
       applyTaxFreeEditLength++;
     }
     target.applyTaxFreeEditText = Utils.findRequiredViewAsType(source, R.id.applyTaxFreeEditText, new String(applyTaxFreeEditChars, 0, applyTaxFreeEditLength), AmountEditText.class);
@@ -224,8 +224,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int applyTaxFreeTextLength = 0;
     while (applyTaxFreeTextIterator.hasNext()) {
       int codePoint = applyTaxFreeTextIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      applyTaxFreeTextChars[applyTaxFreeTextLength] = codec.encode(codec.decode(codePoint) - (applyTaxFreeTextKey + applyTaxFreeTextKey + applyTaxFreeTextLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      applyTaxFreeTextChars[applyTaxFreeTextLength] = codec.decode(codec.measure(codePoint) - (applyTaxFreeTextKey + applyTaxFreeTextKey + applyTaxFreeTextLength));
       applyTaxFreeTextLength++;
     }
     target.applyTaxFreeTextView = Utils.findRequiredViewAsType(source, R.id.applyTaxFreeTextView, new String(applyTaxFreeTextChars, 0, applyTaxFreeTextLength), TextView.class);
@@ -235,8 +235,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int applyAmountTextLength = 0;
     while (applyAmountTextIterator.hasNext()) {
       int codePoint = applyAmountTextIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      applyAmountTextChars[applyAmountTextLength] = codec.encode(codec.decode(codePoint) - (applyAmountTextKey + applyAmountTextLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      applyAmountTextChars[applyAmountTextLength] = codec.decode(codec.measure(codePoint) - (applyAmountTextKey + applyAmountTextLength));
       applyAmountTextLength++;
     }
     target.applyAmountTextView = Utils.findRequiredViewAsType(source, R.id.applyAmountTextView, new String(applyAmountTextChars, 0, applyAmountTextLength), TextView.class);
@@ -246,8 +246,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      appBarChars[appBarLength] = codec.encode(appBarKey + appBarLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = codec.decode(appBarKey + appBarLength + codec.measure(codePoint));
       appBarLength++;
     }
     target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
@@ -258,8 +258,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int descLength = 0;
     while (descIterator.hasNext()) {
       int codePoint = descIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      descChars[descLength] = codec.encode(codec.decode(codePoint) - (descKey + descLength) - descOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      descChars[descLength] = codec.decode(codec.measure(codePoint) - (descKey + descLength) - descOffset);
       descLength++;
     }
     target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descChars, 0, descLength), TextView.class);
@@ -270,8 +270,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int yesGuideLength = 0;
     while (yesGuideIterator.hasNext()) {
       int codePoint = yesGuideIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      yesGuideChars[yesGuideLength] = codec.encode(yesGuideKey + yesGuideLength + codec.decode(codePoint) + yesGuideOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      yesGuideChars[yesGuideLength] = codec.decode(yesGuideKey + yesGuideLength + codec.measure(codePoint) + yesGuideOffset);
       yesGuideLength++;
     }
     target.yesGuideView = Utils.findRequiredViewAsType(source, R.id.yesGuideView, new String(yesGuideChars, 0, yesGuideLength), PageGuideView.class);
@@ -282,8 +282,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
     int amountTitleLength = 0;
     while (amountTitleIterator.hasNext()) {
       int codePoint = amountTitleIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      amountTitleChars[amountTitleLength] = codec.encode(codec.decode(codePoint) - (amountTitleKey + amountTitleLength) + amountTitleOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      amountTitleChars[amountTitleLength] = codec.decode(codec.measure(codePoint) - (amountTitleKey + amountTitleLength) + amountTitleOffset);
       amountTitleLength++;
     }
     target.amountTitleTextView = Utils.findRequiredViewAsType(source, R.id.amountTitleTextView, new String(amountTitleChars, 0, amountTitleLength), TextView.class);
@@ -311,8 +311,8 @@ public class ExemptionInquiriesActivity_ViewBinding implements Unbinder {
           int unbindLength = 0;
           while (unbindIterator.hasNext()) {
             int codePoint = unbindIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            unbindChars[unbindLength] = codec.encode(codec.decode(codePoint) - (unbindKey + unbindKey + unbindKey + unbindLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            unbindChars[unbindLength] = codec.decode(codec.measure(codePoint) - (unbindKey + unbindKey + unbindKey + unbindLength));
             unbindLength++;
           }
           throw new IllegalStateException(new String(unbindChars, 0, unbindLength));

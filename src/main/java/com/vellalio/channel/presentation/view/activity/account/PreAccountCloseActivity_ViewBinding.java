@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -41,8 +41,8 @@ public class PreAccountCloseActivity_ViewBinding implements Unbinder {
     int accountNumberLength = 0;
     while (accountNumberIterator.hasNext()) {
       int codePoint = accountNumberIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      accountNumberChars[accountNumberLength] = codec.encode(accountNumberKey + accountNumberLength + codec.decode(codePoint) - accountNumberOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      accountNumberChars[accountNumberLength] = codec.decode(accountNumberKey + accountNumberLength + codec.measure(codePoint) - accountNumberOffset);
       accountNumberLength++;
     }
     View view;
@@ -53,8 +53,8 @@ public class PreAccountCloseActivity_ViewBinding implements Unbinder {
     int openDateLength = 0;
     while (openDateIterator.hasNext()) {
       int codePoint = openDateIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      openDateChars[openDateLength] = codec.encode(openDateKey + openDateKey + openDateKey + openDateLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      openDateChars[openDateLength] = codec.decode(openDateKey + openDateKey + openDateKey + openDateLength + codec.measure(codePoint));
       openDateLength++;
     }
     target.accountOpenDateView = Utils.findRequiredViewAsType(source, R.id.accountOpenDateTextView, new String(openDateChars, 0, openDateLength), TextView.class);
@@ -64,8 +64,8 @@ public class PreAccountCloseActivity_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceIterator.hasNext()) {
       int codePoint = balanceIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      balanceChars[balanceLength] = codec.encode(balanceKey + balanceKey + balanceLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      balanceChars[balanceLength] = codec.decode(balanceKey + balanceKey + balanceLength + codec.measure(codePoint));
       balanceLength++;
     }
     target.accountBalanceView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceChars, 0, balanceLength), TextView.class);
@@ -75,8 +75,8 @@ public class PreAccountCloseActivity_ViewBinding implements Unbinder {
     int nextLength = 0;
     while (nextIterator.hasNext()) {
       int codePoint = nextIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      nextChars[nextLength] = codec.encode(codec.decode(codePoint) - (nextKey + nextKey + nextLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      nextChars[nextLength] = codec.decode(codec.measure(codePoint) - (nextKey + nextKey + nextLength));
       nextLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextChars, 0, nextLength));
@@ -120,8 +120,8 @@ public class PreAccountCloseActivity_ViewBinding implements Unbinder {
           int unbindLength = 0;
           while (unbindIterator.hasNext()) {
             int codePoint = unbindIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            unbindChars[unbindLength] = codec.encode(codec.decode(codePoint) - (unbindKey + unbindLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            unbindChars[unbindLength] = codec.decode(codec.measure(codePoint) - (unbindKey + unbindLength));
             unbindLength++;
           }
           throw new IllegalStateException(new String(unbindChars, 0, unbindLength));

@@ -40,8 +40,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int rootLayoutLength = 0;
     while (rootLayoutChars.hasNext()) {
       int codePoint = rootLayoutChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      rootLayoutCodes[rootLayoutLength] = codec.encode(codec.decode(codePoint) - (rootLayoutKey + rootLayoutLength) + rootLayoutShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      rootLayoutCodes[rootLayoutLength] = codec.decode(codec.measure(codePoint) - (rootLayoutKey + rootLayoutLength) + rootLayoutShift);
       rootLayoutLength++;
     }
     target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, new String(rootLayoutCodes, 0, rootLayoutLength), RelativeLayout.class);
@@ -51,8 +51,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int infoLength = 0;
     while (infoChars.hasNext()) {
       int codePoint = infoChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      infoCodes[infoLength] = codec.encode(codec.decode(codePoint) - (infoKey + infoKey + infoKey + infoLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      infoCodes[infoLength] = codec.decode(codec.measure(codePoint) - (infoKey + infoKey + infoKey + infoLength));
       infoLength++;
     }
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoCodes, 0, infoLength), HtmlTextView.class);
@@ -63,8 +63,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int info2Length = 0;
     while (info2Chars.hasNext()) {
       int codePoint = info2Chars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      info2Codes[info2Length] = codec.encode(info2Key + info2Length + codec.decode(codePoint) - info2Shift);
+      BitOperation codec = BitOperation.select(codePoint);
+      info2Codes[info2Length] = codec.decode(info2Key + info2Length + codec.measure(codePoint) - info2Shift);
       info2Length++;
     }
     target.info2TextView = Utils.findRequiredViewAsType(source, R.id.info2TextView, new String(info2Codes, 0, info2Length), HtmlTextView.class);
@@ -75,8 +75,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int requestLength = 0;
     while (requestChars.hasNext()) {
       int codePoint = requestChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      requestCodes[requestLength] = codec.encode(requestKey + requestKey + requestKey + requestLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      requestCodes[requestLength] = codec.decode(requestKey + requestKey + requestKey + requestLength + codec.measure(codePoint));
       requestLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestArsButton, new String(requestCodes, 0, requestLength));
@@ -86,8 +86,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int requestCastLength = 0;
     while (requestCastChars.hasNext()) {
       int codePoint = requestCastChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      requestCastCodes[requestCastLength] = codec.encode(requestCastKey + requestCastKey + requestCastLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      requestCastCodes[requestCastLength] = codec.decode(requestCastKey + requestCastKey + requestCastLength + codec.measure(codePoint));
       requestCastLength++;
     }
     target.requestArsButton = Utils.castView(view, R.id.requestArsButton, new String(requestCastCodes, 0, requestCastLength), Button.class);
@@ -119,8 +119,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int resultLength = 0;
     while (resultChars.hasNext()) {
       int codePoint = resultChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      resultCodes[resultLength] = codec.encode(codec.decode(codePoint) - (resultKey + resultKey + resultLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      resultCodes[resultLength] = codec.decode(codec.measure(codePoint) - (resultKey + resultKey + resultLength));
       resultLength++;
     }
     view = Utils.findRequiredView(source, R.id.resultButton, new String(resultCodes, 0, resultLength));
@@ -130,8 +130,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int resultCastLength = 0;
     while (resultCastChars.hasNext()) {
       int codePoint = resultCastChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      resultCastCodes[resultCastLength] = codec.encode(codec.decode(codePoint) - (resultCastKey + resultCastLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      resultCastCodes[resultCastLength] = codec.decode(codec.measure(codePoint) - (resultCastKey + resultCastLength));
       resultCastLength++;
     }
     target.resultButton = Utils.castView(view, R.id.resultButton, new String(resultCastCodes, 0, resultCastLength), Button.class);
@@ -163,8 +163,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -175,8 +175,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int contentLength = 0;
     while (contentChars.hasNext()) {
       int codePoint = contentChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      contentCodes[contentLength] = codec.encode(codec.decode(codePoint) - (contentKey + contentLength) - contentShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      contentCodes[contentLength] = codec.decode(codec.measure(codePoint) - (contentKey + contentLength) - contentShift);
       contentLength++;
     }
     target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, new String(contentCodes, 0, contentLength), TextView.class);
@@ -187,8 +187,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int numberLength = 0;
     while (numberChars.hasNext()) {
       int codePoint = numberChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      numberCodes[numberLength] = codec.encode(numberKey + numberLength + codec.decode(codePoint) + numberShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      numberCodes[numberLength] = codec.decode(numberKey + numberLength + codec.measure(codePoint) + numberShift);
       numberLength++;
     }
     target.arsAuthNumberTextView = Utils.findRequiredViewAsType(source, R.id.arsAuthNumberTextView, new String(numberCodes, 0, numberLength), TextView.class);
@@ -199,8 +199,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int mbcCallLength = 0;
     while (mbcCallChars.hasNext()) {
       int codePoint = mbcCallChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      mbcCallCodes[mbcCallLength] = codec.encode(codec.decode(codePoint) - (mbcCallKey + mbcCallLength) + mbcCallShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      mbcCallCodes[mbcCallLength] = codec.decode(codec.measure(codePoint) - (mbcCallKey + mbcCallLength) + mbcCallShift);
       mbcCallLength++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallTextView, new String(mbcCallCodes, 0, mbcCallLength));
@@ -232,8 +232,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
     int backLength = 0;
     while (backChars.hasNext()) {
       int codePoint = backChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      backCodes[backLength] = codec.encode(codec.decode(codePoint) - (backKey + backKey + backKey + backLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      backCodes[backLength] = codec.decode(codec.measure(codePoint) - (backKey + backKey + backKey + backLength));
       backLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(backCodes, 0, backLength));
@@ -285,8 +285,8 @@ public class ArsAuthActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          messageCodes[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint) - messageShift);
+          BitOperation codec = BitOperation.select(codePoint);
+          messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageShift);
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

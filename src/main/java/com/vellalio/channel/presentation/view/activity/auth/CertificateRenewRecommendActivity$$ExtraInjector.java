@@ -26,9 +26,9 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                 StringCharIterator stepKeyIterator = new StringCharIterator("");
                 int stepKeyLength = 0;
                 while (stepKeyIterator.hasNext()) {
-                    int code = stepKeyIterator.nextIndex();
-                    BitOperation operation = BitOperation.atIndex(code);
-                    stepKeyCodes[stepKeyLength] = operation.ToString(stepKeyShift + stepKeyShift + stepKeyLength + operation.describe(code));
+                    int code = stepKeyIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    stepKeyCodes[stepKeyLength] = operation.decode(stepKeyShift + stepKeyShift + stepKeyLength + operation.measure(code));
                     stepKeyLength++;
                 }
                 Object extra = finder.getExtra(source, new String(stepKeyCodes, 0, stepKeyLength));
@@ -39,9 +39,9 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                     StringCharIterator modeKeyIterator = new StringCharIterator("");
                     int modeKeyLength = 0;
                     while (modeKeyIterator.hasNext()) {
-                        int code = modeKeyIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        modeKeyCodes[modeKeyLength] = operation.ToString(operation.describe(code) - (modeKeyShift + modeKeyShift + modeKeyLength));
+                        int code = modeKeyIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        modeKeyCodes[modeKeyLength] = operation.decode(operation.measure(code) - (modeKeyShift + modeKeyShift + modeKeyLength));
                         modeKeyLength++;
                     }
                     Object extra2 = finder.getExtra(source, new String(modeKeyCodes, 0, modeKeyLength));
@@ -54,9 +54,9 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                     StringCharIterator modeErrorIterator = new StringCharIterator("");
                     int modeErrorLength = 0;
                     while (modeErrorIterator.hasNext()) {
-                        int code = modeErrorIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        modeErrorCodes[modeErrorLength] = operation.ToString(operation.describe(code) - (modeErrorShift + modeErrorLength));
+                        int code = modeErrorIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        modeErrorCodes[modeErrorLength] = operation.decode(operation.measure(code) - (modeErrorShift + modeErrorLength));
                         modeErrorLength++;
                     }
                     throw new IllegalStateException(new String(modeErrorCodes, 0, modeErrorLength));
@@ -66,9 +66,9 @@ public class CertificateRenewRecommendActivity$$ExtraInjector {
                 StringCharIterator stepErrorIterator = new StringCharIterator("");
                 int stepErrorLength = 0;
                 while (stepErrorIterator.hasNext()) {
-                    int code = stepErrorIterator.nextIndex();
-                    BitOperation operation = BitOperation.atIndex(code);
-                    stepErrorCodes[stepErrorLength] = operation.ToString(stepErrorShift + stepErrorLength + operation.describe(code));
+                    int code = stepErrorIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    stepErrorCodes[stepErrorLength] = operation.decode(stepErrorShift + stepErrorLength + operation.measure(code));
                     stepErrorLength++;
                 }
                 throw new IllegalStateException(new String(stepErrorCodes, 0, stepErrorLength));

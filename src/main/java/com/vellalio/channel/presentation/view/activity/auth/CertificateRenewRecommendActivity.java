@@ -91,9 +91,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator toastIterator = new StringCharIterator("");
                     int toastLength = 0;
                     while (toastIterator.hasNext()) {
-                        int code = toastIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        toastCodes[toastLength] = operation.ToString(operation.describe(code) - (toastShift + toastLength) - toastOffset);
+                        int code = toastIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        toastCodes[toastLength] = operation.decode(operation.measure(code) - (toastShift + toastLength) - toastOffset);
                         toastLength++;
                     }
                     ToastHelper.showShortToast(context, new String(toastCodes, 0, toastLength));
@@ -109,9 +109,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator toastIterator = new StringCharIterator("");
                     int toastLength = 0;
                     while (toastIterator.hasNext()) {
-                        int code = toastIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        toastCodes[toastLength] = operation.ToString(toastShift + toastLength + operation.describe(code) + toastOffset);
+                        int code = toastIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        toastCodes[toastLength] = operation.decode(toastShift + toastLength + operation.measure(code) + toastOffset);
                         toastLength++;
                     }
                     ToastHelper.showShortToast(context, new String(toastCodes, 0, toastLength));
@@ -181,9 +181,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(titleShift + titleLength + operation.describe(code) - titleOffset);
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(titleShift + titleLength + operation.measure(code) - titleOffset);
                         titleLength++;
                     }
                     message = new String(titleCodes, 0, titleLength);
@@ -192,9 +192,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
                     while (descriptionIterator.hasNext()) {
-                        int code = descriptionIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        descriptionCodes[descriptionLength] = operation.ToString(descriptionShift + descriptionShift + descriptionShift + descriptionLength + operation.describe(code));
+                        int code = descriptionIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        descriptionCodes[descriptionLength] = operation.decode(descriptionShift + descriptionShift + descriptionShift + descriptionLength + operation.measure(code));
                         descriptionLength++;
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
@@ -204,9 +204,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(titleShift + titleShift + titleLength + operation.describe(code));
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(titleShift + titleShift + titleLength + operation.measure(code));
                         titleLength++;
                     }
                     message = new String(titleCodes, 0, titleLength);
@@ -215,9 +215,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
                     while (descriptionIterator.hasNext()) {
-                        int code = descriptionIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        descriptionCodes[descriptionLength] = operation.ToString(operation.describe(code) - (descriptionShift + descriptionShift + descriptionLength));
+                        int code = descriptionIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        descriptionCodes[descriptionLength] = operation.decode(operation.measure(code) - (descriptionShift + descriptionShift + descriptionLength));
                         descriptionLength++;
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
@@ -228,9 +228,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(operation.describe(code) - (titleShift + titleLength));
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(operation.measure(code) - (titleShift + titleLength));
                         titleLength++;
                     }
                     message = builder.append(new String(titleCodes, 0, titleLength)).toString();
@@ -239,9 +239,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
                     while (descriptionIterator.hasNext()) {
-                        int code = descriptionIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        descriptionCodes[descriptionLength] = operation.ToString(descriptionShift + descriptionLength + operation.describe(code));
+                        int code = descriptionIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        descriptionCodes[descriptionLength] = operation.decode(descriptionShift + descriptionLength + operation.measure(code));
                         descriptionLength++;
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
@@ -270,9 +270,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(operation.describe(code) - (titleShift + titleLength) + titleOffset);
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(operation.measure(code) - (titleShift + titleLength) + titleOffset);
                         titleLength++;
                     }
                     builder.title(new String(titleCodes, 0, titleLength))
@@ -361,9 +361,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 StringCharIterator stepKeyIterator = new StringCharIterator("");
                 int stepKeyLength = 0;
                 while (stepKeyIterator.hasNext()) {
-                    int code = stepKeyIterator.nextIndex();
-                    BitOperation operation = BitOperation.atIndex(code);
-                    stepKeyCodes[stepKeyLength] = operation.ToString(operation.describe(code) - (stepKeyShift + stepKeyLength) - stepKeyOffset);
+                    int code = stepKeyIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    stepKeyCodes[stepKeyLength] = operation.decode(operation.measure(code) - (stepKeyShift + stepKeyLength) - stepKeyOffset);
                     stepKeyLength++;
                 }
                 intent.putExtra(new String(stepKeyCodes, 0, stepKeyLength), step);
@@ -374,9 +374,9 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 StringCharIterator modeKeyIterator = new StringCharIterator("");
                 int modeKeyLength = 0;
                 while (modeKeyIterator.hasNext()) {
-                    int code = modeKeyIterator.nextIndex();
-                    BitOperation operation = BitOperation.atIndex(code);
-                    modeKeyCodes[modeKeyLength] = operation.ToString(modeKeyShift + modeKeyLength + operation.describe(code) + modeKeyOffset);
+                    int code = modeKeyIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    modeKeyCodes[modeKeyLength] = operation.decode(modeKeyShift + modeKeyLength + operation.measure(code) + modeKeyOffset);
                     modeKeyLength++;
                 }
                 intent.putExtra(new String(modeKeyCodes, 0, modeKeyLength), mode);

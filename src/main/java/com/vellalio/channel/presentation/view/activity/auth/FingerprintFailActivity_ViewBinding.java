@@ -44,8 +44,8 @@ public class FingerprintFailActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int ch = titleIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      titleChars[titleLength] = op.fromValue(titleKey + titleLength + op.toValue(ch) + titleOffset);
+      BitOperation op = BitOperation.select(ch);
+      titleChars[titleLength] = op.decode(titleKey + titleLength + op.measure(ch) + titleOffset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
@@ -57,8 +57,8 @@ public class FingerprintFailActivity_ViewBinding implements Unbinder {
     int topDescLength = 0;
     while (topDescIterator.hasNext()) {
       int ch = topDescIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      topDescChars[topDescLength] = op.fromValue(op.toValue(ch) - (topDescKey + topDescLength) + topDescOffset);
+      BitOperation op = BitOperation.select(ch);
+      topDescChars[topDescLength] = op.decode(op.measure(ch) - (topDescKey + topDescLength) + topDescOffset);
       topDescLength++;
     }
     target.topDescTextView = Utils.findRequiredViewAsType(source, R.id.topDescTextView,
@@ -69,8 +69,8 @@ public class FingerprintFailActivity_ViewBinding implements Unbinder {
     int bottomDescLength = 0;
     while (bottomDescIterator.hasNext()) {
       int ch = bottomDescIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      bottomDescChars[bottomDescLength] = op.fromValue(op.toValue(ch) - (bottomDescKey + bottomDescKey + bottomDescKey + bottomDescLength));
+      BitOperation op = BitOperation.select(ch);
+      bottomDescChars[bottomDescLength] = op.decode(op.measure(ch) - (bottomDescKey + bottomDescKey + bottomDescKey + bottomDescLength));
       bottomDescLength++;
     }
     target.bottomDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.bottomDescHtmlTextView,
@@ -82,8 +82,8 @@ public class FingerprintFailActivity_ViewBinding implements Unbinder {
     int closeLength = 0;
     while (closeIterator.hasNext()) {
       int ch = closeIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      closeChars[closeLength] = op.fromValue(closeKey + closeLength + op.toValue(ch) - closeOffset);
+      BitOperation op = BitOperation.select(ch);
+      closeChars[closeLength] = op.decode(closeKey + closeLength + op.measure(ch) - closeOffset);
       closeLength++;
     }
     closeImageView = Utils.findRequiredView(source, R.id.closeImageView,
@@ -116,8 +116,8 @@ public class FingerprintFailActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int ch = confirmIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmChars[confirmLength] = op.fromValue(confirmKey + confirmKey + confirmKey + confirmLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      confirmChars[confirmLength] = op.decode(confirmKey + confirmKey + confirmKey + confirmLength + op.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton,
@@ -156,8 +156,8 @@ public class FingerprintFailActivity_ViewBinding implements Unbinder {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int ch = messageIterator.next();
-              BitOperation op = BitOperation.forChar(ch);
-              messageChars[messageLength] = op.fromValue(messageKey + messageKey + messageLength + op.toValue(ch));
+              BitOperation op = BitOperation.select(ch);
+              messageChars[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(ch));
               messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

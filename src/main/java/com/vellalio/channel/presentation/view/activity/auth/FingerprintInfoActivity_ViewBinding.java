@@ -43,8 +43,8 @@ public class FingerprintInfoActivity_ViewBinding implements Unbinder {
     int closeLength = 0;
     while (closeIterator.hasNext()) {
       int ch = closeIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      closeChars[closeLength] = op.fromValue(op.toValue(ch) - (closeKey + closeKey + closeLength));
+      BitOperation op = BitOperation.select(ch);
+      closeChars[closeLength] = op.decode(op.measure(ch) - (closeKey + closeKey + closeLength));
       closeLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton,
@@ -77,8 +77,8 @@ public class FingerprintInfoActivity_ViewBinding implements Unbinder {
     int skipLength = 0;
     while (skipIterator.hasNext()) {
       int ch = skipIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      skipChars[skipLength] = op.fromValue(op.toValue(ch) - (skipKey + skipLength));
+      BitOperation op = BitOperation.select(ch);
+      skipChars[skipLength] = op.decode(op.measure(ch) - (skipKey + skipLength));
       skipLength++;
     }
     view = Utils.findRequiredView(source, R.id.skipFingerprintButton,
@@ -110,8 +110,8 @@ public class FingerprintInfoActivity_ViewBinding implements Unbinder {
     int useLength = 0;
     while (useIterator.hasNext()) {
       int ch = useIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      useChars[useLength] = op.fromValue(useKey + useLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      useChars[useLength] = op.decode(useKey + useLength + op.measure(ch));
       useLength++;
     }
     view = Utils.findRequiredView(source, R.id.useFingerprintButton,
@@ -151,8 +151,8 @@ public class FingerprintInfoActivity_ViewBinding implements Unbinder {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int ch = messageIterator.next();
-              BitOperation op = BitOperation.forChar(ch);
-              messageChars[messageLength] = op.fromValue(op.toValue(ch) - (messageKey + messageLength) - messageOffset);
+              BitOperation op = BitOperation.select(ch);
+              messageChars[messageLength] = op.decode(op.measure(ch) - (messageKey + messageLength) - messageOffset);
               messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

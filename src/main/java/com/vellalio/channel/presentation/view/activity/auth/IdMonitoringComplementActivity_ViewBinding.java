@@ -46,8 +46,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int ch = appBarIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      appBarChars[appBarLength] = op.fromValue(appBarKey + appBarLength + op.toValue(ch) + appBarOffset);
+      BitOperation op = BitOperation.select(ch);
+      appBarChars[appBarLength] = op.decode(appBarKey + appBarLength + op.measure(ch) + appBarOffset);
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView,
@@ -59,8 +59,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
     int recyclerLength = 0;
     while (recyclerIterator.hasNext()) {
       int ch = recyclerIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      recyclerChars[recyclerLength] = op.fromValue(op.toValue(ch) - (recyclerKey + recyclerLength) + recyclerOffset);
+      BitOperation op = BitOperation.select(ch);
+      recyclerChars[recyclerLength] = op.decode(op.measure(ch) - (recyclerKey + recyclerLength) + recyclerOffset);
       recyclerLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
@@ -71,8 +71,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
     int skipFindLength = 0;
     while (skipFindIterator.hasNext()) {
       int ch = skipFindIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      skipFindChars[skipFindLength] = op.fromValue(op.toValue(ch) - (skipFindKey + skipFindKey + skipFindKey + skipFindLength));
+      BitOperation op = BitOperation.select(ch);
+      skipFindChars[skipFindLength] = op.decode(op.measure(ch) - (skipFindKey + skipFindKey + skipFindKey + skipFindLength));
       skipFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.skipButton,
@@ -84,8 +84,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
     int skipCastLength = 0;
     while (skipCastIterator.hasNext()) {
       int ch = skipCastIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      skipCastChars[skipCastLength] = op.fromValue(skipCastKey + skipCastLength + op.toValue(ch) - skipCastOffset);
+      BitOperation op = BitOperation.select(ch);
+      skipCastChars[skipCastLength] = op.decode(skipCastKey + skipCastLength + op.measure(ch) - skipCastOffset);
       skipCastLength++;
     }
     target.skipButton = Utils.castView(view, R.id.skipButton,
@@ -118,8 +118,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
     int nextFindLength = 0;
     while (nextFindIterator.hasNext()) {
       int ch = nextFindIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      nextFindChars[nextFindLength] = op.fromValue(nextFindKey + nextFindKey + nextFindKey + nextFindLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      nextFindChars[nextFindLength] = op.decode(nextFindKey + nextFindKey + nextFindKey + nextFindLength + op.measure(ch));
       nextFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton,
@@ -130,8 +130,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
     int nextCastLength = 0;
     while (nextCastIterator.hasNext()) {
       int ch = nextCastIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      nextCastChars[nextCastLength] = op.fromValue(nextCastKey + nextCastKey + nextCastLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      nextCastChars[nextCastLength] = op.decode(nextCastKey + nextCastKey + nextCastLength + op.measure(ch));
       nextCastLength++;
     }
     target.nextButton = Utils.castView(view, R.id.nextButton,
@@ -170,8 +170,8 @@ public class IdMonitoringComplementActivity_ViewBinding implements Unbinder {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int ch = messageIterator.next();
-              BitOperation op = BitOperation.forChar(ch);
-              messageChars[messageLength] = op.fromValue(op.toValue(ch) - (messageKey + messageKey + messageLength));
+              BitOperation op = BitOperation.select(ch);
+              messageChars[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
               messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

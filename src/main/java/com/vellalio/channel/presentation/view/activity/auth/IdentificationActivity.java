@@ -24,7 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.loan.StringCharIterator;
-import core.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.AccountInfoRequest;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;

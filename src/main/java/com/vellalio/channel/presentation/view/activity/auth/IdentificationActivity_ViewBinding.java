@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.KeyState;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -49,9 +49,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nftfRadioFindChars = new StringCharIterator("");
     int nftfRadioFindLength = 0;
     while (nftfRadioFindChars.hasNext()) {
-      int ch = nftfRadioFindChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nftfRadioFindCodes[nftfRadioFindLength] = codec.encode(codec.decode(ch) - (nftfRadioFindKey + nftfRadioFindLength));
+      int ch = nftfRadioFindChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nftfRadioFindCodes[nftfRadioFindLength] = codec.decode(codec.measure(ch) - (nftfRadioFindKey + nftfRadioFindLength));
       nftfRadioFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.nftfTransferRadioButton, new String(nftfRadioFindCodes, 0, nftfRadioFindLength));
@@ -60,9 +60,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nftfRadioCastChars = new StringCharIterator("");
     int nftfRadioCastLength = 0;
     while (nftfRadioCastChars.hasNext()) {
-      int ch = nftfRadioCastChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nftfRadioCastCodes[nftfRadioCastLength] = codec.encode(nftfRadioCastKey + nftfRadioCastLength + codec.decode(ch));
+      int ch = nftfRadioCastChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nftfRadioCastCodes[nftfRadioCastLength] = codec.decode(nftfRadioCastKey + nftfRadioCastLength + codec.measure(ch));
       nftfRadioCastLength++;
     }
     target.nftfTransferRadioButton = Utils.castView(view, R.id.nftfTransferRadioButton, new String(nftfRadioCastCodes, 0, nftfRadioCastLength), RadioButton.class);
@@ -95,9 +95,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator videoRadioFindChars = new StringCharIterator("");
     int videoRadioFindLength = 0;
     while (videoRadioFindChars.hasNext()) {
-      int ch = videoRadioFindChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      videoRadioFindCodes[videoRadioFindLength] = codec.encode(codec.decode(ch) - (videoRadioFindKey + videoRadioFindLength) - videoRadioFindOffset);
+      int ch = videoRadioFindChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      videoRadioFindCodes[videoRadioFindLength] = codec.decode(codec.measure(ch) - (videoRadioFindKey + videoRadioFindLength) - videoRadioFindOffset);
       videoRadioFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.videoCallRadioButton, new String(videoRadioFindCodes, 0, videoRadioFindLength));
@@ -107,9 +107,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator videoRadioCastChars = new StringCharIterator("");
     int videoRadioCastLength = 0;
     while (videoRadioCastChars.hasNext()) {
-      int ch = videoRadioCastChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      videoRadioCastCodes[videoRadioCastLength] = codec.encode(videoRadioCastKey + videoRadioCastLength + codec.decode(ch) + videoRadioCastOffset);
+      int ch = videoRadioCastChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      videoRadioCastCodes[videoRadioCastLength] = codec.decode(videoRadioCastKey + videoRadioCastLength + codec.measure(ch) + videoRadioCastOffset);
       videoRadioCastLength++;
     }
     target.videoCallRadioButton = Utils.castView(view, R.id.videoCallRadioButton, new String(videoRadioCastCodes, 0, videoRadioCastLength), RadioButton.class);
@@ -142,9 +142,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nextFindChars = new StringCharIterator("");
     int nextFindLength = 0;
     while (nextFindChars.hasNext()) {
-      int ch = nextFindChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nextFindCodes[nextFindLength] = codec.encode(codec.decode(ch) - (nextFindKey + nextFindLength) + nextFindOffset);
+      int ch = nextFindChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nextFindCodes[nextFindLength] = codec.decode(codec.measure(ch) - (nextFindKey + nextFindLength) + nextFindOffset);
       nextFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextFindCodes, 0, nextFindLength));
@@ -153,9 +153,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nextCastChars = new StringCharIterator("");
     int nextCastLength = 0;
     while (nextCastChars.hasNext()) {
-      int ch = nextCastChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nextCastCodes[nextCastLength] = codec.encode(codec.decode(ch) - (nextCastKey + nextCastKey + nextCastKey + nextCastLength));
+      int ch = nextCastChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nextCastCodes[nextCastLength] = codec.decode(codec.measure(ch) - (nextCastKey + nextCastKey + nextCastKey + nextCastLength));
       nextCastLength++;
     }
     target.nextButton = Utils.castView(view, R.id.nextButton, new String(nextCastCodes, 0, nextCastLength), Button.class);
@@ -188,9 +188,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nftfLayoutFindChars = new StringCharIterator("");
     int nftfLayoutFindLength = 0;
     while (nftfLayoutFindChars.hasNext()) {
-      int ch = nftfLayoutFindChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nftfLayoutFindCodes[nftfLayoutFindLength] = codec.encode(nftfLayoutFindKey + nftfLayoutFindLength + codec.decode(ch) - nftfLayoutFindOffset);
+      int ch = nftfLayoutFindChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nftfLayoutFindCodes[nftfLayoutFindLength] = codec.decode(nftfLayoutFindKey + nftfLayoutFindLength + codec.measure(ch) - nftfLayoutFindOffset);
       nftfLayoutFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.nftfTransferLayout, new String(nftfLayoutFindCodes, 0, nftfLayoutFindLength));
@@ -222,9 +222,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator videoLayoutFindChars = new StringCharIterator("");
     int videoLayoutFindLength = 0;
     while (videoLayoutFindChars.hasNext()) {
-      int ch = videoLayoutFindChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      videoLayoutFindCodes[videoLayoutFindLength] = codec.encode(videoLayoutFindKey + videoLayoutFindKey + videoLayoutFindKey + videoLayoutFindLength + codec.decode(ch));
+      int ch = videoLayoutFindChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      videoLayoutFindCodes[videoLayoutFindLength] = codec.decode(videoLayoutFindKey + videoLayoutFindKey + videoLayoutFindKey + videoLayoutFindLength + codec.measure(ch));
       videoLayoutFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.videoCallLayout, new String(videoLayoutFindCodes, 0, videoLayoutFindLength));
@@ -257,9 +257,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nftfLayoutListedChars = new StringCharIterator("");
     int nftfLayoutListedLength = 0;
     while (nftfLayoutListedChars.hasNext()) {
-      int ch = nftfLayoutListedChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nftfLayoutListedCodes[nftfLayoutListedLength] = codec.encode(nftfLayoutListedKey + nftfLayoutListedKey + nftfLayoutListedLength + codec.decode(ch));
+      int ch = nftfLayoutListedChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nftfLayoutListedCodes[nftfLayoutListedLength] = codec.decode(nftfLayoutListedKey + nftfLayoutListedKey + nftfLayoutListedLength + codec.measure(ch));
       nftfLayoutListedLength++;
     }
     layouts[0] = Utils.findRequiredViewAsType(source, R.id.nftfTransferLayout, new String(nftfLayoutListedCodes, 0, nftfLayoutListedLength), LinearLayout.class);
@@ -268,9 +268,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator videoLayoutListedChars = new StringCharIterator("");
     int videoLayoutListedLength = 0;
     while (videoLayoutListedChars.hasNext()) {
-      int ch = videoLayoutListedChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      videoLayoutListedCodes[videoLayoutListedLength] = codec.encode(codec.decode(ch) - (videoLayoutListedKey + videoLayoutListedKey + videoLayoutListedLength));
+      int ch = videoLayoutListedChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      videoLayoutListedCodes[videoLayoutListedLength] = codec.decode(codec.measure(ch) - (videoLayoutListedKey + videoLayoutListedKey + videoLayoutListedLength));
       videoLayoutListedLength++;
     }
     layouts[1] = Utils.findRequiredViewAsType(source, R.id.videoCallLayout, new String(videoLayoutListedCodes, 0, videoLayoutListedLength), LinearLayout.class);
@@ -281,9 +281,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator nftfRadioListedChars = new StringCharIterator("");
     int nftfRadioListedLength = 0;
     while (nftfRadioListedChars.hasNext()) {
-      int ch = nftfRadioListedChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      nftfRadioListedCodes[nftfRadioListedLength] = codec.encode(codec.decode(ch) - (nftfRadioListedKey + nftfRadioListedLength));
+      int ch = nftfRadioListedChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      nftfRadioListedCodes[nftfRadioListedLength] = codec.decode(codec.measure(ch) - (nftfRadioListedKey + nftfRadioListedLength));
       nftfRadioListedLength++;
     }
     buttons[0] = Utils.findRequiredViewAsType(source, R.id.nftfTransferRadioButton, new String(nftfRadioListedCodes, 0, nftfRadioListedLength), RadioButton.class);
@@ -292,9 +292,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     StringCharIterator videoRadioListedChars = new StringCharIterator("");
     int videoRadioListedLength = 0;
     while (videoRadioListedChars.hasNext()) {
-      int ch = videoRadioListedChars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      videoRadioListedCodes[videoRadioListedLength] = codec.encode(videoRadioListedKey + videoRadioListedLength + codec.decode(ch));
+      int ch = videoRadioListedChars.next();
+      BitOperation codec = BitOperation.select(ch);
+      videoRadioListedCodes[videoRadioListedLength] = codec.decode(videoRadioListedKey + videoRadioListedLength + codec.measure(ch));
       videoRadioListedLength++;
     }
     buttons[1] = Utils.findRequiredViewAsType(source, R.id.videoCallRadioButton, new String(videoRadioListedCodes, 0, videoRadioListedLength), RadioButton.class);
@@ -338,9 +338,9 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
-          int ch = chars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          codes[length] = codec.encode(codec.decode(ch) - (key + length) - offset);
+          int ch = chars.next();
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(codec.measure(ch) - (key + length) - offset);
           length++;
         }
         String message = new String(codes, 0, length);

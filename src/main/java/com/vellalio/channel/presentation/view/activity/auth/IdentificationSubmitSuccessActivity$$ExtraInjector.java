@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import com.f2prateek.dart.Dart;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -23,9 +23,9 @@ public class IdentificationSubmitSuccessActivity$$ExtraInjector {
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
-          int ch = chars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          codes[length] = codec.encode(key + key + length + codec.decode(ch));
+          int ch = chars.next();
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(key + key + length + codec.measure(ch));
           length++;
         }
         Object extra = finder.getExtra(source, new String(codes, 0, length));
@@ -39,9 +39,9 @@ public class IdentificationSubmitSuccessActivity$$ExtraInjector {
         StringCharIterator errorChars = new StringCharIterator("");
         int errorLength = 0;
         while (errorChars.hasNext()) {
-          int ch = errorChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          errorCodes[errorLength] = codec.encode(codec.decode(ch) - (errorKey + errorKey + errorLength));
+          int ch = errorChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          errorCodes[errorLength] = codec.decode(codec.measure(ch) - (errorKey + errorKey + errorLength));
           errorLength++;
         }
         String message = new String(errorCodes, 0, errorLength);

@@ -14,7 +14,7 @@ import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.KeyState;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -69,9 +69,9 @@ public class IdentificationSubmitSuccessActivity extends BaseActivity {
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
-          int ch = chars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          codes[length] = codec.encode(key + length + codec.decode(ch) + offset);
+          int ch = chars.next();
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(key + length + codec.measure(ch) + offset);
           length++;
         }
         intent.putExtra(new String(codes, 0, length), true);
@@ -87,9 +87,9 @@ public class IdentificationSubmitSuccessActivity extends BaseActivity {
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
-          int ch = chars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          codes[length] = codec.encode(codec.decode(ch) - (key + length) + offset);
+          int ch = chars.next();
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(codec.measure(ch) - (key + length) + offset);
           length++;
         }
         intent.putExtra(new String(codes, 0, length), false);

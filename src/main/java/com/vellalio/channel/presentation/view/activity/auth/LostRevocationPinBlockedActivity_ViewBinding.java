@@ -38,9 +38,9 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
     StringCharIterator resetIterator = new StringCharIterator("");
     int resetLength = 0;
     while (resetIterator.hasNext()) {
-      int ch = resetIterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      resetChars[resetLength] = op.fromValue(op.toValue(ch) - (resetKey + resetLength));
+      int ch = resetIterator.next();
+      BitOperation op = BitOperation.select(ch);
+      resetChars[resetLength] = op.decode(op.measure(ch) - (resetKey + resetLength));
       resetLength++;
     }
     (this.resetButtonView = Utils.findRequiredView(source, R.id.resetButton, new String(resetChars, 0, resetLength)))
@@ -73,9 +73,9 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
     StringCharIterator callIterator = new StringCharIterator("");
     int callLength = 0;
     while (callIterator.hasNext()) {
-      int ch = callIterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      callChars[callLength] = op.fromValue(callKey + callLength + op.toValue(ch));
+      int ch = callIterator.next();
+      BitOperation op = BitOperation.select(ch);
+      callChars[callLength] = op.decode(callKey + callLength + op.measure(ch));
       callLength++;
     }
     (this.mbcCallButtonView = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callChars, 0, callLength)))
@@ -121,9 +121,9 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int ch = iterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          chars[length] = op.fromValue(op.toValue(ch) - (key + length) - offset);
+          int ch = iterator.next();
+          BitOperation op = BitOperation.select(ch);
+          chars[length] = op.decode(op.measure(ch) - (key + length) - offset);
           length++;
         }
         String message = new String(chars, 0, length);

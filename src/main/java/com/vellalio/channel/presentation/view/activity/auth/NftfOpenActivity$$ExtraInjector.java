@@ -22,9 +22,9 @@ public class NftfOpenActivity$$ExtraInjector {
         StringCharIterator requestIterator = new StringCharIterator("");
         int requestLength = 0;
         while (requestIterator.hasNext()) {
-          int ch = requestIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          requestChars[requestLength] = op.fromValue(requestKey + requestKey + requestKey + requestLength + op.toValue(ch));
+          int ch = requestIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          requestChars[requestLength] = op.decode(requestKey + requestKey + requestKey + requestLength + op.measure(ch));
           requestLength++;
         }
         object = finder.getExtra(source, new String(requestChars, 0, requestLength));
@@ -37,9 +37,9 @@ public class NftfOpenActivity$$ExtraInjector {
           StringCharIterator typeIterator = new StringCharIterator("");
           int typeLength = 0;
           while (typeIterator.hasNext()) {
-            int ch = typeIterator.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            typeChars[typeLength] = op.fromValue(typeKey + typeKey + typeLength + op.toValue(ch));
+            int ch = typeIterator.next();
+            BitOperation op = BitOperation.select(ch);
+            typeChars[typeLength] = op.decode(typeKey + typeKey + typeLength + op.measure(ch));
             typeLength++;
           }
           object = finder.getExtra(source, new String(typeChars, 0, typeLength));
@@ -53,9 +53,9 @@ public class NftfOpenActivity$$ExtraInjector {
           StringCharIterator typeErrorIterator = new StringCharIterator("");
           int typeErrorLength = 0;
           while (typeErrorIterator.hasNext()) {
-            int ch = typeErrorIterator.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            typeErrorChars[typeErrorLength] = op.fromValue(op.toValue(ch) - (typeErrorKey + typeErrorKey + typeErrorLength));
+            int ch = typeErrorIterator.next();
+            BitOperation op = BitOperation.select(ch);
+            typeErrorChars[typeErrorLength] = op.decode(op.measure(ch) - (typeErrorKey + typeErrorKey + typeErrorLength));
             typeErrorLength++;
           }
           String typeError = new String(typeErrorChars, 0, typeErrorLength);
@@ -67,9 +67,9 @@ public class NftfOpenActivity$$ExtraInjector {
         StringCharIterator requestErrorIterator = new StringCharIterator("");
         int requestErrorLength = 0;
         while (requestErrorIterator.hasNext()) {
-          int ch = requestErrorIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          requestErrorChars[requestErrorLength] = op.fromValue(op.toValue(ch) - (requestErrorKey + requestErrorLength));
+          int ch = requestErrorIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          requestErrorChars[requestErrorLength] = op.decode(op.measure(ch) - (requestErrorKey + requestErrorLength));
           requestErrorLength++;
         }
         String requestError = new String(requestErrorChars, 0, requestErrorLength);

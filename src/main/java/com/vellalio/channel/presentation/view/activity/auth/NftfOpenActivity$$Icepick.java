@@ -27,9 +27,9 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromValue(op.toValue(ch) - (key + length) - offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(op.measure(ch) - (key + length) - offset);
       length++;
     }
     String baseKey = new String(chars, 0, length);
@@ -54,9 +54,9 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromValue(key + length + op.toValue(ch) + offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(key + length + op.measure(ch) + offset);
       length++;
     }
     target.savedRequest = (AccountInfoRequest) injector.getSerializable(state, new String(chars, 0, length));
@@ -73,9 +73,9 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromValue(op.toValue(ch) - (key + length) + offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(op.measure(ch) - (key + length) + offset);
       length++;
     }
     injector.putSerializable(bundle, new String(chars, 0, length), target.savedRequest);

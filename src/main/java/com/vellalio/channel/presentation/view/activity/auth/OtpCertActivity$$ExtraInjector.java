@@ -23,9 +23,9 @@ public class OtpCertActivity$$ExtraInjector {
         StringCharIterator holderIterator = new StringCharIterator("");
         int holderLength = 0;
         while (holderIterator.hasNext()) {
-          int ch = holderIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          holderChars[holderLength] = op.fromValue(op.toValue(ch) - (holderKey + holderLength));
+          int ch = holderIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          holderChars[holderLength] = op.decode(op.measure(ch) - (holderKey + holderLength));
           holderLength++;
         }
         object = finder.getExtra(source, new String(holderChars, 0, holderLength));
@@ -37,9 +37,9 @@ public class OtpCertActivity$$ExtraInjector {
         StringCharIterator modeIterator = new StringCharIterator("");
         int modeLength = 0;
         while (modeIterator.hasNext()) {
-          int ch = modeIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          modeChars[modeLength] = op.fromValue(modeKey + modeLength + op.toValue(ch));
+          int ch = modeIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          modeChars[modeLength] = op.decode(modeKey + modeLength + op.measure(ch));
           modeLength++;
         }
         object = finder.getExtra(source, new String(modeChars, 0, modeLength));
@@ -54,9 +54,9 @@ public class OtpCertActivity$$ExtraInjector {
         StringCharIterator errorIterator = new StringCharIterator("");
         int errorLength = 0;
         while (errorIterator.hasNext()) {
-          int ch = errorIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          errorChars[errorLength] = op.fromValue(op.toValue(ch) - (errorKey + errorLength) - errorOffset);
+          int ch = errorIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          errorChars[errorLength] = op.decode(op.measure(ch) - (errorKey + errorLength) - errorOffset);
           errorLength++;
         }
         String error = new String(errorChars, 0, errorLength);

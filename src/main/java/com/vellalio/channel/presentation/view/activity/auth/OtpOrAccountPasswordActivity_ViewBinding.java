@@ -52,8 +52,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int otpRadioViewLength = 0;
     while (otpRadioViewChars.hasNext()) {
       int current = otpRadioViewChars.next();
-      BitOperation bits = BitOperation.of(current);
-      otpRadioViewCodes[otpRadioViewLength] = bits.fromCode(bits.toCode(current) - (otpRadioViewKey + otpRadioViewLength) - otpRadioViewSalt);
+      BitOperation bits = BitOperation.select(current);
+      otpRadioViewCodes[otpRadioViewLength] = bits.decode(bits.measure(current) - (otpRadioViewKey + otpRadioViewLength) - otpRadioViewSalt);
       otpRadioViewLength++;
     }
     View view;
@@ -65,8 +65,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int otpRadioCastLength = 0;
     while (otpRadioCastChars.hasNext()) {
       int current = otpRadioCastChars.next();
-      BitOperation bits = BitOperation.of(current);
-      otpRadioCastCodes[otpRadioCastLength] = bits.fromCode(otpRadioCastKey + otpRadioCastLength + bits.toCode(current) + otpRadioCastSalt);
+      BitOperation bits = BitOperation.select(current);
+      otpRadioCastCodes[otpRadioCastLength] = bits.decode(otpRadioCastKey + otpRadioCastLength + bits.measure(current) + otpRadioCastSalt);
       otpRadioCastLength++;
     }
     target.otpRadioButton = Utils.castView(view, R.id.otpRadioButton, new String(otpRadioCastCodes, 0, otpRadioCastLength), RadioButton.class);
@@ -100,8 +100,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int nextViewLength = 0;
     while (nextViewChars.hasNext()) {
       int current = nextViewChars.next();
-      BitOperation bits = BitOperation.of(current);
-      nextViewCodes[nextViewLength] = bits.fromCode(bits.toCode(current) - (nextViewKey + nextViewLength) + nextViewSalt);
+      BitOperation bits = BitOperation.select(current);
+      nextViewCodes[nextViewLength] = bits.decode(bits.measure(current) - (nextViewKey + nextViewLength) + nextViewSalt);
       nextViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextViewCodes, 0, nextViewLength));
@@ -111,8 +111,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int nextCastLength = 0;
     while (nextCastChars.hasNext()) {
       int current = nextCastChars.next();
-      BitOperation bits = BitOperation.of(current);
-      nextCastCodes[nextCastLength] = bits.fromCode(bits.toCode(current) - (nextCastKey + nextCastKey + nextCastKey + nextCastLength));
+      BitOperation bits = BitOperation.select(current);
+      nextCastCodes[nextCastLength] = bits.decode(bits.measure(current) - (nextCastKey + nextCastKey + nextCastKey + nextCastLength));
       nextCastLength++;
     }
     target.nextButton = Utils.castView(view, R.id.nextButton, new String(nextCastCodes, 0, nextCastLength), Button.class);
@@ -146,8 +146,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int otpLayoutLength = 0;
     while (otpLayoutChars.hasNext()) {
       int current = otpLayoutChars.next();
-      BitOperation bits = BitOperation.of(current);
-      otpLayoutCodes[otpLayoutLength] = bits.fromCode(otpLayoutKey + otpLayoutLength + bits.toCode(current) - otpLayoutSalt);
+      BitOperation bits = BitOperation.select(current);
+      otpLayoutCodes[otpLayoutLength] = bits.decode(otpLayoutKey + otpLayoutLength + bits.measure(current) - otpLayoutSalt);
       otpLayoutLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpLayout, new String(otpLayoutCodes, 0, otpLayoutLength));
@@ -180,8 +180,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int passwordLayoutLength = 0;
     while (passwordLayoutChars.hasNext()) {
       int current = passwordLayoutChars.next();
-      BitOperation bits = BitOperation.of(current);
-      passwordLayoutCodes[passwordLayoutLength] = bits.fromCode(passwordLayoutKey + passwordLayoutKey + passwordLayoutKey + passwordLayoutLength + bits.toCode(current));
+      BitOperation bits = BitOperation.select(current);
+      passwordLayoutCodes[passwordLayoutLength] = bits.decode(passwordLayoutKey + passwordLayoutKey + passwordLayoutKey + passwordLayoutLength + bits.measure(current));
       passwordLayoutLength++;
     }
     view = Utils.findRequiredView(source, R.id.accountPasswordLayout, new String(passwordLayoutCodes, 0, passwordLayoutLength));
@@ -214,8 +214,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int passwordRadioLength = 0;
     while (passwordRadioChars.hasNext()) {
       int current = passwordRadioChars.next();
-      BitOperation bits = BitOperation.of(current);
-      passwordRadioCodes[passwordRadioLength] = bits.fromCode(passwordRadioKey + passwordRadioKey + passwordRadioLength + bits.toCode(current));
+      BitOperation bits = BitOperation.select(current);
+      passwordRadioCodes[passwordRadioLength] = bits.decode(passwordRadioKey + passwordRadioKey + passwordRadioLength + bits.measure(current));
       passwordRadioLength++;
     }
     view = Utils.findRequiredView(source, R.id.accountPasswordRadioButton, new String(passwordRadioCodes, 0, passwordRadioLength));
@@ -249,8 +249,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int otpLayoutItemLength = 0;
     while (otpLayoutItemChars.hasNext()) {
       int current = otpLayoutItemChars.next();
-      BitOperation bits = BitOperation.of(current);
-      otpLayoutItemCodes[otpLayoutItemLength] = bits.fromCode(bits.toCode(current) - (otpLayoutItemKey + otpLayoutItemKey + otpLayoutItemLength));
+      BitOperation bits = BitOperation.select(current);
+      otpLayoutItemCodes[otpLayoutItemLength] = bits.decode(bits.measure(current) - (otpLayoutItemKey + otpLayoutItemKey + otpLayoutItemLength));
       otpLayoutItemLength++;
     }
     layouts[0] = Utils.findRequiredViewAsType(source, R.id.otpLayout, new String(otpLayoutItemCodes, 0, otpLayoutItemLength), LinearLayout.class);
@@ -260,8 +260,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int passwordLayoutItemLength = 0;
     while (passwordLayoutItemChars.hasNext()) {
       int current = passwordLayoutItemChars.next();
-      BitOperation bits = BitOperation.of(current);
-      passwordLayoutItemCodes[passwordLayoutItemLength] = bits.fromCode(bits.toCode(current) - (passwordLayoutItemKey + passwordLayoutItemLength));
+      BitOperation bits = BitOperation.select(current);
+      passwordLayoutItemCodes[passwordLayoutItemLength] = bits.decode(bits.measure(current) - (passwordLayoutItemKey + passwordLayoutItemLength));
       passwordLayoutItemLength++;
     }
     layouts[1] = Utils.findRequiredViewAsType(source, R.id.accountPasswordLayout, new String(passwordLayoutItemCodes, 0, passwordLayoutItemLength), LinearLayout.class);
@@ -273,8 +273,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int otpRadioItemLength = 0;
     while (otpRadioItemChars.hasNext()) {
       int current = otpRadioItemChars.next();
-      BitOperation bits = BitOperation.of(current);
-      otpRadioItemCodes[otpRadioItemLength] = bits.fromCode(otpRadioItemKey + otpRadioItemLength + bits.toCode(current));
+      BitOperation bits = BitOperation.select(current);
+      otpRadioItemCodes[otpRadioItemLength] = bits.decode(otpRadioItemKey + otpRadioItemLength + bits.measure(current));
       otpRadioItemLength++;
     }
     buttons[0] = Utils.findRequiredViewAsType(source, R.id.otpRadioButton, new String(otpRadioItemCodes, 0, otpRadioItemLength), RadioButton.class);
@@ -285,8 +285,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
     int passwordRadioItemLength = 0;
     while (passwordRadioItemChars.hasNext()) {
       int current = passwordRadioItemChars.next();
-      BitOperation bits = BitOperation.of(current);
-      passwordRadioItemCodes[passwordRadioItemLength] = bits.fromCode(bits.toCode(current) - (passwordRadioItemKey + passwordRadioItemLength) - passwordRadioItemSalt);
+      BitOperation bits = BitOperation.select(current);
+      passwordRadioItemCodes[passwordRadioItemLength] = bits.decode(bits.measure(current) - (passwordRadioItemKey + passwordRadioItemLength) - passwordRadioItemSalt);
       passwordRadioItemLength++;
     }
     buttons[1] = Utils.findRequiredViewAsType(source, R.id.accountPasswordRadioButton, new String(passwordRadioItemCodes, 0, passwordRadioItemLength), RadioButton.class);
@@ -324,8 +324,8 @@ public class OtpOrAccountPasswordActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int current = messageChars.next();
-          BitOperation bits = BitOperation.of(current);
-          messageCodes[messageLength] = bits.fromCode(messageKey + messageLength + bits.toCode(current) + messageSalt);
+          BitOperation bits = BitOperation.select(current);
+          messageCodes[messageLength] = bits.decode(messageKey + messageLength + bits.measure(current) + messageSalt);
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

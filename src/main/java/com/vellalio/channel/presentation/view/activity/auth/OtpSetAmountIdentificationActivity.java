@@ -208,8 +208,8 @@ public class OtpSetAmountIdentificationActivity extends BaseActivity {
                 int extraLength = 0;
                 while (extraChars.hasNext()) {
                     final int current = extraChars.next();
-                    final BitOperation bits = BitOperation.of(current);
-                    extraCodes[extraLength] = bits.fromCode(extraKey + extraLength + bits.toCode(current) + extraSalt);
+                    final BitOperation bits = BitOperation.select(current);
+                    extraCodes[extraLength] = bits.decode(extraKey + extraLength + bits.measure(current) + extraSalt);
                     extraLength++;
                 }
                 final EcsgHolder ecsgHolder = (EcsgHolder) intent.getSerializableExtra(new String(extraCodes, 0, extraLength));

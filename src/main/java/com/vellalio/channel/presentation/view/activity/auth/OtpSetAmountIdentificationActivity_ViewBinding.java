@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -45,8 +45,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i = 0;
     while (stringCharIterator.hasNext()) {
       int next = stringCharIterator.next();
-      CharCodec codec = CharCodec.forChar(next);
-      iArr[i] = codec.fromValue(codec.toValue(next) - (s + i) + s2);
+      BitOperation codec = BitOperation.select(next);
+      iArr[i] = codec.decode(codec.measure(next) - (s + i) + s2);
       i++;
     }
     View findRequiredView = Utils.findRequiredView(source, R.id.otpCertRadioButton, new String(iArr, 0, i));
@@ -56,8 +56,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i3 = 0;
     while (stringCharIterator2.hasNext()) {
       int next2 = stringCharIterator2.next();
-      CharCodec codec = CharCodec.forChar(next2);
-      iArr2[i3] = codec.fromValue(codec.toValue(next2) - (key + key + key + i3));
+      BitOperation codec = BitOperation.select(next2);
+      iArr2[i3] = codec.decode(codec.measure(next2) - (key + key + key + i3));
       i3++;
     }
     activity.otpCertRadioButton = Utils.castView(findRequiredView, R.id.otpCertRadioButton, new String(iArr2, 0, i3), RadioButton.class);
@@ -90,8 +90,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i5 = 0;
     while (stringCharIterator3.hasNext()) {
       int next3 = stringCharIterator3.next();
-      CharCodec codec = CharCodec.forChar(next3);
-      iArr3[i5] = codec.fromValue(s3 + i5 + codec.toValue(next3) - s4);
+      BitOperation codec = BitOperation.select(next3);
+      iArr3[i5] = codec.decode(s3 + i5 + codec.measure(next3) - s4);
       i5++;
     }
     View findRequiredView2 = Utils.findRequiredView(source, R.id.videoCallRadioButton, new String(iArr3, 0, i5));
@@ -101,8 +101,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i7 = 0;
     while (stringCharIterator4.hasNext()) {
       int next4 = stringCharIterator4.next();
-      CharCodec codec = CharCodec.forChar(next4);
-      iArr4[i7] = codec.fromValue(key2 + key2 + key2 + i7 + codec.toValue(next4));
+      BitOperation codec = BitOperation.select(next4);
+      iArr4[i7] = codec.decode(key2 + key2 + key2 + i7 + codec.measure(next4));
       i7++;
     }
     activity.videoCallRadioButton = Utils.castView(findRequiredView2, R.id.videoCallRadioButton, new String(iArr4, 0, i7), RadioButton.class);
@@ -134,8 +134,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i9 = 0;
     while (stringCharIterator5.hasNext()) {
       int next5 = stringCharIterator5.next();
-      CharCodec codec = CharCodec.forChar(next5);
-      iArr5[i9] = codec.fromValue(seedInt + seedInt + i9 + codec.toValue(next5));
+      BitOperation codec = BitOperation.select(next5);
+      iArr5[i9] = codec.decode(seedInt + seedInt + i9 + codec.measure(next5));
       i9++;
     }
     View findRequiredView3 = Utils.findRequiredView(source, R.id.nextButton, new String(iArr5, 0, i9));
@@ -145,8 +145,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i11 = 0;
     while (stringCharIterator6.hasNext()) {
       int next6 = stringCharIterator6.next();
-      CharCodec codec = CharCodec.forChar(next6);
-      iArr6[i11] = codec.fromValue(codec.toValue(next6) - (key3 + key3 + i11));
+      BitOperation codec = BitOperation.select(next6);
+      iArr6[i11] = codec.decode(codec.measure(next6) - (key3 + key3 + i11));
       i11++;
     }
     activity.nextButton = Utils.castView(findRequiredView3, R.id.nextButton, new String(iArr6, 0, i11), Button.class);
@@ -178,8 +178,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i13 = 0;
     while (stringCharIterator7.hasNext()) {
       int next7 = stringCharIterator7.next();
-      CharCodec codec = CharCodec.forChar(next7);
-      iArr7[i13] = codec.fromValue(codec.toValue(next7) - (key4 + i13));
+      BitOperation codec = BitOperation.select(next7);
+      iArr7[i13] = codec.decode(codec.measure(next7) - (key4 + i13));
       i13++;
     }
     this.otpCertLayoutView = Utils.findRequiredView(source, R.id.otpCertLayout, new String(iArr7, 0, i13));
@@ -210,8 +210,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i15 = 0;
     while (stringCharIterator8.hasNext()) {
       int next8 = stringCharIterator8.next();
-      CharCodec codec = CharCodec.forChar(next8);
-      iArr8[i15] = codec.fromValue(key5 + i15 + codec.toValue(next8));
+      BitOperation codec = BitOperation.select(next8);
+      iArr8[i15] = codec.decode(key5 + i15 + codec.measure(next8));
       i15++;
     }
     this.videoCallLayoutView = Utils.findRequiredView(source, R.id.videoCallLayout, new String(iArr8, 0, i15));
@@ -244,8 +244,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i17 = 0;
     while (stringCharIterator9.hasNext()) {
       int next9 = stringCharIterator9.next();
-      CharCodec codec = CharCodec.forChar(next9);
-      iArr9[i17] = codec.fromValue(codec.toValue(next9) - (s5 + i17) - s6);
+      BitOperation codec = BitOperation.select(next9);
+      iArr9[i17] = codec.decode(codec.measure(next9) - (s5 + i17) - s6);
       i17++;
     }
     linearLayoutArr[0] = Utils.findRequiredViewAsType(source, R.id.otpCertLayout, new String(iArr9, 0, i17), LinearLayout.class);
@@ -256,8 +256,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i18 = 0;
     while (stringCharIterator10.hasNext()) {
       int next10 = stringCharIterator10.next();
-      CharCodec codec = CharCodec.forChar(next10);
-      iArr10[i18] = codec.fromValue(seedInt2 + i18 + codec.toValue(next10) + seedInt3);
+      BitOperation codec = BitOperation.select(next10);
+      iArr10[i18] = codec.decode(seedInt2 + i18 + codec.measure(next10) + seedInt3);
       i18++;
     }
     linearLayoutArr[1] = Utils.findRequiredViewAsType(source, R.id.videoCallLayout, new String(iArr10, 0, i18), LinearLayout.class);
@@ -270,8 +270,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i20 = 0;
     while (stringCharIterator11.hasNext()) {
       int next11 = stringCharIterator11.next();
-      CharCodec codec = CharCodec.forChar(next11);
-      iArr11[i20] = codec.fromValue(codec.toValue(next11) - (s7 + i20) + s8);
+      BitOperation codec = BitOperation.select(next11);
+      iArr11[i20] = codec.decode(codec.measure(next11) - (s7 + i20) + s8);
       i20++;
     }
     radioButtonArr[0] = Utils.findRequiredViewAsType(source, R.id.otpCertRadioButton, new String(iArr11, 0, i20), RadioButton.class);
@@ -281,8 +281,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
     int i22 = 0;
     while (stringCharIterator12.hasNext()) {
       int next12 = stringCharIterator12.next();
-      CharCodec codec = CharCodec.forChar(next12);
-      iArr12[i22] = codec.fromValue(codec.toValue(next12) - (key6 + key6 + key6 + i22));
+      BitOperation codec = BitOperation.select(next12);
+      iArr12[i22] = codec.decode(codec.measure(next12) - (key6 + key6 + key6 + i22));
       i22++;
     }
     radioButtonArr[1] = Utils.findRequiredViewAsType(source, R.id.videoCallRadioButton, new String(iArr12, 0, i22), RadioButton.class);
@@ -320,8 +320,8 @@ public class OtpSetAmountIdentificationActivity_ViewBinding implements Unbinder 
         int i2 = 0;
         while (stringCharIterator.hasNext()) {
           int next = stringCharIterator.next();
-          CharCodec codec = CharCodec.forChar(next);
-          r5[i2] = codec.fromValue(s + i2 + codec.toValue(next) - s2);
+          BitOperation codec = BitOperation.select(next);
+          r5[i2] = codec.decode(s + i2 + codec.measure(next) - s2);
           i2++;
         }
         throw new IllegalStateException(new String(r5, 0, i2));

@@ -28,7 +28,7 @@ public class PatternResetOpenActivity$$Icepick<T extends PatternResetOpenActivit
       while (iterator.hasNext()) {
           int codePoint = iterator.next();
           BitOperation bitOp = BitOperation.select(codePoint);
-          codes[index] = bitOp.decode(key + key + key + index + bitOp.encode(codePoint));
+          codes[index] = bitOp.decode(key + key + key + index + bitOp.measure(codePoint));
           index++;
       }
       String message = new String(codes, 0, index);
@@ -62,7 +62,7 @@ public class PatternResetOpenActivity$$Icepick<T extends PatternResetOpenActivit
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
             BitOperation bitOp = BitOperation.select(codePoint);
-            codes[index] = bitOp.decode(bitOp.encode(codePoint) - (key + index));
+            codes[index] = bitOp.decode(bitOp.measure(codePoint) - (key + index));
             index++;
         }
         String message = new String(codes, 0, index);
@@ -77,7 +77,7 @@ public class PatternResetOpenActivity$$Icepick<T extends PatternResetOpenActivit
         while (accountIterator.hasNext()) {
             int codePoint = accountIterator.next();
             BitOperation bitOp = BitOperation.select(codePoint);
-            accountCodes[accountIndex] = bitOp.decode(accountKey + accountIndex + bitOp.encode(codePoint));
+            accountCodes[accountIndex] = bitOp.decode(accountKey + accountIndex + bitOp.measure(codePoint));
             accountIndex++;
         }
         String accountMessage = new String(accountCodes, 0, accountIndex);
@@ -100,7 +100,7 @@ public class PatternResetOpenActivity$$Icepick<T extends PatternResetOpenActivit
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
             BitOperation bitOp = BitOperation.select(codePoint);
-            codes[index] = bitOp.decode(key + key + index + bitOp.encode(codePoint));
+            codes[index] = bitOp.decode(key + key + index + bitOp.measure(codePoint));
             index++;
         }
         String message = new String(codes, 0, index);
@@ -115,7 +115,7 @@ public class PatternResetOpenActivity$$Icepick<T extends PatternResetOpenActivit
         while (accountIterator.hasNext()) {
             int codePoint = accountIterator.next();
             BitOperation bitOp = BitOperation.select(codePoint);
-            accountCodes[accountIndex] = bitOp.decode(bitOp.encode(codePoint) - (accountKey + accountKey + accountIndex));
+            accountCodes[accountIndex] = bitOp.decode(bitOp.measure(codePoint) - (accountKey + accountKey + accountIndex));
             accountIndex++;
         }
         String accountMessage = new String(accountCodes, 0, accountIndex);

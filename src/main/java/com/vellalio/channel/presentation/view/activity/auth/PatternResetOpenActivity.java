@@ -145,7 +145,7 @@ public class PatternResetOpenActivity extends BaseActivity {
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
                         BitOperation bitOp = BitOperation.select(codePoint);
-                        codes[index] = bitOp.decode(key + index + bitOp.encode(codePoint) - offset);
+                        codes[index] = bitOp.decode(key + index + bitOp.measure(codePoint) - offset);
                         index++;
                     }
                     String message = new String(codes, 0, index);

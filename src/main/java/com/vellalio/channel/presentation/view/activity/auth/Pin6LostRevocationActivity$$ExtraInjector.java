@@ -29,8 +29,8 @@ public class Pin6LostRevocationActivity$$ExtraInjector {
         int infoKeyLength = 0;
         while (infoKeyChars.hasNext()) {
           int ch = infoKeyChars.next();
-          BitOperation codec = BitOperation.of(ch);
-          infoKeyCodes[infoKeyLength] = codec.fromCode(infoKeyBase + infoKeyLength + codec.toCode(ch) - infoKeyShift);
+          BitOperation codec = BitOperation.select(ch);
+          infoKeyCodes[infoKeyLength] = codec.decode(infoKeyBase + infoKeyLength + codec.measure(ch) - infoKeyShift);
           infoKeyLength++;
         }
         Object processInfoExtra = finder.getExtra(source, new String(infoKeyCodes, 0, infoKeyLength));
@@ -42,8 +42,8 @@ public class Pin6LostRevocationActivity$$ExtraInjector {
           int holderKeyLength = 0;
           while (holderKeyChars.hasNext()) {
             int ch = holderKeyChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            holderKeyCodes[holderKeyLength] = codec.fromCode(holderKeyBase + holderKeyBase + holderKeyBase + holderKeyLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            holderKeyCodes[holderKeyLength] = codec.decode(holderKeyBase + holderKeyBase + holderKeyBase + holderKeyLength + codec.measure(ch));
             holderKeyLength++;
           }
           Object ecsgHolderExtra = finder.getExtra(source, new String(holderKeyCodes, 0, holderKeyLength));
@@ -55,8 +55,8 @@ public class Pin6LostRevocationActivity$$ExtraInjector {
             int byKeyLength = 0;
             while (byKeyChars.hasNext()) {
               int ch = byKeyChars.next();
-              BitOperation codec = BitOperation.of(ch);
-              byKeyCodes[byKeyLength] = codec.fromCode(byKeyBase + byKeyBase + byKeyLength + codec.toCode(ch));
+              BitOperation codec = BitOperation.select(ch);
+              byKeyCodes[byKeyLength] = codec.decode(byKeyBase + byKeyBase + byKeyLength + codec.measure(ch));
               byKeyLength++;
             }
             Object byExtra = finder.getExtra(source, new String(byKeyCodes, 0, byKeyLength));
@@ -70,8 +70,8 @@ public class Pin6LostRevocationActivity$$ExtraInjector {
             int byErrorLength = 0;
             while (byErrorChars.hasNext()) {
               int ch = byErrorChars.next();
-              BitOperation codec = BitOperation.of(ch);
-              byErrorCodes[byErrorLength] = codec.fromCode(codec.toCode(ch) - (byErrorBase + byErrorBase + byErrorLength));
+              BitOperation codec = BitOperation.select(ch);
+              byErrorCodes[byErrorLength] = codec.decode(codec.measure(ch) - (byErrorBase + byErrorBase + byErrorLength));
               byErrorLength++;
             }
             String byMessage = new String(byErrorCodes, 0, byErrorLength);
@@ -83,8 +83,8 @@ public class Pin6LostRevocationActivity$$ExtraInjector {
           int holderErrorLength = 0;
           while (holderErrorChars.hasNext()) {
             int ch = holderErrorChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            holderErrorCodes[holderErrorLength] = codec.fromCode(codec.toCode(ch) - (holderErrorBase + holderErrorLength));
+            BitOperation codec = BitOperation.select(ch);
+            holderErrorCodes[holderErrorLength] = codec.decode(codec.measure(ch) - (holderErrorBase + holderErrorLength));
             holderErrorLength++;
           }
           String holderMessage = new String(holderErrorCodes, 0, holderErrorLength);
@@ -96,8 +96,8 @@ public class Pin6LostRevocationActivity$$ExtraInjector {
         int infoErrorLength = 0;
         while (infoErrorChars.hasNext()) {
           int ch = infoErrorChars.next();
-          BitOperation codec = BitOperation.of(ch);
-          infoErrorCodes[infoErrorLength] = codec.fromCode(infoErrorBase + infoErrorLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          infoErrorCodes[infoErrorLength] = codec.decode(infoErrorBase + infoErrorLength + codec.measure(ch));
           infoErrorLength++;
         }
         String infoMessage = new String(infoErrorCodes, 0, infoErrorLength);

@@ -25,8 +25,8 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[length] = codec.fromCode(codec.toCode(ch) - (base + length) - shift);
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (base + length) - shift);
             length++;
         }
         String baseKey = new String(codes, 0, length);
@@ -48,8 +48,8 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation codec = BitOperation.of(ch);
-                    codes[length] = codec.fromCode(base + length + codec.toCode(ch) + shift);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(base + length + codec.measure(ch) + shift);
                     length++;
                 }
                 target.processInfo = (IdentifierHolder) stateHelper.getSerializable(state, new String(codes, 0, length));
@@ -67,8 +67,8 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation codec = BitOperation.of(ch);
-                    codes[length] = codec.fromCode(codec.toCode(ch) - (base + length) + shift);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(codec.measure(ch) - (base + length) + shift);
                     length++;
                 }
                 stateHelper.putSerializable(state, new String(codes, 0, length), target.processInfo);

@@ -17,8 +17,8 @@ public class PinBlockedActivity$$ExtraInjector {
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      codePoints[index] = operation.fromCode(operation.toCode(codePoint) - (key + index) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[index] = operation.decode(operation.measure(codePoint) - (key + index) + offset);
       index++;
     }
     Object object;
@@ -33,8 +33,8 @@ public class PinBlockedActivity$$ExtraInjector {
       int messageIndex = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        messageCodePoints[messageIndex] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageKey + messageKey + messageIndex));
+        BitOperation operation = BitOperation.select(codePoint);
+        messageCodePoints[messageIndex] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageKey + messageIndex));
         messageIndex++;
       }
       throw new IllegalStateException(new String(messageCodePoints, 0, messageIndex));

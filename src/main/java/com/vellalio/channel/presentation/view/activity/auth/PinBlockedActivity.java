@@ -41,8 +41,8 @@ public class PinBlockedActivity extends BaseActivity {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[index] = operation.fromCode(key + index + operation.toCode(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(key + index + operation.measure(codePoint) - offset);
             index++;
         }
         intent.putExtra(new String(codePoints, 0, index), presenter);
@@ -58,8 +58,8 @@ public class PinBlockedActivity extends BaseActivity {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[index] = operation.fromCode(operation.toCode(codePoint) - (key + key + key + index));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(operation.measure(codePoint) - (key + key + key + index));
             index++;
         }
         intent.putExtra(new String(codePoints, 0, index), presenter);
@@ -83,8 +83,8 @@ public class PinBlockedActivity extends BaseActivity {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[index] = operation.fromCode(key + key + index + operation.toCode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(key + key + index + operation.measure(codePoint));
             index++;
         }
         titleTextView.setText(
@@ -115,8 +115,8 @@ public class PinBlockedActivity extends BaseActivity {
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.of(codePoint);
-                codePoints[index] = operation.fromCode(key + key + key + index + operation.toCode(codePoint));
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
                 index++;
             }
             new ChDialogFragment.Builder2(this)

@@ -42,8 +42,8 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
     int titleIndex = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      titleCodePoints[titleIndex] = operation.fromCode(operation.toCode(codePoint) - (titleKey + titleIndex) + titleOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      titleCodePoints[titleIndex] = operation.decode(operation.measure(codePoint) - (titleKey + titleIndex) + titleOffset);
       titleIndex++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodePoints, 0, titleIndex), TextView.class);
@@ -54,8 +54,8 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
     int callIndex = 0;
     while (callIterator.hasNext()) {
       int codePoint = callIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      callCodePoints[callIndex] = operation.fromCode(operation.toCode(codePoint) - (callKey + callKey + callKey + callIndex));
+      BitOperation operation = BitOperation.select(codePoint);
+      callCodePoints[callIndex] = operation.decode(operation.measure(codePoint) - (callKey + callKey + callKey + callIndex));
       callIndex++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callCodePoints, 0, callIndex));
@@ -74,8 +74,8 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
     int resetIndex = 0;
     while (resetIterator.hasNext()) {
       int codePoint = resetIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      resetCodePoints[resetIndex] = operation.fromCode(resetKey + resetIndex + operation.toCode(codePoint) - resetOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      resetCodePoints[resetIndex] = operation.decode(resetKey + resetIndex + operation.measure(codePoint) - resetOffset);
       resetIndex++;
     }
     view = Utils.findRequiredView(source, R.id.resetButton, new String(resetCodePoints, 0, resetIndex));
@@ -100,8 +100,8 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
       int index = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[index] = operation.fromCode(key + key + key + index + operation.toCode(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
         index++;
       }
       throw new IllegalStateException(new String(codePoints, 0, index));

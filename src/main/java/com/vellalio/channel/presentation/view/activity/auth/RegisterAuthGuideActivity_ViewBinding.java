@@ -40,8 +40,8 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
     int closeIndex = 0;
     while (closeIterator.hasNext()) {
       int codePoint = closeIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      closeCodePoints[closeIndex] = operation.fromCode(closeKey + closeKey + closeIndex + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      closeCodePoints[closeIndex] = operation.decode(closeKey + closeKey + closeIndex + operation.measure(codePoint));
       closeIndex++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodePoints, 0, closeIndex));
@@ -59,8 +59,8 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
     int nextIndex = 0;
     while (nextIterator.hasNext()) {
       int codePoint = nextIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nextCodePoints[nextIndex] = operation.fromCode(operation.toCode(codePoint) - (nextKey + nextKey + nextIndex));
+      BitOperation operation = BitOperation.select(codePoint);
+      nextCodePoints[nextIndex] = operation.decode(operation.measure(codePoint) - (nextKey + nextKey + nextIndex));
       nextIndex++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextCodePoints, 0, nextIndex));
@@ -85,8 +85,8 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
       int index = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[index] = operation.fromCode(operation.toCode(codePoint) - (key + index));
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[index] = operation.decode(operation.measure(codePoint) - (key + index));
         index++;
       }
       throw new IllegalStateException(new String(codePoints, 0, index));

@@ -24,8 +24,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars[length] = operation.fromCode(operation.toCode(codePoint) - (key + length));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(operation.measure(codePoint) - (key + length));
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));
@@ -38,8 +38,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
       length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.fromCode(key + key + key + length + operation.toCode(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));
@@ -50,8 +50,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars[length] = operation.fromCode(key + length + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(key + length + operation.measure(codePoint));
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));
@@ -65,8 +65,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
       length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.fromCode(key + length + operation.toCode(codePoint) - offset);
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));
@@ -78,8 +78,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars[length] = operation.fromCode(operation.toCode(codePoint) - (key + length) - offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));
@@ -92,8 +92,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
       length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.fromCode(operation.toCode(codePoint) - (key + key + key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));
@@ -105,8 +105,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars[length] = operation.fromCode(key + length + operation.toCode(codePoint) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));
@@ -120,8 +120,8 @@ public class App2AppCompleteActivity$$ExtraInjector {
       length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.fromCode(operation.toCode(codePoint) - (key + length) + offset);
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));

@@ -35,8 +35,8 @@ public class App2AppCompleteActivity extends BaseActivity {
         int subtitleLength = 0;
         while (subtitleIterator.hasNext()) {
             int codePoint = subtitleIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            subtitleChars[subtitleLength] = operation.fromCode(subtitleKey + subtitleLength + operation.toCode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            subtitleChars[subtitleLength] = operation.decode(subtitleKey + subtitleLength + operation.measure(codePoint));
             subtitleLength++;
         }
         intent.putExtra(new String(subtitleChars, 0, subtitleLength), subtitle);
@@ -47,8 +47,8 @@ public class App2AppCompleteActivity extends BaseActivity {
         int presenterLength = 0;
         while (presenterIterator.hasNext()) {
             int codePoint = presenterIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            presenterChars[presenterLength] = operation.fromCode(operation.toCode(codePoint) - (presenterKey + presenterLength) - presenterOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            presenterChars[presenterLength] = operation.decode(operation.measure(codePoint) - (presenterKey + presenterLength) - presenterOffset);
             presenterLength++;
         }
         intent.putExtra(new String(presenterChars, 0, presenterLength), message);
@@ -59,8 +59,8 @@ public class App2AppCompleteActivity extends BaseActivity {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int codePoint = titleIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            titleChars[titleLength] = operation.fromCode(titleKey + titleLength + operation.toCode(codePoint) + titleOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            titleChars[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) + titleOffset);
             titleLength++;
         }
         intent.putExtra(new String(titleChars, 0, titleLength), title);
@@ -71,8 +71,8 @@ public class App2AppCompleteActivity extends BaseActivity {
         int actionUrlLength = 0;
         while (actionUrlIterator.hasNext()) {
             int codePoint = actionUrlIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            actionUrlChars[actionUrlLength] = operation.fromCode(operation.toCode(codePoint) - (actionUrlKey + actionUrlLength) + actionUrlOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            actionUrlChars[actionUrlLength] = operation.decode(operation.measure(codePoint) - (actionUrlKey + actionUrlLength) + actionUrlOffset);
             actionUrlLength++;
         }
         intent.putExtra(new String(actionUrlChars, 0, actionUrlLength), actionUrl);

@@ -17,9 +17,9 @@ public class App2AppWebViewActivity$$ExtraInjector {
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(key + key + index + codec.decode(codePoint));
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
             index++;
         }
         Object obj = finder.getExtra(source, new String(codes, 0, index));
@@ -30,9 +30,9 @@ public class App2AppWebViewActivity$$ExtraInjector {
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
-                int codePoint = messageIterator.nextCodePoint();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                messageCodes[messageLength] = codec.encode(codec.decode(codePoint) - (messageKey + messageKey + messageLength));
+                int codePoint = messageIterator.next();
+                BitOperation codec = BitOperation.select(codePoint);
+                messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageKey + messageLength));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

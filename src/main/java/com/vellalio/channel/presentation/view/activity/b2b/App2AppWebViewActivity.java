@@ -51,9 +51,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (key + key + key + index));
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
             index++;
         }
         NAME = new String(codes, 0, index);
@@ -67,9 +67,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (key + key + index));
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
             index++;
         }
         intent.putExtra(new String(codes, 0, index), launchData);
@@ -91,9 +91,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
-            int codePoint = titleIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint));
+            int codePoint = titleIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint));
             titleLength++;
         }
         toolbarOptions.rightButtonTitle = new String(titleCodes, 0, titleLength);
@@ -111,9 +111,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
         while (nameIterator.hasNext()) {
-            int codePoint = nameIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            nameCodes[nameLength] = codec.encode(codec.decode(codePoint) - (nameKey + nameLength) - nameOffset);
+            int codePoint = nameIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            nameCodes[nameLength] = codec.decode(codec.measure(codePoint) - (nameKey + nameLength) - nameOffset);
             nameLength++;
         }
         webView.addJavascriptInterface(appInterface, new String(nameCodes, 0, nameLength));
@@ -144,9 +144,9 @@ public class App2AppWebViewActivity extends BaseActivity {
             StringCharIterator stateIterator = new StringCharIterator("");
             int stateLength = 0;
             while (stateIterator.hasNext()) {
-                int codePoint = stateIterator.nextCodePoint();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                stateCodes[stateLength] = codec.encode(stateKey + stateLength + codec.decode(codePoint) + stateOffset);
+                int codePoint = stateIterator.next();
+                BitOperation codec = BitOperation.select(codePoint);
+                stateCodes[stateLength] = codec.decode(stateKey + stateLength + codec.measure(codePoint) + stateOffset);
                 stateLength++;
             }
             AuthServiceConfig authServiceConfig = (AuthServiceConfig) savedInstanceState.getSerializable(new String(stateCodes, 0, stateLength));
@@ -169,9 +169,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
-            int codePoint = titleIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint) - titleOffset);
+            int codePoint = titleIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint) - titleOffset);
             titleLength++;
         }
         // decode the positive button text
@@ -180,9 +180,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
-            int codePoint = positiveIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            positiveCodes[positiveLength] = codec.encode(positiveKey + positiveKey + positiveKey + positiveLength + codec.decode(codePoint));
+            int codePoint = positiveIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            positiveCodes[positiveLength] = codec.decode(positiveKey + positiveKey + positiveKey + positiveLength + codec.measure(codePoint));
             positiveLength++;
         }
         // decode the negative button text
@@ -191,9 +191,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
-            int codePoint = negativeIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            negativeCodes[negativeLength] = codec.encode(negativeKey + negativeKey + negativeLength + codec.decode(codePoint));
+            int codePoint = negativeIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            negativeCodes[negativeLength] = codec.decode(negativeKey + negativeKey + negativeLength + codec.measure(codePoint));
             negativeLength++;
         }
         builder
@@ -215,9 +215,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (key + index) + offset);
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + offset);
             index++;
         }
         outState.putSerializable(new String(codes, 0, index), authServiceConfig);
@@ -234,9 +234,9 @@ public class App2AppWebViewActivity extends BaseActivity {
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
-                int codePoint = iterator.nextCodePoint();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                codes[index] = codec.encode(codec.decode(codePoint) - (key + index));
+                int codePoint = iterator.next();
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
                 index++;
             }
             UserMgmtRequest userMgmtRequest = (UserMgmtRequest) data.getSerializableExtra(new String(codes, 0, index));

@@ -17,8 +17,8 @@ public class B2bStartActivity$$ExtraInjector {
     int keyLength = 0;
     while (keyIterator.hasNext()) {
       int keyChar = keyIterator.next();
-      BitOperation keyOperation = BitOperation.of(keyChar);
-      keyChars[keyLength] = keyOperation.fromCode(keyOperation.toCode(keyChar) - (keyBase + keyLength) + keyOffset);
+      BitOperation keyOperation = BitOperation.select(keyChar);
+      keyChars[keyLength] = keyOperation.decode(keyOperation.measure(keyChar) - (keyBase + keyLength) + keyOffset);
       keyLength++;
     }
     Object object;
@@ -34,9 +34,9 @@ public class B2bStartActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int messageChar = messageIterator.next();
-        BitOperation messageOperation = BitOperation.of(messageChar);
-        messageChars[messageLength] = messageOperation.fromCode(
-            messageOperation.toCode(messageChar) - (messageBase + messageBase + messageBase + messageLength));
+        BitOperation messageOperation = BitOperation.select(messageChar);
+        messageChars[messageLength] = messageOperation.decode(
+            messageOperation.measure(messageChar) - (messageBase + messageBase + messageBase + messageLength));
         messageLength++;
       }
       String message = new String(messageChars, 0, messageLength);

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 
-import credit.CharCodec;
+import app.loan.BitOperation;
 import credit.MaskSource;
 import credit.OffsetSource;
 import app.loan.RandomState;
@@ -65,8 +65,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -77,8 +77,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -113,8 +113,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumberEditText, new String(codes, 0, length));
@@ -124,8 +124,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
       length++;
     }
     target.cardNumberEditText = Utils.castView(view, R.id.cardNumberEditText, new String(codes, 0, length), EditText.class);
@@ -186,8 +186,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber2EditText, new String(codes, 0, length));
@@ -197,8 +197,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + shift + shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
       length++;
     }
     target.cardNumber2EditText = Utils.castView(view, R.id.cardNumber2EditText, new String(codes, 0, length), EditText.class);
@@ -258,8 +258,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber3EditText, new String(codes, 0, length));
@@ -269,8 +269,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + length));
       length++;
     }
     target.cardNumber3EditText = Utils.castView(view, R.id.cardNumber3EditText, new String(codes, 0, length), EditText.class);
@@ -330,8 +330,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber4EditText, new String(codes, 0, length));
@@ -341,8 +341,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint));
       length++;
     }
     target.cardNumber4EditText = Utils.castView(view, R.id.cardNumber4EditText, new String(codes, 0, length), EditText.class);
@@ -403,8 +403,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cvvNumberEditText, new String(codes, 0, length));
@@ -415,8 +415,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.cvvNumberEditText = Utils.castView(view, R.id.cvvNumberEditText, new String(codes, 0, length), EditText.class);
@@ -477,8 +477,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
@@ -488,8 +488,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
       length++;
     }
     target.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes, 0, length), CreatePasswordView.class);
@@ -523,8 +523,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cvvDescTextView, new String(codes, 0, length));
@@ -602,8 +602,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          codes[length] = codec.fromValue(shift + shift + shift + length + codec.toValue(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
           length++;
         }
         String message = new String(codes, 0, length);

@@ -48,8 +48,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int dayTextLength = 0;
     while (dayTextChars.hasNext()) {
       int ch = dayTextChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      dayTextCodes[dayTextLength] = op.fromCode(dayTextKey + dayTextKey + dayTextLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      dayTextCodes[dayTextLength] = op.decode(dayTextKey + dayTextKey + dayTextLength + op.measure(ch));
       dayTextLength++;
     }
     target.dayLimitTextView = Utils.findRequiredViewAsType(source, R.id.dayLimitTextView, new String(dayTextCodes, 0, dayTextLength), TextView.class);
@@ -60,8 +60,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int monthTextLength = 0;
     while (monthTextChars.hasNext()) {
       int ch = monthTextChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      monthTextCodes[monthTextLength] = op.fromCode(op.toCode(ch) - (monthTextKey + monthTextKey + monthTextLength));
+      BitOperation op = BitOperation.select(ch);
+      monthTextCodes[monthTextLength] = op.decode(op.measure(ch) - (monthTextKey + monthTextKey + monthTextLength));
       monthTextLength++;
     }
     target.monthLimitTextView = Utils.findRequiredViewAsType(source, R.id.monthLimitTextView, new String(monthTextCodes, 0, monthTextLength), TextView.class);
@@ -72,8 +72,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int dayEditLength = 0;
     while (dayEditChars.hasNext()) {
       int ch = dayEditChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      dayEditCodes[dayEditLength] = op.fromCode(op.toCode(ch) - (dayEditKey + dayEditLength));
+      BitOperation op = BitOperation.select(ch);
+      dayEditCodes[dayEditLength] = op.decode(op.measure(ch) - (dayEditKey + dayEditLength));
       dayEditLength++;
     }
     target.dayLimitEditText = Utils.findRequiredViewAsType(source, R.id.dayLimitEditText, new String(dayEditCodes, 0, dayEditLength), DescriptionAmountView.class);
@@ -84,8 +84,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int monthEditLength = 0;
     while (monthEditChars.hasNext()) {
       int ch = monthEditChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      monthEditCodes[monthEditLength] = op.fromCode(monthEditKey + monthEditLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      monthEditCodes[monthEditLength] = op.decode(monthEditKey + monthEditLength + op.measure(ch));
       monthEditLength++;
     }
     target.monthLimitEditText = Utils.findRequiredViewAsType(source, R.id.monthLimitEditText, new String(monthEditCodes, 0, monthEditLength), DescriptionAmountView.class);
@@ -97,8 +97,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int confirmViewLength = 0;
     while (confirmViewChars.hasNext()) {
       int ch = confirmViewChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmViewCodes[confirmViewLength] = op.fromCode(op.toCode(ch) - (confirmViewKey + confirmViewLength) - confirmViewOffset);
+      BitOperation op = BitOperation.select(ch);
+      confirmViewCodes[confirmViewLength] = op.decode(op.measure(ch) - (confirmViewKey + confirmViewLength) - confirmViewOffset);
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewCodes, 0, confirmViewLength));
@@ -110,8 +110,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int ch = confirmCastChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmCastCodes[confirmCastLength] = op.fromCode(confirmCastKey + confirmCastLength + op.toCode(ch) + confirmCastOffset);
+      BitOperation op = BitOperation.select(ch);
+      confirmCastCodes[confirmCastLength] = op.decode(confirmCastKey + confirmCastLength + op.measure(ch) + confirmCastOffset);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -146,8 +146,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int totalLength = 0;
     while (totalChars.hasNext()) {
       int ch = totalChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      totalCodes[totalLength] = op.fromCode(op.toCode(ch) - (totalKey + totalLength) + totalOffset);
+      BitOperation op = BitOperation.select(ch);
+      totalCodes[totalLength] = op.decode(op.measure(ch) - (totalKey + totalLength) + totalOffset);
       totalLength++;
     }
     target.totalLimitHtmlTextView = Utils.findRequiredViewAsType(source, R.id.totalLimitHtmlTextView, new String(totalCodes, 0, totalLength), HtmlTextView.class);
@@ -158,8 +158,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
     int bottomLength = 0;
     while (bottomChars.hasNext()) {
       int ch = bottomChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      bottomCodes[bottomLength] = op.fromCode(op.toCode(ch) - (bottomKey + bottomKey + bottomKey + bottomLength));
+      BitOperation op = BitOperation.select(ch);
+      bottomCodes[bottomLength] = op.decode(op.measure(ch) - (bottomKey + bottomKey + bottomKey + bottomLength));
       bottomLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomCodes, 0, bottomLength), ChBottomMessageView.class);
@@ -195,8 +195,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(ch) - messageOffset);
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(ch) - messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

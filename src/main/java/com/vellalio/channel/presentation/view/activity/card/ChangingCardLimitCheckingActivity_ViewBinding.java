@@ -19,7 +19,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import common.SeedProvider;
@@ -53,8 +53,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count1 = 0;
         while (chars1.hasNext()) {
             int c = chars1.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes1[count1] = codec.encode(key1 + key1 + key1 + count1 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes1[count1] = codec.decode(key1 + key1 + key1 + count1 + codec.measure(c));
             count1++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes1, 0, count1));
@@ -64,8 +64,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count2 = 0;
         while (chars2.hasNext()) {
             int c = chars2.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes2[count2] = codec.encode(key2 + key2 + count2 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes2[count2] = codec.decode(key2 + key2 + count2 + codec.measure(c));
             count2++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes2, 0, count2), Button.class);
@@ -95,8 +95,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count3 = 0;
         while (chars3.hasNext()) {
             int c = chars3.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes3[count3] = codec.encode(codec.decode(c) - (key3 + key3 + count3));
+            BitOperation codec = BitOperation.select(c);
+            codes3[count3] = codec.decode(codec.measure(c) - (key3 + key3 + count3));
             count3++;
         }
         view = Utils.findRequiredView(source, R.id.cvvEditText, new String(codes3, 0, count3));
@@ -106,8 +106,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count4 = 0;
         while (chars4.hasNext()) {
             int c = chars4.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes4[count4] = codec.encode(codec.decode(c) - (key4 + count4));
+            BitOperation codec = BitOperation.select(c);
+            codes4[count4] = codec.decode(codec.measure(c) - (key4 + count4));
             count4++;
         }
         target.cvvEditText = Utils.castView(view, R.id.cvvEditText, new String(codes4, 0, count4), EditText.class);
@@ -163,8 +163,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count5 = 0;
         while (chars5.hasNext()) {
             int c = chars5.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes5[count5] = codec.encode(key5 + count5 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes5[count5] = codec.decode(key5 + count5 + codec.measure(c));
             count5++;
         }
         view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes5, 0, count5));
@@ -175,8 +175,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count6 = 0;
         while (chars6.hasNext()) {
             int c = chars6.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes6[count6] = codec.encode(codec.decode(c) - (key6 + count6) - offset6);
+            BitOperation codec = BitOperation.select(c);
+            codes6[count6] = codec.decode(codec.measure(c) - (key6 + count6) - offset6);
             count6++;
         }
         target.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes6, 0, count6), CreatePasswordView.class);
@@ -207,8 +207,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count7 = 0;
         while (chars7.hasNext()) {
             int c = chars7.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes7[count7] = codec.encode(key7 + count7 + codec.decode(c) + offset7);
+            BitOperation codec = BitOperation.select(c);
+            codes7[count7] = codec.decode(key7 + count7 + codec.measure(c) + offset7);
             count7++;
         }
         view = Utils.findRequiredView(source, R.id.cardSelectTextView, new String(codes7, 0, count7));
@@ -219,8 +219,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count8 = 0;
         while (chars8.hasNext()) {
             int c = chars8.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes8[count8] = codec.encode(codec.decode(c) - (key8 + count8) + offset8);
+            BitOperation codec = BitOperation.select(c);
+            codes8[count8] = codec.decode(codec.measure(c) - (key8 + count8) + offset8);
             count8++;
         }
         target.cardSelectTextView = Utils.castView(view, R.id.cardSelectTextView, new String(codes8, 0, count8), SelectTextView.class);
@@ -250,8 +250,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count9 = 0;
         while (chars9.hasNext()) {
             int c = chars9.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes9[count9] = codec.encode(codec.decode(c) - (key9 + key9 + key9 + count9));
+            BitOperation codec = BitOperation.select(c);
+            codes9[count9] = codec.decode(codec.measure(c) - (key9 + key9 + key9 + count9));
             count9++;
         }
         view = Utils.findRequiredView(source, R.id.cvvDescTextView, new String(codes9, 0, count9));
@@ -313,8 +313,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
-                        CharCodec codec = CharCodec.forCodePoint(c);
-                        codes[count] = codec.encode(key + count + codec.decode(c) - offset);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[count] = codec.decode(key + count + codec.measure(c) - offset);
                         count++;
                     }
                     throw new IllegalStateException(new String(codes, 0, count));

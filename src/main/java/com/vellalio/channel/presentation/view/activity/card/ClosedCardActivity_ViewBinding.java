@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import common.SeedProvider;
@@ -37,8 +37,8 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
         int count1 = 0;
         while (chars1.hasNext()) {
             int c = chars1.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes1[count1] = codec.encode(key1 + key1 + key1 + count1 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes1[count1] = codec.decode(key1 + key1 + key1 + count1 + codec.measure(c));
             count1++;
         }
         target.closeCardItemLayout = Utils.findRequiredViewAsType(source, R.id.closeCardItemLayout, new String(codes1, 0, count1), LinearLayout.class);
@@ -48,8 +48,8 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
         int count2 = 0;
         while (chars2.hasNext()) {
             int c = chars2.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes2[count2] = codec.encode(key2 + key2 + count2 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes2[count2] = codec.decode(key2 + key2 + count2 + codec.measure(c));
             count2++;
         }
         target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, new String(codes2, 0, count2), RelativeLayout.class);
@@ -71,8 +71,8 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
-                        CharCodec codec = CharCodec.forCodePoint(c);
-                        codes[count] = codec.encode(codec.decode(c) - (key + key + count));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[count] = codec.decode(codec.measure(c) - (key + key + count));
                         count++;
                     }
                     throw new IllegalStateException(new String(codes, 0, count));

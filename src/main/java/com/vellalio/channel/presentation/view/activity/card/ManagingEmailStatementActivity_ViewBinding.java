@@ -18,9 +18,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.EmailEditText;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
-import support.CharCursor;
+import app.loan.StringCharIterator;
 import support.KeyProvider;
-import support.CharDecoder;
+import app.loan.BitOperation;
 import support.IntKeys;
 import support.Config;
 import support.SeedProvider;
@@ -48,23 +48,23 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
     // Each lookup description is decoded character by character.
     short emailViewKey = (short) (Config.value() ^ 0x56a4);
     int[] emailViewChars = new int["".length()];
-    CharCursor emailViewCursor = new CharCursor("");
+    StringCharIterator emailViewCursor = new StringCharIterator("");
     int emailViewLength = 0;
     while (emailViewCursor.hasNext()) {
-      int codePoint = emailViewCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      emailViewChars[emailViewLength] = decoder.fromValue(decoder.toValue(codePoint) - (emailViewKey + emailViewLength));
+      int codePoint = emailViewCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      emailViewChars[emailViewLength] = decoder.decode(decoder.measure(codePoint) - (emailViewKey + emailViewLength));
       emailViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.emailEditText, new String(emailViewChars, 0, emailViewLength));
     short emailCastKey = (short) (Config.value() ^ 0x1b59);
     int[] emailCastChars = new int["".length()];
-    CharCursor emailCastCursor = new CharCursor("");
+    StringCharIterator emailCastCursor = new StringCharIterator("");
     int emailCastLength = 0;
     while (emailCastCursor.hasNext()) {
-      int codePoint = emailCastCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      emailCastChars[emailCastLength] = decoder.fromValue(emailCastKey + emailCastLength + decoder.toValue(codePoint));
+      int codePoint = emailCastCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      emailCastChars[emailCastLength] = decoder.decode(emailCastKey + emailCastLength + decoder.measure(codePoint));
       emailCastLength++;
     }
     target.emailEditText = Utils.castView(view, R.id.emailEditText, new String(emailCastChars, 0, emailCastLength), EmailEditText.class);
@@ -124,36 +124,36 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
     short settingKey = (short) (KeyProvider.value() ^ 0x337b);
     short settingOffset = (short) (KeyProvider.value() ^ 0x5b49);
     int[] settingChars = new int["".length()];
-    CharCursor settingCursor = new CharCursor("");
+    StringCharIterator settingCursor = new StringCharIterator("");
     int settingLength = 0;
     while (settingCursor.hasNext()) {
-      int codePoint = settingCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      settingChars[settingLength] = decoder.fromValue(decoder.toValue(codePoint) - (settingKey + settingLength) - settingOffset);
+      int codePoint = settingCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      settingChars[settingLength] = decoder.decode(decoder.measure(codePoint) - (settingKey + settingLength) - settingOffset);
       settingLength++;
     }
     target.emailSettingItemView = Utils.findRequiredViewAsType(source, R.id.emailSettingItemView, new String(settingChars, 0, settingLength), SettingItemView.class);
     short confirmViewKey = (short) (SeedProvider.value() ^ 0x476a);
     short confirmViewOffset = (short) (SeedProvider.value() ^ 0x6293);
     int[] confirmViewChars = new int["".length()];
-    CharCursor confirmViewCursor = new CharCursor("");
+    StringCharIterator confirmViewCursor = new StringCharIterator("");
     int confirmViewLength = 0;
     while (confirmViewCursor.hasNext()) {
-      int codePoint = confirmViewCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      confirmViewChars[confirmViewLength] = decoder.fromValue(confirmViewKey + confirmViewLength + decoder.toValue(codePoint) + confirmViewOffset);
+      int codePoint = confirmViewCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      confirmViewChars[confirmViewLength] = decoder.decode(confirmViewKey + confirmViewLength + decoder.measure(codePoint) + confirmViewOffset);
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
     short confirmCastKey = (short) (IntKeys.value() ^ 0xffffebca);
     short confirmCastOffset = (short) (IntKeys.value() ^ 0xffffa3ef);
     int[] confirmCastChars = new int["".length()];
-    CharCursor confirmCastCursor = new CharCursor("");
+    StringCharIterator confirmCastCursor = new StringCharIterator("");
     int confirmCastLength = 0;
     while (confirmCastCursor.hasNext()) {
-      int codePoint = confirmCastCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      confirmCastChars[confirmCastLength] = decoder.fromValue(decoder.toValue(codePoint) - (confirmCastKey + confirmCastLength) + confirmCastOffset);
+      int codePoint = confirmCastCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      confirmCastChars[confirmCastLength] = decoder.decode(decoder.measure(codePoint) - (confirmCastKey + confirmCastLength) + confirmCastOffset);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -184,12 +184,12 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
     });
     short inputLayoutKey = (short) (IntKeys.value() ^ 0xffffc56f);
     int[] inputLayoutChars = new int["".length()];
-    CharCursor inputLayoutCursor = new CharCursor("");
+    StringCharIterator inputLayoutCursor = new StringCharIterator("");
     int inputLayoutLength = 0;
     while (inputLayoutCursor.hasNext()) {
-      int codePoint = inputLayoutCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      inputLayoutChars[inputLayoutLength] = decoder.fromValue(decoder.toValue(codePoint) - (inputLayoutKey + inputLayoutKey + inputLayoutKey + inputLayoutLength));
+      int codePoint = inputLayoutCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      inputLayoutChars[inputLayoutLength] = decoder.decode(decoder.measure(codePoint) - (inputLayoutKey + inputLayoutKey + inputLayoutKey + inputLayoutLength));
       inputLayoutLength++;
     }
     target.emailInputLayout = Utils.findRequiredViewAsType(source, R.id.emailInputLayout, new String(inputLayoutChars, 0, inputLayoutLength), LinearLayout.class);
@@ -220,12 +220,12 @@ public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
           short messageKey = (short) (SeedProvider.value() ^ 0x3c35);
           short messageOffset = (short) (SeedProvider.value() ^ 0x3e6f);
           int[] messageChars = new int["".length()];
-          CharCursor messageCursor = new CharCursor("");
+          StringCharIterator messageCursor = new StringCharIterator("");
           int messageLength = 0;
           while (messageCursor.hasNext()) {
-            int codePoint = messageCursor.nextCodePoint();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            messageChars[messageLength] = decoder.fromValue(messageKey + messageLength + decoder.toValue(codePoint) - messageOffset);
+            int codePoint = messageCursor.next();
+            BitOperation decoder = BitOperation.select(codePoint);
+            messageChars[messageLength] = decoder.decode(messageKey + messageLength + decoder.measure(codePoint) - messageOffset);
             messageLength++;
           }
           String message = new String(messageChars, 0, messageLength);

@@ -16,9 +16,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import support.CharCursor;
+import app.loan.StringCharIterator;
 import support.KeyProvider;
-import support.CharDecoder;
+import app.loan.BitOperation;
 import support.IntKeys;
 import support.Config;
 import support.SeedProvider;
@@ -44,35 +44,35 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
     // Each lookup description is decoded character by character.
     short cardLayoutKey = (short) (Config.value() ^ 0x3d5);
     int[] cardLayoutChars = new int["".length()];
-    CharCursor cardLayoutCursor = new CharCursor("");
+    StringCharIterator cardLayoutCursor = new StringCharIterator("");
     int cardLayoutLength = 0;
     while (cardLayoutCursor.hasNext()) {
-      int codePoint = cardLayoutCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      cardLayoutChars[cardLayoutLength] = decoder.fromValue(cardLayoutKey + cardLayoutKey + cardLayoutKey + cardLayoutLength + decoder.toValue(codePoint));
+      int codePoint = cardLayoutCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      cardLayoutChars[cardLayoutLength] = decoder.decode(cardLayoutKey + cardLayoutKey + cardLayoutKey + cardLayoutLength + decoder.measure(codePoint));
       cardLayoutLength++;
     }
     target.cardLayout = Utils.findRequiredViewAsType(source, R.id.cardLayout, new String(cardLayoutChars, 0, cardLayoutLength), LinearLayout.class);
 
     short confirmViewKey = (short) (Config.value() ^ 0x4137);
     int[] confirmViewChars = new int["".length()];
-    CharCursor confirmViewCursor = new CharCursor("");
+    StringCharIterator confirmViewCursor = new StringCharIterator("");
     int confirmViewLength = 0;
     while (confirmViewCursor.hasNext()) {
-      int codePoint = confirmViewCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      confirmViewChars[confirmViewLength] = decoder.fromValue(confirmViewKey + confirmViewKey + confirmViewLength + decoder.toValue(codePoint));
+      int codePoint = confirmViewCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      confirmViewChars[confirmViewLength] = decoder.decode(confirmViewKey + confirmViewKey + confirmViewLength + decoder.measure(codePoint));
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
     short confirmCastKey = (short) (IntKeys.value() ^ 0xffffe282);
     int[] confirmCastChars = new int["".length()];
-    CharCursor confirmCastCursor = new CharCursor("");
+    StringCharIterator confirmCastCursor = new StringCharIterator("");
     int confirmCastLength = 0;
     while (confirmCastCursor.hasNext()) {
-      int codePoint = confirmCastCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      confirmCastChars[confirmCastLength] = decoder.fromValue(decoder.toValue(codePoint) - (confirmCastKey + confirmCastKey + confirmCastLength));
+      int codePoint = confirmCastCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      confirmCastChars[confirmCastLength] = decoder.decode(decoder.measure(codePoint) - (confirmCastKey + confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -104,23 +104,23 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
     });
     short reasonViewKey = (short) (SeedProvider.value() ^ 0x4b34);
     int[] reasonViewChars = new int["".length()];
-    CharCursor reasonViewCursor = new CharCursor("");
+    StringCharIterator reasonViewCursor = new StringCharIterator("");
     int reasonViewLength = 0;
     while (reasonViewCursor.hasNext()) {
-      int codePoint = reasonViewCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      reasonViewChars[reasonViewLength] = decoder.fromValue(decoder.toValue(codePoint) - (reasonViewKey + reasonViewLength));
+      int codePoint = reasonViewCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      reasonViewChars[reasonViewLength] = decoder.decode(decoder.measure(codePoint) - (reasonViewKey + reasonViewLength));
       reasonViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.reasonSelectTextView, new String(reasonViewChars, 0, reasonViewLength));
     short reasonCastKey = (short) (Config.value() ^ 0x34ee);
     int[] reasonCastChars = new int["".length()];
-    CharCursor reasonCastCursor = new CharCursor("");
+    StringCharIterator reasonCastCursor = new StringCharIterator("");
     int reasonCastLength = 0;
     while (reasonCastCursor.hasNext()) {
-      int codePoint = reasonCastCursor.nextCodePoint();
-      CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-      reasonCastChars[reasonCastLength] = decoder.fromValue(reasonCastKey + reasonCastLength + decoder.toValue(codePoint));
+      int codePoint = reasonCastCursor.next();
+      BitOperation decoder = BitOperation.select(codePoint);
+      reasonCastChars[reasonCastLength] = decoder.decode(reasonCastKey + reasonCastLength + decoder.measure(codePoint));
       reasonCastLength++;
     }
     target.reasonSelectTextView = Utils.castView(view, R.id.reasonSelectTextView, new String(reasonCastChars, 0, reasonCastLength), TextView.class);
@@ -184,12 +184,12 @@ public class MyCardCloseRequestActivity_ViewBinding implements Unbinder {
           short messageKey = (short) (Config.value() ^ 0x7b22);
           short messageOffset = (short) (Config.value() ^ 0x1253);
           int[] messageChars = new int["".length()];
-          CharCursor messageCursor = new CharCursor("");
+          StringCharIterator messageCursor = new StringCharIterator("");
           int messageLength = 0;
           while (messageCursor.hasNext()) {
-            int codePoint = messageCursor.nextCodePoint();
-            CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-            messageChars[messageLength] = decoder.fromValue(decoder.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+            int codePoint = messageCursor.next();
+            BitOperation decoder = BitOperation.select(codePoint);
+            messageChars[messageLength] = decoder.decode(decoder.measure(codePoint) - (messageKey + messageLength) - messageOffset);
             messageLength++;
           }
           String message = new String(messageChars, 0, messageLength);

@@ -68,8 +68,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) + key2);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.accountTitleTextView, new String(chars, 0, length));
@@ -80,8 +80,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) + key2);
       length++;
     }
     activity.accountTitleView = Utils.castView(view, R.id.accountTitleTextView, new String(chars, 0, length), SelectTextView.class);
@@ -110,8 +110,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
       length++;
     }
     activity.headerRecyclerView = Utils.findRequiredViewAsType(source, R.id.headerRecyclerView, new String(chars, 0, length), RecyclerView.class);
@@ -122,8 +122,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) - key2);
       length++;
     }
     activity.transactionListRecyclerView = Utils.findRequiredViewAsType(source, R.id.transactionListRecyclerView, new String(chars, 0, length), RecyclerView.class);
@@ -133,8 +133,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + key + key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + key + length + op.measure(codePoint));
       length++;
     }
     activity.dateTitleTextView = Utils.findRequiredViewAsType(source, R.id.dateTitleTextView, new String(chars, 0, length), TextView.class);
@@ -144,8 +144,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + length + op.measure(codePoint));
       length++;
     }
     activity.useAmountTextView = Utils.findRequiredViewAsType(source, R.id.useAmountTextView, new String(chars, 0, length), TextView.class);
@@ -155,8 +155,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + length));
       length++;
     }
     activity.unitTextView = Utils.findRequiredViewAsType(source, R.id.unitTextView, new String(chars, 0, length), TextView.class);
@@ -166,8 +166,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length));
       length++;
     }
     activity.inTitleTextView = Utils.findRequiredViewAsType(source, R.id.inTitleTextView, new String(chars, 0, length), TextView.class);
@@ -177,8 +177,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint));
       length++;
     }
     activity.outTitleTextView = Utils.findRequiredViewAsType(source, R.id.outTitleTextView, new String(chars, 0, length), TextView.class);
@@ -189,8 +189,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) - key2);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cashBackQuestionImageView, new String(chars, 0, length));
@@ -201,8 +201,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) + key2);
       length++;
     }
     activity.cashBackQuestionImageView = Utils.castView(view, R.id.cashBackQuestionImageView, new String(chars, 0, length), ImageView.class);
@@ -232,8 +232,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) + key2);
       length++;
     }
     activity.cashBackTitleTextView = Utils.findRequiredViewAsType(source, R.id.cashBackTitleTextView, new String(chars, 0, length), TextView.class);
@@ -243,8 +243,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
       length++;
     }
     activity.cashBackAmountTextView = Utils.findRequiredViewAsType(source, R.id.cashBackAmountTextView, new String(chars, 0, length), TextView.class);
@@ -255,8 +255,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) - key2);
       length++;
     }
     activity.domesticNormalCountTextView = Utils.findRequiredViewAsType(source, R.id.domesticNormalCountTextView, new String(chars, 0, length), TextView.class);
@@ -266,8 +266,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + key + key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + key + length + op.measure(codePoint));
       length++;
     }
     activity.domesticNormalAmountTextView = Utils.findRequiredViewAsType(source, R.id.domesticNormalAmountTextView, new String(chars, 0, length), TextView.class);
@@ -277,8 +277,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + length + op.measure(codePoint));
       length++;
     }
     activity.domesticCancelCountTextView = Utils.findRequiredViewAsType(source, R.id.domesticCancelCountTextView, new String(chars, 0, length), TextView.class);
@@ -288,8 +288,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + length));
       length++;
     }
     activity.domesticCancelAmountTextView = Utils.findRequiredViewAsType(source, R.id.domesticCancelAmountTextView, new String(chars, 0, length), TextView.class);
@@ -299,8 +299,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length));
       length++;
     }
     activity.overseasNormalCountTextView = Utils.findRequiredViewAsType(source, R.id.overseasNormalCountTextView, new String(chars, 0, length), TextView.class);
@@ -310,8 +310,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint));
       length++;
     }
     activity.overseasNormalAmountTextView = Utils.findRequiredViewAsType(source, R.id.overseasNormalAmountTextView, new String(chars, 0, length), TextView.class);
@@ -322,8 +322,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) - key2);
       length++;
     }
     activity.overseasCancelCountTextView = Utils.findRequiredViewAsType(source, R.id.overseasCancelCountTextView, new String(chars, 0, length), TextView.class);
@@ -334,8 +334,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) + key2);
       length++;
     }
     activity.overseasCancelAmountTextView = Utils.findRequiredViewAsType(source, R.id.overseasCancelAmountTextView, new String(chars, 0, length), TextView.class);
@@ -346,8 +346,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) + key2);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryFilterTextView, new String(chars, 0, length));
@@ -357,8 +357,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
       length++;
     }
     activity.inquiryFilterTextView = Utils.castView(view, R.id.inquiryFilterTextView, new String(chars, 0, length), SelectTextView.class);
@@ -388,8 +388,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) - key2);
       length++;
     }
     activity.totalAmountTextView = Utils.findRequiredViewAsType(source, R.id.totalAmountTextView, new String(chars, 0, length), TextView.class);
@@ -399,8 +399,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + key + key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + key + length + op.measure(codePoint));
       length++;
     }
     activity.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, new String(chars, 0, length), RelativeLayout.class);
@@ -410,8 +410,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + length + op.measure(codePoint));
       length++;
     }
     activity.headerContentLayout = Utils.findRequiredViewAsType(source, R.id.headerContentLayout, new String(chars, 0, length), LinearLayout.class);
@@ -421,8 +421,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + length));
       length++;
     }
     activity.overseasLayout = Utils.findRequiredViewAsType(source, R.id.overseasLayout, new String(chars, 0, length), LinearLayout.class);
@@ -432,8 +432,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(chars, 0, length));
@@ -443,8 +443,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint));
       length++;
     }
     activity.appBarRightButton = Utils.castView(view, R.id.appBarRightButton, new String(chars, 0, length), AppCompatButton.class);
@@ -474,8 +474,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) - key2);
       length++;
     }
     activity.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsingToolbarLayout, new String(chars, 0, length), CollapsingToolbarLayout.class);
@@ -486,8 +486,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(key + length + op.charToInt(codePoint) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + length + op.measure(codePoint) + key2);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardBenefitTextView, new String(chars, 0, length));
@@ -498,8 +498,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + length) + key2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + length) + key2);
       length++;
     }
     activity.cardBenefitTextView = Utils.castView(view, R.id.cardBenefitTextView, new String(chars, 0, length), TextView.class);
@@ -528,8 +528,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.intToChar(op.charToInt(codePoint) - (key + key + key + length));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(chars, 0, length));
@@ -576,8 +576,8 @@ public class MyCardInquiryActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation op = BitOperation.of(codePoint);
-          chars[length] = op.intToChar(key + length + op.charToInt(codePoint) - key2);
+          BitOperation op = BitOperation.select(codePoint);
+          chars[length] = op.decode(key + length + op.measure(codePoint) - key2);
           length++;
         }
         throw new IllegalStateException(new String(chars, 0, length));

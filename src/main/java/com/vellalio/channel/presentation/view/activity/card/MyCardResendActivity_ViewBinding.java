@@ -64,8 +64,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length0 = 0;
         while (iterator0.hasNext()) {
             int ch = iterator0.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes0[length0] = operation.fromCode(key0 + key0 + key0 + length0 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes0[length0] = operation.decode(key0 + key0 + key0 + length0 + operation.measure(ch));
             length0++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, length0), ChAppBarLayoutView.class);
@@ -75,8 +75,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length1 = 0;
         while (iterator1.hasNext()) {
             int ch = iterator1.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes1[length1] = operation.fromCode(key1 + key1 + length1 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes1[length1] = operation.decode(key1 + key1 + length1 + operation.measure(ch));
             length1++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes1, 0, length1));
@@ -86,8 +86,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length2 = 0;
         while (iterator2.hasNext()) {
             int ch = iterator2.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes2[length2] = operation.fromCode(operation.toCode(ch) - (key2 + key2 + length2));
+            BitOperation operation = BitOperation.select(ch);
+            codes2[length2] = operation.decode(operation.measure(ch) - (key2 + key2 + length2));
             length2++;
         }
         activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes2, 0, length2), Button.class);
@@ -122,8 +122,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length3 = 0;
         while (iterator3.hasNext()) {
             int ch = iterator3.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes3[length3] = operation.fromCode(operation.toCode(ch) - (key3 + length3));
+            BitOperation operation = BitOperation.select(ch);
+            codes3[length3] = operation.decode(operation.measure(ch) - (key3 + length3));
             length3++;
         }
         view = Utils.findRequiredView(source, R.id.workNameTextView, new String(codes3, 0, length3));
@@ -133,8 +133,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length4 = 0;
         while (iterator4.hasNext()) {
             int ch = iterator4.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes4[length4] = operation.fromCode(key4 + length4 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes4[length4] = operation.decode(key4 + length4 + operation.measure(ch));
             length4++;
         }
         activity.workNameTextView = Utils.castView(view, R.id.workNameTextView, new String(codes4, 0, length4), TextView.class);
@@ -170,8 +170,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length5 = 0;
         while (iterator5.hasNext()) {
             int ch = iterator5.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes5[length5] = operation.fromCode(operation.toCode(ch) - (key5 + length5) - shift5);
+            BitOperation operation = BitOperation.select(ch);
+            codes5[length5] = operation.decode(operation.measure(ch) - (key5 + length5) - shift5);
             length5++;
         }
         view = Utils.findRequiredView(source, R.id.homeRadioButton, new String(codes5, 0, length5));
@@ -182,8 +182,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length6 = 0;
         while (iterator6.hasNext()) {
             int ch = iterator6.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes6[length6] = operation.fromCode(key6 + length6 + operation.toCode(ch) + shift6);
+            BitOperation operation = BitOperation.select(ch);
+            codes6[length6] = operation.decode(key6 + length6 + operation.measure(ch) + shift6);
             length6++;
         }
         activity.homeRadioButton = Utils.castView(view, R.id.homeRadioButton, new String(codes6, 0, length6), RadioButton.class);
@@ -217,8 +217,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length7 = 0;
         while (iterator7.hasNext()) {
             int ch = iterator7.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes7[length7] = operation.fromCode(operation.toCode(ch) - (key7 + length7) + shift7);
+            BitOperation operation = BitOperation.select(ch);
+            codes7[length7] = operation.decode(operation.measure(ch) - (key7 + length7) + shift7);
             length7++;
         }
         view = Utils.findRequiredView(source, R.id.workRadioButton, new String(codes7, 0, length7));
@@ -228,8 +228,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length8 = 0;
         while (iterator8.hasNext()) {
             int ch = iterator8.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes8[length8] = operation.fromCode(operation.toCode(ch) - (key8 + key8 + key8 + length8));
+            BitOperation operation = BitOperation.select(ch);
+            codes8[length8] = operation.decode(operation.measure(ch) - (key8 + key8 + key8 + length8));
             length8++;
         }
         activity.workRadioButton = Utils.castView(view, R.id.workRadioButton, new String(codes8, 0, length8), RadioButton.class);
@@ -263,8 +263,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length9 = 0;
         while (iterator9.hasNext()) {
             int ch = iterator9.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes9[length9] = operation.fromCode(key9 + length9 + operation.toCode(ch) - shift9);
+            BitOperation operation = BitOperation.select(ch);
+            codes9[length9] = operation.decode(key9 + length9 + operation.measure(ch) - shift9);
             length9++;
         }
         view = Utils.findRequiredView(source, R.id.directRadioButton, new String(codes9, 0, length9));
@@ -274,8 +274,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length10 = 0;
         while (iterator10.hasNext()) {
             int ch = iterator10.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes10[length10] = operation.fromCode(key10 + key10 + key10 + length10 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes10[length10] = operation.decode(key10 + key10 + key10 + length10 + operation.measure(ch));
             length10++;
         }
         activity.directRadioButton = Utils.castView(view, R.id.directRadioButton, new String(codes10, 0, length10), RadioButton.class);
@@ -308,8 +308,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length11 = 0;
         while (iterator11.hasNext()) {
             int ch = iterator11.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes11[length11] = operation.fromCode(key11 + key11 + length11 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes11[length11] = operation.decode(key11 + key11 + length11 + operation.measure(ch));
             length11++;
         }
         activity.homeAddressLayout = Utils.findRequiredViewAsType(source, R.id.homeAddressLayout, new String(codes11, 0, length11), LinearLayout.class);
@@ -319,8 +319,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length12 = 0;
         while (iterator12.hasNext()) {
             int ch = iterator12.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes12[length12] = operation.fromCode(operation.toCode(ch) - (key12 + key12 + length12));
+            BitOperation operation = BitOperation.select(ch);
+            codes12[length12] = operation.decode(operation.measure(ch) - (key12 + key12 + length12));
             length12++;
         }
         activity.workAddressLayout = Utils.findRequiredViewAsType(source, R.id.workAddressLayout, new String(codes12, 0, length12), LinearLayout.class);
@@ -330,8 +330,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length13 = 0;
         while (iterator13.hasNext()) {
             int ch = iterator13.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes13[length13] = operation.fromCode(operation.toCode(ch) - (key13 + length13));
+            BitOperation operation = BitOperation.select(ch);
+            codes13[length13] = operation.decode(operation.measure(ch) - (key13 + length13));
             length13++;
         }
         activity.directAddressLayout = Utils.findRequiredViewAsType(source, R.id.directAddressLayout, new String(codes13, 0, length13), LinearLayout.class);
@@ -341,8 +341,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length14 = 0;
         while (iterator14.hasNext()) {
             int ch = iterator14.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes14[length14] = operation.fromCode(key14 + length14 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes14[length14] = operation.decode(key14 + length14 + operation.measure(ch));
             length14++;
         }
         view = Utils.findRequiredView(source, R.id.homeAddressHtmlTextView, new String(codes14, 0, length14));
@@ -353,8 +353,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length15 = 0;
         while (iterator15.hasNext()) {
             int ch = iterator15.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes15[length15] = operation.fromCode(operation.toCode(ch) - (key15 + length15) - shift15);
+            BitOperation operation = BitOperation.select(ch);
+            codes15[length15] = operation.decode(operation.measure(ch) - (key15 + length15) - shift15);
             length15++;
         }
         activity.homeAddressHtmlTextView = Utils.castView(view, R.id.homeAddressHtmlTextView, new String(codes15, 0, length15), HtmlTextView.class);
@@ -438,8 +438,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length16 = 0;
         while (iterator16.hasNext()) {
             int ch = iterator16.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes16[length16] = operation.fromCode(key16 + length16 + operation.toCode(ch) + shift16);
+            BitOperation operation = BitOperation.select(ch);
+            codes16[length16] = operation.decode(key16 + length16 + operation.measure(ch) + shift16);
             length16++;
         }
         view = Utils.findRequiredView(source, R.id.workAddressHtmlTextView, new String(codes16, 0, length16));
@@ -450,8 +450,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length17 = 0;
         while (iterator17.hasNext()) {
             int ch = iterator17.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes17[length17] = operation.fromCode(operation.toCode(ch) - (key17 + length17) + shift17);
+            BitOperation operation = BitOperation.select(ch);
+            codes17[length17] = operation.decode(operation.measure(ch) - (key17 + length17) + shift17);
             length17++;
         }
         activity.workAddressHtmlTextView = Utils.castView(view, R.id.workAddressHtmlTextView, new String(codes17, 0, length17), HtmlTextView.class);
@@ -534,8 +534,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length18 = 0;
         while (iterator18.hasNext()) {
             int ch = iterator18.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes18[length18] = operation.fromCode(operation.toCode(ch) - (key18 + key18 + key18 + length18));
+            BitOperation operation = BitOperation.select(ch);
+            codes18[length18] = operation.decode(operation.measure(ch) - (key18 + key18 + key18 + length18));
             length18++;
         }
         view = Utils.findRequiredView(source, R.id.directAddressHtmlTextView, new String(codes18, 0, length18));
@@ -546,8 +546,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length19 = 0;
         while (iterator19.hasNext()) {
             int ch = iterator19.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes19[length19] = operation.fromCode(key19 + length19 + operation.toCode(ch) - shift19);
+            BitOperation operation = BitOperation.select(ch);
+            codes19[length19] = operation.decode(key19 + length19 + operation.measure(ch) - shift19);
             length19++;
         }
         activity.directAddressHtmlTextView = Utils.castView(view, R.id.directAddressHtmlTextView, new String(codes19, 0, length19), HtmlTextView.class);
@@ -630,8 +630,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length20 = 0;
         while (iterator20.hasNext()) {
             int ch = iterator20.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes20[length20] = operation.fromCode(key20 + key20 + key20 + length20 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes20[length20] = operation.decode(key20 + key20 + key20 + length20 + operation.measure(ch));
             length20++;
         }
         view = Utils.findRequiredView(source, R.id.surrogateReceiptAgreeRadioButton, new String(codes20, 0, length20));
@@ -641,8 +641,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length21 = 0;
         while (iterator21.hasNext()) {
             int ch = iterator21.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes21[length21] = operation.fromCode(key21 + key21 + length21 + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes21[length21] = operation.decode(key21 + key21 + length21 + operation.measure(ch));
             length21++;
         }
         activity.surrogateReceiptAgreeRadioButton = Utils.castView(view, R.id.surrogateReceiptAgreeRadioButton, new String(codes21, 0, length21), RadioButton.class);
@@ -675,8 +675,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length22 = 0;
         while (iterator22.hasNext()) {
             int ch = iterator22.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes22[length22] = operation.fromCode(operation.toCode(ch) - (key22 + key22 + length22));
+            BitOperation operation = BitOperation.select(ch);
+            codes22[length22] = operation.decode(operation.measure(ch) - (key22 + key22 + length22));
             length22++;
         }
         view = Utils.findRequiredView(source, R.id.surrogateReceiptDisagreeRadioButton, new String(codes22, 0, length22));
@@ -686,8 +686,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
         int length23 = 0;
         while (iterator23.hasNext()) {
             int ch = iterator23.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes23[length23] = operation.fromCode(operation.toCode(ch) - (key23 + length23));
+            BitOperation operation = BitOperation.select(ch);
+            codes23[length23] = operation.decode(operation.measure(ch) - (key23 + length23));
             length23++;
         }
         activity.surrogateReceiptDisagreeRadioButton = Utils.castView(view, R.id.surrogateReceiptDisagreeRadioButton, new String(codes23, 0, length23), RadioButton.class);
@@ -728,8 +728,8 @@ public class MyCardResendActivity_ViewBinding implements Unbinder {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.forChar(ch);
-                    codes[length] = operation.fromCode(key + length + operation.toCode(ch));
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(key + length + operation.measure(ch));
                     length++;
                 }
                 String message = new String(codes, 0, length);

@@ -16,8 +16,8 @@ public class MyCardSettingActivity$$ExtraInjector {
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      chars[length] = operation.toChar(key + key + key + length + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
       length++;
     }
     Object value = null;
@@ -32,8 +32,8 @@ public class MyCardSettingActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        messageChars[messageLength] = operation.toChar(messageKey + messageKey + messageLength + operation.toValue(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        messageChars[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(codePoint));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -26,8 +26,8 @@ public class MyCardSettingActivity$$Icepick<T extends MyCardSettingActivity> ext
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      chars[length] = operation.toChar(key + key + length + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(key + key + length + operation.measure(codePoint));
       length++;
     }
     String decoded = new String(chars, 0, length);
@@ -49,8 +49,8 @@ public class MyCardSettingActivity$$Icepick<T extends MyCardSettingActivity> ext
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        chars[length] = operation.toChar(operation.toValue(codePoint) - (key + key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
         length++;
       }
       target.cardInfo = (CardInfo16) helper.getSerializable(state, new String(chars, 0, length));
@@ -68,8 +68,8 @@ public class MyCardSettingActivity$$Icepick<T extends MyCardSettingActivity> ext
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        chars[length] = operation.toChar(operation.toValue(codePoint) - (key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + length));
         length++;
       }
       helper.putSerializable(state, new String(chars, 0, length), target.cardInfo);

@@ -93,8 +93,8 @@ public class MyCardSettingActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forChar(codePoint);
-            chars[length] = operation.toChar(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            chars[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         intent.putExtra(new String(chars, 0, length), cardNumber);
@@ -176,8 +176,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(operation.toValue(codePoint) - (key + length) - offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             builder.title(new String(chars, 0, length)).build().show(getSupportFragmentManager());
@@ -228,8 +228,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(operation.toValue(codePoint) - (key + key + key + length));
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             showErrorDialog(new String(chars, 0, length));
@@ -279,8 +279,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(key + length + operation.toValue(codePoint) + offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
                 length++;
             }
             lossReportSettingItemView.setText(new String(chars, 0, length));
@@ -299,8 +299,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(operation.toValue(codePoint) - (key + length) + offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             reissueSettingItemView.setText(new String(chars, 0, length));

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
-import decoder.CharMapper;
+import app.loan.BitOperation;
 import decoder.KeyState;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -53,8 +53,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count1 = 0;
     while (chars1.hasNext()) {
       int c = chars1.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes1[count1] = mapper.toChar(mapper.toIndex(c) - (key1 + count1) - offset1);
+      BitOperation mapper = BitOperation.select(c);
+      codes1[count1] = mapper.decode(mapper.measure(c) - (key1 + count1) - offset1);
       count1++;
     }
     activity.cardLayout = Utils.findRequiredViewAsType(view, R.id.cardLayout, new String(codes1, 0, count1), LinearLayout.class);
@@ -65,8 +65,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count2 = 0;
     while (chars2.hasNext()) {
       int c = chars2.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes2[count2] = mapper.toChar(key2 + count2 + mapper.toIndex(c) + offset2);
+      BitOperation mapper = BitOperation.select(c);
+      codes2[count2] = mapper.decode(key2 + count2 + mapper.measure(c) + offset2);
       count2++;
     }
     View view2 = Utils.findRequiredView(view, R.id.internalSettingItemView, new String(codes2, 0, count2));
@@ -77,8 +77,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count3 = 0;
     while (chars3.hasNext()) {
       int c = chars3.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes3[count3] = mapper.toChar(mapper.toIndex(c) - (key3 + count3) + offset3);
+      BitOperation mapper = BitOperation.select(c);
+      codes3[count3] = mapper.decode(mapper.measure(c) - (key3 + count3) + offset3);
       count3++;
     }
     activity.internalSettingItemView = Utils.castView(view2, R.id.internalSettingItemView, new String(codes3, 0, count3), SettingItemView.class);
@@ -108,8 +108,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count4 = 0;
     while (chars4.hasNext()) {
       int c = chars4.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes4[count4] = mapper.toChar(mapper.toIndex(c) - (key4 + key4 + key4 + count4));
+      BitOperation mapper = BitOperation.select(c);
+      codes4[count4] = mapper.decode(mapper.measure(c) - (key4 + key4 + key4 + count4));
       count4++;
     }
     View view3 = Utils.findRequiredView(view, R.id.overseasSettingItemView, new String(codes4, 0, count4));
@@ -120,8 +120,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count5 = 0;
     while (chars5.hasNext()) {
       int c = chars5.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes5[count5] = mapper.toChar(key5 + count5 + mapper.toIndex(c) - offset5);
+      BitOperation mapper = BitOperation.select(c);
+      codes5[count5] = mapper.decode(key5 + count5 + mapper.measure(c) - offset5);
       count5++;
     }
     activity.overseasSettingItemView = Utils.castView(view3, R.id.overseasSettingItemView, new String(codes5, 0, count5), SettingItemView.class);
@@ -151,8 +151,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count6 = 0;
     while (chars6.hasNext()) {
       int c = chars6.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes6[count6] = mapper.toChar(key6 + key6 + key6 + count6 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes6[count6] = mapper.decode(key6 + key6 + key6 + count6 + mapper.measure(c));
       count6++;
     }
     activity.blockPayByWonSettingItemView = Utils.findRequiredViewAsType(view, R.id.blockPayByWonSettingItemView, new String(codes6, 0, count6), SettingItemView.class);
@@ -162,8 +162,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count7 = 0;
     while (chars7.hasNext()) {
       int c = chars7.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes7[count7] = mapper.toChar(key7 + key7 + count7 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes7[count7] = mapper.decode(key7 + key7 + count7 + mapper.measure(c));
       count7++;
     }
     View view4 = Utils.findRequiredView(view, R.id.transportSettingItemView, new String(codes7, 0, count7));
@@ -173,8 +173,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count8 = 0;
     while (chars8.hasNext()) {
       int c = chars8.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes8[count8] = mapper.toChar(mapper.toIndex(c) - (key8 + key8 + count8));
+      BitOperation mapper = BitOperation.select(c);
+      codes8[count8] = mapper.decode(mapper.measure(c) - (key8 + key8 + count8));
       count8++;
     }
     activity.transportSettingItemView = Utils.castView(view4, R.id.transportSettingItemView, new String(codes8, 0, count8), SettingItemView.class);
@@ -204,8 +204,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count9 = 0;
     while (chars9.hasNext()) {
       int c = chars9.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes9[count9] = mapper.toChar(mapper.toIndex(c) - (key9 + count9));
+      BitOperation mapper = BitOperation.select(c);
+      codes9[count9] = mapper.decode(mapper.measure(c) - (key9 + count9));
       count9++;
     }
     View view5 = Utils.findRequiredView(view, R.id.lossReportSettingItemView, new String(codes9, 0, count9));
@@ -215,8 +215,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count10 = 0;
     while (chars10.hasNext()) {
       int c = chars10.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes10[count10] = mapper.toChar(key10 + count10 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes10[count10] = mapper.decode(key10 + count10 + mapper.measure(c));
       count10++;
     }
     activity.lossReportSettingItemView = Utils.castView(view5, R.id.lossReportSettingItemView, new String(codes10, 0, count10), SettingItemView.class);
@@ -247,8 +247,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count11 = 0;
     while (chars11.hasNext()) {
       int c = chars11.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes11[count11] = mapper.toChar(mapper.toIndex(c) - (key11 + count11) - offset11);
+      BitOperation mapper = BitOperation.select(c);
+      codes11[count11] = mapper.decode(mapper.measure(c) - (key11 + count11) - offset11);
       count11++;
     }
     View view6 = Utils.findRequiredView(view, R.id.reissueSettingItemView, new String(codes11, 0, count11));
@@ -259,8 +259,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count12 = 0;
     while (chars12.hasNext()) {
       int c = chars12.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes12[count12] = mapper.toChar(key12 + count12 + mapper.toIndex(c) + offset12);
+      BitOperation mapper = BitOperation.select(c);
+      codes12[count12] = mapper.decode(key12 + count12 + mapper.measure(c) + offset12);
       count12++;
     }
     activity.reissueSettingItemView = Utils.castView(view6, R.id.reissueSettingItemView, new String(codes12, 0, count12), SettingItemView.class);
@@ -291,8 +291,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count13 = 0;
     while (chars13.hasNext()) {
       int c = chars13.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes13[count13] = mapper.toChar(mapper.toIndex(c) - (key13 + count13) + offset13);
+      BitOperation mapper = BitOperation.select(c);
+      codes13[count13] = mapper.decode(mapper.measure(c) - (key13 + count13) + offset13);
       count13++;
     }
     View view7 = Utils.findRequiredView(view, R.id.accountSettingItemView, new String(codes13, 0, count13));
@@ -302,8 +302,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count14 = 0;
     while (chars14.hasNext()) {
       int c = chars14.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes14[count14] = mapper.toChar(mapper.toIndex(c) - (key14 + key14 + key14 + count14));
+      BitOperation mapper = BitOperation.select(c);
+      codes14[count14] = mapper.decode(mapper.measure(c) - (key14 + key14 + key14 + count14));
       count14++;
     }
     activity.accountSettingItemView = Utils.castView(view7, R.id.accountSettingItemView, new String(codes14, 0, count14), SettingItemView.class);
@@ -334,8 +334,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count15 = 0;
     while (chars15.hasNext()) {
       int c = chars15.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes15[count15] = mapper.toChar(key15 + count15 + mapper.toIndex(c) - offset15);
+      BitOperation mapper = BitOperation.select(c);
+      codes15[count15] = mapper.decode(key15 + count15 + mapper.measure(c) - offset15);
       count15++;
     }
     View view8 = Utils.findRequiredView(view, R.id.passwordChangeSettingItemView, new String(codes15, 0, count15));
@@ -345,8 +345,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count16 = 0;
     while (chars16.hasNext()) {
       int c = chars16.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes16[count16] = mapper.toChar(key16 + key16 + key16 + count16 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes16[count16] = mapper.decode(key16 + key16 + key16 + count16 + mapper.measure(c));
       count16++;
     }
     activity.passwordChangeSettingItemView = Utils.castView(view8, R.id.passwordChangeSettingItemView, new String(codes16, 0, count16), SettingItemView.class);
@@ -376,8 +376,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count17 = 0;
     while (chars17.hasNext()) {
       int c = chars17.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes17[count17] = mapper.toChar(key17 + key17 + count17 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes17[count17] = mapper.decode(key17 + key17 + count17 + mapper.measure(c));
       count17++;
     }
     activity.cardDetailTitleTextView = Utils.findRequiredViewAsType(view, R.id.cardDetailTitleTextView, new String(codes17, 0, count17), TextView.class);
@@ -387,8 +387,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count18 = 0;
     while (chars18.hasNext()) {
       int c = chars18.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes18[count18] = mapper.toChar(mapper.toIndex(c) - (key18 + key18 + count18));
+      BitOperation mapper = BitOperation.select(c);
+      codes18[count18] = mapper.decode(mapper.measure(c) - (key18 + key18 + count18));
       count18++;
     }
     View view9 = Utils.findRequiredView(view, R.id.cardGoodsDescSettingItemView, new String(codes18, 0, count18));
@@ -418,8 +418,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count19 = 0;
     while (chars19.hasNext()) {
       int c = chars19.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes19[count19] = mapper.toChar(mapper.toIndex(c) - (key19 + count19));
+      BitOperation mapper = BitOperation.select(c);
+      codes19[count19] = mapper.decode(mapper.measure(c) - (key19 + count19));
       count19++;
     }
     View view10 = Utils.findRequiredView(view, R.id.closeCardHtmlTextView, new String(codes19, 0, count19));
@@ -449,8 +449,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count20 = 0;
     while (chars20.hasNext()) {
       int c = chars20.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes20[count20] = mapper.toChar(key20 + count20 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes20[count20] = mapper.decode(key20 + count20 + mapper.measure(c));
       count20++;
     }
     View view11 = Utils.findRequiredView(view, R.id.downloadExcelFileItemView, new String(codes20, 0, count20));
@@ -500,8 +500,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
       int count = 0;
       while (chars.hasNext()) {
         int c = chars.next();
-        CharMapper mapper = CharMapper.of(c);
-        codes[count] = mapper.toChar(mapper.toIndex(c) - (key + count) - offset);
+        BitOperation mapper = BitOperation.select(c);
+        codes[count] = mapper.decode(mapper.measure(c) - (key + count) - offset);
         count++;
       }
       String message = new String(codes, 0, count);

@@ -37,10 +37,10 @@ public class OpenCheckCardAgreeActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation operation = BitOperation.of(ch);
+      BitOperation operation = BitOperation.select(ch);
       // Each code point is shifted by its position, so editing the literal changes every later
       // character.
-      codes[length] = operation.fromCode(offset + length + operation.toCode(ch) + shift);
+      codes[length] = operation.decode(offset + length + operation.measure(ch) + shift);
       length++;
     }
     // Utils throws IllegalStateException when the view is absent or of another type, using the
@@ -67,10 +67,10 @@ public class OpenCheckCardAgreeActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
+            BitOperation operation = BitOperation.select(ch);
             // The position is applied with the opposite sign to the constructor's loop, so the two
             // loops are not interchangeable.
-            codes[length] = operation.fromCode(operation.toCode(ch) - (offset + length) + shift);
+            codes[length] = operation.decode(operation.measure(ch) - (offset + length) + shift);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import app.loan.BitOperation;
-import loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -65,7 +65,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
         // Already unbound: build the error message and fail.
         short seed = (short)(SeedGenerator.seedInt() ^ 2826);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while(cursor.hasNext()) {
           int codePoint = cursor.next();
@@ -95,7 +95,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     // Each view description string is decoded at runtime before the lookup.
     short seed = (short)(SeedGenerator2.getValue() ^ 9242);
     int[] codes = new int["".length()];
-    CharCursor cursor = new CharCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -108,7 +108,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator.seedInt() ^ 3275);
     short salt = (short)(SeedGenerator.seedInt() ^ 24090);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -120,7 +120,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.workAddressLayout = Utils.findRequiredViewAsType(source, R.id.workAddressLayout, new String(codes, 0, length), LinearLayout.class);
     seed = (short)(SeedGenerator2.getValue() ^ 3853);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -132,7 +132,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.homeAddressLayout = Utils.findRequiredViewAsType(source, R.id.homeAddressLayout, new String(codes, 0, length), LinearLayout.class);
     seed = (short)(SeedGenerator2.getValue() ^ 19931);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -144,7 +144,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.phoneLayout = Utils.findRequiredViewAsType(source, R.id.phoneLayout, new String(codes, 0, length), LinearLayout.class);
     seed = (short)(SeedGenerator.seedInt() ^ 24948);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -156,7 +156,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.cardTypeTextView = Utils.findRequiredViewAsType(source, R.id.cardTypeTextView, new String(codes, 0, length), TextView.class);
     seed = (short)(XorShiftRandom.nextInt() ^ -13836);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -168,7 +168,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(codes, 0, length), TextView.class);
     seed = (short)(XorShiftRandom.nextInt() ^ -30784);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -181,7 +181,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator2.getValue() ^ 31049);
     salt = (short)(SeedGenerator2.getValue() ^ 13488);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -194,7 +194,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator2.getValue() ^ 20917);
     salt = (short)(SeedGenerator2.getValue() ^ 18646);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -207,7 +207,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator2.getValue() ^ 27907);
     salt = (short)(SeedGenerator2.getValue() ^ 23317);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -219,7 +219,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.phoneNmTextView = Utils.findRequiredViewAsType(source, R.id.phoneNmTextView, new String(codes, 0, length), TextView.class);
     seed = (short)(SeedGenerator2.getValue() ^ 20628);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -232,7 +232,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator.seedInt() ^ 4579);
     salt = (short)(SeedGenerator.seedInt() ^ 12643);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -244,7 +244,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.surrogateReceiptStatusTextView = Utils.findRequiredViewAsType(source, R.id.surrogateReceiptStatusTextView, new String(codes, 0, length), TextView.class);
     seed = (short)(SeedGenerator.seedInt() ^ 507);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -256,7 +256,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.receiveWayTextView = Utils.findRequiredViewAsType(source, R.id.receiveWayTextView, new String(codes, 0, length), TextView.class);
     seed = (short)(SeedGenerator.seedInt() ^ 14591);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -268,7 +268,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.workNameTextView = Utils.findRequiredViewAsType(source, R.id.workNameTextView, new String(codes, 0, length), TextView.class);
     seed = (short)(SeedGenerator2.getValue() ^ 22790);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -280,7 +280,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.workAddressHtmlTextView = Utils.findRequiredViewAsType(source, R.id.workAddressHtmlTextView, new String(codes, 0, length), HtmlTextView.class);
     seed = (short)(SeedGenerator.seedInt() ^ 26382);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -292,7 +292,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     target.homeAddressHtmlTextView = Utils.findRequiredViewAsType(source, R.id.homeAddressHtmlTextView, new String(codes, 0, length), HtmlTextView.class);
     seed = (short)(RandomState.getKey() ^ 21016);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -305,7 +305,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(RandomState.getKey() ^ 28237);
     salt = (short)(RandomState.getKey() ^ 22927);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -318,7 +318,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator2.getValue() ^ 4855);
     salt = (short)(SeedGenerator2.getValue() ^ 32702);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();
@@ -352,7 +352,7 @@ public class OpenCheckCardConfirmActivity_ViewBinding implements Unbinder {
     seed = (short)(SeedGenerator.seedInt() ^ 19463);
     salt = (short)(SeedGenerator.seedInt() ^ 19080);
     codes = new int["".length()];
-    cursor = new CharCursor("");
+    cursor = new StringCharIterator("");
     length = 0;
     while(cursor.hasNext()) {
       int codePoint = cursor.next();

@@ -25,8 +25,8 @@ public class OpenCheckCardContractActivity$$ExtraInjector
 					int wayLength = 0;
 					while (wayChars.hasNext()) {
 						int ch = wayChars.next();
-						BitOperation op = BitOperation.of(ch);
-						wayCodes[wayLength] = op.charOf(wayShift + wayShift + wayShift + wayLength + op.codeOf(ch));
+						BitOperation op = BitOperation.select(ch);
+						wayCodes[wayLength] = op.decode(wayShift + wayShift + wayShift + wayLength + op.measure(ch));
 						wayLength++;
 					}
 					Object view;
@@ -39,8 +39,8 @@ public class OpenCheckCardContractActivity$$ExtraInjector
 			int paramLength = 0;
 			while (paramChars.hasNext()) {
 				int ch = paramChars.next();
-				BitOperation op = BitOperation.of(ch);
-				paramCodes[paramLength] = op.charOf(paramShift + paramShift + paramLength + op.codeOf(ch));
+				BitOperation op = BitOperation.select(ch);
+				paramCodes[paramLength] = op.decode(paramShift + paramShift + paramLength + op.measure(ch));
 				paramLength++;
 			}
 			view = finder.getExtra(source, new String(paramCodes, 0, paramLength));
@@ -53,8 +53,8 @@ public class OpenCheckCardContractActivity$$ExtraInjector
 			int argumentLength = 0;
 			while (argumentChars.hasNext()) {
 				int ch = argumentChars.next();
-				BitOperation op = BitOperation.of(ch);
-				argumentCodes[argumentLength] = op.charOf(op.codeOf(ch) - (argumentShift + argumentShift + argumentLength));
+				BitOperation op = BitOperation.select(ch);
+				argumentCodes[argumentLength] = op.decode(op.measure(ch) - (argumentShift + argumentShift + argumentLength));
 				argumentLength++;
 			}
 			view = finder.getExtra(source, new String(argumentCodes, 0, argumentLength));
@@ -67,8 +67,8 @@ public class OpenCheckCardContractActivity$$ExtraInjector
 			int savedLength = 0;
 			while (savedChars.hasNext()) {
 				int ch = savedChars.next();
-				BitOperation op = BitOperation.of(ch);
-				savedCodes[savedLength] = op.charOf(op.codeOf(ch) - (savedShift + savedLength));
+				BitOperation op = BitOperation.select(ch);
+				savedCodes[savedLength] = op.decode(op.measure(ch) - (savedShift + savedLength));
 				savedLength++;
 			}
 			view = finder.getExtra(source, new String(savedCodes, 0, savedLength));
@@ -84,8 +84,8 @@ public class OpenCheckCardContractActivity$$ExtraInjector
 		int messageLength = 0;
 		while (messageChars.hasNext()) {
 			int ch = messageChars.next();
-			BitOperation op = BitOperation.of(ch);
-			messageCodes[messageLength] = op.charOf(messageShift + messageLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			messageCodes[messageLength] = op.decode(messageShift + messageLength + op.measure(ch));
 			messageLength++;
 		}
 		String message = new String(messageCodes, 0, messageLength);

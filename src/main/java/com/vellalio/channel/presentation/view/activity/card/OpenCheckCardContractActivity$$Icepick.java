@@ -34,8 +34,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int savedLength = 0;
           while (savedChars.hasNext()) {
             int ch = savedChars.next();
-            BitOperation op = BitOperation.of(ch);
-            savedCodes[savedLength] = op.charOf(op.codeOf(ch) - (savedShift + savedLength) - savedOffset);
+            BitOperation op = BitOperation.select(ch);
+            savedCodes[savedLength] = op.decode(op.measure(ch) - (savedShift + savedLength) - savedOffset);
             savedLength++;
           }
           target.savedExtra = injector.getString(bundle, new String(savedCodes, 0, savedLength));
@@ -46,8 +46,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int accountLength = 0;
           while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            BitOperation op = BitOperation.of(ch);
-            accountCodes[accountLength] = op.charOf(accountShift + accountLength + op.codeOf(ch) + accountOffset);
+            BitOperation op = BitOperation.select(ch);
+            accountCodes[accountLength] = op.decode(accountShift + accountLength + op.measure(ch) + accountOffset);
             accountLength++;
           }
           target.accountDisplay = (AccountDisplay) injector.getSerializable(bundle, new String(accountCodes, 0, accountLength));
@@ -58,8 +58,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int cardLength = 0;
           while (cardChars.hasNext()) {
             int ch = cardChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cardCodes[cardLength] = op.charOf(op.codeOf(ch) - (cardShift + cardLength) + cardOffset);
+            BitOperation op = BitOperation.select(ch);
+            cardCodes[cardLength] = op.decode(op.measure(ch) - (cardShift + cardLength) + cardOffset);
             cardLength++;
           }
           target.cardInfo = (CardInfo3) injector.getSerializable(bundle, new String(cardCodes, 0, cardLength));
@@ -69,8 +69,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int smsLength = 0;
           while (smsChars.hasNext()) {
             int ch = smsChars.next();
-            BitOperation op = BitOperation.of(ch);
-            smsCodes[smsLength] = op.charOf(op.codeOf(ch) - (smsShift + smsShift + smsShift + smsLength));
+            BitOperation op = BitOperation.select(ch);
+            smsCodes[smsLength] = op.decode(op.measure(ch) - (smsShift + smsShift + smsShift + smsLength));
             smsLength++;
           }
           target.smsCategory = (SmsCategory) injector.getSerializable(bundle, new String(smsCodes, 0, smsLength));
@@ -81,8 +81,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int formLength = 0;
           while (formChars.hasNext()) {
             int ch = formChars.next();
-            BitOperation op = BitOperation.of(ch);
-            formCodes[formLength] = op.charOf(formShift + formLength + op.codeOf(ch) - formOffset);
+            BitOperation op = BitOperation.select(ch);
+            formCodes[formLength] = op.decode(formShift + formLength + op.measure(ch) - formOffset);
             formLength++;
           }
           target.cardApplicationForm = (CardApplicationForm) injector.getSerializable(bundle, new String(formCodes, 0, formLength));
@@ -100,8 +100,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int savedLength = 0;
           while (savedChars.hasNext()) {
             int ch = savedChars.next();
-            BitOperation op = BitOperation.of(ch);
-            savedCodes[savedLength] = op.charOf(savedShift + savedShift + savedShift + savedLength + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            savedCodes[savedLength] = op.decode(savedShift + savedShift + savedShift + savedLength + op.measure(ch));
             savedLength++;
           }
           injector.putString(bundle, new String(savedCodes, 0, savedLength), target.savedExtra);
@@ -111,8 +111,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int accountLength = 0;
           while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            BitOperation op = BitOperation.of(ch);
-            accountCodes[accountLength] = op.charOf(accountShift + accountShift + accountLength + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            accountCodes[accountLength] = op.decode(accountShift + accountShift + accountLength + op.measure(ch));
             accountLength++;
           }
           injector.putSerializable(bundle, new String(accountCodes, 0, accountLength), target.accountDisplay);
@@ -122,8 +122,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int cardLength = 0;
           while (cardChars.hasNext()) {
             int ch = cardChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cardCodes[cardLength] = op.charOf(op.codeOf(ch) - (cardShift + cardShift + cardLength));
+            BitOperation op = BitOperation.select(ch);
+            cardCodes[cardLength] = op.decode(op.measure(ch) - (cardShift + cardShift + cardLength));
             cardLength++;
           }
           injector.putSerializable(bundle, new String(cardCodes, 0, cardLength), target.cardInfo);
@@ -133,8 +133,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int smsLength = 0;
           while (smsChars.hasNext()) {
             int ch = smsChars.next();
-            BitOperation op = BitOperation.of(ch);
-            smsCodes[smsLength] = op.charOf(op.codeOf(ch) - (smsShift + smsLength));
+            BitOperation op = BitOperation.select(ch);
+            smsCodes[smsLength] = op.decode(op.measure(ch) - (smsShift + smsLength));
             smsLength++;
           }
           injector.putSerializable(bundle, new String(smsCodes, 0, smsLength), target.smsCategory);
@@ -144,8 +144,8 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
           int formLength = 0;
           while (formChars.hasNext()) {
             int ch = formChars.next();
-            BitOperation op = BitOperation.of(ch);
-            formCodes[formLength] = op.charOf(formShift + formLength + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            formCodes[formLength] = op.decode(formShift + formLength + op.measure(ch));
             formLength++;
           }
           injector.putSerializable(bundle, new String(formCodes, 0, formLength), target.cardApplicationForm);
@@ -202,8 +202,8 @@ static {
         int baseLength = 0;
         while (baseChars.hasNext()) {
             int ch = baseChars.next();
-            BitOperation op = BitOperation.of(ch);
-            baseCodes[baseLength] = op.charOf(baseShift + baseLength + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            baseCodes[baseLength] = op.decode(baseShift + baseLength + op.measure(ch));
             baseLength++;
         }
         String baseKey = new String(baseCodes, 0, baseLength);

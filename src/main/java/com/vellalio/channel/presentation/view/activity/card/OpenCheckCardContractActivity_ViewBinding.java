@@ -69,8 +69,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         View view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
@@ -80,8 +80,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes, 0, length), CreatePasswordView.class);
@@ -115,8 +115,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -126,8 +126,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -161,8 +161,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.cardLayout = Utils.findRequiredViewAsType(source, R.id.cardLayout, new String(codes, 0, length), LinearLayout.class);
@@ -172,8 +172,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         activity.transferPaymentDateLayout = Utils.findRequiredViewAsType(source, R.id.transferPaymentDateLayout, new String(codes, 0, length), RelativeLayout.class);
@@ -184,8 +184,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.cashBackLayout = Utils.findRequiredViewAsType(source, R.id.cashBackLayout, new String(codes, 0, length), RelativeLayout.class);
@@ -196,8 +196,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes, 0, length), NestedScrollView.class);
@@ -208,8 +208,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.internalRadioButton, new String(codes, 0, length));
@@ -219,8 +219,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
         }
         activity.internalRadioButton = Utils.castView(view, R.id.internalRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -256,8 +256,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.overseasRadioButton, new String(codes, 0, length));
@@ -267,8 +267,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.overseasRadioButton = Utils.castView(view, R.id.overseasRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -303,8 +303,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.deferredTransferPaymentSwitch, new String(codes, 0, length));
@@ -314,8 +314,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.deferredTransferPaymentSwitch = Utils.castView(view, R.id.deferredTransferPaymentSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -350,8 +350,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.appPushSwitch = Utils.findRequiredViewAsType(source, R.id.appPushSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -361,8 +361,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         activity.alarmTalkSwitch = Utils.findRequiredViewAsType(source, R.id.alarmTalkSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -373,8 +373,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.cardHorizontalScrollView = Utils.findRequiredViewAsType(source, R.id.cardHorizontalScrollView, new String(codes, 0, length), CardHorizontalScrollView.class);
@@ -385,8 +385,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
@@ -397,8 +397,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         activity.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, length), TextView.class);
@@ -432,8 +432,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
         }
         activity.selectedAccountTextView = Utils.findRequiredViewAsType(source, R.id.selectedAccountTextView, new String(codes, 0, length), TextView.class);
@@ -444,8 +444,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         activity.openCardDescTextView = Utils.findRequiredViewAsType(source, R.id.openCardDescTextView, new String(codes, 0, length), TextView.class);
@@ -455,8 +455,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.smsPickerTextView = Utils.findRequiredViewAsType(source, R.id.smsPickerTextView, new String(codes, 0, length), PickerTextView.class);
@@ -466,8 +466,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.deferredTransferPaymentUseTextView = Utils.findRequiredViewAsType(source, R.id.deferredTransferPaymentUseTextView, new String(codes, 0, length), TextView.class);
@@ -477,8 +477,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.deferredTransferPaymentNotUseTextView = Utils.findRequiredViewAsType(source, R.id.deferredTransferPaymentNotUseTextView, new String(codes, 0, length), TextView.class);
@@ -488,8 +488,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
@@ -499,8 +499,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.alarmTalkTooltipImageView, new String(codes, 0, length));
@@ -511,8 +511,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.alarmTalkTooltipImageView = Utils.castView(view, R.id.alarmTalkTooltipImageView, new String(codes, 0, length), ImageView.class);
@@ -547,8 +547,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.smsDetailTextView, new String(codes, 0, length));
@@ -633,8 +633,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                             length++;
                         }
                         throw new IllegalStateException(new String(codes, 0, length));

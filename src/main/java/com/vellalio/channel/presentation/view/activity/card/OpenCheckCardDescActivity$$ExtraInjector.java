@@ -17,8 +17,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeSeed + typeSeed + typeSeed + typeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeSeed + typeSeed + typeLength));
             typeLength++;
         }
         if ((object = finder.getExtra(source, new String(typeCodes, 0, typeLength))) != null) {
@@ -30,8 +30,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation operation = BitOperation.of(codePoint);
-                messageCodes[messageLength] = operation.fromValue(operation.toValue(codePoint) - (messageSeed + messageSeed + messageLength));
+                BitOperation operation = BitOperation.select(codePoint);
+                messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageSeed + messageSeed + messageLength));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));
@@ -43,8 +43,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         int idLength = 0;
         while (idIterator.hasNext()) {
             int codePoint = idIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            idCodes[idLength] = operation.fromValue(idSeed + idLength + operation.toValue(codePoint) - idOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            idCodes[idLength] = operation.decode(idSeed + idLength + operation.measure(codePoint) - idOffset);
             idLength++;
         }
         if ((object = finder.getExtra(source, new String(idCodes, 0, idLength))) != null) {
@@ -56,8 +56,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int codePoint = nameIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            nameCodes[nameLength] = operation.fromValue(nameSeed + nameSeed + nameSeed + nameLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            nameCodes[nameLength] = operation.decode(nameSeed + nameSeed + nameSeed + nameLength + operation.measure(codePoint));
             nameLength++;
         }
         if ((object = finder.getExtra(source, new String(nameCodes, 0, nameLength))) != null) {
@@ -69,8 +69,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         int flagLength = 0;
         while (flagIterator.hasNext()) {
             int codePoint = flagIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            flagCodes[flagLength] = operation.fromValue(flagSeed + flagSeed + flagLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            flagCodes[flagLength] = operation.decode(flagSeed + flagSeed + flagLength + operation.measure(codePoint));
             flagLength++;
         }
         if ((object = finder.getExtra(source, new String(flagCodes, 0, flagLength))) != null) {

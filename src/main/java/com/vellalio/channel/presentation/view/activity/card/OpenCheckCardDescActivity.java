@@ -68,8 +68,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeSeed + typeSeed + typeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeSeed + typeLength));
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.NORMAL);
@@ -84,8 +84,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeSeed + typeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeLength));
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.SELECTED_ACCOUNT);
@@ -95,8 +95,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int idLength = 0;
         while (idIterator.hasNext()) {
             int codePoint = idIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            idCodes[idLength] = operation.fromValue(idSeed + idLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            idCodes[idLength] = operation.decode(idSeed + idLength + operation.measure(codePoint));
             idLength++;
         }
         intent.putExtra(new String(idCodes, 0, idLength), selectedAccountId);
@@ -107,8 +107,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int codePoint = nameIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            nameCodes[nameLength] = operation.fromValue(operation.toValue(codePoint) - (nameSeed + nameLength) - nameOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            nameCodes[nameLength] = operation.decode(operation.measure(codePoint) - (nameSeed + nameLength) - nameOffset);
             nameLength++;
         }
         intent.putExtra(new String(nameCodes, 0, nameLength), selectedAccountName);
@@ -124,8 +124,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(typeSeed + typeLength + operation.toValue(codePoint) + typeOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(typeSeed + typeLength + operation.measure(codePoint) + typeOffset);
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.NORMAL);
@@ -136,8 +136,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int flagLength = 0;
         while (flagIterator.hasNext()) {
             int codePoint = flagIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            flagCodes[flagLength] = operation.fromValue(operation.toValue(codePoint) - (flagSeed + flagLength) + flagOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            flagCodes[flagLength] = operation.decode(operation.measure(codePoint) - (flagSeed + flagLength) + flagOffset);
             flagLength++;
         }
         intent.putExtra(new String(flagCodes, 0, flagLength), true);
@@ -163,8 +163,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int eventLength = 0;
         while (eventIterator.hasNext()) {
             int codePoint = eventIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            eventCodes[eventLength] = operation.fromValue(operation.toValue(codePoint) - (eventSeed + eventSeed + eventSeed + eventLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            eventCodes[eventLength] = operation.decode(operation.measure(codePoint) - (eventSeed + eventSeed + eventSeed + eventLength));
             eventLength++;
         }
         EventReporter2.logMetricName(new String(eventCodes, 0, eventLength));

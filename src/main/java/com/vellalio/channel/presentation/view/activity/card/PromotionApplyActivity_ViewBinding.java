@@ -37,8 +37,8 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 		int fieldLength = 0;
 		while (fieldIterator.hasNext()) {
 			int codePoint = fieldIterator.next();
-			BitOperation operation = BitOperation.of(codePoint);
-			fieldCodes[fieldLength] = operation.fromValue(operation.toValue(codePoint) - (fieldSeed + fieldLength) + fieldOffset);
+			BitOperation operation = BitOperation.select(codePoint);
+			fieldCodes[fieldLength] = operation.decode(operation.measure(codePoint) - (fieldSeed + fieldLength) + fieldOffset);
 			fieldLength++;
 		}
 		target.promotionEditText = Utils.findRequiredViewAsType(view, R.id.promotionEditText, new String(fieldCodes, 0, fieldLength), EditText.class);
@@ -49,8 +49,8 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 		int methodLength = 0;
 		while (methodIterator.hasNext()) {
 			int codePoint = methodIterator.next();
-			BitOperation operation = BitOperation.of(codePoint);
-			methodCodes[methodLength] = operation.fromValue(operation.toValue(codePoint) - (methodSeed + methodSeed + methodSeed + methodLength));
+			BitOperation operation = BitOperation.select(codePoint);
+			methodCodes[methodLength] = operation.decode(operation.measure(codePoint) - (methodSeed + methodSeed + methodSeed + methodLength));
 			methodLength++;
 		}
 		view = Utils.findRequiredView(view, R.id.confirmButton, new String(methodCodes, 0, methodLength));
@@ -99,8 +99,8 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 				int messageLength = 0;
 				while (messageIterator.hasNext()) {
 					int codePoint = messageIterator.next();
-					BitOperation operation = BitOperation.of(codePoint);
-					messageCodes[messageLength] = operation.fromValue(messageSeed + messageLength + operation.toValue(codePoint) - messageOffset);
+					BitOperation operation = BitOperation.select(codePoint);
+					messageCodes[messageLength] = operation.decode(messageSeed + messageLength + operation.measure(codePoint) - messageOffset);
 					messageLength++;
 				}
 				throw new IllegalStateException(new String(messageCodes, 0, messageLength));

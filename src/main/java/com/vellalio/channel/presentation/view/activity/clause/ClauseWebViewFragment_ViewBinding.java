@@ -28,8 +28,8 @@ public class ClauseWebViewFragment_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromInt(op.toInt(ch) - (key + key + index));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (key + key + index));
             index++;
         }
         target.webView = Utils.findRequiredViewAsType(source, R.id.chWebView, new String(codes, 0, index), ChWebView.class);
@@ -52,8 +52,8 @@ public class ClauseWebViewFragment_ViewBinding implements Unbinder {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[index] = op.fromInt(op.toInt(ch) - (key + index));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[index] = op.decode(op.measure(ch) - (key + index));
                     index++;
                 }
                 String message = new String(codes, 0, index);

@@ -37,8 +37,8 @@ public class ClosedAccountListActivity_ViewBinding implements Unbinder {
         int layoutLength = 0;
         while (layoutIterator.hasNext()) {
             int ch = layoutIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            layoutChars[layoutLength] = op.encode(key + layoutLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            layoutChars[layoutLength] = op.decode(key + layoutLength + op.measure(ch));
             layoutLength++;
         }
         activity.closedAccountItemLayout = Utils.findRequiredViewAsType(source, R.id.closedAccountItemLayout,
@@ -51,8 +51,8 @@ public class ClosedAccountListActivity_ViewBinding implements Unbinder {
         int textLength = 0;
         while (textIterator.hasNext()) {
             int ch = textIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            textChars[textLength] = op.encode(op.decode(ch) - (offset + textLength) - shift);
+            BitOperation op = BitOperation.select(ch);
+            textChars[textLength] = op.decode(op.measure(ch) - (offset + textLength) - shift);
             textLength++;
         }
         activity.noClosedAccountTextView = Utils.findRequiredViewAsType(source, R.id.noClosedAccountTextView,
@@ -79,8 +79,8 @@ public class ClosedAccountListActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageChars[messageLength] = op.encode(offset + messageLength + op.decode(ch) + shift);
+            BitOperation op = BitOperation.select(ch);
+            messageChars[messageLength] = op.decode(offset + messageLength + op.measure(ch) + shift);
             messageLength++;
         }
         String message = new String(messageChars, 0, messageLength);

@@ -18,8 +18,8 @@ public class ClosedDemandActivity$$ExtraInjector {
         int extraLength = 0;
         while (extraIterator.hasNext()) {
             int ch = extraIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            extraChars[extraLength] = op.encode(op.decode(ch) - (offset + extraLength) + shift);
+            BitOperation op = BitOperation.select(ch);
+            extraChars[extraLength] = op.decode(op.measure(ch) - (offset + extraLength) + shift);
             extraLength++;
         }
         Object extra = finder.getExtra(source, new String(extraChars, 0, extraLength));
@@ -33,8 +33,8 @@ public class ClosedDemandActivity$$ExtraInjector {
         int messageLength = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageChars[messageLength] = op.encode(op.decode(ch) - (messageOffset + messageOffset + messageOffset + messageLength));
+            BitOperation op = BitOperation.select(ch);
+            messageChars[messageLength] = op.decode(op.measure(ch) - (messageOffset + messageOffset + messageOffset + messageLength));
             messageLength++;
         }
         String message = new String(messageChars, 0, messageLength);

@@ -48,8 +48,8 @@ public class ClosedDemandActivity extends BaseViewModelActivity {
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int ch = keyIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            keyChars[keyLength] = op.encode(offset + keyLength + op.decode(ch) + shift);
+            BitOperation op = BitOperation.select(ch);
+            keyChars[keyLength] = op.decode(offset + keyLength + op.measure(ch) + shift);
             keyLength++;
         }
         key = new String(keyChars, 0, keyLength);
@@ -67,8 +67,8 @@ public class ClosedDemandActivity extends BaseViewModelActivity {
         int extraLength = 0;
         while (extraIterator.hasNext()) {
             int ch = extraIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            extraChars[extraLength] = op.encode(op.decode(ch) - (offset + offset + offset + extraLength));
+            BitOperation op = BitOperation.select(ch);
+            extraChars[extraLength] = op.decode(op.measure(ch) - (offset + offset + offset + extraLength));
             extraLength++;
         }
         intent.putExtra(new String(extraChars, 0, extraLength), account);
@@ -114,8 +114,8 @@ public class ClosedDemandActivity extends BaseViewModelActivity {
             int formatLength = 0;
             while (formatIterator.hasNext()) {
                 int ch = formatIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                formatChars[formatLength] = op.encode(op.decode(ch) - (offset + formatLength) + shift);
+                BitOperation op = BitOperation.select(ch);
+                formatChars[formatLength] = op.decode(op.measure(ch) - (offset + formatLength) + shift);
                 formatLength++;
             }
             subtitleView.setText(String.format(new String(formatChars, 0, formatLength),

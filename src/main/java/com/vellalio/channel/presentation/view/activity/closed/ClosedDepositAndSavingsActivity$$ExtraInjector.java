@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.closed;
 import com.f2prateek.dart.Dart;
 
 import app.loan.AccountSummary3;
-import lib.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -23,8 +23,8 @@ public class ClosedDepositAndSavingsActivity$$ExtraInjector {
           int count = 0;
           while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(key + count + codec.measure(ch) - offset);
             count++;
           }
           Object obj = finder.getExtra(source, new String(codes, 0, count));
@@ -37,8 +37,8 @@ public class ClosedDepositAndSavingsActivity$$ExtraInjector {
             int messageCount = 0;
             while (messageIterator.hasNext()) {
               int ch = messageIterator.next();
-              CharCodec codec = CharCodec.forChar(ch);
-              messageCodes[messageCount] = codec.fromCode(messageKey + messageKey + messageKey + messageCount + codec.toCode(ch));
+              BitOperation codec = BitOperation.select(ch);
+              messageCodes[messageCount] = codec.decode(messageKey + messageKey + messageKey + messageCount + codec.measure(ch));
               messageCount++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageCount));

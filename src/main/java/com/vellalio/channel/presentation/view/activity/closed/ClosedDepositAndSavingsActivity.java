@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccount
 
 import app.loan.AccountSummary3;
 import app.loan.ActivityClosedDepositSavingsBinding;
-import lib.CharCodec;
+import app.loan.BitOperation;
 import app.loan.ClosedAccountDetail;
 import app.loan.DateInfo;
 import app.loan.DateUtil;
@@ -58,8 +58,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(key + count + codec.measure(ch) - offset);
             count++;
         }
         presetText = new String(codes, 0, count);
@@ -70,8 +70,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
         int subCount = 0;
         while (subIterator.hasNext()) {
             int ch = subIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            subCodes[subCount] = codec.fromCode(subKey + subKey + subKey + subCount + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            subCodes[subCount] = codec.decode(subKey + subKey + subKey + subCount + codec.measure(ch));
             subCount++;
         }
         presetSubText = new String(subCodes, 0, subCount);
@@ -127,8 +127,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[count] = codec.fromCode(key + key + count + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[count] = codec.decode(key + key + count + codec.measure(ch));
                     count++;
                 }
                 noticeText = new String(codes, 0, count);
@@ -139,8 +139,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
                     count++;
                 }
                 noticeText = new String(codes, 0, count);
@@ -153,8 +153,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
             int valueCount = 0;
             while (valueIterator.hasNext()) {
                 int ch = valueIterator.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                valueCodes[valueCount] = codec.fromCode(codec.toCode(ch) - (valueKey + valueCount));
+                BitOperation codec = BitOperation.select(ch);
+                valueCodes[valueCount] = codec.decode(codec.measure(ch) - (valueKey + valueCount));
                 valueCount++;
             }
             binding.valueText.setText(String.format(new String(valueCodes, 0, valueCount), detail.newDt.yyyy_MM_dd()));
@@ -165,8 +165,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
             int summaryCount = 0;
             while (summaryIterator.hasNext()) {
                 int ch = summaryIterator.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                summaryCodes[summaryCount] = codec.fromCode(summaryKey + summaryCount + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                summaryCodes[summaryCount] = codec.decode(summaryKey + summaryCount + codec.measure(ch));
                 summaryCount++;
             }
             binding.summaryText.setText(String.format(new String(summaryCodes, 0, summaryCount), new DateInfo(detail.exprDt).yyyy_MM_dd()));
@@ -208,8 +208,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset);
             count++;
         }
         intent.putExtra(new String(codes, 0, count), summary);

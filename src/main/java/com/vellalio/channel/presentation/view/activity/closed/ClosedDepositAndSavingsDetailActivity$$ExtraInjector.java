@@ -18,8 +18,8 @@ public class ClosedDepositAndSavingsDetailActivity$$ExtraInjector {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[index] = operation.encode(key + key + index + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(key + key + index + operation.measure(codePoint));
             index++;
         }
         Object object = finder.getExtra(source, new String(codePoints, 0, index));
@@ -31,8 +31,8 @@ public class ClosedDepositAndSavingsDetailActivity$$ExtraInjector {
             int itemIndex = 0;
             while (itemIterator.hasNext()) {
                 int codePoint = itemIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                itemCodePoints[itemIndex] = operation.encode(operation.decode(codePoint) - (itemKey + itemKey + itemIndex));
+                BitOperation operation = BitOperation.select(codePoint);
+                itemCodePoints[itemIndex] = operation.decode(operation.measure(codePoint) - (itemKey + itemKey + itemIndex));
                 itemIndex++;
             }
             object = finder.getExtra(source, new String(itemCodePoints, 0, itemIndex));
@@ -46,8 +46,8 @@ public class ClosedDepositAndSavingsDetailActivity$$ExtraInjector {
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    messageCodePoints[messageIndex] = operation.encode(operation.decode(codePoint) - (messageKey + messageIndex));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    messageCodePoints[messageIndex] = operation.decode(operation.measure(codePoint) - (messageKey + messageIndex));
                     messageIndex++;
                 }
                 throw new IllegalStateException(new String(messageCodePoints, 0, messageIndex));
@@ -59,8 +59,8 @@ public class ClosedDepositAndSavingsDetailActivity$$ExtraInjector {
             int messageIndex = 0;
             while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                messageCodePoints[messageIndex] = operation.encode(messageKey + messageIndex + operation.decode(codePoint));
+                BitOperation operation = BitOperation.select(codePoint);
+                messageCodePoints[messageIndex] = operation.decode(messageKey + messageIndex + operation.measure(codePoint));
                 messageIndex++;
             }
             throw new IllegalStateException(new String(messageCodePoints, 0, messageIndex));

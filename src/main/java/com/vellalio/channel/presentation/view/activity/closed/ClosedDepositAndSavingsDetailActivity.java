@@ -43,8 +43,8 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[index] = operation.encode(first + index + operation.decode(codePoint) + second);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(first + index + operation.measure(codePoint) + second);
             index++;
         }
         titleText = new String(codePoints, 0, index);
@@ -55,8 +55,8 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         int subtitleIndex = 0;
         while (subtitleIterator.hasNext()) {
             int codePoint = subtitleIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            subtitleCodePoints[subtitleIndex] = operation.encode(operation.decode(codePoint) - (subtitleFirst + subtitleIndex) + subtitleSecond);
+            BitOperation operation = BitOperation.select(codePoint);
+            subtitleCodePoints[subtitleIndex] = operation.decode(operation.measure(codePoint) - (subtitleFirst + subtitleIndex) + subtitleSecond);
             subtitleIndex++;
         }
         subtitleText = new String(subtitleCodePoints, 0, subtitleIndex);
@@ -70,8 +70,8 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[index] = operation.encode(key + key + key + index + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
             index++;
         }
         intent.putExtra(new String(codePoints, 0, index), accountNumber);
@@ -81,8 +81,8 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         int itemIndex = 0;
         while (itemIterator.hasNext()) {
             int codePoint = itemIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            itemCodePoints[itemIndex] = operation.encode(itemKey + itemKey + itemIndex + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            itemCodePoints[itemIndex] = operation.decode(itemKey + itemKey + itemIndex + operation.measure(codePoint));
             itemIndex++;
         }
         intent.putExtra(new String(itemCodePoints, 0, itemIndex), transactionTypeItem);
@@ -119,8 +119,8 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[index] = operation.encode(operation.decode(codePoint) - (key + key + key + index));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(operation.measure(codePoint) - (key + key + key + index));
             index++;
         }
         binding.footerText.setText(String.format(new String(codePoints, 0, index), effectTransactionItem.grpNm));
@@ -148,8 +148,8 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         int labelIndex = 0;
         while (labelIterator.hasNext()) {
             int codePoint = labelIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            labelCodePoints[labelIndex] = operation.encode(labelFirst + labelIndex + operation.decode(codePoint) - labelSecond);
+            BitOperation operation = BitOperation.select(codePoint);
+            labelCodePoints[labelIndex] = operation.decode(labelFirst + labelIndex + operation.measure(codePoint) - labelSecond);
             labelIndex++;
         }
         binding.firstLabelItem.setText(String.format(new String(labelCodePoints, 0, labelIndex), effectTransactionItem.mnrcAcnoAlsNm, effectTransactionItem.mnrcAcno.formatted()));

@@ -18,8 +18,8 @@ public class ClosedLoanActivity$$ExtraInjector {
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      codePoints[index] = operation.encode(operation.decode(codePoint) - (first + index) - second);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[index] = operation.decode(operation.measure(codePoint) - (first + index) - second);
       index++;
     }
     Object object = finder.getExtra(source, new String(codePoints, 0, index));
@@ -33,8 +33,8 @@ public class ClosedLoanActivity$$ExtraInjector {
       int messageIndex = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.forCodePoint(codePoint);
-        messageCodePoints[messageIndex] = operation.encode(messageFirst + messageIndex + operation.decode(codePoint) + messageSecond);
+        BitOperation operation = BitOperation.select(codePoint);
+        messageCodePoints[messageIndex] = operation.decode(messageFirst + messageIndex + operation.measure(codePoint) + messageSecond);
         messageIndex++;
       }
       throw new IllegalStateException(new String(messageCodePoints, 0, messageIndex));

@@ -53,8 +53,8 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[index] = operation.encode(operation.decode(codePoint) - (key + key + index));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(operation.measure(codePoint) - (key + key + index));
             index++;
         }
         headerText = new String(codePoints, 0, index);
@@ -64,8 +64,8 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
         int footerIndex = 0;
         while (footerIterator.hasNext()) {
             int codePoint = footerIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            footerCodePoints[footerIndex] = operation.encode(operation.decode(codePoint) - (footerKey + footerIndex));
+            BitOperation operation = BitOperation.select(codePoint);
+            footerCodePoints[footerIndex] = operation.decode(operation.measure(codePoint) - (footerKey + footerIndex));
             footerIndex++;
         }
         footerText = new String(footerCodePoints, 0, footerIndex);
@@ -80,8 +80,8 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[index] = operation.encode(first + index + operation.decode(codePoint) + second);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(first + index + operation.measure(codePoint) + second);
             index++;
         }
         intent.putExtra(new String(codePoints, 0, index),
@@ -132,8 +132,8 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
             int periodIndex = 0;
             while (periodIterator.hasNext()) {
                 int codePoint = periodIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                periodCodePoints[periodIndex] = operation.encode(periodKey + periodIndex + operation.decode(codePoint));
+                BitOperation operation = BitOperation.select(codePoint);
+                periodCodePoints[periodIndex] = operation.decode(periodKey + periodIndex + operation.measure(codePoint));
                 periodIndex++;
             }
             binding.amountText.setText(String.format(new String(periodCodePoints, 0, periodIndex),
@@ -147,8 +147,8 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
             int rateIndex = 0;
             while (rateIterator.hasNext()) {
                 int codePoint = rateIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                rateCodePoints[rateIndex] = operation.encode(operation.decode(codePoint) - (rateFirst + rateIndex) - rateSecond);
+                BitOperation operation = BitOperation.select(codePoint);
+                rateCodePoints[rateIndex] = operation.decode(operation.measure(codePoint) - (rateFirst + rateIndex) - rateSecond);
                 rateIndex++;
             }
             binding.principalText.setText(String.format(new String(rateCodePoints, 0, rateIndex),

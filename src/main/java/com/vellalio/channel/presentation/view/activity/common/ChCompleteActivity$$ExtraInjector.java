@@ -17,8 +17,8 @@ public class ChCompleteActivity$$ExtraInjector {
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(key + key + length + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(key + key + length + operation.measure(code));
       length++;
     }
     object = finder.getExtra(source, new String(codes, 0, length));
@@ -31,8 +31,8 @@ public class ChCompleteActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int code = messageIterator.next();
-        BitOperation operation = BitOperation.forCodePoint(code);
-        messageCodes[messageLength] = operation.fromValue(operation.toValue(code) - (messageKey + messageKey + messageLength));
+        BitOperation operation = BitOperation.select(code);
+        messageCodes[messageLength] = operation.decode(operation.measure(code) - (messageKey + messageKey + messageLength));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

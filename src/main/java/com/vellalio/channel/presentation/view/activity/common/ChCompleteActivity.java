@@ -35,8 +35,8 @@ public class ChCompleteActivity extends BaseActivity {
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(key + length + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(key + length + operation.measure(code));
       length++;
     }
     intent.putExtra(new String(codes, 0, length), eventData);
@@ -56,8 +56,8 @@ public class ChCompleteActivity extends BaseActivity {
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(key + length + operation.toValue(code) + offset);
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(key + length + operation.measure(code) + offset);
       length++;
     }
     intent.putExtra(new String(codes, 0, length), eventData);
@@ -77,8 +77,8 @@ public class ChCompleteActivity extends BaseActivity {
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(operation.toValue(code) - (key + length) - offset);
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(operation.measure(code) - (key + length) - offset);
       length++;
     }
     intent.putExtra(new String(codes, 0, length), eventData);

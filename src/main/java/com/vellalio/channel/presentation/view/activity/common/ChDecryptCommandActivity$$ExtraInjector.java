@@ -28,9 +28,9 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextChar();
+                    int codePoint = iterator.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes[count] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key + count));
+                    keyCodes[count] = operation.decode(operation.measure(codePoint) - (key + count));
                     count++;
                 }
                 Object obj = finder.getExtra(source, new String(keyCodes, 0, count));
@@ -42,9 +42,9 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                 StringCharIterator iterator2 = new StringCharIterator("");
                 int count2 = 0;
                 while (iterator2.hasNext()) {
-                    int codePoint = iterator2.nextChar();
+                    int codePoint = iterator2.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes2[count2] = operation.uintFromUlong(key2 + count2 + operation.writePersonalKey(codePoint));
+                    keyCodes2[count2] = operation.decode(key2 + count2 + operation.measure(codePoint));
                     count2++;
                 }
                 Object obj2 = finder.getExtra(source, new String(keyCodes2, 0, count2));
@@ -56,9 +56,9 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                     StringCharIterator iterator3 = new StringCharIterator("");
                     int count3 = 0;
                     while (iterator3.hasNext()) {
-                        int codePoint = iterator3.nextChar();
+                        int codePoint = iterator3.next();
                         BitOperation operation = BitOperation.select(codePoint);
-                        keyCodes3[count3] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key3 + count3) - key4);
+                        keyCodes3[count3] = operation.decode(operation.measure(codePoint) - (key3 + count3) - key4);
                         count3++;
                     }
                     Object obj3 = finder.getExtra(source, new String(keyCodes3, 0, count3));
@@ -70,9 +70,9 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                         StringCharIterator iterator4 = new StringCharIterator("");
                         int count4 = 0;
                         while (iterator4.hasNext()) {
-                            int codePoint = iterator4.nextChar();
+                            int codePoint = iterator4.next();
                             BitOperation operation = BitOperation.select(codePoint);
-                            keyCodes4[count4] = operation.uintFromUlong(key5 + count4 + operation.writePersonalKey(codePoint) + key6);
+                            keyCodes4[count4] = operation.decode(key5 + count4 + operation.measure(codePoint) + key6);
                             count4++;
                         }
                         Object obj4 = finder.getExtra(source, new String(keyCodes4, 0, count4));
@@ -87,9 +87,9 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                     StringCharIterator iterator5 = new StringCharIterator("");
                     int count5 = 0;
                     while (iterator5.hasNext()) {
-                        int codePoint = iterator5.nextChar();
+                        int codePoint = iterator5.next();
                         BitOperation operation = BitOperation.select(codePoint);
-                        keyCodes5[count5] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key5 + count5) + key6);
+                        keyCodes5[count5] = operation.decode(operation.measure(codePoint) - (key5 + count5) + key6);
                         count5++;
                     }
                     throw new IllegalStateException(new String(keyCodes5, 0, count5));
@@ -99,9 +99,9 @@ public class ChDecryptCommandActivity$$ExtraInjector {
                 StringCharIterator iterator6 = new StringCharIterator("");
                 int count6 = 0;
                 while (iterator6.hasNext()) {
-                    int codePoint = iterator6.nextChar();
+                    int codePoint = iterator6.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes6[count6] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key3 + key3 + key3 + count6));
+                    keyCodes6[count6] = operation.decode(operation.measure(codePoint) - (key3 + key3 + key3 + count6));
                     count6++;
                 }
                 throw new IllegalStateException(new String(keyCodes6, 0, count6));

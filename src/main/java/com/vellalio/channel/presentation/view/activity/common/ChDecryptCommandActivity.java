@@ -78,9 +78,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextChar();
+                    int codePoint = iterator.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes[count] = operation.uintFromUlong(key + count + operation.writePersonalKey(codePoint) + key2);
+                    keyCodes[count] = operation.decode(key + count + operation.measure(codePoint) + key2);
                     count++;
                 }
                 intent.putExtra(new String(keyCodes, 0, count), url);
@@ -90,9 +90,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator2 = new StringCharIterator("");
                 int count2 = 0;
                 while (iterator2.hasNext()) {
-                    int codePoint = iterator2.nextChar();
+                    int codePoint = iterator2.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes2[count2] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key3 + count2) + key4);
+                    keyCodes2[count2] = operation.decode(operation.measure(codePoint) - (key3 + count2) + key4);
                     count2++;
                 }
                 intent.putExtra(new String(keyCodes2, 0, count2), dataClass);
@@ -101,9 +101,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator3 = new StringCharIterator("");
                 int count3 = 0;
                 while (iterator3.hasNext()) {
-                    int codePoint = iterator3.nextChar();
+                    int codePoint = iterator3.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes3[count3] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key5 + key5 + key5 + count3));
+                    keyCodes3[count3] = operation.decode(operation.measure(codePoint) - (key5 + key5 + key5 + count3));
                     count3++;
                 }
                 intent.putExtra(new String(keyCodes3, 0, count3), successCallback);
@@ -113,9 +113,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator4 = new StringCharIterator("");
                 int count4 = 0;
                 while (iterator4.hasNext()) {
-                    int codePoint = iterator4.nextChar();
+                    int codePoint = iterator4.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes4[count4] = operation.uintFromUlong(key6 + count4 + operation.writePersonalKey(codePoint) - key7);
+                    keyCodes4[count4] = operation.decode(key6 + count4 + operation.measure(codePoint) - key7);
                     count4++;
                 }
                 intent.putExtra(new String(keyCodes4, 0, count4), errorCallback);
@@ -151,9 +151,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator5 = new StringCharIterator("");
                 int count5 = 0;
                 while (iterator5.hasNext()) {
-                    int codePoint = iterator5.nextChar();
+                    int codePoint = iterator5.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes5[count5] = operation.uintFromUlong(key + key + key + count5 + operation.writePersonalKey(codePoint));
+                    keyCodes5[count5] = operation.decode(key + key + key + count5 + operation.measure(codePoint));
                     count5++;
                 }
                 intent2.putExtra(new String(keyCodes5, 0, count5), url2);
@@ -162,9 +162,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator6 = new StringCharIterator("");
                 int count6 = 0;
                 while (iterator6.hasNext()) {
-                    int codePoint = iterator6.nextChar();
+                    int codePoint = iterator6.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes6[count6] = operation.uintFromUlong(key2 + key2 + count6 + operation.writePersonalKey(codePoint));
+                    keyCodes6[count6] = operation.decode(key2 + key2 + count6 + operation.measure(codePoint));
                     count6++;
                 }
                 intent2.putExtra(new String(keyCodes6, 0, count6), dataClass2);
@@ -173,9 +173,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator7 = new StringCharIterator("");
                 int count7 = 0;
                 while (iterator7.hasNext()) {
-                    int codePoint = iterator7.nextChar();
+                    int codePoint = iterator7.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes7[count7] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key3 + key3 + count7));
+                    keyCodes7[count7] = operation.decode(operation.measure(codePoint) - (key3 + key3 + count7));
                     count7++;
                 }
                 intent2.putExtra(new String(keyCodes7, 0, count7), successCallback2);
@@ -184,9 +184,9 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
                 StringCharIterator iterator8 = new StringCharIterator("");
                 int count8 = 0;
                 while (iterator8.hasNext()) {
-                    int codePoint = iterator8.nextChar();
+                    int codePoint = iterator8.next();
                     BitOperation operation = BitOperation.select(codePoint);
-                    keyCodes8[count8] = operation.uintFromUlong(operation.writePersonalKey(codePoint) - (key4 + count8));
+                    keyCodes8[count8] = operation.decode(operation.measure(codePoint) - (key4 + count8));
                     count8++;
                 }
                 intent2.putExtra(new String(keyCodes8, 0, count8), errorCallback2);

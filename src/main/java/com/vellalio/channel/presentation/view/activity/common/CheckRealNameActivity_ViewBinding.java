@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
-import codec.CharCodec;
-import codec.CharIterator;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import codec.PrimaryKey;
 import codec.QuaternaryKey;
 import codec.SecondaryKey;
@@ -48,23 +48,23 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         short nameShift = (short) (SecondaryKey.value() ^ 0xffff87ea);
         int[] nameChars = new int[""
                 .length()];
-        CharIterator nameIterator = new CharIterator("");
+        StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int ch = nameIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            nameChars[nameLength] = codec.fromCode(nameKey + nameLength + codec.toCode(ch) - nameShift);
+            BitOperation codec = BitOperation.select(ch);
+            nameChars[nameLength] = codec.decode(nameKey + nameLength + codec.measure(ch) - nameShift);
             nameLength++;
         }
         View nameView = Utils.findRequiredView(source, R.id.nameEditText, new String(nameChars, 0, nameLength));
         short nameCastKey = (short) (PrimaryKey.value() ^ 0x5244);
         int[] nameCastChars = new int["".length()];
-        CharIterator nameCastIterator = new CharIterator("");
+        StringCharIterator nameCastIterator = new StringCharIterator("");
         int nameCastLength = 0;
         while (nameCastIterator.hasNext()) {
             int ch = nameCastIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            nameCastChars[nameCastLength] = codec.fromCode(nameCastKey + nameCastKey + nameCastKey + nameCastLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            nameCastChars[nameCastLength] = codec.decode(nameCastKey + nameCastKey + nameCastKey + nameCastLength + codec.measure(ch));
             nameCastLength++;
         }
         target.nameEditText = Utils.castView(nameView, R.id.nameEditText, new String(nameCastChars, 0, nameCastLength), EditText.class);
@@ -124,23 +124,23 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         short residentKey = (short) (QuaternaryKey.value() ^ 0x4e0e);
         int[] residentChars = new int[""
                 .length()];
-        CharIterator residentIterator = new CharIterator("");
+        StringCharIterator residentIterator = new StringCharIterator("");
         int residentLength = 0;
         while (residentIterator.hasNext()) {
             int ch = residentIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            residentChars[residentLength] = codec.fromCode(residentKey + residentKey + residentLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            residentChars[residentLength] = codec.decode(residentKey + residentKey + residentLength + codec.measure(ch));
             residentLength++;
         }
         View residentNumView = Utils.findRequiredView(source, R.id.residentNumEditText, new String(residentChars, 0, residentLength));
         short residentCastKey = (short) (PrimaryKey.value() ^ 0x240f);
         int[] residentCastChars = new int["".length()];
-        CharIterator residentCastIterator = new CharIterator("");
+        StringCharIterator residentCastIterator = new StringCharIterator("");
         int residentCastLength = 0;
         while (residentCastIterator.hasNext()) {
             int ch = residentCastIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            residentCastChars[residentCastLength] = codec.fromCode(codec.toCode(ch) - (residentCastKey + residentCastKey + residentCastLength));
+            BitOperation codec = BitOperation.select(ch);
+            residentCastChars[residentCastLength] = codec.decode(codec.measure(ch) - (residentCastKey + residentCastKey + residentCastLength));
             residentCastLength++;
         }
         target.residentNumEditText = Utils.castView(residentNumView, R.id.residentNumEditText, new String(residentCastChars, 0, residentCastLength), EditText.class);
@@ -199,24 +199,24 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         short resident2Key = (short) (TertiaryKey.value() ^ 0x1076);
         int[] resident2Chars = new int[""
                 .length()];
-        CharIterator resident2Iterator = new CharIterator("");
+        StringCharIterator resident2Iterator = new StringCharIterator("");
         int resident2Length = 0;
         while (resident2Iterator.hasNext()) {
             int ch = resident2Iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            resident2Chars[resident2Length] = codec.fromCode(codec.toCode(ch) - (resident2Key + resident2Length));
+            BitOperation codec = BitOperation.select(ch);
+            resident2Chars[resident2Length] = codec.decode(codec.measure(ch) - (resident2Key + resident2Length));
             resident2Length++;
         }
         View residentNum2View = Utils.findRequiredView(source, R.id.residentNum2EditText, new String(resident2Chars, 0, resident2Length));
         short resident2CastKey = (short) (SecondaryKey.value() ^ 0xfffff36c);
         int[] resident2CastChars = new int[""
                 .length()];
-        CharIterator resident2CastIterator = new CharIterator("");
+        StringCharIterator resident2CastIterator = new StringCharIterator("");
         int resident2CastLength = 0;
         while (resident2CastIterator.hasNext()) {
             int ch = resident2CastIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            resident2CastChars[resident2CastLength] = codec.fromCode(resident2CastKey + resident2CastLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            resident2CastChars[resident2CastLength] = codec.decode(resident2CastKey + resident2CastLength + codec.measure(ch));
             resident2CastLength++;
         }
         target.residentNum2EditText = Utils.castView(residentNum2View, R.id.residentNum2EditText, new String(resident2CastChars, 0, resident2CastLength), EditText.class);
@@ -322,24 +322,24 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         short confirmKey = (short) (QuaternaryKey.value() ^ 0x53e);
         short confirmShift = (short) (QuaternaryKey.value() ^ 0x3fa1);
         int[] confirmChars = new int["".length()];
-        CharIterator confirmIterator = new CharIterator("");
+        StringCharIterator confirmIterator = new StringCharIterator("");
         int confirmLength = 0;
         while (confirmIterator.hasNext()) {
             int ch = confirmIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            confirmChars[confirmLength] = codec.fromCode(codec.toCode(ch) - (confirmKey + confirmLength) - confirmShift);
+            BitOperation codec = BitOperation.select(ch);
+            confirmChars[confirmLength] = codec.decode(codec.measure(ch) - (confirmKey + confirmLength) - confirmShift);
             confirmLength++;
         }
         View confirmView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
         short confirmCastKey = (short) (QuaternaryKey.value() ^ 0x58ec);
         short confirmCastShift = (short) (QuaternaryKey.value() ^ 0x7c38);
         int[] confirmCastChars = new int["".length()];
-        CharIterator confirmCastIterator = new CharIterator("");
+        StringCharIterator confirmCastIterator = new StringCharIterator("");
         int confirmCastLength = 0;
         while (confirmCastIterator.hasNext()) {
             int ch = confirmCastIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            confirmCastChars[confirmCastLength] = codec.fromCode(confirmCastKey + confirmCastLength + codec.toCode(ch) + confirmCastShift);
+            BitOperation codec = BitOperation.select(ch);
+            confirmCastChars[confirmCastLength] = codec.decode(confirmCastKey + confirmCastLength + codec.measure(ch) + confirmCastShift);
             confirmCastLength++;
         }
         target.confirmButton = Utils.castView(confirmView, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -370,12 +370,12 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
         short keyboardKey = (short) (TertiaryKey.value() ^ 0x435a);
         short keyboardShift = (short) (TertiaryKey.value() ^ 0x691a);
         int[] keyboardChars = new int["".length()];
-        CharIterator keyboardIterator = new CharIterator("");
+        StringCharIterator keyboardIterator = new StringCharIterator("");
         int keyboardLength = 0;
         while (keyboardIterator.hasNext()) {
             int ch = keyboardIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            keyboardChars[keyboardLength] = codec.fromCode(codec.toCode(ch) - (keyboardKey + keyboardLength) + keyboardShift);
+            BitOperation codec = BitOperation.select(ch);
+            keyboardChars[keyboardLength] = codec.decode(codec.measure(ch) - (keyboardKey + keyboardLength) + keyboardShift);
             keyboardLength++;
         }
         target.shuffleNumberKeyboardView = Utils.findRequiredViewAsType(source, R.id.shuffleNumberKeyboardView, new String(keyboardChars, 0, keyboardLength),
@@ -413,12 +413,12 @@ public class CheckRealNameActivity_ViewBinding implements Unbinder {
                     // Decodes the message for an already cleared binding
                     short key = (short) (TertiaryKey.value() ^ 0x486c);
                     int[] chars = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        chars[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
+                        BitOperation codec = BitOperation.select(ch);
+                        chars[length] = codec.decode(codec.measure(ch) - (key + key + key + length));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import codec.CharCodec;
-import codec.CharIterator;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import codec.PrimaryKey;
 import codec.SecondaryKey;
 import codec.TertiaryKey;
@@ -34,12 +34,12 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
         short mbcKey = (short) (SecondaryKey.value() ^ 0xffffbb41);
         short mbcShift = (short) (SecondaryKey.value() ^ 0xffffe11c);
         int[] mbcChars = new int["".length()];
-        CharIterator mbcIterator = new CharIterator("");
+        StringCharIterator mbcIterator = new StringCharIterator("");
         int mbcLength = 0;
         while (mbcIterator.hasNext()) {
             int ch = mbcIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            mbcChars[mbcLength] = codec.fromCode(mbcKey + mbcLength + codec.toCode(ch) - mbcShift);
+            BitOperation codec = BitOperation.select(ch);
+            mbcChars[mbcLength] = codec.decode(mbcKey + mbcLength + codec.measure(ch) - mbcShift);
             mbcLength++;
         }
         (this.mbcCallButtonView = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcChars, 0, mbcLength)))
@@ -69,12 +69,12 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
         });
         short confirmKey = (short) (TertiaryKey.value() ^ 0x6967);
         int[] confirmChars = new int["".length()];
-        CharIterator confirmIterator = new CharIterator("");
+        StringCharIterator confirmIterator = new StringCharIterator("");
         int confirmLength = 0;
         while (confirmIterator.hasNext()) {
             int ch = confirmIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            confirmChars[confirmLength] = codec.fromCode(confirmKey + confirmKey + confirmKey + confirmLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            confirmChars[confirmLength] = codec.decode(confirmKey + confirmKey + confirmKey + confirmLength + codec.measure(ch));
             confirmLength++;
         }
         (this.confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength)))
@@ -118,12 +118,12 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
                     // Decodes the message for an already cleared binding
                     short key = (short) (PrimaryKey.value() ^ 0x634a);
                     int[] chars = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        chars[length] = codec.fromCode(key + key + length + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        chars[length] = codec.decode(key + key + length + codec.measure(ch));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -49,8 +49,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int zoneNoLength = 0;
     while (zoneNoChars.hasNext()) {
       int ch = zoneNoChars.next();
-      BitOperation op = BitOperation.of(ch);
-      zoneNoCodes[zoneNoLength] = op.fromCode(op.toCode(ch) - (zoneNoKey + zoneNoKey + zoneNoLength));
+      BitOperation op = BitOperation.select(ch);
+      zoneNoCodes[zoneNoLength] = op.decode(op.measure(ch) - (zoneNoKey + zoneNoKey + zoneNoLength));
       zoneNoLength++;
     }
     target.zoneNoTextView = Utils.findRequiredViewAsType(source, R.id.zoneNoTextView, new String(zoneNoCodes, 0, zoneNoLength), TextView.class);
@@ -60,8 +60,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int zipCodeLength = 0;
     while (zipCodeChars.hasNext()) {
       int ch = zipCodeChars.next();
-      BitOperation op = BitOperation.of(ch);
-      zipCodeCodes[zipCodeLength] = op.fromCode(op.toCode(ch) - (zipCodeKey + zipCodeLength));
+      BitOperation op = BitOperation.select(ch);
+      zipCodeCodes[zipCodeLength] = op.decode(op.measure(ch) - (zipCodeKey + zipCodeLength));
       zipCodeLength++;
     }
     target.zipCodeTextView = Utils.findRequiredViewAsType(source, R.id.zipCodeTextView, new String(zipCodeCodes, 0, zipCodeLength), TextView.class);
@@ -71,8 +71,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int newAddrLength = 0;
     while (newAddrChars.hasNext()) {
       int ch = newAddrChars.next();
-      BitOperation op = BitOperation.of(ch);
-      newAddrCodes[newAddrLength] = op.fromCode(newAddrKey + newAddrLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      newAddrCodes[newAddrLength] = op.decode(newAddrKey + newAddrLength + op.measure(ch));
       newAddrLength++;
     }
     target.newAddrTextView = Utils.findRequiredViewAsType(source, R.id.newAddrTextView, new String(newAddrCodes, 0, newAddrLength), TextView.class);
@@ -83,8 +83,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int oldAddrLength = 0;
     while (oldAddrChars.hasNext()) {
       int ch = oldAddrChars.next();
-      BitOperation op = BitOperation.of(ch);
-      oldAddrCodes[oldAddrLength] = op.fromCode(op.toCode(ch) - (oldAddrKey + oldAddrLength) - oldAddrOffset);
+      BitOperation op = BitOperation.select(ch);
+      oldAddrCodes[oldAddrLength] = op.decode(op.measure(ch) - (oldAddrKey + oldAddrLength) - oldAddrOffset);
       oldAddrLength++;
     }
     target.oldAddrTextView = Utils.findRequiredViewAsType(source, R.id.oldAddrTextView, new String(oldAddrCodes, 0, oldAddrLength), TextView.class);
@@ -95,8 +95,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int editTextLength = 0;
     while (editTextChars.hasNext()) {
       int ch = editTextChars.next();
-      BitOperation op = BitOperation.of(ch);
-      editTextCodes[editTextLength] = op.fromCode(editTextKey + editTextLength + op.toCode(ch) + editTextOffset);
+      BitOperation op = BitOperation.select(ch);
+      editTextCodes[editTextLength] = op.decode(editTextKey + editTextLength + op.measure(ch) + editTextOffset);
       editTextLength++;
     }
     view = Utils.findRequiredView(source, R.id.detailAddrEditText, new String(editTextCodes, 0, editTextLength));
@@ -107,8 +107,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int editTextCastLength = 0;
     while (editTextCastChars.hasNext()) {
       int ch = editTextCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      editTextCastCodes[editTextCastLength] = op.fromCode(op.toCode(ch) - (editTextCastKey + editTextCastLength) + editTextCastOffset);
+      BitOperation op = BitOperation.select(ch);
+      editTextCastCodes[editTextCastLength] = op.decode(op.measure(ch) - (editTextCastKey + editTextCastLength) + editTextCastOffset);
       editTextCastLength++;
     }
     target.detailAddrEditText = Utils.castView(view, R.id.detailAddrEditText, new String(editTextCastCodes, 0, editTextCastLength), ClearableEditText.class);
@@ -168,8 +168,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.fromCode(op.toCode(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -180,8 +180,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int ch = confirmCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCastCodes[confirmCastLength] = op.fromCode(confirmCastKey + confirmCastLength + op.toCode(ch) - confirmCastOffset);
+      BitOperation op = BitOperation.select(ch);
+      confirmCastCodes[confirmCastLength] = op.decode(confirmCastKey + confirmCastLength + op.measure(ch) - confirmCastOffset);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -237,8 +237,8 @@ public class DetailAddrActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[length] = op.fromCode(key + key + key + length + op.toCode(ch));
+          BitOperation op = BitOperation.select(ch);
+          codes[length] = op.decode(key + key + key + length + op.measure(ch));
           length++;
         }
         String message = new String(codes, 0, length);

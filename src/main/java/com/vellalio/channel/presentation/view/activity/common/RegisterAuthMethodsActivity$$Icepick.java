@@ -26,8 +26,8 @@ public class RegisterAuthMethodsActivity$$Icepick<T extends RegisterAuthMethodsA
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.fromCode(op.toCode(ch) - (key + length) - offset);
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
       length++;
     }
     String baseKey = new String(codes, 0, length);
@@ -51,8 +51,8 @@ public class RegisterAuthMethodsActivity$$Icepick<T extends RegisterAuthMethodsA
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[length] = op.fromCode(key + length + op.toCode(ch) + offset);
+          BitOperation op = BitOperation.select(ch);
+          codes[length] = op.decode(key + length + op.measure(ch) + offset);
           length++;
         }
         target.authMethodsStep = (RegisterAuthMethodsActivity.AUTH_METHODS_STEP) helper.getSerializable(state,
@@ -72,8 +72,8 @@ public class RegisterAuthMethodsActivity$$Icepick<T extends RegisterAuthMethodsA
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[length] = op.fromCode(op.toCode(ch) - (key + length) + offset);
+          BitOperation op = BitOperation.select(ch);
+          codes[length] = op.decode(op.measure(ch) - (key + length) + offset);
           length++;
         }
         helper.putSerializable(state, new String(codes, 0, length), target.authMethodsStep);

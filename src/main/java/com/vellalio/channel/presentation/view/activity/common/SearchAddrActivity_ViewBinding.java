@@ -57,8 +57,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int findEditLength = 0;
     while (findEditChars.hasNext()) {
       int ch = findEditChars.next();
-      BitOperation op = BitOperation.of(ch);
-      findEditCodes[findEditLength] = op.fromValue(findEditKey + findEditKey + findEditLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      findEditCodes[findEditLength] = op.decode(findEditKey + findEditKey + findEditLength + op.measure(ch));
       findEditLength++;
     }
     view = Utils.findRequiredView(source, R.id.searchEditText, new String(findEditCodes, 0, findEditLength));
@@ -68,8 +68,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int castEditLength = 0;
     while (castEditChars.hasNext()) {
       int ch = castEditChars.next();
-      BitOperation op = BitOperation.of(ch);
-      castEditCodes[castEditLength] = op.fromValue(op.toValue(ch) - (castEditKey + castEditKey + castEditLength));
+      BitOperation op = BitOperation.select(ch);
+      castEditCodes[castEditLength] = op.decode(op.measure(ch) - (castEditKey + castEditKey + castEditLength));
       castEditLength++;
     }
     activity.searchEditText = Utils.castView(view, R.id.searchEditText, new String(castEditCodes, 0, castEditLength), EditText.class);
@@ -136,8 +136,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int findDeleteLength = 0;
     while (findDeleteChars.hasNext()) {
       int ch = findDeleteChars.next();
-      BitOperation op = BitOperation.of(ch);
-      findDeleteCodes[findDeleteLength] = op.fromValue(op.toValue(ch) - (findDeleteKey + findDeleteLength));
+      BitOperation op = BitOperation.select(ch);
+      findDeleteCodes[findDeleteLength] = op.decode(op.measure(ch) - (findDeleteKey + findDeleteLength));
       findDeleteLength++;
     }
     view = Utils.findRequiredView(source, R.id.deleteTextImageButton, new String(findDeleteCodes, 0, findDeleteLength));
@@ -147,8 +147,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int castDeleteLength = 0;
     while (castDeleteChars.hasNext()) {
       int ch = castDeleteChars.next();
-      BitOperation op = BitOperation.of(ch);
-      castDeleteCodes[castDeleteLength] = op.fromValue(castDeleteKey + castDeleteLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      castDeleteCodes[castDeleteLength] = op.decode(castDeleteKey + castDeleteLength + op.measure(ch));
       castDeleteLength++;
     }
     activity.deleteTextImageButton = Utils.castView(view, R.id.deleteTextImageButton, new String(castDeleteCodes, 0, castDeleteLength), ImageButton.class);
@@ -184,8 +184,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int recyclerLength = 0;
     while (recyclerChars.hasNext()) {
       int ch = recyclerChars.next();
-      BitOperation op = BitOperation.of(ch);
-      recyclerCodes[recyclerLength] = op.fromValue(op.toValue(ch) - (recyclerKey + recyclerLength) - recyclerShift);
+      BitOperation op = BitOperation.select(ch);
+      recyclerCodes[recyclerLength] = op.decode(op.measure(ch) - (recyclerKey + recyclerLength) - recyclerShift);
       recyclerLength++;
     }
     activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerCodes, 0, recyclerLength), RecyclerView.class);
@@ -196,8 +196,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int guideLength = 0;
     while (guideChars.hasNext()) {
       int ch = guideChars.next();
-      BitOperation op = BitOperation.of(ch);
-      guideCodes[guideLength] = op.fromValue(guideKey + guideLength + op.toValue(ch) + guideShift);
+      BitOperation op = BitOperation.select(ch);
+      guideCodes[guideLength] = op.decode(guideKey + guideLength + op.measure(ch) + guideShift);
       guideLength++;
     }
     activity.guideLayout = Utils.findRequiredViewAsType(source, R.id.guideLayout, new String(guideCodes, 0, guideLength), ViewGroup.class);
@@ -208,8 +208,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int emptyLength = 0;
     while (emptyChars.hasNext()) {
       int ch = emptyChars.next();
-      BitOperation op = BitOperation.of(ch);
-      emptyCodes[emptyLength] = op.fromValue(op.toValue(ch) - (emptyKey + emptyLength) + emptyShift);
+      BitOperation op = BitOperation.select(ch);
+      emptyCodes[emptyLength] = op.decode(op.measure(ch) - (emptyKey + emptyLength) + emptyShift);
       emptyLength++;
     }
     activity.emptyViewLayout = Utils.findRequiredViewAsType(source, R.id.emptyViewLayout, new String(emptyCodes, 0, emptyLength), ViewGroup.class);
@@ -219,8 +219,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      BitOperation op = BitOperation.of(ch);
-      titleCodes[titleLength] = op.fromValue(op.toValue(ch) - (titleKey + titleKey + titleKey + titleLength));
+      BitOperation op = BitOperation.select(ch);
+      titleCodes[titleLength] = op.decode(op.measure(ch) - (titleKey + titleKey + titleKey + titleLength));
       titleLength++;
     }
     activity.searchResultTitle = Utils.findRequiredViewAsType(source, R.id.searchResultTitle, new String(titleCodes, 0, titleLength), TextView.class);
@@ -231,8 +231,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int retryLength = 0;
     while (retryChars.hasNext()) {
       int ch = retryChars.next();
-      BitOperation op = BitOperation.of(ch);
-      retryCodes[retryLength] = op.fromValue(retryKey + retryLength + op.toValue(ch) - retryShift);
+      BitOperation op = BitOperation.select(ch);
+      retryCodes[retryLength] = op.decode(retryKey + retryLength + op.measure(ch) - retryShift);
       retryLength++;
     }
     activity.retryInfoLayout = Utils.findRequiredViewAsType(source, R.id.retryInfoLayout, new String(retryCodes, 0, retryLength), LinearLayout.class);
@@ -242,8 +242,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int findSearchLength = 0;
     while (findSearchChars.hasNext()) {
       int ch = findSearchChars.next();
-      BitOperation op = BitOperation.of(ch);
-      findSearchCodes[findSearchLength] = op.fromValue(findSearchKey + findSearchKey + findSearchKey + findSearchLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      findSearchCodes[findSearchLength] = op.decode(findSearchKey + findSearchKey + findSearchKey + findSearchLength + op.measure(ch));
       findSearchLength++;
     }
     view = Utils.findRequiredView(source, R.id.searchButton, new String(findSearchCodes, 0, findSearchLength));
@@ -253,8 +253,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int castSearchLength = 0;
     while (castSearchChars.hasNext()) {
       int ch = castSearchChars.next();
-      BitOperation op = BitOperation.of(ch);
-      castSearchCodes[castSearchLength] = op.fromValue(castSearchKey + castSearchKey + castSearchLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      castSearchCodes[castSearchLength] = op.decode(castSearchKey + castSearchKey + castSearchLength + op.measure(ch));
       castSearchLength++;
     }
     activity.searchButton = Utils.castView(view, R.id.searchButton, new String(castSearchCodes, 0, castSearchLength), Button.class);
@@ -289,8 +289,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
     int backLength = 0;
     while (backChars.hasNext()) {
       int ch = backChars.next();
-      BitOperation op = BitOperation.of(ch);
-      backCodes[backLength] = op.fromValue(op.toValue(ch) - (backKey + backKey + backLength));
+      BitOperation op = BitOperation.select(ch);
+      backCodes[backLength] = op.decode(op.measure(ch) - (backKey + backKey + backLength));
       backLength++;
     }
     view = Utils.findRequiredView(source, R.id.backImageButton, new String(backCodes, 0, backLength));
@@ -338,8 +338,8 @@ public class SearchAddrActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length));
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

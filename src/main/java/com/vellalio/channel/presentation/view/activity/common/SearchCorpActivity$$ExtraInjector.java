@@ -25,8 +25,8 @@ public class SearchCorpActivity$$ExtraInjector {
         int extraLength = 0;
         while (extraChars.hasNext()) {
           int ch = extraChars.next();
-          BitOperation op = BitOperation.of(ch);
-          extraCodes[extraLength] = op.fromValue(extraKey + extraKey + extraLength + op.toValue(ch));
+          BitOperation op = BitOperation.select(ch);
+          extraCodes[extraLength] = op.decode(extraKey + extraKey + extraLength + op.measure(ch));
           extraLength++;
         }
         Object object = finder.getExtra(source, new String(extraCodes, 0, extraLength));
@@ -40,8 +40,8 @@ public class SearchCorpActivity$$ExtraInjector {
           int errorLength = 0;
           while (errorChars.hasNext()) {
             int ch = errorChars.next();
-            BitOperation op = BitOperation.of(ch);
-            errorCodes[errorLength] = op.fromValue(op.toValue(ch) - (errorKey + errorKey + errorLength));
+            BitOperation op = BitOperation.select(ch);
+            errorCodes[errorLength] = op.decode(op.measure(ch) - (errorKey + errorKey + errorLength));
             errorLength++;
           }
           throw new IllegalStateException(new String(errorCodes, 0, errorLength));

@@ -32,8 +32,8 @@ public class SearchCorpActivity$2 implements SimpleRecyclerViewAdapter.OnItemCli
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(key + length + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + length + op.measure(ch));
             length++;
           }
           intent.putExtra(new String(codes, 0, length), item);

@@ -42,8 +42,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
           int releaseLength = 0;
           while (releaseIterator.hasNext()) {
             int code = releaseIterator.next();
-            BitOperation operation = BitOperation.forCode(code);
-            releaseChars[releaseLength] = operation.toChar(operation.toValue(code) - (releaseKey + releaseLength) + releaseOffset);
+            BitOperation operation = BitOperation.select(code);
+            releaseChars[releaseLength] = operation.decode(operation.measure(code) - (releaseKey + releaseLength) + releaseOffset);
             releaseLength++;
           }
           String message = new String(releaseChars, 0, releaseLength);
@@ -111,8 +111,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int editFindLength = 0;
     while (editFindIterator.hasNext()) {
       int code = editFindIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      editFindChars[editFindLength] = operation.toChar(operation.toValue(code) - (editFindKey + editFindLength) - editFindOffset);
+      BitOperation operation = BitOperation.select(code);
+      editFindChars[editFindLength] = operation.decode(operation.measure(code) - (editFindKey + editFindLength) - editFindOffset);
       editFindLength++;
     }
     View view1 = Utils.findRequiredView(view, R.id.searchEditText, new String(editFindChars, 0, editFindLength));
@@ -123,8 +123,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int editCastLength = 0;
     while (editCastIterator.hasNext()) {
       int code = editCastIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      editCastChars[editCastLength] = operation.toChar(editCastKey + editCastLength + operation.toValue(code) + editCastOffset);
+      BitOperation operation = BitOperation.select(code);
+      editCastChars[editCastLength] = operation.decode(editCastKey + editCastLength + operation.measure(code) + editCastOffset);
       editCastLength++;
     }
     target.searchEditText = Utils.castView(view1, R.id.searchEditText, new String(editCastChars, 0, editCastLength), EditText.class);
@@ -203,8 +203,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int deleteFindLength = 0;
     while (deleteFindIterator.hasNext()) {
       int code = deleteFindIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      deleteFindChars[deleteFindLength] = operation.toChar(operation.toValue(code) - (deleteFindKey + deleteFindLength) + deleteFindOffset);
+      BitOperation operation = BitOperation.select(code);
+      deleteFindChars[deleteFindLength] = operation.decode(operation.measure(code) - (deleteFindKey + deleteFindLength) + deleteFindOffset);
       deleteFindLength++;
     }
     View view2 = Utils.findRequiredView(view, R.id.deleteTextImageButton, new String(deleteFindChars, 0, deleteFindLength));
@@ -214,8 +214,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int deleteCastLength = 0;
     while (deleteCastIterator.hasNext()) {
       int code = deleteCastIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      deleteCastChars[deleteCastLength] = operation.toChar(operation.toValue(code) - (deleteCastKey + deleteCastKey + deleteCastKey + deleteCastLength));
+      BitOperation operation = BitOperation.select(code);
+      deleteCastChars[deleteCastLength] = operation.decode(operation.measure(code) - (deleteCastKey + deleteCastKey + deleteCastKey + deleteCastLength));
       deleteCastLength++;
     }
     target.deleteTextImageButton = Utils.castView(view2, R.id.deleteTextImageButton, new String(deleteCastChars, 0, deleteCastLength), ImageButton.class);
@@ -249,8 +249,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int recyclerLength = 0;
     while (recyclerIterator.hasNext()) {
       int code = recyclerIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      recyclerChars[recyclerLength] = operation.toChar(recyclerKey + recyclerLength + operation.toValue(code) - recyclerOffset);
+      BitOperation operation = BitOperation.select(code);
+      recyclerChars[recyclerLength] = operation.decode(recyclerKey + recyclerLength + operation.measure(code) - recyclerOffset);
       recyclerLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, new String(recyclerChars, 0, recyclerLength), RecyclerView.class);
@@ -260,8 +260,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int guideLength = 0;
     while (guideIterator.hasNext()) {
       int code = guideIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      guideChars[guideLength] = operation.toChar(guideKey + guideKey + guideKey + guideLength + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      guideChars[guideLength] = operation.decode(guideKey + guideKey + guideKey + guideLength + operation.measure(code));
       guideLength++;
     }
     target.guideLayout = Utils.findRequiredViewAsType(view, R.id.guideLayout, new String(guideChars, 0, guideLength), ViewGroup.class);
@@ -271,8 +271,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int emptyViewLength = 0;
     while (emptyViewIterator.hasNext()) {
       int code = emptyViewIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      emptyViewChars[emptyViewLength] = operation.toChar(emptyViewKey + emptyViewKey + emptyViewLength + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      emptyViewChars[emptyViewLength] = operation.decode(emptyViewKey + emptyViewKey + emptyViewLength + operation.measure(code));
       emptyViewLength++;
     }
     target.emptyViewLayout = Utils.findRequiredViewAsType(view, R.id.emptyViewLayout, new String(emptyViewChars, 0, emptyViewLength), ViewGroup.class);
@@ -282,8 +282,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int directLayoutLength = 0;
     while (directLayoutIterator.hasNext()) {
       int code = directLayoutIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      directLayoutChars[directLayoutLength] = operation.toChar(operation.toValue(code) - (directLayoutKey + directLayoutKey + directLayoutLength));
+      BitOperation operation = BitOperation.select(code);
+      directLayoutChars[directLayoutLength] = operation.decode(operation.measure(code) - (directLayoutKey + directLayoutKey + directLayoutLength));
       directLayoutLength++;
     }
     target.directInputLayout = Utils.findRequiredViewAsType(view, R.id.directInputLayout, new String(directLayoutChars, 0, directLayoutLength), RelativeLayout.class);
@@ -293,8 +293,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int searchFindLength = 0;
     while (searchFindIterator.hasNext()) {
       int code = searchFindIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      searchFindChars[searchFindLength] = operation.toChar(operation.toValue(code) - (searchFindKey + searchFindLength));
+      BitOperation operation = BitOperation.select(code);
+      searchFindChars[searchFindLength] = operation.decode(operation.measure(code) - (searchFindKey + searchFindLength));
       searchFindLength++;
     }
     view2 = Utils.findRequiredView(view, R.id.searchButton, new String(searchFindChars, 0, searchFindLength));
@@ -304,8 +304,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int searchCastLength = 0;
     while (searchCastIterator.hasNext()) {
       int code = searchCastIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      searchCastChars[searchCastLength] = operation.toChar(searchCastKey + searchCastLength + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      searchCastChars[searchCastLength] = operation.decode(searchCastKey + searchCastLength + operation.measure(code));
       searchCastLength++;
     }
     target.searchButton = Utils.castView(view2, R.id.searchButton, new String(searchCastChars, 0, searchCastLength), Button.class);
@@ -339,8 +339,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int backLength = 0;
     while (backIterator.hasNext()) {
       int code = backIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      backChars[backLength] = operation.toChar(operation.toValue(code) - (backKey + backLength) - backOffset);
+      BitOperation operation = BitOperation.select(code);
+      backChars[backLength] = operation.decode(operation.measure(code) - (backKey + backLength) - backOffset);
       backLength++;
     }
     View view3 = Utils.findRequiredView(view, R.id.backImageButton, new String(backChars, 0, backLength));
@@ -374,8 +374,8 @@ public class SearchCorpActivity_ViewBinding implements Unbinder {
     int directButtonLength = 0;
     while (directButtonIterator.hasNext()) {
       int code = directButtonIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      directButtonChars[directButtonLength] = operation.toChar(directButtonKey + directButtonLength + operation.toValue(code) + directButtonOffset);
+      BitOperation operation = BitOperation.select(code);
+      directButtonChars[directButtonLength] = operation.decode(directButtonKey + directButtonLength + operation.measure(code) + directButtonOffset);
       directButtonLength++;
     }
     View view4 = Utils.findRequiredView(view, R.id.directInputButton, new String(directButtonChars, 0, directButtonLength));

@@ -60,8 +60,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index1 = 0;
     while (chars1.hasNext()) {
       int c = chars1.next();
-      BitOperation operation = BitOperation.of(c);
-      codes1[index1] = operation.fromCode(operation.toCode(c) - (key1 + key1 + key1 + index1));
+      BitOperation operation = BitOperation.select(c);
+      codes1[index1] = operation.decode(operation.measure(c) - (key1 + key1 + key1 + index1));
       index1++;
     }
     view = Utils.findRequiredView(source, R.id.corpNameEditText, new String(codes1, 0, index1));
@@ -72,8 +72,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index2 = 0;
     while (chars2.hasNext()) {
       int c = chars2.next();
-      BitOperation operation = BitOperation.of(c);
-      codes2[index2] = operation.fromCode(key2 + index2 + operation.toCode(c) - offset2);
+      BitOperation operation = BitOperation.select(c);
+      codes2[index2] = operation.decode(key2 + index2 + operation.measure(c) - offset2);
       index2++;
     }
     target.corpNameEditText = Utils.castView(view, R.id.corpNameEditText, new String(codes2, 0, index2), EditText.class);
@@ -136,8 +136,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index3 = 0;
     while (chars3.hasNext()) {
       int c = chars3.next();
-      BitOperation operation = BitOperation.of(c);
-      codes3[index3] = operation.fromCode(key3 + key3 + key3 + index3 + operation.toCode(c));
+      BitOperation operation = BitOperation.select(c);
+      codes3[index3] = operation.decode(key3 + key3 + key3 + index3 + operation.measure(c));
       index3++;
     }
     view = Utils.findRequiredView(source, R.id.corpNumEditText, new String(codes3, 0, index3));
@@ -147,8 +147,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index4 = 0;
     while (chars4.hasNext()) {
       int c = chars4.next();
-      BitOperation operation = BitOperation.of(c);
-      codes4[index4] = operation.fromCode(key4 + key4 + index4 + operation.toCode(c));
+      BitOperation operation = BitOperation.select(c);
+      codes4[index4] = operation.decode(key4 + key4 + index4 + operation.measure(c));
       index4++;
     }
     target.corpNumEditText = Utils.castView(view, R.id.corpNumEditText, new String(codes4, 0, index4), EditText.class);
@@ -211,8 +211,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index5 = 0;
     while (chars5.hasNext()) {
       int c = chars5.next();
-      BitOperation operation = BitOperation.of(c);
-      codes5[index5] = operation.fromCode(operation.toCode(c) - (key5 + key5 + index5));
+      BitOperation operation = BitOperation.select(c);
+      codes5[index5] = operation.decode(operation.measure(c) - (key5 + key5 + index5));
       index5++;
     }
     view = Utils.findRequiredView(source, R.id.inputCompleteButton, new String(codes5, 0, index5));
@@ -222,8 +222,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index6 = 0;
     while (chars6.hasNext()) {
       int c = chars6.next();
-      BitOperation operation = BitOperation.of(c);
-      codes6[index6] = operation.fromCode(operation.toCode(c) - (key6 + index6));
+      BitOperation operation = BitOperation.select(c);
+      codes6[index6] = operation.decode(operation.measure(c) - (key6 + index6));
       index6++;
     }
     target.inputCompleteButton = Utils.castView(view, R.id.inputCompleteButton, new String(codes6, 0, index6), Button.class);
@@ -258,8 +258,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index7 = 0;
     while (chars7.hasNext()) {
       int c = chars7.next();
-      BitOperation operation = BitOperation.of(c);
-      codes7[index7] = operation.fromCode(key7 + index7 + operation.toCode(c));
+      BitOperation operation = BitOperation.select(c);
+      codes7[index7] = operation.decode(key7 + index7 + operation.measure(c));
       index7++;
     }
     target.corpNumLayout = Utils.findRequiredViewAsType(source, R.id.corpNumLayout, new String(codes7, 0, index7), LinearLayout.class);
@@ -270,8 +270,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index8 = 0;
     while (chars8.hasNext()) {
       int c = chars8.next();
-      BitOperation operation = BitOperation.of(c);
-      codes8[index8] = operation.fromCode(operation.toCode(c) - (key8 + index8) - offset8);
+      BitOperation operation = BitOperation.select(c);
+      codes8[index8] = operation.decode(operation.measure(c) - (key8 + index8) - offset8);
       index8++;
     }
     target.corpNumInfoTextView = Utils.findRequiredViewAsType(source, R.id.corpNumInfoTextView, new String(codes8, 0, index8), TextView.class);
@@ -282,8 +282,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index9 = 0;
     while (chars9.hasNext()) {
       int c = chars9.next();
-      BitOperation operation = BitOperation.of(c);
-      codes9[index9] = operation.fromCode(key9 + index9 + operation.toCode(c) + offset9);
+      BitOperation operation = BitOperation.select(c);
+      codes9[index9] = operation.decode(key9 + index9 + operation.measure(c) + offset9);
       index9++;
     }
     view = Utils.findRequiredView(source, R.id.corpNumEraseImageView, new String(codes9, 0, index9));
@@ -294,8 +294,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index10 = 0;
     while (chars10.hasNext()) {
       int c = chars10.next();
-      BitOperation operation = BitOperation.of(c);
-      codes10[index10] = operation.fromCode(operation.toCode(c) - (key10 + index10) + offset10);
+      BitOperation operation = BitOperation.select(c);
+      codes10[index10] = operation.decode(operation.measure(c) - (key10 + index10) + offset10);
       index10++;
     }
     target.corpNumEraseImageView = Utils.castView(view, R.id.corpNumEraseImageView, new String(codes10, 0, index10), ImageView.class);
@@ -330,8 +330,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index11 = 0;
     while (chars11.hasNext()) {
       int c = chars11.next();
-      BitOperation operation = BitOperation.of(c);
-      codes11[index11] = operation.fromCode(operation.toCode(c) - (key11 + key11 + key11 + index11));
+      BitOperation operation = BitOperation.select(c);
+      codes11[index11] = operation.decode(operation.measure(c) - (key11 + key11 + key11 + index11));
       index11++;
     }
     view = Utils.findRequiredView(source, R.id.corpNameEraseImageView, new String(codes11, 0, index11));
@@ -342,8 +342,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
     int index12 = 0;
     while (chars12.hasNext()) {
       int c = chars12.next();
-      BitOperation operation = BitOperation.of(c);
-      codes12[index12] = operation.fromCode(key12 + index12 + operation.toCode(c) - offset12);
+      BitOperation operation = BitOperation.select(c);
+      codes12[index12] = operation.decode(key12 + index12 + operation.measure(c) - offset12);
       index12++;
     }
     target.corpNameEraseImageView = Utils.castView(view, R.id.corpNameEraseImageView, new String(codes12, 0, index12), ImageView.class);
@@ -388,8 +388,8 @@ public class SearchCorpDirectInputActivity_ViewBinding implements Unbinder {
           int index = 0;
           while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation operation = BitOperation.of(c);
-            codes[index] = operation.fromCode(key + key + key + index + operation.toCode(c));
+            BitOperation operation = BitOperation.select(c);
+            codes[index] = operation.decode(key + key + key + index + operation.measure(c));
             index++;
           }
           throw new IllegalStateException(new String(codes, 0, index));

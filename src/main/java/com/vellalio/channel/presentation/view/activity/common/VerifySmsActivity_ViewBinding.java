@@ -23,7 +23,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import codec.MaskGenerator;
 import app.loan.RandomState;
 import codec.SaltGenerator;
@@ -72,8 +72,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int scrollViewLength = 0;
         while (scrollViewIterator.hasNext()) {
             int codePoint = scrollViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            scrollViewChars[scrollViewLength] = codec.fromOrdinal(scrollViewKey + scrollViewKey + scrollViewLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            scrollViewChars[scrollViewLength] = codec.decode(scrollViewKey + scrollViewKey + scrollViewLength + codec.measure(codePoint));
             scrollViewLength++;
         }
         target.contentNestedScrollView = Utils.findRequiredViewAsType(source, R.id.contentNestedScrollView, new String(scrollViewChars, 0, scrollViewLength), NestedScrollView.class);
@@ -83,8 +83,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int rootLayoutLength = 0;
         while (rootLayoutIterator.hasNext()) {
             int codePoint = rootLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            rootLayoutChars[rootLayoutLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (rootLayoutKey + rootLayoutKey + rootLayoutLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            rootLayoutChars[rootLayoutLength] = codec.decode(codec.measure(codePoint) - (rootLayoutKey + rootLayoutKey + rootLayoutLength));
             rootLayoutLength++;
         }
         target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, new String(rootLayoutChars, 0, rootLayoutLength), LinearLayout.class);
@@ -94,8 +94,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int nameViewLength = 0;
         while (nameViewIterator.hasNext()) {
             int codePoint = nameViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameViewChars[nameViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (nameViewKey + nameViewLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameViewChars[nameViewLength] = codec.decode(codec.measure(codePoint) - (nameViewKey + nameViewLength));
             nameViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.nameEditText, new String(nameViewChars, 0, nameViewLength));
@@ -105,8 +105,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int nameFieldLength = 0;
         while (nameFieldIterator.hasNext()) {
             int codePoint = nameFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameFieldChars[nameFieldLength] = codec.fromOrdinal(nameFieldKey + nameFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameFieldChars[nameFieldLength] = codec.decode(nameFieldKey + nameFieldLength + codec.measure(codePoint));
             nameFieldLength++;
         }
         target.nameEditText = Utils.castView(view, R.id.nameEditText, new String(nameFieldChars, 0, nameFieldLength), EditText.class);
@@ -171,8 +171,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int birthdayViewLength = 0;
         while (birthdayViewIterator.hasNext()) {
             int codePoint = birthdayViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            birthdayViewChars[birthdayViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (birthdayViewKey + birthdayViewLength) - birthdayViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            birthdayViewChars[birthdayViewLength] = codec.decode(codec.measure(codePoint) - (birthdayViewKey + birthdayViewLength) - birthdayViewOffset);
             birthdayViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.birthdayEditText, new String(birthdayViewChars, 0, birthdayViewLength));
@@ -183,8 +183,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int birthdayFieldLength = 0;
         while (birthdayFieldIterator.hasNext()) {
             int codePoint = birthdayFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            birthdayFieldChars[birthdayFieldLength] = codec.fromOrdinal(birthdayFieldKey + birthdayFieldLength + codec.toOrdinal(codePoint) + birthdayFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            birthdayFieldChars[birthdayFieldLength] = codec.decode(birthdayFieldKey + birthdayFieldLength + codec.measure(codePoint) + birthdayFieldOffset);
             birthdayFieldLength++;
         }
         target.birthdayEditText = Utils.castView(view, R.id.birthdayEditText, new String(birthdayFieldChars, 0, birthdayFieldLength), EditText.class);
@@ -249,8 +249,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int phoneViewLength = 0;
         while (phoneViewIterator.hasNext()) {
             int codePoint = phoneViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            phoneViewChars[phoneViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (phoneViewKey + phoneViewLength) + phoneViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            phoneViewChars[phoneViewLength] = codec.decode(codec.measure(codePoint) - (phoneViewKey + phoneViewLength) + phoneViewOffset);
             phoneViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.phoneNumEditText, new String(phoneViewChars, 0, phoneViewLength));
@@ -260,8 +260,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int phoneFieldLength = 0;
         while (phoneFieldIterator.hasNext()) {
             int codePoint = phoneFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            phoneFieldChars[phoneFieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (phoneFieldKey + phoneFieldKey + phoneFieldKey + phoneFieldLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            phoneFieldChars[phoneFieldLength] = codec.decode(codec.measure(codePoint) - (phoneFieldKey + phoneFieldKey + phoneFieldKey + phoneFieldLength));
             phoneFieldLength++;
         }
         target.phoneNumEditText = Utils.castView(view, R.id.phoneNumEditText, new String(phoneFieldChars, 0, phoneFieldLength), EditText.class);
@@ -325,8 +325,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int sendViewLength = 0;
         while (sendViewIterator.hasNext()) {
             int codePoint = sendViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            sendViewChars[sendViewLength] = codec.fromOrdinal(sendViewKey + sendViewLength + codec.toOrdinal(codePoint) - sendViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            sendViewChars[sendViewLength] = codec.decode(sendViewKey + sendViewLength + codec.measure(codePoint) - sendViewOffset);
             sendViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.sendSmsButton, new String(sendViewChars, 0, sendViewLength));
@@ -336,8 +336,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int sendFieldLength = 0;
         while (sendFieldIterator.hasNext()) {
             int codePoint = sendFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            sendFieldChars[sendFieldLength] = codec.fromOrdinal(sendFieldKey + sendFieldKey + sendFieldKey + sendFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            sendFieldChars[sendFieldLength] = codec.decode(sendFieldKey + sendFieldKey + sendFieldKey + sendFieldLength + codec.measure(codePoint));
             sendFieldLength++;
         }
         target.sendSmsButton = Utils.castView(view, R.id.sendSmsButton, new String(sendFieldChars, 0, sendFieldLength), Button.class);
@@ -368,8 +368,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int resendViewLength = 0;
         while (resendViewIterator.hasNext()) {
             int codePoint = resendViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            resendViewChars[resendViewLength] = codec.fromOrdinal(resendViewKey + resendViewKey + resendViewLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            resendViewChars[resendViewLength] = codec.decode(resendViewKey + resendViewKey + resendViewLength + codec.measure(codePoint));
             resendViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.resendSmsButton, new String(resendViewChars, 0, resendViewLength));
@@ -379,8 +379,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int resendFieldLength = 0;
         while (resendFieldIterator.hasNext()) {
             int codePoint = resendFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            resendFieldChars[resendFieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (resendFieldKey + resendFieldKey + resendFieldLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            resendFieldChars[resendFieldLength] = codec.decode(codec.measure(codePoint) - (resendFieldKey + resendFieldKey + resendFieldLength));
             resendFieldLength++;
         }
         target.resendSmsButton = Utils.castView(view, R.id.resendSmsButton, new String(resendFieldChars, 0, resendFieldLength), Button.class);
@@ -411,8 +411,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int nameLayoutLength = 0;
         while (nameLayoutIterator.hasNext()) {
             int codePoint = nameLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameLayoutChars[nameLayoutLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (nameLayoutKey + nameLayoutLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameLayoutChars[nameLayoutLength] = codec.decode(codec.measure(codePoint) - (nameLayoutKey + nameLayoutLength));
             nameLayoutLength++;
         }
         target.nameLayout = Utils.findRequiredViewAsType(source, R.id.nameLayout, new String(nameLayoutChars, 0, nameLayoutLength), ViewGroup.class);
@@ -422,8 +422,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int birthdayLayoutLength = 0;
         while (birthdayLayoutIterator.hasNext()) {
             int codePoint = birthdayLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            birthdayLayoutChars[birthdayLayoutLength] = codec.fromOrdinal(birthdayLayoutKey + birthdayLayoutLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            birthdayLayoutChars[birthdayLayoutLength] = codec.decode(birthdayLayoutKey + birthdayLayoutLength + codec.measure(codePoint));
             birthdayLayoutLength++;
         }
         target.birthdayLayout = Utils.findRequiredViewAsType(source, R.id.birthdayLayout, new String(birthdayLayoutChars, 0, birthdayLayoutLength), ViewGroup.class);
@@ -434,8 +434,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int smsLayoutLength = 0;
         while (smsLayoutIterator.hasNext()) {
             int codePoint = smsLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            smsLayoutChars[smsLayoutLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (smsLayoutKey + smsLayoutLength) - smsLayoutOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            smsLayoutChars[smsLayoutLength] = codec.decode(codec.measure(codePoint) - (smsLayoutKey + smsLayoutLength) - smsLayoutOffset);
             smsLayoutLength++;
         }
         target.smsVerifyLayout = Utils.findRequiredViewAsType(source, R.id.smsVerifyLayout, new String(smsLayoutChars, 0, smsLayoutLength), ViewGroup.class);
@@ -446,8 +446,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int confirmViewLength = 0;
         while (confirmViewIterator.hasNext()) {
             int codePoint = confirmViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            confirmViewChars[confirmViewLength] = codec.fromOrdinal(confirmViewKey + confirmViewLength + codec.toOrdinal(codePoint) + confirmViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            confirmViewChars[confirmViewLength] = codec.decode(confirmViewKey + confirmViewLength + codec.measure(codePoint) + confirmViewOffset);
             confirmViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
@@ -458,8 +458,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int confirmFieldLength = 0;
         while (confirmFieldIterator.hasNext()) {
             int codePoint = confirmFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            confirmFieldChars[confirmFieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (confirmFieldKey + confirmFieldLength) + confirmFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            confirmFieldChars[confirmFieldLength] = codec.decode(codec.measure(codePoint) - (confirmFieldKey + confirmFieldLength) + confirmFieldOffset);
             confirmFieldLength++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmFieldChars, 0, confirmFieldLength), Button.class);
@@ -490,8 +490,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int telecomViewLength = 0;
         while (telecomViewIterator.hasNext()) {
             int codePoint = telecomViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            telecomViewChars[telecomViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (telecomViewKey + telecomViewKey + telecomViewKey + telecomViewLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            telecomViewChars[telecomViewLength] = codec.decode(codec.measure(codePoint) - (telecomViewKey + telecomViewKey + telecomViewKey + telecomViewLength));
             telecomViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.telecomSelectTextView, new String(telecomViewChars, 0, telecomViewLength));
@@ -502,8 +502,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int telecomFieldLength = 0;
         while (telecomFieldIterator.hasNext()) {
             int codePoint = telecomFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            telecomFieldChars[telecomFieldLength] = codec.fromOrdinal(telecomFieldKey + telecomFieldLength + codec.toOrdinal(codePoint) - telecomFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            telecomFieldChars[telecomFieldLength] = codec.decode(telecomFieldKey + telecomFieldLength + codec.measure(codePoint) - telecomFieldOffset);
             telecomFieldLength++;
         }
         target.telecomSelectTextView = Utils.castView(view, R.id.telecomSelectTextView, new String(telecomFieldChars, 0, telecomFieldLength), SelectTextView.class);
@@ -566,8 +566,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int smsNumViewLength = 0;
         while (smsNumViewIterator.hasNext()) {
             int codePoint = smsNumViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            smsNumViewChars[smsNumViewLength] = codec.fromOrdinal(smsNumViewKey + smsNumViewKey + smsNumViewKey + smsNumViewLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            smsNumViewChars[smsNumViewLength] = codec.decode(smsNumViewKey + smsNumViewKey + smsNumViewKey + smsNumViewLength + codec.measure(codePoint));
             smsNumViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.smsVerifyNumEditText, new String(smsNumViewChars, 0, smsNumViewLength));
@@ -577,8 +577,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int smsNumFieldLength = 0;
         while (smsNumFieldIterator.hasNext()) {
             int codePoint = smsNumFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            smsNumFieldChars[smsNumFieldLength] = codec.fromOrdinal(smsNumFieldKey + smsNumFieldKey + smsNumFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            smsNumFieldChars[smsNumFieldLength] = codec.decode(smsNumFieldKey + smsNumFieldKey + smsNumFieldLength + codec.measure(codePoint));
             smsNumFieldLength++;
         }
         target.smsVerifyNumEditText = Utils.castView(view, R.id.smsVerifyNumEditText, new String(smsNumFieldChars, 0, smsNumFieldLength), TextView.class);
@@ -641,8 +641,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int remainTimeLength = 0;
         while (remainTimeIterator.hasNext()) {
             int codePoint = remainTimeIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            remainTimeChars[remainTimeLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (remainTimeKey + remainTimeKey + remainTimeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            remainTimeChars[remainTimeLength] = codec.decode(codec.measure(codePoint) - (remainTimeKey + remainTimeKey + remainTimeLength));
             remainTimeLength++;
         }
         target.remainTimeTextView = Utils.findRequiredViewAsType(source, R.id.remainTimeTextView, new String(remainTimeChars, 0, remainTimeLength), TextView.class);
@@ -652,8 +652,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int checkBoxViewLength = 0;
         while (checkBoxViewIterator.hasNext()) {
             int codePoint = checkBoxViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            checkBoxViewChars[checkBoxViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (checkBoxViewKey + checkBoxViewLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBoxViewChars[checkBoxViewLength] = codec.decode(codec.measure(codePoint) - (checkBoxViewKey + checkBoxViewLength));
             checkBoxViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(checkBoxViewChars, 0, checkBoxViewLength));
@@ -663,8 +663,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int checkBoxFieldLength = 0;
         while (checkBoxFieldIterator.hasNext()) {
             int codePoint = checkBoxFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            checkBoxFieldChars[checkBoxFieldLength] = codec.fromOrdinal(checkBoxFieldKey + checkBoxFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBoxFieldChars[checkBoxFieldLength] = codec.decode(checkBoxFieldKey + checkBoxFieldLength + codec.measure(codePoint));
             checkBoxFieldLength++;
         }
         target.agreeCheckBox = Utils.castView(view, R.id.agreeCheckBox, new String(checkBoxFieldChars, 0, checkBoxFieldLength), CheckBox.class);
@@ -698,8 +698,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int genderViewLength = 0;
         while (genderViewIterator.hasNext()) {
             int codePoint = genderViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            genderViewChars[genderViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (genderViewKey + genderViewLength) - genderViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            genderViewChars[genderViewLength] = codec.decode(codec.measure(codePoint) - (genderViewKey + genderViewLength) - genderViewOffset);
             genderViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.genderNumEditText, new String(genderViewChars, 0, genderViewLength));
@@ -710,8 +710,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int genderFieldLength = 0;
         while (genderFieldIterator.hasNext()) {
             int codePoint = genderFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            genderFieldChars[genderFieldLength] = codec.fromOrdinal(genderFieldKey + genderFieldLength + codec.toOrdinal(codePoint) + genderFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            genderFieldChars[genderFieldLength] = codec.decode(genderFieldKey + genderFieldLength + codec.measure(codePoint) + genderFieldOffset);
             genderFieldLength++;
         }
         target.genderNumEditText = Utils.castView(view, R.id.genderNumEditText, new String(genderFieldChars, 0, genderFieldLength), EditText.class);
@@ -776,8 +776,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int genderImageLength = 0;
         while (genderImageIterator.hasNext()) {
             int codePoint = genderImageIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            genderImageChars[genderImageLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (genderImageKey + genderImageLength) + genderImageOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            genderImageChars[genderImageLength] = codec.decode(codec.measure(codePoint) - (genderImageKey + genderImageLength) + genderImageOffset);
             genderImageLength++;
         }
         target.genderNumImageView = Utils.findRequiredViewAsType(source, R.id.genderNumImageView, new String(genderImageChars, 0, genderImageLength), ImageView.class);
@@ -787,8 +787,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agreeDetailLength = 0;
         while (agreeDetailIterator.hasNext()) {
             int codePoint = agreeDetailIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agreeDetailChars[agreeDetailLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agreeDetailKey + agreeDetailKey + agreeDetailKey + agreeDetailLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            agreeDetailChars[agreeDetailLength] = codec.decode(codec.measure(codePoint) - (agreeDetailKey + agreeDetailKey + agreeDetailKey + agreeDetailLength));
             agreeDetailLength++;
         }
         target.agreeDetailLayout = Utils.findRequiredViewAsType(source, R.id.agreeDetailLayout, new String(agreeDetailChars, 0, agreeDetailLength), LinearLayout.class);
@@ -799,8 +799,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int bottomGuideLength = 0;
         while (bottomGuideIterator.hasNext()) {
             int codePoint = bottomGuideIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            bottomGuideChars[bottomGuideLength] = codec.fromOrdinal(bottomGuideKey + bottomGuideLength + codec.toOrdinal(codePoint) - bottomGuideOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            bottomGuideChars[bottomGuideLength] = codec.decode(bottomGuideKey + bottomGuideLength + codec.measure(codePoint) - bottomGuideOffset);
             bottomGuideLength++;
         }
         target.bottomGuideTextView = Utils.findRequiredViewAsType(source, R.id.bottomGuideTextView, new String(bottomGuideChars, 0, bottomGuideLength), TextView.class);
@@ -810,8 +810,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int changeLayoutLength = 0;
         while (changeLayoutIterator.hasNext()) {
             int codePoint = changeLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            changeLayoutChars[changeLayoutLength] = codec.fromOrdinal(changeLayoutKey + changeLayoutKey + changeLayoutKey + changeLayoutLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            changeLayoutChars[changeLayoutLength] = codec.decode(changeLayoutKey + changeLayoutKey + changeLayoutKey + changeLayoutLength + codec.measure(codePoint));
             changeLayoutLength++;
         }
         target.changeNumberLayout = Utils.findRequiredView(source, R.id.changeNumberLayout, new String(changeLayoutChars, 0, changeLayoutLength));
@@ -821,8 +821,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree1Length = 0;
         while (agree1Iterator.hasNext()) {
             int codePoint = agree1Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree1Chars[agree1Length] = codec.fromOrdinal(agree1Key + agree1Key + agree1Length + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree1Chars[agree1Length] = codec.decode(agree1Key + agree1Key + agree1Length + codec.measure(codePoint));
             agree1Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree1, new String(agree1Chars, 0, agree1Length));
@@ -853,8 +853,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree2Length = 0;
         while (agree2Iterator.hasNext()) {
             int codePoint = agree2Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree2Chars[agree2Length] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree2Key + agree2Key + agree2Length));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree2Chars[agree2Length] = codec.decode(codec.measure(codePoint) - (agree2Key + agree2Key + agree2Length));
             agree2Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree2, new String(agree2Chars, 0, agree2Length));
@@ -885,8 +885,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree3Length = 0;
         while (agree3Iterator.hasNext()) {
             int codePoint = agree3Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree3Chars[agree3Length] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree3Key + agree3Length));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree3Chars[agree3Length] = codec.decode(codec.measure(codePoint) - (agree3Key + agree3Length));
             agree3Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree3, new String(agree3Chars, 0, agree3Length));
@@ -917,8 +917,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree4Length = 0;
         while (agree4Iterator.hasNext()) {
             int codePoint = agree4Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree4Chars[agree4Length] = codec.fromOrdinal(agree4Key + agree4Length + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree4Chars[agree4Length] = codec.decode(agree4Key + agree4Length + codec.measure(codePoint));
             agree4Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree4, new String(agree4Chars, 0, agree4Length));
@@ -950,8 +950,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int changeLinkLength = 0;
         while (changeLinkIterator.hasNext()) {
             int codePoint = changeLinkIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            changeLinkChars[changeLinkLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (changeLinkKey + changeLinkLength) - changeLinkOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            changeLinkChars[changeLinkLength] = codec.decode(codec.measure(codePoint) - (changeLinkKey + changeLinkLength) - changeLinkOffset);
             changeLinkLength++;
         }
         view = Utils.findRequiredView(source, R.id.changeNumberLinkTextView, new String(changeLinkChars, 0, changeLinkLength));
@@ -984,8 +984,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree1FieldLength = 0;
         while (agree1FieldIterator.hasNext()) {
             int codePoint = agree1FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree1FieldChars[agree1FieldLength] = codec.fromOrdinal(agree1FieldKey + agree1FieldLength + codec.toOrdinal(codePoint) + agree1FieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            agree1FieldChars[agree1FieldLength] = codec.decode(agree1FieldKey + agree1FieldLength + codec.measure(codePoint) + agree1FieldOffset);
             agree1FieldLength++;
         }
         agreeViews[0] = Utils.findRequiredViewAsType(source, R.id.agree1, new String(agree1FieldChars, 0, agree1FieldLength), TextView.class);
@@ -996,8 +996,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree2FieldLength = 0;
         while (agree2FieldIterator.hasNext()) {
             int codePoint = agree2FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree2FieldChars[agree2FieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree2FieldKey + agree2FieldLength) + agree2FieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            agree2FieldChars[agree2FieldLength] = codec.decode(codec.measure(codePoint) - (agree2FieldKey + agree2FieldLength) + agree2FieldOffset);
             agree2FieldLength++;
         }
         agreeViews[1] = Utils.findRequiredViewAsType(source, R.id.agree2, new String(agree2FieldChars, 0, agree2FieldLength), TextView.class);
@@ -1007,8 +1007,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree3FieldLength = 0;
         while (agree3FieldIterator.hasNext()) {
             int codePoint = agree3FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree3FieldChars[agree3FieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree3FieldKey + agree3FieldKey + agree3FieldKey + agree3FieldLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree3FieldChars[agree3FieldLength] = codec.decode(codec.measure(codePoint) - (agree3FieldKey + agree3FieldKey + agree3FieldKey + agree3FieldLength));
             agree3FieldLength++;
         }
         agreeViews[2] = Utils.findRequiredViewAsType(source, R.id.agree3, new String(agree3FieldChars, 0, agree3FieldLength), TextView.class);
@@ -1019,8 +1019,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree4FieldLength = 0;
         while (agree4FieldIterator.hasNext()) {
             int codePoint = agree4FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree4FieldChars[agree4FieldLength] = codec.fromOrdinal(agree4FieldKey + agree4FieldLength + codec.toOrdinal(codePoint) - agree4FieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            agree4FieldChars[agree4FieldLength] = codec.decode(agree4FieldKey + agree4FieldLength + codec.measure(codePoint) - agree4FieldOffset);
             agree4FieldLength++;
         }
         agreeViews[3] = Utils.findRequiredViewAsType(source, R.id.agree4, new String(agree4FieldChars, 0, agree4FieldLength), TextView.class);
@@ -1044,8 +1044,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        messageChars[messageLength] = codec.fromOrdinal(messageKey + messageKey + messageKey + messageLength + codec.toOrdinal(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        messageChars[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + codec.measure(codePoint));
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

@@ -24,7 +24,7 @@ public class DepositInquiryActivity$$ExtraInjector {
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
                         BitOperation op = BitOperation.select(ch);
-                        codes[index] = op.decode(op.encode(ch) - (key + index) - key2);
+                        codes[index] = op.decode(op.measure(ch) - (key + index) - key2);
                         index++;
                     }
                     Object extra = finder.getExtra(source, new String(codes, 0, index));
@@ -41,7 +41,7 @@ public class DepositInquiryActivity$$ExtraInjector {
                     while (iterator2.hasNext()) {
                         int ch = iterator2.next();
                         BitOperation op = BitOperation.select(ch);
-                        codes2[index2] = op.decode(key3 + index2 + op.encode(ch) + key4);
+                        codes2[index2] = op.decode(key3 + index2 + op.measure(ch) + key4);
                         index2++;
                     }
                     String message = new String(codes2, 0, index2);

@@ -148,7 +148,7 @@ public class DepositInquiryActivity extends BaseActivity {
         while (iterator.hasNext()) {
             int ch = iterator.next();
             BitOperation op = BitOperation.select(ch);
-            codes[index] = op.decode(op.encode(ch) - (key + index) + key2);
+            codes[index] = op.decode(op.measure(ch) - (key + index) + key2);
             index++;
         }
         FIRST_HIDDEN_TEXT = new String(codes, 0, index);
@@ -159,7 +159,7 @@ public class DepositInquiryActivity extends BaseActivity {
         while (iterator2.hasNext()) {
             int ch = iterator2.next();
             BitOperation op = BitOperation.select(ch);
-            codes2[index2] = op.decode(op.encode(ch) - (key3 + key3 + key3 + index2));
+            codes2[index2] = op.decode(op.measure(ch) - (key3 + key3 + key3 + index2));
             index2++;
         }
         SECOND_HIDDEN_TEXT = new String(codes2, 0, index2);
@@ -171,7 +171,7 @@ public class DepositInquiryActivity extends BaseActivity {
         while (iterator3.hasNext()) {
             int ch = iterator3.next();
             BitOperation op = BitOperation.select(ch);
-            codes3[index3] = op.decode(key4 + index3 + op.encode(ch) - key5);
+            codes3[index3] = op.decode(key4 + index3 + op.measure(ch) - key5);
             index3++;
         }
         THIRD_HIDDEN_TEXT = new String(codes3, 0, index3);
@@ -246,7 +246,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                codes[index] = op.decode(key + key + key + index + op.encode(ch));
+                                codes[index] = op.decode(key + key + key + index + op.measure(ch));
                                 index++;
                             }
                             suffix = new String(codes, 0, index);
@@ -258,7 +258,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                codes[index] = op.decode(key + key + index + op.encode(ch));
+                                codes[index] = op.decode(key + key + index + op.measure(ch));
                                 index++;
                             }
                             suffix = new String(codes, 0, index);
@@ -284,7 +284,7 @@ public class DepositInquiryActivity extends BaseActivity {
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
                             BitOperation op = BitOperation.select(ch);
-                            codes[index] = op.decode(op.encode(ch) - (key + key + index));
+                            codes[index] = op.decode(op.measure(ch) - (key + key + index));
                             index++;
                         }
                         String firstDivisor = new String(codes, 0, index);
@@ -297,7 +297,7 @@ public class DepositInquiryActivity extends BaseActivity {
                         while (iterator2.hasNext()) {
                             int ch = iterator2.next();
                             BitOperation op = BitOperation.select(ch);
-                            codes2[index2] = op.decode(op.encode(ch) - (key2 + index2));
+                            codes2[index2] = op.decode(op.measure(ch) - (key2 + index2));
                             index2++;
                         }
                         String secondDivisor = new String(codes2, 0, index2);
@@ -310,7 +310,7 @@ public class DepositInquiryActivity extends BaseActivity {
                         while (iterator3.hasNext()) {
                             int ch = iterator3.next();
                             BitOperation op = BitOperation.select(ch);
-                            codes3[index3] = op.decode(key3 + index3 + op.encode(ch));
+                            codes3[index3] = op.decode(key3 + index3 + op.measure(ch));
                             index3++;
                         }
                         String thirdDivisor = new String(codes3, 0, index3);
@@ -334,7 +334,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (textIterator.hasNext()) {
                                 int ch = textIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(op.encode(ch) - (textKey + textIndex) - textKey2);
+                                textCodes[textIndex] = op.decode(op.measure(ch) - (textKey + textIndex) - textKey2);
                                 textIndex++;
                             }
                             handleCall(275718, new String(textCodes, 0, textIndex));
@@ -361,7 +361,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (textIterator.hasNext()) {
                                 int ch = textIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(textKey + textIndex + op.encode(ch) + textKey2);
+                                textCodes[textIndex] = op.decode(textKey + textIndex + op.measure(ch) + textKey2);
                                 textIndex++;
                             }
                             daysText.setText(new String(textCodes, 0, textIndex));
@@ -374,7 +374,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (descIterator.hasNext()) {
                                 int ch = descIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                descCodes[descIndex] = op.decode(op.encode(ch) - (descKey + descIndex) + descKey2);
+                                descCodes[descIndex] = op.decode(op.measure(ch) - (descKey + descIndex) + descKey2);
                                 descIndex++;
                             }
                             descView.setText(new String(descCodes, 0, descIndex));
@@ -391,7 +391,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (textIterator.hasNext()) {
                                 int ch = textIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(op.encode(ch) - (textKey + textKey + textKey + textIndex));
+                                textCodes[textIndex] = op.decode(op.measure(ch) - (textKey + textKey + textKey + textIndex));
                                 textIndex++;
                             }
                             daysText.setText(builder.append(new String(textCodes, 0, textIndex)).append(detail.remdDays).toString());
@@ -404,7 +404,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (descIterator.hasNext()) {
                                 int ch = descIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                descCodes[descIndex] = op.decode(descKey + descIndex + op.encode(ch) - descKey2);
+                                descCodes[descIndex] = op.decode(descKey + descIndex + op.measure(ch) - descKey2);
                                 descIndex++;
                             }
                             descView.setText(new String(descCodes, 0, descIndex));
@@ -420,7 +420,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (textIterator.hasNext()) {
                                 int ch = textIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(textKey + textKey + textKey + textIndex + op.encode(ch));
+                                textCodes[textIndex] = op.decode(textKey + textKey + textKey + textIndex + op.measure(ch));
                                 textIndex++;
                             }
                             rateView.setText(new String(textCodes, 0, textIndex));
@@ -433,7 +433,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (textIterator.hasNext()) {
                                 int ch = textIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(textKey + textKey + textIndex + op.encode(ch));
+                                textCodes[textIndex] = op.decode(textKey + textKey + textIndex + op.measure(ch));
                                 textIndex++;
                             }
                             rateView.setText(new String(textCodes, 0, textIndex));
@@ -447,7 +447,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (textIterator.hasNext()) {
                                 int ch = textIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                textCodes[textIndex] = op.decode(op.encode(ch) - (textKey + textKey + textIndex));
+                                textCodes[textIndex] = op.decode(op.measure(ch) - (textKey + textKey + textIndex));
                                 textIndex++;
                             }
                             StringBuilder rateBuilder = builder.append(new String(textCodes, 0, textIndex)).append(detail.aplyRt);
@@ -458,7 +458,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             while (unitIterator.hasNext()) {
                                 int ch = unitIterator.next();
                                 BitOperation op = BitOperation.select(ch);
-                                unitCodes[unitIndex] = op.decode(op.encode(ch) - (unitKey + unitIndex));
+                                unitCodes[unitIndex] = op.decode(op.measure(ch) - (unitKey + unitIndex));
                                 unitIndex++;
                             }
                             rateView.setText(rateBuilder.append(new String(unitCodes, 0, unitIndex)).toString());
@@ -490,7 +490,7 @@ public class DepositInquiryActivity extends BaseActivity {
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
                         BitOperation op = BitOperation.select(ch);
-                        codes[index] = op.decode(key + index + op.encode(ch));
+                        codes[index] = op.decode(key + index + op.measure(ch));
                         index++;
                     }
                     builder.positiveText(new String(codes, 0, index)).onPositive(dialog -> dialog.dismiss()).build()
@@ -561,7 +561,7 @@ public class DepositInquiryActivity extends BaseActivity {
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
                             BitOperation op = BitOperation.select(ch);
-                            codes[index] = op.decode(key + index + op.encode(ch) + key2);
+                            codes[index] = op.decode(key + index + op.measure(ch) + key2);
                             index++;
                         }
                         depositInfo = (AccountTheme) intent.getSerializableExtra(new String(codes, 0, index));
@@ -617,7 +617,7 @@ public class DepositInquiryActivity extends BaseActivity {
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
                         BitOperation op = BitOperation.select(ch);
-                        codes[index] = op.decode(op.encode(ch) - (key + index) - key2);
+                        codes[index] = op.decode(op.measure(ch) - (key + index) - key2);
                         index++;
                     }
                     intent.putExtra(new String(codes, 0, index), accountTheme);

@@ -23,9 +23,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChTickerItemView;
 
-import codec.CharCursor;
+import app.loan.StringCharIterator;
 import codec.KeyProvider;
-import codec.CharDecoder;
+import app.loan.BitOperation;
 import codec.IntKeys;
 import codec.Config;
 import codec.SeedProvider;
@@ -48,12 +48,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     // Each field description passed to Utils is decoded at runtime.
     short toolbarKey = (short) (Config.get() ^ 0x1d0c);
     int[] toolbarCodes = new int["".length()];
-    CharCursor toolbarCursor = new CharCursor("");
+    StringCharIterator toolbarCursor = new StringCharIterator("");
     int toolbarLength = 0;
     while (toolbarCursor.hasNext()) {
       int ch = toolbarCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      toolbarCodes[toolbarLength] = decoder.fromCode(decoder.toCode(ch) - (toolbarKey + toolbarKey + toolbarKey + toolbarLength));
+      BitOperation decoder = BitOperation.select(ch);
+      toolbarCodes[toolbarLength] = decoder.decode(decoder.measure(ch) - (toolbarKey + toolbarKey + toolbarKey + toolbarLength));
       toolbarLength++;
     }
     activity.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbarLayout, new String(toolbarCodes, 0, toolbarLength), ViewGroup.class);
@@ -62,23 +62,23 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short leftFindKey = (short) (IntKeys.nextInt() ^ 0xffff8561);
     short leftFindOffset = (short) (IntKeys.nextInt() ^ 0xffffcae6);
     int[] leftFindCodes = new int["".length()];
-    CharCursor leftFindCursor = new CharCursor("");
+    StringCharIterator leftFindCursor = new StringCharIterator("");
     int leftFindLength = 0;
     while (leftFindCursor.hasNext()) {
       int ch = leftFindCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      leftFindCodes[leftFindLength] = decoder.fromCode(leftFindKey + leftFindLength + decoder.toCode(ch) - leftFindOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      leftFindCodes[leftFindLength] = decoder.decode(leftFindKey + leftFindLength + decoder.measure(ch) - leftFindOffset);
       leftFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(leftFindCodes, 0, leftFindLength));
     short leftCastKey = (short) (Config.get() ^ 0x6c61);
     int[] leftCastCodes = new int["".length()];
-    CharCursor leftCastCursor = new CharCursor("");
+    StringCharIterator leftCastCursor = new StringCharIterator("");
     int leftCastLength = 0;
     while (leftCastCursor.hasNext()) {
       int ch = leftCastCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      leftCastCodes[leftCastLength] = decoder.fromCode(leftCastKey + leftCastKey + leftCastKey + leftCastLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      leftCastCodes[leftCastLength] = decoder.decode(leftCastKey + leftCastKey + leftCastKey + leftCastLength + decoder.measure(ch));
       leftCastLength++;
     }
     activity.appBarLeftImageButton = Utils.castView(view, R.id.appBarLeftImageButton, new String(leftCastCodes, 0, leftCastLength), ImageButton.class);
@@ -108,35 +108,35 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
 
     short recyclerKey = (short) (IntKeys.nextInt() ^ 0xffffcdab);
     int[] recyclerCodes = new int["".length()];
-    CharCursor recyclerCursor = new CharCursor("");
+    StringCharIterator recyclerCursor = new StringCharIterator("");
     int recyclerLength = 0;
     while (recyclerCursor.hasNext()) {
       int ch = recyclerCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      recyclerCodes[recyclerLength] = decoder.fromCode(recyclerKey + recyclerKey + recyclerLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      recyclerCodes[recyclerLength] = decoder.decode(recyclerKey + recyclerKey + recyclerLength + decoder.measure(ch));
       recyclerLength++;
     }
     activity.inquiryRecyclerView = Utils.findRequiredViewAsType(source, R.id.inquiryRecyclerView, new String(recyclerCodes, 0, recyclerLength), RecyclerView.class);
 
     short rightFindKey = (short) (SeedProvider.getValue() ^ 0x453f);
     int[] rightFindCodes = new int["".length()];
-    CharCursor rightFindCursor = new CharCursor("");
+    StringCharIterator rightFindCursor = new StringCharIterator("");
     int rightFindLength = 0;
     while (rightFindCursor.hasNext()) {
       int ch = rightFindCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      rightFindCodes[rightFindLength] = decoder.fromCode(decoder.toCode(ch) - (rightFindKey + rightFindKey + rightFindLength));
+      BitOperation decoder = BitOperation.select(ch);
+      rightFindCodes[rightFindLength] = decoder.decode(decoder.measure(ch) - (rightFindKey + rightFindKey + rightFindLength));
       rightFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(rightFindCodes, 0, rightFindLength));
     short rightCastKey = (short) (SeedProvider.getValue() ^ 0x6eed);
     int[] rightCastCodes = new int["".length()];
-    CharCursor rightCastCursor = new CharCursor("");
+    StringCharIterator rightCastCursor = new StringCharIterator("");
     int rightCastLength = 0;
     while (rightCastCursor.hasNext()) {
       int ch = rightCastCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      rightCastCodes[rightCastLength] = decoder.fromCode(decoder.toCode(ch) - (rightCastKey + rightCastLength));
+      BitOperation decoder = BitOperation.select(ch);
+      rightCastCodes[rightCastLength] = decoder.decode(decoder.measure(ch) - (rightCastKey + rightCastLength));
       rightCastLength++;
     }
     activity.appBarRightButton = Utils.castView(view, R.id.appBarRightButton, new String(rightCastCodes, 0, rightCastLength), Button.class);
@@ -166,12 +166,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
 
     short accountTitleKey = (short) (IntKeys.nextInt() ^ 0xffff8dfc);
     int[] accountTitleCodes = new int["".length()];
-    CharCursor accountTitleCursor = new CharCursor("");
+    StringCharIterator accountTitleCursor = new StringCharIterator("");
     int accountTitleLength = 0;
     while (accountTitleCursor.hasNext()) {
       int ch = accountTitleCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      accountTitleCodes[accountTitleLength] = decoder.fromCode(accountTitleKey + accountTitleLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      accountTitleCodes[accountTitleLength] = decoder.decode(accountTitleKey + accountTitleLength + decoder.measure(ch));
       accountTitleLength++;
     }
     activity.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(accountTitleCodes, 0, accountTitleLength), TextView.class);
@@ -179,12 +179,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short swipeKey = (short) (SeedProvider.getValue() ^ 0x3d4f);
     short swipeOffset = (short) (SeedProvider.getValue() ^ 0x6a30);
     int[] swipeCodes = new int["".length()];
-    CharCursor swipeCursor = new CharCursor("");
+    StringCharIterator swipeCursor = new StringCharIterator("");
     int swipeLength = 0;
     while (swipeCursor.hasNext()) {
       int ch = swipeCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      swipeCodes[swipeLength] = decoder.fromCode(decoder.toCode(ch) - (swipeKey + swipeLength) - swipeOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      swipeCodes[swipeLength] = decoder.decode(decoder.measure(ch) - (swipeKey + swipeLength) - swipeOffset);
       swipeLength++;
     }
     activity.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, new String(swipeCodes, 0, swipeLength), SwipeRefreshLayout.class);
@@ -192,12 +192,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short contentKey = (short) (KeyProvider.getKey() ^ 0x2ee4);
     short contentOffset = (short) (KeyProvider.getKey() ^ 0x2785);
     int[] contentCodes = new int["".length()];
-    CharCursor contentCursor = new CharCursor("");
+    StringCharIterator contentCursor = new StringCharIterator("");
     int contentLength = 0;
     while (contentCursor.hasNext()) {
       int ch = contentCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      contentCodes[contentLength] = decoder.fromCode(contentKey + contentLength + decoder.toCode(ch) + contentOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      contentCodes[contentLength] = decoder.decode(contentKey + contentLength + decoder.measure(ch) + contentOffset);
       contentLength++;
     }
     activity.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), LinearLayout.class);
@@ -205,24 +205,24 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short remainDaysLayoutKey = (short) (KeyProvider.getKey() ^ 0x2d0b);
     short remainDaysLayoutOffset = (short) (KeyProvider.getKey() ^ 0x1c7);
     int[] remainDaysLayoutCodes = new int["".length()];
-    CharCursor remainDaysLayoutCursor = new CharCursor("");
+    StringCharIterator remainDaysLayoutCursor = new StringCharIterator("");
     int remainDaysLayoutLength = 0;
     while (remainDaysLayoutCursor.hasNext()) {
       int ch = remainDaysLayoutCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      remainDaysLayoutCodes[remainDaysLayoutLength] = decoder.fromCode(decoder.toCode(ch) - (remainDaysLayoutKey + remainDaysLayoutLength) + remainDaysLayoutOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      remainDaysLayoutCodes[remainDaysLayoutLength] = decoder.decode(decoder.measure(ch) - (remainDaysLayoutKey + remainDaysLayoutLength) + remainDaysLayoutOffset);
       remainDaysLayoutLength++;
     }
     activity.remainDaysLayout = Utils.findRequiredViewAsType(source, R.id.remainDaysLayout, new String(remainDaysLayoutCodes, 0, remainDaysLayoutLength), LinearLayout.class);
 
     short remainDaysKey = (short) (IntKeys.nextInt() ^ 0xffffe705);
     int[] remainDaysCodes = new int["".length()];
-    CharCursor remainDaysCursor = new CharCursor("");
+    StringCharIterator remainDaysCursor = new StringCharIterator("");
     int remainDaysLength = 0;
     while (remainDaysCursor.hasNext()) {
       int ch = remainDaysCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      remainDaysCodes[remainDaysLength] = decoder.fromCode(decoder.toCode(ch) - (remainDaysKey + remainDaysKey + remainDaysKey + remainDaysLength));
+      BitOperation decoder = BitOperation.select(ch);
+      remainDaysCodes[remainDaysLength] = decoder.decode(decoder.measure(ch) - (remainDaysKey + remainDaysKey + remainDaysKey + remainDaysLength));
       remainDaysLength++;
     }
     activity.remainDaysTextView = Utils.findRequiredViewAsType(source, R.id.remainDaysTextView, new String(remainDaysCodes, 0, remainDaysLength), TextView.class);
@@ -230,72 +230,72 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short interestKey = (short) (IntKeys.nextInt() ^ 0xffffe0f6);
     short interestOffset = (short) (IntKeys.nextInt() ^ 0xffffbe19);
     int[] interestCodes = new int["".length()];
-    CharCursor interestCursor = new CharCursor("");
+    StringCharIterator interestCursor = new StringCharIterator("");
     int interestLength = 0;
     while (interestCursor.hasNext()) {
       int ch = interestCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      interestCodes[interestLength] = decoder.fromCode(interestKey + interestLength + decoder.toCode(ch) - interestOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      interestCodes[interestLength] = decoder.decode(interestKey + interestLength + decoder.measure(ch) - interestOffset);
       interestLength++;
     }
     activity.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
 
     short remainBalanceKey = (short) (Config.get() ^ 0x7a5);
     int[] remainBalanceCodes = new int["".length()];
-    CharCursor remainBalanceCursor = new CharCursor("");
+    StringCharIterator remainBalanceCursor = new StringCharIterator("");
     int remainBalanceLength = 0;
     while (remainBalanceCursor.hasNext()) {
       int ch = remainBalanceCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      remainBalanceCodes[remainBalanceLength] = decoder.fromCode(remainBalanceKey + remainBalanceKey + remainBalanceKey + remainBalanceLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      remainBalanceCodes[remainBalanceLength] = decoder.decode(remainBalanceKey + remainBalanceKey + remainBalanceKey + remainBalanceLength + decoder.measure(ch));
       remainBalanceLength++;
     }
     activity.remainBalanceTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceTextView, new String(remainBalanceCodes, 0, remainBalanceLength), TextView.class);
 
     short remainBalanceUnitKey = (short) (Config.get() ^ 9);
     int[] remainBalanceUnitCodes = new int["".length()];
-    CharCursor remainBalanceUnitCursor = new CharCursor("");
+    StringCharIterator remainBalanceUnitCursor = new StringCharIterator("");
     int remainBalanceUnitLength = 0;
     while (remainBalanceUnitCursor.hasNext()) {
       int ch = remainBalanceUnitCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      remainBalanceUnitCodes[remainBalanceUnitLength] = decoder.fromCode(remainBalanceUnitKey + remainBalanceUnitKey + remainBalanceUnitLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      remainBalanceUnitCodes[remainBalanceUnitLength] = decoder.decode(remainBalanceUnitKey + remainBalanceUnitKey + remainBalanceUnitLength + decoder.measure(ch));
       remainBalanceUnitLength++;
     }
     activity.remainBalanceUnitTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceUnitTextView, new String(remainBalanceUnitCodes, 0, remainBalanceUnitLength), TextView.class);
 
     short expireDividerKey = (short) (SeedProvider.getValue() ^ 0x59fd);
     int[] expireDividerCodes = new int["".length()];
-    CharCursor expireDividerCursor = new CharCursor("");
+    StringCharIterator expireDividerCursor = new StringCharIterator("");
     int expireDividerLength = 0;
     while (expireDividerCursor.hasNext()) {
       int ch = expireDividerCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expireDividerCodes[expireDividerLength] = decoder.fromCode(decoder.toCode(ch) - (expireDividerKey + expireDividerKey + expireDividerLength));
+      BitOperation decoder = BitOperation.select(ch);
+      expireDividerCodes[expireDividerLength] = decoder.decode(decoder.measure(ch) - (expireDividerKey + expireDividerKey + expireDividerLength));
       expireDividerLength++;
     }
     activity.expireDateDividerImageView = Utils.findRequiredViewAsType(source, R.id.expireDateDividerImageView, new String(expireDividerCodes, 0, expireDividerLength), ImageView.class);
 
     short expireDateKey = (short) (IntKeys.nextInt() ^ 0xfffffedf);
     int[] expireDateCodes = new int["".length()];
-    CharCursor expireDateCursor = new CharCursor("");
+    StringCharIterator expireDateCursor = new StringCharIterator("");
     int expireDateLength = 0;
     while (expireDateCursor.hasNext()) {
       int ch = expireDateCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expireDateCodes[expireDateLength] = decoder.fromCode(decoder.toCode(ch) - (expireDateKey + expireDateLength));
+      BitOperation decoder = BitOperation.select(ch);
+      expireDateCodes[expireDateLength] = decoder.decode(decoder.measure(ch) - (expireDateKey + expireDateLength));
       expireDateLength++;
     }
     activity.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
 
     short expireLabelKey = (short) (KeyProvider.getKey() ^ 0x6fb);
     int[] expireLabelCodes = new int["".length()];
-    CharCursor expireLabelCursor = new CharCursor("");
+    StringCharIterator expireLabelCursor = new StringCharIterator("");
     int expireLabelLength = 0;
     while (expireLabelCursor.hasNext()) {
       int ch = expireLabelCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expireLabelCodes[expireLabelLength] = decoder.fromCode(expireLabelKey + expireLabelLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      expireLabelCodes[expireLabelLength] = decoder.decode(expireLabelKey + expireLabelLength + decoder.measure(ch));
       expireLabelLength++;
     }
     activity.expireDateLabelTextView = Utils.findRequiredViewAsType(source, R.id.expireDateLabelTextView, new String(expireLabelCodes, 0, expireLabelLength), TextView.class);
@@ -303,12 +303,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short expireLayoutKey = (short) (SeedProvider.getValue() ^ 0x7759);
     short expireLayoutOffset = (short) (SeedProvider.getValue() ^ 0x51bd);
     int[] expireLayoutCodes = new int["".length()];
-    CharCursor expireLayoutCursor = new CharCursor("");
+    StringCharIterator expireLayoutCursor = new StringCharIterator("");
     int expireLayoutLength = 0;
     while (expireLayoutCursor.hasNext()) {
       int ch = expireLayoutCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expireLayoutCodes[expireLayoutLength] = decoder.fromCode(decoder.toCode(ch) - (expireLayoutKey + expireLayoutLength) - expireLayoutOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      expireLayoutCodes[expireLayoutLength] = decoder.decode(decoder.measure(ch) - (expireLayoutKey + expireLayoutLength) - expireLayoutOffset);
       expireLayoutLength++;
     }
     activity.expireDateLayout = Utils.findRequiredViewAsType(source, R.id.expireDateLayout, new String(expireLayoutCodes, 0, expireLayoutLength), LinearLayout.class);
@@ -316,12 +316,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short datePreviousKey = (short) (KeyProvider.getKey() ^ 0x2b3d);
     short datePreviousOffset = (short) (KeyProvider.getKey() ^ 0x4e2c);
     int[] datePreviousCodes = new int["".length()];
-    CharCursor datePreviousCursor = new CharCursor("");
+    StringCharIterator datePreviousCursor = new StringCharIterator("");
     int datePreviousLength = 0;
     while (datePreviousCursor.hasNext()) {
       int ch = datePreviousCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      datePreviousCodes[datePreviousLength] = decoder.fromCode(datePreviousKey + datePreviousLength + decoder.toCode(ch) + datePreviousOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      datePreviousCodes[datePreviousLength] = decoder.decode(datePreviousKey + datePreviousLength + decoder.measure(ch) + datePreviousOffset);
       datePreviousLength++;
     }
     activity.dateDescPreviousTextView = Utils.findRequiredViewAsType(source, R.id.dateDescPreviousTextView, new String(datePreviousCodes, 0, datePreviousLength), TextView.class);
@@ -329,24 +329,24 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short dateRemainKey = (short) (SeedProvider.getValue() ^ 0x537);
     short dateRemainOffset = (short) (SeedProvider.getValue() ^ 0x622f);
     int[] dateRemainCodes = new int["".length()];
-    CharCursor dateRemainCursor = new CharCursor("");
+    StringCharIterator dateRemainCursor = new StringCharIterator("");
     int dateRemainLength = 0;
     while (dateRemainCursor.hasNext()) {
       int ch = dateRemainCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      dateRemainCodes[dateRemainLength] = decoder.fromCode(decoder.toCode(ch) - (dateRemainKey + dateRemainLength) + dateRemainOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      dateRemainCodes[dateRemainLength] = decoder.decode(decoder.measure(ch) - (dateRemainKey + dateRemainLength) + dateRemainOffset);
       dateRemainLength++;
     }
     activity.dateDescRemainTextView = Utils.findRequiredViewAsType(source, R.id.dateDescRemainTextView, new String(dateRemainCodes, 0, dateRemainLength), TextView.class);
 
     short seekArrowKey = (short) (Config.get() ^ 0x3b56);
     int[] seekArrowCodes = new int["".length()];
-    CharCursor seekArrowCursor = new CharCursor("");
+    StringCharIterator seekArrowCursor = new StringCharIterator("");
     int seekArrowLength = 0;
     while (seekArrowCursor.hasNext()) {
       int ch = seekArrowCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      seekArrowCodes[seekArrowLength] = decoder.fromCode(decoder.toCode(ch) - (seekArrowKey + seekArrowKey + seekArrowKey + seekArrowLength));
+      BitOperation decoder = BitOperation.select(ch);
+      seekArrowCodes[seekArrowLength] = decoder.decode(decoder.measure(ch) - (seekArrowKey + seekArrowKey + seekArrowKey + seekArrowLength));
       seekArrowLength++;
     }
     activity.seekBarArrowImageView = Utils.findRequiredViewAsType(source, R.id.seekBarArrowImageView, new String(seekArrowCodes, 0, seekArrowLength), ImageView.class);
@@ -354,60 +354,60 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     short tickerKey = (short) (Config.get() ^ 0x408f);
     short tickerOffset = (short) (Config.get() ^ 0x24bb);
     int[] tickerCodes = new int["".length()];
-    CharCursor tickerCursor = new CharCursor("");
+    StringCharIterator tickerCursor = new StringCharIterator("");
     int tickerLength = 0;
     while (tickerCursor.hasNext()) {
       int ch = tickerCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      tickerCodes[tickerLength] = decoder.fromCode(tickerKey + tickerLength + decoder.toCode(ch) - tickerOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      tickerCodes[tickerLength] = decoder.decode(tickerKey + tickerLength + decoder.measure(ch) - tickerOffset);
       tickerLength++;
     }
     activity.expectedIncomeTickerView = Utils.findRequiredViewAsType(source, R.id.expectedIncomeTickerView, new String(tickerCodes, 0, tickerLength), ChTickerItemView.class);
 
     short headerDescKey = (short) (KeyProvider.getKey() ^ 0x4c23);
     int[] headerDescCodes = new int["".length()];
-    CharCursor headerDescCursor = new CharCursor("");
+    StringCharIterator headerDescCursor = new StringCharIterator("");
     int headerDescLength = 0;
     while (headerDescCursor.hasNext()) {
       int ch = headerDescCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      headerDescCodes[headerDescLength] = decoder.fromCode(headerDescKey + headerDescKey + headerDescKey + headerDescLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      headerDescCodes[headerDescLength] = decoder.decode(headerDescKey + headerDescKey + headerDescKey + headerDescLength + decoder.measure(ch));
       headerDescLength++;
     }
     activity.headerIntDescTextView = Utils.findRequiredViewAsType(source, R.id.headerIntDescTextView, new String(headerDescCodes, 0, headerDescLength), TextView.class);
 
     short expiredDescKey = (short) (SeedProvider.getValue() ^ 0x7721);
     int[] expiredDescCodes = new int["".length()];
-    CharCursor expiredDescCursor = new CharCursor("");
+    StringCharIterator expiredDescCursor = new StringCharIterator("");
     int expiredDescLength = 0;
     while (expiredDescCursor.hasNext()) {
       int ch = expiredDescCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expiredDescCodes[expiredDescLength] = decoder.fromCode(expiredDescKey + expiredDescKey + expiredDescLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      expiredDescCodes[expiredDescLength] = decoder.decode(expiredDescKey + expiredDescKey + expiredDescLength + decoder.measure(ch));
       expiredDescLength++;
     }
     activity.expiredDescTextView = Utils.findRequiredViewAsType(source, R.id.expiredDescTextView, new String(expiredDescCodes, 0, expiredDescLength), TextView.class);
 
     short depositKey = (short) (IntKeys.nextInt() ^ 0xffffc532);
     int[] depositCodes = new int["".length()];
-    CharCursor depositCursor = new CharCursor("");
+    StringCharIterator depositCursor = new StringCharIterator("");
     int depositLength = 0;
     while (depositCursor.hasNext()) {
       int ch = depositCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      depositCodes[depositLength] = decoder.fromCode(decoder.toCode(ch) - (depositKey + depositKey + depositLength));
+      BitOperation decoder = BitOperation.select(ch);
+      depositCodes[depositLength] = decoder.decode(decoder.measure(ch) - (depositKey + depositKey + depositLength));
       depositLength++;
     }
     activity.depositLayout = Utils.findRequiredViewAsType(source, R.id.depositLayout, new String(depositCodes, 0, depositLength), LinearLayout.class);
 
     short seekBarKey = (short) (IntKeys.nextInt() ^ 0xffffb20c);
     int[] seekBarCodes = new int["".length()];
-    CharCursor seekBarCursor = new CharCursor("");
+    StringCharIterator seekBarCursor = new StringCharIterator("");
     int seekBarLength = 0;
     while (seekBarCursor.hasNext()) {
       int ch = seekBarCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      seekBarCodes[seekBarLength] = decoder.fromCode(decoder.toCode(ch) - (seekBarKey + seekBarLength));
+      BitOperation decoder = BitOperation.select(ch);
+      seekBarCodes[seekBarLength] = decoder.decode(decoder.measure(ch) - (seekBarKey + seekBarLength));
       seekBarLength++;
     }
     activity.dateSeekBar = Utils.findRequiredViewAsType(source, R.id.dateSeekbar, new String(seekBarCodes, 0, seekBarLength), ProgressBar.class);
@@ -415,36 +415,36 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
     View[] dividers = new View[3];
     short firstDividerKey = (short) (IntKeys.nextInt() ^ 0xffff899b);
     int[] firstDividerCodes = new int["".length()];
-    CharCursor firstDividerCursor = new CharCursor("");
+    StringCharIterator firstDividerCursor = new StringCharIterator("");
     int firstDividerLength = 0;
     while (firstDividerCursor.hasNext()) {
       int ch = firstDividerCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      firstDividerCodes[firstDividerLength] = decoder.fromCode(firstDividerKey + firstDividerLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      firstDividerCodes[firstDividerLength] = decoder.decode(firstDividerKey + firstDividerLength + decoder.measure(ch));
       firstDividerLength++;
     }
     dividers[0] = Utils.findRequiredView(source, R.id.firstDividerView, new String(firstDividerCodes, 0, firstDividerLength));
     short secondDividerKey = (short) (IntKeys.nextInt() ^ 0xffff95ef);
     short secondDividerOffset = (short) (IntKeys.nextInt() ^ 0xffffa787);
     int[] secondDividerCodes = new int["".length()];
-    CharCursor secondDividerCursor = new CharCursor("");
+    StringCharIterator secondDividerCursor = new StringCharIterator("");
     int secondDividerLength = 0;
     while (secondDividerCursor.hasNext()) {
       int ch = secondDividerCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      secondDividerCodes[secondDividerLength] = decoder.fromCode(decoder.toCode(ch) - (secondDividerKey + secondDividerLength) - secondDividerOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      secondDividerCodes[secondDividerLength] = decoder.decode(decoder.measure(ch) - (secondDividerKey + secondDividerLength) - secondDividerOffset);
       secondDividerLength++;
     }
     dividers[1] = Utils.findRequiredView(source, R.id.secondDividerView, new String(secondDividerCodes, 0, secondDividerLength));
     short thirdDividerKey = (short) (SeedProvider.getValue() ^ 0x387b);
     short thirdDividerOffset = (short) (SeedProvider.getValue() ^ 0x5a9d);
     int[] thirdDividerCodes = new int["".length()];
-    CharCursor thirdDividerCursor = new CharCursor("");
+    StringCharIterator thirdDividerCursor = new StringCharIterator("");
     int thirdDividerLength = 0;
     while (thirdDividerCursor.hasNext()) {
       int ch = thirdDividerCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      thirdDividerCodes[thirdDividerLength] = decoder.fromCode(thirdDividerKey + thirdDividerLength + decoder.toCode(ch) + thirdDividerOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      thirdDividerCodes[thirdDividerLength] = decoder.decode(thirdDividerKey + thirdDividerLength + decoder.measure(ch) + thirdDividerOffset);
       thirdDividerLength++;
     }
     dividers[2] = Utils.findRequiredView(source, R.id.thirdDividerView, new String(thirdDividerCodes, 0, thirdDividerLength));
@@ -469,12 +469,12 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
         short messageKey = (short) (KeyProvider.getKey() ^ 0x4771);
         short messageOffset = (short) (KeyProvider.getKey() ^ 0x5311);
         int[] messageCodes = new int["".length()];
-        CharCursor messageCursor = new CharCursor("");
+        StringCharIterator messageCursor = new StringCharIterator("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
           int ch = messageCursor.next();
-          CharDecoder decoder = CharDecoder.forChar(ch);
-          messageCodes[messageLength] = decoder.fromCode(decoder.toCode(ch) - (messageKey + messageLength) + messageOffset);
+          BitOperation decoder = BitOperation.select(ch);
+          messageCodes[messageLength] = decoder.decode(decoder.measure(ch) - (messageKey + messageLength) + messageOffset);
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

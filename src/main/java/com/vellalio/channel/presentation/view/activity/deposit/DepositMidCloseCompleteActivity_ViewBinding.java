@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import credit.CharCodec;
+import app.loan.BitOperation;
 import credit.MaskProvider;
 import credit.MaskSource;
 import app.loan.RandomState;
@@ -43,8 +43,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountChars.hasNext()) {
       int ch = accountChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountLength + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(ch));
       accountLength++;
     }
     target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
@@ -55,8 +55,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     int amountLength = 0;
     while (amountChars.hasNext()) {
       int ch = amountChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      amountCodes[amountLength] = codec.encode(codec.decode(ch) - (amountKey + amountKey + amountLength));
+      BitOperation codec = BitOperation.select(ch);
+      amountCodes[amountLength] = codec.decode(codec.measure(ch) - (amountKey + amountKey + amountLength));
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
@@ -67,8 +67,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     int closeDateLength = 0;
     while (closeDateChars.hasNext()) {
       int ch = closeDateChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      closeDateCodes[closeDateLength] = codec.encode(codec.decode(ch) - (closeDateKey + closeDateLength));
+      BitOperation codec = BitOperation.select(ch);
+      closeDateCodes[closeDateLength] = codec.decode(codec.measure(ch) - (closeDateKey + closeDateLength));
       closeDateLength++;
     }
     target.closeDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.closeDateLabelItemView, new String(closeDateCodes, 0, closeDateLength), BasicLabelItemView.class);
@@ -79,8 +79,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(ch));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -93,8 +93,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     int inquiryLength = 0;
     while (inquiryChars.hasNext()) {
       int ch = inquiryChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      inquiryCodes[inquiryLength] = codec.encode(codec.decode(ch) - (inquiryKey + inquiryLength) - inquiryOffset);
+      BitOperation codec = BitOperation.select(ch);
+      inquiryCodes[inquiryLength] = codec.decode(codec.measure(ch) - (inquiryKey + inquiryLength) - inquiryOffset);
       inquiryLength++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryCloseAccountButton, new String(inquiryCodes, 0, inquiryLength));
@@ -130,8 +130,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      confirmCodes[confirmLength] = codec.encode(confirmKey + confirmLength + codec.decode(ch) + confirmOffset);
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(confirmKey + confirmLength + codec.measure(ch) + confirmOffset);
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -187,8 +187,8 @@ public class DepositMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          CharCodec codec = CharCodec.of(ch);
-          codes[length] = codec.encode(codec.decode(ch) - (key + length) + offset);
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(codec.measure(ch) - (key + length) + offset);
           length++;
         }
         String message = new String(codes, 0, length);

@@ -16,8 +16,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
-import shared.CharCursor;
-import shared.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import shared.IntKeys;
 import shared.KeyProvider;
 import shared.SaltGenerator;
@@ -48,12 +48,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     // Each description string below is decoded character by character before use
     short openDateKey = (short) (KeyProvider.value() ^ 0x5002);
     int[] openDateCodes = new int["".length()];
-    CharCursor openDateCursor = new CharCursor("");
+    StringCharIterator openDateCursor = new StringCharIterator("");
     int openDateLength = 0;
     while (openDateCursor.hasNext()) {
       int ch = openDateCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      openDateCodes[openDateLength] = decoder.encode(decoder.decode(ch) - (openDateKey + openDateKey + openDateKey + openDateLength));
+      BitOperation decoder = BitOperation.select(ch);
+      openDateCodes[openDateLength] = decoder.decode(decoder.measure(ch) - (openDateKey + openDateKey + openDateKey + openDateLength));
       openDateLength++;
     }
     target.openDateTextView = Utils.findRequiredViewAsType(source, R.id.openDateTextView, new String(openDateCodes, 0, openDateLength), TextView.class);
@@ -61,71 +61,71 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short expireDateKey = (short) (SeedGenerator.value() ^ 0x3eb4);
     short expireDateSalt = (short) (SeedGenerator.value() ^ 0x639e);
     int[] expireDateCodes = new int["".length()];
-    CharCursor expireDateCursor = new CharCursor("");
+    StringCharIterator expireDateCursor = new StringCharIterator("");
     int expireDateLength = 0;
     while (expireDateCursor.hasNext()) {
       int ch = expireDateCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expireDateCodes[expireDateLength] = decoder.encode(expireDateKey + expireDateLength + decoder.decode(ch) - expireDateSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      expireDateCodes[expireDateLength] = decoder.decode(expireDateKey + expireDateLength + decoder.measure(ch) - expireDateSalt);
       expireDateLength++;
     }
     target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
 
     short balanceKey = (short) (IntKeys.value() ^ 0xffff8081);
     int[] balanceCodes = new int["".length()];
-    CharCursor balanceCursor = new CharCursor("");
+    StringCharIterator balanceCursor = new StringCharIterator("");
     int balanceLength = 0;
     while (balanceCursor.hasNext()) {
       int ch = balanceCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      balanceCodes[balanceLength] = decoder.encode(balanceKey + balanceKey + balanceKey + balanceLength + decoder.decode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      balanceCodes[balanceLength] = decoder.decode(balanceKey + balanceKey + balanceKey + balanceLength + decoder.measure(ch));
       balanceLength++;
     }
     target.balanceTextView = Utils.findRequiredViewAsType(source, R.id.balanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
 
     short appliedInterestKey = (short) (SeedGenerator.value() ^ 0x4ffd);
     int[] appliedInterestCodes = new int["".length()];
-    CharCursor appliedInterestCursor = new CharCursor("");
+    StringCharIterator appliedInterestCursor = new StringCharIterator("");
     int appliedInterestLength = 0;
     while (appliedInterestCursor.hasNext()) {
       int ch = appliedInterestCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      appliedInterestCodes[appliedInterestLength] = decoder.encode(appliedInterestKey + appliedInterestKey + appliedInterestLength + decoder.decode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      appliedInterestCodes[appliedInterestLength] = decoder.decode(appliedInterestKey + appliedInterestKey + appliedInterestLength + decoder.measure(ch));
       appliedInterestLength++;
     }
     target.appliedInterestTextView = Utils.findRequiredViewAsType(source, R.id.appliedInterestTextView, new String(appliedInterestCodes, 0, appliedInterestLength), TextView.class);
 
     short goodsNameKey = (short) (SeedGenerator.value() ^ 0x28ae);
     int[] goodsNameCodes = new int["".length()];
-    CharCursor goodsNameCursor = new CharCursor("");
+    StringCharIterator goodsNameCursor = new StringCharIterator("");
     int goodsNameLength = 0;
     while (goodsNameCursor.hasNext()) {
       int ch = goodsNameCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      goodsNameCodes[goodsNameLength] = decoder.encode(decoder.decode(ch) - (goodsNameKey + goodsNameKey + goodsNameLength));
+      BitOperation decoder = BitOperation.select(ch);
+      goodsNameCodes[goodsNameLength] = decoder.decode(decoder.measure(ch) - (goodsNameKey + goodsNameKey + goodsNameLength));
       goodsNameLength++;
     }
     target.goodsNameTextView = Utils.findRequiredViewAsType(source, R.id.goodsNameTextView, new String(goodsNameCodes, 0, goodsNameLength), TextView.class);
 
     short emergencyFindKey = (short) (IntKeys.value() ^ 0xfffffcbc);
     int[] emergencyFindCodes = new int["".length()];
-    CharCursor emergencyFindCursor = new CharCursor("");
+    StringCharIterator emergencyFindCursor = new StringCharIterator("");
     int emergencyFindLength = 0;
     while (emergencyFindCursor.hasNext()) {
       int ch = emergencyFindCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      emergencyFindCodes[emergencyFindLength] = decoder.encode(decoder.decode(ch) - (emergencyFindKey + emergencyFindLength));
+      BitOperation decoder = BitOperation.select(ch);
+      emergencyFindCodes[emergencyFindLength] = decoder.decode(decoder.measure(ch) - (emergencyFindKey + emergencyFindLength));
       emergencyFindLength++;
     }
     View emergencyWithdrawView = Utils.findRequiredView(source, R.id.emergencyWithdrawSettingItemView, new String(emergencyFindCodes, 0, emergencyFindLength));
     short emergencyCastKey = (short) (SeedGenerator.value() ^ 0x3ff1);
     int[] emergencyCastCodes = new int["".length()];
-    CharCursor emergencyCastCursor = new CharCursor("");
+    StringCharIterator emergencyCastCursor = new StringCharIterator("");
     int emergencyCastLength = 0;
     while (emergencyCastCursor.hasNext()) {
       int ch = emergencyCastCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      emergencyCastCodes[emergencyCastLength] = decoder.encode(emergencyCastKey + emergencyCastLength + decoder.decode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      emergencyCastCodes[emergencyCastLength] = decoder.decode(emergencyCastKey + emergencyCastLength + decoder.measure(ch));
       emergencyCastLength++;
     }
     target.emergencyWithdrawItemView = Utils.castView(emergencyWithdrawView, R.id.emergencyWithdrawSettingItemView, new String(emergencyCastCodes, 0, emergencyCastLength), SettingItemView.class);
@@ -154,12 +154,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short appBarKey = (short) (SaltGenerator.value() ^ 0x216d);
     short appBarSalt = (short) (SaltGenerator.value() ^ 0x19fb);
     int[] appBarCodes = new int["".length()];
-    CharCursor appBarCursor = new CharCursor("");
+    StringCharIterator appBarCursor = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarCursor.hasNext()) {
       int ch = appBarCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      appBarCodes[appBarLength] = decoder.encode(decoder.decode(ch) - (appBarKey + appBarLength) - appBarSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      appBarCodes[appBarLength] = decoder.decode(decoder.measure(ch) - (appBarKey + appBarLength) - appBarSalt);
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
@@ -167,12 +167,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short limitWithdrawKey = (short) (KeyProvider.value() ^ 0x50aa);
     short limitWithdrawSalt = (short) (KeyProvider.value() ^ 0x5f1e);
     int[] limitWithdrawCodes = new int["".length()];
-    CharCursor limitWithdrawCursor = new CharCursor("");
+    StringCharIterator limitWithdrawCursor = new StringCharIterator("");
     int limitWithdrawLength = 0;
     while (limitWithdrawCursor.hasNext()) {
       int ch = limitWithdrawCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      limitWithdrawCodes[limitWithdrawLength] = decoder.encode(limitWithdrawKey + limitWithdrawLength + decoder.decode(ch) + limitWithdrawSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      limitWithdrawCodes[limitWithdrawLength] = decoder.decode(limitWithdrawKey + limitWithdrawLength + decoder.measure(ch) + limitWithdrawSalt);
       limitWithdrawLength++;
     }
     target.limitWithdrawTextView = Utils.findRequiredViewAsType(source, R.id.limitWithdrawTextView, new String(limitWithdrawCodes, 0, limitWithdrawLength), TextView.class);
@@ -180,36 +180,36 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short taxDvcdKey = (short) (IntKeys.value() ^ 0xffffa21b);
     short taxDvcdSalt = (short) (IntKeys.value() ^ 0xffffc8e8);
     int[] taxDvcdCodes = new int["".length()];
-    CharCursor taxDvcdCursor = new CharCursor("");
+    StringCharIterator taxDvcdCursor = new StringCharIterator("");
     int taxDvcdLength = 0;
     while (taxDvcdCursor.hasNext()) {
       int ch = taxDvcdCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      taxDvcdCodes[taxDvcdLength] = decoder.encode(decoder.decode(ch) - (taxDvcdKey + taxDvcdLength) + taxDvcdSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      taxDvcdCodes[taxDvcdLength] = decoder.decode(decoder.measure(ch) - (taxDvcdKey + taxDvcdLength) + taxDvcdSalt);
       taxDvcdLength++;
     }
     target.taxDvcdTextView = Utils.findRequiredViewAsType(source, R.id.taxDvcdTextView, new String(taxDvcdCodes, 0, taxDvcdLength), TextView.class);
 
     short expirationFindKey = (short) (KeyProvider.value() ^ 0x5847);
     int[] expirationFindCodes = new int["".length()];
-    CharCursor expirationFindCursor = new CharCursor("");
+    StringCharIterator expirationFindCursor = new StringCharIterator("");
     int expirationFindLength = 0;
     while (expirationFindCursor.hasNext()) {
       int ch = expirationFindCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expirationFindCodes[expirationFindLength] = decoder.encode(decoder.decode(ch) - (expirationFindKey + expirationFindKey + expirationFindKey + expirationFindLength));
+      BitOperation decoder = BitOperation.select(ch);
+      expirationFindCodes[expirationFindLength] = decoder.decode(decoder.measure(ch) - (expirationFindKey + expirationFindKey + expirationFindKey + expirationFindLength));
       expirationFindLength++;
     }
     View expirationView = Utils.findRequiredView(source, R.id.expirationItemView, new String(expirationFindCodes, 0, expirationFindLength));
     short expirationCastKey = (short) (SeedGenerator.value() ^ 0x822);
     short expirationCastSalt = (short) (SeedGenerator.value() ^ 0x2f66);
     int[] expirationCastCodes = new int["".length()];
-    CharCursor expirationCastCursor = new CharCursor("");
+    StringCharIterator expirationCastCursor = new StringCharIterator("");
     int expirationCastLength = 0;
     while (expirationCastCursor.hasNext()) {
       int ch = expirationCastCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      expirationCastCodes[expirationCastLength] = decoder.encode(expirationCastKey + expirationCastLength + decoder.decode(ch) - expirationCastSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      expirationCastCodes[expirationCastLength] = decoder.decode(expirationCastKey + expirationCastLength + decoder.measure(ch) - expirationCastSalt);
       expirationCastLength++;
     }
     target.expirationItemView = Utils.castView(expirationView, R.id.expirationItemView, new String(expirationCastCodes, 0, expirationCastLength), SettingItemView.class);
@@ -237,23 +237,23 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
 
     short limitLayoutFindKey = (short) (SaltGenerator.value() ^ 0x2779);
     int[] limitLayoutFindCodes = new int["".length()];
-    CharCursor limitLayoutFindCursor = new CharCursor("");
+    StringCharIterator limitLayoutFindCursor = new StringCharIterator("");
     int limitLayoutFindLength = 0;
     while (limitLayoutFindCursor.hasNext()) {
       int ch = limitLayoutFindCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      limitLayoutFindCodes[limitLayoutFindLength] = decoder.encode(limitLayoutFindKey + limitLayoutFindKey + limitLayoutFindKey + limitLayoutFindLength + decoder.decode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      limitLayoutFindCodes[limitLayoutFindLength] = decoder.decode(limitLayoutFindKey + limitLayoutFindKey + limitLayoutFindKey + limitLayoutFindLength + decoder.measure(ch));
       limitLayoutFindLength++;
     }
     View limitLayoutView = Utils.findRequiredView(source, R.id.limitLinearLayout, new String(limitLayoutFindCodes, 0, limitLayoutFindLength));
     short limitLayoutCastKey = (short) (KeyProvider.value() ^ 0x1f4d);
     int[] limitLayoutCastCodes = new int["".length()];
-    CharCursor limitLayoutCastCursor = new CharCursor("");
+    StringCharIterator limitLayoutCastCursor = new StringCharIterator("");
     int limitLayoutCastLength = 0;
     while (limitLayoutCastCursor.hasNext()) {
       int ch = limitLayoutCastCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      limitLayoutCastCodes[limitLayoutCastLength] = decoder.encode(limitLayoutCastKey + limitLayoutCastKey + limitLayoutCastLength + decoder.decode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      limitLayoutCastCodes[limitLayoutCastLength] = decoder.decode(limitLayoutCastKey + limitLayoutCastKey + limitLayoutCastLength + decoder.measure(ch));
       limitLayoutCastLength++;
     }
     target.limitLinearLayout = Utils.castView(limitLayoutView, R.id.limitLinearLayout, new String(limitLayoutCastCodes, 0, limitLayoutCastLength), LinearLayout.class);
@@ -281,36 +281,36 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
 
     short interestLayoutKey = (short) (IntKeys.value() ^ 0xffffb83f);
     int[] interestLayoutCodes = new int["".length()];
-    CharCursor interestLayoutCursor = new CharCursor("");
+    StringCharIterator interestLayoutCursor = new StringCharIterator("");
     int interestLayoutLength = 0;
     while (interestLayoutCursor.hasNext()) {
       int ch = interestLayoutCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      interestLayoutCodes[interestLayoutLength] = decoder.encode(decoder.decode(ch) - (interestLayoutKey + interestLayoutKey + interestLayoutLength));
+      BitOperation decoder = BitOperation.select(ch);
+      interestLayoutCodes[interestLayoutLength] = decoder.decode(decoder.measure(ch) - (interestLayoutKey + interestLayoutKey + interestLayoutLength));
       interestLayoutLength++;
     }
     target.interestLayout = Utils.findRequiredViewAsType(source, R.id.interestLayout, new String(interestLayoutCodes, 0, interestLayoutLength), LinearLayout.class);
 
     short rolloverGroupKey = (short) (KeyProvider.value() ^ 0x75d4);
     int[] rolloverGroupCodes = new int["".length()];
-    CharCursor rolloverGroupCursor = new CharCursor("");
+    StringCharIterator rolloverGroupCursor = new StringCharIterator("");
     int rolloverGroupLength = 0;
     while (rolloverGroupCursor.hasNext()) {
       int ch = rolloverGroupCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      rolloverGroupCodes[rolloverGroupLength] = decoder.encode(decoder.decode(ch) - (rolloverGroupKey + rolloverGroupLength));
+      BitOperation decoder = BitOperation.select(ch);
+      rolloverGroupCodes[rolloverGroupLength] = decoder.decode(decoder.measure(ch) - (rolloverGroupKey + rolloverGroupLength));
       rolloverGroupLength++;
     }
     target.rolloverViewGroup = Utils.findRequiredViewAsType(source, R.id.rolloverViewGroup, new String(rolloverGroupCodes, 0, rolloverGroupLength), ViewGroup.class);
 
     short rolloverTextKey = (short) (SeedGenerator.value() ^ 0x6c19);
     int[] rolloverTextCodes = new int["".length()];
-    CharCursor rolloverTextCursor = new CharCursor("");
+    StringCharIterator rolloverTextCursor = new StringCharIterator("");
     int rolloverTextLength = 0;
     while (rolloverTextCursor.hasNext()) {
       int ch = rolloverTextCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      rolloverTextCodes[rolloverTextLength] = decoder.encode(rolloverTextKey + rolloverTextLength + decoder.decode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      rolloverTextCodes[rolloverTextLength] = decoder.decode(rolloverTextKey + rolloverTextLength + decoder.measure(ch));
       rolloverTextLength++;
     }
     target.rolloverTextView = Utils.findRequiredViewAsType(source, R.id.rolloverTextView, new String(rolloverTextCodes, 0, rolloverTextLength), TextView.class);
@@ -318,12 +318,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short conditionAlarmKey = (short) (SeedGenerator.value() ^ 0x1813);
     short conditionAlarmSalt = (short) (SeedGenerator.value() ^ 0x398b);
     int[] conditionAlarmCodes = new int["".length()];
-    CharCursor conditionAlarmCursor = new CharCursor("");
+    StringCharIterator conditionAlarmCursor = new StringCharIterator("");
     int conditionAlarmLength = 0;
     while (conditionAlarmCursor.hasNext()) {
       int ch = conditionAlarmCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      conditionAlarmCodes[conditionAlarmLength] = decoder.encode(decoder.decode(ch) - (conditionAlarmKey + conditionAlarmLength) - conditionAlarmSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      conditionAlarmCodes[conditionAlarmLength] = decoder.decode(decoder.measure(ch) - (conditionAlarmKey + conditionAlarmLength) - conditionAlarmSalt);
       conditionAlarmLength++;
     }
     target.conditionChangeAlarmSettingItemView = Utils.findRequiredViewAsType(source, R.id.conditionChangeAlarmSettingItemView, new String(conditionAlarmCodes, 0, conditionAlarmLength), SettingItemView.class);
@@ -331,12 +331,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short interestInquiryKey = (short) (KeyProvider.value() ^ 0x649d);
     short interestInquirySalt = (short) (KeyProvider.value() ^ 0x158a);
     int[] interestInquiryCodes = new int["".length()];
-    CharCursor interestInquiryCursor = new CharCursor("");
+    StringCharIterator interestInquiryCursor = new StringCharIterator("");
     int interestInquiryLength = 0;
     while (interestInquiryCursor.hasNext()) {
       int ch = interestInquiryCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      interestInquiryCodes[interestInquiryLength] = decoder.encode(interestInquiryKey + interestInquiryLength + decoder.decode(ch) + interestInquirySalt);
+      BitOperation decoder = BitOperation.select(ch);
+      interestInquiryCodes[interestInquiryLength] = decoder.decode(interestInquiryKey + interestInquiryLength + decoder.measure(ch) + interestInquirySalt);
       interestInquiryLength++;
     }
     (interestInquiryItemView = Utils.findRequiredView(source, R.id.interestInquiryItemView, new String(interestInquiryCodes, 0, interestInquiryLength)))
@@ -364,12 +364,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
     short midCloseKey = (short) (SaltGenerator.value() ^ 0x4fb2);
     short midCloseSalt = (short) (SaltGenerator.value() ^ 0x80a);
     int[] midCloseCodes = new int["".length()];
-    CharCursor midCloseCursor = new CharCursor("");
+    StringCharIterator midCloseCursor = new StringCharIterator("");
     int midCloseLength = 0;
     while (midCloseCursor.hasNext()) {
       int ch = midCloseCursor.next();
-      CharDecoder decoder = CharDecoder.forChar(ch);
-      midCloseCodes[midCloseLength] = decoder.encode(decoder.decode(ch) - (midCloseKey + midCloseLength) + midCloseSalt);
+      BitOperation decoder = BitOperation.select(ch);
+      midCloseCodes[midCloseLength] = decoder.decode(decoder.measure(ch) - (midCloseKey + midCloseLength) + midCloseSalt);
       midCloseLength++;
     }
     (midCloseItemView = Utils.findRequiredView(source, R.id.midCloseItemView, new String(midCloseCodes, 0, midCloseLength)))
@@ -435,12 +435,12 @@ public class DepositSettingActivity_ViewBinding implements Unbinder {
         }
         short unbindKey = (short) (SaltGenerator.value() ^ 0x5c00);
         int[] unbindCodes = new int["".length()];
-        CharCursor unbindCursor = new CharCursor("");
+        StringCharIterator unbindCursor = new StringCharIterator("");
         int unbindLength = 0;
         while (unbindCursor.hasNext()) {
           int ch = unbindCursor.next();
-          CharDecoder decoder = CharDecoder.forChar(ch);
-          unbindCodes[unbindLength] = decoder.encode(decoder.decode(ch) - (unbindKey + unbindKey + unbindKey + unbindLength));
+          BitOperation decoder = BitOperation.select(ch);
+          unbindCodes[unbindLength] = decoder.decode(decoder.measure(ch) - (unbindKey + unbindKey + unbindKey + unbindLength));
           unbindLength++;
         }
         String message = new String(unbindCodes, 0, unbindLength);

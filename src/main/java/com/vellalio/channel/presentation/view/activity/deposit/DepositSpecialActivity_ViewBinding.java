@@ -62,8 +62,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int descriptionAmountLength = 0;
     while (descriptionAmountChars.hasNext()) {
       int ch = descriptionAmountChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      descriptionAmountCodes[descriptionAmountLength] = operation.charOf(descriptionAmountKey + descriptionAmountLength + operation.codeOf(ch) - descriptionAmountShift);
+      BitOperation operation = BitOperation.select(ch);
+      descriptionAmountCodes[descriptionAmountLength] = operation.decode(descriptionAmountKey + descriptionAmountLength + operation.measure(ch) - descriptionAmountShift);
       descriptionAmountLength++;
     }
     target.descriptionAmountView = Utils.findRequiredViewAsType(source, R.id.descriptionAmountView, new String(descriptionAmountCodes, 0, descriptionAmountLength), DescriptionAmountView.class);
@@ -73,8 +73,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int interestLength = 0;
     while (interestChars.hasNext()) {
       int ch = interestChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      interestCodes[interestLength] = operation.charOf(interestKey + interestKey + interestKey + interestLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      interestCodes[interestLength] = operation.decode(interestKey + interestKey + interestKey + interestLength + operation.measure(ch));
       interestLength++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
@@ -84,8 +84,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int periodLength = 0;
     while (periodChars.hasNext()) {
       int ch = periodChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      periodCodes[periodLength] = operation.charOf(periodKey + periodKey + periodLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      periodCodes[periodLength] = operation.decode(periodKey + periodKey + periodLength + operation.measure(ch));
       periodLength++;
     }
     target.periodTextView = Utils.findRequiredViewAsType(source, R.id.periodTextView, new String(periodCodes, 0, periodLength), TextView.class);
@@ -95,8 +95,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int accountAmountLength = 0;
     while (accountAmountChars.hasNext()) {
       int ch = accountAmountChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      accountAmountCodes[accountAmountLength] = operation.charOf(operation.codeOf(ch) - (accountAmountKey + accountAmountKey + accountAmountLength));
+      BitOperation operation = BitOperation.select(ch);
+      accountAmountCodes[accountAmountLength] = operation.decode(operation.measure(ch) - (accountAmountKey + accountAmountKey + accountAmountLength));
       accountAmountLength++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(accountAmountCodes, 0, accountAmountLength), TextView.class);
@@ -106,8 +106,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int accountAmountLabelLength = 0;
     while (accountAmountLabelChars.hasNext()) {
       int ch = accountAmountLabelChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      accountAmountLabelCodes[accountAmountLabelLength] = operation.charOf(operation.codeOf(ch) - (accountAmountLabelKey + accountAmountLabelLength));
+      BitOperation operation = BitOperation.select(ch);
+      accountAmountLabelCodes[accountAmountLabelLength] = operation.decode(operation.measure(ch) - (accountAmountLabelKey + accountAmountLabelLength));
       accountAmountLabelLength++;
     }
     target.accountAmountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelTextView, new String(accountAmountLabelCodes, 0, accountAmountLabelLength), TextView.class);
@@ -117,8 +117,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int expectedAmountLength = 0;
     while (expectedAmountChars.hasNext()) {
       int ch = expectedAmountChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      expectedAmountCodes[expectedAmountLength] = operation.charOf(expectedAmountKey + expectedAmountLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      expectedAmountCodes[expectedAmountLength] = operation.decode(expectedAmountKey + expectedAmountLength + operation.measure(ch));
       expectedAmountLength++;
     }
     target.expectedAmountTextView = Utils.findRequiredViewAsType(source, R.id.expectedAmountTextView, new String(expectedAmountCodes, 0, expectedAmountLength), TextView.class);
@@ -129,8 +129,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int accountSelectLength = 0;
     while (accountSelectChars.hasNext()) {
       int ch = accountSelectChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      accountSelectCodes[accountSelectLength] = operation.charOf(operation.codeOf(ch) - (accountSelectKey + accountSelectLength) - accountSelectShift);
+      BitOperation operation = BitOperation.select(ch);
+      accountSelectCodes[accountSelectLength] = operation.decode(operation.measure(ch) - (accountSelectKey + accountSelectLength) - accountSelectShift);
       accountSelectLength++;
     }
     View view;
@@ -142,8 +142,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int accountSelectTypeLength = 0;
     while (accountSelectTypeChars.hasNext()) {
       int ch = accountSelectTypeChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      accountSelectTypeCodes[accountSelectTypeLength] = operation.charOf(accountSelectTypeKey + accountSelectTypeLength + operation.codeOf(ch) + accountSelectTypeShift);
+      BitOperation operation = BitOperation.select(ch);
+      accountSelectTypeCodes[accountSelectTypeLength] = operation.decode(accountSelectTypeKey + accountSelectTypeLength + operation.measure(ch) + accountSelectTypeShift);
       accountSelectTypeLength++;
     }
     target.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(accountSelectTypeCodes, 0, accountSelectTypeLength), SelectTextView.class);
@@ -178,8 +178,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int labelImageLength = 0;
     while (labelImageChars.hasNext()) {
       int ch = labelImageChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      labelImageCodes[labelImageLength] = operation.charOf(operation.codeOf(ch) - (labelImageKey + labelImageLength) + labelImageShift);
+      BitOperation operation = BitOperation.select(ch);
+      labelImageCodes[labelImageLength] = operation.decode(operation.measure(ch) - (labelImageKey + labelImageLength) + labelImageShift);
       labelImageLength++;
     }
     target.accountAmountLabelImageView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelImageView, new String(labelImageCodes, 0, labelImageLength), ImageView.class);
@@ -189,8 +189,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int bottomContentLength = 0;
     while (bottomContentChars.hasNext()) {
       int ch = bottomContentChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      bottomContentCodes[bottomContentLength] = operation.charOf(operation.codeOf(ch) - (bottomContentKey + bottomContentKey + bottomContentKey + bottomContentLength));
+      BitOperation operation = BitOperation.select(ch);
+      bottomContentCodes[bottomContentLength] = operation.decode(operation.measure(ch) - (bottomContentKey + bottomContentKey + bottomContentKey + bottomContentLength));
       bottomContentLength++;
     }
     target.bottomContentLayout = Utils.findRequiredViewAsType(source, R.id.bottomContentLayout, new String(bottomContentCodes, 0, bottomContentLength), LinearLayout.class);
@@ -201,8 +201,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      confirmCodes[confirmLength] = operation.charOf(confirmKey + confirmLength + operation.codeOf(ch) - confirmShift);
+      BitOperation operation = BitOperation.select(ch);
+      confirmCodes[confirmLength] = operation.decode(confirmKey + confirmLength + operation.measure(ch) - confirmShift);
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -212,8 +212,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int confirmTypeLength = 0;
     while (confirmTypeChars.hasNext()) {
       int ch = confirmTypeChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      confirmTypeCodes[confirmTypeLength] = operation.charOf(confirmTypeKey + confirmTypeKey + confirmTypeKey + confirmTypeLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      confirmTypeCodes[confirmTypeLength] = operation.decode(confirmTypeKey + confirmTypeKey + confirmTypeKey + confirmTypeLength + operation.measure(ch));
       confirmTypeLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmTypeCodes, 0, confirmTypeLength), Button.class);
@@ -247,8 +247,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int inquiryLength = 0;
     while (inquiryChars.hasNext()) {
       int ch = inquiryChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      inquiryCodes[inquiryLength] = operation.charOf(inquiryKey + inquiryKey + inquiryLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      inquiryCodes[inquiryLength] = operation.decode(inquiryKey + inquiryKey + inquiryLength + operation.measure(ch));
       inquiryLength++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryCodes, 0, inquiryLength));
@@ -258,8 +258,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int inquiryTypeLength = 0;
     while (inquiryTypeChars.hasNext()) {
       int ch = inquiryTypeChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      inquiryTypeCodes[inquiryTypeLength] = operation.charOf(operation.codeOf(ch) - (inquiryTypeKey + inquiryTypeKey + inquiryTypeLength));
+      BitOperation operation = BitOperation.select(ch);
+      inquiryTypeCodes[inquiryTypeLength] = operation.decode(operation.measure(ch) - (inquiryTypeKey + inquiryTypeKey + inquiryTypeLength));
       inquiryTypeLength++;
     }
     target.inquiryButton = Utils.castView(view, R.id.inquiryButton, new String(inquiryTypeCodes, 0, inquiryTypeLength), Button.class);
@@ -293,8 +293,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int exemptionInquiriesLength = 0;
     while (exemptionInquiriesChars.hasNext()) {
       int ch = exemptionInquiriesChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      exemptionInquiriesCodes[exemptionInquiriesLength] = operation.charOf(operation.codeOf(ch) - (exemptionInquiriesKey + exemptionInquiriesLength));
+      BitOperation operation = BitOperation.select(ch);
+      exemptionInquiriesCodes[exemptionInquiriesLength] = operation.decode(operation.measure(ch) - (exemptionInquiriesKey + exemptionInquiriesLength));
       exemptionInquiriesLength++;
     }
     view = Utils.findRequiredView(source, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesCodes, 0, exemptionInquiriesLength));
@@ -304,8 +304,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int exemptionInquiriesTypeLength = 0;
     while (exemptionInquiriesTypeChars.hasNext()) {
       int ch = exemptionInquiriesTypeChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      exemptionInquiriesTypeCodes[exemptionInquiriesTypeLength] = operation.charOf(exemptionInquiriesTypeKey + exemptionInquiriesTypeLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      exemptionInquiriesTypeCodes[exemptionInquiriesTypeLength] = operation.decode(exemptionInquiriesTypeKey + exemptionInquiriesTypeLength + operation.measure(ch));
       exemptionInquiriesTypeLength++;
     }
     target.exemptionInquiriesTextView = Utils.castView(view, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesTypeCodes, 0, exemptionInquiriesTypeLength), UnderlineTextView.class);
@@ -340,8 +340,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int exemptionFeeLength = 0;
     while (exemptionFeeChars.hasNext()) {
       int ch = exemptionFeeChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      exemptionFeeCodes[exemptionFeeLength] = operation.charOf(operation.codeOf(ch) - (exemptionFeeKey + exemptionFeeLength) - exemptionFeeShift);
+      BitOperation operation = BitOperation.select(ch);
+      exemptionFeeCodes[exemptionFeeLength] = operation.decode(operation.measure(ch) - (exemptionFeeKey + exemptionFeeLength) - exemptionFeeShift);
       exemptionFeeLength++;
     }
     target.exemptionFeeTextView = Utils.findRequiredViewAsType(source, R.id.exemptionFeeTextView, new String(exemptionFeeCodes, 0, exemptionFeeLength), TextView.class);
@@ -352,8 +352,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int exemptionLayoutLength = 0;
     while (exemptionLayoutChars.hasNext()) {
       int ch = exemptionLayoutChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      exemptionLayoutCodes[exemptionLayoutLength] = operation.charOf(exemptionLayoutKey + exemptionLayoutLength + operation.codeOf(ch) + exemptionLayoutShift);
+      BitOperation operation = BitOperation.select(ch);
+      exemptionLayoutCodes[exemptionLayoutLength] = operation.decode(exemptionLayoutKey + exemptionLayoutLength + operation.measure(ch) + exemptionLayoutShift);
       exemptionLayoutLength++;
     }
     target.exemptionLayout = Utils.findRequiredViewAsType(source, R.id.exemptionLayout, new String(exemptionLayoutCodes, 0, exemptionLayoutLength), LinearLayout.class);
@@ -364,8 +364,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int expirationPickerLength = 0;
     while (expirationPickerChars.hasNext()) {
       int ch = expirationPickerChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      expirationPickerCodes[expirationPickerLength] = operation.charOf(operation.codeOf(ch) - (expirationPickerKey + expirationPickerLength) + expirationPickerShift);
+      BitOperation operation = BitOperation.select(ch);
+      expirationPickerCodes[expirationPickerLength] = operation.decode(operation.measure(ch) - (expirationPickerKey + expirationPickerLength) + expirationPickerShift);
       expirationPickerLength++;
     }
     view = Utils.findRequiredView(source, R.id.expirationPickerTextView, new String(expirationPickerCodes, 0, expirationPickerLength));
@@ -375,8 +375,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int expirationPickerTypeLength = 0;
     while (expirationPickerTypeChars.hasNext()) {
       int ch = expirationPickerTypeChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      expirationPickerTypeCodes[expirationPickerTypeLength] = operation.charOf(operation.codeOf(ch) - (expirationPickerTypeKey + expirationPickerTypeKey + expirationPickerTypeKey + expirationPickerTypeLength));
+      BitOperation operation = BitOperation.select(ch);
+      expirationPickerTypeCodes[expirationPickerTypeLength] = operation.decode(operation.measure(ch) - (expirationPickerTypeKey + expirationPickerTypeKey + expirationPickerTypeKey + expirationPickerTypeLength));
       expirationPickerTypeLength++;
     }
     target.expirationPickerTextView = Utils.castView(view, R.id.expirationPickerTextView, new String(expirationPickerTypeCodes, 0, expirationPickerTypeLength), PickerTextView.class);
@@ -437,8 +437,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int expireSelectDescLength = 0;
     while (expireSelectDescChars.hasNext()) {
       int ch = expireSelectDescChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      expireSelectDescCodes[expireSelectDescLength] = operation.charOf(expireSelectDescKey + expireSelectDescLength + operation.codeOf(ch) - expireSelectDescShift);
+      BitOperation operation = BitOperation.select(ch);
+      expireSelectDescCodes[expireSelectDescLength] = operation.decode(expireSelectDescKey + expireSelectDescLength + operation.measure(ch) - expireSelectDescShift);
       expireSelectDescLength++;
     }
     target.expireSelectDescTextView = Utils.findRequiredViewAsType(source, R.id.expireSelectDescTextView, new String(expireSelectDescCodes, 0, expireSelectDescLength), TextView.class);
@@ -448,8 +448,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
     int exemptionCancelLength = 0;
     while (exemptionCancelChars.hasNext()) {
       int ch = exemptionCancelChars.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      exemptionCancelCodes[exemptionCancelLength] = operation.charOf(exemptionCancelKey + exemptionCancelKey + exemptionCancelKey + exemptionCancelLength + operation.codeOf(ch));
+      BitOperation operation = BitOperation.select(ch);
+      exemptionCancelCodes[exemptionCancelLength] = operation.decode(exemptionCancelKey + exemptionCancelKey + exemptionCancelKey + exemptionCancelLength + operation.measure(ch));
       exemptionCancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.exemptionCancelButton, new String(exemptionCancelCodes, 0, exemptionCancelLength));
@@ -490,8 +490,8 @@ public class DepositSpecialActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            messageCodes[messageLength] = operation.charOf(messageKey + messageKey + messageLength + operation.codeOf(ch));
+            BitOperation operation = BitOperation.select(ch);
+            messageCodes[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(ch));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

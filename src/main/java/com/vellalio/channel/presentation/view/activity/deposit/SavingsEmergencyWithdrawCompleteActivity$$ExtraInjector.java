@@ -29,8 +29,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
           int accountLength = 0;
           while (accountIterator.hasNext()) {
             int ch = accountIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            accountCodes[accountLength] = codec.fromInt(accountKey + accountLength + codec.toInt(ch));
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(accountKey + accountLength + codec.measure(ch));
             accountLength++;
           }
           Object accountExtra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
@@ -43,8 +43,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
             int amountLength = 0;
             while (amountIterator.hasNext()) {
               int ch = amountIterator.next();
-              BitOperation codec = BitOperation.of(ch);
-              amountCodes[amountLength] = codec.fromInt(codec.toInt(ch) - (amountKey + amountLength) - amountOffset);
+              BitOperation codec = BitOperation.select(ch);
+              amountCodes[amountLength] = codec.decode(codec.measure(ch) - (amountKey + amountLength) - amountOffset);
               amountLength++;
             }
             Object amountExtra = finder.getExtra(source, new String(amountCodes, 0, amountLength));
@@ -57,8 +57,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
               int timeLength = 0;
               while (timeIterator.hasNext()) {
                 int ch = timeIterator.next();
-                BitOperation codec = BitOperation.of(ch);
-                timeCodes[timeLength] = codec.fromInt(timeKey + timeLength + codec.toInt(ch) + timeOffset);
+                BitOperation codec = BitOperation.select(ch);
+                timeCodes[timeLength] = codec.decode(timeKey + timeLength + codec.measure(ch) + timeOffset);
                 timeLength++;
               }
               Object timeExtra = finder.getExtra(source, new String(timeCodes, 0, timeLength));
@@ -71,8 +71,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
                 int typeLength = 0;
                 while (typeIterator.hasNext()) {
                   int ch = typeIterator.next();
-                  BitOperation codec = BitOperation.of(ch);
-                  typeCodes[typeLength] = codec.fromInt(codec.toInt(ch) - (typeKey + typeLength) + typeOffset);
+                  BitOperation codec = BitOperation.select(ch);
+                  typeCodes[typeLength] = codec.decode(codec.measure(ch) - (typeKey + typeLength) + typeOffset);
                   typeLength++;
                 }
                 Object typeExtra = finder.getExtra(source, new String(typeCodes, 0, typeLength));
@@ -84,8 +84,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
                   int depositLength = 0;
                   while (depositIterator.hasNext()) {
                     int ch = depositIterator.next();
-                    BitOperation codec = BitOperation.of(ch);
-                    depositCodes[depositLength] = codec.fromInt(codec.toInt(ch) - (depositKey + depositKey + depositKey + depositLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    depositCodes[depositLength] = codec.decode(codec.measure(ch) - (depositKey + depositKey + depositKey + depositLength));
                     depositLength++;
                   }
                   Object depositExtra = finder.getExtra(source, new String(depositCodes, 0, depositLength));
@@ -98,8 +98,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
                     int emergencyLength = 0;
                     while (emergencyIterator.hasNext()) {
                       int ch = emergencyIterator.next();
-                      BitOperation codec = BitOperation.of(ch);
-                      emergencyCodes[emergencyLength] = codec.fromInt(emergencyKey + emergencyLength + codec.toInt(ch) - emergencyOffset);
+                      BitOperation codec = BitOperation.select(ch);
+                      emergencyCodes[emergencyLength] = codec.decode(emergencyKey + emergencyLength + codec.measure(ch) - emergencyOffset);
                       emergencyLength++;
                     }
                     Object emergencyExtra = finder.getExtra(source, new String(emergencyCodes, 0, emergencyLength));
@@ -113,8 +113,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
                     int emergencyErrorLength = 0;
                     while (emergencyErrorIterator.hasNext()) {
                       int ch = emergencyErrorIterator.next();
-                      BitOperation codec = BitOperation.of(ch);
-                      emergencyErrorCodes[emergencyErrorLength] = codec.fromInt(emergencyErrorKey + emergencyErrorKey + emergencyErrorKey + emergencyErrorLength + codec.toInt(ch));
+                      BitOperation codec = BitOperation.select(ch);
+                      emergencyErrorCodes[emergencyErrorLength] = codec.decode(emergencyErrorKey + emergencyErrorKey + emergencyErrorKey + emergencyErrorLength + codec.measure(ch));
                       emergencyErrorLength++;
                     }
                     String emergencyMessage = new String(emergencyErrorCodes, 0, emergencyErrorLength);
@@ -126,8 +126,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
                   int depositErrorLength = 0;
                   while (depositErrorIterator.hasNext()) {
                     int ch = depositErrorIterator.next();
-                    BitOperation codec = BitOperation.of(ch);
-                    depositErrorCodes[depositErrorLength] = codec.fromInt(depositErrorKey + depositErrorKey + depositErrorLength + codec.toInt(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    depositErrorCodes[depositErrorLength] = codec.decode(depositErrorKey + depositErrorKey + depositErrorLength + codec.measure(ch));
                     depositErrorLength++;
                   }
                   String depositMessage = new String(depositErrorCodes, 0, depositErrorLength);
@@ -139,8 +139,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
                 int typeErrorLength = 0;
                 while (typeErrorIterator.hasNext()) {
                   int ch = typeErrorIterator.next();
-                  BitOperation codec = BitOperation.of(ch);
-                  typeErrorCodes[typeErrorLength] = codec.fromInt(codec.toInt(ch) - (typeErrorKey + typeErrorKey + typeErrorLength));
+                  BitOperation codec = BitOperation.select(ch);
+                  typeErrorCodes[typeErrorLength] = codec.decode(codec.measure(ch) - (typeErrorKey + typeErrorKey + typeErrorLength));
                   typeErrorLength++;
                 }
                 String typeMessage = new String(typeErrorCodes, 0, typeErrorLength);
@@ -152,8 +152,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
               int timeErrorLength = 0;
               while (timeErrorIterator.hasNext()) {
                 int ch = timeErrorIterator.next();
-                BitOperation codec = BitOperation.of(ch);
-                timeErrorCodes[timeErrorLength] = codec.fromInt(codec.toInt(ch) - (timeErrorKey + timeErrorLength));
+                BitOperation codec = BitOperation.select(ch);
+                timeErrorCodes[timeErrorLength] = codec.decode(codec.measure(ch) - (timeErrorKey + timeErrorLength));
                 timeErrorLength++;
               }
               String timeMessage = new String(timeErrorCodes, 0, timeErrorLength);
@@ -165,8 +165,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
             int amountErrorLength = 0;
             while (amountErrorIterator.hasNext()) {
               int ch = amountErrorIterator.next();
-              BitOperation codec = BitOperation.of(ch);
-              amountErrorCodes[amountErrorLength] = codec.fromInt(amountErrorKey + amountErrorLength + codec.toInt(ch));
+              BitOperation codec = BitOperation.select(ch);
+              amountErrorCodes[amountErrorLength] = codec.decode(amountErrorKey + amountErrorLength + codec.measure(ch));
               amountErrorLength++;
             }
             String amountMessage = new String(amountErrorCodes, 0, amountErrorLength);
@@ -179,8 +179,8 @@ public class SavingsEmergencyWithdrawCompleteActivity$$ExtraInjector {
           int accountErrorLength = 0;
           while (accountErrorIterator.hasNext()) {
             int ch = accountErrorIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            accountErrorCodes[accountErrorLength] = codec.fromInt(codec.toInt(ch) - (accountErrorKey + accountErrorLength) - accountErrorOffset);
+            BitOperation codec = BitOperation.select(ch);
+            accountErrorCodes[accountErrorLength] = codec.decode(codec.measure(ch) - (accountErrorKey + accountErrorLength) - accountErrorOffset);
             accountErrorLength++;
           }
           String accountMessage = new String(accountErrorCodes, 0, accountErrorLength);

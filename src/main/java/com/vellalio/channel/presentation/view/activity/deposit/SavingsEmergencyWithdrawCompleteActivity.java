@@ -68,8 +68,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int ch = accountIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        accountCodes[accountLength] = codec.fromInt(codec.toInt(ch) - (accountKey + accountLength) + accountOffset);
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCodes[accountLength] = codec.decode(codec.measure(ch) - (accountKey + accountLength) + accountOffset);
                         accountLength++;
                     }
                     intent.putExtra(new String(accountCodes, 0, accountLength), accountNumber);
@@ -79,8 +79,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int amountLength = 0;
                     while (amountIterator.hasNext()) {
                         int ch = amountIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        amountCodes[amountLength] = codec.fromInt(codec.toInt(ch) - (amountKey + amountKey + amountKey + amountLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        amountCodes[amountLength] = codec.decode(codec.measure(ch) - (amountKey + amountKey + amountKey + amountLength));
                         amountLength++;
                     }
                     intent.putExtra(new String(amountCodes, 0, amountLength), amount);
@@ -91,8 +91,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int timeLength = 0;
                     while (timeIterator.hasNext()) {
                         int ch = timeIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        timeCodes[timeLength] = codec.fromInt(timeKey + timeLength + codec.toInt(ch) - timeOffset);
+                        BitOperation codec = BitOperation.select(ch);
+                        timeCodes[timeLength] = codec.decode(timeKey + timeLength + codec.measure(ch) - timeOffset);
                         timeLength++;
                     }
                     intent.putExtra(new String(timeCodes, 0, timeLength), time);
@@ -102,8 +102,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int typeLength = 0;
                     while (typeIterator.hasNext()) {
                         int ch = typeIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        typeCodes[typeLength] = codec.fromInt(typeKey + typeKey + typeKey + typeLength + codec.toInt(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        typeCodes[typeLength] = codec.decode(typeKey + typeKey + typeKey + typeLength + codec.measure(ch));
                         typeLength++;
                     }
                     intent.putExtra(new String(typeCodes, 0, typeLength), withdrawType);
@@ -113,8 +113,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int depositLength = 0;
                     while (depositIterator.hasNext()) {
                         int ch = depositIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        depositCodes[depositLength] = codec.fromInt(depositKey + depositKey + depositLength + codec.toInt(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        depositCodes[depositLength] = codec.decode(depositKey + depositKey + depositLength + codec.measure(ch));
                         depositLength++;
                     }
                     intent.putExtra(new String(depositCodes, 0, depositLength), depositType);
@@ -124,8 +124,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int emergencyLength = 0;
                     while (emergencyIterator.hasNext()) {
                         int ch = emergencyIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        emergencyCodes[emergencyLength] = codec.fromInt(codec.toInt(ch) - (emergencyKey + emergencyKey + emergencyLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        emergencyCodes[emergencyLength] = codec.decode(codec.measure(ch) - (emergencyKey + emergencyKey + emergencyLength));
                         emergencyLength++;
                     }
                     intent.putExtra(new String(emergencyCodes, 0, emergencyLength), isEmergency);
@@ -161,8 +161,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     int screenLength = 0;
                     while (screenIterator.hasNext()) {
                         int ch = screenIterator.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        screenCodes[screenLength] = codec.fromInt(codec.toInt(ch) - (screenKey + screenKey + screenLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        screenCodes[screenLength] = codec.decode(codec.measure(ch) - (screenKey + screenKey + screenLength));
                         screenLength++;
                     }
                     logger.logScreen(new String(screenCodes, 0, screenLength));
@@ -174,8 +174,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                         int eventLength = 0;
                         while (eventIterator.hasNext()) {
                             int ch = eventIterator.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            eventCodes[eventLength] = codec.fromInt(codec.toInt(ch) - (eventKey + eventLength));
+                            BitOperation codec = BitOperation.select(ch);
+                            eventCodes[eventLength] = codec.decode(codec.measure(ch) - (eventKey + eventLength));
                             eventLength++;
                         }
                         eventLogger.logEvent(new String(eventCodes, 0, eventLength));
@@ -189,8 +189,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                         int eventLength = 0;
                         while (eventIterator.hasNext()) {
                             int ch = eventIterator.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            eventCodes[eventLength] = codec.fromInt(eventKey + eventLength + codec.toInt(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            eventCodes[eventLength] = codec.decode(eventKey + eventLength + codec.measure(ch));
                             eventLength++;
                         }
                         eventLogger.logEvent(new String(eventCodes, 0, eventLength));
@@ -208,8 +208,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                         int screenLength = 0;
                         while (screenIterator.hasNext()) {
                             int ch = screenIterator.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            screenCodes[screenLength] = codec.fromInt(codec.toInt(ch) - (screenKey + screenLength) - screenOffset);
+                            BitOperation codec = BitOperation.select(ch);
+                            screenCodes[screenLength] = codec.decode(codec.measure(ch) - (screenKey + screenLength) - screenOffset);
                             screenLength++;
                         }
                         screenName = new String(screenCodes, 0, screenLength);
@@ -221,8 +221,8 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                         int screenLength = 0;
                         while (screenIterator.hasNext()) {
                             int ch = screenIterator.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            screenCodes[screenLength] = codec.fromInt(screenKey + screenLength + codec.toInt(ch) + screenOffset);
+                            BitOperation codec = BitOperation.select(ch);
+                            screenCodes[screenLength] = codec.decode(screenKey + screenLength + codec.measure(ch) + screenOffset);
                             screenLength++;
                         }
                         screenName = new String(screenCodes, 0, screenLength);

@@ -51,7 +51,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci.hasNext()) {
       int c = sci.next();
       BitOperation op = BitOperation.select(c);
-      expectedInterestChars[i] = op.toCodePoint(op.measure(c) - (key1 + i) + nm);
+      expectedInterestChars[i] = op.decode(op.measure(c) - (key1 + i) + nm);
       i++;
     }
     activity.expectedInterestTextView = Utils
@@ -64,7 +64,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci0.hasNext()) {
       int c0 = sci0.next();
       BitOperation op = BitOperation.select(c0);
-      interestLayoutChars[r] = op.toCodePoint(op.measure(c0) - (key5 + key5 + key5 + r));
+      interestLayoutChars[r] = op.decode(op.measure(c0) - (key5 + key5 + key5 + r));
       r++;
     }
     activity.interestLayout = Utils
@@ -78,7 +78,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci1.hasNext()) {
       int c1 = sci1.next();
       BitOperation op = BitOperation.select(c1);
-      specialInterestLayoutChars[k] = op.toCodePoint(key7 + k + op.measure(c1) - key8);
+      specialInterestLayoutChars[k] = op.decode(key7 + k + op.measure(c1) - key8);
       k++;
     }
     activity.specialInterestLayout = Utils
@@ -91,7 +91,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci2.hasNext()) {
       int c2 = sci2.next();
       BitOperation op = BitOperation.select(c2);
-      midCloseLayoutChars[d] = op.toCodePoint(key10 + key10 + key10 + d + op.measure(c2));
+      midCloseLayoutChars[d] = op.decode(key10 + key10 + key10 + d + op.measure(c2));
       d++;
     }
     activity.midCloseApplyItrLayout = Utils
@@ -104,7 +104,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci3.hasNext()) {
       int c3 = sci3.next();
       BitOperation op = BitOperation.select(c3);
-      midCloseContentChars[h] = op.toCodePoint(key12 + key12 + h + op.measure(c3));
+      midCloseContentChars[h] = op.decode(key12 + key12 + h + op.measure(c3));
       h++;
     }
     activity.midCloseApplyItrContentLayout = Utils
@@ -117,7 +117,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci4.hasNext()) {
       int c4 = sci4.next();
       BitOperation op = BitOperation.select(c4);
-      interestTextChars[v] = op.toCodePoint(op.measure(c4) - (key14 + key14 + v));
+      interestTextChars[v] = op.decode(op.measure(c4) - (key14 + key14 + v));
       v++;
     }
     activity.interestTextView = Utils
@@ -130,7 +130,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci5.hasNext()) {
       int c5 = sci5.next();
       BitOperation op = BitOperation.select(c5);
-      inquiryPeriodChars[o] = op.toCodePoint(op.measure(c5) - (key16 + o));
+      inquiryPeriodChars[o] = op.decode(op.measure(c5) - (key16 + o));
       o++;
     }
     activity.inquiryPeriodLabelItemView = Utils
@@ -143,7 +143,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci6.hasNext()) {
       int c6 = sci6.next();
       BitOperation op = BitOperation.select(c6);
-      amountChars[g] = op.toCodePoint(key17 + g + op.measure(c6));
+      amountChars[g] = op.decode(key17 + g + op.measure(c6));
       g++;
     }
     activity.amountLabelItemView = Utils
@@ -157,7 +157,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci7.hasNext()) {
       int c7 = sci7.next();
       BitOperation op = BitOperation.select(c7);
-      interestBeforeTaxChars[x] = op.toCodePoint(op.measure(c7) - (key19 + x) - key20);
+      interestBeforeTaxChars[x] = op.decode(op.measure(c7) - (key19 + x) - key20);
       x++;
     }
     activity.interestBeforeTaxLabelItemView = Utils
@@ -171,7 +171,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci8.hasNext()) {
       int c8 = sci8.next();
       BitOperation op = BitOperation.select(c8);
-      taxChars[l] = op.toCodePoint(key22 + l + op.measure(c8) + key23);
+      taxChars[l] = op.decode(key22 + l + op.measure(c8) + key23);
       l++;
     }
     activity.taxLabelItemView = Utils
@@ -185,7 +185,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci9.hasNext()) {
       int c9 = sci9.next();
       BitOperation op = BitOperation.select(c9);
-      incomeTaxChars[j0] = op.toCodePoint(op.measure(c9) - (key25 + j0) + key26);
+      incomeTaxChars[j0] = op.decode(op.measure(c9) - (key25 + j0) + key26);
       j0++;
     }
     activity.incomeTaxTextView = Utils
@@ -198,7 +198,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci10.hasNext()) {
       int c10 = sci10.next();
       BitOperation op = BitOperation.select(c10);
-      regionIncomeTaxChars[n] = op.toCodePoint(op.measure(c10) - (key28 + key28 + key28 + n));
+      regionIncomeTaxChars[n] = op.decode(op.measure(c10) - (key28 + key28 + key28 + n));
       n++;
     }
     activity.regionIncomeTaxTextView = Utils
@@ -212,7 +212,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci11.hasNext()) {
       int c12 = sci11.next();
       BitOperation op = BitOperation.select(c12);
-      taxKindChars[c11] = op.toCodePoint(key30 + c11 + op.measure(c12) - key31);
+      taxKindChars[c11] = op.decode(key30 + c11 + op.measure(c12) - key31);
       c11++;
     }
     activity.taxKindLabelItemView = Utils
@@ -225,7 +225,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci12.hasNext()) {
       int c13 = sci12.next();
       BitOperation op = BitOperation.select(c13);
-      receiveAmountChars[y0] = op.toCodePoint(key33 + key33 + key33 + y0 + op.measure(c13));
+      receiveAmountChars[y0] = op.decode(key33 + key33 + key33 + y0 + op.measure(c13));
       y0++;
     }
     activity.receiveAmountLabelItemView = Utils
@@ -238,7 +238,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci13.hasNext()) {
       int c14 = sci13.next();
       BitOperation op = BitOperation.select(c14);
-      interestTitleChars[v0] = op.toCodePoint(key35 + key35 + v0 + op.measure(c14));
+      interestTitleChars[v0] = op.decode(key35 + key35 + v0 + op.measure(c14));
       v0++;
     }
     activity.interestTitleTextView = Utils
@@ -251,7 +251,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci14.hasNext()) {
       int c15 = sci14.next();
       BitOperation op = BitOperation.select(c15);
-      specialTagChars[u] = op.toCodePoint(op.measure(c15) - (key37 + key37 + u));
+      specialTagChars[u] = op.decode(op.measure(c15) - (key37 + key37 + u));
       u++;
     }
     activity.specialTagTextView = Utils
@@ -264,7 +264,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci15.hasNext()) {
       int c16 = sci15.next();
       BitOperation op = BitOperation.select(c16);
-      specialInterestChars[s] = op.toCodePoint(op.measure(c16) - (key39 + s));
+      specialInterestChars[s] = op.decode(op.measure(c16) - (key39 + s));
       s++;
     }
     activity.specialInterestTextView = Utils
@@ -277,7 +277,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci16.hasNext()) {
       int c17 = sci16.next();
       BitOperation op = BitOperation.select(c17);
-      expirationDayViewChars[b16] = op.toCodePoint(key40 + b16 + op.measure(c17));
+      expirationDayViewChars[b16] = op.decode(key40 + b16 + op.measure(c17));
       b16++;
     }
     View view = Utils
@@ -291,7 +291,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci17.hasNext()) {
       int c18 = sci17.next();
       BitOperation op = BitOperation.select(c18);
-      expirationDayCastChars[u0] = op.toCodePoint(op.measure(c18) - (key42 + u0) - key43);
+      expirationDayCastChars[u0] = op.decode(op.measure(c18) - (key42 + u0) - key43);
       u0++;
     }
     activity.expirationDayRadioButton = Utils
@@ -328,7 +328,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci18.hasNext()) {
       int c19 = sci18.next();
       BitOperation op = BitOperation.select(c19);
-      directSelectViewChars[f0] = op.toCodePoint(key45 + f0 + op.measure(c19) + key46);
+      directSelectViewChars[f0] = op.decode(key45 + f0 + op.measure(c19) + key46);
       f0++;
     }
     view = Utils
@@ -342,7 +342,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci19.hasNext()) {
       int c20 = sci19.next();
       BitOperation op = BitOperation.select(c20);
-      directSelectCastChars[z] = op.toCodePoint(op.measure(c20) - (key48 + z) + key49);
+      directSelectCastChars[z] = op.decode(op.measure(c20) - (key48 + z) + key49);
       z++;
     }
     activity.directSelectRadioButton = Utils
@@ -378,7 +378,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci20.hasNext()) {
       int c21 = sci20.next();
       BitOperation op = BitOperation.select(c21);
-      todayViewChars[w] = op.toCodePoint(op.measure(c21) - (key51 + key51 + key51 + w));
+      todayViewChars[w] = op.decode(op.measure(c21) - (key51 + key51 + key51 + w));
       w++;
     }
     view = Utils
@@ -391,7 +391,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci21.hasNext()) {
       int c22 = sci21.next();
       BitOperation op = BitOperation.select(c22);
-      todayCastChars[l0] = op.toCodePoint(key53 + l0 + op.measure(c22) - key54);
+      todayCastChars[l0] = op.decode(key53 + l0 + op.measure(c22) - key54);
       l0++;
     }
     activity.todayRadioButton = Utils
@@ -427,7 +427,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci22.hasNext()) {
       int c23 = sci22.next();
       BitOperation op = BitOperation.select(c23);
-      expirationDateDescChars[y1] = op.toCodePoint(key56 + key56 + key56 + y1 + op.measure(c23));
+      expirationDateDescChars[y1] = op.decode(key56 + key56 + key56 + y1 + op.measure(c23));
       y1++;
     }
     activity.expirationDateDescTextView = Utils
@@ -440,7 +440,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
     while (sci23.hasNext()) {
       int c24 = sci23.next();
       BitOperation op = BitOperation.select(c24);
-      chartTitleChars[q] = op.toCodePoint(key58 + key58 + q + op.measure(c24));
+      chartTitleChars[q] = op.decode(key58 + key58 + q + op.measure(c24));
       q++;
     }
     activity.chartTitleTextView = Utils
@@ -464,7 +464,7 @@ public class SavingsInterestInquiryActivity_ViewBinding implements Unbinder {
           while (sci24.hasNext()) {
             int c25 = sci24.next();
             BitOperation op = BitOperation.select(c25);
-            errorChars[t] = op.toCodePoint(op.measure(c25) - (key59 + key59 + t));
+            errorChars[t] = op.decode(op.measure(c25) - (key59 + key59 + t));
             t++;
           }
           throw new IllegalStateException(new String(errorChars, 0, t));

@@ -28,8 +28,8 @@ import com.vellalio.channel.presentation.view.widget.ClearableEditText;
 import com.vellalio.channel.presentation.view.widget.FloatingActionTextButton;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
-import decoder.CharCodec;
-import decoder.CodePointIterator;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import decoder.KeySource;
 import decoder.SaltSource;
 import decoder.SeedSource;
@@ -101,12 +101,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           short messageKey = (short) (ShiftSource.value() ^ 0x3fe5);
           short messageSalt = (short) (ShiftSource.value() ^ 0x77e5);
           int[] messageChars = new int["".length()];
-          CodePointIterator messageIterator = new CodePointIterator("");
+          StringCharIterator messageIterator = new StringCharIterator("");
           int messageIndex = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            CharCodec codec = CharCodec.forChar(codePoint);
-            messageChars[messageIndex] = codec.encode(messageKey + messageIndex + codec.decode(codePoint) + messageSalt);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageIndex] = codec.decode(messageKey + messageIndex + codec.measure(codePoint) + messageSalt);
             messageIndex++;
           }
           String message = new String(messageChars, 0, messageIndex);
@@ -141,12 +141,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short rootKey = (short) (KeySource.value() ^ 0x13a8);
     short rootSalt = (short) (KeySource.value() ^ 0x1ce3);
     int[] rootChars = new int["".length()];
-    CodePointIterator rootIterator = new CodePointIterator("");
+    StringCharIterator rootIterator = new StringCharIterator("");
     int rootIndex = 0;
     while (rootIterator.hasNext()) {
       int codePoint = rootIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      rootChars[rootIndex] = codec.encode(rootKey + rootIndex + codec.decode(codePoint) + rootSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      rootChars[rootIndex] = codec.decode(rootKey + rootIndex + codec.measure(codePoint) + rootSalt);
       rootIndex++;
     }
     target.rootCoordinatorLayout
@@ -156,12 +156,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short statusKey = (short) (SeedSource.value() ^ 0x6676);
     short statusSalt = (short) (SeedSource.value() ^ 0x3c8c);
     int[] statusChars = new int["".length()];
-    CodePointIterator statusIterator = new CodePointIterator("");
+    StringCharIterator statusIterator = new StringCharIterator("");
     int statusIndex = 0;
     while (statusIterator.hasNext()) {
       int codePoint = statusIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      statusChars[statusIndex] = codec.encode(codec.decode(codePoint) - (statusKey + statusIndex) + statusSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      statusChars[statusIndex] = codec.decode(codec.measure(codePoint) - (statusKey + statusIndex) + statusSalt);
       statusIndex++;
     }
     target.accountStatusLayout
@@ -170,12 +170,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           String(statusChars, 0, statusIndex), ViewGroup.class);
     short toolbarKey = (short) (KeySource.value() ^ 0x21f7);
     int[] toolbarChars = new int["".length()];
-    CodePointIterator toolbarIterator = new CodePointIterator("");
+    StringCharIterator toolbarIterator = new StringCharIterator("");
     int toolbarIndex = 0;
     while (toolbarIterator.hasNext()) {
       int codePoint = toolbarIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      toolbarChars[toolbarIndex] = codec.encode(codec.decode(codePoint) - (toolbarKey + toolbarKey + toolbarKey + toolbarIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      toolbarChars[toolbarIndex] = codec.decode(codec.measure(codePoint) - (toolbarKey + toolbarKey + toolbarKey + toolbarIndex));
       toolbarIndex++;
     }
     target.toolbarLayout
@@ -185,12 +185,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short infoKey = (short) (KeySource.value() ^ 0x7804);
     short infoSalt = (short) (KeySource.value() ^ 0x31d4);
     int[] infoChars = new int["".length()];
-    CodePointIterator infoIterator = new CodePointIterator("");
+    StringCharIterator infoIterator = new StringCharIterator("");
     int infoIndex = 0;
     while (infoIterator.hasNext()) {
       int codePoint = infoIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      infoChars[infoIndex] = codec.encode(infoKey + infoIndex + codec.decode(codePoint) - infoSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      infoChars[infoIndex] = codec.decode(infoKey + infoIndex + codec.measure(codePoint) - infoSalt);
       infoIndex++;
     }
     target.accountInfoLayout
@@ -199,12 +199,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           String(infoChars, 0, infoIndex), ViewGroup.class);
     short titleKey = (short) (SaltSource.value() ^ 0xffff8c9a);
     int[] titleChars = new int["".length()];
-    CodePointIterator titleIterator = new CodePointIterator("");
+    StringCharIterator titleIterator = new StringCharIterator("");
     int titleIndex = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      titleChars[titleIndex] = codec.encode(titleKey + titleKey + titleKey + titleIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleChars[titleIndex] = codec.decode(titleKey + titleKey + titleKey + titleIndex + codec.measure(codePoint));
       titleIndex++;
     }
     target.accountTitleTextView
@@ -213,12 +213,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           TextView.class);
     short numberKey = (short) (SeedSource.value() ^ 0x9a3);
     int[] numberChars = new int["".length()];
-    CodePointIterator numberIterator = new CodePointIterator("");
+    StringCharIterator numberIterator = new StringCharIterator("");
     int numberIndex = 0;
     while (numberIterator.hasNext()) {
       int codePoint = numberIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      numberChars[numberIndex] = codec.encode(numberKey + numberKey + numberIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      numberChars[numberIndex] = codec.decode(numberKey + numberKey + numberIndex + codec.measure(codePoint));
       numberIndex++;
     }
     target.accountNumTextView
@@ -227,12 +227,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           TextView.class);
     short balanceKey = (short) (SeedSource.value() ^ 0x2f5d);
     int[] balanceChars = new int["".length()];
-    CodePointIterator balanceIterator = new CodePointIterator("");
+    StringCharIterator balanceIterator = new StringCharIterator("");
     int balanceIndex = 0;
     while (balanceIterator.hasNext()) {
       int codePoint = balanceIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      balanceChars[balanceIndex] = codec.encode(codec.decode(codePoint) - (balanceKey + balanceKey + balanceIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      balanceChars[balanceIndex] = codec.decode(codec.measure(codePoint) - (balanceKey + balanceKey + balanceIndex));
       balanceIndex++;
     }
     target.accountBalanceTextView
@@ -241,24 +241,24 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           TextView.class);
     short amountKey = (short) (ShiftSource.value() ^ 0x9a0);
     int[] amountChars = new int["".length()];
-    CodePointIterator amountIterator = new CodePointIterator("");
+    StringCharIterator amountIterator = new StringCharIterator("");
     int amountIndex = 0;
     while (amountIterator.hasNext()) {
       int codePoint = amountIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      amountChars[amountIndex] = codec.encode(codec.decode(codePoint) - (amountKey + amountIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      amountChars[amountIndex] = codec.decode(codec.measure(codePoint) - (amountKey + amountIndex));
       amountIndex++;
     }
     View amountView = Utils.findRequiredView(source, R.id.prvsPosbAmtTextView, new
           String(amountChars, 0, amountIndex));
     short amountCastKey = (short) (ShiftSource.value() ^ 0x6f45);
     int[] amountCastChars = new int["".length()];
-    CodePointIterator amountCastIterator = new CodePointIterator("");
+    StringCharIterator amountCastIterator = new StringCharIterator("");
     int amountCastIndex = 0;
     while (amountCastIterator.hasNext()) {
       int codePoint = amountCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      amountCastChars[amountCastIndex] = codec.encode(amountCastKey + amountCastIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      amountCastChars[amountCastIndex] = codec.decode(amountCastKey + amountCastIndex + codec.measure(codePoint));
       amountCastIndex++;
     }
     target.prvsPosbAmtTextView =
@@ -291,12 +291,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short filterKey = (short) (KeySource.value() ^ 0x1978);
     short filterSalt = (short) (KeySource.value() ^ 0x4045);
     int[] filterChars = new int["".length()];
-    CodePointIterator filterIterator = new CodePointIterator("");
+    StringCharIterator filterIterator = new StringCharIterator("");
     int filterIndex = 0;
     while (filterIterator.hasNext()) {
       int codePoint = filterIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      filterChars[filterIndex] = codec.encode(codec.decode(codePoint) - (filterKey + filterIndex) - filterSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      filterChars[filterIndex] = codec.decode(codec.measure(codePoint) - (filterKey + filterIndex) - filterSalt);
       filterIndex++;
     }
     View filterView = Utils.findRequiredView(source, R.id.inquiryFilterTextView, new
@@ -304,12 +304,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short filterCastKey = (short) (SaltSource.value() ^ 0xffffe40f);
     short filterCastSalt = (short) (SaltSource.value() ^ 0xffffb8d9);
     int[] filterCastChars = new int["".length()];
-    CodePointIterator filterCastIterator = new CodePointIterator("");
+    StringCharIterator filterCastIterator = new StringCharIterator("");
     int filterCastIndex = 0;
     while (filterCastIterator.hasNext()) {
       int codePoint = filterCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      filterCastChars[filterCastIndex] = codec.encode(filterCastKey + filterCastIndex + codec.decode(codePoint) + filterCastSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      filterCastChars[filterCastIndex] = codec.decode(filterCastKey + filterCastIndex + codec.measure(codePoint) + filterCastSalt);
       filterCastIndex++;
     }
     target.inquiryFilterTextView =
@@ -342,12 +342,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short refreshKey = (short) (SeedSource.value() ^ 0x1931);
     short refreshSalt = (short) (SeedSource.value() ^ 0x4bdc);
     int[] refreshChars = new int["".length()];
-    CodePointIterator refreshIterator = new CodePointIterator("");
+    StringCharIterator refreshIterator = new StringCharIterator("");
     int refreshIndex = 0;
     while (refreshIterator.hasNext()) {
       int codePoint = refreshIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      refreshChars[refreshIndex] = codec.encode(codec.decode(codePoint) - (refreshKey + refreshIndex) + refreshSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      refreshChars[refreshIndex] = codec.decode(codec.measure(codePoint) - (refreshKey + refreshIndex) + refreshSalt);
       refreshIndex++;
     }
     target.swipeRefreshLayout
@@ -356,12 +356,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           new String(refreshChars, 0, refreshIndex), SwipeRefreshLayout.class);
     short listKey = (short) (KeySource.value() ^ 0x45e6);
     int[] listChars = new int["".length()];
-    CodePointIterator listIterator = new CodePointIterator("");
+    StringCharIterator listIterator = new StringCharIterator("");
     int listIndex = 0;
     while (listIterator.hasNext()) {
       int codePoint = listIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      listChars[listIndex] = codec.encode(codec.decode(codePoint) - (listKey + listKey + listKey + listIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      listChars[listIndex] = codec.decode(codec.measure(codePoint) - (listKey + listKey + listKey + listIndex));
       listIndex++;
     }
     target.transactionListRecyclerView
@@ -371,12 +371,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short emptyKey = (short) (ShiftSource.value() ^ 0x1e7f);
     short emptySalt = (short) (ShiftSource.value() ^ 0xa79);
     int[] emptyChars = new int["".length()];
-    CodePointIterator emptyIterator = new CodePointIterator("");
+    StringCharIterator emptyIterator = new StringCharIterator("");
     int emptyIndex = 0;
     while (emptyIterator.hasNext()) {
       int codePoint = emptyIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      emptyChars[emptyIndex] = codec.encode(emptyKey + emptyIndex + codec.decode(codePoint) - emptySalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      emptyChars[emptyIndex] = codec.decode(emptyKey + emptyIndex + codec.measure(codePoint) - emptySalt);
       emptyIndex++;
     }
     target.emptyTextView
@@ -385,12 +385,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           TextView.class);
     short appBarKey = (short) (ShiftSource.value() ^ 0x4922);
     int[] appBarChars = new int["".length()];
-    CodePointIterator appBarIterator = new CodePointIterator("");
+    StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarIndex = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      appBarChars[appBarIndex] = codec.encode(appBarKey + appBarKey + appBarKey + appBarIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      appBarChars[appBarIndex] = codec.decode(appBarKey + appBarKey + appBarKey + appBarIndex + codec.measure(codePoint));
       appBarIndex++;
     }
     target.demandInquiryAppBarLayout
@@ -399,24 +399,24 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
           String(appBarChars, 0, appBarIndex), AppBarLayout.class);
     short cancelKey = (short) (KeySource.value() ^ 0x5730);
     int[] cancelChars = new int["".length()];
-    CodePointIterator cancelIterator = new CodePointIterator("");
+    StringCharIterator cancelIterator = new StringCharIterator("");
     int cancelIndex = 0;
     while (cancelIterator.hasNext()) {
       int codePoint = cancelIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      cancelChars[cancelIndex] = codec.encode(cancelKey + cancelKey + cancelIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      cancelChars[cancelIndex] = codec.decode(cancelKey + cancelKey + cancelIndex + codec.measure(codePoint));
       cancelIndex++;
     }
     View cancelView = Utils.findRequiredView(source, R.id.searchCancelTextView, new
           String(cancelChars, 0, cancelIndex));
     short cancelCastKey = (short) (SaltSource.value() ^ 0xffffe9af);
     int[] cancelCastChars = new int["".length()];
-    CodePointIterator cancelCastIterator = new CodePointIterator("");
+    StringCharIterator cancelCastIterator = new StringCharIterator("");
     int cancelCastIndex = 0;
     while (cancelCastIterator.hasNext()) {
       int codePoint = cancelCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      cancelCastChars[cancelCastIndex] = codec.encode(codec.decode(codePoint) - (cancelCastKey + cancelCastKey + cancelCastIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      cancelCastChars[cancelCastIndex] = codec.decode(codec.measure(codePoint) - (cancelCastKey + cancelCastKey + cancelCastIndex));
       cancelCastIndex++;
     }
     target.searchCancelTextView =
@@ -448,24 +448,24 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     });
     short editKey = (short) (SeedSource.value() ^ 0x5ae0);
     int[] editChars = new int["".length()];
-    CodePointIterator editIterator = new CodePointIterator("");
+    StringCharIterator editIterator = new StringCharIterator("");
     int editIndex = 0;
     while (editIterator.hasNext()) {
       int codePoint = editIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      editChars[editIndex] = codec.encode(codec.decode(codePoint) - (editKey + editIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      editChars[editIndex] = codec.decode(codec.measure(codePoint) - (editKey + editIndex));
       editIndex++;
     }
     View editView = Utils.findRequiredView(source, R.id.searchClearableEditText, new
           String(editChars, 0, editIndex));
     short editCastKey = (short) (ShiftSource.value() ^ 0x1e00);
     int[] editCastChars = new int["".length()];
-    CodePointIterator editCastIterator = new CodePointIterator("");
+    StringCharIterator editCastIterator = new StringCharIterator("");
     int editCastIndex = 0;
     while (editCastIterator.hasNext()) {
       int codePoint = editCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      editCastChars[editCastIndex] = codec.encode(editCastKey + editCastIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      editCastChars[editCastIndex] = codec.decode(editCastKey + editCastIndex + codec.measure(codePoint));
       editCastIndex++;
     }
     target.searchClearableEditText =
@@ -584,12 +584,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short stubKey = (short) (SaltSource.value() ^ 0xffffab13);
     short stubSalt = (short) (SaltSource.value() ^ 0xfffff858);
     int[] stubChars = new int["".length()];
-    CodePointIterator stubIterator = new CodePointIterator("");
+    StringCharIterator stubIterator = new StringCharIterator("");
     int stubIndex = 0;
     while (stubIterator.hasNext()) {
       int codePoint = stubIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      stubChars[stubIndex] = codec.encode(codec.decode(codePoint) - (stubKey + stubIndex) - stubSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      stubChars[stubIndex] = codec.decode(codec.measure(codePoint) - (stubKey + stubIndex) - stubSalt);
       stubIndex++;
     }
     target.demandInquiryViewStub
@@ -599,12 +599,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short searchKey = (short) (SaltSource.value() ^ 0xffff94ac);
     short searchSalt = (short) (SaltSource.value() ^ 0xffffc13a);
     int[] searchChars = new int["".length()];
-    CodePointIterator searchIterator = new CodePointIterator("");
+    StringCharIterator searchIterator = new StringCharIterator("");
     int searchIndex = 0;
     while (searchIterator.hasNext()) {
       int codePoint = searchIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      searchChars[searchIndex] = codec.encode(searchKey + searchIndex + codec.decode(codePoint) + searchSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      searchChars[searchIndex] = codec.decode(searchKey + searchIndex + codec.measure(codePoint) + searchSalt);
       searchIndex++;
     }
     View searchView
@@ -613,12 +613,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short searchCastKey = (short) (KeySource.value() ^ 0x67dd);
     short searchCastSalt = (short) (KeySource.value() ^ 0x45d0);
     int[] searchCastChars = new int["".length()];
-    CodePointIterator searchCastIterator = new CodePointIterator("");
+    StringCharIterator searchCastIterator = new StringCharIterator("");
     int searchCastIndex = 0;
     while (searchCastIterator.hasNext()) {
       int codePoint = searchCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      searchCastChars[searchCastIndex] = codec.encode(codec.decode(codePoint) - (searchCastKey + searchCastIndex) + searchCastSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      searchCastChars[searchCastIndex] = codec.decode(codec.measure(codePoint) - (searchCastKey + searchCastIndex) + searchCastSalt);
       searchCastIndex++;
     }
     target.searchTextView =
@@ -652,12 +652,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     });
     short collapsingKey = (short) (SaltSource.value() ^ 0xffffaea9);
     int[] collapsingChars = new int["".length()];
-    CodePointIterator collapsingIterator = new CodePointIterator("");
+    StringCharIterator collapsingIterator = new StringCharIterator("");
     int collapsingIndex = 0;
     while (collapsingIterator.hasNext()) {
       int codePoint = collapsingIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      collapsingChars[collapsingIndex] = codec.encode(codec.decode(codePoint) - (collapsingKey + collapsingKey + collapsingKey + collapsingIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      collapsingChars[collapsingIndex] = codec.decode(codec.measure(codePoint) - (collapsingKey + collapsingKey + collapsingKey + collapsingIndex));
       collapsingIndex++;
     }
     target.collapsingToolbarLayout
@@ -667,12 +667,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short wonKey = (short) (SeedSource.value() ^ 0x6c84);
     short wonSalt = (short) (SeedSource.value() ^ 0x1b20);
     int[] wonChars = new int["".length()];
-    CodePointIterator wonIterator = new CodePointIterator("");
+    StringCharIterator wonIterator = new StringCharIterator("");
     int wonIndex = 0;
     while (wonIterator.hasNext()) {
       int codePoint = wonIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      wonChars[wonIndex] = codec.encode(wonKey + wonIndex + codec.decode(codePoint) - wonSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      wonChars[wonIndex] = codec.decode(wonKey + wonIndex + codec.measure(codePoint) - wonSalt);
       wonIndex++;
     }
     target.wonTextView =
@@ -680,12 +680,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         TextView.class);
     short loanKey = (short) (ShiftSource.value() ^ 0xa00);
     int[] loanChars = new int["".length()];
-    CodePointIterator loanIterator = new CodePointIterator("");
+    StringCharIterator loanIterator = new StringCharIterator("");
     int loanIndex = 0;
     while (loanIterator.hasNext()) {
       int codePoint = loanIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      loanChars[loanIndex] = codec.encode(loanKey + loanKey + loanKey + loanIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      loanChars[loanIndex] = codec.decode(loanKey + loanKey + loanKey + loanIndex + codec.measure(codePoint));
       loanIndex++;
     }
     View loanView
@@ -693,12 +693,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         Utils.findRequiredView(source, R.id.loanInfoButton, new String(loanChars, 0, loanIndex));
     short loanCastKey = (short) (SaltSource.value() ^ 0xffffb056);
     int[] loanCastChars = new int["".length()];
-    CodePointIterator loanCastIterator = new CodePointIterator("");
+    StringCharIterator loanCastIterator = new StringCharIterator("");
     int loanCastIndex = 0;
     while (loanCastIterator.hasNext()) {
       int codePoint = loanCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      loanCastChars[loanCastIndex] = codec.encode(loanCastKey + loanCastKey + loanCastIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      loanCastChars[loanCastIndex] = codec.decode(loanCastKey + loanCastKey + loanCastIndex + codec.measure(codePoint));
       loanCastIndex++;
     }
     target.loanInfoButton =
@@ -730,12 +730,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     });
     short transferKey = (short) (KeySource.value() ^ 0x2225);
     int[] transferChars = new int["".length()];
-    CodePointIterator transferIterator = new CodePointIterator("");
+    StringCharIterator transferIterator = new StringCharIterator("");
     int transferIndex = 0;
     while (transferIterator.hasNext()) {
       int codePoint = transferIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      transferChars[transferIndex] = codec.encode(codec.decode(codePoint) - (transferKey + transferKey + transferIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      transferChars[transferIndex] = codec.decode(codec.measure(codePoint) - (transferKey + transferKey + transferIndex));
       transferIndex++;
     }
     target.transferFloatingActionButton =
@@ -743,12 +743,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(transferChars, 0, transferIndex), FloatingActionButton.class);
     short moimTransferKey = (short) (SeedSource.value() ^ 0x4ea1);
     int[] moimTransferChars = new int["".length()];
-    CodePointIterator moimTransferIterator = new CodePointIterator("");
+    StringCharIterator moimTransferIterator = new StringCharIterator("");
     int moimTransferIndex = 0;
     while (moimTransferIterator.hasNext()) {
       int codePoint = moimTransferIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      moimTransferChars[moimTransferIndex] = codec.encode(codec.decode(codePoint) - (moimTransferKey + moimTransferIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      moimTransferChars[moimTransferIndex] = codec.decode(codec.measure(codePoint) - (moimTransferKey + moimTransferIndex));
       moimTransferIndex++;
     }
     target.transferMoimFloatingActionButton =
@@ -756,12 +756,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(moimTransferChars, 0, moimTransferIndex), FloatingActionTextButton.class);
     short leftKey = (short) (KeySource.value() ^ 0x3ece);
     int[] leftChars = new int["".length()];
-    CodePointIterator leftIterator = new CodePointIterator("");
+    StringCharIterator leftIterator = new StringCharIterator("");
     int leftIndex = 0;
     while (leftIterator.hasNext()) {
       int codePoint = leftIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      leftChars[leftIndex] = codec.encode(leftKey + leftIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      leftChars[leftIndex] = codec.decode(leftKey + leftIndex + codec.measure(codePoint));
       leftIndex++;
     }
     target.appBarLeftImageButton =
@@ -770,12 +770,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short rightKey = (short) (SeedSource.value() ^ 0x7763);
     short rightSalt = (short) (SeedSource.value() ^ 0x22cd);
     int[] rightChars = new int["".length()];
-    CodePointIterator rightIterator = new CodePointIterator("");
+    StringCharIterator rightIterator = new StringCharIterator("");
     int rightIndex = 0;
     while (rightIterator.hasNext()) {
       int codePoint = rightIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      rightChars[rightIndex] = codec.encode(codec.decode(codePoint) - (rightKey + rightIndex) - rightSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      rightChars[rightIndex] = codec.decode(codec.measure(codePoint) - (rightKey + rightIndex) - rightSalt);
       rightIndex++;
     }
     target.appBarRightButton =
@@ -784,12 +784,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short expiryKey = (short) (KeySource.value() ^ 0x4ac4);
     short expirySalt = (short) (KeySource.value() ^ 0x4c63);
     int[] expiryChars = new int["".length()];
-    CodePointIterator expiryIterator = new CodePointIterator("");
+    StringCharIterator expiryIterator = new StringCharIterator("");
     int expiryIndex = 0;
     while (expiryIterator.hasNext()) {
       int codePoint = expiryIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      expiryChars[expiryIndex] = codec.encode(expiryKey + expiryIndex + codec.decode(codePoint) + expirySalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      expiryChars[expiryIndex] = codec.decode(expiryKey + expiryIndex + codec.measure(codePoint) + expirySalt);
       expiryIndex++;
     }
     target.noticeExpiryImageView =
@@ -798,12 +798,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short memberKey = (short) (SeedSource.value() ^ 0x6ca2);
     short memberSalt = (short) (SeedSource.value() ^ 0x795e);
     int[] memberChars = new int["".length()];
-    CodePointIterator memberIterator = new CodePointIterator("");
+    StringCharIterator memberIterator = new StringCharIterator("");
     int memberIndex = 0;
     while (memberIterator.hasNext()) {
       int codePoint = memberIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      memberChars[memberIndex] = codec.encode(codec.decode(codePoint) - (memberKey + memberIndex) + memberSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      memberChars[memberIndex] = codec.decode(codec.measure(codePoint) - (memberKey + memberIndex) + memberSalt);
       memberIndex++;
     }
     target.moimMemberImageView =
@@ -811,12 +811,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         MoimMemberImageView.class);
     short safeKey = (short) (SaltSource.value() ^ 0xffffa817);
     int[] safeChars = new int["".length()];
-    CodePointIterator safeIterator = new CodePointIterator("");
+    StringCharIterator safeIterator = new StringCharIterator("");
     int safeIndex = 0;
     while (safeIterator.hasNext()) {
       int codePoint = safeIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      safeChars[safeIndex] = codec.encode(codec.decode(codePoint) - (safeKey + safeKey + safeKey + safeIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      safeChars[safeIndex] = codec.decode(codec.measure(codePoint) - (safeKey + safeKey + safeKey + safeIndex));
       safeIndex++;
     }
     View safeView = Utils.findRequiredView(source, R.id.safeAcnoButton, new
@@ -824,12 +824,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short safeCastKey = (short) (SaltSource.value() ^ 0xffffc988);
     short safeCastSalt = (short) (SaltSource.value() ^ 0xffffb5b3);
     int[] safeCastChars = new int["".length()];
-    CodePointIterator safeCastIterator = new CodePointIterator("");
+    StringCharIterator safeCastIterator = new StringCharIterator("");
     int safeCastIndex = 0;
     while (safeCastIterator.hasNext()) {
       int codePoint = safeCastIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      safeCastChars[safeCastIndex] = codec.encode(safeCastKey + safeCastIndex + codec.decode(codePoint) - safeCastSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      safeCastChars[safeCastIndex] = codec.decode(safeCastKey + safeCastIndex + codec.measure(codePoint) - safeCastSalt);
       safeCastIndex++;
     }
     target.safeAcnoButton =
@@ -861,12 +861,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     });
     short noticeLayoutKey = (short) (KeySource.value() ^ 0x50f);
     int[] noticeLayoutChars = new int["".length()];
-    CodePointIterator noticeLayoutIterator = new CodePointIterator("");
+    StringCharIterator noticeLayoutIterator = new StringCharIterator("");
     int noticeLayoutIndex = 0;
     while (noticeLayoutIterator.hasNext()) {
       int codePoint = noticeLayoutIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      noticeLayoutChars[noticeLayoutIndex] = codec.encode(noticeLayoutKey + noticeLayoutKey + noticeLayoutKey + noticeLayoutIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      noticeLayoutChars[noticeLayoutIndex] = codec.decode(noticeLayoutKey + noticeLayoutKey + noticeLayoutKey + noticeLayoutIndex + codec.measure(codePoint));
       noticeLayoutIndex++;
     }
     target.moimNoticeButtonLayout =
@@ -874,12 +874,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(noticeLayoutChars, 0, noticeLayoutIndex), ViewGroup.class);
     short writeKey = (short) (KeySource.value() ^ 0x3893);
     int[] writeChars = new int["".length()];
-    CodePointIterator writeIterator = new CodePointIterator("");
+    StringCharIterator writeIterator = new StringCharIterator("");
     int writeIndex = 0;
     while (writeIterator.hasNext()) {
       int codePoint = writeIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      writeChars[writeIndex] = codec.encode(writeKey + writeKey + writeIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      writeChars[writeIndex] = codec.decode(writeKey + writeKey + writeIndex + codec.measure(codePoint));
       writeIndex++;
     }
     target.moimNoticeWriteTextButton =
@@ -887,12 +887,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(writeChars, 0, writeIndex), TextView.class);
     short readKey = (short) (KeySource.value() ^ 0x17);
     int[] readChars = new int["".length()];
-    CodePointIterator readIterator = new CodePointIterator("");
+    StringCharIterator readIterator = new StringCharIterator("");
     int readIndex = 0;
     while (readIterator.hasNext()) {
       int codePoint = readIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      readChars[readIndex] = codec.encode(codec.decode(codePoint) - (readKey + readKey + readIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      readChars[readIndex] = codec.decode(codec.measure(codePoint) - (readKey + readKey + readIndex));
       readIndex++;
     }
     target.moimNoticeReadTextButton =
@@ -900,12 +900,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(readChars, 0, readIndex), TextView.class);
     short deletedKey = (short) (KeySource.value() ^ 0x66b6);
     int[] deletedChars = new int["".length()];
-    CodePointIterator deletedIterator = new CodePointIterator("");
+    StringCharIterator deletedIterator = new StringCharIterator("");
     int deletedIndex = 0;
     while (deletedIterator.hasNext()) {
       int codePoint = deletedIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      deletedChars[deletedIndex] = codec.encode(codec.decode(codePoint) - (deletedKey + deletedIndex));
+      BitOperation codec = BitOperation.select(codePoint);
+      deletedChars[deletedIndex] = codec.decode(codec.measure(codePoint) - (deletedKey + deletedIndex));
       deletedIndex++;
     }
     target.moimNoticeDeletedToast =
@@ -913,12 +913,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
         String(deletedChars, 0, deletedIndex), TextView.class);
     short iconKey = (short) (KeySource.value() ^ 0x1a2f);
     int[] iconChars = new int["".length()];
-    CodePointIterator iconIterator = new CodePointIterator("");
+    StringCharIterator iconIterator = new StringCharIterator("");
     int iconIndex = 0;
     while (iconIterator.hasNext()) {
       int codePoint = iconIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      iconChars[iconIndex] = codec.encode(iconKey + iconIndex + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      iconChars[iconIndex] = codec.decode(iconKey + iconIndex + codec.measure(codePoint));
       iconIndex++;
     }
     icoSearchView =
@@ -949,12 +949,12 @@ public class DemandInquiryActivity_ViewBinding implements Unbinder {
     short groupKey = (short) (ShiftSource.value() ^ 0x65a0);
     short groupSalt = (short) (ShiftSource.value() ^ 0x2f42);
     int[] groupChars = new int["".length()];
-    CodePointIterator groupIterator = new CodePointIterator("");
+    StringCharIterator groupIterator = new StringCharIterator("");
     int groupIndex = 0;
     while (groupIterator.hasNext()) {
       int codePoint = groupIterator.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      groupChars[groupIndex] = codec.encode(codec.decode(codePoint) - (groupKey + groupIndex) - groupSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      groupChars[groupIndex] = codec.decode(codec.measure(codePoint) - (groupKey + groupIndex) - groupSalt);
       groupIndex++;
     }
     accountNumberViewGroup =

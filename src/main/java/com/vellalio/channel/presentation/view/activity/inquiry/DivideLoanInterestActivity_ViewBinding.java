@@ -41,9 +41,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars0 = new StringCharIterator("");
         int count0 = 0;
         while (chars0.hasNext()) {
-            int ch = chars0.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes0[count0] = codec.fromCode(codec.toCode(ch) - (key0 + count0) + shift0);
+            int ch = chars0.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes0[count0] = codec.decode(codec.measure(ch) - (key0 + count0) + shift0);
             count0++;
         }
         divideLoanInterestActivity.contentScrollView = Utils.findRequiredViewAsType(view,
@@ -54,9 +54,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
         while (chars1.hasNext()) {
-            int ch = chars1.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + key1 + key1 + count1));
+            int ch = chars1.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes1[count1] = codec.decode(codec.measure(ch) - (key1 + key1 + key1 + count1));
             count1++;
         }
         divideLoanInterestActivity.accountInfoTextView = Utils.findRequiredViewAsType(view,
@@ -68,9 +68,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars2 = new StringCharIterator("");
         int count2 = 0;
         while (chars2.hasNext()) {
-            int ch = chars2.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes2[count2] = codec.fromCode(key2 + count2 + codec.toCode(ch) - shift2);
+            int ch = chars2.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes2[count2] = codec.decode(key2 + count2 + codec.measure(ch) - shift2);
             count2++;
         }
         divideLoanInterestActivity.nextRepayAmtTextView = Utils.findRequiredViewAsType(view,
@@ -81,9 +81,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars3 = new StringCharIterator("");
         int count3 = 0;
         while (chars3.hasNext()) {
-            int ch = chars3.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes3[count3] = codec.fromCode(key3 + key3 + key3 + count3 + codec.toCode(ch));
+            int ch = chars3.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes3[count3] = codec.decode(key3 + key3 + key3 + count3 + codec.measure(ch));
             count3++;
         }
         divideLoanInterestActivity.executeAmtTextView = Utils.findRequiredViewAsType(view,
@@ -93,9 +93,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars4 = new StringCharIterator("");
         int count4 = 0;
         while (chars4.hasNext()) {
-            int ch = chars4.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes4[count4] = codec.fromCode(key4 + key4 + count4 + codec.toCode(ch));
+            int ch = chars4.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes4[count4] = codec.decode(key4 + key4 + count4 + codec.measure(ch));
             count4++;
         }
         divideLoanInterestActivity.repayedAmtTextView = Utils.findRequiredViewAsType(view,
@@ -105,9 +105,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars5 = new StringCharIterator("");
         int count5 = 0;
         while (chars5.hasNext()) {
-            int ch = chars5.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes5[count5] = codec.fromCode(codec.toCode(ch) - (key5 + key5 + count5));
+            int ch = chars5.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes5[count5] = codec.decode(codec.measure(ch) - (key5 + key5 + count5));
             count5++;
         }
         divideLoanInterestActivity.remainLoanAmtTextView = Utils.findRequiredViewAsType(view,
@@ -118,9 +118,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars6 = new StringCharIterator("");
         int count6 = 0;
         while (chars6.hasNext()) {
-            int ch = chars6.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes6[count6] = codec.fromCode(codec.toCode(ch) - (key6 + count6));
+            int ch = chars6.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes6[count6] = codec.decode(codec.measure(ch) - (key6 + count6));
             count6++;
         }
         divideLoanInterestActivity.interestHtmlTextView = Utils.findRequiredViewAsType(view,
@@ -131,9 +131,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars7 = new StringCharIterator("");
         int count7 = 0;
         while (chars7.hasNext()) {
-            int ch = chars7.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes7[count7] = codec.fromCode(key7 + count7 + codec.toCode(ch));
+            int ch = chars7.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes7[count7] = codec.decode(key7 + count7 + codec.measure(ch));
             count7++;
         }
         divideLoanInterestActivity.nextRepayDateTextView = Utils.findRequiredViewAsType(view,
@@ -144,9 +144,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars8 = new StringCharIterator("");
         int count8 = 0;
         while (chars8.hasNext()) {
-            int ch = chars8.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes8[count8] = codec.fromCode(codec.toCode(ch) - (key8 + count8) - shift8);
+            int ch = chars8.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes8[count8] = codec.decode(codec.measure(ch) - (key8 + count8) - shift8);
             count8++;
         }
         divideLoanInterestActivity.interestDescTextView = Utils.findRequiredViewAsType(view,
@@ -158,9 +158,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
         StringCharIterator chars9 = new StringCharIterator("");
         int count9 = 0;
         while (chars9.hasNext()) {
-            int ch = chars9.nextChar();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes9[count9] = codec.fromCode(key9 + count9 + codec.toCode(ch) + shift9);
+            int ch = chars9.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes9[count9] = codec.decode(key9 + count9 + codec.measure(ch) + shift9);
             count9++;
         }
         view = Utils.findRequiredView(view, R.id.inquiryMonthlyRepaymentTextView, new String(codes9, 0, count9));
@@ -218,9 +218,9 @@ public class DivideLoanInterestActivity_ViewBinding implements Unbinder {
                     StringCharIterator chars = new StringCharIterator("");
                     int count = 0;
                     while (chars.hasNext()) {
-                        int ch = chars.nextChar();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) + shift);
+                        int ch = chars.next();
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + count) + shift);
                         count++;
                     }
                     String message = new String(codes, 0, count);

@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -47,8 +47,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count0 = 0;
         while (chars0.hasNext()) {
             int ch = chars0.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes0[count0] = codec.fromCode(codec.toCode(ch) - (key0 + count0));
+            BitOperation codec = BitOperation.select(ch);
+            codes0[count0] = codec.decode(codec.measure(ch) - (key0 + count0));
             count0++;
         }
         limitLoanOverdueActivity.contentScrollView = Utils.findRequiredViewAsType(view, R.id.contentScrollView,
@@ -59,8 +59,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count1 = 0;
         while (chars1.hasNext()) {
             int ch = chars1.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes1[count1] = codec.fromCode(key1 + count1 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes1[count1] = codec.decode(key1 + count1 + codec.measure(ch));
             count1++;
         }
         limitLoanOverdueActivity.chAppBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView,
@@ -72,8 +72,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count2 = 0;
         while (chars2.hasNext()) {
             int ch = chars2.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes2[count2] = codec.fromCode(codec.toCode(ch) - (key2 + count2) - key3);
+            BitOperation codec = BitOperation.select(ch);
+            codes2[count2] = codec.decode(codec.measure(ch) - (key2 + count2) - key3);
             count2++;
         }
         limitLoanOverdueActivity.pageGuideView = Utils.findRequiredViewAsType(view, R.id.pageGuideView,
@@ -85,8 +85,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count3 = 0;
         while (chars3.hasNext()) {
             int ch = chars3.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes3[count3] = codec.fromCode(key4 + count3 + codec.toCode(ch) + key5);
+            BitOperation codec = BitOperation.select(ch);
+            codes3[count3] = codec.decode(key4 + count3 + codec.measure(ch) + key5);
             count3++;
         }
         limitLoanOverdueActivity.accountInfoTextView = Utils.findRequiredViewAsType(view, R.id.accountInfoTextView,
@@ -98,8 +98,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count4 = 0;
         while (chars4.hasNext()) {
             int ch = chars4.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes4[count4] = codec.fromCode(codec.toCode(ch) - (key6 + count4) + key7);
+            BitOperation codec = BitOperation.select(ch);
+            codes4[count4] = codec.decode(codec.measure(ch) - (key6 + count4) + key7);
             count4++;
         }
         limitLoanOverdueActivity.repayAmtTextView = Utils.findRequiredViewAsType(view, R.id.repayAmtTextView,
@@ -110,8 +110,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count5 = 0;
         while (chars5.hasNext()) {
             int ch = chars5.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes5[count5] = codec.fromCode(codec.toCode(ch) - (key8 + key8 + key8 + count5));
+            BitOperation codec = BitOperation.select(ch);
+            codes5[count5] = codec.decode(codec.measure(ch) - (key8 + key8 + key8 + count5));
             count5++;
         }
         limitLoanOverdueActivity.overdueDaysViewGroup = Utils.findRequiredViewAsType(view, R.id.overdueDaysViewGroup,
@@ -123,8 +123,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count6 = 0;
         while (chars6.hasNext()) {
             int ch = chars6.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes6[count6] = codec.fromCode(key9 + count6 + codec.toCode(ch) - key10);
+            BitOperation codec = BitOperation.select(ch);
+            codes6[count6] = codec.decode(key9 + count6 + codec.measure(ch) - key10);
             count6++;
         }
         limitLoanOverdueActivity.overdueDaysTextView = Utils.findRequiredViewAsType(view, R.id.overdueDaysTextView,
@@ -135,8 +135,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count7 = 0;
         while (chars7.hasNext()) {
             int ch = chars7.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes7[count7] = codec.fromCode(key11 + key11 + key11 + count7 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes7[count7] = codec.decode(key11 + key11 + key11 + count7 + codec.measure(ch));
             count7++;
         }
         limitLoanOverdueActivity.normalInterestAmtTextView = Utils.findRequiredViewAsType(view,
@@ -147,8 +147,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count8 = 0;
         while (chars8.hasNext()) {
             int ch = chars8.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes8[count8] = codec.fromCode(key12 + key12 + count8 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes8[count8] = codec.decode(key12 + key12 + count8 + codec.measure(ch));
             count8++;
         }
         limitLoanOverdueActivity.overdueDateLayout = Utils.findRequiredViewAsType(view, R.id.overdueDateLayout,
@@ -159,8 +159,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count9 = 0;
         while (chars9.hasNext()) {
             int ch = chars9.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes9[count9] = codec.fromCode(codec.toCode(ch) - (key13 + key13 + count9));
+            BitOperation codec = BitOperation.select(ch);
+            codes9[count9] = codec.decode(codec.measure(ch) - (key13 + key13 + count9));
             count9++;
         }
         limitLoanOverdueActivity.overdueDateTextView = Utils.findRequiredViewAsType(view, R.id.overdueDateTextView,
@@ -171,8 +171,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count10 = 0;
         while (chars10.hasNext()) {
             int ch = chars10.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes10[count10] = codec.fromCode(codec.toCode(ch) - (key14 + count10));
+            BitOperation codec = BitOperation.select(ch);
+            codes10[count10] = codec.decode(codec.measure(ch) - (key14 + count10));
             count10++;
         }
         limitLoanOverdueActivity.interestDesc2TextView = Utils.findRequiredViewAsType(view, R.id.interestDesc2TextView,
@@ -183,8 +183,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count11 = 0;
         while (chars11.hasNext()) {
             int ch = chars11.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes11[count11] = codec.fromCode(key15 + count11 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes11[count11] = codec.decode(key15 + count11 + codec.measure(ch));
             count11++;
         }
         limitLoanOverdueActivity.overdueInterestAmtTextView = Utils.findRequiredViewAsType(view,
@@ -196,8 +196,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count12 = 0;
         while (chars12.hasNext()) {
             int ch = chars12.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes12[count12] = codec.fromCode(codec.toCode(ch) - (key16 + count12) - key17);
+            BitOperation codec = BitOperation.select(ch);
+            codes12[count12] = codec.decode(codec.measure(ch) - (key16 + count12) - key17);
             count12++;
         }
         limitLoanOverdueActivity.overdueDurationTextView = Utils.findRequiredViewAsType(view,
@@ -209,8 +209,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count13 = 0;
         while (chars13.hasNext()) {
             int ch = chars13.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes13[count13] = codec.fromCode(key18 + count13 + codec.toCode(ch) + key19);
+            BitOperation codec = BitOperation.select(ch);
+            codes13[count13] = codec.decode(key18 + count13 + codec.measure(ch) + key19);
             count13++;
         }
         limitLoanOverdueActivity.labelTextView = Utils.findRequiredViewAsType(view, R.id.labelTextView,
@@ -222,8 +222,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count14 = 0;
         while (chars14.hasNext()) {
             int ch = chars14.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes14[count14] = codec.fromCode(codec.toCode(ch) - (key20 + count14) + key21);
+            BitOperation codec = BitOperation.select(ch);
+            codes14[count14] = codec.decode(codec.measure(ch) - (key20 + count14) + key21);
             count14++;
         }
         limitLoanOverdueActivity.loanAmtLayout = Utils.findRequiredViewAsType(view, R.id.loanAmtLayout,
@@ -234,8 +234,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count15 = 0;
         while (chars15.hasNext()) {
             int ch = chars15.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes15[count15] = codec.fromCode(codec.toCode(ch) - (key22 + key22 + key22 + count15));
+            BitOperation codec = BitOperation.select(ch);
+            codes15[count15] = codec.decode(codec.measure(ch) - (key22 + key22 + key22 + count15));
             count15++;
         }
         limitLoanOverdueActivity.partialRepayPcplAmtLayout = Utils.findRequiredViewAsType(view,
@@ -247,8 +247,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count16 = 0;
         while (chars16.hasNext()) {
             int ch = chars16.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes16[count16] = codec.fromCode(key23 + count16 + codec.toCode(ch) - key24);
+            BitOperation codec = BitOperation.select(ch);
+            codes16[count16] = codec.decode(key23 + count16 + codec.measure(ch) - key24);
             count16++;
         }
         limitLoanOverdueActivity.partialRepayPcplAmtTextView = Utils.findRequiredViewAsType(view,
@@ -259,8 +259,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count17 = 0;
         while (chars17.hasNext()) {
             int ch = chars17.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes17[count17] = codec.fromCode(key25 + key25 + key25 + count17 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes17[count17] = codec.decode(key25 + key25 + key25 + count17 + codec.measure(ch));
             count17++;
         }
         limitLoanOverdueActivity.loanAmtTextView = Utils.findRequiredViewAsType(view, R.id.loanAmtTextView,
@@ -271,8 +271,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count18 = 0;
         while (chars18.hasNext()) {
             int ch = chars18.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes18[count18] = codec.fromCode(key26 + key26 + count18 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes18[count18] = codec.decode(key26 + key26 + count18 + codec.measure(ch));
             count18++;
         }
         View paymentButtonView = Utils.findRequiredView(view, R.id.paymentButton, new String(codes18, 0, count18));
@@ -282,8 +282,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count19 = 0;
         while (chars19.hasNext()) {
             int ch = chars19.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes19[count19] = codec.fromCode(codec.toCode(ch) - (key27 + key27 + count19));
+            BitOperation codec = BitOperation.select(ch);
+            codes19[count19] = codec.decode(codec.measure(ch) - (key27 + key27 + count19));
             count19++;
         }
         limitLoanOverdueActivity.paymentButton = Utils.castView(paymentButtonView, R.id.paymentButton,
@@ -319,8 +319,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count20 = 0;
         while (chars20.hasNext()) {
             int ch = chars20.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes20[count20] = codec.fromCode(codec.toCode(ch) - (key28 + count20));
+            BitOperation codec = BitOperation.select(ch);
+            codes20[count20] = codec.decode(codec.measure(ch) - (key28 + count20));
             count20++;
         }
         limitLoanOverdueActivity.bottomDescTextView = Utils.findRequiredViewAsType(view, R.id.bottomDescTextView,
@@ -331,8 +331,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count21 = 0;
         while (chars21.hasNext()) {
             int ch = chars21.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes21[count21] = codec.fromCode(key29 + count21 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes21[count21] = codec.decode(key29 + count21 + codec.measure(ch));
             count21++;
         }
         limitLoanOverdueActivity.descHtmlTextView = Utils.findRequiredViewAsType(view, R.id.descHtmlTextView,
@@ -344,8 +344,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count22 = 0;
         while (chars22.hasNext()) {
             int ch = chars22.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes22[count22] = codec.fromCode(codec.toCode(ch) - (key30 + count22) - key31);
+            BitOperation codec = BitOperation.select(ch);
+            codes22[count22] = codec.decode(codec.measure(ch) - (key30 + count22) - key31);
             count22++;
         }
         limitLoanOverdueActivity.accountAmountTextView = Utils.findRequiredViewAsType(view, R.id.accountAmountTextView,
@@ -357,8 +357,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count23 = 0;
         while (chars23.hasNext()) {
             int ch = chars23.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes23[count23] = codec.fromCode(key32 + count23 + codec.toCode(ch) + key33);
+            BitOperation codec = BitOperation.select(ch);
+            codes23[count23] = codec.decode(key32 + count23 + codec.measure(ch) + key33);
             count23++;
         }
         limitLoanOverdueActivity.overdueInterestViewGroup = Utils.findRequiredViewAsType(view,
@@ -370,8 +370,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count24 = 0;
         while (chars24.hasNext()) {
             int ch = chars24.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes24[count24] = codec.fromCode(codec.toCode(ch) - (key34 + count24) + key35);
+            BitOperation codec = BitOperation.select(ch);
+            codes24[count24] = codec.decode(codec.measure(ch) - (key34 + count24) + key35);
             count24++;
         }
         limitLoanOverdueActivity.accountAmountLabelTextView = Utils.findRequiredViewAsType(view,
@@ -382,8 +382,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count25 = 0;
         while (chars25.hasNext()) {
             int ch = chars25.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes25[count25] = codec.fromCode(codec.toCode(ch) - (key36 + key36 + key36 + count25));
+            BitOperation codec = BitOperation.select(ch);
+            codes25[count25] = codec.decode(codec.measure(ch) - (key36 + key36 + key36 + count25));
             count25++;
         }
         limitLoanOverdueActivity.repaymentAmountZeroNoticeTextView = Utils.findRequiredViewAsType(view,
@@ -395,8 +395,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
         int count26 = 0;
         while (chars26.hasNext()) {
             int ch = chars26.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes26[count26] = codec.fromCode(key37 + count26 + codec.toCode(ch) - key38);
+            BitOperation codec = BitOperation.select(ch);
+            codes26[count26] = codec.decode(key37 + count26 + codec.measure(ch) - key38);
             count26++;
         }
         (this.partialRepayPcplAmtTitleTextView = Utils.findRequiredView(view, R.id.partialRepayPcplAmtTitleTextView,
@@ -471,8 +471,8 @@ public class LimitLoanOverdueActivity_ViewBinding implements Unbinder {
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(key + key + key + count + codec.measure(ch));
                         count++;
                     }
                     String message = new String(codes, 0, count);

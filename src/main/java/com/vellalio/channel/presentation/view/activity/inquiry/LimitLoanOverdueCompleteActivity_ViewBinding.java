@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import loan.MaskSource;
 import app.loan.RandomState;
 import loan.SaltSource;
@@ -49,8 +49,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int accountInfoLength = 0;
     while (accountInfoIterator.hasNext()) {
       int codePoint = accountInfoIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      accountInfoChars[accountInfoLength] = codec.encode(accountInfoKey + accountInfoKey + accountInfoLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      accountInfoChars[accountInfoLength] = codec.decode(accountInfoKey + accountInfoKey + accountInfoLength + codec.measure(codePoint));
       accountInfoLength++;
     }
     String varaccountInfoTextView = new String(accountInfoChars, 0, accountInfoLength);
@@ -61,8 +61,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int titleHtmlLength = 0;
     while (titleHtmlIterator.hasNext()) {
       int codePoint = titleHtmlIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      titleHtmlChars[titleHtmlLength] = codec.encode(codec.decode(codePoint) - (titleHtmlKey + titleHtmlKey + titleHtmlLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleHtmlChars[titleHtmlLength] = codec.decode(codec.measure(codePoint) - (titleHtmlKey + titleHtmlKey + titleHtmlLength));
       titleHtmlLength++;
     }
     String vartitleHtmlTextView = new String(titleHtmlChars, 0, titleHtmlLength);
@@ -73,8 +73,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int descHtmlLength = 0;
     while (descHtmlIterator.hasNext()) {
       int codePoint = descHtmlIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      descHtmlChars[descHtmlLength] = codec.encode(codec.decode(codePoint) - (descHtmlKey + descHtmlLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      descHtmlChars[descHtmlLength] = codec.decode(codec.measure(codePoint) - (descHtmlKey + descHtmlLength));
       descHtmlLength++;
     }
     String vardescHtmlTextView = new String(descHtmlChars, 0, descHtmlLength);
@@ -85,8 +85,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int totalMoneyLength = 0;
     while (totalMoneyIterator.hasNext()) {
       int codePoint = totalMoneyIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      totalMoneyChars[totalMoneyLength] = codec.encode(totalMoneyKey + totalMoneyLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      totalMoneyChars[totalMoneyLength] = codec.decode(totalMoneyKey + totalMoneyLength + codec.measure(codePoint));
       totalMoneyLength++;
     }
     String vartotalMoneyTextView = new String(totalMoneyChars, 0, totalMoneyLength);
@@ -98,8 +98,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int remainGroupLength = 0;
     while (remainGroupIterator.hasNext()) {
       int codePoint = remainGroupIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      remainGroupChars[remainGroupLength] = codec.encode(codec.decode(codePoint) - (remainGroupKey + remainGroupLength) - remainGroupSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      remainGroupChars[remainGroupLength] = codec.decode(codec.measure(codePoint) - (remainGroupKey + remainGroupLength) - remainGroupSalt);
       remainGroupLength++;
     }
     String varremainMoneyGroupView = new String(remainGroupChars, 0, remainGroupLength);
@@ -111,8 +111,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int remainMoneyLength = 0;
     while (remainMoneyIterator.hasNext()) {
       int codePoint = remainMoneyIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      remainMoneyChars[remainMoneyLength] = codec.encode(remainMoneyKey + remainMoneyLength + codec.decode(codePoint) + remainMoneySalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      remainMoneyChars[remainMoneyLength] = codec.decode(remainMoneyKey + remainMoneyLength + codec.measure(codePoint) + remainMoneySalt);
       remainMoneyLength++;
     }
     String varremainMoneyTextView = new String(remainMoneyChars, 0, remainMoneyLength);
@@ -124,8 +124,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int remainLabelLength = 0;
     while (remainLabelIterator.hasNext()) {
       int codePoint = remainLabelIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      remainLabelChars[remainLabelLength] = codec.encode(codec.decode(codePoint) - (remainLabelKey + remainLabelLength) + remainLabelSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      remainLabelChars[remainLabelLength] = codec.decode(codec.measure(codePoint) - (remainLabelKey + remainLabelLength) + remainLabelSalt);
       remainLabelLength++;
     }
     String varremainMoneyLabelTextView = new String(remainLabelChars, 0, remainLabelLength);
@@ -136,8 +136,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      confirmChars[confirmLength] = codec.encode(codec.decode(codePoint) - (confirmKey + confirmKey + confirmKey + confirmLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmChars[confirmLength] = codec.decode(codec.measure(codePoint) - (confirmKey + confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     String varconfirmButton = new String(confirmChars, 0, confirmLength);
@@ -149,8 +149,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastIterator.hasNext()) {
       int codePoint = confirmCastIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      confirmCastChars[confirmCastLength] = codec.encode(confirmCastKey + confirmCastLength + codec.decode(codePoint) - confirmCastSalt);
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmCastChars[confirmCastLength] = codec.decode(confirmCastKey + confirmCastLength + codec.measure(codePoint) - confirmCastSalt);
       confirmCastLength++;
     }
     String varconfirmButton2 = new String(confirmCastChars, 0, confirmCastLength);
@@ -183,8 +183,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int extensionLayoutLength = 0;
     while (extensionLayoutIterator.hasNext()) {
       int codePoint = extensionLayoutIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      extensionLayoutChars[extensionLayoutLength] = codec.encode(extensionLayoutKey + extensionLayoutKey + extensionLayoutKey + extensionLayoutLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      extensionLayoutChars[extensionLayoutLength] = codec.decode(extensionLayoutKey + extensionLayoutKey + extensionLayoutKey + extensionLayoutLength + codec.measure(codePoint));
       extensionLayoutLength++;
     }
     String varextensionButtonLayout = new String(extensionLayoutChars, 0, extensionLayoutLength);
@@ -195,8 +195,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int closeLength = 0;
     while (closeIterator.hasNext()) {
       int codePoint = closeIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      closeChars[closeLength] = codec.encode(closeKey + closeKey + closeLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      closeChars[closeLength] = codec.decode(closeKey + closeKey + closeLength + codec.measure(codePoint));
       closeLength++;
     }
     String varcloseButton = new String(closeChars, 0, closeLength);
@@ -229,8 +229,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
     int extensionLength = 0;
     while (extensionIterator.hasNext()) {
       int codePoint = extensionIterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      extensionChars[extensionLength] = codec.encode(codec.decode(codePoint) - (extensionKey + extensionKey + extensionLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      extensionChars[extensionLength] = codec.decode(codec.measure(codePoint) - (extensionKey + extensionKey + extensionLength));
       extensionLength++;
     }
     String varextensionButton = new String(extensionChars, 0, extensionLength);
@@ -288,8 +288,8 @@ public class LimitLoanOverdueCompleteActivity_ViewBinding implements Unbinder {
         int unbindLength = 0;
         while (unbindIterator.hasNext()) {
           int codePoint = unbindIterator.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          unbindChars[unbindLength] = codec.encode(codec.decode(codePoint) - (unbindKey + unbindLength));
+          BitOperation codec = BitOperation.select(codePoint);
+          unbindChars[unbindLength] = codec.decode(codec.measure(codePoint) - (unbindKey + unbindLength));
           unbindLength++;
         }
         String varunbind = new String(unbindChars, 0, unbindLength);

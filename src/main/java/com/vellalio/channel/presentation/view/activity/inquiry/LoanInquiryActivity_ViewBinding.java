@@ -59,8 +59,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length0 = 0;
     while (chars0.hasNext()) {
       int c = chars0.next();
-      BitOperation op = BitOperation.of(c);
-      codes0[length0] = op.fromInt(key0 + length0 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes0[length0] = op.decode(key0 + length0 + op.measure(c));
       length0++;
     }
     target.accountInfoLayout = Utils.findRequiredViewAsType(source, R.id.accountInfoLayout, new String(codes0, 0, length0), ViewGroup.class);
@@ -72,8 +72,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (chars1.hasNext()) {
       int c = chars1.next();
-      BitOperation op = BitOperation.of(c);
-      codes1[length1] = op.fromInt(op.toInt(c) - (key1 + length1) - key2);
+      BitOperation op = BitOperation.select(c);
+      codes1[length1] = op.decode(op.measure(c) - (key1 + length1) - key2);
       length1++;
     }
     target.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbarLayout, new String(codes1, 0, length1), ViewGroup.class);
@@ -85,8 +85,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (chars2.hasNext()) {
       int c = chars2.next();
-      BitOperation op = BitOperation.of(c);
-      codes2[length2] = op.fromInt(key3 + length2 + op.toInt(c) + key4);
+      BitOperation op = BitOperation.select(c);
+      codes2[length2] = op.decode(key3 + length2 + op.measure(c) + key4);
       length2++;
     }
     target.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(codes2, 0, length2), TextView.class);
@@ -98,8 +98,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (chars3.hasNext()) {
       int c = chars3.next();
-      BitOperation op = BitOperation.of(c);
-      codes3[length3] = op.fromInt(op.toInt(c) - (key5 + length3) + key6);
+      BitOperation op = BitOperation.select(c);
+      codes3[length3] = op.decode(op.measure(c) - (key5 + length3) + key6);
       length3++;
     }
     target.accountInterestTextView = Utils.findRequiredViewAsType(source, R.id.accountInterestTextView, new String(codes3, 0, length3), TextView.class);
@@ -110,8 +110,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (chars4.hasNext()) {
       int c = chars4.next();
-      BitOperation op = BitOperation.of(c);
-      codes4[length4] = op.fromInt(op.toInt(c) - (key7 + key7 + key7 + length4));
+      BitOperation op = BitOperation.select(c);
+      codes4[length4] = op.decode(op.measure(c) - (key7 + key7 + key7 + length4));
       length4++;
     }
     target.accountBalanceTextView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(codes4, 0, length4), TextView.class);
@@ -123,8 +123,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (chars5.hasNext()) {
       int c = chars5.next();
-      BitOperation op = BitOperation.of(c);
-      codes5[length5] = op.fromInt(key8 + length5 + op.toInt(c) - key9);
+      BitOperation op = BitOperation.select(c);
+      codes5[length5] = op.decode(key8 + length5 + op.measure(c) - key9);
       length5++;
     }
     target.execAmtTextView = Utils.findRequiredViewAsType(source, R.id.execAmtTextView, new String(codes5, 0, length5), TextView.class);
@@ -136,8 +136,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (chars6.hasNext()) {
       int c = chars6.next();
-      BitOperation op = BitOperation.of(c);
-      codes6[length6] = op.fromInt(key10 + key10 + key10 + length6 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes6[length6] = op.decode(key10 + key10 + key10 + length6 + op.measure(c));
       length6++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryInterestTextView, new String(codes6, 0, length6));
@@ -147,8 +147,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (chars7.hasNext()) {
       int c = chars7.next();
-      BitOperation op = BitOperation.of(c);
-      codes7[length7] = op.fromInt(key11 + key11 + length7 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes7[length7] = op.decode(key11 + key11 + length7 + op.measure(c));
       length7++;
     }
     target.inquiryInterestTextView = Utils.castView(view, R.id.inquiryInterestTextView, new String(codes7, 0, length7), TextView.class);
@@ -182,8 +182,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (chars8.hasNext()) {
       int c = chars8.next();
-      BitOperation op = BitOperation.of(c);
-      codes8[length8] = op.fromInt(op.toInt(c) - (key12 + key12 + length8));
+      BitOperation op = BitOperation.select(c);
+      codes8[length8] = op.decode(op.measure(c) - (key12 + key12 + length8));
       length8++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryPrincipalAndInterestTextView, new String(codes8, 0, length8));
@@ -193,8 +193,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (chars9.hasNext()) {
       int c = chars9.next();
-      BitOperation op = BitOperation.of(c);
-      codes9[length9] = op.fromInt(op.toInt(c) - (key13 + length9));
+      BitOperation op = BitOperation.select(c);
+      codes9[length9] = op.decode(op.measure(c) - (key13 + length9));
       length9++;
     }
     target.inquiryPrincipalAndInterestTextView = Utils.castView(view, R.id.inquiryPrincipalAndInterestTextView, new String(codes9, 0, length9), TextView.class);
@@ -228,8 +228,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (chars10.hasNext()) {
       int c = chars10.next();
-      BitOperation op = BitOperation.of(c);
-      codes10[length10] = op.fromInt(key14 + length10 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes10[length10] = op.decode(key14 + length10 + op.measure(c));
       length10++;
     }
     view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(codes10, 0, length10));
@@ -240,8 +240,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (chars11.hasNext()) {
       int c = chars11.next();
-      BitOperation op = BitOperation.of(c);
-      codes11[length11] = op.fromInt(op.toInt(c) - (key15 + length11) - key16);
+      BitOperation op = BitOperation.select(c);
+      codes11[length11] = op.decode(op.measure(c) - (key15 + length11) - key16);
       length11++;
     }
     target.appBarLeftImageButton = Utils.castView(view, R.id.appBarLeftImageButton, new String(codes11, 0, length11), ImageButton.class);
@@ -276,8 +276,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (chars12.hasNext()) {
       int c = chars12.next();
-      BitOperation op = BitOperation.of(c);
-      codes12[length12] = op.fromInt(key17 + length12 + op.toInt(c) + key18);
+      BitOperation op = BitOperation.select(c);
+      codes12[length12] = op.decode(key17 + length12 + op.measure(c) + key18);
       length12++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(codes12, 0, length12));
@@ -288,8 +288,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length13 = 0;
     while (chars13.hasNext()) {
       int c = chars13.next();
-      BitOperation op = BitOperation.of(c);
-      codes13[length13] = op.fromInt(op.toInt(c) - (key19 + length13) + key20);
+      BitOperation op = BitOperation.select(c);
+      codes13[length13] = op.decode(op.measure(c) - (key19 + length13) + key20);
       length13++;
     }
     target.appBarRightButton = Utils.castView(view, R.id.appBarRightButton, new String(codes13, 0, length13), Button.class);
@@ -323,8 +323,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length14 = 0;
     while (chars14.hasNext()) {
       int c = chars14.next();
-      BitOperation op = BitOperation.of(c);
-      codes14[length14] = op.fromInt(op.toInt(c) - (key21 + key21 + key21 + length14));
+      BitOperation op = BitOperation.select(c);
+      codes14[length14] = op.decode(op.measure(c) - (key21 + key21 + key21 + length14));
       length14++;
     }
     view = Utils.findRequiredView(source, R.id.maturityStatusExtendButton, new String(codes14, 0, length14));
@@ -335,8 +335,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length15 = 0;
     while (chars15.hasNext()) {
       int c = chars15.next();
-      BitOperation op = BitOperation.of(c);
-      codes15[length15] = op.fromInt(key22 + length15 + op.toInt(c) - key23);
+      BitOperation op = BitOperation.select(c);
+      codes15[length15] = op.decode(key22 + length15 + op.measure(c) - key23);
       length15++;
     }
     target.maturityStatusExtendButton = Utils.castView(view, R.id.maturityStatusExtendButton, new String(codes15, 0, length15), Button.class);
@@ -370,8 +370,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length16 = 0;
     while (chars16.hasNext()) {
       int c = chars16.next();
-      BitOperation op = BitOperation.of(c);
-      codes16[length16] = op.fromInt(key24 + key24 + key24 + length16 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes16[length16] = op.decode(key24 + key24 + key24 + length16 + op.measure(c));
       length16++;
     }
     view = Utils.findRequiredView(source, R.id.repayTextView, new String(codes16, 0, length16));
@@ -381,8 +381,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length17 = 0;
     while (chars17.hasNext()) {
       int c = chars17.next();
-      BitOperation op = BitOperation.of(c);
-      codes17[length17] = op.fromInt(key25 + key25 + length17 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes17[length17] = op.decode(key25 + key25 + length17 + op.measure(c));
       length17++;
     }
     target.repayTextView = Utils.castView(view, R.id.repayTextView, new String(codes17, 0, length17), TextView.class);
@@ -416,8 +416,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length18 = 0;
     while (chars18.hasNext()) {
       int c = chars18.next();
-      BitOperation op = BitOperation.of(c);
-      codes18[length18] = op.fromInt(op.toInt(c) - (key26 + key26 + length18));
+      BitOperation op = BitOperation.select(c);
+      codes18[length18] = op.decode(op.measure(c) - (key26 + key26 + length18));
       length18++;
     }
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, new String(codes18, 0, length18), SwipeRefreshLayout.class);
@@ -428,8 +428,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length19 = 0;
     while (chars19.hasNext()) {
       int c = chars19.next();
-      BitOperation op = BitOperation.of(c);
-      codes19[length19] = op.fromInt(op.toInt(c) - (key27 + length19));
+      BitOperation op = BitOperation.select(c);
+      codes19[length19] = op.decode(op.measure(c) - (key27 + length19));
       length19++;
     }
     target.transactionListRecyclerView = Utils.findRequiredViewAsType(source, R.id.transactionListRecyclerView, new String(codes19, 0, length19), RecyclerView.class);
@@ -440,8 +440,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length20 = 0;
     while (chars20.hasNext()) {
       int c = chars20.next();
-      BitOperation op = BitOperation.of(c);
-      codes20[length20] = op.fromInt(key28 + length20 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes20[length20] = op.decode(key28 + length20 + op.measure(c));
       length20++;
     }
     target.normalStatusLayout = Utils.findRequiredViewAsType(source, R.id.normalStatusLayout, new String(codes20, 0, length20), ViewGroup.class);
@@ -453,8 +453,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length21 = 0;
     while (chars21.hasNext()) {
       int c = chars21.next();
-      BitOperation op = BitOperation.of(c);
-      codes21[length21] = op.fromInt(op.toInt(c) - (key29 + length21) - key30);
+      BitOperation op = BitOperation.select(c);
+      codes21[length21] = op.decode(op.measure(c) - (key29 + length21) - key30);
       length21++;
     }
     target.arrearsStatusLayout = Utils.findRequiredViewAsType(source, R.id.arrearsStatusLayout, new String(codes21, 0, length21), ViewGroup.class);
@@ -466,8 +466,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length22 = 0;
     while (chars22.hasNext()) {
       int c = chars22.next();
-      BitOperation op = BitOperation.of(c);
-      codes22[length22] = op.fromInt(key31 + length22 + op.toInt(c) + key32);
+      BitOperation op = BitOperation.select(c);
+      codes22[length22] = op.decode(key31 + length22 + op.measure(c) + key32);
       length22++;
     }
     target.arrearsStatusDescTextView = Utils.findRequiredViewAsType(source, R.id.arrearsStatusDescTextView, new String(codes22, 0, length22), TextView.class);
@@ -479,8 +479,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length23 = 0;
     while (chars23.hasNext()) {
       int c = chars23.next();
-      BitOperation op = BitOperation.of(c);
-      codes23[length23] = op.fromInt(op.toInt(c) - (key33 + length23) + key34);
+      BitOperation op = BitOperation.select(c);
+      codes23[length23] = op.decode(op.measure(c) - (key33 + length23) + key34);
       length23++;
     }
     target.paymentStatusLayout = Utils.findRequiredViewAsType(source, R.id.paymentStatusLayout, new String(codes23, 0, length23), ViewGroup.class);
@@ -491,8 +491,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length24 = 0;
     while (chars24.hasNext()) {
       int c = chars24.next();
-      BitOperation op = BitOperation.of(c);
-      codes24[length24] = op.fromInt(op.toInt(c) - (key35 + key35 + key35 + length24));
+      BitOperation op = BitOperation.select(c);
+      codes24[length24] = op.decode(op.measure(c) - (key35 + key35 + key35 + length24));
       length24++;
     }
     target.paymentStatusDescTextView = Utils.findRequiredViewAsType(source, R.id.paymentStatusDescTextView, new String(codes24, 0, length24), TextView.class);
@@ -504,8 +504,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length25 = 0;
     while (chars25.hasNext()) {
       int c = chars25.next();
-      BitOperation op = BitOperation.of(c);
-      codes25[length25] = op.fromInt(key36 + length25 + op.toInt(c) - key37);
+      BitOperation op = BitOperation.select(c);
+      codes25[length25] = op.decode(key36 + length25 + op.measure(c) - key37);
       length25++;
     }
     target.maturityStatusLayout = Utils.findRequiredViewAsType(source, R.id.maturityStatusLayout, new String(codes25, 0, length25), ViewGroup.class);
@@ -516,8 +516,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length26 = 0;
     while (chars26.hasNext()) {
       int c = chars26.next();
-      BitOperation op = BitOperation.of(c);
-      codes26[length26] = op.fromInt(key38 + key38 + key38 + length26 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes26[length26] = op.decode(key38 + key38 + key38 + length26 + op.measure(c));
       length26++;
     }
     target.maturityStatusDescTextView = Utils.findRequiredViewAsType(source, R.id.maturityStatusDescTextView, new String(codes26, 0, length26), TextView.class);
@@ -528,8 +528,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length27 = 0;
     while (chars27.hasNext()) {
       int c = chars27.next();
-      BitOperation op = BitOperation.of(c);
-      codes27[length27] = op.fromInt(key39 + key39 + length27 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes27[length27] = op.decode(key39 + key39 + length27 + op.measure(c));
       length27++;
     }
     target.wonTextView = Utils.findRequiredViewAsType(source, R.id.wonTextView, new String(codes27, 0, length27), TextView.class);
@@ -540,8 +540,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length28 = 0;
     while (chars28.hasNext()) {
       int c = chars28.next();
-      BitOperation op = BitOperation.of(c);
-      codes28[length28] = op.fromInt(op.toInt(c) - (key40 + key40 + length28));
+      BitOperation op = BitOperation.select(c);
+      codes28[length28] = op.decode(op.measure(c) - (key40 + key40 + length28));
       length28++;
     }
     target.arrearsHtmlTextView = Utils.findRequiredViewAsType(source, R.id.arrearsHtmlTextView, new String(codes28, 0, length28), HtmlTextView.class);
@@ -552,8 +552,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length29 = 0;
     while (chars29.hasNext()) {
       int c = chars29.next();
-      BitOperation op = BitOperation.of(c);
-      codes29[length29] = op.fromInt(op.toInt(c) - (key41 + length29));
+      BitOperation op = BitOperation.select(c);
+      codes29[length29] = op.decode(op.measure(c) - (key41 + length29));
       length29++;
     }
     target.maturityStatusTitleTextView = Utils.findRequiredViewAsType(source, R.id.maturityStatusTitleTextView, new String(codes29, 0, length29), TextView.class);
@@ -564,8 +564,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length30 = 0;
     while (chars30.hasNext()) {
       int c = chars30.next();
-      BitOperation op = BitOperation.of(c);
-      codes30[length30] = op.fromInt(key42 + length30 + op.toInt(c));
+      BitOperation op = BitOperation.select(c);
+      codes30[length30] = op.decode(key42 + length30 + op.measure(c));
       length30++;
     }
     target.paymentStatusTitleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.paymentStatusTitleHtmlTextView, new String(codes30, 0, length30), HtmlTextView.class);
@@ -577,8 +577,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length31 = 0;
     while (chars31.hasNext()) {
       int c = chars31.next();
-      BitOperation op = BitOperation.of(c);
-      codes31[length31] = op.fromInt(op.toInt(c) - (key43 + length31) - key44);
+      BitOperation op = BitOperation.select(c);
+      codes31[length31] = op.decode(op.measure(c) - (key43 + length31) - key44);
       length31++;
     }
     view = Utils.findRequiredView(source, R.id.paymentStatusRepayButton, new String(codes31, 0, length31));
@@ -613,8 +613,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
     int length32 = 0;
     while (chars32.hasNext()) {
       int c = chars32.next();
-      BitOperation op = BitOperation.of(c);
-      codes32[length32] = op.fromInt(key45 + length32 + op.toInt(c) + key46);
+      BitOperation op = BitOperation.select(c);
+      codes32[length32] = op.decode(key45 + length32 + op.measure(c) + key46);
       length32++;
     }
     view = Utils.findRequiredView(source, R.id.arrearsStatusInterestRepayButton, new String(codes32, 0, length32));
@@ -659,8 +659,8 @@ public class LoanInquiryActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.of(c);
-            codes[length] = op.fromInt(op.toInt(c) - (key + length) + offset);
+            BitOperation op = BitOperation.select(c);
+            codes[length] = op.decode(op.measure(c) - (key + length) + offset);
             length++;
           }
           String message = new String(codes, 0, length);

@@ -64,8 +64,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count0 = 0;
     while (iter0.hasNext()) {
       int codePoint = iter0.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes0[count0] = op.fromValue(op.toValue(codePoint) - (key0 + key0 + key0 + count0));
+      BitOperation op = BitOperation.select(codePoint);
+      codes0[count0] = op.decode(op.measure(codePoint) - (key0 + key0 + key0 + count0));
       count0++;
     }
     target.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(codes0, 0, count0), LinearLayout.class);
@@ -76,8 +76,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count1 = 0;
     while (iter1.hasNext()) {
       int codePoint = iter1.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes1[count1] = op.fromValue(key1 + count1 + op.toValue(codePoint) - key2);
+      BitOperation op = BitOperation.select(codePoint);
+      codes1[count1] = op.decode(key1 + count1 + op.measure(codePoint) - key2);
       count1++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(codes1, 0, count1), TextView.class);
@@ -87,8 +87,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count2 = 0;
     while (iter2.hasNext()) {
       int codePoint = iter2.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes2[count2] = op.fromValue(key3 + key3 + key3 + count2 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes2[count2] = op.decode(key3 + key3 + key3 + count2 + op.measure(codePoint));
       count2++;
     }
     target.loanBalTextView = Utils.findRequiredViewAsType(source, R.id.loanBalTextView, new String(codes2, 0, count2), TextView.class);
@@ -98,8 +98,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count3 = 0;
     while (iter3.hasNext()) {
       int codePoint = iter3.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes3[count3] = op.fromValue(key4 + key4 + count3 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes3[count3] = op.decode(key4 + key4 + count3 + op.measure(codePoint));
       count3++;
     }
     target.repayAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayAmtTextView, new String(codes3, 0, count3), TextView.class);
@@ -109,8 +109,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count4 = 0;
     while (iter4.hasNext()) {
       int codePoint = iter4.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes4[count4] = op.fromValue(op.toValue(codePoint) - (key5 + key5 + count4));
+      BitOperation op = BitOperation.select(codePoint);
+      codes4[count4] = op.decode(op.measure(codePoint) - (key5 + key5 + count4));
       count4++;
     }
     target.overdueDaysTextView = Utils.findRequiredViewAsType(source, R.id.overdueDaysTextView, new String(codes4, 0, count4), TextView.class);
@@ -120,8 +120,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count5 = 0;
     while (iter5.hasNext()) {
       int codePoint = iter5.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes5[count5] = op.fromValue(op.toValue(codePoint) - (key6 + count5));
+      BitOperation op = BitOperation.select(codePoint);
+      codes5[count5] = op.decode(op.measure(codePoint) - (key6 + count5));
       count5++;
     }
     target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(codes5, 0, count5), TextView.class);
@@ -131,8 +131,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count6 = 0;
     while (iter6.hasNext()) {
       int codePoint = iter6.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes6[count6] = op.fromValue(key7 + count6 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes6[count6] = op.decode(key7 + count6 + op.measure(codePoint));
       count6++;
     }
     target.partialRepayPcplAmtLayout = Utils.findRequiredViewAsType(source, R.id.partialRepayPcplAmtLayout, new String(codes6, 0, count6), RelativeLayout.class);
@@ -143,8 +143,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count7 = 0;
     while (iter7.hasNext()) {
       int codePoint = iter7.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes7[count7] = op.fromValue(op.toValue(codePoint) - (key8 + count7) - key9);
+      BitOperation op = BitOperation.select(codePoint);
+      codes7[count7] = op.decode(op.measure(codePoint) - (key8 + count7) - key9);
       count7++;
     }
     target.partialRepayPcplAmtTextView = Utils.findRequiredViewAsType(source, R.id.partialRepayPcplAmtTextView, new String(codes7, 0, count7), TextView.class);
@@ -155,8 +155,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count8 = 0;
     while (iter8.hasNext()) {
       int codePoint = iter8.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes8[count8] = op.fromValue(key10 + count8 + op.toValue(codePoint) + key11);
+      BitOperation op = BitOperation.select(codePoint);
+      codes8[count8] = op.decode(key10 + count8 + op.measure(codePoint) + key11);
       count8++;
     }
     target.overdueInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.overdueInterestAmtTextView, new String(codes8, 0, count8), TextView.class);
@@ -167,8 +167,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count9 = 0;
     while (iter9.hasNext()) {
       int codePoint = iter9.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes9[count9] = op.fromValue(op.toValue(codePoint) - (key12 + count9) + key13);
+      BitOperation op = BitOperation.select(codePoint);
+      codes9[count9] = op.decode(op.measure(codePoint) - (key12 + count9) + key13);
       count9++;
     }
     target.overdueDateTextView = Utils.findRequiredViewAsType(source, R.id.overdueDateTextView, new String(codes9, 0, count9), TextView.class);
@@ -178,8 +178,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count10 = 0;
     while (iter10.hasNext()) {
       int codePoint = iter10.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes10[count10] = op.fromValue(op.toValue(codePoint) - (key14 + key14 + key14 + count10));
+      BitOperation op = BitOperation.select(codePoint);
+      codes10[count10] = op.decode(op.measure(codePoint) - (key14 + key14 + key14 + count10));
       count10++;
     }
     target.repaymentPartLayout = Utils.findRequiredViewAsType(source, R.id.repaymentPartLayout, new String(codes10, 0, count10), ViewGroup.class);
@@ -190,8 +190,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count11 = 0;
     while (iter11.hasNext()) {
       int codePoint = iter11.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes11[count11] = op.fromValue(key15 + count11 + op.toValue(codePoint) - key16);
+      BitOperation op = BitOperation.select(codePoint);
+      codes11[count11] = op.decode(key15 + count11 + op.measure(codePoint) - key16);
       count11++;
     }
     target.repayDescriptionAmountView = Utils.findRequiredViewAsType(source, R.id.repayDescriptionAmountView, new String(codes11, 0, count11), DescriptionAmountView.class);
@@ -201,8 +201,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count12 = 0;
     while (iter12.hasNext()) {
       int codePoint = iter12.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes12[count12] = op.fromValue(key17 + key17 + key17 + count12 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes12[count12] = op.decode(key17 + key17 + key17 + count12 + op.measure(codePoint));
       count12++;
     }
     target.simulationResultLayout = Utils.findRequiredViewAsType(source, R.id.simulationResultLayout, new String(codes12, 0, count12), ViewGroup.class);
@@ -212,8 +212,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count13 = 0;
     while (iter13.hasNext()) {
       int codePoint = iter13.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes13[count13] = op.fromValue(key18 + key18 + count13 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes13[count13] = op.decode(key18 + key18 + count13 + op.measure(codePoint));
       count13++;
     }
     target.repayPcplAmtLayout = Utils.findRequiredViewAsType(source, R.id.repayPcplAmtLayout, new String(codes13, 0, count13), ViewGroup.class);
@@ -223,8 +223,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count14 = 0;
     while (iter14.hasNext()) {
       int codePoint = iter14.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes14[count14] = op.fromValue(op.toValue(codePoint) - (key19 + key19 + count14));
+      BitOperation op = BitOperation.select(codePoint);
+      codes14[count14] = op.decode(op.measure(codePoint) - (key19 + key19 + count14));
       count14++;
     }
     target.repayPcplAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayPcplAmtTextView, new String(codes14, 0, count14), TextView.class);
@@ -234,8 +234,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count15 = 0;
     while (iter15.hasNext()) {
       int codePoint = iter15.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes15[count15] = op.fromValue(op.toValue(codePoint) - (key20 + count15));
+      BitOperation op = BitOperation.select(codePoint);
+      codes15[count15] = op.decode(op.measure(codePoint) - (key20 + count15));
       count15++;
     }
     target.interestAmountTextView = Utils.findRequiredViewAsType(source, R.id.interestAmountTextView, new String(codes15, 0, count15), TextView.class);
@@ -245,8 +245,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count16 = 0;
     while (iter16.hasNext()) {
       int codePoint = iter16.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes16[count16] = op.fromValue(key21 + count16 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes16[count16] = op.decode(key21 + count16 + op.measure(codePoint));
       count16++;
     }
     target.overdueInterestTextView = Utils.findRequiredViewAsType(source, R.id.overdueInterestTextView, new String(codes16, 0, count16), TextView.class);
@@ -257,8 +257,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count17 = 0;
     while (iter17.hasNext()) {
       int codePoint = iter17.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes17[count17] = op.fromValue(op.toValue(codePoint) - (key22 + count17) - key23);
+      BitOperation op = BitOperation.select(codePoint);
+      codes17[count17] = op.decode(op.measure(codePoint) - (key22 + count17) - key23);
       count17++;
     }
     target.overdueAmountTextView = Utils.findRequiredViewAsType(source, R.id.overdueAmountTextView, new String(codes17, 0, count17), TextView.class);
@@ -269,8 +269,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count18 = 0;
     while (iter18.hasNext()) {
       int codePoint = iter18.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes18[count18] = op.fromValue(key24 + count18 + op.toValue(codePoint) + key25);
+      BitOperation op = BitOperation.select(codePoint);
+      codes18[count18] = op.decode(key24 + count18 + op.measure(codePoint) + key25);
       count18++;
     }
     target.totalAmountTextView = Utils.findRequiredViewAsType(source, R.id.totalAmountTextView, new String(codes18, 0, count18), TextView.class);
@@ -281,8 +281,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count19 = 0;
     while (iter19.hasNext()) {
       int codePoint = iter19.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes19[count19] = op.fromValue(op.toValue(codePoint) - (key26 + count19) + key27);
+      BitOperation op = BitOperation.select(codePoint);
+      codes19[count19] = op.decode(op.measure(codePoint) - (key26 + count19) + key27);
       count19++;
     }
     target.bottomDescTitleTextView = Utils.findRequiredViewAsType(source, R.id.bottomDescTitleTextView, new String(codes19, 0, count19), TextView.class);
@@ -292,8 +292,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count20 = 0;
     while (iter20.hasNext()) {
       int codePoint = iter20.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes20[count20] = op.fromValue(op.toValue(codePoint) - (key28 + key28 + key28 + count20));
+      BitOperation op = BitOperation.select(codePoint);
+      codes20[count20] = op.decode(op.measure(codePoint) - (key28 + key28 + key28 + count20));
       count20++;
     }
     target.bottomDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.bottomDescHtmlTextView, new String(codes20, 0, count20), HtmlTextView.class);
@@ -304,8 +304,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count21 = 0;
     while (iter21.hasNext()) {
       int codePoint = iter21.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes21[count21] = op.fromValue(key29 + count21 + op.toValue(codePoint) - key30);
+      BitOperation op = BitOperation.select(codePoint);
+      codes21[count21] = op.decode(key29 + count21 + op.measure(codePoint) - key30);
       count21++;
     }
     view = Utils.findRequiredView(source, R.id.interestDetailUnderLineTextView, new String(codes21, 0, count21));
@@ -315,8 +315,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count22 = 0;
     while (iter22.hasNext()) {
       int codePoint = iter22.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes22[count22] = op.fromValue(key31 + key31 + key31 + count22 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes22[count22] = op.decode(key31 + key31 + key31 + count22 + op.measure(codePoint));
       count22++;
     }
     target.interestDetailUnderLineTextView = Utils.castView(view, R.id.interestDetailUnderLineTextView, new String(codes22, 0, count22), UnderlineTextView.class);
@@ -347,8 +347,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count23 = 0;
     while (iter23.hasNext()) {
       int codePoint = iter23.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes23[count23] = op.fromValue(key32 + key32 + count23 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes23[count23] = op.decode(key32 + key32 + count23 + op.measure(codePoint));
       count23++;
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(codes23, 0, count23), ViewGroup.class);
@@ -358,8 +358,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count24 = 0;
     while (iter24.hasNext()) {
       int codePoint = iter24.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes24[count24] = op.fromValue(op.toValue(codePoint) - (key33 + key33 + count24));
+      BitOperation op = BitOperation.select(codePoint);
+      codes24[count24] = op.decode(op.measure(codePoint) - (key33 + key33 + count24));
       count24++;
     }
     target.withdrawalAccountSelectView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountSelectView, new String(codes24, 0, count24), WithdrawalPossibleAccountSelectView.class);
@@ -369,8 +369,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count25 = 0;
     while (iter25.hasNext()) {
       int codePoint = iter25.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes25[count25] = op.fromValue(op.toValue(codePoint) - (key34 + count25));
+      BitOperation op = BitOperation.select(codePoint);
+      codes25[count25] = op.decode(op.measure(codePoint) - (key34 + count25));
       count25++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes25, 0, count25));
@@ -380,8 +380,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count26 = 0;
     while (iter26.hasNext()) {
       int codePoint = iter26.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes26[count26] = op.fromValue(key35 + count26 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes26[count26] = op.decode(key35 + count26 + op.measure(codePoint));
       count26++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes26, 0, count26), Button.class);
@@ -413,8 +413,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count27 = 0;
     while (iter27.hasNext()) {
       int codePoint = iter27.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes27[count27] = op.fromValue(op.toValue(codePoint) - (key36 + count27) - key37);
+      BitOperation op = BitOperation.select(codePoint);
+      codes27[count27] = op.decode(op.measure(codePoint) - (key36 + count27) - key37);
       count27++;
     }
     view = Utils.findRequiredView(source, R.id.simulateRepayButton, new String(codes27, 0, count27));
@@ -425,8 +425,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count28 = 0;
     while (iter28.hasNext()) {
       int codePoint = iter28.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes28[count28] = op.fromValue(key38 + count28 + op.toValue(codePoint) + key39);
+      BitOperation op = BitOperation.select(codePoint);
+      codes28[count28] = op.decode(key38 + count28 + op.measure(codePoint) + key39);
       count28++;
     }
     target.simulateRepayButton = Utils.castView(view, R.id.simulateRepayButton, new String(codes28, 0, count28), Button.class);
@@ -458,8 +458,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count29 = 0;
     while (iter29.hasNext()) {
       int codePoint = iter29.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes29[count29] = op.fromValue(op.toValue(codePoint) - (key40 + count29) + key41);
+      BitOperation op = BitOperation.select(codePoint);
+      codes29[count29] = op.decode(op.measure(codePoint) - (key40 + count29) + key41);
       count29++;
     }
     view = Utils.findRequiredView(source, R.id.repaymentAllRadioButton, new String(codes29, 0, count29));
@@ -469,8 +469,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count30 = 0;
     while (iter30.hasNext()) {
       int codePoint = iter30.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes30[count30] = op.fromValue(op.toValue(codePoint) - (key42 + key42 + key42 + count30));
+      BitOperation op = BitOperation.select(codePoint);
+      codes30[count30] = op.decode(op.measure(codePoint) - (key42 + key42 + key42 + count30));
       count30++;
     }
     target.repaymentAllRadioButton = Utils.castView(view, R.id.repaymentAllRadioButton, new String(codes30, 0, count30), RadioButton.class);
@@ -502,8 +502,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count31 = 0;
     while (iter31.hasNext()) {
       int codePoint = iter31.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes31[count31] = op.fromValue(key43 + count31 + op.toValue(codePoint) - key44);
+      BitOperation op = BitOperation.select(codePoint);
+      codes31[count31] = op.decode(key43 + count31 + op.measure(codePoint) - key44);
       count31++;
     }
     view = Utils.findRequiredView(source, R.id.repaymentPartRadioButton, new String(codes31, 0, count31));
@@ -513,8 +513,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count32 = 0;
     while (iter32.hasNext()) {
       int codePoint = iter32.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes32[count32] = op.fromValue(key45 + key45 + key45 + count32 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes32[count32] = op.decode(key45 + key45 + key45 + count32 + op.measure(codePoint));
       count32++;
     }
     target.repaymentPartRadioButton = Utils.castView(view, R.id.repaymentPartRadioButton, new String(codes32, 0, count32), RadioButton.class);
@@ -545,8 +545,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count33 = 0;
     while (iter33.hasNext()) {
       int codePoint = iter33.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes33[count33] = op.fromValue(key46 + key46 + count33 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes33[count33] = op.decode(key46 + key46 + count33 + op.measure(codePoint));
       count33++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes33, 0, count33), ChAppBarLayoutView.class);
@@ -556,8 +556,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count34 = 0;
     while (iter34.hasNext()) {
       int codePoint = iter34.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes34[count34] = op.fromValue(op.toValue(codePoint) - (key47 + key47 + count34));
+      BitOperation op = BitOperation.select(codePoint);
+      codes34[count34] = op.decode(op.measure(codePoint) - (key47 + key47 + count34));
       count34++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(codes34, 0, count34), PageGuideView.class);
@@ -567,8 +567,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count35 = 0;
     while (iter35.hasNext()) {
       int codePoint = iter35.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes35[count35] = op.fromValue(op.toValue(codePoint) - (key48 + count35));
+      BitOperation op = BitOperation.select(codePoint);
+      codes35[count35] = op.decode(op.measure(codePoint) - (key48 + count35));
       count35++;
     }
     target.moneyLabelTextView = Utils.findRequiredViewAsType(source, R.id.moneyLabelTextView, new String(codes35, 0, count35), TextView.class);
@@ -578,8 +578,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count36 = 0;
     while (iter36.hasNext()) {
       int codePoint = iter36.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes36[count36] = op.fromValue(key49 + count36 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes36[count36] = op.decode(key49 + count36 + op.measure(codePoint));
       count36++;
     }
     target.overdueDurationTextView = Utils.findRequiredViewAsType(source, R.id.overdueDurationTextView, new String(codes36, 0, count36), TextView.class);
@@ -590,8 +590,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count37 = 0;
     while (iter37.hasNext()) {
       int codePoint = iter37.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes37[count37] = op.fromValue(op.toValue(codePoint) - (key50 + count37) - key51);
+      BitOperation op = BitOperation.select(codePoint);
+      codes37[count37] = op.decode(op.measure(codePoint) - (key50 + count37) - key51);
       count37++;
     }
     target.overdueDurationLayout = Utils.findRequiredView(source, R.id.overdueDurationLayout, new String(codes37, 0, count37));
@@ -602,8 +602,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count38 = 0;
     while (iter38.hasNext()) {
       int codePoint = iter38.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes38[count38] = op.fromValue(key52 + count38 + op.toValue(codePoint) + key53);
+      BitOperation op = BitOperation.select(codePoint);
+      codes38[count38] = op.decode(key52 + count38 + op.measure(codePoint) + key53);
       count38++;
     }
     target.repaymentAmountZeroNoticeTextView = Utils.findRequiredViewAsType(source, R.id.repaymentAmountZeroNoticeTextView, new String(codes38, 0, count38), TextView.class);
@@ -614,8 +614,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count39 = 0;
     while (iter39.hasNext()) {
       int codePoint = iter39.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes39[count39] = op.fromValue(op.toValue(codePoint) - (key54 + count39) + key55);
+      BitOperation op = BitOperation.select(codePoint);
+      codes39[count39] = op.decode(op.measure(codePoint) - (key54 + count39) + key55);
       count39++;
     }
     target.paymentInfoLayout = Utils.findRequiredViewAsType(source, R.id.paymentInfoLayout, new String(codes39, 0, count39), LinearLayout.class);
@@ -625,8 +625,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count40 = 0;
     while (iter40.hasNext()) {
       int codePoint = iter40.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes40[count40] = op.fromValue(op.toValue(codePoint) - (key56 + key56 + key56 + count40));
+      BitOperation op = BitOperation.select(codePoint);
+      codes40[count40] = op.decode(op.measure(codePoint) - (key56 + key56 + key56 + count40));
       count40++;
     }
     target.overduePaymentLabelTextView = Utils.findRequiredViewAsType(source, R.id.overduePaymentLabelTextView, new String(codes40, 0, count40), TextView.class);
@@ -637,8 +637,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count41 = 0;
     while (iter41.hasNext()) {
       int codePoint = iter41.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes41[count41] = op.fromValue(key57 + count41 + op.toValue(codePoint) - key58);
+      BitOperation op = BitOperation.select(codePoint);
+      codes41[count41] = op.decode(key57 + count41 + op.measure(codePoint) - key58);
       count41++;
     }
     target.amountViewGroup = Utils.findRequiredViewAsType(source, R.id.amountViewGroup, new String(codes41, 0, count41), ViewGroup.class);
@@ -648,8 +648,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count42 = 0;
     while (iter42.hasNext()) {
       int codePoint = iter42.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes42[count42] = op.fromValue(key59 + key59 + key59 + count42 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes42[count42] = op.decode(key59 + key59 + key59 + count42 + op.measure(codePoint));
       count42++;
     }
     view = Utils.findRequiredView(source, R.id.withdrawalPossibleAccountSelectTextView, new String(codes42, 0, count42));
@@ -680,8 +680,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count43 = 0;
     while (iter43.hasNext()) {
       int codePoint = iter43.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes43[count43] = op.fromValue(key60 + key60 + count43 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes43[count43] = op.decode(key60 + key60 + count43 + op.measure(codePoint));
       count43++;
     }
     view = Utils.findRequiredView(source, R.id.partialRepayPcplAmtTitleTextView, new String(codes43, 0, count43));
@@ -713,8 +713,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count44 = 0;
     while (iter44.hasNext()) {
       int codePoint = iter44.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes44[count44] = op.fromValue(op.toValue(codePoint) - (key61 + key61 + count44));
+      BitOperation op = BitOperation.select(codePoint);
+      codes44[count44] = op.decode(op.measure(codePoint) - (key61 + key61 + count44));
       count44++;
     }
     views[0] = Utils.findRequiredView(source, R.id.overdueDaysViewGroup, new String(codes44, 0, count44));
@@ -724,8 +724,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count45 = 0;
     while (iter45.hasNext()) {
       int codePoint = iter45.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes45[count45] = op.fromValue(op.toValue(codePoint) - (key62 + count45));
+      BitOperation op = BitOperation.select(codePoint);
+      codes45[count45] = op.decode(op.measure(codePoint) - (key62 + count45));
       count45++;
     }
     views[1] = Utils.findRequiredView(source, R.id.overdueInterestViewGroup, new String(codes45, 0, count45));
@@ -735,8 +735,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
     int count46 = 0;
     while (iter46.hasNext()) {
       int codePoint = iter46.next();
-      BitOperation op = BitOperation.of(codePoint);
-      codes46[count46] = op.fromValue(key63 + count46 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      codes46[count46] = op.decode(key63 + count46 + op.measure(codePoint));
       count46++;
     }
     views[2] = Utils.findRequiredView(source, R.id.overdueInterestViewGroup2, new String(codes46, 0, count46));
@@ -811,8 +811,8 @@ public class LoanOverdueActivity_ViewBinding implements Unbinder {
           int count = 0;
           while (iter.hasNext()) {
             int codePoint = iter.next();
-            BitOperation op = BitOperation.of(codePoint);
-            codes[count] = op.fromValue(op.toValue(codePoint) - (key0 + count) - key1);
+            BitOperation op = BitOperation.select(codePoint);
+            codes[count] = op.decode(op.measure(codePoint) - (key0 + count) - key1);
             count++;
           }
           String message = new String(codes, 0, count);

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -43,9 +43,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars1 = new StringCharIterator("");
         int length1 = 0;
         while (chars1.hasNext()) {
-            int ch = chars1.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes1[length1] = codec.fromCode(codec.toCode(ch) - (key1 + length1) + shift1);
+            int ch = chars1.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes1[length1] = codec.decode(codec.measure(ch) - (key1 + length1) + shift1);
             length1++;
         }
         target.repayAmountTitleLayout = Utils.findRequiredViewAsType(view, R.id.repayAmountTitleLayout, new String(codes1, 0, length1), ViewGroup.class);
@@ -54,9 +54,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars2 = new StringCharIterator("");
         int length2 = 0;
         while (chars2.hasNext()) {
-            int ch = chars2.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes2[length2] = codec.fromCode(codec.toCode(ch) - (key2 + key2 + key2 + length2));
+            int ch = chars2.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes2[length2] = codec.decode(codec.measure(ch) - (key2 + key2 + key2 + length2));
             length2++;
         }
         target.repayCycleTitleLayout = Utils.findRequiredViewAsType(view, R.id.repayCycleTitleLayout, new String(codes2, 0, length2), ViewGroup.class);
@@ -66,9 +66,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars3 = new StringCharIterator("");
         int length3 = 0;
         while (chars3.hasNext()) {
-            int ch = chars3.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes3[length3] = codec.fromCode(key3 + length3 + codec.toCode(ch) - shift3);
+            int ch = chars3.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes3[length3] = codec.decode(key3 + length3 + codec.measure(ch) - shift3);
             length3++;
         }
         target.repayAllTitleLayout = Utils.findRequiredViewAsType(view, R.id.repayAllTitleLayout, new String(codes3, 0, length3), ViewGroup.class);
@@ -77,9 +77,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars4 = new StringCharIterator("");
         int length4 = 0;
         while (chars4.hasNext()) {
-            int ch = chars4.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes4[length4] = codec.fromCode(key4 + key4 + key4 + length4 + codec.toCode(ch));
+            int ch = chars4.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes4[length4] = codec.decode(key4 + key4 + key4 + length4 + codec.measure(ch));
             length4++;
         }
         target.repayForExtensionLayout = Utils.findRequiredViewAsType(view, R.id.repayForExtensionLayout, new String(codes4, 0, length4), LinearLayout.class);
@@ -88,9 +88,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars5 = new StringCharIterator("");
         int length5 = 0;
         while (chars5.hasNext()) {
-            int ch = chars5.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes5[length5] = codec.fromCode(key5 + key5 + length5 + codec.toCode(ch));
+            int ch = chars5.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes5[length5] = codec.decode(key5 + key5 + length5 + codec.measure(ch));
             length5++;
         }
         target.repayForExtensionTitleHtmlTextView = Utils.findRequiredViewAsType(view, R.id.repayForExtensionTitleHtmlTextView, new String(codes5, 0, length5), HtmlTextView.class);
@@ -99,9 +99,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars6 = new StringCharIterator("");
         int length6 = 0;
         while (chars6.hasNext()) {
-            int ch = chars6.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes6[length6] = codec.fromCode(codec.toCode(ch) - (key6 + key6 + length6));
+            int ch = chars6.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes6[length6] = codec.decode(codec.measure(ch) - (key6 + key6 + length6));
             length6++;
         }
         target.repayForExtensionContentHtmlTextView = Utils.findRequiredViewAsType(view, R.id.repayForExtensionContentHtmlTextView, new String(codes6, 0, length6), HtmlTextView.class);
@@ -110,9 +110,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars7 = new StringCharIterator("");
         int length7 = 0;
         while (chars7.hasNext()) {
-            int ch = chars7.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes7[length7] = codec.fromCode(codec.toCode(ch) - (key7 + length7));
+            int ch = chars7.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes7[length7] = codec.decode(codec.measure(ch) - (key7 + length7));
             length7++;
         }
         target.accountInfoTextView = Utils.findRequiredViewAsType(view, R.id.accountInfoTextView, new String(codes7, 0, length7), TextView.class);
@@ -121,9 +121,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars8 = new StringCharIterator("");
         int length8 = 0;
         while (chars8.hasNext()) {
-            int ch = chars8.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes8[length8] = codec.fromCode(key8 + length8 + codec.toCode(ch));
+            int ch = chars8.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes8[length8] = codec.decode(key8 + length8 + codec.measure(ch));
             length8++;
         }
         target.withdrawalAccountTextView = Utils.findRequiredViewAsType(view, R.id.withdrawalAccountTextView, new String(codes8, 0, length8), TextView.class);
@@ -133,9 +133,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars9 = new StringCharIterator("");
         int length9 = 0;
         while (chars9.hasNext()) {
-            int ch = chars9.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes9[length9] = codec.fromCode(codec.toCode(ch) - (key9 + length9) - shift9);
+            int ch = chars9.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes9[length9] = codec.decode(codec.measure(ch) - (key9 + length9) - shift9);
             length9++;
         }
         target.totalAmountTextView = Utils.findRequiredViewAsType(view, R.id.totalAmountTextView, new String(codes9, 0, length9), TextView.class);
@@ -145,9 +145,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars10 = new StringCharIterator("");
         int length10 = 0;
         while (chars10.hasNext()) {
-            int ch = chars10.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes10[length10] = codec.fromCode(key10 + length10 + codec.toCode(ch) + shift10);
+            int ch = chars10.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes10[length10] = codec.decode(key10 + length10 + codec.measure(ch) + shift10);
             length10++;
         }
         target.nextAmountLayout = Utils.findRequiredViewAsType(view, R.id.nextAmountLayout, new String(codes10, 0, length10), ViewGroup.class);
@@ -157,9 +157,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars11 = new StringCharIterator("");
         int length11 = 0;
         while (chars11.hasNext()) {
-            int ch = chars11.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes11[length11] = codec.fromCode(codec.toCode(ch) - (key11 + length11) + shift11);
+            int ch = chars11.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes11[length11] = codec.decode(codec.measure(ch) - (key11 + length11) + shift11);
             length11++;
         }
         target.nextDateLayout = Utils.findRequiredViewAsType(view, R.id.nextDateLayout, new String(codes11, 0, length11), ViewGroup.class);
@@ -168,9 +168,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars12 = new StringCharIterator("");
         int length12 = 0;
         while (chars12.hasNext()) {
-            int ch = chars12.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes12[length12] = codec.fromCode(codec.toCode(ch) - (key12 + key12 + key12 + length12));
+            int ch = chars12.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes12[length12] = codec.decode(codec.measure(ch) - (key12 + key12 + key12 + length12));
             length12++;
         }
         target.nextAmountTextView = Utils.findRequiredViewAsType(view, R.id.nextAmountTextView, new String(codes12, 0, length12), TextView.class);
@@ -180,9 +180,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars13 = new StringCharIterator("");
         int length13 = 0;
         while (chars13.hasNext()) {
-            int ch = chars13.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes13[length13] = codec.fromCode(key13 + length13 + codec.toCode(ch) - shift13);
+            int ch = chars13.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes13[length13] = codec.decode(key13 + length13 + codec.measure(ch) - shift13);
             length13++;
         }
         target.nextDateTextView = Utils.findRequiredViewAsType(view, R.id.nextDateTextView, new String(codes13, 0, length13), TextView.class);
@@ -191,9 +191,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator chars14 = new StringCharIterator("");
         int length14 = 0;
         while (chars14.hasNext()) {
-            int ch = chars14.nextChar();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes14[length14] = codec.fromCode(key14 + key14 + key14 + length14 + codec.toCode(ch));
+            int ch = chars14.next();
+            BitOperation codec = BitOperation.select(ch);
+            codes14[length14] = codec.decode(key14 + key14 + key14 + length14 + codec.measure(ch));
             length14++;
         }
 
@@ -255,9 +255,9 @@ public class LoanRepaymentCompleteActivity_ViewBinding implements Unbinder {
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
                     while (chars.hasNext()) {
-                        int ch = chars.nextChar();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[length] = codec.fromCode(key + key + length + codec.toCode(ch));
+                        int ch = chars.next();
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(key + key + length + codec.measure(ch));
                         length++;
                     }
                     String message = new String(codes, 0, length);

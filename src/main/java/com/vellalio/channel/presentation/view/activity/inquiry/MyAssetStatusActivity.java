@@ -22,7 +22,7 @@ import app.loan.AccountSummary5;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountType;
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.LoanAccountInfo5;
 import app.loan.MyAssetStatusBinding;
 import app.loan.MyAssetStatusViewModel;
@@ -33,7 +33,7 @@ import app.loan.StringCharIterator;
 import common.StringUtils2;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MyAssetStatusActivity extends BaseActivity {
 
@@ -57,9 +57,9 @@ public class MyAssetStatusActivity extends BaseActivity {
                     StringCharIterator separatorChars = new StringCharIterator("{\f}");
                     int separatorLength = 0;
                     while (separatorChars.hasNext()) {
-                        int ch = separatorChars.nextChar();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        separatorCodes[separatorLength] = codec.fromCode(codec.toCode(ch) - (separatorKey + separatorKey + separatorLength));
+                        int ch = separatorChars.next();
+                        BitOperation codec = BitOperation.select(ch);
+                        separatorCodes[separatorLength] = codec.decode(codec.measure(ch) - (separatorKey + separatorKey + separatorLength));
                         separatorLength++;
                     }
                     itemView.setAccount(
@@ -81,9 +81,9 @@ public class MyAssetStatusActivity extends BaseActivity {
                 StringCharIterator countChars = new StringCharIterator("081");
                 int countLength = 0;
                 while (countChars.hasNext()) {
-                    int ch = countChars.nextChar();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    countCodes[countLength] = codec.fromCode(codec.toCode(ch) - (countKey + countLength));
+                    int ch = countChars.next();
+                    BitOperation codec = BitOperation.select(ch);
+                    countCodes[countLength] = codec.decode(codec.measure(ch) - (countKey + countLength));
                     countLength++;
                 }
                 this.binding.primaryText.setText(Phrase.from(this, R.string.asset_deposit_and_savings_title)
@@ -102,9 +102,9 @@ public class MyAssetStatusActivity extends BaseActivity {
                     StringCharIterator loanSeparatorChars = new StringCharIterator("");
                     int loanSeparatorLength = 0;
                     while (loanSeparatorChars.hasNext()) {
-                        int ch = loanSeparatorChars.nextChar();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        loanSeparatorCodes[loanSeparatorLength] = codec.fromCode(loanSeparatorKey + loanSeparatorLength + codec.toCode(ch));
+                        int ch = loanSeparatorChars.next();
+                        BitOperation codec = BitOperation.select(ch);
+                        loanSeparatorCodes[loanSeparatorLength] = codec.decode(loanSeparatorKey + loanSeparatorLength + codec.measure(ch));
                         loanSeparatorLength++;
                     }
                     itemView.setAccount(
@@ -123,9 +123,9 @@ public class MyAssetStatusActivity extends BaseActivity {
                 StringCharIterator loanCountChars = new StringCharIterator("");
                 int loanCountLength = 0;
                 while (loanCountChars.hasNext()) {
-                    int ch = loanCountChars.nextChar();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    loanCountCodes[loanCountLength] = codec.fromCode(codec.toCode(ch) - (loanCountKey + loanCountLength) - loanCountShift);
+                    int ch = loanCountChars.next();
+                    BitOperation codec = BitOperation.select(ch);
+                    loanCountCodes[loanCountLength] = codec.decode(codec.measure(ch) - (loanCountKey + loanCountLength) - loanCountShift);
                     loanCountLength++;
                 }
                 this.binding.secondaryText.setText(Phrase.from(this, R.string.asset_loan_title)

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -52,8 +52,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int scrollLength = 0;
     while (scrollChars.hasNext()) {
       int ch = scrollChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      scrollCodes[scrollLength] = codec.encode(codec.decode(ch) - (scrollKey + scrollKey + scrollLength));
+      BitOperation codec = BitOperation.select(ch);
+      scrollCodes[scrollLength] = codec.decode(codec.measure(ch) - (scrollKey + scrollKey + scrollLength));
       scrollLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
@@ -64,8 +64,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int accountInfoLength = 0;
     while (accountInfoChars.hasNext()) {
       int ch = accountInfoChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      accountInfoCodes[accountInfoLength] = codec.encode(codec.decode(ch) - (accountInfoKey + accountInfoLength));
+      BitOperation codec = BitOperation.select(ch);
+      accountInfoCodes[accountInfoLength] = codec.decode(codec.measure(ch) - (accountInfoKey + accountInfoLength));
       accountInfoLength++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
@@ -76,8 +76,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int selectDateLength = 0;
     while (selectDateChars.hasNext()) {
       int ch = selectDateChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      selectDateCodes[selectDateLength] = codec.encode(selectDateKey + selectDateLength + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      selectDateCodes[selectDateLength] = codec.decode(selectDateKey + selectDateLength + codec.measure(ch));
       selectDateLength++;
     }
     View view = Utils.findRequiredView(source, R.id.selectDateTextView, new String(selectDateCodes, 0, selectDateLength));
@@ -89,8 +89,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int selectDateCastLength = 0;
     while (selectDateCastChars.hasNext()) {
       int ch = selectDateCastChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      selectDateCastCodes[selectDateCastLength] = codec.encode(codec.decode(ch) - (selectDateCastKey + selectDateCastLength) - selectDateCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      selectDateCastCodes[selectDateCastLength] = codec.decode(codec.measure(ch) - (selectDateCastKey + selectDateCastLength) - selectDateCastShift);
       selectDateCastLength++;
     }
     target.selectDateTextView = Utils.castView(view, R.id.selectDateTextView, new String(selectDateCastCodes, 0, selectDateCastLength), TextView.class);
@@ -126,8 +126,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int desc1Length = 0;
     while (desc1Chars.hasNext()) {
       int ch = desc1Chars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      desc1Codes[desc1Length] = codec.encode(desc1Key + desc1Length + codec.decode(ch) + desc1Shift);
+      BitOperation codec = BitOperation.select(ch);
+      desc1Codes[desc1Length] = codec.decode(desc1Key + desc1Length + codec.measure(ch) + desc1Shift);
       desc1Length++;
     }
     target.interestDesc1TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc1TextView, new String(desc1Codes, 0, desc1Length), TextView.class);
@@ -139,8 +139,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int resultLength = 0;
     while (resultChars.hasNext()) {
       int ch = resultChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      resultCodes[resultLength] = codec.encode(codec.decode(ch) - (resultKey + resultLength) + resultShift);
+      BitOperation codec = BitOperation.select(ch);
+      resultCodes[resultLength] = codec.decode(codec.measure(ch) - (resultKey + resultLength) + resultShift);
       resultLength++;
     }
     target.interestResultLayout = Utils.findRequiredViewAsType(source, R.id.interestResultLayout, new String(resultCodes, 0, resultLength), ViewGroup.class);
@@ -151,8 +151,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int normalAmountLength = 0;
     while (normalAmountChars.hasNext()) {
       int ch = normalAmountChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      normalAmountCodes[normalAmountLength] = codec.encode(codec.decode(ch) - (normalAmountKey + normalAmountKey + normalAmountKey + normalAmountLength));
+      BitOperation codec = BitOperation.select(ch);
+      normalAmountCodes[normalAmountLength] = codec.decode(codec.measure(ch) - (normalAmountKey + normalAmountKey + normalAmountKey + normalAmountLength));
       normalAmountLength++;
     }
     target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(normalAmountCodes, 0, normalAmountLength),
@@ -165,8 +165,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int interestListLength = 0;
     while (interestListChars.hasNext()) {
       int ch = interestListChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      interestListCodes[interestListLength] = codec.encode(interestListKey + interestListLength + codec.decode(ch) - interestListShift);
+      BitOperation codec = BitOperation.select(ch);
+      interestListCodes[interestListLength] = codec.decode(interestListKey + interestListLength + codec.measure(ch) - interestListShift);
       interestListLength++;
     }
     target.interestListLayout = Utils.findRequiredViewAsType(source, R.id.interestListLayout, new String(interestListCodes, 0, interestListLength), ViewGroup.class);
@@ -177,8 +177,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int nextRepayLength = 0;
     while (nextRepayChars.hasNext()) {
       int ch = nextRepayChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      nextRepayCodes[nextRepayLength] = codec.encode(nextRepayKey + nextRepayKey + nextRepayKey + nextRepayLength + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      nextRepayCodes[nextRepayLength] = codec.decode(nextRepayKey + nextRepayKey + nextRepayKey + nextRepayLength + codec.measure(ch));
       nextRepayLength++;
     }
     target.nextRepayDateTextView = Utils.findRequiredViewAsType(source, R.id.nextRepayDateTextView, new String(nextRepayCodes, 0, nextRepayLength), TextView.class);
@@ -189,8 +189,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int desc2Length = 0;
     while (desc2Chars.hasNext()) {
       int ch = desc2Chars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      desc2Codes[desc2Length] = codec.encode(desc2Key + desc2Key + desc2Length + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      desc2Codes[desc2Length] = codec.decode(desc2Key + desc2Key + desc2Length + codec.measure(ch));
       desc2Length++;
     }
     target.interestDesc2TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc2TextView, new String(desc2Codes, 0, desc2Length), TextView.class);
@@ -201,8 +201,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int loadingStatusLength = 0;
     while (loadingStatusChars.hasNext()) {
       int ch = loadingStatusChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      loadingStatusCodes[loadingStatusLength] = codec.encode(codec.decode(ch) - (loadingStatusKey + loadingStatusKey + loadingStatusLength));
+      BitOperation codec = BitOperation.select(ch);
+      loadingStatusCodes[loadingStatusLength] = codec.decode(codec.measure(ch) - (loadingStatusKey + loadingStatusKey + loadingStatusLength));
       loadingStatusLength++;
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(loadingStatusCodes, 0, loadingStatusLength),
@@ -214,8 +214,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int selectLayoutLength = 0;
     while (selectLayoutChars.hasNext()) {
       int ch = selectLayoutChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      selectLayoutCodes[selectLayoutLength] = codec.encode(codec.decode(ch) - (selectLayoutKey + selectLayoutLength));
+      BitOperation codec = BitOperation.select(ch);
+      selectLayoutCodes[selectLayoutLength] = codec.decode(codec.measure(ch) - (selectLayoutKey + selectLayoutLength));
       selectLayoutLength++;
     }
     target.accountSelectLayout = Utils.findRequiredViewAsType(source, R.id.accountSelectLayout, new String(selectLayoutCodes, 0, selectLayoutLength), ViewGroup.class);
@@ -226,8 +226,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int accountSelectLength = 0;
     while (accountSelectChars.hasNext()) {
       int ch = accountSelectChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      accountSelectCodes[accountSelectLength] = codec.encode(accountSelectKey + accountSelectLength + codec.decode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      accountSelectCodes[accountSelectLength] = codec.decode(accountSelectKey + accountSelectLength + codec.measure(ch));
       accountSelectLength++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(accountSelectCodes, 0, accountSelectLength));
@@ -239,8 +239,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int accountSelectCastLength = 0;
     while (accountSelectCastChars.hasNext()) {
       int ch = accountSelectCastChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      accountSelectCastCodes[accountSelectCastLength] = codec.encode(codec.decode(ch) - (accountSelectCastKey + accountSelectCastLength) - accountSelectCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      accountSelectCastCodes[accountSelectCastLength] = codec.decode(codec.measure(ch) - (accountSelectCastKey + accountSelectCastLength) - accountSelectCastShift);
       accountSelectCastLength++;
     }
     target.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(accountSelectCastCodes, 0, accountSelectCastLength), AccountSelectTextView.class);
@@ -304,8 +304,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int amountLayoutLength = 0;
     while (amountLayoutChars.hasNext()) {
       int ch = amountLayoutChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      amountLayoutCodes[amountLayoutLength] = codec.encode(amountLayoutKey + amountLayoutLength + codec.decode(ch) + amountLayoutShift);
+      BitOperation codec = BitOperation.select(ch);
+      amountLayoutCodes[amountLayoutLength] = codec.decode(amountLayoutKey + amountLayoutLength + codec.measure(ch) + amountLayoutShift);
       amountLayoutLength++;
     }
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout, new String(amountLayoutCodes, 0, amountLayoutLength), ViewGroup.class);
@@ -317,8 +317,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int amountTextLength = 0;
     while (amountTextChars.hasNext()) {
       int ch = amountTextChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      amountTextCodes[amountTextLength] = codec.encode(codec.decode(ch) - (amountTextKey + amountTextLength) + amountTextShift);
+      BitOperation codec = BitOperation.select(ch);
+      amountTextCodes[amountTextLength] = codec.decode(codec.measure(ch) - (amountTextKey + amountTextLength) + amountTextShift);
       amountTextLength++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(amountTextCodes, 0, amountTextLength), TextView.class);
@@ -329,8 +329,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      confirmCodes[confirmLength] = codec.encode(codec.decode(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(codec.measure(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -342,8 +342,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int ch = confirmCastChars.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      confirmCastCodes[confirmCastLength] = codec.encode(confirmCastKey + confirmCastLength + codec.decode(ch) - confirmCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      confirmCastCodes[confirmCastLength] = codec.decode(confirmCastKey + confirmCastLength + codec.measure(ch) - confirmCastShift);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -412,8 +412,8 @@ public class TemporaryLoanInterestActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[length] = codec.encode(key + key + key + length + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(key + key + key + length + codec.measure(ch));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -28,8 +28,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
           int firstNumberLength = 0;
           while (firstNumberIterator.hasNext()) {
             int codePoint = firstNumberIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            firstNumberChars[firstNumberLength] = operation.fromValue(operation.toValue(codePoint) - (firstNumberShift + firstNumberLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            firstNumberChars[firstNumberLength] = operation.decode(operation.measure(codePoint) - (firstNumberShift + firstNumberLength));
             firstNumberLength++;
           }
           java.lang.Object extra = finder.getExtra(source, new String(firstNumberChars, 0, firstNumberLength));
@@ -41,8 +41,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
             int secondNumberLength = 0;
             while (secondNumberIterator.hasNext()) {
               int codePoint = secondNumberIterator.next();
-              BitOperation operation = BitOperation.forCodePoint(codePoint);
-              secondNumberChars[secondNumberLength] = operation.fromValue(secondNumberShift + secondNumberLength + operation.toValue(codePoint));
+              BitOperation operation = BitOperation.select(codePoint);
+              secondNumberChars[secondNumberLength] = operation.decode(secondNumberShift + secondNumberLength + operation.measure(codePoint));
               secondNumberLength++;
             }
             java.lang.Object secondNumberExtra = finder.getExtra(source, new String(secondNumberChars, 0, secondNumberLength));
@@ -55,8 +55,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
               int firstTextLength = 0;
               while (firstTextIterator.hasNext()) {
                 int codePoint = firstTextIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                firstTextChars[firstTextLength] = operation.fromValue(operation.toValue(codePoint) - (firstTextShift + firstTextLength) - firstTextOffset);
+                BitOperation operation = BitOperation.select(codePoint);
+                firstTextChars[firstTextLength] = operation.decode(operation.measure(codePoint) - (firstTextShift + firstTextLength) - firstTextOffset);
                 firstTextLength++;
               }
               java.lang.Object firstTextExtra = finder.getExtra(source, new String(firstTextChars, 0, firstTextLength));
@@ -70,8 +70,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
               int secondTextLength = 0;
               while (secondTextIterator.hasNext()) {
                 int codePoint = secondTextIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                secondTextChars[secondTextLength] = operation.fromValue(secondTextShift + secondTextLength + operation.toValue(codePoint) + secondTextOffset);
+                BitOperation operation = BitOperation.select(codePoint);
+                secondTextChars[secondTextLength] = operation.decode(secondTextShift + secondTextLength + operation.measure(codePoint) + secondTextOffset);
                 secondTextLength++;
               }
               java.lang.Object secondTextExtra = finder.getExtra(source, new String(secondTextChars, 0, secondTextLength));
@@ -85,8 +85,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
               int thirdTextLength = 0;
               while (thirdTextIterator.hasNext()) {
                 int codePoint = thirdTextIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                thirdTextChars[thirdTextLength] = operation.fromValue(operation.toValue(codePoint) - (thirdTextShift + thirdTextLength) + thirdTextOffset);
+                BitOperation operation = BitOperation.select(codePoint);
+                thirdTextChars[thirdTextLength] = operation.decode(operation.measure(codePoint) - (thirdTextShift + thirdTextLength) + thirdTextOffset);
                 thirdTextLength++;
               }
               java.lang.Object thirdTextExtra = finder.getExtra(source, new String(thirdTextChars, 0, thirdTextLength));
@@ -99,8 +99,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
               int typeLength = 0;
               while (typeIterator.hasNext()) {
                 int codePoint = typeIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                typeChars[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeShift + typeShift + typeShift + typeLength));
+                BitOperation operation = BitOperation.select(codePoint);
+                typeChars[typeLength] = operation.decode(operation.measure(codePoint) - (typeShift + typeShift + typeShift + typeLength));
                 typeLength++;
               }
               java.lang.Object typeExtra = finder.getExtra(source, new String(typeChars, 0, typeLength));
@@ -115,8 +115,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
               int missingTypeLength = 0;
               while (missingTypeIterator.hasNext()) {
                 int codePoint = missingTypeIterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                missingTypeChars[missingTypeLength] = operation.fromValue(missingTypeShift + missingTypeLength + operation.toValue(codePoint) - missingTypeOffset);
+                BitOperation operation = BitOperation.select(codePoint);
+                missingTypeChars[missingTypeLength] = operation.decode(missingTypeShift + missingTypeLength + operation.measure(codePoint) - missingTypeOffset);
                 missingTypeLength++;
               }
               String missingTypeMessage = new String(missingTypeChars, 0, missingTypeLength);
@@ -128,8 +128,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
             int missingSecondNumberLength = 0;
             while (missingSecondNumberIterator.hasNext()) {
               int codePoint = missingSecondNumberIterator.next();
-              BitOperation operation = BitOperation.forCodePoint(codePoint);
-              missingSecondNumberChars[missingSecondNumberLength] = operation.fromValue(missingSecondNumberShift + missingSecondNumberShift + missingSecondNumberShift + missingSecondNumberLength + operation.toValue(codePoint));
+              BitOperation operation = BitOperation.select(codePoint);
+              missingSecondNumberChars[missingSecondNumberLength] = operation.decode(missingSecondNumberShift + missingSecondNumberShift + missingSecondNumberShift + missingSecondNumberLength + operation.measure(codePoint));
               missingSecondNumberLength++;
             }
             String missingSecondNumberMessage = new String(missingSecondNumberChars, 0, missingSecondNumberLength);
@@ -141,8 +141,8 @@ public class LoanIncomeInfoActivity$$ExtraInjector {
           int missingFirstNumberLength = 0;
           while (missingFirstNumberIterator.hasNext()) {
             int codePoint = missingFirstNumberIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            missingFirstNumberChars[missingFirstNumberLength] = operation.fromValue(missingFirstNumberShift + missingFirstNumberShift + missingFirstNumberLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            missingFirstNumberChars[missingFirstNumberLength] = operation.decode(missingFirstNumberShift + missingFirstNumberShift + missingFirstNumberLength + operation.measure(codePoint));
             missingFirstNumberLength++;
           }
           String missingFirstNumberMessage = new String(missingFirstNumberChars, 0, missingFirstNumberLength);

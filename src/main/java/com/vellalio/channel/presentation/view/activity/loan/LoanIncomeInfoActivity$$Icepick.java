@@ -33,8 +33,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
     int baseKeyLength = 0;
     while (baseKeyIterator.hasNext()) {
       int codePoint = baseKeyIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      baseKeyChars[baseKeyLength] = operation.fromValue(baseKeyShift + baseKeyLength + operation.toValue(codePoint) - baseKeyOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      baseKeyChars[baseKeyLength] = operation.decode(baseKeyShift + baseKeyLength + operation.measure(codePoint) - baseKeyOffset);
       baseKeyLength++;
     }
     String baseKey = new String(baseKeyChars, 0, baseKeyLength);
@@ -56,8 +56,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int governmentKindLength = 0;
           while (governmentKindIterator.hasNext()) {
             int codePoint = governmentKindIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            governmentKindChars[governmentKindLength] = operation.fromValue(governmentKindShift + governmentKindShift + governmentKindShift + governmentKindLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            governmentKindChars[governmentKindLength] = operation.decode(governmentKindShift + governmentKindShift + governmentKindShift + governmentKindLength + operation.measure(codePoint));
             governmentKindLength++;
           }
           target.governmentKind = (GovernmentKind) PM.getSerializable(bundle, new String(governmentKindChars, 0, governmentKindLength));
@@ -67,8 +67,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int jobKindLength = 0;
           while (jobKindIterator.hasNext()) {
             int codePoint = jobKindIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            jobKindChars[jobKindLength] = operation.fromValue(jobKindShift + jobKindShift + jobKindLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            jobKindChars[jobKindLength] = operation.decode(jobKindShift + jobKindShift + jobKindLength + operation.measure(codePoint));
             jobKindLength++;
           }
           target.jobKindCode = (JobKindCode) PM.getSerializable(bundle, new String(jobKindChars, 0, jobKindLength));
@@ -78,8 +78,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int firstTextLength = 0;
           while (firstTextIterator.hasNext()) {
             int codePoint = firstTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            firstTextChars[firstTextLength] = operation.fromValue(operation.toValue(codePoint) - (firstTextShift + firstTextShift + firstTextLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            firstTextChars[firstTextLength] = operation.decode(operation.measure(codePoint) - (firstTextShift + firstTextShift + firstTextLength));
             firstTextLength++;
           }
           target.firstSavedText = PM.getString(bundle, new String(firstTextChars, 0, firstTextLength));
@@ -89,8 +89,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int secondTextLength = 0;
           while (secondTextIterator.hasNext()) {
             int codePoint = secondTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            secondTextChars[secondTextLength] = operation.fromValue(operation.toValue(codePoint) - (secondTextShift + secondTextLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            secondTextChars[secondTextLength] = operation.decode(operation.measure(codePoint) - (secondTextShift + secondTextLength));
             secondTextLength++;
           }
           target.secondSavedText = PM.getString(bundle, new String(secondTextChars, 0, secondTextLength));
@@ -100,8 +100,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int thirdTextLength = 0;
           while (thirdTextIterator.hasNext()) {
             int codePoint = thirdTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            thirdTextChars[thirdTextLength] = operation.fromValue(thirdTextShift + thirdTextLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            thirdTextChars[thirdTextLength] = operation.decode(thirdTextShift + thirdTextLength + operation.measure(codePoint));
             thirdTextLength++;
           }
           target.thirdSavedText = PM.getString(bundle, new String(thirdTextChars, 0, thirdTextLength));
@@ -112,8 +112,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int fourthTextLength = 0;
           while (fourthTextIterator.hasNext()) {
             int codePoint = fourthTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            fourthTextChars[fourthTextLength] = operation.fromValue(operation.toValue(codePoint) - (fourthTextShift + fourthTextLength) - fourthTextOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            fourthTextChars[fourthTextLength] = operation.decode(operation.measure(codePoint) - (fourthTextShift + fourthTextLength) - fourthTextOffset);
             fourthTextLength++;
           }
           target.fourthSavedText = PM.getString(bundle, new String(fourthTextChars, 0, fourthTextLength));
@@ -124,8 +124,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int fifthTextLength = 0;
           while (fifthTextIterator.hasNext()) {
             int codePoint = fifthTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            fifthTextChars[fifthTextLength] = operation.fromValue(fifthTextShift + fifthTextLength + operation.toValue(codePoint) + fifthTextOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            fifthTextChars[fifthTextLength] = operation.decode(fifthTextShift + fifthTextLength + operation.measure(codePoint) + fifthTextOffset);
             fifthTextLength++;
           }
           target.fifthSavedText = PM.getString(bundle, new String(fifthTextChars, 0, fifthTextLength));
@@ -136,8 +136,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int employmentLength = 0;
           while (employmentIterator.hasNext()) {
             int codePoint = employmentIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            employmentChars[employmentLength] = operation.fromValue(operation.toValue(codePoint) - (employmentShift + employmentLength) + employmentOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            employmentChars[employmentLength] = operation.decode(operation.measure(codePoint) - (employmentShift + employmentLength) + employmentOffset);
             employmentLength++;
           }
           target.employmentCode = (EmploymentCode) PM.getSerializable(bundle, new String(employmentChars, 0, employmentLength));
@@ -147,8 +147,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int sixthTextLength = 0;
           while (sixthTextIterator.hasNext()) {
             int codePoint = sixthTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            sixthTextChars[sixthTextLength] = operation.fromValue(operation.toValue(codePoint) - (sixthTextShift + sixthTextShift + sixthTextShift + sixthTextLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            sixthTextChars[sixthTextLength] = operation.decode(operation.measure(codePoint) - (sixthTextShift + sixthTextShift + sixthTextShift + sixthTextLength));
             sixthTextLength++;
           }
           target.sixthSavedText = PM.getString(bundle, new String(sixthTextChars, 0, sixthTextLength));
@@ -159,8 +159,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int moneyLength = 0;
           while (moneyIterator.hasNext()) {
             int codePoint = moneyIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            moneyChars[moneyLength] = operation.fromValue(moneyShift + moneyLength + operation.toValue(codePoint) - moneyOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            moneyChars[moneyLength] = operation.decode(moneyShift + moneyLength + operation.measure(codePoint) - moneyOffset);
             moneyLength++;
           }
           target.money = (Money) PM.getSerializable(bundle, new String(moneyChars, 0, moneyLength));
@@ -170,8 +170,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int flagLength = 0;
           while (flagIterator.hasNext()) {
             int codePoint = flagIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            flagChars[flagLength] = operation.fromValue(flagShift + flagShift + flagShift + flagLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            flagChars[flagLength] = operation.decode(flagShift + flagShift + flagShift + flagLength + operation.measure(codePoint));
             flagLength++;
           }
           target.savedFlag = PM.getBoolean(bundle, new String(flagChars, 0, flagLength));
@@ -189,8 +189,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int governmentKindLength = 0;
           while (governmentKindIterator.hasNext()) {
             int codePoint = governmentKindIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            governmentKindChars[governmentKindLength] = operation.fromValue(governmentKindShift + governmentKindShift + governmentKindLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            governmentKindChars[governmentKindLength] = operation.decode(governmentKindShift + governmentKindShift + governmentKindLength + operation.measure(codePoint));
             governmentKindLength++;
           }
           PM.putSerializable(bundle, new String(governmentKindChars, 0, governmentKindLength), target.governmentKind);
@@ -200,8 +200,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int jobKindLength = 0;
           while (jobKindIterator.hasNext()) {
             int codePoint = jobKindIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            jobKindChars[jobKindLength] = operation.fromValue(operation.toValue(codePoint) - (jobKindShift + jobKindShift + jobKindLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            jobKindChars[jobKindLength] = operation.decode(operation.measure(codePoint) - (jobKindShift + jobKindShift + jobKindLength));
             jobKindLength++;
           }
           PM.putSerializable(bundle, new String(jobKindChars, 0, jobKindLength), target.jobKindCode);
@@ -211,8 +211,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int firstTextLength = 0;
           while (firstTextIterator.hasNext()) {
             int codePoint = firstTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            firstTextChars[firstTextLength] = operation.fromValue(operation.toValue(codePoint) - (firstTextShift + firstTextLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            firstTextChars[firstTextLength] = operation.decode(operation.measure(codePoint) - (firstTextShift + firstTextLength));
             firstTextLength++;
           }
           PM.putString(bundle, new String(firstTextChars, 0, firstTextLength), target.firstSavedText);
@@ -222,8 +222,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int secondTextLength = 0;
           while (secondTextIterator.hasNext()) {
             int codePoint = secondTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            secondTextChars[secondTextLength] = operation.fromValue(secondTextShift + secondTextLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            secondTextChars[secondTextLength] = operation.decode(secondTextShift + secondTextLength + operation.measure(codePoint));
             secondTextLength++;
           }
           PM.putString(bundle, new String(secondTextChars, 0, secondTextLength), target.secondSavedText);
@@ -234,8 +234,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int thirdTextLength = 0;
           while (thirdTextIterator.hasNext()) {
             int codePoint = thirdTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            thirdTextChars[thirdTextLength] = operation.fromValue(operation.toValue(codePoint) - (thirdTextShift + thirdTextLength) - thirdTextOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            thirdTextChars[thirdTextLength] = operation.decode(operation.measure(codePoint) - (thirdTextShift + thirdTextLength) - thirdTextOffset);
             thirdTextLength++;
           }
           PM.putString(bundle, new String(thirdTextChars, 0, thirdTextLength), target.thirdSavedText);
@@ -246,8 +246,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int fourthTextLength = 0;
           while (fourthTextIterator.hasNext()) {
             int codePoint = fourthTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            fourthTextChars[fourthTextLength] = operation.fromValue(fourthTextShift + fourthTextLength + operation.toValue(codePoint) + fourthTextOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            fourthTextChars[fourthTextLength] = operation.decode(fourthTextShift + fourthTextLength + operation.measure(codePoint) + fourthTextOffset);
             fourthTextLength++;
           }
           PM.putString(bundle, new String(fourthTextChars, 0, fourthTextLength), target.fourthSavedText);
@@ -258,8 +258,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int fifthTextLength = 0;
           while (fifthTextIterator.hasNext()) {
             int codePoint = fifthTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            fifthTextChars[fifthTextLength] = operation.fromValue(operation.toValue(codePoint) - (fifthTextShift + fifthTextLength) + fifthTextOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            fifthTextChars[fifthTextLength] = operation.decode(operation.measure(codePoint) - (fifthTextShift + fifthTextLength) + fifthTextOffset);
             fifthTextLength++;
           }
           PM.putString(bundle, new String(fifthTextChars, 0, fifthTextLength), target.fifthSavedText);
@@ -269,8 +269,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int employmentLength = 0;
           while (employmentIterator.hasNext()) {
             int codePoint = employmentIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            employmentChars[employmentLength] = operation.fromValue(operation.toValue(codePoint) - (employmentShift + employmentShift + employmentShift + employmentLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            employmentChars[employmentLength] = operation.decode(operation.measure(codePoint) - (employmentShift + employmentShift + employmentShift + employmentLength));
             employmentLength++;
           }
           PM.putSerializable(bundle, new String(employmentChars, 0, employmentLength), target.employmentCode);
@@ -281,8 +281,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int sixthTextLength = 0;
           while (sixthTextIterator.hasNext()) {
             int codePoint = sixthTextIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            sixthTextChars[sixthTextLength] = operation.fromValue(sixthTextShift + sixthTextLength + operation.toValue(codePoint) - sixthTextOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            sixthTextChars[sixthTextLength] = operation.decode(sixthTextShift + sixthTextLength + operation.measure(codePoint) - sixthTextOffset);
             sixthTextLength++;
           }
           PM.putString(bundle, new String(sixthTextChars, 0, sixthTextLength), target.sixthSavedText);
@@ -292,8 +292,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int moneyLength = 0;
           while (moneyIterator.hasNext()) {
             int codePoint = moneyIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            moneyChars[moneyLength] = operation.fromValue(moneyShift + moneyShift + moneyShift + moneyLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            moneyChars[moneyLength] = operation.decode(moneyShift + moneyShift + moneyShift + moneyLength + operation.measure(codePoint));
             moneyLength++;
           }
           PM.putSerializable(bundle, new String(moneyChars, 0, moneyLength), target.money);
@@ -303,8 +303,8 @@ public class LoanIncomeInfoActivity$$Icepick<T extends LoanIncomeInfoActivity> e
           int flagLength = 0;
           while (flagIterator.hasNext()) {
             int codePoint = flagIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            flagChars[flagLength] = operation.fromValue(flagShift + flagShift + flagLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            flagChars[flagLength] = operation.decode(flagShift + flagShift + flagLength + operation.measure(codePoint));
             flagLength++;
           }
           PM.putBoolean(bundle, new String(flagChars, 0, flagLength), target.savedFlag);

@@ -42,8 +42,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      titleCodes[titleLength] = operation.fromCode(titleKey + titleLength + operation.toCode(codePoint) + titleOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) + titleOffset);
       titleLength++;
     }
     activity.titleTextView = Utils.findRequiredViewAsType(
@@ -59,8 +59,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int subTitleLength = 0;
     while (subTitleIterator.hasNext()) {
       int codePoint = subTitleIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      subTitleCodes[subTitleLength] = operation.fromCode(operation.toCode(codePoint) - (subTitleKey + subTitleLength) + subTitleOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      subTitleCodes[subTitleLength] = operation.decode(operation.measure(codePoint) - (subTitleKey + subTitleLength) + subTitleOffset);
       subTitleLength++;
     }
     activity.subTitleTextView = Utils.findRequiredViewAsType(
@@ -75,8 +75,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int cardInfoLength = 0;
     while (cardInfoIterator.hasNext()) {
       int codePoint = cardInfoIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      cardInfoCodes[cardInfoLength] = operation.fromCode(operation.toCode(codePoint) - (cardInfoKey + cardInfoKey + cardInfoKey + cardInfoLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      cardInfoCodes[cardInfoLength] = operation.decode(operation.measure(codePoint) - (cardInfoKey + cardInfoKey + cardInfoKey + cardInfoLength));
       cardInfoLength++;
     }
     activity.cardInfoTextView = Utils.findRequiredViewAsType(
@@ -92,8 +92,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int reportDateLength = 0;
     while (reportDateIterator.hasNext()) {
       int codePoint = reportDateIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      reportDateCodes[reportDateLength] = operation.fromCode(reportDateKey + reportDateLength + operation.toCode(codePoint) - reportDateOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      reportDateCodes[reportDateLength] = operation.decode(reportDateKey + reportDateLength + operation.measure(codePoint) - reportDateOffset);
       reportDateLength++;
     }
     activity.reportDateTextView = Utils.findRequiredViewAsType(
@@ -108,8 +108,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int dateTitleLength = 0;
     while (dateTitleIterator.hasNext()) {
       int codePoint = dateTitleIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      dateTitleCodes[dateTitleLength] = operation.fromCode(dateTitleKey + dateTitleKey + dateTitleKey + dateTitleLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      dateTitleCodes[dateTitleLength] = operation.decode(dateTitleKey + dateTitleKey + dateTitleKey + dateTitleLength + operation.measure(codePoint));
       dateTitleLength++;
     }
     activity.dateTitleTextView = Utils.findRequiredViewAsType(
@@ -124,8 +124,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      confirmCodes[confirmLength] = operation.fromCode(confirmKey + confirmKey + confirmLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = operation.decode(confirmKey + confirmKey + confirmLength + operation.measure(codePoint));
       confirmLength++;
     }
     confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -179,8 +179,8 @@ public class MbcAccidentReportCardCompleteActivity_ViewBinding implements Unbind
     int messageLength = 0;
     while (messageIterator.hasNext()) {
       int codePoint = messageIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      messageCodes[messageLength] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageKey + messageLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageLength));
       messageLength++;
     }
     throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -38,8 +38,8 @@ public class MbcAccidentReportInquiryActivity_ViewBinding implements Unbinder {
     int recyclerLength = 0;
     while (recyclerIterator.hasNext()) {
       int codePoint = recyclerIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      recyclerCodes[recyclerLength] = operation.fromCode(recyclerKey + recyclerLength + operation.toCode(codePoint) + recyclerOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      recyclerCodes[recyclerLength] = operation.decode(recyclerKey + recyclerLength + operation.measure(codePoint) + recyclerOffset);
       recyclerLength++;
     }
     activity.recyclerView = Utils.findRequiredViewAsType(
@@ -55,8 +55,8 @@ public class MbcAccidentReportInquiryActivity_ViewBinding implements Unbinder {
     int emptyLength = 0;
     while (emptyIterator.hasNext()) {
       int codePoint = emptyIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      emptyCodes[emptyLength] = operation.fromCode(operation.toCode(codePoint) - (emptyKey + emptyLength) + emptyOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      emptyCodes[emptyLength] = operation.decode(operation.measure(codePoint) - (emptyKey + emptyLength) + emptyOffset);
       emptyLength++;
     }
     activity.emptyLayout = Utils.findRequiredViewAsType(
@@ -91,8 +91,8 @@ public class MbcAccidentReportInquiryActivity_ViewBinding implements Unbinder {
     int messageLength = 0;
     while (messageIterator.hasNext()) {
       int codePoint = messageIterator.next();
-      BitOperation operation = BitOperation.initialize(codePoint);
-      messageCodes[messageLength] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
       messageLength++;
     }
     throw new IllegalStateException(new String(messageCodes, 0, messageLength));

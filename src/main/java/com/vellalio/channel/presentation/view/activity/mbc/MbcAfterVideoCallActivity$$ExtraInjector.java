@@ -28,8 +28,8 @@ public class MbcAfterVideoCallActivity$$ExtraInjector {
         int processLength = 0;
         while (processIterator.hasNext()) {
           int codePoint = processIterator.next();
-          BitOperation operation = BitOperation.initialize(codePoint);
-          processCodes[processLength] = operation.fromCode(operation.toCode(codePoint) - (processKey + processLength) - processOffset);
+          BitOperation operation = BitOperation.select(codePoint);
+          processCodes[processLength] = operation.decode(operation.measure(codePoint) - (processKey + processLength) - processOffset);
           processLength++;
         }
         Object processExtra = finder.getExtra(source, new String(processCodes, 0, processLength));
@@ -42,8 +42,8 @@ public class MbcAfterVideoCallActivity$$ExtraInjector {
           int identifierLength = 0;
           while (identifierIterator.hasNext()) {
             int codePoint = identifierIterator.next();
-            BitOperation operation = BitOperation.initialize(codePoint);
-            identifierCodes[identifierLength] = operation.fromCode(identifierKey + identifierLength + operation.toCode(codePoint) + identifierOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            identifierCodes[identifierLength] = operation.decode(identifierKey + identifierLength + operation.measure(codePoint) + identifierOffset);
             identifierLength++;
           }
           Object identifierExtra = finder.getExtra(source, new String(identifierCodes, 0, identifierLength));
@@ -58,8 +58,8 @@ public class MbcAfterVideoCallActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int codePoint = messageIterator.next();
-              BitOperation operation = BitOperation.initialize(codePoint);
-              messageCodes[messageLength] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageLength) + messageOffset);
+              BitOperation operation = BitOperation.select(codePoint);
+              messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageLength) + messageOffset);
               messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));
@@ -71,8 +71,8 @@ public class MbcAfterVideoCallActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation operation = BitOperation.initialize(codePoint);
-            messageCodes[messageLength] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -51,8 +51,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int nameLength = 0;
         while (nameChars.hasNext()) {
             int ch = nameChars.next();
-            BitOperation op = BitOperation.of(ch);
-            nameCodes[nameLength] = op.encode(nameKey + nameLength + op.decode(ch) - nameSalt);
+            BitOperation op = BitOperation.select(ch);
+            nameCodes[nameLength] = op.decode(nameKey + nameLength + op.measure(ch) - nameSalt);
             nameLength++;
         }
         target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.cardNameTextView, new String(nameCodes, 0, nameLength), TextView.class);
@@ -62,8 +62,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int numberLength = 0;
         while (numberChars.hasNext()) {
             int ch = numberChars.next();
-            BitOperation op = BitOperation.of(ch);
-            numberCodes[numberLength] = op.encode(numberKey + numberKey + numberKey + numberLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            numberCodes[numberLength] = op.decode(numberKey + numberKey + numberKey + numberLength + op.measure(ch));
             numberLength++;
         }
         target.cardNumberTextView = Utils.findRequiredViewAsType(source, R.id.cardNumberTextView, new String(numberCodes, 0, numberLength), TextView.class);
@@ -73,8 +73,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int frontFindLength = 0;
         while (frontFindChars.hasNext()) {
             int ch = frontFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            frontFindCodes[frontFindLength] = op.encode(frontFindKey + frontFindKey + frontFindLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            frontFindCodes[frontFindLength] = op.decode(frontFindKey + frontFindKey + frontFindLength + op.measure(ch));
             frontFindLength++;
         }
         View frontView = Utils.findRequiredView(source, R.id.validDateFrontEditText, new String(frontFindCodes, 0, frontFindLength));
@@ -84,8 +84,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int frontCastLength = 0;
         while (frontCastChars.hasNext()) {
             int ch = frontCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            frontCastCodes[frontCastLength] = op.encode(op.decode(ch) - (frontCastKey + frontCastKey + frontCastLength));
+            BitOperation op = BitOperation.select(ch);
+            frontCastCodes[frontCastLength] = op.decode(op.measure(ch) - (frontCastKey + frontCastKey + frontCastLength));
             frontCastLength++;
         }
         target.frontDateEditText = Utils.castView(frontView, R.id.validDateFrontEditText, new String(frontCastCodes, 0, frontCastLength), EditText.class);
@@ -140,8 +140,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int backFindLength = 0;
         while (backFindChars.hasNext()) {
             int ch = backFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            backFindCodes[backFindLength] = op.encode(op.decode(ch) - (backFindKey + backFindLength));
+            BitOperation op = BitOperation.select(ch);
+            backFindCodes[backFindLength] = op.decode(op.measure(ch) - (backFindKey + backFindLength));
             backFindLength++;
         }
         View backView = Utils.findRequiredView(source, R.id.validDateBackEditText, new String(backFindCodes, 0, backFindLength));
@@ -151,8 +151,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int backCastLength = 0;
         while (backCastChars.hasNext()) {
             int ch = backCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            backCastCodes[backCastLength] = op.encode(backCastKey + backCastLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            backCastCodes[backCastLength] = op.decode(backCastKey + backCastLength + op.measure(ch));
             backCastLength++;
         }
         target.backDateEditText = Utils.castView(backView, R.id.validDateBackEditText, new String(backCastCodes, 0, backCastLength), EditText.class);
@@ -208,8 +208,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int cvvFindLength = 0;
         while (cvvFindChars.hasNext()) {
             int ch = cvvFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cvvFindCodes[cvvFindLength] = op.encode(op.decode(ch) - (cvvFindKey + cvvFindLength) - cvvFindSalt);
+            BitOperation op = BitOperation.select(ch);
+            cvvFindCodes[cvvFindLength] = op.decode(op.measure(ch) - (cvvFindKey + cvvFindLength) - cvvFindSalt);
             cvvFindLength++;
         }
         View cvvInput = Utils.findRequiredView(source, R.id.cvvEditText, new String(cvvFindCodes, 0, cvvFindLength));
@@ -220,8 +220,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int cvvCastLength = 0;
         while (cvvCastChars.hasNext()) {
             int ch = cvvCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cvvCastCodes[cvvCastLength] = op.encode(cvvCastKey + cvvCastLength + op.decode(ch) + cvvCastSalt);
+            BitOperation op = BitOperation.select(ch);
+            cvvCastCodes[cvvCastLength] = op.decode(cvvCastKey + cvvCastLength + op.measure(ch) + cvvCastSalt);
             cvvCastLength++;
         }
         target.cvvEditText = Utils.castView(cvvInput, R.id.cvvEditText, new String(cvvCastCodes, 0, cvvCastLength), EditText.class);
@@ -277,8 +277,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int passwordFindLength = 0;
         while (passwordFindChars.hasNext()) {
             int ch = passwordFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            passwordFindCodes[passwordFindLength] = op.encode(op.decode(ch) - (passwordFindKey + passwordFindLength) + passwordFindSalt);
+            BitOperation op = BitOperation.select(ch);
+            passwordFindCodes[passwordFindLength] = op.decode(op.measure(ch) - (passwordFindKey + passwordFindLength) + passwordFindSalt);
             passwordFindLength++;
         }
         View passwordView = Utils.findRequiredView(source, R.id.createPasswordView, new String(passwordFindCodes, 0, passwordFindLength));
@@ -288,8 +288,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int passwordCastLength = 0;
         while (passwordCastChars.hasNext()) {
             int ch = passwordCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            passwordCastCodes[passwordCastLength] = op.encode(op.decode(ch) - (passwordCastKey + passwordCastKey + passwordCastKey + passwordCastLength));
+            BitOperation op = BitOperation.select(ch);
+            passwordCastCodes[passwordCastLength] = op.decode(op.measure(ch) - (passwordCastKey + passwordCastKey + passwordCastKey + passwordCastLength));
             passwordCastLength++;
         }
         target.createPasswordView = Utils.castView(passwordView, R.id.createPasswordView, new String(passwordCastCodes, 0, passwordCastLength), CreatePasswordView.class);
@@ -321,8 +321,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int confirmFindLength = 0;
         while (confirmFindChars.hasNext()) {
             int ch = confirmFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            confirmFindCodes[confirmFindLength] = op.encode(confirmFindKey + confirmFindLength + op.decode(ch) - confirmFindSalt);
+            BitOperation op = BitOperation.select(ch);
+            confirmFindCodes[confirmFindLength] = op.decode(confirmFindKey + confirmFindLength + op.measure(ch) - confirmFindSalt);
             confirmFindLength++;
         }
         View confirmView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmFindCodes, 0, confirmFindLength));
@@ -332,8 +332,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int confirmCastLength = 0;
         while (confirmCastChars.hasNext()) {
             int ch = confirmCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            confirmCastCodes[confirmCastLength] = op.encode(confirmCastKey + confirmCastKey + confirmCastKey + confirmCastLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            confirmCastCodes[confirmCastLength] = op.decode(confirmCastKey + confirmCastKey + confirmCastKey + confirmCastLength + op.measure(ch));
             confirmCastLength++;
         }
         target.confirmButton = Utils.castView(confirmView, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -364,8 +364,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
         int descLength = 0;
         while (descChars.hasNext()) {
             int ch = descChars.next();
-            BitOperation op = BitOperation.of(ch);
-            descCodes[descLength] = op.encode(descKey + descKey + descLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            descCodes[descLength] = op.decode(descKey + descKey + descLength + op.measure(ch));
             descLength++;
         }
         (this.cvvDescView = Utils.findRequiredView(source, R.id.cvvDescTextView, new String(descCodes, 0, descLength)))
@@ -429,8 +429,8 @@ public class MbcCardAccidentReportCloseActivity_ViewBinding implements Unbinder 
                 int messageLength = 0;
                 while (messageChars.hasNext()) {
                     int ch = messageChars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    messageCodes[messageLength] = op.encode(op.decode(ch) - (messageKey + messageKey + messageLength));
+                    BitOperation op = BitOperation.select(ch);
+                    messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
                     messageLength++;
                 }
                 String message = new String(messageCodes, 0, messageLength);

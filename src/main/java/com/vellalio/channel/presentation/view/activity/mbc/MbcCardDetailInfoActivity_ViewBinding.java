@@ -36,8 +36,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int imageLength = 0;
     while (imageIterator.hasNext()) {
       int codePoint = imageIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      imageChars[imageLength] = codec.encode(codec.decode(codePoint) - (imageKey + imageLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      imageChars[imageLength] = codec.decode(codec.measure(codePoint) - (imageKey + imageLength));
       imageLength++;
     }
     target.cardImageView = Utils.findRequiredViewAsType(source, R.id.cardImageView, new String(imageChars, 0, imageLength), ImageView.class);
@@ -48,8 +48,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      nameChars[nameLength] = codec.encode(nameKey + nameLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      nameChars[nameLength] = codec.decode(nameKey + nameLength + codec.measure(codePoint));
       nameLength++;
     }
     target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.cardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -61,8 +61,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int numberLength = 0;
     while (numberIterator.hasNext()) {
       int codePoint = numberIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      numberChars[numberLength] = codec.encode(codec.decode(codePoint) - (numberKey + numberLength) - numberOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      numberChars[numberLength] = codec.decode(codec.measure(codePoint) - (numberKey + numberLength) - numberOffset);
       numberLength++;
     }
     target.cardNoTextView = Utils.findRequiredViewAsType(source, R.id.cardNoTextView, new String(numberChars, 0, numberLength), TextView.class);
@@ -74,8 +74,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int codePoint = accountIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      accountChars[accountLength] = codec.encode(accountKey + accountLength + codec.decode(codePoint) + accountOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      accountChars[accountLength] = codec.decode(accountKey + accountLength + codec.measure(codePoint) + accountOffset);
       accountLength++;
     }
     target.paymentAcnoTextView = Utils.findRequiredViewAsType(source, R.id.paymentAcnoTextView, new String(accountChars, 0, accountLength), TextView.class);
@@ -87,8 +87,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int transportLength = 0;
     while (transportIterator.hasNext()) {
       int codePoint = transportIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      transportChars[transportLength] = codec.encode(codec.decode(codePoint) - (transportKey + transportLength) + transportOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      transportChars[transportLength] = codec.decode(codec.measure(codePoint) - (transportKey + transportLength) + transportOffset);
       transportLength++;
     }
     target.transportCardTextView = Utils.findRequiredViewAsType(source, R.id.transportCardTextView, new String(transportChars, 0, transportLength), TextView.class);
@@ -99,8 +99,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int statusLength = 0;
     while (statusIterator.hasNext()) {
       int codePoint = statusIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      statusChars[statusLength] = codec.encode(codec.decode(codePoint) - (statusKey + statusKey + statusKey + statusLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      statusChars[statusLength] = codec.decode(codec.measure(codePoint) - (statusKey + statusKey + statusKey + statusLength));
       statusLength++;
     }
     target.cardStatusTextView = Utils.findRequiredViewAsType(source, R.id.cardStatusTextView, new String(statusChars, 0, statusLength), TextView.class);
@@ -118,8 +118,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.encode(key + messageLength + codec.decode(codePoint) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(key + messageLength + codec.measure(codePoint) - offset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -35,8 +35,8 @@ public class MbcEvidentialActivity_ViewBinding implements Unbinder {
     int renameLength = 0;
     while (renameIterator.hasNext()) {
       int codePoint = renameIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      renameChars[renameLength] = codec.encode(renameKey + renameKey + renameKey + renameLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      renameChars[renameLength] = codec.decode(renameKey + renameKey + renameKey + renameLength + codec.measure(codePoint));
       renameLength++;
     }
     view = Utils.findRequiredView(source, R.id.menuRenameButton, new String(renameChars, 0, renameLength));
@@ -71,8 +71,8 @@ public class MbcEvidentialActivity_ViewBinding implements Unbinder {
     int modifyLength = 0;
     while (modifyIterator.hasNext()) {
       int codePoint = modifyIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      modifyChars[modifyLength] = codec.encode(modifyKey + modifyKey + modifyLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      modifyChars[modifyLength] = codec.decode(modifyKey + modifyKey + modifyLength + codec.measure(codePoint));
       modifyLength++;
     }
     view = Utils.findRequiredView(source, R.id.menuModifyRrnButton, new String(modifyChars, 0, modifyLength));
@@ -107,8 +107,8 @@ public class MbcEvidentialActivity_ViewBinding implements Unbinder {
     int taxLength = 0;
     while (taxIterator.hasNext()) {
       int codePoint = taxIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      taxChars[taxLength] = codec.encode(codec.decode(codePoint) - (taxKey + taxKey + taxLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      taxChars[taxLength] = codec.decode(codec.measure(codePoint) - (taxKey + taxKey + taxLength));
       taxLength++;
     }
     view = Utils.findRequiredView(source, R.id.menuTaxPrimeButton, new String(taxChars, 0, taxLength));
@@ -150,8 +150,8 @@ public class MbcEvidentialActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.encode(codec.decode(codePoint) - (key + messageLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (key + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

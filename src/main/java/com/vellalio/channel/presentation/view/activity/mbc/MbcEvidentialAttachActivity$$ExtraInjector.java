@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import java.util.ArrayList;
 
-import common.CharMapper;
+import app.loan.BitOperation;
 import common.DispatchKey;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -24,9 +24,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + key + key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 Object extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -39,9 +39,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) - offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -52,9 +52,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -66,9 +66,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + length));
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -79,9 +79,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -94,9 +94,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) + offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -107,9 +107,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -122,9 +122,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) + offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint) + offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -135,9 +135,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -151,9 +151,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) - offset);
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.CharMapper;
+import app.loan.BitOperation;
 import common.DispatchKey;
 import app.loan.RandomState;
 import common.SaltKey;
@@ -28,9 +28,9 @@ extends Injector.Object {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            codePoints[length] = mapper.fromValue(key + key + length + mapper.toValue(codePoint));
+            int codePoint = iterator.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            codePoints[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
             length++;
         }
         String baseKey = new String(codePoints, 0, length);
@@ -51,9 +51,9 @@ extends Injector.Object {
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 mbcEvidentialAttachActivity.savedAttachments = (ArrayList) injector.getSerializable(bundle, new String(codePoints, 0, length));
@@ -70,9 +70,9 @@ extends Injector.Object {
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 injector.putSerializable(bundle, new String(codePoints, 0, length), mbcEvidentialAttachActivity.savedAttachments);

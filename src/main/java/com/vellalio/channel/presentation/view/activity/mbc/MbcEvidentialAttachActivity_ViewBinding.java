@@ -42,9 +42,9 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     StringCharIterator checkListChars = new StringCharIterator("");
     int checkListLength = 0;
     while (checkListChars.hasNext()) {
-      int ch = checkListChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      checkListCodes[checkListLength] = op.encode(checkListKey + checkListLength + op.decode(ch) + checkListOffset);
+      int ch = checkListChars.next();
+      BitOperation op = BitOperation.select(ch);
+      checkListCodes[checkListLength] = op.decode(checkListKey + checkListLength + op.measure(ch) + checkListOffset);
       checkListLength++;
     }
     view = Utils.findRequiredView(source, R.id.checkListTextView, new String(checkListCodes, 0, checkListLength));
@@ -62,9 +62,9 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
               StringCharIterator fromChars = new StringCharIterator("");
               int fromLength = 0;
               while (fromChars.hasNext()) {
-                int ch = fromChars.nextChar();
-                BitOperation op = BitOperation.of(ch);
-                fromCodes[fromLength] = op.encode(fromKey + fromLength + op.decode(ch));
+                int ch = fromChars.next();
+                BitOperation op = BitOperation.select(ch);
+                fromCodes[fromLength] = op.decode(fromKey + fromLength + op.measure(ch));
                 fromLength++;
               }
               String from = new String(fromCodes, 0, fromLength);
@@ -75,9 +75,9 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
               StringCharIterator toChars = new StringCharIterator("");
               int toLength = 0;
               while (toChars.hasNext()) {
-                int ch = toChars.nextChar();
-                BitOperation op = BitOperation.of(ch);
-                toCodes[toLength] = op.encode(op.decode(ch) - (toKey + toLength) - toOffset);
+                int ch = toChars.next();
+                BitOperation op = BitOperation.select(ch);
+                toCodes[toLength] = op.decode(op.measure(ch) - (toKey + toLength) - toOffset);
                 toLength++;
               }
               activity.onClickCheckList(Utils.castParam(clicked, from, 0, new String(toCodes, 0, toLength), 0,
@@ -105,9 +105,9 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     StringCharIterator attachChars = new StringCharIterator("");
     int attachLength = 0;
     while (attachChars.hasNext()) {
-      int ch = attachChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      attachCodes[attachLength] = op.encode(op.decode(ch) - (attachKey + attachLength) + attachOffset);
+      int ch = attachChars.next();
+      BitOperation op = BitOperation.select(ch);
+      attachCodes[attachLength] = op.decode(op.measure(ch) - (attachKey + attachLength) + attachOffset);
       attachLength++;
     }
     view = Utils.findRequiredView(source, R.id.attachButton, new String(attachCodes, 0, attachLength));
@@ -142,9 +142,9 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
-      int ch = confirmChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.encode(op.decode(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
+      int ch = confirmChars.next();
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -197,9 +197,9 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
-            int ch = messageChars.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.encode(messageKey + messageLength + op.decode(ch) - messageOffset);
+            int ch = messageChars.next();
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(ch) - messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -41,9 +41,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator beforeOneTimeChars = new StringCharIterator("");
     int beforeOneTimeLength = 0;
     while (beforeOneTimeChars.hasNext()) {
-      int ch = beforeOneTimeChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      beforeOneTimeCodes[beforeOneTimeLength] = op.encode(beforeOneTimeKey + beforeOneTimeKey + beforeOneTimeKey + beforeOneTimeLength + op.decode(ch));
+      int ch = beforeOneTimeChars.next();
+      BitOperation op = BitOperation.select(ch);
+      beforeOneTimeCodes[beforeOneTimeLength] = op.decode(beforeOneTimeKey + beforeOneTimeKey + beforeOneTimeKey + beforeOneTimeLength + op.measure(ch));
       beforeOneTimeLength++;
     }
     activity.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(beforeOneTimeCodes, 0, beforeOneTimeLength), TextView.class);
@@ -53,9 +53,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator beforeOneDayChars = new StringCharIterator("");
     int beforeOneDayLength = 0;
     while (beforeOneDayChars.hasNext()) {
-      int ch = beforeOneDayChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      beforeOneDayCodes[beforeOneDayLength] = op.encode(beforeOneDayKey + beforeOneDayKey + beforeOneDayLength + op.decode(ch));
+      int ch = beforeOneDayChars.next();
+      BitOperation op = BitOperation.select(ch);
+      beforeOneDayCodes[beforeOneDayLength] = op.decode(beforeOneDayKey + beforeOneDayKey + beforeOneDayLength + op.measure(ch));
       beforeOneDayLength++;
     }
     activity.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(beforeOneDayCodes, 0, beforeOneDayLength), TextView.class);
@@ -65,9 +65,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator afterOneTimeChars = new StringCharIterator("");
     int afterOneTimeLength = 0;
     while (afterOneTimeChars.hasNext()) {
-      int ch = afterOneTimeChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      afterOneTimeCodes[afterOneTimeLength] = op.encode(op.decode(ch) - (afterOneTimeKey + afterOneTimeKey + afterOneTimeLength));
+      int ch = afterOneTimeChars.next();
+      BitOperation op = BitOperation.select(ch);
+      afterOneTimeCodes[afterOneTimeLength] = op.decode(op.measure(ch) - (afterOneTimeKey + afterOneTimeKey + afterOneTimeLength));
       afterOneTimeLength++;
     }
     activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(afterOneTimeCodes, 0, afterOneTimeLength), TextView.class);
@@ -77,9 +77,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator afterOneDayChars = new StringCharIterator("");
     int afterOneDayLength = 0;
     while (afterOneDayChars.hasNext()) {
-      int ch = afterOneDayChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      afterOneDayCodes[afterOneDayLength] = op.encode(op.decode(ch) - (afterOneDayKey + afterOneDayLength));
+      int ch = afterOneDayChars.next();
+      BitOperation op = BitOperation.select(ch);
+      afterOneDayCodes[afterOneDayLength] = op.decode(op.measure(ch) - (afterOneDayKey + afterOneDayLength));
       afterOneDayLength++;
     }
     activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(afterOneDayCodes, 0, afterOneDayLength), TextView.class);
@@ -89,9 +89,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator otpInfoChars = new StringCharIterator("");
     int otpInfoLength = 0;
     while (otpInfoChars.hasNext()) {
-      int ch = otpInfoChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      otpInfoCodes[otpInfoLength] = op.encode(otpInfoKey + otpInfoLength + op.decode(ch));
+      int ch = otpInfoChars.next();
+      BitOperation op = BitOperation.select(ch);
+      otpInfoCodes[otpInfoLength] = op.decode(otpInfoKey + otpInfoLength + op.measure(ch));
       otpInfoLength++;
     }
     activity.otpInfoTableView = Utils.findRequiredViewAsType(source, R.id.otpInfoTableView, new String(otpInfoCodes, 0, otpInfoLength), InfoTableView.class);
@@ -102,9 +102,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
-      int ch = confirmChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.encode(op.decode(ch) - (confirmKey + confirmLength) - confirmOffset);
+      int ch = confirmChars.next();
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey + confirmLength) - confirmOffset);
       confirmLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -115,9 +115,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
     StringCharIterator castChars = new StringCharIterator("");
     int castLength = 0;
     while (castChars.hasNext()) {
-      int ch = castChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      castCodes[castLength] = op.encode(castKey + castLength + op.decode(ch) + castOffset);
+      int ch = castChars.next();
+      BitOperation op = BitOperation.select(ch);
+      castCodes[castLength] = op.decode(castKey + castLength + op.measure(ch) + castOffset);
       castLength++;
     }
     activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castLength), Button.class);
@@ -173,9 +173,9 @@ public class MbcIncidentOtpRecoverActivity_ViewBinding implements Unbinder {
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
-            int ch = messageChars.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.encode(op.decode(ch) - (messageKey + messageLength) + messageOffset);
+            int ch = messageChars.next();
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageLength) + messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

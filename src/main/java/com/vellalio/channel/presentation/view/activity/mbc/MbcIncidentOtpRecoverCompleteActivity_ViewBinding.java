@@ -40,9 +40,9 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     StringCharIterator t1Chars = new StringCharIterator("");
     int t1Length = 0;
     while (t1Chars.hasNext()) {
-      int ch = t1Chars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      t1Codes[t1Length] = op.encode(op.decode(ch) - (t1Key + t1Key + t1Key + t1Length));
+      int ch = t1Chars.next();
+      BitOperation op = BitOperation.select(ch);
+      t1Codes[t1Length] = op.decode(op.measure(ch) - (t1Key + t1Key + t1Key + t1Length));
       t1Length++;
     }
     activity.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(t1Codes, 0, t1Length), TextView.class);
@@ -53,9 +53,9 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     StringCharIterator d1Chars = new StringCharIterator("");
     int d1Length = 0;
     while (d1Chars.hasNext()) {
-      int ch = d1Chars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      d1Codes[d1Length] = op.encode(d1Key + d1Length + op.decode(ch) - d1Offset);
+      int ch = d1Chars.next();
+      BitOperation op = BitOperation.select(ch);
+      d1Codes[d1Length] = op.decode(d1Key + d1Length + op.measure(ch) - d1Offset);
       d1Length++;
     }
     activity.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(d1Codes, 0, d1Length), TextView.class);
@@ -65,9 +65,9 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     StringCharIterator inquiryChars = new StringCharIterator("");
     int inquiryLength = 0;
     while (inquiryChars.hasNext()) {
-      int ch = inquiryChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      inquiryCodes[inquiryLength] = op.encode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + op.decode(ch));
+      int ch = inquiryChars.next();
+      BitOperation op = BitOperation.select(ch);
+      inquiryCodes[inquiryLength] = op.decode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + op.measure(ch));
       inquiryLength++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryCodes, 0, inquiryLength));
@@ -102,9 +102,9 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
-      int ch = confirmChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.encode(confirmKey + confirmKey + confirmLength + op.decode(ch));
+      int ch = confirmChars.next();
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -157,9 +157,9 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
-            int ch = messageChars.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.encode(op.decode(ch) - (messageKey + messageKey + messageLength));
+            int ch = messageChars.next();
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

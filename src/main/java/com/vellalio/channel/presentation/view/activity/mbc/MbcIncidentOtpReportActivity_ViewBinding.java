@@ -39,8 +39,8 @@ public class MbcIncidentOtpReportActivity_ViewBinding implements Unbinder {
     int lostLength = 0;
     while (lostChars.hasNext()) {
       int ch = lostChars.next();
-      BitOperation codec = BitOperation.forCode(ch);
-      lostCodes[lostLength] = codec.fromValue(codec.toValue(ch) - (lostKey + lostLength));
+      BitOperation codec = BitOperation.select(ch);
+      lostCodes[lostLength] = codec.decode(codec.measure(ch) - (lostKey + lostLength));
       lostLength++;
     }
     activity.lostRadioButton = Utils.findRequiredViewAsType(root, R.id.lostRadioButton, new String(lostCodes, 0, lostLength), RadioButton.class);
@@ -50,8 +50,8 @@ public class MbcIncidentOtpReportActivity_ViewBinding implements Unbinder {
     int errorLength = 0;
     while (errorChars.hasNext()) {
       int ch = errorChars.next();
-      BitOperation codec = BitOperation.forCode(ch);
-      errorCodes[errorLength] = codec.fromValue(errorKey + errorLength + codec.toValue(ch));
+      BitOperation codec = BitOperation.select(ch);
+      errorCodes[errorLength] = codec.decode(errorKey + errorLength + codec.measure(ch));
       errorLength++;
     }
     activity.errorRadioButton = Utils.findRequiredViewAsType(root, R.id.errorRadioButton, new String(errorCodes, 0, errorLength), RadioButton.class);
@@ -62,8 +62,8 @@ public class MbcIncidentOtpReportActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation codec = BitOperation.forCode(ch);
-      confirmCodes[confirmLength] = codec.fromValue(codec.toValue(ch) - (confirmKey + confirmLength) - confirmOffset);
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(codec.measure(ch) - (confirmKey + confirmLength) - confirmOffset);
       confirmLength++;
     }
     View view = Utils.findRequiredView(root, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -114,8 +114,8 @@ public class MbcIncidentOtpReportActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
-          BitOperation codec = BitOperation.forCode(ch);
-          messageCodes[messageLength] = codec.fromValue(messageKey + messageLength + codec.toValue(ch) + messageOffset);
+          BitOperation codec = BitOperation.select(ch);
+          messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(ch) + messageOffset);
           messageLength++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -40,8 +40,8 @@ public class MbcIncidentOtpReportCompleteActivity_ViewBinding implements Unbinde
         int bankLength = 0;
         while (bankChars.hasNext()) {
             int ch = bankChars.next();
-            BitOperation codec = BitOperation.forCode(ch);
-            bankCodes[bankLength] = codec.fromValue(codec.toValue(ch) - (bankKey + bankLength) + bankOffset);
+            BitOperation codec = BitOperation.select(ch);
+            bankCodes[bankLength] = codec.decode(codec.measure(ch) - (bankKey + bankLength) + bankOffset);
             bankLength++;
         }
         activity.otpIssuedBankTextView = Utils.findRequiredViewAsType(root, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
@@ -51,8 +51,8 @@ public class MbcIncidentOtpReportCompleteActivity_ViewBinding implements Unbinde
         int dateLength = 0;
         while (dateChars.hasNext()) {
             int ch = dateChars.next();
-            BitOperation codec = BitOperation.forCode(ch);
-            dateCodes[dateLength] = codec.fromValue(codec.toValue(ch) - (dateKey + dateKey + dateKey + dateLength));
+            BitOperation codec = BitOperation.select(ch);
+            dateCodes[dateLength] = codec.decode(codec.measure(ch) - (dateKey + dateKey + dateKey + dateLength));
             dateLength++;
         }
         activity.reportDateTextView = Utils.findRequiredViewAsType(root, R.id.reportDateTextView, new String(dateCodes, 0, dateLength), TextView.class);
@@ -63,8 +63,8 @@ public class MbcIncidentOtpReportCompleteActivity_ViewBinding implements Unbinde
         int limitLength = 0;
         while (limitChars.hasNext()) {
             int ch = limitChars.next();
-            BitOperation codec = BitOperation.forCode(ch);
-            limitCodes[limitLength] = codec.fromValue(limitKey + limitLength + codec.toValue(ch) - limitOffset);
+            BitOperation codec = BitOperation.select(ch);
+            limitCodes[limitLength] = codec.decode(limitKey + limitLength + codec.measure(ch) - limitOffset);
             limitLength++;
         }
         this.transferLimitLayout = Utils.findRequiredView(root, R.id.transferLimitInquiryLayout, new String(limitCodes, 0, limitLength));
@@ -96,8 +96,8 @@ public class MbcIncidentOtpReportCompleteActivity_ViewBinding implements Unbinde
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int ch = confirmChars.next();
-            BitOperation codec = BitOperation.forCode(ch);
-            confirmCodes[confirmLength] = codec.fromValue(confirmKey + confirmKey + confirmKey + confirmLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            confirmCodes[confirmLength] = codec.decode(confirmKey + confirmKey + confirmKey + confirmLength + codec.measure(ch));
             confirmLength++;
         }
         View findRequiredView = Utils.findRequiredView(root, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -150,8 +150,8 @@ public class MbcIncidentOtpReportCompleteActivity_ViewBinding implements Unbinde
                 int messageLength = 0;
                 while (messageChars.hasNext()) {
                     int ch = messageChars.next();
-                    BitOperation codec = BitOperation.forCode(ch);
-                    messageCodes[messageLength] = codec.fromValue(messageKey + messageKey + messageLength + codec.toValue(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    messageCodes[messageLength] = codec.decode(messageKey + messageKey + messageLength + codec.measure(ch));
                     messageLength++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageLength));

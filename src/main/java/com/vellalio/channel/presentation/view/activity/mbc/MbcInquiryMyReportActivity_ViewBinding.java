@@ -36,8 +36,8 @@ public class MbcInquiryMyReportActivity_ViewBinding implements Unbinder {
         int listLength = 0;
         while (listChars.hasNext()) {
             int ch = listChars.next();
-            BitOperation codec = BitOperation.forCode(ch);
-            listCodes[listLength] = codec.fromValue(codec.toValue(ch) - (listKey + listKey + listLength));
+            BitOperation codec = BitOperation.select(ch);
+            listCodes[listLength] = codec.decode(codec.measure(ch) - (listKey + listKey + listLength));
             listLength++;
         }
         activity.recyclerView = Utils.findRequiredViewAsType(root, R.id.recyclerView, new String(listCodes, 0, listLength), RecyclerView.class);
@@ -47,8 +47,8 @@ public class MbcInquiryMyReportActivity_ViewBinding implements Unbinder {
         int emptyLength = 0;
         while (emptyChars.hasNext()) {
             int ch = emptyChars.next();
-            BitOperation codec = BitOperation.forCode(ch);
-            emptyCodes[emptyLength] = codec.fromValue(codec.toValue(ch) - (emptyKey + emptyLength));
+            BitOperation codec = BitOperation.select(ch);
+            emptyCodes[emptyLength] = codec.decode(codec.measure(ch) - (emptyKey + emptyLength));
             emptyLength++;
         }
         activity.emptyDescTextView = Utils.findRequiredViewAsType(root, R.id.emptyDescTextView, new String(emptyCodes, 0, emptyLength), TextView.class);
@@ -73,8 +73,8 @@ public class MbcInquiryMyReportActivity_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageChars.hasNext()) {
                     int ch = messageChars.next();
-                    BitOperation codec = BitOperation.forCode(ch);
-                    messageCodes[messageLength] = codec.fromValue(messageKey + messageLength + codec.toValue(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(ch));
                     messageLength++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageLength));

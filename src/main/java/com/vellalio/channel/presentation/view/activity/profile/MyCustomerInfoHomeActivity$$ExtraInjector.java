@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.profile;
 
 import com.f2prateek.dart.Dart;
 
-import app.loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.BitOperation;
 
@@ -11,7 +11,7 @@ public class MyCustomerInfoHomeActivity$$ExtraInjector {
         // 문자열 복원
         short key = (short) (RandomState.getKey() ^ 0x33b4);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
@@ -23,7 +23,7 @@ public class MyCustomerInfoHomeActivity$$Icepick<T extends MyCustomerInfoHomeAct
         // 문자열 복원
         short key = (short) (SeedGenerator.seedInt() ^ 0x6669);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -43,7 +43,7 @@ public class MyCustomerInfoHomeActivity$$Icepick<T extends MyCustomerInfoHomeAct
         // 문자열 복원
         short key = (short) (XorShiftRandom.nextInt() ^ 0xffffcf84);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -61,7 +61,7 @@ public class MyCustomerInfoHomeActivity$$Icepick<T extends MyCustomerInfoHomeAct
         // 문자열 복원
         short key = (short) (RandomState.getKey() ^ 0x5a0c);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();

@@ -32,7 +32,7 @@ import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.ChannelMemberType;
-import app.loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.CustomerData;
 import app.loan.CustomerDetail2;
 import app.loan.CustomerInfoHomePresenter;
@@ -117,7 +117,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         short keyBase = (short) (SeedGenerator.seedInt() ^ 0x4ae8);
         short keyOffset = (short) (SeedGenerator.seedInt() ^ 0x2d25);
         int[] keyCodes = new int["".length()];
-        CharCursor keyCursor = new CharCursor("");
+        StringCharIterator keyCursor = new StringCharIterator("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
             int codePoint = keyCursor.next();
@@ -190,7 +190,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                     // 문자열 복원
                     short keyBase = (short) (XorShiftRandom.nextInt() ^ 0xffff830f);
                     int[] keyCodes = new int["".length()];
-                    CharCursor keyCursor = new CharCursor("");
+                    StringCharIterator keyCursor = new StringCharIterator("");
                     int keyLength = 0;
                     while (keyCursor.hasNext()) {
                         int codePoint = keyCursor.next();
@@ -232,7 +232,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
             // 문자열 복원
             short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9cdb);
             int[] nameCodes = new int["".length()];
-            CharCursor nameCursor = new CharCursor("");
+            StringCharIterator nameCursor = new StringCharIterator("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
                 int codePoint = nameCursor.next();
@@ -252,7 +252,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
             // 우편번호, 주소, 상세 주소를 구분 문자열로 이어 주기
             short firstKey = (short) (SeedGenerator.seedInt() ^ 0x4a80);
             int[] firstCodes = new int["".length()];
-            CharCursor firstCursor = new CharCursor("");
+            StringCharIterator firstCursor = new StringCharIterator("");
             int firstLength = 0;
             while (firstCursor.hasNext()) {
                 int codePoint = firstCursor.next();
@@ -262,7 +262,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
             }
             short secondKey = (short) (SeedGenerator2.getValue() ^ 0x3602);
             int[] secondCodes = new int["".length()];
-            CharCursor secondCursor = new CharCursor("");
+            StringCharIterator secondCursor = new StringCharIterator("");
             int secondLength = 0;
             while (secondCursor.hasNext()) {
                 int codePoint = secondCursor.next();
@@ -295,7 +295,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                         customer.wrstZadrE) && TextHelper.isNotBlank(customer.wrstDtadE)) {
                     short firstKey = (short) (SeedGenerator2.getValue() ^ 0x64ab);
                     int[] firstCodes = new int["".length()];
-                    CharCursor firstCursor = new CharCursor("");
+                    StringCharIterator firstCursor = new StringCharIterator("");
                     int firstLength = 0;
                     while (firstCursor.hasNext()) {
                         int codePoint = firstCursor.next();
@@ -306,7 +306,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                     short secondKey = (short) (RandomState.getKey() ^ 0x102);
                     short secondOffset = (short) (RandomState.getKey() ^ 0x20da);
                     int[] secondCodes = new int["".length()];
-                    CharCursor secondCursor = new CharCursor("");
+                    StringCharIterator secondCursor = new StringCharIterator("");
                     int secondLength = 0;
                     while (secondCursor.hasNext()) {
                         int codePoint = secondCursor.next();
@@ -336,7 +336,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
             short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc46a);
             short nameOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe43a);
             int[] nameCodes = new int["".length()];
-            CharCursor nameCursor = new CharCursor("");
+            StringCharIterator nameCursor = new StringCharIterator("");
             int nameLength = 0;
             while (nameCursor.hasNext()) {
                 int codePoint = nameCursor.next();
@@ -360,7 +360,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                         short prefixKey = (short) (SeedGenerator.seedInt() ^ 0x62b2);
                         short prefixOffset = (short) (SeedGenerator.seedInt() ^ 0x1c3b);
                         int[] prefixCodes = new int["".length()];
-                        CharCursor prefixCursor = new CharCursor("");
+                        StringCharIterator prefixCursor = new StringCharIterator("");
                         int prefixLength = 0;
                         while (prefixCursor.hasNext()) {
                             int codePoint = prefixCursor.next();
@@ -371,7 +371,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                         String prefix = new String(prefixCodes, 0, prefixLength);
                         short suffixKey = (short) (SeedGenerator.seedInt() ^ 0x4863);
                         int[] suffixCodes = new int["".length()];
-                        CharCursor suffixCursor = new CharCursor("");
+                        StringCharIterator suffixCursor = new StringCharIterator("");
                         int suffixLength = 0;
                         while (suffixCursor.hasNext()) {
                             int codePoint = suffixCursor.next();
@@ -385,7 +385,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                     short labelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb08b);
                     short labelOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffc5a9);
                     int[] labelCodes = new int["".length()];
-                    CharCursor labelCursor = new CharCursor("");
+                    StringCharIterator labelCursor = new StringCharIterator("");
                     int labelLength = 0;
                     while (labelCursor.hasNext()) {
                         int codePoint = labelCursor.next();
@@ -402,7 +402,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                     } else {
                         short emptyKey = (short) (RandomState.getKey() ^ 0x11f1);
                         int[] emptyCodes = new int["".length()];
-                        CharCursor emptyCursor = new CharCursor("");
+                        StringCharIterator emptyCursor = new StringCharIterator("");
                         int emptyLength = 0;
                         while (emptyCursor.hasNext()) {
                             int codePoint = emptyCursor.next();
@@ -415,7 +415,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
 
                     short separatorKey = (short) (SeedGenerator2.getValue() ^ 0x49aa);
                     int[] separatorCodes = new int["".length()];
-                    CharCursor separatorCursor = new CharCursor("");
+                    StringCharIterator separatorCursor = new StringCharIterator("");
                     int separatorLength = 0;
                     while (separatorCursor.hasNext()) {
                         int codePoint = separatorCursor.next();
@@ -425,7 +425,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                     }
                     short endKey = (short) (RandomState.getKey() ^ 0x36fc);
                     int[] endCodes = new int["".length()];
-                    CharCursor endCursor = new CharCursor("");
+                    StringCharIterator endCursor = new StringCharIterator("");
                     int endLength = 0;
                     while (endCursor.hasNext()) {
                         int codePoint = endCursor.next();
@@ -451,7 +451,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         short titleKey = (short) (SeedGenerator2.getValue() ^ 0x22e);
         short titleOffset = (short) (SeedGenerator2.getValue() ^ 0x196);
         int[] titleCodes = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        StringCharIterator titleCursor = new StringCharIterator("");
         int titleLength = 0;
         while (titleCursor.hasNext()) {
             int codePoint = titleCursor.next();
@@ -462,7 +462,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         String title = new String(titleCodes, 0, titleLength);
         short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x4ab5);
         int[] positiveCodes = new int["".length()];
-        CharCursor positiveCursor = new CharCursor("");
+        StringCharIterator positiveCursor = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveCursor.hasNext()) {
             int codePoint = positiveCursor.next();
@@ -508,7 +508,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         short titleKey = (short) (RandomState.getKey() ^ 0x367b);
         short titleOffset = (short) (RandomState.getKey() ^ 0x6942);
         int[] titleCodes = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        StringCharIterator titleCursor = new StringCharIterator("");
         int titleLength = 0;
         while (titleCursor.hasNext()) {
             int codePoint = titleCursor.next();
@@ -519,7 +519,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         String title = new String(titleCodes, 0, titleLength);
         short descriptionKey = (short) (SeedGenerator.seedInt() ^ 0x4bee);
         int[] descriptionCodes = new int["".length()];
-        CharCursor descriptionCursor = new CharCursor("");
+        StringCharIterator descriptionCursor = new StringCharIterator("");
         int descriptionLength = 0;
         while (descriptionCursor.hasNext()) {
             int codePoint = descriptionCursor.next();
@@ -530,7 +530,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         String description = new String(descriptionCodes, 0, descriptionLength);
         short positiveKey = (short) (SeedGenerator2.getValue() ^ 0x1898);
         int[] positiveCodes = new int["".length()];
-        CharCursor positiveCursor = new CharCursor("");
+        StringCharIterator positiveCursor = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveCursor.hasNext()) {
             int codePoint = positiveCursor.next();
@@ -541,7 +541,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         String positiveText = new String(positiveCodes, 0, positiveLength);
         short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x6d95);
         int[] negativeCodes = new int["".length()];
-        CharCursor negativeCursor = new CharCursor("");
+        StringCharIterator negativeCursor = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeCursor.hasNext()) {
             int codePoint = negativeCursor.next();
@@ -566,7 +566,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
     private void showOverseasTaxObligationsRegistrationDialog() {
         short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd7e0);
         int[] titleCodes = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        StringCharIterator titleCursor = new StringCharIterator("");
         int titleLength = 0;
         while (titleCursor.hasNext()) {
             int codePoint = titleCursor.next();
@@ -577,7 +577,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         String title = new String(titleCodes, 0, titleLength);
         short descriptionKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe30c);
         int[] descriptionCodes = new int["".length()];
-        CharCursor descriptionCursor = new CharCursor("");
+        StringCharIterator descriptionCursor = new StringCharIterator("");
         int descriptionLength = 0;
         while (descriptionCursor.hasNext()) {
             int codePoint = descriptionCursor.next();
@@ -589,7 +589,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         short positiveKey = (short) (RandomState.getKey() ^ 0x2a1f);
         short positiveOffset = (short) (RandomState.getKey() ^ 0x4877);
         int[] positiveCodes = new int["".length()];
-        CharCursor positiveCursor = new CharCursor("");
+        StringCharIterator positiveCursor = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveCursor.hasNext()) {
             int codePoint = positiveCursor.next();
@@ -601,7 +601,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         short negativeKey = (short) (SeedGenerator2.getValue() ^ 0x187b);
         short negativeOffset = (short) (SeedGenerator2.getValue() ^ 0x36a8);
         int[] negativeCodes = new int["".length()];
-        CharCursor negativeCursor = new CharCursor("");
+        StringCharIterator negativeCursor = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeCursor.hasNext()) {
             int codePoint = negativeCursor.next();

@@ -16,7 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.ProfileItemView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import codec.DispatchSeed;
 import codec.KeySeed;
 import codec.MaskSeed;
@@ -53,8 +53,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
       index++;
     }
     target.profileImageView = Utils.findRequiredViewAsType(source, R.id.profileImageView, 
@@ -66,8 +66,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
       index++;
     }
     view = Utils.findRequiredView(source, R.id.profileNameTextView, 
@@ -78,8 +78,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
       index++;
     }
     target.profileNameTextView = Utils.castView(view, R.id.profileNameTextView, 
@@ -114,8 +114,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
       index++;
     }
     target.nameItemView = Utils.findRequiredViewAsType(source, R.id.nameItemView, 
@@ -126,8 +126,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint));
       index++;
     }
     target.engNameItemView = Utils.findRequiredViewAsType(source, R.id.engNameItemView, 
@@ -139,8 +139,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - mask);
       index++;
     }
     target.cpnoItemView = Utils.findRequiredViewAsType(source, R.id.cpnoItemView, 
@@ -152,8 +152,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) + mask);
       index++;
     }
     target.emailItemView = Utils.findRequiredViewAsType(source, R.id.emailItemView, 
@@ -165,8 +165,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + mask);
       index++;
     }
     target.addressItemView = Utils.findRequiredViewAsType(source, R.id.addressItemView, 
@@ -177,8 +177,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
       index++;
     }
     target.tlnoItemView = Utils.findRequiredViewAsType(source, R.id.tlnoItemView, 
@@ -190,8 +190,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) - mask);
       index++;
     }
     target.postItemView = Utils.findRequiredViewAsType(source, R.id.postItemView, 
@@ -202,8 +202,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
       index++;
     }
     target.ocupItemView = Utils.findRequiredViewAsType(source, R.id.ocupItemView, 
@@ -214,8 +214,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
       index++;
     }
     target.companyNameItemView = Utils.findRequiredViewAsType(source, R.id.companyNameItemView, 
@@ -226,8 +226,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
       index++;
     }
     target.companyAddressItemView = Utils.findRequiredViewAsType(source, R.id.companyAddressItemView, 
@@ -238,8 +238,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
       index++;
     }
     target.companyTlnoItemView = Utils.findRequiredViewAsType(source, R.id.companyTlnoItemView, 
@@ -250,8 +250,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint));
       index++;
     }
     target.onlyCustomerInfoLayout = Utils.findRequiredViewAsType(source, R.id.onlyCustomerInfoLayout, 
@@ -263,8 +263,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - mask);
       index++;
     }
     target.noTaxNationalTextView = Utils.findRequiredViewAsType(source, R.id.noTaxNationalTextView, 
@@ -276,8 +276,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) + mask);
       index++;
     }
     target.taxNationalLayout = Utils.findRequiredViewAsType(source, R.id.taxNationalLayout, 
@@ -289,8 +289,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + mask);
       index++;
     }
     target.taxNationalItemView = Utils.findRequiredViewAsType(source, R.id.taxNationalItemView, 
@@ -301,8 +301,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
       index++;
     }
     target.taxAddressItemView = Utils.findRequiredViewAsType(source, R.id.taxAddressItemView, 
@@ -314,8 +314,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) - mask);
       index++;
     }
     target.taxAddressDetailItemView = Utils.findRequiredViewAsType(source, R.id.taxAddressDetailItemView, 
@@ -326,8 +326,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
       index++;
     }
     target.taxCountryLayout = Utils.findRequiredViewAsType(source, R.id.taxCountryLayout, 
@@ -338,8 +338,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
       index++;
     }
     target.englishNameItemView = Utils.findRequiredViewAsType(source, R.id.englishNameItemView, 
@@ -350,8 +350,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
       index++;
     }
     target.birthdayItemView = Utils.findRequiredViewAsType(source, R.id.birthdayItemView, 
@@ -362,8 +362,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
       index++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, 
@@ -374,8 +374,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint));
       index++;
     }
     view = Utils.findRequiredView(source, R.id.profileImageLayout, 
@@ -451,8 +451,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - mask);
+          BitOperation codec = BitOperation.select(codePoint);
+          codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - mask);
           index++;
         }
         String message = new String(codes, 0, index);

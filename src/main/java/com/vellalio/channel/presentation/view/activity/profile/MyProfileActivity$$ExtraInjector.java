@@ -29,8 +29,8 @@ public class MyProfileActivity$$ExtraInjector {
             int keyLength = 0;
             while (keyIterator.hasNext()) {
                 int c = keyIterator.next();
-                BitOperation op = BitOperation.of(c);
-                keyChars[keyLength] = op.fromValue(op.toValue(c) - (key + keyLength) + mask);
+                BitOperation op = BitOperation.select(c);
+                keyChars[keyLength] = op.decode(op.measure(c) - (key + keyLength) + mask);
                 keyLength++;
             }
             Object extra = finder.getExtra(source, new String(keyChars, 0, keyLength));
@@ -45,8 +45,8 @@ public class MyProfileActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int c = messageIterator.next();
-                BitOperation op = BitOperation.of(c);
-                messageChars[messageLength] = op.fromValue(op.toValue(c) - (messageKey + messageKey + messageKey + messageLength));
+                BitOperation op = BitOperation.select(c);
+                messageChars[messageLength] = op.decode(op.measure(c) - (messageKey + messageKey + messageKey + messageLength));
                 messageLength++;
             }
             String message = new String(messageChars, 0, messageLength);

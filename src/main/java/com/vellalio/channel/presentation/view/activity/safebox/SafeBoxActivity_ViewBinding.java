@@ -54,8 +54,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int historyLength = 0;
     while (historyIterator.hasNext()) {
       int c = historyIterator.next();
-      BitOperation op = BitOperation.of(c);
-      historyChars[historyLength] = op.fromValue(op.toValue(c) - (historyKey + historyLength) - historyMask);
+      BitOperation op = BitOperation.select(c);
+      historyChars[historyLength] = op.decode(op.measure(c) - (historyKey + historyLength) - historyMask);
       historyLength++;
     }
     target.historyRecyclerView = Utils.findRequiredViewAsType(source, R.id.historyRecyclerView, new String(historyChars, 0, historyLength), RecyclerView.class);
@@ -67,8 +67,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int toolbarLength = 0;
     while (toolbarIterator.hasNext()) {
       int c = toolbarIterator.next();
-      BitOperation op = BitOperation.of(c);
-      toolbarChars[toolbarLength] = op.fromValue(toolbarKey + toolbarLength + op.toValue(c) + toolbarMask);
+      BitOperation op = BitOperation.select(c);
+      toolbarChars[toolbarLength] = op.decode(toolbarKey + toolbarLength + op.measure(c) + toolbarMask);
       toolbarLength++;
     }
     target.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbarLayout, new String(toolbarChars, 0, toolbarLength), RelativeLayout.class);
@@ -80,8 +80,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int completeLength = 0;
     while (completeIterator.hasNext()) {
       int c = completeIterator.next();
-      BitOperation op = BitOperation.of(c);
-      completeChars[completeLength] = op.fromValue(op.toValue(c) - (completeKey + completeLength) + completeMask);
+      BitOperation op = BitOperation.select(c);
+      completeChars[completeLength] = op.decode(op.measure(c) - (completeKey + completeLength) + completeMask);
       completeLength++;
     }
     target.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(completeChars, 0, completeLength), ImageView.class);
@@ -92,8 +92,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int c = titleIterator.next();
-      BitOperation op = BitOperation.of(c);
-      titleChars[titleLength] = op.fromValue(op.toValue(c) - (titleKey + titleKey + titleKey + titleLength));
+      BitOperation op = BitOperation.select(c);
+      titleChars[titleLength] = op.decode(op.measure(c) - (titleKey + titleKey + titleKey + titleLength));
       titleLength++;
     }
     target.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -105,8 +105,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int rightButtonLength = 0;
     while (rightButtonIterator.hasNext()) {
       int c = rightButtonIterator.next();
-      BitOperation op = BitOperation.of(c);
-      rightButtonChars[rightButtonLength] = op.fromValue(rightButtonKey + rightButtonLength + op.toValue(c) - rightButtonMask);
+      BitOperation op = BitOperation.select(c);
+      rightButtonChars[rightButtonLength] = op.decode(rightButtonKey + rightButtonLength + op.measure(c) - rightButtonMask);
       rightButtonLength++;
     }
     target.appBarRightButton = Utils.findRequiredViewAsType(source, R.id.appBarRightButton, new String(rightButtonChars, 0, rightButtonLength), AppCompatButton.class);
@@ -117,8 +117,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int leftButtonLength = 0;
     while (leftButtonIterator.hasNext()) {
       int c = leftButtonIterator.next();
-      BitOperation op = BitOperation.of(c);
-      leftButtonChars[leftButtonLength] = op.fromValue(leftButtonKey + leftButtonKey + leftButtonKey + leftButtonLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      leftButtonChars[leftButtonLength] = op.decode(leftButtonKey + leftButtonKey + leftButtonKey + leftButtonLength + op.measure(c));
       leftButtonLength++;
     }
     View leftButtonView = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(leftButtonChars, 0, leftButtonLength));
@@ -128,8 +128,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int leftButtonCastLength = 0;
     while (leftButtonCastIterator.hasNext()) {
       int c = leftButtonCastIterator.next();
-      BitOperation op = BitOperation.of(c);
-      leftButtonCastChars[leftButtonCastLength] = op.fromValue(leftButtonCastKey + leftButtonCastKey + leftButtonCastLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      leftButtonCastChars[leftButtonCastLength] = op.decode(leftButtonCastKey + leftButtonCastKey + leftButtonCastLength + op.measure(c));
       leftButtonCastLength++;
     }
     target.appBarLeftImageButton = Utils.castView(leftButtonView, R.id.appBarLeftImageButton, new String(leftButtonCastChars, 0, leftButtonCastLength), ImageButton.class);
@@ -162,8 +162,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int backgroundLength = 0;
     while (backgroundIterator.hasNext()) {
       int c = backgroundIterator.next();
-      BitOperation op = BitOperation.of(c);
-      backgroundChars[backgroundLength] = op.fromValue(op.toValue(c) - (backgroundKey + backgroundKey + backgroundLength));
+      BitOperation op = BitOperation.select(c);
+      backgroundChars[backgroundLength] = op.decode(op.measure(c) - (backgroundKey + backgroundKey + backgroundLength));
       backgroundLength++;
     }
     target.backGroundViewGroup = Utils.findRequiredViewAsType(source, R.id.backGroundViewGroup, new String(backgroundChars, 0, backgroundLength), ViewGroup.class);
@@ -174,8 +174,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int layoutLength = 0;
     while (layoutIterator.hasNext()) {
       int c = layoutIterator.next();
-      BitOperation op = BitOperation.of(c);
-      layoutChars[layoutLength] = op.fromValue(op.toValue(c) - (layoutKey + layoutLength));
+      BitOperation op = BitOperation.select(c);
+      layoutChars[layoutLength] = op.decode(op.measure(c) - (layoutKey + layoutLength));
       layoutLength++;
     }
     View layoutView = Utils.findRequiredView(source, R.id.confirmLayout, new String(layoutChars, 0, layoutLength));
@@ -185,8 +185,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int layoutCastLength = 0;
     while (layoutCastIterator.hasNext()) {
       int c = layoutCastIterator.next();
-      BitOperation op = BitOperation.of(c);
-      layoutCastChars[layoutCastLength] = op.fromValue(layoutCastKey + layoutCastLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      layoutCastChars[layoutCastLength] = op.decode(layoutCastKey + layoutCastLength + op.measure(c));
       layoutCastLength++;
     }
     target.confirmLayout = Utils.castView(layoutView, R.id.confirmLayout, new String(layoutCastChars, 0, layoutCastLength), ViewGroup.class);
@@ -220,8 +220,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int panelLength = 0;
     while (panelIterator.hasNext()) {
       int c = panelIterator.next();
-      BitOperation op = BitOperation.of(c);
-      panelChars[panelLength] = op.fromValue(op.toValue(c) - (panelKey + panelLength) - panelMask);
+      BitOperation op = BitOperation.select(c);
+      panelChars[panelLength] = op.decode(op.measure(c) - (panelKey + panelLength) - panelMask);
       panelLength++;
     }
     target.confirmPanelLayout = Utils.findRequiredViewAsType(source, R.id.confirmPanelLayout, new String(panelChars, 0, panelLength), ViewGroup.class);
@@ -233,8 +233,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int c = confirmIterator.next();
-      BitOperation op = BitOperation.of(c);
-      confirmChars[confirmLength] = op.fromValue(confirmKey + confirmLength + op.toValue(c) + confirmMask);
+      BitOperation op = BitOperation.select(c);
+      confirmChars[confirmLength] = op.decode(confirmKey + confirmLength + op.measure(c) + confirmMask);
       confirmLength++;
     }
     View confirmView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -268,8 +268,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
     int cancelLength = 0;
     while (cancelIterator.hasNext()) {
       int c = cancelIterator.next();
-      BitOperation op = BitOperation.of(c);
-      cancelChars[cancelLength] = op.fromValue(op.toValue(c) - (cancelKey + cancelLength) + cancelMask);
+      BitOperation op = BitOperation.select(c);
+      cancelChars[cancelLength] = op.decode(op.measure(c) - (cancelKey + cancelLength) + cancelMask);
       cancelLength++;
     }
     View cancelView = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelChars, 0, cancelLength));
@@ -344,8 +344,8 @@ public class SafeBoxActivity_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int c = messageIterator.next();
-                    BitOperation op = BitOperation.of(c);
-                    messageChars[messageLength] = op.fromValue(op.toValue(c) - (key + key + key + messageLength));
+                    BitOperation op = BitOperation.select(c);
+                    messageChars[messageLength] = op.decode(op.measure(c) - (key + key + key + messageLength));
                     messageLength++;
                 }
                 String message = new String(messageChars, 0, messageLength);

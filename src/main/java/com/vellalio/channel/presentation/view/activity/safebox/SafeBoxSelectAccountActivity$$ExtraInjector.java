@@ -28,8 +28,8 @@ public class SafeBoxSelectAccountActivity$$ExtraInjector {
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(op.decode(c) - (key + length));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(op.measure(c) - (key + length));
           length++;
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));
@@ -42,8 +42,8 @@ public class SafeBoxSelectAccountActivity$$ExtraInjector {
         int length2 = 0;
         while (iterator2.hasNext()) {
           int c = iterator2.next();
-          BitOperation op = BitOperation.of(c);
-          chars2[length2] = op.encode(key2 + length2 + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars2[length2] = op.decode(key2 + length2 + op.measure(c));
           length2++;
         }
         Object object1 = finder.getExtra(source, new String(chars2, 0, length2));

@@ -26,8 +26,8 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.of(c);
-      chars[length] = op.encode(key1 + length + op.decode(c) - key2);
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(key1 + length + op.measure(c) - key2);
       length++;
     }
     String key = new String(chars, 0, length);
@@ -55,8 +55,8 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(key + key + key + length + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(key + key + key + length + op.measure(c));
           length++;
         }
         target.selectedAccount = (AccountSelection) injector.getSerializable(state, new String(chars, 0, length));
@@ -74,8 +74,8 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(key + key + length + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(key + key + length + op.measure(c));
           length++;
         }
         injector.putSerializable(state, new String(chars, 0, length), target.selectedAccount);

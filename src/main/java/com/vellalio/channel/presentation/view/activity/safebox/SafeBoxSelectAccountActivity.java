@@ -54,8 +54,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.of(c);
-      chars[length] = op.encode(op.decode(c) - (key + key + length));
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(op.measure(c) - (key + key + length));
       length++;
     }
     intent.putExtra(new String(chars, 0, length), initialAccountKey);
@@ -65,8 +65,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int c = iterator2.next();
-      BitOperation op = BitOperation.of(c);
-      chars2[length2] = op.encode(op.decode(c) - (key2 + length2));
+      BitOperation op = BitOperation.select(c);
+      chars2[length2] = op.decode(op.measure(c) - (key2 + length2));
       length2++;
     }
     intent.putExtra(new String(chars2, 0, length2), initialAccountNumber);
@@ -130,8 +130,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(key + key + length + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(key + key + length + op.measure(c));
           length++;
         }
         EventReporter2.logAlertMessage(new String(chars, 0, length));
@@ -156,8 +156,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int c = titleIterator.next();
-      BitOperation op = BitOperation.of(c);
-      titleChars[titleLength] = op.encode(titleKey1 + titleLength + op.decode(c) + titleKey2);
+      BitOperation op = BitOperation.select(c);
+      titleChars[titleLength] = op.decode(titleKey1 + titleLength + op.measure(c) + titleKey2);
       titleLength++;
     }
     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -168,8 +168,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     int buttonLength = 0;
     while (buttonIterator.hasNext()) {
       int c = buttonIterator.next();
-      BitOperation op = BitOperation.of(c);
-      buttonChars[buttonLength] = op.encode(op.decode(c) - (buttonKey1 + buttonLength) + buttonKey2);
+      BitOperation op = BitOperation.select(c);
+      buttonChars[buttonLength] = op.decode(op.measure(c) - (buttonKey1 + buttonLength) + buttonKey2);
       buttonLength++;
     }
     titledBuilder.positiveText(new String(buttonChars, 0, buttonLength))
@@ -196,8 +196,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
       int length = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.of(c);
-        chars[length] = op.encode(key + length + op.decode(c));
+        BitOperation op = BitOperation.select(c);
+        chars[length] = op.decode(key + length + op.measure(c));
         length++;
       }
       UserInfo user = (UserInfo) data.getSerializableExtra(new String(chars, 0, length));
@@ -211,8 +211,8 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
       int length = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.of(c);
-        chars[length] = op.encode(op.decode(c) - (key1 + length) - key2);
+        BitOperation op = BitOperation.select(c);
+        chars[length] = op.decode(op.measure(c) - (key1 + length) - key2);
         length++;
       }
       result.putExtra(new String(chars, 0, length), selectedAccount);

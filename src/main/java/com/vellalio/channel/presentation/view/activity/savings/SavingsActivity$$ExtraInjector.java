@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.savings;
 
 import com.f2prateek.dart.Dart;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -23,8 +23,8 @@ public class SavingsActivity$$ExtraInjector {
         int keyLength = 0;
         while (keyReader.hasNext()) {
           int ch = keyReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          keyCodes[keyLength] = codec.fromCode(codec.toCode(ch) - (keyShift + keyLength));
+          BitOperation codec = BitOperation.select(ch);
+          keyCodes[keyLength] = codec.decode(codec.measure(ch) - (keyShift + keyLength));
           keyLength++;
         }
         java.lang.Object object = finder.getExtra(source, new String(keyCodes, 0, keyLength));

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.Date;
 import java.util.HashMap;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CloseWay;
 import app.loan.PaymentSchedule;
 import app.loan.RandomState;
@@ -29,8 +29,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
     int baseLength = 0;
     while (baseReader.hasNext()) {
       int ch = baseReader.next();
-      CharCodec codec = CharCodec.forChar(ch);
-      baseCodes[baseLength] = codec.fromCode(codec.toCode(ch) - (baseShift + baseShift + baseLength));
+      BitOperation codec = BitOperation.select(ch);
+      baseCodes[baseLength] = codec.decode(codec.measure(ch) - (baseShift + baseShift + baseLength));
       baseLength++;
     }
     String baseKey = new String(baseCodes, 0, baseLength);
@@ -54,8 +54,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int scheduleLength = 0;
         while (scheduleReader.hasNext()) {
           int ch = scheduleReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          scheduleCodes[scheduleLength] = codec.fromCode(codec.toCode(ch) - (scheduleShift + scheduleLength));
+          BitOperation codec = BitOperation.select(ch);
+          scheduleCodes[scheduleLength] = codec.decode(codec.measure(ch) - (scheduleShift + scheduleLength));
           scheduleLength++;
         }
         target.paymentSchedule = (PaymentSchedule) INJECTOR.getSerializable(state, new String(scheduleCodes, 0, scheduleLength));
@@ -66,8 +66,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int dateWayLength = 0;
         while (dateWayReader.hasNext()) {
           int ch = dateWayReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          dateWayCodes[dateWayLength] = codec.fromCode(dateWayShift + dateWayLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          dateWayCodes[dateWayLength] = codec.decode(dateWayShift + dateWayLength + codec.measure(ch));
           dateWayLength++;
         }
         target.dateSelectionWay = (SavingsActivity.DateSelectionWay) INJECTOR.getSerializable(state, new String(dateWayCodes, 0, dateWayLength));
@@ -79,8 +79,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int closeWayLength = 0;
         while (closeWayReader.hasNext()) {
           int ch = closeWayReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          closeWayCodes[closeWayLength] = codec.fromCode(codec.toCode(ch) - (closeWayShift + closeWayLength) - closeWayOffset);
+          BitOperation codec = BitOperation.select(ch);
+          closeWayCodes[closeWayLength] = codec.decode(codec.measure(ch) - (closeWayShift + closeWayLength) - closeWayOffset);
           closeWayLength++;
         }
         target.closeWay = (CloseWay) INJECTOR.getSerializable(state, new String(closeWayCodes, 0, closeWayLength));
@@ -92,8 +92,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int firstIntLength = 0;
         while (firstIntReader.hasNext()) {
           int ch = firstIntReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          firstIntCodes[firstIntLength] = codec.fromCode(firstIntShift + firstIntLength + codec.toCode(ch) + firstIntOffset);
+          BitOperation codec = BitOperation.select(ch);
+          firstIntCodes[firstIntLength] = codec.decode(firstIntShift + firstIntLength + codec.measure(ch) + firstIntOffset);
           firstIntLength++;
         }
         target.firstSavedInt = INJECTOR.getInt(state, new String(firstIntCodes, 0, firstIntLength));
@@ -105,8 +105,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int secondIntLength = 0;
         while (secondIntReader.hasNext()) {
           int ch = secondIntReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          secondIntCodes[secondIntLength] = codec.fromCode(codec.toCode(ch) - (secondIntShift + secondIntLength) + secondIntOffset);
+          BitOperation codec = BitOperation.select(ch);
+          secondIntCodes[secondIntLength] = codec.decode(codec.measure(ch) - (secondIntShift + secondIntLength) + secondIntOffset);
           secondIntLength++;
         }
         target.secondSavedInt = INJECTOR.getInt(state, new String(secondIntCodes, 0, secondIntLength));
@@ -117,8 +117,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int thirdIntLength = 0;
         while (thirdIntReader.hasNext()) {
           int ch = thirdIntReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          thirdIntCodes[thirdIntLength] = codec.fromCode(codec.toCode(ch) - (thirdIntShift + thirdIntShift + thirdIntShift + thirdIntLength));
+          BitOperation codec = BitOperation.select(ch);
+          thirdIntCodes[thirdIntLength] = codec.decode(codec.measure(ch) - (thirdIntShift + thirdIntShift + thirdIntShift + thirdIntLength));
           thirdIntLength++;
         }
         target.thirdSavedInt = INJECTOR.getInt(state, new String(thirdIntCodes, 0, thirdIntLength));
@@ -130,8 +130,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int firstTextLength = 0;
         while (firstTextReader.hasNext()) {
           int ch = firstTextReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          firstTextCodes[firstTextLength] = codec.fromCode(firstTextShift + firstTextLength + codec.toCode(ch) - firstTextOffset);
+          BitOperation codec = BitOperation.select(ch);
+          firstTextCodes[firstTextLength] = codec.decode(firstTextShift + firstTextLength + codec.measure(ch) - firstTextOffset);
           firstTextLength++;
         }
         target.firstSavedText = INJECTOR.getString(state, new String(firstTextCodes, 0, firstTextLength));
@@ -142,8 +142,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int secondTextLength = 0;
         while (secondTextReader.hasNext()) {
           int ch = secondTextReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          secondTextCodes[secondTextLength] = codec.fromCode(secondTextShift + secondTextShift + secondTextShift + secondTextLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          secondTextCodes[secondTextLength] = codec.decode(secondTextShift + secondTextShift + secondTextShift + secondTextLength + codec.measure(ch));
           secondTextLength++;
         }
         target.secondSavedText = INJECTOR.getString(state, new String(secondTextCodes, 0, secondTextLength));
@@ -154,8 +154,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int firstLongLength = 0;
         while (firstLongReader.hasNext()) {
           int ch = firstLongReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          firstLongCodes[firstLongLength] = codec.fromCode(firstLongShift + firstLongShift + firstLongLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          firstLongCodes[firstLongLength] = codec.decode(firstLongShift + firstLongShift + firstLongLength + codec.measure(ch));
           firstLongLength++;
         }
         target.firstSavedLong = INJECTOR.getBoxedLong(state, new String(firstLongCodes, 0, firstLongLength));
@@ -166,8 +166,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int secondLongLength = 0;
         while (secondLongReader.hasNext()) {
           int ch = secondLongReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          secondLongCodes[secondLongLength] = codec.fromCode(codec.toCode(ch) - (secondLongShift + secondLongShift + secondLongLength));
+          BitOperation codec = BitOperation.select(ch);
+          secondLongCodes[secondLongLength] = codec.decode(codec.measure(ch) - (secondLongShift + secondLongShift + secondLongLength));
           secondLongLength++;
         }
         target.secondSavedLong = INJECTOR.getBoxedLong(state, new String(secondLongCodes, 0, secondLongLength));
@@ -178,8 +178,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int dateLength = 0;
         while (dateReader.hasNext()) {
           int ch = dateReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          dateCodes[dateLength] = codec.fromCode(codec.toCode(ch) - (dateShift + dateLength));
+          BitOperation codec = BitOperation.select(ch);
+          dateCodes[dateLength] = codec.decode(codec.measure(ch) - (dateShift + dateLength));
           dateLength++;
         }
         target.savedDate = (Date) INJECTOR.getSerializable(state, new String(dateCodes, 0, dateLength));
@@ -198,8 +198,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int scheduleLength = 0;
         while (scheduleReader.hasNext()) {
           int ch = scheduleReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          scheduleCodes[scheduleLength] = codec.fromCode(scheduleShift + scheduleLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          scheduleCodes[scheduleLength] = codec.decode(scheduleShift + scheduleLength + codec.measure(ch));
           scheduleLength++;
         }
         INJECTOR.putSerializable(state, new String(scheduleCodes, 0, scheduleLength), target.paymentSchedule);
@@ -211,8 +211,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int dateWayLength = 0;
         while (dateWayReader.hasNext()) {
           int ch = dateWayReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          dateWayCodes[dateWayLength] = codec.fromCode(codec.toCode(ch) - (dateWayShift + dateWayLength) - dateWayOffset);
+          BitOperation codec = BitOperation.select(ch);
+          dateWayCodes[dateWayLength] = codec.decode(codec.measure(ch) - (dateWayShift + dateWayLength) - dateWayOffset);
           dateWayLength++;
         }
         INJECTOR.putSerializable(state, new String(dateWayCodes, 0, dateWayLength), target.dateSelectionWay);
@@ -224,8 +224,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int closeWayLength = 0;
         while (closeWayReader.hasNext()) {
           int ch = closeWayReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          closeWayCodes[closeWayLength] = codec.fromCode(closeWayShift + closeWayLength + codec.toCode(ch) + closeWayOffset);
+          BitOperation codec = BitOperation.select(ch);
+          closeWayCodes[closeWayLength] = codec.decode(closeWayShift + closeWayLength + codec.measure(ch) + closeWayOffset);
           closeWayLength++;
         }
         INJECTOR.putSerializable(state, new String(closeWayCodes, 0, closeWayLength), target.closeWay);
@@ -237,8 +237,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int firstIntLength = 0;
         while (firstIntReader.hasNext()) {
           int ch = firstIntReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          firstIntCodes[firstIntLength] = codec.fromCode(codec.toCode(ch) - (firstIntShift + firstIntLength) + firstIntOffset);
+          BitOperation codec = BitOperation.select(ch);
+          firstIntCodes[firstIntLength] = codec.decode(codec.measure(ch) - (firstIntShift + firstIntLength) + firstIntOffset);
           firstIntLength++;
         }
         INJECTOR.putInt(state, new String(firstIntCodes, 0, firstIntLength), target.firstSavedInt);
@@ -249,8 +249,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int secondIntLength = 0;
         while (secondIntReader.hasNext()) {
           int ch = secondIntReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          secondIntCodes[secondIntLength] = codec.fromCode(codec.toCode(ch) - (secondIntShift + secondIntShift + secondIntShift + secondIntLength));
+          BitOperation codec = BitOperation.select(ch);
+          secondIntCodes[secondIntLength] = codec.decode(codec.measure(ch) - (secondIntShift + secondIntShift + secondIntShift + secondIntLength));
           secondIntLength++;
         }
         INJECTOR.putInt(state, new String(secondIntCodes, 0, secondIntLength), target.secondSavedInt);
@@ -262,8 +262,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int thirdIntLength = 0;
         while (thirdIntReader.hasNext()) {
           int ch = thirdIntReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          thirdIntCodes[thirdIntLength] = codec.fromCode(thirdIntShift + thirdIntLength + codec.toCode(ch) - thirdIntOffset);
+          BitOperation codec = BitOperation.select(ch);
+          thirdIntCodes[thirdIntLength] = codec.decode(thirdIntShift + thirdIntLength + codec.measure(ch) - thirdIntOffset);
           thirdIntLength++;
         }
         INJECTOR.putInt(state, new String(thirdIntCodes, 0, thirdIntLength), target.thirdSavedInt);
@@ -274,8 +274,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int firstTextLength = 0;
         while (firstTextReader.hasNext()) {
           int ch = firstTextReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          firstTextCodes[firstTextLength] = codec.fromCode(firstTextShift + firstTextShift + firstTextShift + firstTextLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          firstTextCodes[firstTextLength] = codec.decode(firstTextShift + firstTextShift + firstTextShift + firstTextLength + codec.measure(ch));
           firstTextLength++;
         }
         INJECTOR.putString(state, new String(firstTextCodes, 0, firstTextLength), target.firstSavedText);
@@ -286,8 +286,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int secondTextLength = 0;
         while (secondTextReader.hasNext()) {
           int ch = secondTextReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          secondTextCodes[secondTextLength] = codec.fromCode(secondTextShift + secondTextShift + secondTextLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          secondTextCodes[secondTextLength] = codec.decode(secondTextShift + secondTextShift + secondTextLength + codec.measure(ch));
           secondTextLength++;
         }
         INJECTOR.putString(state, new String(secondTextCodes, 0, secondTextLength), target.secondSavedText);
@@ -298,8 +298,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int firstLongLength = 0;
         while (firstLongReader.hasNext()) {
           int ch = firstLongReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          firstLongCodes[firstLongLength] = codec.fromCode(codec.toCode(ch) - (firstLongShift + firstLongShift + firstLongLength));
+          BitOperation codec = BitOperation.select(ch);
+          firstLongCodes[firstLongLength] = codec.decode(codec.measure(ch) - (firstLongShift + firstLongShift + firstLongLength));
           firstLongLength++;
         }
         INJECTOR.putBoxedLong(state, new String(firstLongCodes, 0, firstLongLength), target.firstSavedLong);
@@ -310,8 +310,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int secondLongLength = 0;
         while (secondLongReader.hasNext()) {
           int ch = secondLongReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          secondLongCodes[secondLongLength] = codec.fromCode(codec.toCode(ch) - (secondLongShift + secondLongLength));
+          BitOperation codec = BitOperation.select(ch);
+          secondLongCodes[secondLongLength] = codec.decode(codec.measure(ch) - (secondLongShift + secondLongLength));
           secondLongLength++;
         }
         INJECTOR.putBoxedLong(state, new String(secondLongCodes, 0, secondLongLength), target.secondSavedLong);
@@ -322,8 +322,8 @@ public class SavingsActivity$$Icepick<T extends SavingsActivity> extends Injecto
         int dateLength = 0;
         while (dateReader.hasNext()) {
           int ch = dateReader.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          dateCodes[dateLength] = codec.fromCode(dateShift + dateLength + codec.toCode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          dateCodes[dateLength] = codec.decode(dateShift + dateLength + codec.measure(ch));
           dateLength++;
         }
         INJECTOR.putSerializable(state, new String(dateCodes, 0, dateLength), target.savedDate);

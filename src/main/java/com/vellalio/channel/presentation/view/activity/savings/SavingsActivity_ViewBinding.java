@@ -66,8 +66,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      appBarChars[appBarLength] = operation.encode(operation.decode(codePoint) - (appBarKey + appBarLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = operation.decode(operation.measure(codePoint) - (appBarKey + appBarLength));
       appBarLength++;
     }
     target.chAppBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength),
@@ -78,8 +78,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int amountLength = 0;
     while (amountIterator.hasNext()) {
       int codePoint = amountIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      amountChars[amountLength] = operation.encode(amountKey + amountLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      amountChars[amountLength] = operation.decode(amountKey + amountLength + operation.measure(codePoint));
       amountLength++;
     }
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountChars, 0, amountLength),
@@ -91,8 +91,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int firstAmountLength = 0;
     while (firstAmountIterator.hasNext()) {
       int codePoint = firstAmountIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      firstAmountChars[firstAmountLength] = operation.encode(operation.decode(codePoint) - (firstAmountKey + firstAmountLength) - firstAmountShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      firstAmountChars[firstAmountLength] = operation.decode(operation.measure(codePoint) - (firstAmountKey + firstAmountLength) - firstAmountShift);
       firstAmountLength++;
     }
     target.firstAmountEditText = Utils.findRequiredViewAsType(source, R.id.firstAmountEditText, new String(firstAmountChars, 0, firstAmountLength),
@@ -104,8 +104,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      confirmChars[confirmLength] = operation.encode(confirmKey + confirmLength + operation.decode(codePoint) + confirmShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      confirmChars[confirmLength] = operation.decode(confirmKey + confirmLength + operation.measure(codePoint) + confirmShift);
       confirmLength++;
     }
     View confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -116,8 +116,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastIterator.hasNext()) {
       int codePoint = confirmCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      confirmCastChars[confirmCastLength] = operation.encode(operation.decode(codePoint) - (confirmCastKey + confirmCastLength) + confirmCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      confirmCastChars[confirmCastLength] = operation.decode(operation.measure(codePoint) - (confirmCastKey + confirmCastLength) + confirmCastShift);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(confirmButton, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -152,8 +152,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int inquiryLength = 0;
     while (inquiryIterator.hasNext()) {
       int codePoint = inquiryIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      inquiryChars[inquiryLength] = operation.encode(operation.decode(codePoint) - (inquiryKey + inquiryKey + inquiryKey + inquiryLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      inquiryChars[inquiryLength] = operation.decode(operation.measure(codePoint) - (inquiryKey + inquiryKey + inquiryKey + inquiryLength));
       inquiryLength++;
     }
     View inquiryButton = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
@@ -164,8 +164,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int inquiryCastLength = 0;
     while (inquiryCastIterator.hasNext()) {
       int codePoint = inquiryCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      inquiryCastChars[inquiryCastLength] = operation.encode(inquiryCastKey + inquiryCastLength + operation.decode(codePoint) - inquiryCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      inquiryCastChars[inquiryCastLength] = operation.decode(inquiryCastKey + inquiryCastLength + operation.measure(codePoint) - inquiryCastShift);
       inquiryCastLength++;
     }
     target.inquiryButton = Utils.castView(inquiryButton, R.id.inquiryButton, new String(inquiryCastChars, 0, inquiryCastLength), TextView.class);
@@ -199,8 +199,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int firstTextLength = 0;
     while (firstTextIterator.hasNext()) {
       int codePoint = firstTextIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      firstTextChars[firstTextLength] = operation.encode(firstTextKey + firstTextKey + firstTextKey + firstTextLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      firstTextChars[firstTextLength] = operation.decode(firstTextKey + firstTextKey + firstTextKey + firstTextLength + operation.measure(codePoint));
       firstTextLength++;
     }
     target.firstTextView = Utils.findRequiredViewAsType(source, R.id.firstTextView, new String(firstTextChars, 0, firstTextLength), TextView.class);
@@ -210,8 +210,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int accountSelectLength = 0;
     while (accountSelectIterator.hasNext()) {
       int codePoint = accountSelectIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountSelectChars[accountSelectLength] = operation.encode(accountSelectKey + accountSelectKey + accountSelectLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountSelectChars[accountSelectLength] = operation.decode(accountSelectKey + accountSelectKey + accountSelectLength + operation.measure(codePoint));
       accountSelectLength++;
     }
     View accountSelectTextView = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(accountSelectChars, 0, accountSelectLength));
@@ -221,8 +221,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int accountSelectCastLength = 0;
     while (accountSelectCastIterator.hasNext()) {
       int codePoint = accountSelectCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountSelectCastChars[accountSelectCastLength] = operation.encode(operation.decode(codePoint) - (accountSelectCastKey + accountSelectCastKey + accountSelectCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountSelectCastChars[accountSelectCastLength] = operation.decode(operation.measure(codePoint) - (accountSelectCastKey + accountSelectCastKey + accountSelectCastLength));
       accountSelectCastLength++;
     }
     target.accountSelectTextView = Utils.castView(accountSelectTextView, R.id.accountSelectTextView, new String(accountSelectCastChars, 0, accountSelectCastLength), SelectTextView.class);
@@ -256,8 +256,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int intervalLength = 0;
     while (intervalIterator.hasNext()) {
       int codePoint = intervalIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      intervalChars[intervalLength] = operation.encode(operation.decode(codePoint) - (intervalKey + intervalLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      intervalChars[intervalLength] = operation.decode(operation.measure(codePoint) - (intervalKey + intervalLength));
       intervalLength++;
     }
     View intervalPickerTextView = Utils.findRequiredView(source, R.id.intervalPickerTextView, new String(intervalChars, 0, intervalLength));
@@ -267,8 +267,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int intervalCastLength = 0;
     while (intervalCastIterator.hasNext()) {
       int codePoint = intervalCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      intervalCastChars[intervalCastLength] = operation.encode(intervalCastKey + intervalCastLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      intervalCastChars[intervalCastLength] = operation.decode(intervalCastKey + intervalCastLength + operation.measure(codePoint));
       intervalCastLength++;
     }
     target.intervalPickerTextView = Utils.castView(intervalPickerTextView, R.id.intervalPickerTextView, new String(intervalCastChars, 0, intervalCastLength), TextView.class);
@@ -303,8 +303,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int expirationLength = 0;
     while (expirationIterator.hasNext()) {
       int codePoint = expirationIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expirationChars[expirationLength] = operation.encode(operation.decode(codePoint) - (expirationKey + expirationLength) - expirationShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      expirationChars[expirationLength] = operation.decode(operation.measure(codePoint) - (expirationKey + expirationLength) - expirationShift);
       expirationLength++;
     }
     View expirationSelectionTextView = Utils.findRequiredView(source, R.id.expirationSelectionTextView, new String(expirationChars, 0, expirationLength));
@@ -315,8 +315,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int expirationCastLength = 0;
     while (expirationCastIterator.hasNext()) {
       int codePoint = expirationCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expirationCastChars[expirationCastLength] = operation.encode(expirationCastKey + expirationCastLength + operation.decode(codePoint) + expirationCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      expirationCastChars[expirationCastLength] = operation.decode(expirationCastKey + expirationCastLength + operation.measure(codePoint) + expirationCastShift);
       expirationCastLength++;
     }
     target.expirationSelectionTextView = Utils.castView(expirationSelectionTextView, R.id.expirationSelectionTextView, new String(expirationCastChars, 0, expirationCastLength), PickerTextView.class);
@@ -380,8 +380,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int periodLength = 0;
     while (periodIterator.hasNext()) {
       int codePoint = periodIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      periodChars[periodLength] = operation.encode(operation.decode(codePoint) - (periodKey + periodLength) + periodShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      periodChars[periodLength] = operation.decode(operation.measure(codePoint) - (periodKey + periodLength) + periodShift);
       periodLength++;
     }
     target.periodTextView = Utils.findRequiredViewAsType(source, R.id.periodTextView, new String(periodChars, 0, periodLength), TextView.class);
@@ -391,8 +391,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int interestLength = 0;
     while (interestIterator.hasNext()) {
       int codePoint = interestIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      interestChars[interestLength] = operation.encode(operation.decode(codePoint) - (interestKey + interestKey + interestKey + interestLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      interestChars[interestLength] = operation.decode(operation.measure(codePoint) - (interestKey + interestKey + interestKey + interestLength));
       interestLength++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestChars, 0, interestLength), TextView.class);
@@ -403,8 +403,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int limitDateLength = 0;
     while (limitDateIterator.hasNext()) {
       int codePoint = limitDateIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      limitDateChars[limitDateLength] = operation.encode(limitDateKey + limitDateLength + operation.decode(codePoint) - limitDateShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      limitDateChars[limitDateLength] = operation.decode(limitDateKey + limitDateLength + operation.measure(codePoint) - limitDateShift);
       limitDateLength++;
     }
     target.limitDateDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.limitDateDescriptionTextView, new String(limitDateChars, 0, limitDateLength),
@@ -415,8 +415,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int expectedPrincipalLength = 0;
     while (expectedPrincipalIterator.hasNext()) {
       int codePoint = expectedPrincipalIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expectedPrincipalChars[expectedPrincipalLength] = operation.encode(expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      expectedPrincipalChars[expectedPrincipalLength] = operation.decode(expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalLength + operation.measure(codePoint));
       expectedPrincipalLength++;
     }
     target.expectedPrincipalTextView = Utils.findRequiredViewAsType(source, R.id.expectedPrincipalTextView, new String(expectedPrincipalChars, 0, expectedPrincipalLength),
@@ -427,8 +427,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int expectedInterestLength = 0;
     while (expectedInterestIterator.hasNext()) {
       int codePoint = expectedInterestIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expectedInterestChars[expectedInterestLength] = operation.encode(expectedInterestKey + expectedInterestKey + expectedInterestLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      expectedInterestChars[expectedInterestLength] = operation.decode(expectedInterestKey + expectedInterestKey + expectedInterestLength + operation.measure(codePoint));
       expectedInterestLength++;
     }
     target.expectedInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectedInterestTextView, new String(expectedInterestChars, 0, expectedInterestLength),
@@ -439,8 +439,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int accountAmountLength = 0;
     while (accountAmountIterator.hasNext()) {
       int codePoint = accountAmountIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountAmountChars[accountAmountLength] = operation.encode(operation.decode(codePoint) - (accountAmountKey + accountAmountKey + accountAmountLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountAmountChars[accountAmountLength] = operation.decode(operation.measure(codePoint) - (accountAmountKey + accountAmountKey + accountAmountLength));
       accountAmountLength++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(accountAmountChars, 0, accountAmountLength), TextView.class);
@@ -450,8 +450,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int firstDepositLength = 0;
     while (firstDepositIterator.hasNext()) {
       int codePoint = firstDepositIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      firstDepositChars[firstDepositLength] = operation.encode(operation.decode(codePoint) - (firstDepositKey + firstDepositLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      firstDepositChars[firstDepositLength] = operation.decode(operation.measure(codePoint) - (firstDepositKey + firstDepositLength));
       firstDepositLength++;
     }
     target.firstDepositAmount = Utils.findRequiredViewAsType(source, R.id.firstDepositAmount, new String(firstDepositChars, 0, firstDepositLength), TextView.class);
@@ -461,8 +461,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int accountLabelLength = 0;
     while (accountLabelIterator.hasNext()) {
       int codePoint = accountLabelIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountLabelChars[accountLabelLength] = operation.encode(accountLabelKey + accountLabelLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountLabelChars[accountLabelLength] = operation.decode(accountLabelKey + accountLabelLength + operation.measure(codePoint));
       accountLabelLength++;
     }
     target.accountAmountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelTextView, new String(accountLabelChars, 0, accountLabelLength),
@@ -474,8 +474,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int alertLength = 0;
     while (alertIterator.hasNext()) {
       int codePoint = alertIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      alertChars[alertLength] = operation.encode(operation.decode(codePoint) - (alertKey + alertLength) - alertShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      alertChars[alertLength] = operation.decode(operation.measure(codePoint) - (alertKey + alertLength) - alertShift);
       alertLength++;
     }
     target.alertTextView = Utils.findRequiredViewAsType(source, R.id.alertTextView, new String(alertChars, 0, alertLength), TextView.class);
@@ -486,8 +486,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int accountLabelImageLength = 0;
     while (accountLabelImageIterator.hasNext()) {
       int codePoint = accountLabelImageIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountLabelImageChars[accountLabelImageLength] = operation.encode(accountLabelImageKey + accountLabelImageLength + operation.decode(codePoint) + accountLabelImageShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      accountLabelImageChars[accountLabelImageLength] = operation.decode(accountLabelImageKey + accountLabelImageLength + operation.measure(codePoint) + accountLabelImageShift);
       accountLabelImageLength++;
     }
     target.accountAmountLabelImageView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelImageView, new String(accountLabelImageChars, 0, accountLabelImageLength),
@@ -499,8 +499,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int bottomContentLength = 0;
     while (bottomContentIterator.hasNext()) {
       int codePoint = bottomContentIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      bottomContentChars[bottomContentLength] = operation.encode(operation.decode(codePoint) - (bottomContentKey + bottomContentLength) + bottomContentShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      bottomContentChars[bottomContentLength] = operation.decode(operation.measure(codePoint) - (bottomContentKey + bottomContentLength) + bottomContentShift);
       bottomContentLength++;
     }
     target.bottomContentLayout = Utils.findRequiredViewAsType(source, R.id.bottomContentLayout, new String(bottomContentChars, 0, bottomContentLength), LinearLayout.class);
@@ -510,8 +510,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoRejoinLayoutLength = 0;
     while (autoRejoinLayoutIterator.hasNext()) {
       int codePoint = autoRejoinLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinLayoutChars[autoRejoinLayoutLength] = operation.encode(operation.decode(codePoint) - (autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinLayoutChars[autoRejoinLayoutLength] = operation.decode(operation.measure(codePoint) - (autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutLength));
       autoRejoinLayoutLength++;
     }
     target.autoRejoinLayout = Utils.findRequiredViewAsType(source, R.id.autoRejoinLayout, new String(autoRejoinLayoutChars, 0, autoRejoinLayoutLength), LinearLayout.class);
@@ -522,8 +522,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int dateSeekBarLength = 0;
     while (dateSeekBarIterator.hasNext()) {
       int codePoint = dateSeekBarIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      dateSeekBarChars[dateSeekBarLength] = operation.encode(dateSeekBarKey + dateSeekBarLength + operation.decode(codePoint) - dateSeekBarShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      dateSeekBarChars[dateSeekBarLength] = operation.decode(dateSeekBarKey + dateSeekBarLength + operation.measure(codePoint) - dateSeekBarShift);
       dateSeekBarLength++;
     }
     target.dateSeekBar = Utils.findRequiredViewAsType(source, R.id.dateSeekBar, new String(dateSeekBarChars, 0, dateSeekBarLength), SeekBar.class);
@@ -533,8 +533,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoTransferLength = 0;
     while (autoTransferIterator.hasNext()) {
       int codePoint = autoTransferIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoTransferChars[autoTransferLength] = operation.encode(autoTransferKey + autoTransferKey + autoTransferKey + autoTransferLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoTransferChars[autoTransferLength] = operation.decode(autoTransferKey + autoTransferKey + autoTransferKey + autoTransferLength + operation.measure(codePoint));
       autoTransferLength++;
     }
     View autoTransferCheckBox = Utils.findRequiredView(source, R.id.autoTransferCheckBox, new String(autoTransferChars, 0, autoTransferLength));
@@ -544,8 +544,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoTransferCastLength = 0;
     while (autoTransferCastIterator.hasNext()) {
       int codePoint = autoTransferCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoTransferCastChars[autoTransferCastLength] = operation.encode(autoTransferCastKey + autoTransferCastKey + autoTransferCastLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoTransferCastChars[autoTransferCastLength] = operation.decode(autoTransferCastKey + autoTransferCastKey + autoTransferCastLength + operation.measure(codePoint));
       autoTransferCastLength++;
     }
     target.autoTransferCheckBox = Utils.castView(autoTransferCheckBox, R.id.autoTransferCheckBox, new String(autoTransferCastChars, 0, autoTransferCastLength), CheckBox.class);
@@ -580,8 +580,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoRejoinLength = 0;
     while (autoRejoinIterator.hasNext()) {
       int codePoint = autoRejoinIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinChars[autoRejoinLength] = operation.encode(operation.decode(codePoint) - (autoRejoinKey + autoRejoinKey + autoRejoinLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinChars[autoRejoinLength] = operation.decode(operation.measure(codePoint) - (autoRejoinKey + autoRejoinKey + autoRejoinLength));
       autoRejoinLength++;
     }
     View autoRejoinCheckBox = Utils.findRequiredView(source, R.id.autoRejoinCheckBox, new String(autoRejoinChars, 0, autoRejoinLength));
@@ -591,8 +591,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoRejoinCastLength = 0;
     while (autoRejoinCastIterator.hasNext()) {
       int codePoint = autoRejoinCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinCastChars[autoRejoinCastLength] = operation.encode(operation.decode(codePoint) - (autoRejoinCastKey + autoRejoinCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinCastChars[autoRejoinCastLength] = operation.decode(operation.measure(codePoint) - (autoRejoinCastKey + autoRejoinCastLength));
       autoRejoinCastLength++;
     }
     target.autoRejoinCheckBox = Utils.castView(autoRejoinCheckBox, R.id.autoRejoinCheckBox, new String(autoRejoinCastChars, 0, autoRejoinCastLength), CheckBox.class);
@@ -627,8 +627,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoRejoinSmsLength = 0;
     while (autoRejoinSmsIterator.hasNext()) {
       int codePoint = autoRejoinSmsIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinSmsChars[autoRejoinSmsLength] = operation.encode(autoRejoinSmsKey + autoRejoinSmsLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinSmsChars[autoRejoinSmsLength] = operation.decode(autoRejoinSmsKey + autoRejoinSmsLength + operation.measure(codePoint));
       autoRejoinSmsLength++;
     }
     View autoRejoinSmsCheckBox = Utils.findRequiredView(source, R.id.autoRejoinSmsCheckBox, new String(autoRejoinSmsChars, 0, autoRejoinSmsLength));
@@ -639,8 +639,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int autoRejoinSmsCastLength = 0;
     while (autoRejoinSmsCastIterator.hasNext()) {
       int codePoint = autoRejoinSmsCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinSmsCastChars[autoRejoinSmsCastLength] = operation.encode(operation.decode(codePoint) - (autoRejoinSmsCastKey + autoRejoinSmsCastLength) - autoRejoinSmsCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinSmsCastChars[autoRejoinSmsCastLength] = operation.decode(operation.measure(codePoint) - (autoRejoinSmsCastKey + autoRejoinSmsCastLength) - autoRejoinSmsCastShift);
       autoRejoinSmsCastLength++;
     }
     target.autoRejoinSmsCheckBox = Utils.castView(autoRejoinSmsCheckBox, R.id.autoRejoinSmsCheckBox, new String(autoRejoinSmsCastChars, 0, autoRejoinSmsCastLength), CheckBox.class);
@@ -676,8 +676,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int principalLayoutLength = 0;
     while (principalLayoutIterator.hasNext()) {
       int codePoint = principalLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      principalLayoutChars[principalLayoutLength] = operation.encode(principalLayoutKey + principalLayoutLength + operation.decode(codePoint) + principalLayoutShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      principalLayoutChars[principalLayoutLength] = operation.decode(principalLayoutKey + principalLayoutLength + operation.measure(codePoint) + principalLayoutShift);
       principalLayoutLength++;
     }
     target.expectedPrincipalLayout = Utils.findRequiredViewAsType(source, R.id.expectedPricipalLayout, new String(principalLayoutChars, 0, principalLayoutLength),
@@ -689,8 +689,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int interestLayoutLength = 0;
     while (interestLayoutIterator.hasNext()) {
       int codePoint = interestLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      interestLayoutChars[interestLayoutLength] = operation.encode(operation.decode(codePoint) - (interestLayoutKey + interestLayoutLength) + interestLayoutShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      interestLayoutChars[interestLayoutLength] = operation.decode(operation.measure(codePoint) - (interestLayoutKey + interestLayoutLength) + interestLayoutShift);
       interestLayoutLength++;
     }
     target.expectedInterestLayout = Utils.findRequiredViewAsType(source, R.id.expectedInterestLayout, new String(interestLayoutChars, 0, interestLayoutLength),
@@ -701,8 +701,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int depositLayoutLength = 0;
     while (depositLayoutIterator.hasNext()) {
       int codePoint = depositLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      depositLayoutChars[depositLayoutLength] = operation.encode(operation.decode(codePoint) - (depositLayoutKey + depositLayoutKey + depositLayoutKey + depositLayoutLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      depositLayoutChars[depositLayoutLength] = operation.decode(operation.measure(codePoint) - (depositLayoutKey + depositLayoutKey + depositLayoutKey + depositLayoutLength));
       depositLayoutLength++;
     }
     target.firstDepositAmountLayout = Utils.findRequiredViewAsType(source, R.id.firstDepositAmountLayout, new String(depositLayoutChars, 0, depositLayoutLength),
@@ -714,8 +714,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int depositWayLength = 0;
     while (depositWayIterator.hasNext()) {
       int codePoint = depositWayIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      depositWayChars[depositWayLength] = operation.encode(depositWayKey + depositWayLength + operation.decode(codePoint) - depositWayShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      depositWayChars[depositWayLength] = operation.decode(depositWayKey + depositWayLength + operation.measure(codePoint) - depositWayShift);
       depositWayLength++;
     }
     target.firstDepositWayLayout = Utils.findRequiredViewAsType(source, R.id.firstDepositWayLayout, new String(depositWayChars, 0, depositWayLength),
@@ -726,8 +726,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int exemptionLength = 0;
     while (exemptionIterator.hasNext()) {
       int codePoint = exemptionIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionChars[exemptionLength] = operation.encode(exemptionKey + exemptionKey + exemptionKey + exemptionLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionChars[exemptionLength] = operation.decode(exemptionKey + exemptionKey + exemptionKey + exemptionLength + operation.measure(codePoint));
       exemptionLength++;
     }
     target.exemptionLayout = Utils.findRequiredViewAsType(source, R.id.exemptionLayout, new String(exemptionChars, 0, exemptionLength), LinearLayout.class);
@@ -737,8 +737,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int exemptionFeeLength = 0;
     while (exemptionFeeIterator.hasNext()) {
       int codePoint = exemptionFeeIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionFeeChars[exemptionFeeLength] = operation.encode(exemptionFeeKey + exemptionFeeKey + exemptionFeeLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionFeeChars[exemptionFeeLength] = operation.decode(exemptionFeeKey + exemptionFeeKey + exemptionFeeLength + operation.measure(codePoint));
       exemptionFeeLength++;
     }
     target.exemptionFeeTextView = Utils.findRequiredViewAsType(source, R.id.exemptionFeeTextView, new String(exemptionFeeChars, 0, exemptionFeeLength), TextView.class);
@@ -748,8 +748,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int bottomMessageLength = 0;
     while (bottomMessageIterator.hasNext()) {
       int codePoint = bottomMessageIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      bottomMessageChars[bottomMessageLength] = operation.encode(operation.decode(codePoint) - (bottomMessageKey + bottomMessageKey + bottomMessageLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      bottomMessageChars[bottomMessageLength] = operation.decode(operation.measure(codePoint) - (bottomMessageKey + bottomMessageKey + bottomMessageLength));
       bottomMessageLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomMessageChars, 0, bottomMessageLength),
@@ -760,8 +760,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int exemptionInquiriesLength = 0;
     while (exemptionInquiriesIterator.hasNext()) {
       int codePoint = exemptionInquiriesIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionInquiriesChars[exemptionInquiriesLength] = operation.encode(operation.decode(codePoint) - (exemptionInquiriesKey + exemptionInquiriesLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionInquiriesChars[exemptionInquiriesLength] = operation.decode(operation.measure(codePoint) - (exemptionInquiriesKey + exemptionInquiriesLength));
       exemptionInquiriesLength++;
     }
     View exemptionInquiriesTextView = Utils.findRequiredView(source, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesChars, 0, exemptionInquiriesLength));
@@ -771,8 +771,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int exemptionInquiriesCastLength = 0;
     while (exemptionInquiriesCastIterator.hasNext()) {
       int codePoint = exemptionInquiriesCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionInquiriesCastChars[exemptionInquiriesCastLength] = operation.encode(exemptionInquiriesCastKey + exemptionInquiriesCastLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionInquiriesCastChars[exemptionInquiriesCastLength] = operation.decode(exemptionInquiriesCastKey + exemptionInquiriesCastLength + operation.measure(codePoint));
       exemptionInquiriesCastLength++;
     }
     target.exemptionInquiriesTextView = Utils.castView(exemptionInquiriesTextView, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesCastChars, 0, exemptionInquiriesCastLength), TextView.class);
@@ -807,8 +807,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int expireDescLength = 0;
     while (expireDescIterator.hasNext()) {
       int codePoint = expireDescIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expireDescChars[expireDescLength] = operation.encode(operation.decode(codePoint) - (expireDescKey + expireDescLength) - expireDescShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      expireDescChars[expireDescLength] = operation.decode(operation.measure(codePoint) - (expireDescKey + expireDescLength) - expireDescShift);
       expireDescLength++;
     }
     target.expireSelectDescTextView = Utils.findRequiredViewAsType(source, R.id.expireSelectDescTextView, new String(expireDescChars, 0, expireDescLength),
@@ -820,8 +820,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int prfrIntrLength = 0;
     while (prfrIntrIterator.hasNext()) {
       int codePoint = prfrIntrIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      prfrIntrChars[prfrIntrLength] = operation.encode(prfrIntrKey + prfrIntrLength + operation.decode(codePoint) + prfrIntrShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      prfrIntrChars[prfrIntrLength] = operation.decode(prfrIntrKey + prfrIntrLength + operation.measure(codePoint) + prfrIntrShift);
       prfrIntrLength++;
     }
     target.prfrIntrTextView = Utils.findRequiredViewAsType(source, R.id.prfrIntrTextView, new String(prfrIntrChars, 0, prfrIntrLength), HtmlTextView.class);
@@ -832,8 +832,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int directDateLength = 0;
     while (directDateIterator.hasNext()) {
       int codePoint = directDateIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      directDateChars[directDateLength] = operation.encode(operation.decode(codePoint) - (directDateKey + directDateLength) + directDateShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      directDateChars[directDateLength] = operation.decode(operation.measure(codePoint) - (directDateKey + directDateLength) + directDateShift);
       directDateLength++;
     }
     (directDateSettingButtonView = Utils.findRequiredView(source, R.id.directDateSettingButton, new String(directDateChars, 0, directDateLength)))
@@ -866,8 +866,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int exemptionCancelLength = 0;
     while (exemptionCancelIterator.hasNext()) {
       int codePoint = exemptionCancelIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionCancelChars[exemptionCancelLength] = operation.encode(operation.decode(codePoint) - (exemptionCancelKey + exemptionCancelKey + exemptionCancelKey + exemptionCancelLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionCancelChars[exemptionCancelLength] = operation.decode(operation.measure(codePoint) - (exemptionCancelKey + exemptionCancelKey + exemptionCancelKey + exemptionCancelLength));
       exemptionCancelLength++;
     }
     (exemptionCancelButtonView = Utils.findRequiredView(source, R.id.exemptionCancelButton, new String(exemptionCancelChars, 0, exemptionCancelLength)))
@@ -901,8 +901,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     int specialInterestLength = 0;
     while (specialInterestIterator.hasNext()) {
       int codePoint = specialInterestIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      specialInterestChars[specialInterestLength] = operation.encode(specialInterestKey + specialInterestLength + operation.decode(codePoint) - specialInterestShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      specialInterestChars[specialInterestLength] = operation.decode(specialInterestKey + specialInterestLength + operation.measure(codePoint) - specialInterestShift);
       specialInterestLength++;
     }
     (specialInterestLayoutView = Utils.findRequiredView(source, R.id.specialInterestLayout, new String(specialInterestChars, 0, specialInterestLength)))
@@ -1014,8 +1014,8 @@ public class SavingsActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = operation.encode(messageKey + messageKey + messageKey + messageLength + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            messageChars[messageLength] = operation.decode(messageKey + messageKey + messageKey + messageLength + operation.measure(codePoint));
             messageLength++;
           }
           String message = new String(messageChars, 0, messageLength);

@@ -19,7 +19,7 @@ import com.vellalio.channel.presentation.view.widget.ChBottomMessageView;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import codec.SeedProvider;
@@ -56,8 +56,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars1[length1] = codec.encode(key1 + key1 + length1 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[length1] = codec.decode(key1 + key1 + length1 + codec.measure(codePoint));
       length1++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(chars1, 0, length1));
@@ -67,8 +67,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars2[length2] = codec.encode(codec.decode(codePoint) - (key2 + key2 + length2));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[length2] = codec.decode(codec.measure(codePoint) - (key2 + key2 + length2));
       length2++;
     }
     target.selectView = Utils.castView(view, R.id.accountSelectTextView, new String(chars2, 0, length2), SelectTextView.class);
@@ -145,8 +145,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars3[length3] = codec.encode(codec.decode(codePoint) - (key3 + length3));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[length3] = codec.decode(codec.measure(codePoint) - (key3 + length3));
       length3++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(chars3, 0, length3), TextView.class);
@@ -156,8 +156,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars4[length4] = codec.encode(key4 + length4 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[length4] = codec.decode(key4 + length4 + codec.measure(codePoint));
       length4++;
     }
     target.accountAmountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelTextView, new String(chars4, 0, length4), TextView.class);
@@ -168,8 +168,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars5[length5] = codec.encode(codec.decode(codePoint) - (key5 + length5) - offset5);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[length5] = codec.decode(codec.measure(codePoint) - (key5 + length5) - offset5);
       length5++;
     }
     target.accountAmountLabelImageView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelImageView, new String(chars5, 0, length5), ImageView.class);
@@ -180,8 +180,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars6[length6] = codec.encode(key6 + length6 + codec.decode(codePoint) + offset6);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars6[length6] = codec.decode(key6 + length6 + codec.measure(codePoint) + offset6);
       length6++;
     }
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(chars6, 0, length6), DescriptionAmountView.class);
@@ -192,8 +192,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars7[length7] = codec.encode(codec.decode(codePoint) - (key7 + length7) + offset7);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars7[length7] = codec.decode(codec.measure(codePoint) - (key7 + length7) + offset7);
       length7++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars7, 0, length7));
@@ -203,8 +203,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (iterator8.hasNext()) {
       int codePoint = iterator8.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars8[length8] = codec.encode(codec.decode(codePoint) - (key8 + key8 + key8 + length8));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars8[length8] = codec.decode(codec.measure(codePoint) - (key8 + key8 + key8 + length8));
       length8++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(chars8, 0, length8), Button.class);
@@ -237,8 +237,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (iterator9.hasNext()) {
       int codePoint = iterator9.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars9[length9] = codec.encode(key9 + length9 + codec.decode(codePoint) - offset9);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars9[length9] = codec.decode(key9 + length9 + codec.measure(codePoint) - offset9);
       length9++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(chars9, 0, length9), ChBottomMessageView.class);
@@ -254,8 +254,8 @@ public class SavingsAdditionalPaymentActivity_ViewBinding implements Unbinder {
                   int length = 0;
                   while (iterator.hasNext()) {
                       int codePoint = iterator.next();
-                      CharCodec codec = CharCodec.of(codePoint);
-                      chars[length] = codec.encode(key + key + key + length + codec.decode(codePoint));
+                      BitOperation codec = BitOperation.select(codePoint);
+                      chars[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                       length++;
                   }
                   throw new IllegalStateException(new String(chars, 0, length));

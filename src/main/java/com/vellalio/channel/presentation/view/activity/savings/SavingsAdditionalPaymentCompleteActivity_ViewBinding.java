@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import codec.SeedProvider;
 import codec.SeedSource;
@@ -43,8 +43,8 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars1[length1] = codec.encode(key1 + key1 + length1 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[length1] = codec.decode(key1 + key1 + length1 + codec.measure(codePoint));
       length1++;
     }
     target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(chars1, 0, length1), BasicLabelItemView.class);
@@ -54,8 +54,8 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars2[length2] = codec.encode(codec.decode(codePoint) - (key2 + key2 + length2));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[length2] = codec.decode(codec.measure(codePoint) - (key2 + key2 + length2));
       length2++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(chars2, 0, length2), BasicLabelItemView.class);
@@ -65,8 +65,8 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars3[length3] = codec.encode(codec.decode(codePoint) - (key3 + length3));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[length3] = codec.decode(codec.measure(codePoint) - (key3 + length3));
       length3++;
     }
     target.paymentDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.paymentDateLabelItemView, new String(chars3, 0, length3), BasicLabelItemView.class);
@@ -76,8 +76,8 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars4[length4] = codec.encode(key4 + length4 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[length4] = codec.decode(key4 + length4 + codec.measure(codePoint));
       length4++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars4, 0, length4));
@@ -116,8 +116,8 @@ public class SavingsAdditionalPaymentCompleteActivity_ViewBinding implements Unb
                   int length = 0;
                   while (iterator.hasNext()) {
                       int codePoint = iterator.next();
-                      CharCodec codec = CharCodec.of(codePoint);
-                      chars[length] = codec.encode(codec.decode(codePoint) - (key + length) - offset);
+                      BitOperation codec = BitOperation.select(codePoint);
+                      chars[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
                       length++;
                   }
                   throw new IllegalStateException(new String(chars, 0, length));

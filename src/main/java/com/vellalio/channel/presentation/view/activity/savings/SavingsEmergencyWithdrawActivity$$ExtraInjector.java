@@ -28,8 +28,8 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                 int accountLength = 0;
                 while (accountIterator.hasNext()) {
                     int ch = accountIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    accountCodes[accountLength] = op.fromCode(op.toCode(ch) - (accountKey1 + accountLength) - accountKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    accountCodes[accountLength] = op.decode(op.measure(ch) - (accountKey1 + accountLength) - accountKey2);
                     accountLength++;
                 }
                 Object extra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
@@ -42,8 +42,8 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                     int payloadLength = 0;
                     while (payloadIterator.hasNext()) {
                         int ch = payloadIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        payloadCodes[payloadLength] = op.fromCode(payloadKey1 + payloadLength + op.toCode(ch) + payloadKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        payloadCodes[payloadLength] = op.decode(payloadKey1 + payloadLength + op.measure(ch) + payloadKey2);
                         payloadLength++;
                     }
                     Object payload = finder.getExtra(source, new String(payloadCodes, 0, payloadLength));
@@ -58,8 +58,8 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                     int payloadErrorLength = 0;
                     while (payloadErrorIterator.hasNext()) {
                         int ch = payloadErrorIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        payloadErrorCodes[payloadErrorLength] = op.fromCode(op.toCode(ch) - (payloadErrorKey1 + payloadErrorLength) + payloadErrorKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        payloadErrorCodes[payloadErrorLength] = op.decode(op.measure(ch) - (payloadErrorKey1 + payloadErrorLength) + payloadErrorKey2);
                         payloadErrorLength++;
                     }
                     String payloadError = new String(payloadErrorCodes, 0, payloadErrorLength);
@@ -71,8 +71,8 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                 int accountErrorLength = 0;
                 while (accountErrorIterator.hasNext()) {
                     int ch = accountErrorIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    accountErrorCodes[accountErrorLength] = op.fromCode(op.toCode(ch) - (accountErrorKey + accountErrorKey + accountErrorKey + accountErrorLength));
+                    BitOperation op = BitOperation.select(ch);
+                    accountErrorCodes[accountErrorLength] = op.decode(op.measure(ch) - (accountErrorKey + accountErrorKey + accountErrorKey + accountErrorLength));
                     accountErrorLength++;
                 }
                 String accountError = new String(accountErrorCodes, 0, accountErrorLength);

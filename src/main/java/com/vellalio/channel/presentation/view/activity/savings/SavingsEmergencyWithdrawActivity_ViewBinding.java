@@ -45,8 +45,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int amountLength = 0;
 		while (amountIterator.hasNext()) {
 			int ch = amountIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			amountCodes[amountLength] = op.fromCode(amountKey + amountLength + op.toCode(ch));
+			BitOperation op = BitOperation.select(ch);
+			amountCodes[amountLength] = op.decode(amountKey + amountLength + op.measure(ch));
 			amountLength++;
 		}
 		target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountCodes, 0, amountLength), DescriptionAmountView.class);
@@ -57,8 +57,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int confirmLength = 0;
 		while (confirmIterator.hasNext()) {
 			int ch = confirmIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			confirmCodes[confirmLength] = op.fromCode(op.toCode(ch) - (confirmKey1 + confirmLength) - confirmKey2);
+			BitOperation op = BitOperation.select(ch);
+			confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey1 + confirmLength) - confirmKey2);
 			confirmLength++;
 		}
 		view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -69,8 +69,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int castLength = 0;
 		while (castIterator.hasNext()) {
 			int ch = castIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			castCodes[castLength] = op.fromCode(castKey1 + castLength + op.toCode(ch) + castKey2);
+			BitOperation op = BitOperation.select(ch);
+			castCodes[castLength] = op.decode(castKey1 + castLength + op.measure(ch) + castKey2);
 			castLength++;
 		}
 		target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castLength), Button.class);
@@ -102,8 +102,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int countLength = 0;
 		while (countIterator.hasNext()) {
 			int ch = countIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			countCodes[countLength] = op.fromCode(op.toCode(ch) - (countKey1 + countLength) + countKey2);
+			BitOperation op = BitOperation.select(ch);
+			countCodes[countLength] = op.decode(op.measure(ch) - (countKey1 + countLength) + countKey2);
 			countLength++;
 		}
 		target.withdrawalCountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalCountTextView, new String(countCodes, 0, countLength), TextView.class);
@@ -113,8 +113,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int accountLength = 0;
 		while (accountIterator.hasNext()) {
 			int ch = accountIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			accountCodes[accountLength] = op.fromCode(op.toCode(ch) - (accountKey + accountKey + accountKey + accountLength));
+			BitOperation op = BitOperation.select(ch);
+			accountCodes[accountLength] = op.decode(op.measure(ch) - (accountKey + accountKey + accountKey + accountLength));
 			accountLength++;
 		}
 		target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -125,8 +125,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int withdrawalLength = 0;
 		while (withdrawalIterator.hasNext()) {
 			int ch = withdrawalIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			withdrawalCodes[withdrawalLength] = op.fromCode(withdrawalKey1 + withdrawalLength + op.toCode(ch) - withdrawalKey2);
+			BitOperation op = BitOperation.select(ch);
+			withdrawalCodes[withdrawalLength] = op.decode(withdrawalKey1 + withdrawalLength + op.measure(ch) - withdrawalKey2);
 			withdrawalLength++;
 		}
 		target.withdrawalAmountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAmountTextView, new String(withdrawalCodes, 0, withdrawalLength), TextView.class);
@@ -136,8 +136,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int messageLength = 0;
 		while (messageIterator.hasNext()) {
 			int ch = messageIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			messageCodes[messageLength] = op.fromCode(messageKey + messageKey + messageKey + messageLength + op.toCode(ch));
+			BitOperation op = BitOperation.select(ch);
+			messageCodes[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(ch));
 			messageLength++;
 		}
 		target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(messageCodes, 0, messageLength), ChBottomMessageView.class);
@@ -147,8 +147,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
 		int descLength = 0;
 		while (descIterator.hasNext()) {
 			int ch = descIterator.next();
-			BitOperation op = BitOperation.of(ch);
-			descCodes[descLength] = op.fromCode(descKey + descKey + descLength + op.toCode(ch));
+			BitOperation op = BitOperation.select(ch);
+			descCodes[descLength] = op.decode(descKey + descKey + descLength + op.measure(ch));
 			descLength++;
 		}
 		target.savingsWithdrawDescTextView = Utils.findRequiredViewAsType(source, R.id.savingsWithdrawDescTextView, new String(descCodes, 0, descLength), TextView.class);
@@ -177,8 +177,8 @@ public class SavingsEmergencyWithdrawActivity_ViewBinding implements Unbinder {
                 int errorLength = 0;
                 while (errorIterator.hasNext()) {
                     int ch = errorIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    errorCodes[errorLength] = op.fromCode(op.toCode(ch) - (errorKey + errorKey + errorLength));
+                    BitOperation op = BitOperation.select(ch);
+                    errorCodes[errorLength] = op.decode(op.measure(ch) - (errorKey + errorKey + errorLength));
                     errorLength++;
                 }
                 String error = new String(errorCodes, 0, errorLength);

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import common.CharMapper;
+import app.loan.BitOperation;
 import common.MaskGenerator;
 import common.OffsetGenerator;
 import app.loan.RandomState;
@@ -41,8 +41,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes[length] = mapper.fromCode(mapper.toCode(ch) - (key + length));
+            BitOperation mapper = BitOperation.select(ch);
+            codes[length] = mapper.decode(mapper.measure(ch) - (key + length));
             length++;
         }
         activity.transactionTimeLabelItemView = Utils.findRequiredViewAsType(view, R.id.transactionTimeLabelItemView, new String(codes, 0, length), BasicLabelItemView.class);
@@ -52,8 +52,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length1 = 0;
         while (iterator1.hasNext()) {
             int ch = iterator1.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes1[length1] = mapper.fromCode(key1 + length1 + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            codes1[length1] = mapper.decode(key1 + length1 + mapper.measure(ch));
             length1++;
         }
         activity.requestAmountLabelItemView = Utils.findRequiredViewAsType(view, R.id.requestAmountLabelItemView, new String(codes1, 0, length1), BasicLabelItemView.class);
@@ -64,8 +64,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length2 = 0;
         while (iterator2.hasNext()) {
             int ch = iterator2.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes2[length2] = mapper.fromCode(mapper.toCode(ch) - (key2 + length2) - offset2);
+            BitOperation mapper = BitOperation.select(ch);
+            codes2[length2] = mapper.decode(mapper.measure(ch) - (key2 + length2) - offset2);
             length2++;
         }
         activity.interestLabelItemView = Utils.findRequiredViewAsType(view, R.id.interestLabelItemView, new String(codes2, 0, length2), BasicLabelItemView.class);
@@ -76,8 +76,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length3 = 0;
         while (iterator3.hasNext()) {
             int ch = iterator3.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes3[length3] = mapper.fromCode(key3 + length3 + mapper.toCode(ch) + offset3);
+            BitOperation mapper = BitOperation.select(ch);
+            codes3[length3] = mapper.decode(key3 + length3 + mapper.measure(ch) + offset3);
             length3++;
         }
         activity.taxLabelItemView = Utils.findRequiredViewAsType(view, R.id.taxLabelItemView, new String(codes3, 0, length3), BasicLabelItemView.class);
@@ -88,8 +88,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length4 = 0;
         while (iterator4.hasNext()) {
             int ch = iterator4.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes4[length4] = mapper.fromCode(mapper.toCode(ch) - (key4 + length4) + offset4);
+            BitOperation mapper = BitOperation.select(ch);
+            codes4[length4] = mapper.decode(mapper.measure(ch) - (key4 + length4) + offset4);
             length4++;
         }
         activity.incomeTaxTextView = Utils.findRequiredViewAsType(view, R.id.incomeTaxTextView, new String(codes4, 0, length4), TextView.class);
@@ -99,8 +99,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length5 = 0;
         while (iterator5.hasNext()) {
             int ch = iterator5.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes5[length5] = mapper.fromCode(mapper.toCode(ch) - (key5 + key5 + key5 + length5));
+            BitOperation mapper = BitOperation.select(ch);
+            codes5[length5] = mapper.decode(mapper.measure(ch) - (key5 + key5 + key5 + length5));
             length5++;
         }
         activity.regionIncomeTaxTextView = Utils.findRequiredViewAsType(view, R.id.regionIncomeTaxTextView, new String(codes5, 0, length5), TextView.class);
@@ -111,8 +111,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length6 = 0;
         while (iterator6.hasNext()) {
             int ch = iterator6.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes6[length6] = mapper.fromCode(key6 + length6 + mapper.toCode(ch) - offset6);
+            BitOperation mapper = BitOperation.select(ch);
+            codes6[length6] = mapper.decode(key6 + length6 + mapper.measure(ch) - offset6);
             length6++;
         }
         activity.accountLabelItemView = Utils.findRequiredViewAsType(view, R.id.accountLabelItemView, new String(codes6, 0, length6), BasicLabelItemView.class);
@@ -122,8 +122,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length7 = 0;
         while (iterator7.hasNext()) {
             int ch = iterator7.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes7[length7] = mapper.fromCode(key7 + key7 + key7 + length7 + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            codes7[length7] = mapper.decode(key7 + key7 + key7 + length7 + mapper.measure(ch));
             length7++;
         }
         activity.allowanceLabelItemView = Utils.findRequiredViewAsType(view, R.id.allowanceLabelItemView, new String(codes7, 0, length7), BasicLabelItemView.class);
@@ -133,8 +133,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length8 = 0;
         while (iterator8.hasNext()) {
             int ch = iterator8.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes8[length8] = mapper.fromCode(key8 + key8 + length8 + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            codes8[length8] = mapper.decode(key8 + key8 + length8 + mapper.measure(ch));
             length8++;
         }
         activity.taxKindLabelItemView = Utils.findRequiredViewAsType(view, R.id.taxKindLabelItemView, new String(codes8, 0, length8), BasicLabelItemView.class);
@@ -144,8 +144,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
         int length9 = 0;
         while (iterator9.hasNext()) {
             int ch = iterator9.next();
-            CharMapper mapper = CharMapper.of(ch);
-            codes9[length9] = mapper.fromCode(mapper.toCode(ch) - (key9 + key9 + length9));
+            BitOperation mapper = BitOperation.select(ch);
+            codes9[length9] = mapper.decode(mapper.measure(ch) - (key9 + key9 + length9));
             length9++;
         }
         closeButton = Utils.findRequiredView(view, R.id.closeButton, new String(codes9, 0, length9));
@@ -186,8 +186,8 @@ public class SavingsEmergencyWithdrawInquiryActivity_ViewBinding implements Unbi
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[length] = mapper.fromCode(mapper.toCode(ch) - (key + length));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[length] = mapper.decode(mapper.measure(ch) - (key + length));
                         length++;
                     }
                     String message = new String(codes, 0, length);

@@ -58,8 +58,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int contentLayoutLength = 0;
         while (contentLayoutChars.hasNext()) {
             int ch = contentLayoutChars.next();
-            BitOperation op = BitOperation.of(ch);
-            contentLayoutCodes[contentLayoutLength] = op.fromCode(contentLayoutKey + contentLayoutLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            contentLayoutCodes[contentLayoutLength] = op.decode(contentLayoutKey + contentLayoutLength + op.measure(ch));
             contentLayoutLength++;
         }
         target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentLayoutCodes, 0, contentLayoutLength), LinearLayout.class);
@@ -70,8 +70,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int remainDaysLayoutLength = 0;
         while (remainDaysLayoutChars.hasNext()) {
             int ch = remainDaysLayoutChars.next();
-            BitOperation op = BitOperation.of(ch);
-            remainDaysLayoutCodes[remainDaysLayoutLength] = op.fromCode(op.toCode(ch) - (remainDaysLayoutKey + remainDaysLayoutLength) - remainDaysLayoutShift);
+            BitOperation op = BitOperation.select(ch);
+            remainDaysLayoutCodes[remainDaysLayoutLength] = op.decode(op.measure(ch) - (remainDaysLayoutKey + remainDaysLayoutLength) - remainDaysLayoutShift);
             remainDaysLayoutLength++;
         }
         target.remainDaysLayout = Utils.findRequiredViewAsType(source, R.id.remainDaysLayout, new String(remainDaysLayoutCodes, 0, remainDaysLayoutLength), LinearLayout.class);
@@ -82,8 +82,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int toolbarLayoutLength = 0;
         while (toolbarLayoutChars.hasNext()) {
             int ch = toolbarLayoutChars.next();
-            BitOperation op = BitOperation.of(ch);
-            toolbarLayoutCodes[toolbarLayoutLength] = op.fromCode(toolbarLayoutKey + toolbarLayoutLength + op.toCode(ch) + toolbarLayoutShift);
+            BitOperation op = BitOperation.select(ch);
+            toolbarLayoutCodes[toolbarLayoutLength] = op.decode(toolbarLayoutKey + toolbarLayoutLength + op.measure(ch) + toolbarLayoutShift);
             toolbarLayoutLength++;
         }
         target.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbarLayout, new String(toolbarLayoutCodes, 0, toolbarLayoutLength), RelativeLayout.class);
@@ -94,8 +94,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int emptyViewLength = 0;
         while (emptyViewChars.hasNext()) {
             int ch = emptyViewChars.next();
-            BitOperation op = BitOperation.of(ch);
-            emptyViewCodes[emptyViewLength] = op.fromCode(op.toCode(ch) - (emptyViewKey + emptyViewLength) + emptyViewShift);
+            BitOperation op = BitOperation.select(ch);
+            emptyViewCodes[emptyViewLength] = op.decode(op.measure(ch) - (emptyViewKey + emptyViewLength) + emptyViewShift);
             emptyViewLength++;
         }
         target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, new String(emptyViewCodes, 0, emptyViewLength), RelativeLayout.class);
@@ -105,8 +105,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int historyListLength = 0;
         while (historyListChars.hasNext()) {
             int ch = historyListChars.next();
-            BitOperation op = BitOperation.of(ch);
-            historyListCodes[historyListLength] = op.fromCode(op.toCode(ch) - (historyListKey + historyListKey + historyListKey + historyListLength));
+            BitOperation op = BitOperation.select(ch);
+            historyListCodes[historyListLength] = op.decode(op.measure(ch) - (historyListKey + historyListKey + historyListKey + historyListLength));
             historyListLength++;
         }
         target.historyRecyclerView = Utils.findRequiredViewAsType(source, R.id.historyRecyclerView, new String(historyListCodes, 0, historyListLength), RecyclerView.class);
@@ -117,8 +117,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int swipeRefreshLength = 0;
         while (swipeRefreshChars.hasNext()) {
             int ch = swipeRefreshChars.next();
-            BitOperation op = BitOperation.of(ch);
-            swipeRefreshCodes[swipeRefreshLength] = op.fromCode(swipeRefreshKey + swipeRefreshLength + op.toCode(ch) - swipeRefreshShift);
+            BitOperation op = BitOperation.select(ch);
+            swipeRefreshCodes[swipeRefreshLength] = op.decode(swipeRefreshKey + swipeRefreshLength + op.measure(ch) - swipeRefreshShift);
             swipeRefreshLength++;
         }
         target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, new String(swipeRefreshCodes, 0, swipeRefreshLength), SwipeRefreshLayout.class);
@@ -128,8 +128,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int rightButtonFindLength = 0;
         while (rightButtonFindChars.hasNext()) {
             int ch = rightButtonFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            rightButtonFindCodes[rightButtonFindLength] = op.fromCode(rightButtonFindKey + rightButtonFindKey + rightButtonFindKey + rightButtonFindLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            rightButtonFindCodes[rightButtonFindLength] = op.decode(rightButtonFindKey + rightButtonFindKey + rightButtonFindKey + rightButtonFindLength + op.measure(ch));
             rightButtonFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(rightButtonFindCodes, 0, rightButtonFindLength));
@@ -139,8 +139,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int rightButtonCastLength = 0;
         while (rightButtonCastChars.hasNext()) {
             int ch = rightButtonCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            rightButtonCastCodes[rightButtonCastLength] = op.fromCode(rightButtonCastKey + rightButtonCastKey + rightButtonCastLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            rightButtonCastCodes[rightButtonCastLength] = op.decode(rightButtonCastKey + rightButtonCastKey + rightButtonCastLength + op.measure(ch));
             rightButtonCastLength++;
         }
         target.appBarRightButton = Utils.castView(view, R.id.appBarRightButton, new String(rightButtonCastCodes, 0, rightButtonCastLength), Button.class);
@@ -174,8 +174,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int leftButtonFindLength = 0;
         while (leftButtonFindChars.hasNext()) {
             int ch = leftButtonFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            leftButtonFindCodes[leftButtonFindLength] = op.fromCode(op.toCode(ch) - (leftButtonFindKey + leftButtonFindKey + leftButtonFindLength));
+            BitOperation op = BitOperation.select(ch);
+            leftButtonFindCodes[leftButtonFindLength] = op.decode(op.measure(ch) - (leftButtonFindKey + leftButtonFindKey + leftButtonFindLength));
             leftButtonFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(leftButtonFindCodes, 0, leftButtonFindLength));
@@ -185,8 +185,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int leftButtonCastLength = 0;
         while (leftButtonCastChars.hasNext()) {
             int ch = leftButtonCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            leftButtonCastCodes[leftButtonCastLength] = op.fromCode(op.toCode(ch) - (leftButtonCastKey + leftButtonCastLength));
+            BitOperation op = BitOperation.select(ch);
+            leftButtonCastCodes[leftButtonCastLength] = op.decode(op.measure(ch) - (leftButtonCastKey + leftButtonCastLength));
             leftButtonCastLength++;
         }
         target.appBarLeftButton = Utils.castView(view, R.id.appBarLeftImageButton, new String(leftButtonCastCodes, 0, leftButtonCastLength), ImageButton.class);
@@ -220,8 +220,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int accountTitleLength = 0;
         while (accountTitleChars.hasNext()) {
             int ch = accountTitleChars.next();
-            BitOperation op = BitOperation.of(ch);
-            accountTitleCodes[accountTitleLength] = op.fromCode(accountTitleKey + accountTitleLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            accountTitleCodes[accountTitleLength] = op.decode(accountTitleKey + accountTitleLength + op.measure(ch));
             accountTitleLength++;
         }
         target.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(accountTitleCodes, 0, accountTitleLength), TextView.class);
@@ -232,8 +232,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int interestLength = 0;
         while (interestChars.hasNext()) {
             int ch = interestChars.next();
-            BitOperation op = BitOperation.of(ch);
-            interestCodes[interestLength] = op.fromCode(op.toCode(ch) - (interestKey + interestLength) - interestShift);
+            BitOperation op = BitOperation.select(ch);
+            interestCodes[interestLength] = op.decode(op.measure(ch) - (interestKey + interestLength) - interestShift);
             interestLength++;
         }
         target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
@@ -244,8 +244,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int remainBalanceLength = 0;
         while (remainBalanceChars.hasNext()) {
             int ch = remainBalanceChars.next();
-            BitOperation op = BitOperation.of(ch);
-            remainBalanceCodes[remainBalanceLength] = op.fromCode(remainBalanceKey + remainBalanceLength + op.toCode(ch) + remainBalanceShift);
+            BitOperation op = BitOperation.select(ch);
+            remainBalanceCodes[remainBalanceLength] = op.decode(remainBalanceKey + remainBalanceLength + op.measure(ch) + remainBalanceShift);
             remainBalanceLength++;
         }
         target.remainBalanceTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceTextView, new String(remainBalanceCodes, 0, remainBalanceLength), TextView.class);
@@ -256,8 +256,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int expireDateLength = 0;
         while (expireDateChars.hasNext()) {
             int ch = expireDateChars.next();
-            BitOperation op = BitOperation.of(ch);
-            expireDateCodes[expireDateLength] = op.fromCode(op.toCode(ch) - (expireDateKey + expireDateLength) + expireDateShift);
+            BitOperation op = BitOperation.select(ch);
+            expireDateCodes[expireDateLength] = op.decode(op.measure(ch) - (expireDateKey + expireDateLength) + expireDateShift);
             expireDateLength++;
         }
         target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
@@ -267,8 +267,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int expireDateLabelLength = 0;
         while (expireDateLabelChars.hasNext()) {
             int ch = expireDateLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            expireDateLabelCodes[expireDateLabelLength] = op.fromCode(op.toCode(ch) - (expireDateLabelKey + expireDateLabelKey + expireDateLabelKey + expireDateLabelLength));
+            BitOperation op = BitOperation.select(ch);
+            expireDateLabelCodes[expireDateLabelLength] = op.decode(op.measure(ch) - (expireDateLabelKey + expireDateLabelKey + expireDateLabelKey + expireDateLabelLength));
             expireDateLabelLength++;
         }
         target.expireDateLabelTextView = Utils.findRequiredViewAsType(source, R.id.expireDateLabelTextView, new String(expireDateLabelCodes, 0, expireDateLabelLength), TextView.class);
@@ -279,8 +279,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int expireDateDividerLength = 0;
         while (expireDateDividerChars.hasNext()) {
             int ch = expireDateDividerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            expireDateDividerCodes[expireDateDividerLength] = op.fromCode(expireDateDividerKey + expireDateDividerLength + op.toCode(ch) - expireDateDividerShift);
+            BitOperation op = BitOperation.select(ch);
+            expireDateDividerCodes[expireDateDividerLength] = op.decode(expireDateDividerKey + expireDateDividerLength + op.measure(ch) - expireDateDividerShift);
             expireDateDividerLength++;
         }
         target.expireDateDividerImageView = Utils.findRequiredViewAsType(source, R.id.expireDateDividerImageView, new String(expireDateDividerCodes, 0, expireDateDividerLength), ImageView.class);
@@ -290,8 +290,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int remainDaysLength = 0;
         while (remainDaysChars.hasNext()) {
             int ch = remainDaysChars.next();
-            BitOperation op = BitOperation.of(ch);
-            remainDaysCodes[remainDaysLength] = op.fromCode(remainDaysKey + remainDaysKey + remainDaysKey + remainDaysLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            remainDaysCodes[remainDaysLength] = op.decode(remainDaysKey + remainDaysKey + remainDaysKey + remainDaysLength + op.measure(ch));
             remainDaysLength++;
         }
         target.remainDaysTextView = Utils.findRequiredViewAsType(source, R.id.remainDaysTextView, new String(remainDaysCodes, 0, remainDaysLength), TextView.class);
@@ -301,8 +301,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int datePreviousLength = 0;
         while (datePreviousChars.hasNext()) {
             int ch = datePreviousChars.next();
-            BitOperation op = BitOperation.of(ch);
-            datePreviousCodes[datePreviousLength] = op.fromCode(datePreviousKey + datePreviousKey + datePreviousLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            datePreviousCodes[datePreviousLength] = op.decode(datePreviousKey + datePreviousKey + datePreviousLength + op.measure(ch));
             datePreviousLength++;
         }
         target.dateDescPreviousTextView = Utils.findRequiredViewAsType(source, R.id.dateDescPreviousTextView, new String(datePreviousCodes, 0, datePreviousLength), TextView.class);
@@ -312,8 +312,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int seekBarArrowLength = 0;
         while (seekBarArrowChars.hasNext()) {
             int ch = seekBarArrowChars.next();
-            BitOperation op = BitOperation.of(ch);
-            seekBarArrowCodes[seekBarArrowLength] = op.fromCode(op.toCode(ch) - (seekBarArrowKey + seekBarArrowKey + seekBarArrowLength));
+            BitOperation op = BitOperation.select(ch);
+            seekBarArrowCodes[seekBarArrowLength] = op.decode(op.measure(ch) - (seekBarArrowKey + seekBarArrowKey + seekBarArrowLength));
             seekBarArrowLength++;
         }
         target.seekBarArrowImageView = Utils.findRequiredViewAsType(source, R.id.seekBarArrowImageView, new String(seekBarArrowCodes, 0, seekBarArrowLength), ImageView.class);
@@ -323,8 +323,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int dateRemainLength = 0;
         while (dateRemainChars.hasNext()) {
             int ch = dateRemainChars.next();
-            BitOperation op = BitOperation.of(ch);
-            dateRemainCodes[dateRemainLength] = op.fromCode(op.toCode(ch) - (dateRemainKey + dateRemainLength));
+            BitOperation op = BitOperation.select(ch);
+            dateRemainCodes[dateRemainLength] = op.decode(op.measure(ch) - (dateRemainKey + dateRemainLength));
             dateRemainLength++;
         }
         target.dateDescRemainTextView = Utils.findRequiredViewAsType(source, R.id.dateDescRemainTextView, new String(dateRemainCodes, 0, dateRemainLength), TextView.class);
@@ -334,8 +334,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int fabFindLength = 0;
         while (fabFindChars.hasNext()) {
             int ch = fabFindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            fabFindCodes[fabFindLength] = op.fromCode(fabFindKey + fabFindLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            fabFindCodes[fabFindLength] = op.decode(fabFindKey + fabFindLength + op.measure(ch));
             fabFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.floatingActionButton, new String(fabFindCodes, 0, fabFindLength));
@@ -346,8 +346,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int fabCastLength = 0;
         while (fabCastChars.hasNext()) {
             int ch = fabCastChars.next();
-            BitOperation op = BitOperation.of(ch);
-            fabCastCodes[fabCastLength] = op.fromCode(op.toCode(ch) - (fabCastKey + fabCastLength) - fabCastShift);
+            BitOperation op = BitOperation.select(ch);
+            fabCastCodes[fabCastLength] = op.decode(op.measure(ch) - (fabCastKey + fabCastLength) - fabCastShift);
             fabCastLength++;
         }
         target.floatingActionButton = Utils.castView(view, R.id.floatingActionButton, new String(fabCastCodes, 0, fabCastLength), FloatingActionButton.class);
@@ -382,8 +382,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int wonLength = 0;
         while (wonChars.hasNext()) {
             int ch = wonChars.next();
-            BitOperation op = BitOperation.of(ch);
-            wonCodes[wonLength] = op.fromCode(wonKey + wonLength + op.toCode(ch) + wonShift);
+            BitOperation op = BitOperation.select(ch);
+            wonCodes[wonLength] = op.decode(wonKey + wonLength + op.measure(ch) + wonShift);
             wonLength++;
         }
         target.wonTextView = Utils.findRequiredViewAsType(source, R.id.wonTextView, new String(wonCodes, 0, wonLength), TextView.class);
@@ -394,8 +394,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int dateSeekbarLength = 0;
         while (dateSeekbarChars.hasNext()) {
             int ch = dateSeekbarChars.next();
-            BitOperation op = BitOperation.of(ch);
-            dateSeekbarCodes[dateSeekbarLength] = op.fromCode(op.toCode(ch) - (dateSeekbarKey + dateSeekbarLength) + dateSeekbarShift);
+            BitOperation op = BitOperation.select(ch);
+            dateSeekbarCodes[dateSeekbarLength] = op.decode(op.measure(ch) - (dateSeekbarKey + dateSeekbarLength) + dateSeekbarShift);
             dateSeekbarLength++;
         }
         target.dateSeekbar = Utils.findRequiredViewAsType(source, R.id.dateSeekbar, new String(dateSeekbarCodes, 0, dateSeekbarLength), ProgressBar.class);
@@ -405,8 +405,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int autoTransferLayoutLength = 0;
         while (autoTransferLayoutChars.hasNext()) {
             int ch = autoTransferLayoutChars.next();
-            BitOperation op = BitOperation.of(ch);
-            autoTransferLayoutCodes[autoTransferLayoutLength] = op.fromCode(op.toCode(ch) - (autoTransferLayoutKey + autoTransferLayoutKey + autoTransferLayoutKey + autoTransferLayoutLength));
+            BitOperation op = BitOperation.select(ch);
+            autoTransferLayoutCodes[autoTransferLayoutLength] = op.decode(op.measure(ch) - (autoTransferLayoutKey + autoTransferLayoutKey + autoTransferLayoutKey + autoTransferLayoutLength));
             autoTransferLayoutLength++;
         }
         target.autoTransferSpecialLayout = Utils.findRequiredViewAsType(source, R.id.autoTransferSpecialLayout, new String(autoTransferLayoutCodes, 0, autoTransferLayoutLength), RelativeLayout.class);
@@ -417,8 +417,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int expireDateLayoutLength = 0;
         while (expireDateLayoutChars.hasNext()) {
             int ch = expireDateLayoutChars.next();
-            BitOperation op = BitOperation.of(ch);
-            expireDateLayoutCodes[expireDateLayoutLength] = op.fromCode(expireDateLayoutKey + expireDateLayoutLength + op.toCode(ch) - expireDateLayoutShift);
+            BitOperation op = BitOperation.select(ch);
+            expireDateLayoutCodes[expireDateLayoutLength] = op.decode(expireDateLayoutKey + expireDateLayoutLength + op.measure(ch) - expireDateLayoutShift);
             expireDateLayoutLength++;
         }
         target.expireDateLayout = Utils.findRequiredViewAsType(source, R.id.expireDateLayout, new String(expireDateLayoutCodes, 0, expireDateLayoutLength), LinearLayout.class);
@@ -428,8 +428,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int autoTransferCloseLength = 0;
         while (autoTransferCloseChars.hasNext()) {
             int ch = autoTransferCloseChars.next();
-            BitOperation op = BitOperation.of(ch);
-            autoTransferCloseCodes[autoTransferCloseLength] = op.fromCode(autoTransferCloseKey + autoTransferCloseKey + autoTransferCloseKey + autoTransferCloseLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            autoTransferCloseCodes[autoTransferCloseLength] = op.decode(autoTransferCloseKey + autoTransferCloseKey + autoTransferCloseKey + autoTransferCloseLength + op.measure(ch));
             autoTransferCloseLength++;
         }
         view = Utils.findRequiredView(source, R.id.autoTransferSpecialCloseImageView, new String(autoTransferCloseCodes, 0, autoTransferCloseLength));
@@ -465,8 +465,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int firstDividerLength = 0;
         while (firstDividerChars.hasNext()) {
             int ch = firstDividerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            firstDividerCodes[firstDividerLength] = op.fromCode(firstDividerKey + firstDividerKey + firstDividerLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            firstDividerCodes[firstDividerLength] = op.decode(firstDividerKey + firstDividerKey + firstDividerLength + op.measure(ch));
             firstDividerLength++;
         }
         dividers[0] = Utils.findRequiredView(source, R.id.firstDividerView, new String(firstDividerCodes, 0, firstDividerLength));
@@ -476,8 +476,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int secondDividerLength = 0;
         while (secondDividerChars.hasNext()) {
             int ch = secondDividerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            secondDividerCodes[secondDividerLength] = op.fromCode(op.toCode(ch) - (secondDividerKey + secondDividerKey + secondDividerLength));
+            BitOperation op = BitOperation.select(ch);
+            secondDividerCodes[secondDividerLength] = op.decode(op.measure(ch) - (secondDividerKey + secondDividerKey + secondDividerLength));
             secondDividerLength++;
         }
         dividers[1] = Utils.findRequiredView(source, R.id.secondDividerView, new String(secondDividerCodes, 0, secondDividerLength));
@@ -487,8 +487,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
         int thirdDividerLength = 0;
         while (thirdDividerChars.hasNext()) {
             int ch = thirdDividerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            thirdDividerCodes[thirdDividerLength] = op.fromCode(op.toCode(ch) - (thirdDividerKey + thirdDividerLength));
+            BitOperation op = BitOperation.select(ch);
+            thirdDividerCodes[thirdDividerLength] = op.decode(op.measure(ch) - (thirdDividerKey + thirdDividerLength));
             thirdDividerLength++;
         }
         dividers[2] = Utils.findRequiredView(source, R.id.thirdDividerView, new String(thirdDividerCodes, 0, thirdDividerLength));
@@ -517,8 +517,8 @@ public class SavingsInquiryActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

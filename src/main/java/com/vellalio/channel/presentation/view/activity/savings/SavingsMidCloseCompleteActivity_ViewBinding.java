@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.SeedProvider;
 import app.loan.StringCharIterator;
@@ -43,8 +43,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            accountCodes[accountLength] = codec.toChar(accountKey + accountLength + codec.toValue(ch) - accountShift);
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(accountKey + accountLength + codec.measure(ch) - accountShift);
             accountLength++;
         }
         target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
@@ -54,8 +54,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int amountLength = 0;
         while (amountChars.hasNext()) {
             int ch = amountChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            amountCodes[amountLength] = codec.toChar(amountKey + amountKey + amountKey + amountLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            amountCodes[amountLength] = codec.decode(amountKey + amountKey + amountKey + amountLength + codec.measure(ch));
             amountLength++;
         }
         target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
@@ -65,8 +65,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int closeDateLength = 0;
         while (closeDateChars.hasNext()) {
             int ch = closeDateChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            closeDateCodes[closeDateLength] = codec.toChar(closeDateKey + closeDateKey + closeDateLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            closeDateCodes[closeDateLength] = codec.decode(closeDateKey + closeDateKey + closeDateLength + codec.measure(ch));
             closeDateLength++;
         }
         target.closeDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.closeDateLabelItemView, new String(closeDateCodes, 0, closeDateLength), BasicLabelItemView.class);
@@ -76,8 +76,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int ch = titleChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            titleCodes[titleLength] = codec.toChar(codec.toValue(ch) - (titleKey + titleKey + titleLength));
+            BitOperation codec = BitOperation.select(ch);
+            titleCodes[titleLength] = codec.decode(codec.measure(ch) - (titleKey + titleKey + titleLength));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -87,8 +87,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int inquiryLength = 0;
         while (inquiryChars.hasNext()) {
             int ch = inquiryChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            inquiryCodes[inquiryLength] = codec.toChar(codec.toValue(ch) - (inquiryKey + inquiryLength));
+            BitOperation codec = BitOperation.select(ch);
+            inquiryCodes[inquiryLength] = codec.decode(codec.measure(ch) - (inquiryKey + inquiryLength));
             inquiryLength++;
         }
         view = Utils.findRequiredView(source, R.id.inquiryCloseAccountButton, new String(inquiryCodes, 0, inquiryLength));
@@ -122,8 +122,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int ch = confirmChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            confirmCodes[confirmLength] = codec.toChar(confirmKey + confirmLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            confirmCodes[confirmLength] = codec.decode(confirmKey + confirmLength + codec.measure(ch));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -167,8 +167,8 @@ public class SavingsMidCloseCompleteActivity_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageChars.hasNext()) {
                             int ch = messageChars.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            messageCodes[messageLength] = codec.toChar(codec.toValue(ch) - (messageKey + messageLength) - messageShift);
+                            BitOperation codec = BitOperation.select(ch);
+                            messageCodes[messageLength] = codec.decode(codec.measure(ch) - (messageKey + messageLength) - messageShift);
                             messageLength++;
                         }
                         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.SeedProvider;
@@ -43,8 +43,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int transactionTimeLength = 0;
         while (transactionTimeChars.hasNext()) {
             int ch = transactionTimeChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            transactionTimeCodes[transactionTimeLength] = codec.toChar(transactionTimeKey + transactionTimeLength + codec.toValue(ch) + transactionTimeShift);
+            BitOperation codec = BitOperation.select(ch);
+            transactionTimeCodes[transactionTimeLength] = codec.decode(transactionTimeKey + transactionTimeLength + codec.measure(ch) + transactionTimeShift);
             transactionTimeLength++;
         }
         target.transactionTimeLabelItemView = Utils.findRequiredViewAsType(source, R.id.transactionTimeLabelItemView, new String(transactionTimeCodes, 0, transactionTimeLength), BasicLabelItemView.class);
@@ -55,8 +55,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int principalLength = 0;
         while (principalChars.hasNext()) {
             int ch = principalChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            principalCodes[principalLength] = codec.toChar(codec.toValue(ch) - (principalKey + principalLength) + principalShift);
+            BitOperation codec = BitOperation.select(ch);
+            principalCodes[principalLength] = codec.decode(codec.measure(ch) - (principalKey + principalLength) + principalShift);
             principalLength++;
         }
         target.principalAmountLabelItemView = Utils.findRequiredViewAsType(source, R.id.principalAmountLabelItemView, new String(principalCodes, 0, principalLength), BasicLabelItemView.class);
@@ -66,8 +66,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int interestLength = 0;
         while (interestChars.hasNext()) {
             int ch = interestChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            interestCodes[interestLength] = codec.toChar(codec.toValue(ch) - (interestKey + interestKey + interestKey + interestLength));
+            BitOperation codec = BitOperation.select(ch);
+            interestCodes[interestLength] = codec.decode(codec.measure(ch) - (interestKey + interestKey + interestKey + interestLength));
             interestLength++;
         }
         target.interestLabelItemView = Utils.findRequiredViewAsType(source, R.id.interestLabelItemView, new String(interestCodes, 0, interestLength), BasicLabelItemView.class);
@@ -78,8 +78,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int taxLength = 0;
         while (taxChars.hasNext()) {
             int ch = taxChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            taxCodes[taxLength] = codec.toChar(taxKey + taxLength + codec.toValue(ch) - taxShift);
+            BitOperation codec = BitOperation.select(ch);
+            taxCodes[taxLength] = codec.decode(taxKey + taxLength + codec.measure(ch) - taxShift);
             taxLength++;
         }
         target.taxLabelItemView = Utils.findRequiredViewAsType(source, R.id.taxLabelItemView, new String(taxCodes, 0, taxLength), BasicLabelItemView.class);
@@ -89,8 +89,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int incomeTaxLength = 0;
         while (incomeTaxChars.hasNext()) {
             int ch = incomeTaxChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            incomeTaxCodes[incomeTaxLength] = codec.toChar(incomeTaxKey + incomeTaxKey + incomeTaxKey + incomeTaxLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            incomeTaxCodes[incomeTaxLength] = codec.decode(incomeTaxKey + incomeTaxKey + incomeTaxKey + incomeTaxLength + codec.measure(ch));
             incomeTaxLength++;
         }
         target.incomeTaxTextView = Utils.findRequiredViewAsType(source, R.id.incomeTaxTextView, new String(incomeTaxCodes, 0, incomeTaxLength), TextView.class);
@@ -100,8 +100,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int regionIncomeTaxLength = 0;
         while (regionIncomeTaxChars.hasNext()) {
             int ch = regionIncomeTaxChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            regionIncomeTaxCodes[regionIncomeTaxLength] = codec.toChar(regionIncomeTaxKey + regionIncomeTaxKey + regionIncomeTaxLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            regionIncomeTaxCodes[regionIncomeTaxLength] = codec.decode(regionIncomeTaxKey + regionIncomeTaxKey + regionIncomeTaxLength + codec.measure(ch));
             regionIncomeTaxLength++;
         }
         target.regionIncomeTaxTextView = Utils.findRequiredViewAsType(source, R.id.regionIncomeTaxTextView, new String(regionIncomeTaxCodes, 0, regionIncomeTaxLength), TextView.class);
@@ -111,8 +111,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            accountCodes[accountLength] = codec.toChar(codec.toValue(ch) - (accountKey + accountKey + accountLength));
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(codec.measure(ch) - (accountKey + accountKey + accountLength));
             accountLength++;
         }
         target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
@@ -122,8 +122,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int reDepositLength = 0;
         while (reDepositChars.hasNext()) {
             int ch = reDepositChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            reDepositCodes[reDepositLength] = codec.toChar(codec.toValue(ch) - (reDepositKey + reDepositLength));
+            BitOperation codec = BitOperation.select(ch);
+            reDepositCodes[reDepositLength] = codec.decode(codec.measure(ch) - (reDepositKey + reDepositLength));
             reDepositLength++;
         }
         target.reDepositAmountLabelItemView = Utils.findRequiredViewAsType(source, R.id.reDepositAmountLabelItemView, new String(reDepositCodes, 0, reDepositLength), BasicLabelItemView.class);
@@ -133,8 +133,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int closeDateLength = 0;
         while (closeDateChars.hasNext()) {
             int ch = closeDateChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            closeDateCodes[closeDateLength] = codec.toChar(closeDateKey + closeDateLength + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            closeDateCodes[closeDateLength] = codec.decode(closeDateKey + closeDateLength + codec.measure(ch));
             closeDateLength++;
         }
         target.closeDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.closeDateLabelItemView, new String(closeDateCodes, 0, closeDateLength), BasicLabelItemView.class);
@@ -145,8 +145,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
         int closeButtonLength = 0;
         while (closeButtonChars.hasNext()) {
             int ch = closeButtonChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            closeButtonCodes[closeButtonLength] = codec.toChar(codec.toValue(ch) - (closeButtonKey + closeButtonLength) - closeButtonShift);
+            BitOperation codec = BitOperation.select(ch);
+            closeButtonCodes[closeButtonLength] = codec.decode(codec.measure(ch) - (closeButtonKey + closeButtonLength) - closeButtonShift);
             closeButtonLength++;
         }
         view = Utils.findRequiredView(source, R.id.closeButton, new String(closeButtonCodes, 0, closeButtonLength));
@@ -190,8 +190,8 @@ public class SavingsRolloverInquiryActivity_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageChars.hasNext()) {
                             int ch = messageChars.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            messageCodes[messageLength] = codec.toChar(messageKey + messageLength + codec.toValue(ch) + messageShift);
+                            BitOperation codec = BitOperation.select(ch);
+                            messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(ch) + messageShift);
                             messageLength++;
                         }
                         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

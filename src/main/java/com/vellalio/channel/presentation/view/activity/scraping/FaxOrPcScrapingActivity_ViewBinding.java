@@ -49,8 +49,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int appBarLength = 0;
         while (appBarChars.hasNext()) {
             int codePoint = appBarChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            appBarCodes[appBarLength] = codec.fromCode(appBarKey + appBarKey + appBarKey + appBarLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            appBarCodes[appBarLength] = codec.decode(appBarKey + appBarKey + appBarKey + appBarLength + codec.measure(codePoint));
             appBarLength++;
         }
         target.appBar = Utils.findRequiredViewAsType(source, R.id.appBar, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
@@ -61,8 +61,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int scrollLength = 0;
         while (scrollChars.hasNext()) {
             int codePoint = scrollChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            scrollCodes[scrollLength] = codec.fromCode(scrollKey + scrollKey + scrollLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            scrollCodes[scrollLength] = codec.decode(scrollKey + scrollKey + scrollLength + codec.measure(codePoint));
             scrollLength++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
@@ -73,8 +73,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int timeLayoutLength = 0;
         while (timeLayoutChars.hasNext()) {
             int codePoint = timeLayoutChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            timeLayoutCodes[timeLayoutLength] = codec.fromCode(codec.toCode(codePoint) - (timeLayoutKey + timeLayoutKey + timeLayoutLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            timeLayoutCodes[timeLayoutLength] = codec.decode(codec.measure(codePoint) - (timeLayoutKey + timeLayoutKey + timeLayoutLength));
             timeLayoutLength++;
         }
         target.documentSubmissionTimeLayout = Utils.findRequiredViewAsType(source, R.id.documentSubmissionTimeLayout, new String(timeLayoutCodes, 0, timeLayoutLength), ViewGroup.class);
@@ -85,8 +85,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int everydayLayoutLength = 0;
         while (everydayLayoutChars.hasNext()) {
             int codePoint = everydayLayoutChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            everydayLayoutCodes[everydayLayoutLength] = codec.fromCode(codec.toCode(codePoint) - (everydayLayoutKey + everydayLayoutLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            everydayLayoutCodes[everydayLayoutLength] = codec.decode(codec.measure(codePoint) - (everydayLayoutKey + everydayLayoutLength));
             everydayLayoutLength++;
         }
         target.documentSubmissionTimeForEverydayLayout = Utils.findRequiredViewAsType(source, R.id.documentSubmissionTimeForEverydayLayout, new String(everydayLayoutCodes, 0, everydayLayoutLength), ViewGroup.class);
@@ -97,8 +97,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int codePoint = titleChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            titleCodes[titleLength] = codec.fromCode(titleKey + titleLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint));
             titleLength++;
         }
         target.contentTitle = Utils.findRequiredViewAsType(source, R.id.contentTitle, new String(titleCodes, 0, titleLength), TextView.class);
@@ -110,8 +110,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int weekdayLength = 0;
         while (weekdayChars.hasNext()) {
             int codePoint = weekdayChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            weekdayCodes[weekdayLength] = codec.fromCode(codec.toCode(codePoint) - (weekdayKey + weekdayLength) - weekdayOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            weekdayCodes[weekdayLength] = codec.decode(codec.measure(codePoint) - (weekdayKey + weekdayLength) - weekdayOffset);
             weekdayLength++;
         }
         target.weekdayTextView = Utils.findRequiredViewAsType(source, R.id.weekdayTextView, new String(weekdayCodes, 0, weekdayLength), TextView.class);
@@ -123,8 +123,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int saturdayLength = 0;
         while (saturdayChars.hasNext()) {
             int codePoint = saturdayChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            saturdayCodes[saturdayLength] = codec.fromCode(saturdayKey + saturdayLength + codec.toCode(codePoint) + saturdayOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            saturdayCodes[saturdayLength] = codec.decode(saturdayKey + saturdayLength + codec.measure(codePoint) + saturdayOffset);
             saturdayLength++;
         }
         target.saturdayTextView = Utils.findRequiredViewAsType(source, R.id.saturdayTextView, new String(saturdayCodes, 0, saturdayLength), TextView.class);
@@ -136,8 +136,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int holidayLength = 0;
         while (holidayChars.hasNext()) {
             int codePoint = holidayChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            holidayCodes[holidayLength] = codec.fromCode(codec.toCode(codePoint) - (holidayKey + holidayLength) + holidayOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            holidayCodes[holidayLength] = codec.decode(codec.measure(codePoint) - (holidayKey + holidayLength) + holidayOffset);
             holidayLength++;
         }
         target.holidayTextView = Utils.findRequiredViewAsType(source, R.id.holidayTextView, new String(holidayCodes, 0, holidayLength), TextView.class);
@@ -148,8 +148,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int everydayLength = 0;
         while (everydayChars.hasNext()) {
             int codePoint = everydayChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            everydayCodes[everydayLength] = codec.fromCode(codec.toCode(codePoint) - (everydayKey + everydayKey + everydayKey + everydayLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            everydayCodes[everydayLength] = codec.decode(codec.measure(codePoint) - (everydayKey + everydayKey + everydayKey + everydayLength));
             everydayLength++;
         }
         target.everydayTextView = Utils.findRequiredViewAsType(source, R.id.everydayTextView, new String(everydayCodes, 0, everydayLength), TextView.class);
@@ -161,8 +161,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int rightButtonLength = 0;
         while (rightButtonChars.hasNext()) {
             int codePoint = rightButtonChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            rightButtonCodes[rightButtonLength] = codec.fromCode(rightButtonKey + rightButtonLength + codec.toCode(codePoint) - rightButtonOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            rightButtonCodes[rightButtonLength] = codec.decode(rightButtonKey + rightButtonLength + codec.measure(codePoint) - rightButtonOffset);
             rightButtonLength++;
         }
         view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(rightButtonCodes, 0, rightButtonLength));
@@ -195,8 +195,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int pcCodeLength = 0;
         while (pcCodeChars.hasNext()) {
             int codePoint = pcCodeChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            pcCodeCodes[pcCodeLength] = codec.fromCode(pcCodeKey + pcCodeKey + pcCodeKey + pcCodeLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            pcCodeCodes[pcCodeLength] = codec.decode(pcCodeKey + pcCodeKey + pcCodeKey + pcCodeLength + codec.measure(codePoint));
             pcCodeLength++;
         }
         view = Utils.findRequiredView(source, R.id.pcCodeAuthButton, new String(pcCodeCodes, 0, pcCodeLength));
@@ -228,8 +228,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
         int qrCodeLength = 0;
         while (qrCodeChars.hasNext()) {
             int codePoint = qrCodeChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            qrCodeCodes[qrCodeLength] = codec.fromCode(qrCodeKey + qrCodeKey + qrCodeLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            qrCodeCodes[qrCodeLength] = codec.decode(qrCodeKey + qrCodeKey + qrCodeLength + codec.measure(codePoint));
             qrCodeLength++;
         }
         view = Utils.findRequiredView(source, R.id.qrCodeAuthButton, new String(qrCodeCodes, 0, qrCodeLength));
@@ -270,8 +270,8 @@ public class FaxOrPcScrapingActivity_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageChars.hasNext()) {
                             int codePoint = messageChars.next();
-                            BitOperation codec = BitOperation.forChar(codePoint);
-                            messageCodes[messageLength] = codec.fromCode(codec.toCode(codePoint) - (messageKey + messageKey + messageLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageKey + messageLength));
                             messageLength++;
                         }
 

@@ -42,8 +42,8 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
         int replayLength = 0;
         while (replayChars.hasNext()) {
             int codePoint = replayChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            replayCodes[replayLength] = codec.fromCode(codec.toCode(codePoint) - (replayKey + replayLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            replayCodes[replayLength] = codec.decode(codec.measure(codePoint) - (replayKey + replayLength));
             replayLength++;
         }
         view = Utils.findRequiredView(source, R.id.replayDescTextView, new String(replayCodes, 0, replayLength));
@@ -76,8 +76,8 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int codePoint = confirmChars.next();
-            BitOperation codec = BitOperation.forChar(codePoint);
-            confirmCodes[confirmLength] = codec.fromCode(confirmKey + confirmLength + codec.toCode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            confirmCodes[confirmLength] = codec.decode(confirmKey + confirmLength + codec.measure(codePoint));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -119,8 +119,8 @@ public class FaxScrapingCompleteActivity_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageChars.hasNext()) {
                             int codePoint = messageChars.next();
-                            BitOperation codec = BitOperation.forChar(codePoint);
-                            messageCodes[messageLength] = codec.fromCode(codec.toCode(codePoint) - (messageKey + messageLength) - messageOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength) - messageOffset);
                             messageLength++;
                         }
 

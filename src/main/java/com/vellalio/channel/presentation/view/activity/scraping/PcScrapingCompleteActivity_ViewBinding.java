@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -39,8 +39,8 @@ public class PcScrapingCompleteActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     View view;
@@ -82,8 +82,8 @@ public class PcScrapingCompleteActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.auth.CertificateKeyboardView;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -37,8 +37,8 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
     int keyboardLength = 0;
     while (keyboardChars.hasNext()) {
       int codePoint = keyboardChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      keyboardCodes[keyboardLength] = codec.fromCode(codec.toCode(codePoint) - (keyboardKey + keyboardKey + keyboardKey + keyboardLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      keyboardCodes[keyboardLength] = codec.decode(codec.measure(codePoint) - (keyboardKey + keyboardKey + keyboardKey + keyboardLength));
       keyboardLength++;
     }
     target.certificateKeyboardView = Utils.findRequiredViewAsType(source, R.id.certificateKeyboardView, new String(keyboardCodes, 0, keyboardLength), CertificateKeyboardView.class);
@@ -49,8 +49,8 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
     int passwordLength = 0;
     while (passwordChars.hasNext()) {
       int codePoint = passwordChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      passwordCodes[passwordLength] = codec.fromCode(passwordKey + passwordLength + codec.toCode(codePoint) - passwordOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      passwordCodes[passwordLength] = codec.decode(passwordKey + passwordLength + codec.measure(codePoint) - passwordOffset);
       passwordLength++;
     }
     target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.passwordEditText, new String(passwordCodes, 0, passwordLength), EditText.class);
@@ -68,8 +68,8 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

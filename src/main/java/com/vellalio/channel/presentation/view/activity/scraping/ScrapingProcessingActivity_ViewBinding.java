@@ -16,7 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -46,8 +46,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarChars.hasNext()) {
       int codePoint = appBarChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      appBarCodes[appBarLength] = codec.fromCode(appBarKey + appBarKey + appBarLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      appBarCodes[appBarLength] = codec.decode(appBarKey + appBarKey + appBarLength + codec.measure(codePoint));
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
@@ -57,8 +57,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int loadingLength = 0;
     while (loadingChars.hasNext()) {
       int codePoint = loadingChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      loadingCodes[loadingLength] = codec.fromCode(codec.toCode(codePoint) - (loadingKey + loadingKey + loadingLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      loadingCodes[loadingLength] = codec.decode(codec.measure(codePoint) - (loadingKey + loadingKey + loadingLength));
       loadingLength++;
     }
     target.loadingImageView = Utils.findRequiredViewAsType(source, R.id.loadingImageView, new String(loadingCodes, 0, loadingLength), ImageView.class);
@@ -68,8 +68,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (titleKey + titleLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleLength));
       titleLength++;
     }
     target.title = Utils.findRequiredViewAsType(source, R.id.title, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -79,8 +79,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int versionLength = 0;
     while (versionChars.hasNext()) {
       int codePoint = versionChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      versionCodes[versionLength] = codec.fromCode(versionKey + versionLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      versionCodes[versionLength] = codec.decode(versionKey + versionLength + codec.measure(codePoint));
       versionLength++;
     }
     target.omniDocVersionText = Utils.findRequiredViewAsType(source, R.id.omniDocVersionText, new String(versionCodes, 0, versionLength), TextView.class);
@@ -91,8 +91,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int percentageLength = 0;
     while (percentageChars.hasNext()) {
       int codePoint = percentageChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      percentageCodes[percentageLength] = codec.fromCode(codec.toCode(codePoint) - (percentageKey + percentageLength) - percentageOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      percentageCodes[percentageLength] = codec.decode(codec.measure(codePoint) - (percentageKey + percentageLength) - percentageOffset);
       percentageLength++;
     }
     target.percentage = Utils.findRequiredViewAsType(source, R.id.percentage, new String(percentageCodes, 0, percentageLength), TextView.class);
@@ -103,8 +103,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int progressLength = 0;
     while (progressChars.hasNext()) {
       int codePoint = progressChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      progressCodes[progressLength] = codec.fromCode(progressKey + progressLength + codec.toCode(codePoint) + progressOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      progressCodes[progressLength] = codec.decode(progressKey + progressLength + codec.measure(codePoint) + progressOffset);
       progressLength++;
     }
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, new String(progressCodes, 0, progressLength), ProgressBar.class);
@@ -115,8 +115,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int leftLength = 0;
     while (leftChars.hasNext()) {
       int codePoint = leftChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      leftCodes[leftLength] = codec.fromCode(codec.toCode(codePoint) - (leftKey + leftLength) + leftOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      leftCodes[leftLength] = codec.decode(codec.measure(codePoint) - (leftKey + leftLength) + leftOffset);
       leftLength++;
     }
     View view;
@@ -150,8 +150,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
     int rightLength = 0;
     while (rightChars.hasNext()) {
       int codePoint = rightChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      rightCodes[rightLength] = codec.fromCode(codec.toCode(codePoint) - (rightKey + rightKey + rightKey + rightLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      rightCodes[rightLength] = codec.decode(codec.measure(codePoint) - (rightKey + rightKey + rightKey + rightLength));
       rightLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(rightCodes, 0, rightLength));
@@ -193,8 +193,8 @@ public class ScrapingProcessingActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -47,8 +47,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes1[length1] = codec.fromValue(key1 + key1 + key1 + length1 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes1[length1] = codec.decode(key1 + key1 + key1 + length1 + codec.measure(codePoint));
       length1++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(
@@ -59,8 +59,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes2[length2] = codec.fromValue(key2 + key2 + length2 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes2[length2] = codec.decode(key2 + key2 + length2 + codec.measure(codePoint));
       length2++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(
@@ -71,8 +71,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes3[length3] = codec.fromValue(codec.toValue(codePoint) - (key3 + key3 + length3));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes3[length3] = codec.decode(codec.measure(codePoint) - (key3 + key3 + length3));
       length3++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(
@@ -83,8 +83,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes4[length4] = codec.fromValue(codec.toValue(codePoint) - (key4 + length4));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes4[length4] = codec.decode(codec.measure(codePoint) - (key4 + length4));
       length4++;
     }
     target.certificationInfoView = Utils.findRequiredViewAsType(source, R.id.certificationInfoView, new String(
@@ -95,8 +95,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes5[length5] = codec.fromValue(key5 + length5 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes5[length5] = codec.decode(key5 + length5 + codec.measure(codePoint));
       length5++;
     }
     target.descriptionHtmlTextView = Utils.findRequiredViewAsType(source, R.id.descriptionHtmlTextView, new String(
@@ -108,8 +108,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes6[length6] = codec.fromValue(codec.toValue(codePoint) - (key6 + length6) - key7);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes6[length6] = codec.decode(codec.measure(codePoint) - (key6 + length6) - key7);
       length6++;
     }
     View view = Utils.findRequiredView(source, R.id.findAnotherWayTextView, new String(
@@ -121,8 +121,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes7[length7] = codec.fromValue(key8 + length7 + codec.toValue(codePoint) + key9);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes7[length7] = codec.decode(key8 + length7 + codec.measure(codePoint) + key9);
       length7++;
     }
     target.findAnotherWayTextView = Utils.castView(view, R.id.findAnotherWayTextView, new String(
@@ -159,8 +159,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (iterator8.hasNext()) {
       int codePoint = iterator8.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      codes8[length8] = codec.fromValue(codec.toValue(codePoint) - (key10 + length8) + key11);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes8[length8] = codec.decode(codec.measure(codePoint) - (key10 + length8) + key11);
       length8++;
     }
     target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirmButton, new String(
@@ -180,8 +180,8 @@ public class SelectCertificationActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (iterator.hasNext()) {
               int codePoint = iterator.next();
-              BitOperation codec = BitOperation.forChar(codePoint);
-              codes[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + length));
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -44,8 +44,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      titleCodes[titleLength] = op.fromValue(op.toValue(codePoint) - (titleKey + titleLength));
+      BitOperation op = BitOperation.select(codePoint);
+      titleCodes[titleLength] = op.decode(op.measure(codePoint) - (titleKey + titleLength));
       titleLength++;
     }
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -56,8 +56,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int subTitleLength = 0;
     while (subTitleChars.hasNext()) {
       int codePoint = subTitleChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      subTitleCodes[subTitleLength] = op.fromValue(subTitleKey + subTitleLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      subTitleCodes[subTitleLength] = op.decode(subTitleKey + subTitleLength + op.measure(codePoint));
       subTitleLength++;
     }
     target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.subTitleTextView, new String(subTitleCodes, 0, subTitleLength), TextView.class);
@@ -69,8 +69,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      closeCodes[closeLength] = op.fromValue(op.toValue(codePoint) - (closeKey + closeLength) - closeOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      closeCodes[closeLength] = op.decode(op.measure(codePoint) - (closeKey + closeLength) - closeOffset);
       closeLength++;
     }
     View view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -82,8 +82,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int castLength = 0;
     while (castChars.hasNext()) {
       int codePoint = castChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      castCodes[castLength] = op.fromValue(castKey + castLength + op.toValue(codePoint) + castOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      castCodes[castLength] = op.decode(castKey + castLength + op.measure(codePoint) + castOffset);
       castLength++;
     }
     target.closeButton = Utils.castView(view, R.id.closeButton, new String(castCodes, 0, castLength), Button.class);
@@ -118,8 +118,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int countLength = 0;
     while (countChars.hasNext()) {
       int codePoint = countChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      countCodes[countLength] = op.fromValue(op.toValue(codePoint) - (countKey + countLength) + countOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      countCodes[countLength] = op.decode(op.measure(codePoint) - (countKey + countLength) + countOffset);
       countLength++;
     }
     target.accountCountTextView = Utils.findRequiredViewAsType(source, R.id.accountCountTextView, new String(countCodes, 0, countLength), TextView.class);
@@ -130,8 +130,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int amountLength = 0;
     while (amountChars.hasNext()) {
       int codePoint = amountChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      amountCodes[amountLength] = op.fromValue(op.toValue(codePoint) - (amountKey + amountKey + amountKey + amountLength));
+      BitOperation op = BitOperation.select(codePoint);
+      amountCodes[amountLength] = op.decode(op.measure(codePoint) - (amountKey + amountKey + amountKey + amountLength));
       amountLength++;
     }
     target.possibleAmountTextView = Utils.findRequiredViewAsType(source, R.id.possibleAmountTextView, new String(amountCodes, 0, amountLength), TextView.class);
@@ -143,8 +143,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int delayLength = 0;
     while (delayChars.hasNext()) {
       int codePoint = delayChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      delayCodes[delayLength] = op.fromValue(delayKey + delayLength + op.toValue(codePoint) - delayOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      delayCodes[delayLength] = op.decode(delayKey + delayLength + op.measure(codePoint) - delayOffset);
       delayLength++;
     }
     target.delayTimeTextView = Utils.findRequiredViewAsType(source, R.id.delayTimeTextView, new String(delayCodes, 0, delayLength), TextView.class);
@@ -155,8 +155,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
     int listLength = 0;
     while (listChars.hasNext()) {
       int codePoint = listChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      listCodes[listLength] = op.fromValue(listKey + listKey + listKey + listLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      listCodes[listLength] = op.decode(listKey + listKey + listKey + listLength + op.measure(codePoint));
       listLength++;
     }
     target.accountListView = Utils.findRequiredViewAsType(source, R.id.accountListView, new String(listCodes, 0, listLength), RecyclerView.class);
@@ -186,8 +186,8 @@ public class AdditionalDelayCompleteActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          messageCodes[messageLength] = op.fromValue(messageKey + messageKey + messageLength + op.toValue(codePoint));
+          BitOperation op = BitOperation.select(codePoint);
+          messageCodes[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(codePoint));
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

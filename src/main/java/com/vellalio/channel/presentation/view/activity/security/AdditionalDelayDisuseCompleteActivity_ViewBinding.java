@@ -41,8 +41,8 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      closeCodes[closeLength] = op.fromValue(op.toValue(codePoint) - (closeKey + closeKey + closeLength));
+      BitOperation op = BitOperation.select(codePoint);
+      closeCodes[closeLength] = op.decode(op.measure(codePoint) - (closeKey + closeKey + closeLength));
       closeLength++;
     }
     View view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -53,8 +53,8 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     int castLength = 0;
     while (castChars.hasNext()) {
       int codePoint = castChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      castCodes[castLength] = op.fromValue(op.toValue(codePoint) - (castKey + castLength));
+      BitOperation op = BitOperation.select(codePoint);
+      castCodes[castLength] = op.decode(op.measure(codePoint) - (castKey + castLength));
       castLength++;
     }
     target.closeButton = Utils.castView(view, R.id.closeButton, new String(castCodes, 0, castLength), Button.class);
@@ -88,8 +88,8 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     int disusedLength = 0;
     while (disusedChars.hasNext()) {
       int codePoint = disusedChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      disusedCodes[disusedLength] = op.fromValue(disusedKey + disusedLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      disusedCodes[disusedLength] = op.decode(disusedKey + disusedLength + op.measure(codePoint));
       disusedLength++;
     }
     target.disusedDateTimeTextView = Utils.findRequiredViewAsType(source, R.id.disusedDateTimeTextView, new String(disusedCodes, 0, disusedLength), TextView.class);
@@ -115,8 +115,8 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          messageCodes[messageLength] = op.fromValue(op.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+          BitOperation op = BitOperation.select(codePoint);
+          messageCodes[messageLength] = op.decode(op.measure(codePoint) - (messageKey + messageLength) - messageOffset);
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

@@ -22,8 +22,8 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
         int infoLength = 0;
         while (infoChars.hasNext()) {
           int codePoint = infoChars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          infoCodes[infoLength] = op.fromValue(op.toValue(codePoint) - (infoKey + infoKey + infoLength));
+          BitOperation op = BitOperation.select(codePoint);
+          infoCodes[infoLength] = op.decode(op.measure(codePoint) - (infoKey + infoKey + infoLength));
           infoLength++;
         }
         Object extra = finder.getExtra(source, new String(infoCodes, 0, infoLength));
@@ -35,8 +35,8 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
           int formLength = 0;
           while (formChars.hasNext()) {
             int codePoint = formChars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            formCodes[formLength] = op.fromValue(op.toValue(codePoint) - (formKey + formLength));
+            BitOperation op = BitOperation.select(codePoint);
+            formCodes[formLength] = op.decode(op.measure(codePoint) - (formKey + formLength));
             formLength++;
           }
           Object formExtra = finder.getExtra(source, new String(formCodes, 0, formLength));
@@ -50,8 +50,8 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
           int missingFormLength = 0;
           while (missingFormChars.hasNext()) {
             int codePoint = missingFormChars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            missingFormCodes[missingFormLength] = op.fromValue(missingFormKey + missingFormLength + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            missingFormCodes[missingFormLength] = op.decode(missingFormKey + missingFormLength + op.measure(codePoint));
             missingFormLength++;
           }
           String message = new String(missingFormCodes, 0, missingFormLength);
@@ -64,8 +64,8 @@ public class AdditionalDelayFormActivity$$ExtraInjector {
         int missingInfoLength = 0;
         while (missingInfoChars.hasNext()) {
           int codePoint = missingInfoChars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          missingInfoCodes[missingInfoLength] = op.fromValue(op.toValue(codePoint) - (missingInfoKey + missingInfoLength) - missingInfoOffset);
+          BitOperation op = BitOperation.select(codePoint);
+          missingInfoCodes[missingInfoLength] = op.decode(op.measure(codePoint) - (missingInfoKey + missingInfoLength) - missingInfoOffset);
           missingInfoLength++;
         }
         String message = new String(missingInfoCodes, 0, missingInfoLength);

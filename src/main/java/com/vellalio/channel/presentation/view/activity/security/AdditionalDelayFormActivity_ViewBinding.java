@@ -72,7 +72,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) + offset);
+      codes[length] = op.decode(key + length + op.measure(code) + offset);
       length++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(codes, 0, length), ChAppBarLayoutView.class);
@@ -85,7 +85,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length) + offset);
+      codes[length] = op.decode(op.measure(code) - (key + length) + offset);
       length++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(codes, 0, length), PageGuideView.class);
@@ -97,7 +97,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + key + length));
       length++;
     }
     target.accountChooseContainer = Utils.findRequiredView(source, R.id.accountChooseContainer, new String(codes, 0, length));
@@ -110,7 +110,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) - offset);
+      codes[length] = op.decode(key + length + op.measure(code) - offset);
       length++;
     }
     target.accountNotChooseContainer = Utils.findRequiredView(source, R.id.accountNotChooseContainer, new String(codes, 0, length));
@@ -122,7 +122,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + key + length + op.measure(code));
       length++;
     }
     target.accountListView = Utils.findRequiredViewAsType(source, R.id.accountListView, new String(codes, 0, length), RecyclerView.class);
@@ -135,7 +135,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + length + op.measure(code));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -146,7 +146,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + length));
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -177,7 +177,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length));
+      codes[length] = op.decode(op.measure(code) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.amountEditText, new String(codes, 0, length));
@@ -188,7 +188,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code));
+      codes[length] = op.decode(key + length + op.measure(code));
       length++;
     }
     target.amountEditText = Utils.castView(view, R.id.amountEditText, new String(codes, 0, length), EditText.class);
@@ -244,7 +244,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length) - offset);
+      codes[length] = op.decode(op.measure(code) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.withAccountRadioButton, new String(codes, 0, length));
@@ -256,7 +256,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) + offset);
+      codes[length] = op.decode(key + length + op.measure(code) + offset);
       length++;
     }
     target.withAccountRadioButton = Utils.castView(view, R.id.withAccountRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -288,7 +288,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length) + offset);
+      codes[length] = op.decode(op.measure(code) - (key + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.withoutAccountRadioButton, new String(codes, 0, length));
@@ -299,7 +299,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + key + length));
       length++;
     }
     target.withoutAccountRadioButton = Utils.castView(view, R.id.withoutAccountRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -331,7 +331,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) - offset);
+      codes[length] = op.decode(key + length + op.measure(code) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.delay3hourRadioButton, new String(codes, 0, length));
@@ -342,7 +342,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + key + length + op.measure(code));
       length++;
     }
     target.delay3hourRadioButton = Utils.castView(view, R.id.delay3hourRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -373,7 +373,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + length + op.measure(code));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.delay5hourRadioButton, new String(codes, 0, length));
@@ -384,7 +384,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + length));
       length++;
     }
     target.delay5hourRadioButton = Utils.castView(view, R.id.delay5hourRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -415,7 +415,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length));
+      codes[length] = op.decode(op.measure(code) - (key + length));
       length++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(codes, 0, length), ChBottomMessageView.class);
@@ -427,7 +427,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code));
+      codes[length] = op.decode(key + length + op.measure(code));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.addAccountButton, new String(codes, 0, length));
@@ -464,7 +464,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
           while (chars.hasNext()) {
             int code = chars.next();
             BitOperation op = BitOperation.select(code);
-            codes[length] = op.toCodePoint(op.measure(code) - (key + length) - offset);
+            codes[length] = op.decode(op.measure(code) - (key + length) - offset);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

@@ -25,8 +25,8 @@ public class AdditionalDelayUsingActivity$$ExtraInjector {
                     int extraLength = 0;
                     while (extraChars.hasNext()) {
                         int ch = extraChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        extraCodes[extraLength] = codec.fromCode(codec.toCode(ch) - (extraKey + extraKey + extraKey + extraLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        extraCodes[extraLength] = codec.decode(codec.measure(ch) - (extraKey + extraKey + extraKey + extraLength));
                         extraLength++;
                     }
                     Object object = finder.getExtra(source, new String(extraCodes, 0, extraLength));
@@ -41,8 +41,8 @@ public class AdditionalDelayUsingActivity$$ExtraInjector {
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        messageCodes[messageLength] = codec.fromCode(messageKey + messageLength + codec.toCode(ch) - messageKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(ch) - messageKey2);
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

@@ -24,8 +24,8 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
     int baseKeyLength = 0;
     while (baseKeyChars.hasNext()) {
       int ch = baseKeyChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      baseKeyCodes[baseKeyLength] = codec.fromCode(codec.toCode(ch) - (baseKeyMask + baseKeyMask + baseKeyLength));
+      BitOperation codec = BitOperation.select(ch);
+      baseKeyCodes[baseKeyLength] = codec.decode(codec.measure(ch) - (baseKeyMask + baseKeyMask + baseKeyLength));
       baseKeyLength++;
     }
     String baseKey = new String(baseKeyCodes, 0, baseKeyLength);
@@ -48,8 +48,8 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
           int keyLength = 0;
           while (keyChars.hasNext()) {
             int ch = keyChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            keyCodes[keyLength] = codec.fromCode(codec.toCode(ch) - (keyMask + keyLength));
+            BitOperation codec = BitOperation.select(ch);
+            keyCodes[keyLength] = codec.decode(codec.measure(ch) - (keyMask + keyLength));
             keyLength++;
           }
           target.bankInfoMap = (HashMap) helper.getSerializable(state, new String(keyCodes, 0, keyLength));
@@ -68,8 +68,8 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
           int keyLength = 0;
           while (keyChars.hasNext()) {
             int ch = keyChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            keyCodes[keyLength] = codec.fromCode(keyMask + keyLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            keyCodes[keyLength] = codec.decode(keyMask + keyLength + codec.measure(ch));
             keyLength++;
           }
           helper.putSerializable(state, new String(keyCodes, 0, keyLength), target.bankInfoMap);

@@ -78,8 +78,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int countTextLength = 0;
                     while (countTextChars.hasNext()) {
                         int ch = countTextChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        countTextCodes[countTextLength] = codec.fromCode(codec.toCode(ch) - (countTextKey + countTextLength) - countTextKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        countTextCodes[countTextLength] = codec.decode(codec.measure(ch) - (countTextKey + countTextLength) - countTextKey2);
                         countTextLength++;
                     }
                     String recipientMsg = new String(countTextCodes, 0, countTextLength);
@@ -91,8 +91,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         int formatLength = 0;
                         while (formatChars.hasNext()) {
                             int ch = formatChars.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + codec.toCode(ch) + formatKey2);
+                            BitOperation codec = BitOperation.select(ch);
+                            formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(ch) + formatKey2);
                             formatLength++;
                         }
                         recipientMsg = String.format(Locale.US, new String(formatCodes, 0, formatLength), Integer.valueOf(depositAccCnt));
@@ -105,8 +105,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int tagLength = 0;
                     while (tagChars.hasNext()) {
                         int ch = tagChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        tagCodes[tagLength] = codec.fromCode(codec.toCode(ch) - (tagKey + tagLength) + tagKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        tagCodes[tagLength] = codec.decode(codec.measure(ch) - (tagKey + tagLength) + tagKey2);
                         tagLength++;
                     }
                     final ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager,
@@ -119,8 +119,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int delayTimeLength = 0;
                     while (delayTimeChars.hasNext()) {
                         int ch = delayTimeChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        delayTimeCodes[delayTimeLength] = codec.fromCode(codec.toCode(ch) - (delayTimeKey + delayTimeKey + delayTimeKey + delayTimeLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        delayTimeCodes[delayTimeLength] = codec.decode(codec.measure(ch) - (delayTimeKey + delayTimeKey + delayTimeKey + delayTimeLength));
                         delayTimeLength++;
                     }
                     ChConfirmListBottomSheetDialogFragment amountFragment = contentFragment.amountLine(new String(delayTimeCodes, 0, delayTimeLength),
@@ -132,8 +132,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int possibleAmountLength = 0;
                     while (possibleAmountChars.hasNext()) {
                         int ch = possibleAmountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        possibleAmountCodes[possibleAmountLength] = codec.fromCode(possibleAmountKey + possibleAmountLength + codec.toCode(ch) - possibleAmountKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        possibleAmountCodes[possibleAmountLength] = codec.decode(possibleAmountKey + possibleAmountLength + codec.measure(ch) - possibleAmountKey2);
                         possibleAmountLength++;
                     }
                     ChConfirmListBottomSheetDialogFragment possibleAmountFragment = amountFragment.informationLine(new String(possibleAmountCodes, 0, possibleAmountLength),
@@ -144,8 +144,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int accountCountLength = 0;
                     while (accountCountChars.hasNext()) {
                         int ch = accountCountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        accountCountCodes[accountCountLength] = codec.fromCode(accountCountKey + accountCountKey + accountCountKey + accountCountLength + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCountCodes[accountCountLength] = codec.decode(accountCountKey + accountCountKey + accountCountKey + accountCountLength + codec.measure(ch));
                         accountCountLength++;
                     }
                     possibleAmountFragment.informationLine(new String(accountCountCodes, 0, accountCountLength), recipientMsg)
@@ -170,8 +170,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int delayTimeLength = 0;
                     while (delayTimeChars.hasNext()) {
                         int ch = delayTimeChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        delayTimeCodes[delayTimeLength] = codec.fromCode(delayTimeKey + delayTimeKey + delayTimeLength + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        delayTimeCodes[delayTimeLength] = codec.decode(delayTimeKey + delayTimeKey + delayTimeLength + codec.measure(ch));
                         delayTimeLength++;
                     }
                     String amountStr = new String(delayTimeCodes, 0, delayTimeLength);
@@ -184,8 +184,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int possibleAmountLength = 0;
                     while (possibleAmountChars.hasNext()) {
                         int ch = possibleAmountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        possibleAmountCodes[possibleAmountLength] = codec.fromCode(codec.toCode(ch) - (possibleAmountKey + possibleAmountKey + possibleAmountLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        possibleAmountCodes[possibleAmountLength] = codec.decode(codec.measure(ch) - (possibleAmountKey + possibleAmountKey + possibleAmountLength));
                         possibleAmountLength++;
                     }
                     String amountLimitStr = new String(possibleAmountCodes, 0, possibleAmountLength);
@@ -199,8 +199,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int countTextLength = 0;
                     while (countTextChars.hasNext()) {
                         int ch = countTextChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        countTextCodes[countTextLength] = codec.fromCode(codec.toCode(ch) - (countTextKey + countTextLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        countTextCodes[countTextLength] = codec.decode(codec.measure(ch) - (countTextKey + countTextLength));
                         countTextLength++;
                     }
                     String recipient = new String(countTextCodes, 0, countTextLength);
@@ -211,8 +211,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         int formatLength = 0;
                         while (formatChars.hasNext()) {
                             int ch = formatChars.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(ch));
                             formatLength++;
                         }
                         recipient = String.format(Locale.US, new String(formatCodes, 0, formatLength), Integer.valueOf(depositAccCnt));
@@ -225,8 +225,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int accountCountLength = 0;
                     while (accountCountChars.hasNext()) {
                         int ch = accountCountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        accountCountCodes[accountCountLength] = codec.fromCode(codec.toCode(ch) - (accountCountKey + accountCountLength) - accountCountKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCountCodes[accountCountLength] = codec.decode(codec.measure(ch) - (accountCountKey + accountCountLength) - accountCountKey2);
                         accountCountLength++;
                     }
                     final String subetStr = new String(accountCountCodes, 0, accountCountLength);
@@ -243,8 +243,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                             int separatorLength = 0;
                             while (separatorChars.hasNext()) {
                                 int ch = separatorChars.next();
-                                BitOperation codec = BitOperation.of(ch);
-                                separatorCodes[separatorLength] = codec.fromCode(separatorKey + separatorLength + codec.toCode(ch) + separatorKey2);
+                                BitOperation codec = BitOperation.select(ch);
+                                separatorCodes[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(ch) + separatorKey2);
                                 separatorLength++;
                             }
                             final String recipientAccount = builder.append(new String(separatorCodes, 0, separatorLength)).append(depositAccInfo.mnrcAcno).toString();
@@ -311,8 +311,8 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     int extraLength = 0;
                     while (extraChars.hasNext()) {
                         int ch = extraChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        extraCodes[extraLength] = codec.fromCode(extraKey + extraLength + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        extraCodes[extraLength] = codec.decode(extraKey + extraLength + codec.measure(ch));
                         extraLength++;
                     }
                     intent.putExtra(new String(extraCodes, 0, extraLength), delayInfo);

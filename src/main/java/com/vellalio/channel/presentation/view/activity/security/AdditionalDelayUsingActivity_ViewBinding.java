@@ -45,9 +45,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     StringCharIterator appBarChars = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarChars.hasNext()) {
-      int ch = appBarChars.nextCodePoint();
-      BitOperation op = BitOperation.of(ch);
-      appBarCodes[appBarLength] = op.encode(appBarSeed + appBarLength + op.decode(ch) + appBarShift);
+      int ch = appBarChars.next();
+      BitOperation op = BitOperation.select(ch);
+      appBarCodes[appBarLength] = op.decode(appBarSeed + appBarLength + op.measure(ch) + appBarShift);
       appBarLength++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
@@ -58,9 +58,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     StringCharIterator infoTableChars = new StringCharIterator("");
     int infoTableLength = 0;
     while (infoTableChars.hasNext()) {
-      int ch = infoTableChars.nextCodePoint();
-      BitOperation op = BitOperation.of(ch);
-      infoTableCodes[infoTableLength] = op.encode(op.decode(ch) - (infoTableSeed + infoTableLength) + infoTableShift);
+      int ch = infoTableChars.next();
+      BitOperation op = BitOperation.select(ch);
+      infoTableCodes[infoTableLength] = op.decode(op.measure(ch) - (infoTableSeed + infoTableLength) + infoTableShift);
       infoTableLength++;
     }
     target.infoTableView = Utils.findRequiredViewAsType(source, R.id.additionalServiceInfoTableView, new String(infoTableCodes, 0, infoTableLength), InfoTableView.class);
@@ -70,9 +70,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     StringCharIterator disuseChars = new StringCharIterator("");
     int disuseLength = 0;
     while (disuseChars.hasNext()) {
-      int ch = disuseChars.nextCodePoint();
-      BitOperation op = BitOperation.of(ch);
-      disuseCodes[disuseLength] = op.encode(op.decode(ch) - (disuseSeed + disuseSeed + disuseSeed + disuseLength));
+      int ch = disuseChars.next();
+      BitOperation op = BitOperation.select(ch);
+      disuseCodes[disuseLength] = op.decode(op.measure(ch) - (disuseSeed + disuseSeed + disuseSeed + disuseLength));
       disuseLength++;
     }
     View disuseView = Utils.findRequiredView(source, R.id.disuseButton, new String(disuseCodes, 0, disuseLength));
@@ -83,9 +83,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     StringCharIterator disuseCastChars = new StringCharIterator("");
     int disuseCastLength = 0;
     while (disuseCastChars.hasNext()) {
-      int ch = disuseCastChars.nextCodePoint();
-      BitOperation op = BitOperation.of(ch);
-      disuseCastCodes[disuseCastLength] = op.encode(disuseCastSeed + disuseCastLength + op.decode(ch) - disuseCastShift);
+      int ch = disuseCastChars.next();
+      BitOperation op = BitOperation.select(ch);
+      disuseCastCodes[disuseCastLength] = op.decode(disuseCastSeed + disuseCastLength + op.measure(ch) - disuseCastShift);
       disuseCastLength++;
     }
     target.disuseButton = Utils.castView(disuseView, R.id.disuseButton, new String(disuseCastCodes, 0, disuseCastLength), Button.class);
@@ -117,9 +117,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     StringCharIterator changeChars = new StringCharIterator("");
     int changeLength = 0;
     while (changeChars.hasNext()) {
-      int ch = changeChars.nextCodePoint();
-      BitOperation op = BitOperation.of(ch);
-      changeCodes[changeLength] = op.encode(changeSeed + changeSeed + changeSeed + changeLength + op.decode(ch));
+      int ch = changeChars.next();
+      BitOperation op = BitOperation.select(ch);
+      changeCodes[changeLength] = op.decode(changeSeed + changeSeed + changeSeed + changeLength + op.measure(ch));
       changeLength++;
     }
     View changeView = Utils.findRequiredView(source, R.id.changeButton, new String(changeCodes, 0, changeLength));
@@ -129,9 +129,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
     StringCharIterator changeCastChars = new StringCharIterator("");
     int changeCastLength = 0;
     while (changeCastChars.hasNext()) {
-      int ch = changeCastChars.nextCodePoint();
-      BitOperation op = BitOperation.of(ch);
-      changeCastCodes[changeCastLength] = op.encode(changeCastSeed + changeCastSeed + changeCastLength + op.decode(ch));
+      int ch = changeCastChars.next();
+      BitOperation op = BitOperation.select(ch);
+      changeCastCodes[changeCastLength] = op.decode(changeCastSeed + changeCastSeed + changeCastLength + op.measure(ch));
       changeCastLength++;
     }
     target.changeButton = Utils.castView(changeView, R.id.changeButton, new String(changeCastCodes, 0, changeCastLength), Button.class);
@@ -175,9 +175,9 @@ public class AdditionalDelayUsingActivity_ViewBinding implements Unbinder {
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;
         while (messageChars.hasNext()) {
-          int ch = messageChars.nextCodePoint();
-          BitOperation op = BitOperation.of(ch);
-          messageCodes[messageLength] = op.encode(op.decode(ch) - (messageSeed + messageSeed + messageLength));
+          int ch = messageChars.next();
+          BitOperation op = BitOperation.select(ch);
+          messageCodes[messageLength] = op.decode(op.measure(ch) - (messageSeed + messageSeed + messageLength));
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

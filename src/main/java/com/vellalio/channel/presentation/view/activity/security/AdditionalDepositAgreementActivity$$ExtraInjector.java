@@ -25,9 +25,9 @@ public class AdditionalDepositAgreementActivity$$ExtraInjector {
       StringCharIterator keyChars = new StringCharIterator("");
       int keyLength = 0;
       while (keyChars.hasNext()) {
-        int ch = keyChars.nextCodePoint();
-        BitOperation op = BitOperation.of(ch);
-        keyCodes[keyLength] = op.encode(keySeed + keySeed + keySeed + keyLength + op.decode(ch));
+        int ch = keyChars.next();
+        BitOperation op = BitOperation.select(ch);
+        keyCodes[keyLength] = op.decode(keySeed + keySeed + keySeed + keyLength + op.measure(ch));
         keyLength++;
       }
       Object value = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -40,9 +40,9 @@ public class AdditionalDepositAgreementActivity$$ExtraInjector {
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;
         while (messageChars.hasNext()) {
-          int ch = messageChars.nextCodePoint();
-          BitOperation op = BitOperation.of(ch);
-          messageCodes[messageLength] = op.encode(messageSeed + messageSeed + messageLength + op.decode(ch));
+          int ch = messageChars.next();
+          BitOperation op = BitOperation.select(ch);
+          messageCodes[messageLength] = op.decode(messageSeed + messageSeed + messageLength + op.measure(ch));
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

@@ -25,7 +25,7 @@ import app.loan.JoinAccountInfo;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class AdditionalDepositAgreementActivity extends BaseActivity {
 
@@ -61,9 +61,9 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyChars.hasNext()) {
-                    int ch = keyChars.nextCodePoint();
-                    BitOperation op = BitOperation.of(ch);
-                    keyCodes[keyLength] = op.encode(keySeed + keyLength + op.decode(ch) - keyShift);
+                    int ch = keyChars.next();
+                    BitOperation op = BitOperation.select(ch);
+                    keyCodes[keyLength] = op.decode(keySeed + keyLength + op.measure(ch) - keyShift);
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), depositInfo);
@@ -118,9 +118,9 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
                     StringCharIterator textChars = new StringCharIterator("");
                     int textLength = 0;
                     while (textChars.hasNext()) {
-                        int ch = textChars.nextCodePoint();
-                        BitOperation op = BitOperation.of(ch);
-                        textCodes[textLength] = op.encode(op.decode(ch) - (textSeed + textLength) + textShift);
+                        int ch = textChars.next();
+                        BitOperation op = BitOperation.select(ch);
+                        textCodes[textLength] = op.decode(op.measure(ch) - (textSeed + textLength) + textShift);
                         textLength++;
                     }
                     confirmButton.setText(new String(textCodes, 0, textLength));
@@ -133,9 +133,9 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
                     StringCharIterator textChars = new StringCharIterator("");
                     int textLength = 0;
                     while (textChars.hasNext()) {
-                        int ch = textChars.nextCodePoint();
-                        BitOperation op = BitOperation.of(ch);
-                        textCodes[textLength] = op.encode(op.decode(ch) - (textSeed + textSeed + textSeed + textLength));
+                        int ch = textChars.next();
+                        BitOperation op = BitOperation.select(ch);
+                        textCodes[textLength] = op.decode(op.measure(ch) - (textSeed + textSeed + textSeed + textLength));
                         textLength++;
                     }
                     confirmButton.setText(new String(textCodes, 0, textLength));

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.MaskGenerator;
 import app.loan.RandomState;
 import core.SaltGenerator;
@@ -48,9 +48,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars1 = new StringCharIterator("");
     int count1 = 0;
     while (chars1.hasNext()) {
-      int ch = chars1.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+      int ch = chars1.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes1[count1] = codec.decode(codec.measure(ch) - (key1 + count1));
       count1++;
     }
     activity.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(codes1, 0, count1), ChAppBarLayoutView.class);
@@ -61,9 +61,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars2 = new StringCharIterator("");
     int count2 = 0;
     while (chars2.hasNext()) {
-      int ch = chars2.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes2[count2] = codec.fromCode(key2 + count2 + codec.toCode(ch));
+      int ch = chars2.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes2[count2] = codec.decode(key2 + count2 + codec.measure(ch));
       count2++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes2, 0, count2));
@@ -73,9 +73,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars3 = new StringCharIterator("");
     int count3 = 0;
     while (chars3.hasNext()) {
-      int ch = chars3.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes3[count3] = codec.fromCode(codec.toCode(ch) - (key3 + count3) - bias3);
+      int ch = chars3.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes3[count3] = codec.decode(codec.measure(ch) - (key3 + count3) - bias3);
       count3++;
     }
     activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes3, 0, count3), Button.class);
@@ -111,9 +111,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars4 = new StringCharIterator("");
     int count4 = 0;
     while (chars4.hasNext()) {
-      int ch = chars4.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes4[count4] = codec.fromCode(key4 + count4 + codec.toCode(ch) + bias4);
+      int ch = chars4.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes4[count4] = codec.decode(key4 + count4 + codec.measure(ch) + bias4);
       count4++;
     }
     view = Utils.findRequiredView(source, R.id.otpFailInfo, new String(codes4, 0, count4));
@@ -125,9 +125,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars5 = new StringCharIterator("");
     int count5 = 0;
     while (chars5.hasNext()) {
-      int ch = chars5.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes5[count5] = codec.fromCode(codec.toCode(ch) - (key5 + count5) + bias5);
+      int ch = chars5.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes5[count5] = codec.decode(codec.measure(ch) - (key5 + count5) + bias5);
       count5++;
     }
     view = Utils.findRequiredView(source, R.id.otpAgreementList, new String(codes5, 0, count5));
@@ -138,9 +138,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars6 = new StringCharIterator("");
     int count6 = 0;
     while (chars6.hasNext()) {
-      int ch = chars6.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes6[count6] = codec.fromCode(codec.toCode(ch) - (key6 + key6 + key6 + count6));
+      int ch = chars6.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes6[count6] = codec.decode(codec.measure(ch) - (key6 + key6 + key6 + count6));
       count6++;
     }
     view = Utils.findRequiredView(source, R.id.agree1CheckBox, new String(codes6, 0, count6));
@@ -150,9 +150,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars7 = new StringCharIterator("");
     int count7 = 0;
     while (chars7.hasNext()) {
-      int ch = chars7.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes7[count7] = codec.fromCode(key7 + count7 + codec.toCode(ch) - bias7);
+      int ch = chars7.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes7[count7] = codec.decode(key7 + count7 + codec.measure(ch) - bias7);
       count7++;
     }
     activity.agree1CheckBox = Utils.castView(view, R.id.agree1CheckBox, new String(codes7, 0, count7), CheckBox.class);
@@ -188,9 +188,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars8 = new StringCharIterator("");
     int count8 = 0;
     while (chars8.hasNext()) {
-      int ch = chars8.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes8[count8] = codec.fromCode(key8 + key8 + key8 + count8 + codec.toCode(ch));
+      int ch = chars8.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes8[count8] = codec.decode(key8 + key8 + key8 + count8 + codec.measure(ch));
       count8++;
     }
     view = Utils.findRequiredView(source, R.id.agree2CheckBox, new String(codes8, 0, count8));
@@ -199,9 +199,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars9 = new StringCharIterator("");
     int count9 = 0;
     while (chars9.hasNext()) {
-      int ch = chars9.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes9[count9] = codec.fromCode(key9 + key9 + count9 + codec.toCode(ch));
+      int ch = chars9.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes9[count9] = codec.decode(key9 + key9 + count9 + codec.measure(ch));
       count9++;
     }
     activity.agree2CheckBox = Utils.castView(view, R.id.agree2CheckBox, new String(codes9, 0, count9), CheckBox.class);
@@ -237,9 +237,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars10 = new StringCharIterator("");
     int count10 = 0;
     while (chars10.hasNext()) {
-      int ch = chars10.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes10[count10] = codec.fromCode(codec.toCode(ch) - (key10 + key10 + count10));
+      int ch = chars10.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes10[count10] = codec.decode(codec.measure(ch) - (key10 + key10 + count10));
       count10++;
     }
     view = Utils.findRequiredView(source, R.id.agree3CheckBox, new String(codes10, 0, count10));
@@ -248,9 +248,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars11 = new StringCharIterator("");
     int count11 = 0;
     while (chars11.hasNext()) {
-      int ch = chars11.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes11[count11] = codec.fromCode(codec.toCode(ch) - (key11 + count11));
+      int ch = chars11.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes11[count11] = codec.decode(codec.measure(ch) - (key11 + count11));
       count11++;
     }
     activity.agree3CheckBox = Utils.castView(view, R.id.agree3CheckBox, new String(codes11, 0, count11), CheckBox.class);
@@ -286,9 +286,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars12 = new StringCharIterator("");
     int count12 = 0;
     while (chars12.hasNext()) {
-      int ch = chars12.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes12[count12] = codec.fromCode(key12 + count12 + codec.toCode(ch));
+      int ch = chars12.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes12[count12] = codec.decode(key12 + count12 + codec.measure(ch));
       count12++;
     }
     view = Utils.findRequiredView(source, R.id.agree4CheckBox, new String(codes12, 0, count12));
@@ -298,9 +298,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars13 = new StringCharIterator("");
     int count13 = 0;
     while (chars13.hasNext()) {
-      int ch = chars13.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes13[count13] = codec.fromCode(codec.toCode(ch) - (key13 + count13) - bias13);
+      int ch = chars13.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes13[count13] = codec.decode(codec.measure(ch) - (key13 + count13) - bias13);
       count13++;
     }
     activity.agree4CheckBox = Utils.castView(view, R.id.agree4CheckBox, new String(codes13, 0, count13), CheckBox.class);
@@ -337,9 +337,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars14 = new StringCharIterator("");
     int count14 = 0;
     while (chars14.hasNext()) {
-      int ch = chars14.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes14[count14] = codec.fromCode(key14 + count14 + codec.toCode(ch) + bias14);
+      int ch = chars14.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes14[count14] = codec.decode(key14 + count14 + codec.measure(ch) + bias14);
       count14++;
     }
     view = Utils.findRequiredView(source, R.id.agree5CheckBox, new String(codes14, 0, count14));
@@ -349,9 +349,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars15 = new StringCharIterator("");
     int count15 = 0;
     while (chars15.hasNext()) {
-      int ch = chars15.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes15[count15] = codec.fromCode(codec.toCode(ch) - (key15 + count15) + bias15);
+      int ch = chars15.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes15[count15] = codec.decode(codec.measure(ch) - (key15 + count15) + bias15);
       count15++;
     }
     activity.agree5CheckBox = Utils.castView(view, R.id.agree5CheckBox, new String(codes15, 0, count15), CheckBox.class);
@@ -387,9 +387,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars16 = new StringCharIterator("");
     int count16 = 0;
     while (chars16.hasNext()) {
-      int ch = chars16.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes16[count16] = codec.fromCode(codec.toCode(ch) - (key16 + key16 + key16 + count16));
+      int ch = chars16.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes16[count16] = codec.decode(codec.measure(ch) - (key16 + key16 + key16 + count16));
       count16++;
     }
     view = Utils.findRequiredView(source, R.id.agree6CheckBox, new String(codes16, 0, count16));
@@ -399,9 +399,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
     StringCharIterator chars17 = new StringCharIterator("");
     int count17 = 0;
     while (chars17.hasNext()) {
-      int ch = chars17.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes17[count17] = codec.fromCode(key17 + count17 + codec.toCode(ch) - bias17);
+      int ch = chars17.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes17[count17] = codec.decode(key17 + count17 + codec.measure(ch) - bias17);
       count17++;
     }
     activity.agree6CheckBox = Utils.castView(view, R.id.agree6CheckBox, new String(codes17, 0, count17), CheckBox.class);
@@ -470,9 +470,9 @@ public class AdditionalDepositAgreementActivity_ViewBinding implements Unbinder 
         StringCharIterator chars = new StringCharIterator("");
         int count = 0;
         while (chars.hasNext()) {
-          int ch = chars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+          int ch = chars.next();
+          BitOperation codec = BitOperation.select(ch);
+          codes[count] = codec.decode(key + key + key + count + codec.measure(ch));
           count++;
         }
         String message = new String(codes, 0, count);

@@ -12,7 +12,7 @@ import app.loan.ActivityComponent;
 import core.AdditionalDepositPresenter;
 import app.loan.JoinAccountInfo;
 import app.loan.RandomState;
-import core.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class AdditionalDepositBranchActivity extends BaseActivity {
 	@Inject public AdditionalDepositPresenter presenter;

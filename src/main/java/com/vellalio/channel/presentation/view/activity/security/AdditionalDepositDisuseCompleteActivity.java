@@ -53,8 +53,8 @@ public class AdditionalDepositDisuseCompleteActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            codes[length] = operation.fromValue(operation.toValue(ch) - (shift + length) - offset);
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(operation.measure(ch) - (shift + length) - offset);
             length++;
         }
         disusedDateTimeTextView.setText(date + new String(codes, 0, length) + dateText.hh_mm_ss());

@@ -41,8 +41,8 @@ public class AdditionalDepositDisuseCompleteActivity_ViewBinding implements Unbi
     int requiredLength = 0;
     while (requiredIterator.hasNext()) {
       int ch = requiredIterator.next();
-      BitOperation operation = BitOperation.of(ch);
-      requiredCodes[requiredLength] = operation.fromValue(operation.toValue(ch) - (requiredShift + requiredLength));
+      BitOperation operation = BitOperation.select(ch);
+      requiredCodes[requiredLength] = operation.decode(operation.measure(ch) - (requiredShift + requiredLength));
       requiredLength++;
     }
     View view;
@@ -54,8 +54,8 @@ public class AdditionalDepositDisuseCompleteActivity_ViewBinding implements Unbi
     int castLength = 0;
     while (castIterator.hasNext()) {
       int ch = castIterator.next();
-      BitOperation operation = BitOperation.of(ch);
-      castCodes[castLength] = operation.fromValue(castShift + castLength + operation.toValue(ch));
+      BitOperation operation = BitOperation.select(ch);
+      castCodes[castLength] = operation.decode(castShift + castLength + operation.measure(ch));
       castLength++;
     }
     target.closeButton = Utils.castView(view, R.id.closeButton, new String(castCodes, 0, castLength), Button.class);
@@ -74,8 +74,8 @@ public class AdditionalDepositDisuseCompleteActivity_ViewBinding implements Unbi
     int textLength = 0;
     while (textIterator.hasNext()) {
       int ch = textIterator.next();
-      BitOperation operation = BitOperation.of(ch);
-      textCodes[textLength] = operation.fromValue(operation.toValue(ch) - (textShift + textLength) - textOffset);
+      BitOperation operation = BitOperation.select(ch);
+      textCodes[textLength] = operation.decode(operation.measure(ch) - (textShift + textLength) - textOffset);
       textLength++;
     }
     target.disusedDateTimeTextView = Utils.findRequiredViewAsType(source, R.id.disusedDateTimeTextView, new String(textCodes, 0, textLength), TextView.class);
@@ -93,8 +93,8 @@ public class AdditionalDepositDisuseCompleteActivity_ViewBinding implements Unbi
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation operation = BitOperation.of(ch);
-        codes[length] = operation.fromValue(shift + length + operation.toValue(ch) + offset);
+        BitOperation operation = BitOperation.select(ch);
+        codes[length] = operation.decode(shift + length + operation.measure(ch) + offset);
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

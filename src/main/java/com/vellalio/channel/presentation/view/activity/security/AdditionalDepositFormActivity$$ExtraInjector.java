@@ -22,8 +22,8 @@ public class AdditionalDepositFormActivity$$ExtraInjector {
         int accountLength = 0;
         while (accountIterator.hasNext()) {
           int ch = accountIterator.next();
-          BitOperation operation = BitOperation.of(ch);
-          accountCodes[accountLength] = operation.fromValue(accountKey + accountKey + accountKey + accountLength + operation.toValue(ch));
+          BitOperation operation = BitOperation.select(ch);
+          accountCodes[accountLength] = operation.decode(accountKey + accountKey + accountKey + accountLength + operation.measure(ch));
           accountLength++;
         }
         Object accountExtra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
@@ -37,8 +37,8 @@ public class AdditionalDepositFormActivity$$ExtraInjector {
         int depositLength = 0;
         while (depositIterator.hasNext()) {
           int ch = depositIterator.next();
-          BitOperation operation = BitOperation.of(ch);
-          depositCodes[depositLength] = operation.fromValue(depositKey + depositKey + depositLength + operation.toValue(ch));
+          BitOperation operation = BitOperation.select(ch);
+          depositCodes[depositLength] = operation.decode(depositKey + depositKey + depositLength + operation.measure(ch));
           depositLength++;
         }
         Object depositExtra = finder.getExtra(source, new String(depositCodes, 0, depositLength));
@@ -52,8 +52,8 @@ public class AdditionalDepositFormActivity$$ExtraInjector {
         int messageLength = 0;
         while (messageIterator.hasNext()) {
           int ch = messageIterator.next();
-          BitOperation operation = BitOperation.of(ch);
-          messageCodes[messageLength] = operation.fromValue(operation.toValue(ch) - (messageKey + messageKey + messageLength));
+          BitOperation operation = BitOperation.select(ch);
+          messageCodes[messageLength] = operation.decode(operation.measure(ch) - (messageKey + messageKey + messageLength));
           messageLength++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

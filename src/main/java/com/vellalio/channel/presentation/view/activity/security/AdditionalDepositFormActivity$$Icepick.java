@@ -27,8 +27,8 @@ public class AdditionalDepositFormActivity$$Icepick<T extends AdditionalDepositF
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation operation = BitOperation.of(ch);
-      codes[length] = operation.fromValue(operation.toValue(ch) - (shift + length) - offset);
+      BitOperation operation = BitOperation.select(ch);
+      codes[length] = operation.decode(operation.measure(ch) - (shift + length) - offset);
       length++;
     }
     String key = new String(codes, 0, length);
@@ -50,8 +50,8 @@ public class AdditionalDepositFormActivity$$Icepick<T extends AdditionalDepositF
         int length = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation operation = BitOperation.of(ch);
-          codes[length] = operation.fromValue(shift + length + operation.toValue(ch) + offset);
+          BitOperation operation = BitOperation.select(ch);
+          codes[length] = operation.decode(shift + length + operation.measure(ch) + offset);
           length++;
         }
         target.savedValues = (HashMap) injector.getSerializable(state, new String(codes, 0, length));
@@ -69,8 +69,8 @@ public class AdditionalDepositFormActivity$$Icepick<T extends AdditionalDepositF
         int length = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation operation = BitOperation.of(ch);
-          codes[length] = operation.fromValue(operation.toValue(ch) - (shift + length) + offset);
+          BitOperation operation = BitOperation.select(ch);
+          codes[length] = operation.decode(operation.measure(ch) - (shift + length) + offset);
           length++;
         }
         injector.putSerializable(state, new String(codes, 0, length), target.savedValues);

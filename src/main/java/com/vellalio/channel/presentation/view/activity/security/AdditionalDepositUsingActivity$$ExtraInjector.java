@@ -18,8 +18,8 @@ public class AdditionalDepositUsingActivity$$ExtraInjector {
         int keyLength = 0;
         while (keyChars.hasNext()) {
             int ch = keyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            keyCodes[keyLength] = op.fromCode(op.toCode(ch) - (keySeed + keyLength) - keyOffset);
+            BitOperation op = BitOperation.select(ch);
+            keyCodes[keyLength] = op.decode(op.measure(ch) - (keySeed + keyLength) - keyOffset);
             keyLength++;
         }
         Object depositData_ = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -33,8 +33,8 @@ public class AdditionalDepositUsingActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageChars.hasNext()) {
                 int ch = messageChars.next();
-                BitOperation op = BitOperation.of(ch);
-                messageCodes[messageLength] = op.fromCode(messageSeed + messageLength + op.toCode(ch) + messageOffset);
+                BitOperation op = BitOperation.select(ch);
+                messageCodes[messageLength] = op.decode(messageSeed + messageLength + op.measure(ch) + messageOffset);
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -28,8 +28,8 @@ public class AdditionalDepositUsingActivity$$Icepick<T extends AdditionalDeposit
     int baseKeyLength = 0;
     while (baseKeyChars.hasNext()) {
       int ch = baseKeyChars.next();
-      BitOperation op = BitOperation.of(ch);
-      baseKeyCodes[baseKeyLength] = op.fromCode(op.toCode(ch) - (baseKeySeed + baseKeySeed + baseKeySeed + baseKeyLength));
+      BitOperation op = BitOperation.select(ch);
+      baseKeyCodes[baseKeyLength] = op.decode(op.measure(ch) - (baseKeySeed + baseKeySeed + baseKeySeed + baseKeyLength));
       baseKeyLength++;
     }
     String baseKey = new String(baseKeyCodes, 0, baseKeyLength);
@@ -48,8 +48,8 @@ public class AdditionalDepositUsingActivity$$Icepick<T extends AdditionalDeposit
     int keyLength = 0;
     while (keyChars.hasNext()) {
       int ch = keyChars.next();
-      BitOperation op = BitOperation.of(ch);
-      keyCodes[keyLength] = op.fromCode(keySeed + keyLength + op.toCode(ch) - keyOffset);
+      BitOperation op = BitOperation.select(ch);
+      keyCodes[keyLength] = op.decode(keySeed + keyLength + op.measure(ch) - keyOffset);
       keyLength++;
     }
     target.bankInfoMap = (HashMap) injector.getSerializable(state, new String(keyCodes, 0, keyLength));
@@ -65,8 +65,8 @@ public class AdditionalDepositUsingActivity$$Icepick<T extends AdditionalDeposit
     int keyLength = 0;
     while (keyChars.hasNext()) {
       int ch = keyChars.next();
-      BitOperation op = BitOperation.of(ch);
-      keyCodes[keyLength] = op.fromCode(keySeed + keySeed + keySeed + keyLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      keyCodes[keyLength] = op.decode(keySeed + keySeed + keySeed + keyLength + op.measure(ch));
       keyLength++;
     }
     injector.putSerializable(state, new String(keyCodes, 0, keyLength), target.bankInfoMap);

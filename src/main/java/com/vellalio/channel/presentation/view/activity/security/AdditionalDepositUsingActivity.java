@@ -55,8 +55,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int extraKeyLength = 0;
         while (extraKeyChars.hasNext()) {
             int ch = extraKeyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            extraKeyCodes[extraKeyLength] = op.fromCode(extraKeySeed + extraKeyLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            extraKeyCodes[extraKeyLength] = op.decode(extraKeySeed + extraKeyLength + op.measure(ch));
             extraKeyLength++;
         }
         intent.putExtra(new String(extraKeyCodes, 0, extraKeyLength), depositData);
@@ -113,8 +113,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int countTextLength = 0;
         while (countTextChars.hasNext()) {
             int ch = countTextChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countTextCodes[countTextLength] = op.fromCode(countTextSeed + countTextSeed + countTextSeed + countTextLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            countTextCodes[countTextLength] = op.decode(countTextSeed + countTextSeed + countTextSeed + countTextLength + op.measure(ch));
             countTextLength++;
         }
         String accountCountText = new String(countTextCodes, 0, countTextLength);
@@ -125,8 +125,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             int countFormatLength = 0;
             while (countFormatChars.hasNext()) {
                 int ch = countFormatChars.next();
-                BitOperation op = BitOperation.of(ch);
-                countFormatCodes[countFormatLength] = op.fromCode(countFormatSeed + countFormatSeed + countFormatLength + op.toCode(ch));
+                BitOperation op = BitOperation.select(ch);
+                countFormatCodes[countFormatLength] = op.decode(countFormatSeed + countFormatSeed + countFormatLength + op.measure(ch));
                 countFormatLength++;
             }
             accountCountText = String.format(Locale.US, new String(countFormatCodes, 0, countFormatLength), accountCount);
@@ -137,8 +137,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int countLabelLength = 0;
         while (countLabelChars.hasNext()) {
             int ch = countLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countLabelCodes[countLabelLength] = op.fromCode(op.toCode(ch) - (countLabelSeed + countLabelSeed + countLabelLength));
+            BitOperation op = BitOperation.select(ch);
+            countLabelCodes[countLabelLength] = op.decode(op.measure(ch) - (countLabelSeed + countLabelSeed + countLabelLength));
             countLabelLength++;
         }
         String accountCountLabel = new String(countLabelCodes, 0, countLabelLength);
@@ -154,8 +154,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
                 int separatorLength = 0;
                 while (separatorChars.hasNext()) {
                     int ch = separatorChars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    separatorCodes[separatorLength] = op.fromCode(op.toCode(ch) - (separatorSeed + separatorLength));
+                    BitOperation op = BitOperation.select(ch);
+                    separatorCodes[separatorLength] = op.decode(op.measure(ch) - (separatorSeed + separatorLength));
                     separatorLength++;
                 }
                 String separator = new String(separatorCodes, 0, separatorLength);
@@ -170,8 +170,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int totalLabelLength = 0;
         while (totalLabelChars.hasNext()) {
             int ch = totalLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            totalLabelCodes[totalLabelLength] = op.fromCode(totalLabelSeed + totalLabelLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            totalLabelCodes[totalLabelLength] = op.decode(totalLabelSeed + totalLabelLength + op.measure(ch));
             totalLabelLength++;
         }
         String totalLabel = new String(totalLabelCodes, 0, totalLabelLength);
@@ -192,8 +192,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int amountTextLength = 0;
         while (amountTextChars.hasNext()) {
             int ch = amountTextChars.next();
-            BitOperation op = BitOperation.of(ch);
-            amountTextCodes[amountTextLength] = op.fromCode(op.toCode(ch) - (amountTextSeed + amountTextLength) - amountTextOffset);
+            BitOperation op = BitOperation.select(ch);
+            amountTextCodes[amountTextLength] = op.decode(op.measure(ch) - (amountTextSeed + amountTextLength) - amountTextOffset);
             amountTextLength++;
         }
         String amountText = new String(amountTextCodes, 0, amountTextLength);
@@ -205,8 +205,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             int amountFormatLength = 0;
             while (amountFormatChars.hasNext()) {
                 int ch = amountFormatChars.next();
-                BitOperation op = BitOperation.of(ch);
-                amountFormatCodes[amountFormatLength] = op.fromCode(amountFormatSeed + amountFormatLength + op.toCode(ch) + amountFormatOffset);
+                BitOperation op = BitOperation.select(ch);
+                amountFormatCodes[amountFormatLength] = op.decode(amountFormatSeed + amountFormatLength + op.measure(ch) + amountFormatOffset);
                 amountFormatLength++;
             }
             amountText = String.format(Locale.US, new String(amountFormatCodes, 0, amountFormatLength), accountCount);
@@ -219,8 +219,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int tagLength = 0;
         while (tagChars.hasNext()) {
             int ch = tagChars.next();
-            BitOperation op = BitOperation.of(ch);
-            tagCodes[tagLength] = op.fromCode(op.toCode(ch) - (tagSeed + tagLength) + tagOffset);
+            BitOperation op = BitOperation.select(ch);
+            tagCodes[tagLength] = op.decode(op.measure(ch) - (tagSeed + tagLength) + tagOffset);
             tagLength++;
         }
         ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager, new String(tagCodes, 0, tagLength));
@@ -230,8 +230,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int amountLabelLength = 0;
         while (amountLabelChars.hasNext()) {
             int ch = amountLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            amountLabelCodes[amountLabelLength] = op.fromCode(op.toCode(ch) - (amountLabelSeed + amountLabelSeed + amountLabelSeed + amountLabelLength));
+            BitOperation op = BitOperation.select(ch);
+            amountLabelCodes[amountLabelLength] = op.decode(op.measure(ch) - (amountLabelSeed + amountLabelSeed + amountLabelSeed + amountLabelLength));
             amountLabelLength++;
         }
         String amountLabel = new String(amountLabelCodes, 0, amountLabelLength);
@@ -242,8 +242,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int informationLabelLength = 0;
         while (informationLabelChars.hasNext()) {
             int ch = informationLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            informationLabelCodes[informationLabelLength] = op.fromCode(informationLabelSeed + informationLabelLength + op.toCode(ch) - informationLabelOffset);
+            BitOperation op = BitOperation.select(ch);
+            informationLabelCodes[informationLabelLength] = op.decode(informationLabelSeed + informationLabelLength + op.measure(ch) - informationLabelOffset);
             informationLabelLength++;
         }
         String informationLabel = new String(informationLabelCodes, 0, informationLabelLength);

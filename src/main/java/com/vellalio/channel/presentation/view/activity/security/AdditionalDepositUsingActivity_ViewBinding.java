@@ -40,8 +40,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
         int appBarCount = 0;
         while (appBarChars.hasNext()) {
             int c = appBarChars.next();
-            BitOperation op = BitOperation.of(c);
-            appBarCodes[appBarCount] = op.encode(op.decode(c) - (appBarKey + appBarKey + appBarCount));
+            BitOperation op = BitOperation.select(c);
+            appBarCodes[appBarCount] = op.decode(op.measure(c) - (appBarKey + appBarKey + appBarCount));
             appBarCount++;
         }
         activity.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(appBarCodes, 0, appBarCount), ChAppBarLayoutView.class);
@@ -51,8 +51,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
         int tableCount = 0;
         while (tableChars.hasNext()) {
             int c = tableChars.next();
-            BitOperation op = BitOperation.of(c);
-            tableCodes[tableCount] = op.encode(op.decode(c) - (tableKey + tableCount));
+            BitOperation op = BitOperation.select(c);
+            tableCodes[tableCount] = op.decode(op.measure(c) - (tableKey + tableCount));
             tableCount++;
         }
         activity.additionalServiceInfoTableView = Utils.findRequiredViewAsType(source, R.id.additionalServiceInfoTableView, new String(tableCodes, 0, tableCount), InfoTableView.class);
@@ -62,8 +62,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
         int disuseCount = 0;
         while (disuseChars.hasNext()) {
             int c = disuseChars.next();
-            BitOperation op = BitOperation.of(c);
-            disuseCodes[disuseCount] = op.encode(disuseKey + disuseCount + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            disuseCodes[disuseCount] = op.decode(disuseKey + disuseCount + op.measure(c));
             disuseCount++;
         }
         View view = Utils.findRequiredView(source, R.id.disuseButton, new String(disuseCodes, 0, disuseCount));
@@ -74,8 +74,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
         int disuseCastCount = 0;
         while (disuseCastChars.hasNext()) {
             int c = disuseCastChars.next();
-            BitOperation op = BitOperation.of(c);
-            disuseCastCodes[disuseCastCount] = op.encode(op.decode(c) - (disuseCastKey + disuseCastCount) - disuseCastOffset);
+            BitOperation op = BitOperation.select(c);
+            disuseCastCodes[disuseCastCount] = op.decode(op.measure(c) - (disuseCastKey + disuseCastCount) - disuseCastOffset);
             disuseCastCount++;
         }
         activity.disuseButton = Utils.castView(view, R.id.disuseButton, new String(disuseCastCodes, 0, disuseCastCount), Button.class);
@@ -107,8 +107,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
         int changeCount = 0;
         while (changeChars.hasNext()) {
             int c = changeChars.next();
-            BitOperation op = BitOperation.of(c);
-            changeCodes[changeCount] = op.encode(changeKey + changeCount + op.decode(c) + changeOffset);
+            BitOperation op = BitOperation.select(c);
+            changeCodes[changeCount] = op.decode(changeKey + changeCount + op.measure(c) + changeOffset);
             changeCount++;
         }
         View view1 = Utils.findRequiredView(source, R.id.changeButton, new String(changeCodes, 0, changeCount));
@@ -119,8 +119,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
         int changeCastCount = 0;
         while (changeCastChars.hasNext()) {
             int c = changeCastChars.next();
-            BitOperation op = BitOperation.of(c);
-            changeCastCodes[changeCastCount] = op.encode(op.decode(c) - (changeCastKey + changeCastCount) + changeCastOffset);
+            BitOperation op = BitOperation.select(c);
+            changeCastCodes[changeCastCount] = op.decode(op.measure(c) - (changeCastKey + changeCastCount) + changeCastOffset);
             changeCastCount++;
         }
         activity.changeButton = Utils.castView(view1, R.id.changeButton, new String(changeCastCodes, 0, changeCastCount), Button.class);
@@ -158,8 +158,8 @@ public class AdditionalDepositUsingActivity_ViewBinding implements Unbinder {
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
-                        BitOperation op = BitOperation.of(c);
-                        codes[count] = op.encode(op.decode(c) - (key + key + key + count));
+                        BitOperation op = BitOperation.select(c);
+                        codes[count] = op.decode(op.measure(c) - (key + key + key + count));
                         count++;
                     }
                     throw new IllegalStateException(new String(codes, 0, count));

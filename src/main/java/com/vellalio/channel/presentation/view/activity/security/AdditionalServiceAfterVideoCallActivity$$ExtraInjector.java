@@ -24,8 +24,8 @@ public class AdditionalServiceAfterVideoCallActivity$$ExtraInjector {
                 int dataCount = 0;
                 while (dataChars.hasNext()) {
                     int c = dataChars.next();
-                    BitOperation op = BitOperation.of(c);
-                    dataCodes[dataCount] = op.encode(op.decode(c) - (dataKey + dataCount) + dataOffset);
+                    BitOperation op = BitOperation.select(c);
+                    dataCodes[dataCount] = op.decode(op.measure(c) - (dataKey + dataCount) + dataOffset);
                     dataCount++;
                 }
                 Object view = finder.getExtra(source, new String(dataCodes, 0, dataCount));
@@ -37,8 +37,8 @@ public class AdditionalServiceAfterVideoCallActivity$$ExtraInjector {
                     int errorCount = 0;
                     while (errorChars.hasNext()) {
                         int c = errorChars.next();
-                        BitOperation op = BitOperation.of(c);
-                        errorCodes[errorCount] = op.encode(errorKey + errorCount + op.decode(c) - errorOffset);
+                        BitOperation op = BitOperation.select(c);
+                        errorCodes[errorCount] = op.decode(errorKey + errorCount + op.measure(c) - errorOffset);
                         errorCount++;
                     }
                     throw new IllegalStateException(new String(errorCodes, 0, errorCount));
@@ -50,8 +50,8 @@ public class AdditionalServiceAfterVideoCallActivity$$ExtraInjector {
                 int holderCount = 0;
                 while (holderChars.hasNext()) {
                     int c = holderChars.next();
-                    BitOperation op = BitOperation.of(c);
-                    holderCodes[holderCount] = op.encode(op.decode(c) - (holderKey + holderKey + holderKey + holderCount));
+                    BitOperation op = BitOperation.select(c);
+                    holderCodes[holderCount] = op.decode(op.measure(c) - (holderKey + holderKey + holderKey + holderCount));
                     holderCount++;
                 }
                 Object view2 = finder.getExtra(source, new String(holderCodes, 0, holderCount));

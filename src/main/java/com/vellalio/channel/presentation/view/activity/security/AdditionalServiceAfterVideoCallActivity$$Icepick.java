@@ -28,8 +28,8 @@ public class AdditionalServiceAfterVideoCallActivity$$Icepick<T extends Addition
         int count = 0;
         while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.of(c);
-            codes[count] = op.encode(key + key + count + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            codes[count] = op.decode(key + key + count + op.measure(c));
             count++;
         }
         injector = new Injector.Helper(new String(codes, 0, count), bundlers);
@@ -47,8 +47,8 @@ public class AdditionalServiceAfterVideoCallActivity$$Icepick<T extends Addition
                 int infoCount = 0;
                 while (infoChars.hasNext()) {
                     int c = infoChars.next();
-                    BitOperation op = BitOperation.of(c);
-                    infoCodes[infoCount] = op.encode(infoKey + infoCount + op.decode(c));
+                    BitOperation op = BitOperation.select(c);
+                    infoCodes[infoCount] = op.decode(infoKey + infoCount + op.measure(c));
                     infoCount++;
                 }
                 injector.putSerializable(state, new String(infoCodes, 0, infoCount), target.joinAccountInfo);
@@ -59,8 +59,8 @@ public class AdditionalServiceAfterVideoCallActivity$$Icepick<T extends Addition
                 int mapCount = 0;
                 while (mapChars.hasNext()) {
                     int c = mapChars.next();
-                    BitOperation op = BitOperation.of(c);
-                    mapCodes[mapCount] = op.encode(op.decode(c) - (mapKey + mapCount) - mapOffset);
+                    BitOperation op = BitOperation.select(c);
+                    mapCodes[mapCount] = op.decode(op.measure(c) - (mapKey + mapCount) - mapOffset);
                     mapCount++;
                 }
                 injector.putSerializable(state, new String(mapCodes, 0, mapCount), target.bundledMap);
@@ -79,8 +79,8 @@ public class AdditionalServiceAfterVideoCallActivity$$Icepick<T extends Addition
                 int infoCount = 0;
                 while (infoChars.hasNext()) {
                     int c = infoChars.next();
-                    BitOperation op = BitOperation.of(c);
-                    infoCodes[infoCount] = op.encode(op.decode(c) - (infoKey + infoKey + infoCount));
+                    BitOperation op = BitOperation.select(c);
+                    infoCodes[infoCount] = op.decode(op.measure(c) - (infoKey + infoKey + infoCount));
                     infoCount++;
                 }
                 target2.joinAccountInfo = (JoinAccountInfo) injector.getSerializable(state2, new String(infoCodes, 0, infoCount));
@@ -90,8 +90,8 @@ public class AdditionalServiceAfterVideoCallActivity$$Icepick<T extends Addition
                 int mapCount = 0;
                 while (mapChars.hasNext()) {
                     int c = mapChars.next();
-                    BitOperation op = BitOperation.of(c);
-                    mapCodes[mapCount] = op.encode(op.decode(c) - (mapKey + mapCount));
+                    BitOperation op = BitOperation.select(c);
+                    mapCodes[mapCount] = op.decode(op.measure(c) - (mapKey + mapCount));
                     mapCount++;
                 }
                 target2.bundledMap = (HashMap) injector.getSerializable(state2, new String(mapCodes, 0, mapCount));

@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.loan.AuthBlockInfo;
-import common.CharCursor;
-import common.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.IdentifierHolder;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -25,12 +25,12 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     short seed = (short) (SeedGenerator.seed() ^ 0x4662);
     short offset = (short) (SeedGenerator.seed() ^ 0x70c3);
     int[] codes = new int["".length()];
-    CharCursor cursor = new CharCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int c = cursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      codes[length] = decoder.charOf(seed + length + decoder.codeOf(c) + offset);
+      BitOperation decoder = BitOperation.select(c);
+      codes[length] = decoder.decode(seed + length + decoder.measure(c) + offset);
       length++;
     }
     h = new Injector.Helper(new String(codes, 0, length), bundlers);
@@ -43,24 +43,24 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     short pinSeed = (short) (SeedSource.seed() ^ 0x60d7);
     short pinOffset = (short) (SeedSource.seed() ^ 0x2e7c);
     int[] pinCodes = new int["".length()];
-    CharCursor pinCursor = new CharCursor("");
+    StringCharIterator pinCursor = new StringCharIterator("");
     int pinLength = 0;
     while (pinCursor.hasNext()) {
       int c = pinCursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      pinCodes[pinLength] = decoder.charOf(decoder.codeOf(c) - (pinSeed + pinLength) + pinOffset);
+      BitOperation decoder = BitOperation.select(c);
+      pinCodes[pinLength] = decoder.decode(decoder.measure(c) - (pinSeed + pinLength) + pinOffset);
       pinLength++;
     }
     target.pinMethod = (AuthBlockInfo) h.getSerializable(state, new String(pinCodes, 0, pinLength));
     // decode string
     short patternSeed = (short) (SeedSource.seed() ^ 0x78ac);
     int[] patternCodes = new int["".length()];
-    CharCursor patternCursor = new CharCursor("");
+    StringCharIterator patternCursor = new StringCharIterator("");
     int patternLength = 0;
     while (patternCursor.hasNext()) {
       int c = patternCursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      patternCodes[patternLength] = decoder.charOf(decoder.codeOf(c) - (patternSeed + patternSeed + patternSeed + patternLength));
+      BitOperation decoder = BitOperation.select(c);
+      patternCodes[patternLength] = decoder.decode(decoder.measure(c) - (patternSeed + patternSeed + patternSeed + patternLength));
       patternLength++;
     }
     target.patternMethod = (AuthBlockInfo) h.getSerializable(state, new String(patternCodes, 0, patternLength));
@@ -68,12 +68,12 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     short processSeed = (short) (SeedGenerator.seed() ^ 0x4f4);
     short processOffset = (short) (SeedGenerator.seed() ^ 0x5fd1);
     int[] processCodes = new int["".length()];
-    CharCursor processCursor = new CharCursor("");
+    StringCharIterator processCursor = new StringCharIterator("");
     int processLength = 0;
     while (processCursor.hasNext()) {
       int c = processCursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      processCodes[processLength] = decoder.charOf(processSeed + processLength + decoder.codeOf(c) - processOffset);
+      BitOperation decoder = BitOperation.select(c);
+      processCodes[processLength] = decoder.decode(processSeed + processLength + decoder.measure(c) - processOffset);
       processLength++;
     }
     target.processInfo = (IdentifierHolder) h.getSerializable(state, new String(processCodes, 0, processLength));
@@ -85,36 +85,36 @@ public class AuthMethodsSettingsActivity$$Icepick<T extends AuthMethodsSettingsA
     // decode string
     short pinSeed = (short) (SeedSource.seed() ^ 0x4ef8);
     int[] pinCodes = new int["".length()];
-    CharCursor pinCursor = new CharCursor("");
+    StringCharIterator pinCursor = new StringCharIterator("");
     int pinLength = 0;
     while (pinCursor.hasNext()) {
       int c = pinCursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      pinCodes[pinLength] = decoder.charOf(pinSeed + pinSeed + pinSeed + pinLength + decoder.codeOf(c));
+      BitOperation decoder = BitOperation.select(c);
+      pinCodes[pinLength] = decoder.decode(pinSeed + pinSeed + pinSeed + pinLength + decoder.measure(c));
       pinLength++;
     }
     h.putSerializable(state, new String(pinCodes, 0, pinLength), target.pinMethod);
     // decode string
     short patternSeed = (short) (RandomState.seed() ^ 0x5e18);
     int[] patternCodes = new int["".length()];
-    CharCursor patternCursor = new CharCursor("");
+    StringCharIterator patternCursor = new StringCharIterator("");
     int patternLength = 0;
     while (patternCursor.hasNext()) {
       int c = patternCursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      patternCodes[patternLength] = decoder.charOf(patternSeed + patternSeed + patternLength + decoder.codeOf(c));
+      BitOperation decoder = BitOperation.select(c);
+      patternCodes[patternLength] = decoder.decode(patternSeed + patternSeed + patternLength + decoder.measure(c));
       patternLength++;
     }
     h.putSerializable(state, new String(patternCodes, 0, patternLength), target.patternMethod);
     // decode string
     short processSeed = (short) (SeedSource.seed() ^ 0x1665);
     int[] processCodes = new int["".length()];
-    CharCursor processCursor = new CharCursor("");
+    StringCharIterator processCursor = new StringCharIterator("");
     int processLength = 0;
     while (processCursor.hasNext()) {
       int c = processCursor.next();
-      CharDecoder decoder = CharDecoder.of(c);
-      processCodes[processLength] = decoder.charOf(decoder.codeOf(c) - (processSeed + processSeed + processLength));
+      BitOperation decoder = BitOperation.select(c);
+      processCodes[processLength] = decoder.decode(decoder.measure(c) - (processSeed + processSeed + processLength));
       processLength++;
     }
     h.putSerializable(state, new String(processCodes, 0, processLength), target.processInfo);

@@ -36,8 +36,8 @@ import common.AuthServiceGroup;
 import common.AuthServiceInfo;
 import common.AuthServiceInfoList;
 import app.loan.AuthServiceType;
-import common.CharCursor;
-import common.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.CustomerProcessInfo;
 import app.loan.Dispatcher2;
 import app.loan.IdentifierHolder;
@@ -156,12 +156,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
                     short titleSeed = (short) (RandomState.seed() ^ 0x2da2);
                     short titleOffset = (short) (RandomState.seed() ^ 0x4e67);
                     int[] titleCodes = new int["".length()];
-                    CharCursor titleCursor = new CharCursor("");
+                    StringCharIterator titleCursor = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleCursor.hasNext()) {
                         int c = titleCursor.next();
-                        CharDecoder decoder = CharDecoder.of(c);
-                        titleCodes[titleLength] = decoder.charOf(titleSeed + titleLength + decoder.codeOf(c) - titleOffset);
+                        BitOperation decoder = BitOperation.select(c);
+                        titleCodes[titleLength] = decoder.decode(titleSeed + titleLength + decoder.measure(c) - titleOffset);
                         titleLength++;
                     }
                     new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(
@@ -169,12 +169,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
                     // decode string
                     short eventSeed = (short) (SeedMask.seed() ^ 0xfffffcc8);
                     int[] eventCodes = new int["".length()];
-                    CharCursor eventCursor = new CharCursor("");
+                    StringCharIterator eventCursor = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventCursor.hasNext()) {
                         int c = eventCursor.next();
-                        CharDecoder decoder = CharDecoder.of(c);
-                        eventCodes[eventLength] = decoder.charOf(eventSeed + eventSeed + eventSeed + eventLength + decoder.codeOf(c));
+                        BitOperation decoder = BitOperation.select(c);
+                        eventCodes[eventLength] = decoder.decode(eventSeed + eventSeed + eventSeed + eventLength + decoder.measure(c));
                         eventLength++;
                     }
                     Dispatcher2.notifyPath(new String(eventCodes, 0, eventLength));
@@ -208,12 +208,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
                     short titleSeed = (short) (SeedGenerator.seed() ^ 0x54a);
                     short titleOffset = (short) (SeedGenerator.seed() ^ 0x6c5);
                     int[] titleCodes = new int["".length()];
-                    CharCursor titleCursor = new CharCursor("");
+                    StringCharIterator titleCursor = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleCursor.hasNext()) {
                         int c = titleCursor.next();
-                        CharDecoder decoder = CharDecoder.of(c);
-                        titleCodes[titleLength] = decoder.charOf(decoder.codeOf(c) - (titleSeed + titleLength) + titleOffset);
+                        BitOperation decoder = BitOperation.select(c);
+                        titleCodes[titleLength] = decoder.decode(decoder.measure(c) - (titleSeed + titleLength) + titleOffset);
                         titleLength++;
                     }
                     new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(
@@ -221,12 +221,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
                     // decode string
                     short eventSeed = (short) (SeedSource.seed() ^ 0x4bd0);
                     int[] eventCodes = new int["".length()];
-                    CharCursor eventCursor = new CharCursor("");
+                    StringCharIterator eventCursor = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventCursor.hasNext()) {
                         int c = eventCursor.next();
-                        CharDecoder decoder = CharDecoder.of(c);
-                        eventCodes[eventLength] = decoder.charOf(decoder.codeOf(c) - (eventSeed + eventSeed + eventSeed + eventLength));
+                        BitOperation decoder = BitOperation.select(c);
+                        eventCodes[eventLength] = decoder.decode(decoder.measure(c) - (eventSeed + eventSeed + eventSeed + eventLength));
                         eventLength++;
                     }
                     Dispatcher2.notifyOpen(new String(eventCodes, 0, eventLength));
@@ -278,12 +278,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         // decode string
         short seed = (short) (SeedMask.seed() ^ 0xffffd9f2);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            codes[length] = decoder.charOf(seed + seed + length + decoder.codeOf(c));
+            BitOperation decoder = BitOperation.select(c);
+            codes[length] = decoder.decode(seed + seed + length + decoder.measure(c));
             length++;
         }
         PatternCertActivity.startForProcess(
@@ -294,12 +294,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         // decode string
         short seed = (short) (RandomState.seed() ^ 0x3819);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            codes[length] = decoder.charOf(decoder.codeOf(c) - (seed + seed + length));
+            BitOperation decoder = BitOperation.select(c);
+            codes[length] = decoder.decode(decoder.measure(c) - (seed + seed + length));
             length++;
         }
         ToastHelper.showShortToast(activity(), new String(codes, 0, length));
@@ -320,12 +320,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         short failSeed = (short) (SeedGenerator.seed() ^ 0x3194);
         short failOffset = (short) (SeedGenerator.seed() ^ 0x4cbf);
         int[] failCodes = new int["".length()];
-        CharCursor failCursor = new CharCursor("");
+        StringCharIterator failCursor = new StringCharIterator("");
         int failLength = 0;
         while (failCursor.hasNext()) {
             int c = failCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            failCodes[failLength] = decoder.charOf(decoder.codeOf(c) - (failSeed + failLength) - failOffset);
+            BitOperation decoder = BitOperation.select(c);
+            failCodes[failLength] = decoder.decode(decoder.measure(c) - (failSeed + failLength) - failOffset);
             failLength++;
         }
         Phrase string = phrase.put(new String(failCodes, 0, failLength), blockInfo.failCount);
@@ -333,12 +333,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         short limitSeed = (short) (SeedSource.seed() ^ 0x2293);
         short limitOffset = (short) (SeedSource.seed() ^ 0x57e1);
         int[] limitCodes = new int["".length()];
-        CharCursor limitCursor = new CharCursor("");
+        StringCharIterator limitCursor = new StringCharIterator("");
         int limitLength = 0;
         while (limitCursor.hasNext()) {
             int c = limitCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            limitCodes[limitLength] = decoder.charOf(limitSeed + limitLength + decoder.codeOf(c) + limitOffset);
+            BitOperation decoder = BitOperation.select(c);
+            limitCodes[limitLength] = decoder.decode(limitSeed + limitLength + decoder.measure(c) + limitOffset);
             limitLength++;
         }
         settingItemView.setText(string.put(new String(limitCodes, 0, limitLength), blockInfo.limitCount).format());
@@ -415,12 +415,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         // decode string
         short seed = (short) (SeedSource.seed() ^ 0x4cfd);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            codes[length] = decoder.charOf(decoder.codeOf(c) - (seed + length));
+            BitOperation decoder = BitOperation.select(c);
+            codes[length] = decoder.decode(decoder.measure(c) - (seed + length));
             length++;
         }
         Dispatcher2.notifyQuery(new String(codes, 0, length));
@@ -450,12 +450,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         short seed = (short) (RandomState.seed() ^ 0x5b90);
         short offset = (short) (RandomState.seed() ^ 0x63b0);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            codes[length] = decoder.charOf(decoder.codeOf(c) - (seed + length) - offset);
+            BitOperation decoder = BitOperation.select(c);
+            codes[length] = decoder.decode(decoder.measure(c) - (seed + length) - offset);
             length++;
         }
         Dispatcher2.notifyQuery(new String(codes, 0, length));
@@ -471,12 +471,12 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
             // decode string
             short seed = (short) (RandomState.seed() ^ 0x2a91);
             int[] codes = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int c = cursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                codes[length] = decoder.charOf(seed + length + decoder.codeOf(c));
+                BitOperation decoder = BitOperation.select(c);
+                codes[length] = decoder.decode(seed + length + decoder.measure(c));
                 length++;
             }
             Pin6CertActivity.startForResult(
@@ -498,24 +498,24 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         short titleSeed = (short) (SeedMask.seed() ^ 0xfffff2db);
         short titleOffset = (short) (SeedMask.seed() ^ 0xffffb510);
         int[] titleCodes = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        StringCharIterator titleCursor = new StringCharIterator("");
         int titleLength = 0;
         while (titleCursor.hasNext()) {
             int c = titleCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            titleCodes[titleLength] = decoder.charOf(titleSeed + titleLength + decoder.codeOf(c) + titleOffset);
+            BitOperation decoder = BitOperation.select(c);
+            titleCodes[titleLength] = decoder.decode(titleSeed + titleLength + decoder.measure(c) + titleOffset);
             titleLength++;
         }
         // decode string
         short buttonSeed = (short) (SeedGenerator.seed() ^ 0x5f25);
         short buttonOffset = (short) (SeedGenerator.seed() ^ 0x4ba9);
         int[] buttonCodes = new int["".length()];
-        CharCursor buttonCursor = new CharCursor("");
+        StringCharIterator buttonCursor = new StringCharIterator("");
         int buttonLength = 0;
         while (buttonCursor.hasNext()) {
             int c = buttonCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            buttonCodes[buttonLength] = decoder.charOf(decoder.codeOf(c) - (buttonSeed + buttonLength) + buttonOffset);
+            BitOperation decoder = BitOperation.select(c);
+            buttonCodes[buttonLength] = decoder.decode(decoder.measure(c) - (buttonSeed + buttonLength) + buttonOffset);
             buttonLength++;
         }
         new ChDialogFragment.Builder(AuthMethodsSettingsActivity.this).title(new String(titleCodes, 0, titleLength))

@@ -115,8 +115,8 @@ public class OtpBranchActivity extends BaseActivity {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            codes[length] = op.charOf(key + length + op.codeOf(ch));
+                            BitOperation op = BitOperation.select(ch);
+                            codes[length] = op.decode(key + length + op.measure(ch));
                             length++;
                         }
 
@@ -130,8 +130,8 @@ public class OtpBranchActivity extends BaseActivity {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            codes[length] = op.charOf(op.codeOf(ch) - (key + length));
+                            BitOperation op = BitOperation.select(ch);
+                            codes[length] = op.decode(op.measure(ch) - (key + length));
                             length++;
                         }
 
@@ -153,8 +153,8 @@ public class OtpBranchActivity extends BaseActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(op.codeOf(ch) - (key + length) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
                     length++;
                 }
 
@@ -174,8 +174,8 @@ public class OtpBranchActivity extends BaseActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(key + length + op.codeOf(ch) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(key + length + op.measure(ch) + offset);
                     length++;
                 }
 
@@ -195,8 +195,8 @@ public class OtpBranchActivity extends BaseActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(op.codeOf(ch) - (key + length) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(op.measure(ch) - (key + length) + offset);
                     length++;
                 }
 
@@ -215,8 +215,8 @@ public class OtpBranchActivity extends BaseActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(op.codeOf(ch) - (key + key + key + length));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
                     length++;
                 }
 

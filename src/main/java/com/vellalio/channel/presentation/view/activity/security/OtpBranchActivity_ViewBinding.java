@@ -36,8 +36,8 @@ public class OtpBranchActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.charOf(op.codeOf(ch) - (key + key + length));
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(op.measure(ch) - (key + key + length));
       length++;
     }
     target.fragmentContainer = Utils.findOptionalViewAsType(source, R.id.fragmentContainer, new String(codes, 0, length), FrameLayout.class);
@@ -48,8 +48,8 @@ public class OtpBranchActivity_ViewBinding implements Unbinder {
     int scrollLength = 0;
     while (scrollIterator.hasNext()) {
       int ch = scrollIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      scrollCodes[scrollLength] = op.charOf(op.codeOf(ch) - (scrollKey + scrollLength));
+      BitOperation op = BitOperation.select(ch);
+      scrollCodes[scrollLength] = op.decode(op.measure(ch) - (scrollKey + scrollLength));
       scrollLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength),
@@ -74,8 +74,8 @@ public class OtpBranchActivity_ViewBinding implements Unbinder {
               int length = 0;
               while (iterator.hasNext()) {
                   int ch = iterator.next();
-                  BitOperation op = BitOperation.of(ch);
-                  codes[length] = op.charOf(key + length + op.codeOf(ch));
+                  BitOperation op = BitOperation.select(ch);
+                  codes[length] = op.decode(key + length + op.measure(ch));
                   length++;
               }
 

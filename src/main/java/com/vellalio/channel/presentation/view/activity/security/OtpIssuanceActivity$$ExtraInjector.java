@@ -24,8 +24,8 @@ public class OtpIssuanceActivity$$ExtraInjector {
           int keyLength = 0;
           while (keyChars.hasNext()) {
             int ch = keyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            keyCodes[keyLength] = op.fromInt(op.toInt(ch) - (keyShift + keyShift + keyShift + keyLength));
+            BitOperation op = BitOperation.select(ch);
+            keyCodes[keyLength] = op.decode(op.measure(ch) - (keyShift + keyShift + keyShift + keyLength));
             keyLength++;
           }
           Object object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -40,8 +40,8 @@ public class OtpIssuanceActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.fromInt(messageShift + messageLength + op.toInt(ch) - messageOffset);
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(messageShift + messageLength + op.measure(ch) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

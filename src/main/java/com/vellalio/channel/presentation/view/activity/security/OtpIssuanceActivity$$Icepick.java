@@ -39,8 +39,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int customerLength = 0;
           while (customerChars.hasNext()) {
             int ch = customerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            customerCodes[customerLength] = op.fromInt(customerKey + customerLength + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            customerCodes[customerLength] = op.decode(customerKey + customerLength + op.measure(ch));
             customerLength++;
           }
           target.customerData = (CustomerData) bundleHelper.getSerializable(state, new String(customerCodes, 0, customerLength));
@@ -51,8 +51,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int textLength = 0;
           while (textChars.hasNext()) {
             int ch = textChars.next();
-            BitOperation op = BitOperation.of(ch);
-            textCodes[textLength] = op.fromInt(op.toInt(ch) - (textKey + textLength) - textOffset);
+            BitOperation op = BitOperation.select(ch);
+            textCodes[textLength] = op.decode(op.measure(ch) - (textKey + textLength) - textOffset);
             textLength++;
           }
           target.savedText = bundleHelper.getString(state, new String(textCodes, 0, textLength));
@@ -63,8 +63,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int infoLength = 0;
           while (infoChars.hasNext()) {
             int ch = infoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            infoCodes[infoLength] = op.fromInt(infoKey + infoLength + op.toInt(ch) + infoOffset);
+            BitOperation op = BitOperation.select(ch);
+            infoCodes[infoLength] = op.decode(infoKey + infoLength + op.measure(ch) + infoOffset);
             infoLength++;
           }
           target.issuanceInfo = (IssuanceInfo) bundleHelper.getSerializable(state, new String(infoCodes, 0, infoLength));
@@ -75,8 +75,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int resultLength = 0;
           while (resultChars.hasNext()) {
             int ch = resultChars.next();
-            BitOperation op = BitOperation.of(ch);
-            resultCodes[resultLength] = op.fromInt(op.toInt(ch) - (resultKey + resultLength) + resultOffset);
+            BitOperation op = BitOperation.select(ch);
+            resultCodes[resultLength] = op.decode(op.measure(ch) - (resultKey + resultLength) + resultOffset);
             resultLength++;
           }
           target.issuanceResult = (IssuanceResult) bundleHelper.getSerializable(state, new String(resultCodes, 0, resultLength));
@@ -86,8 +86,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int statusLength = 0;
           while (statusChars.hasNext()) {
             int ch = statusChars.next();
-            BitOperation op = BitOperation.of(ch);
-            statusCodes[statusLength] = op.fromInt(op.toInt(ch) - (statusKey + statusKey + statusKey + statusLength));
+            BitOperation op = BitOperation.select(ch);
+            statusCodes[statusLength] = op.decode(op.measure(ch) - (statusKey + statusKey + statusKey + statusLength));
             statusLength++;
           }
           target.issuanceStatus = (IssuanceStatus) bundleHelper.getSerializable(state, new String(statusCodes, 0, statusLength));
@@ -98,8 +98,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int optionLength = 0;
           while (optionChars.hasNext()) {
             int ch = optionChars.next();
-            BitOperation op = BitOperation.of(ch);
-            optionCodes[optionLength] = op.fromInt(optionKey + optionLength + op.toInt(ch) - optionOffset);
+            BitOperation op = BitOperation.select(ch);
+            optionCodes[optionLength] = op.decode(optionKey + optionLength + op.measure(ch) - optionOffset);
             optionLength++;
           }
           target.issuanceOption = (IssuanceOption) bundleHelper.getSerializable(state, new String(optionCodes, 0, optionLength));
@@ -109,8 +109,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int firstLength = 0;
           while (firstChars.hasNext()) {
             int ch = firstChars.next();
-            BitOperation op = BitOperation.of(ch);
-            firstCodes[firstLength] = op.fromInt(firstKey + firstKey + firstKey + firstLength + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            firstCodes[firstLength] = op.decode(firstKey + firstKey + firstKey + firstLength + op.measure(ch));
             firstLength++;
           }
           target.firstData = (IssuanceData) bundleHelper.getSerializable(state, new String(firstCodes, 0, firstLength));
@@ -120,8 +120,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int secondLength = 0;
           while (secondChars.hasNext()) {
             int ch = secondChars.next();
-            BitOperation op = BitOperation.of(ch);
-            secondCodes[secondLength] = op.fromInt(secondKey + secondKey + secondLength + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            secondCodes[secondLength] = op.decode(secondKey + secondKey + secondLength + op.measure(ch));
             secondLength++;
           }
           target.secondData = (IssuanceData) bundleHelper.getSerializable(state, new String(secondCodes, 0, secondLength));
@@ -131,8 +131,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int thirdLength = 0;
           while (thirdChars.hasNext()) {
             int ch = thirdChars.next();
-            BitOperation op = BitOperation.of(ch);
-            thirdCodes[thirdLength] = op.fromInt(op.toInt(ch) - (thirdKey + thirdKey + thirdLength));
+            BitOperation op = BitOperation.select(ch);
+            thirdCodes[thirdLength] = op.decode(op.measure(ch) - (thirdKey + thirdKey + thirdLength));
             thirdLength++;
           }
           target.thirdData = (IssuanceData) bundleHelper.getSerializable(state, new String(thirdCodes, 0, thirdLength));
@@ -142,8 +142,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int fourthLength = 0;
           while (fourthChars.hasNext()) {
             int ch = fourthChars.next();
-            BitOperation op = BitOperation.of(ch);
-            fourthCodes[fourthLength] = op.fromInt(op.toInt(ch) - (fourthKey + fourthLength));
+            BitOperation op = BitOperation.select(ch);
+            fourthCodes[fourthLength] = op.decode(op.measure(ch) - (fourthKey + fourthLength));
             fourthLength++;
           }
           target.fourthData = (IssuanceData) bundleHelper.getSerializable(state, new String(fourthCodes, 0, fourthLength));
@@ -161,8 +161,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int customerLength = 0;
           while (customerChars.hasNext()) {
             int ch = customerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            customerCodes[customerLength] = op.fromInt(customerKey + customerLength + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            customerCodes[customerLength] = op.decode(customerKey + customerLength + op.measure(ch));
             customerLength++;
           }
           bundleHelper.putSerializable(state, new String(customerCodes, 0, customerLength), target.customerData);
@@ -173,8 +173,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int textLength = 0;
           while (textChars.hasNext()) {
             int ch = textChars.next();
-            BitOperation op = BitOperation.of(ch);
-            textCodes[textLength] = op.fromInt(op.toInt(ch) - (textKey + textLength) - textOffset);
+            BitOperation op = BitOperation.select(ch);
+            textCodes[textLength] = op.decode(op.measure(ch) - (textKey + textLength) - textOffset);
             textLength++;
           }
           bundleHelper.putString(state, new String(textCodes, 0, textLength), target.savedText);
@@ -185,8 +185,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int infoLength = 0;
           while (infoChars.hasNext()) {
             int ch = infoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            infoCodes[infoLength] = op.fromInt(infoKey + infoLength + op.toInt(ch) + infoOffset);
+            BitOperation op = BitOperation.select(ch);
+            infoCodes[infoLength] = op.decode(infoKey + infoLength + op.measure(ch) + infoOffset);
             infoLength++;
           }
           bundleHelper.putSerializable(state, new String(infoCodes, 0, infoLength), target.issuanceInfo);
@@ -197,8 +197,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int resultLength = 0;
           while (resultChars.hasNext()) {
             int ch = resultChars.next();
-            BitOperation op = BitOperation.of(ch);
-            resultCodes[resultLength] = op.fromInt(op.toInt(ch) - (resultKey + resultLength) + resultOffset);
+            BitOperation op = BitOperation.select(ch);
+            resultCodes[resultLength] = op.decode(op.measure(ch) - (resultKey + resultLength) + resultOffset);
             resultLength++;
           }
           bundleHelper.putSerializable(state, new String(resultCodes, 0, resultLength), target.issuanceResult);
@@ -208,8 +208,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int statusLength = 0;
           while (statusChars.hasNext()) {
             int ch = statusChars.next();
-            BitOperation op = BitOperation.of(ch);
-            statusCodes[statusLength] = op.fromInt(op.toInt(ch) - (statusKey + statusKey + statusKey + statusLength));
+            BitOperation op = BitOperation.select(ch);
+            statusCodes[statusLength] = op.decode(op.measure(ch) - (statusKey + statusKey + statusKey + statusLength));
             statusLength++;
           }
           bundleHelper.putSerializable(state, new String(statusCodes, 0, statusLength), target.issuanceStatus);
@@ -220,8 +220,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int optionLength = 0;
           while (optionChars.hasNext()) {
             int ch = optionChars.next();
-            BitOperation op = BitOperation.of(ch);
-            optionCodes[optionLength] = op.fromInt(optionKey + optionLength + op.toInt(ch) - optionOffset);
+            BitOperation op = BitOperation.select(ch);
+            optionCodes[optionLength] = op.decode(optionKey + optionLength + op.measure(ch) - optionOffset);
             optionLength++;
           }
           bundleHelper.putSerializable(state, new String(optionCodes, 0, optionLength), target.issuanceOption);
@@ -231,8 +231,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int firstLength = 0;
           while (firstChars.hasNext()) {
             int ch = firstChars.next();
-            BitOperation op = BitOperation.of(ch);
-            firstCodes[firstLength] = op.fromInt(firstKey + firstKey + firstKey + firstLength + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            firstCodes[firstLength] = op.decode(firstKey + firstKey + firstKey + firstLength + op.measure(ch));
             firstLength++;
           }
           bundleHelper.putSerializable(state, new String(firstCodes, 0, firstLength), target.firstData);
@@ -242,8 +242,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int secondLength = 0;
           while (secondChars.hasNext()) {
             int ch = secondChars.next();
-            BitOperation op = BitOperation.of(ch);
-            secondCodes[secondLength] = op.fromInt(secondKey + secondKey + secondLength + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            secondCodes[secondLength] = op.decode(secondKey + secondKey + secondLength + op.measure(ch));
             secondLength++;
           }
           bundleHelper.putSerializable(state, new String(secondCodes, 0, secondLength), target.secondData);
@@ -253,8 +253,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int thirdLength = 0;
           while (thirdChars.hasNext()) {
             int ch = thirdChars.next();
-            BitOperation op = BitOperation.of(ch);
-            thirdCodes[thirdLength] = op.fromInt(op.toInt(ch) - (thirdKey + thirdKey + thirdLength));
+            BitOperation op = BitOperation.select(ch);
+            thirdCodes[thirdLength] = op.decode(op.measure(ch) - (thirdKey + thirdKey + thirdLength));
             thirdLength++;
           }
           bundleHelper.putSerializable(state, new String(thirdCodes, 0, thirdLength), target.thirdData);
@@ -264,8 +264,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
           int fourthLength = 0;
           while (fourthChars.hasNext()) {
             int ch = fourthChars.next();
-            BitOperation op = BitOperation.of(ch);
-            fourthCodes[fourthLength] = op.fromInt(op.toInt(ch) - (fourthKey + fourthLength));
+            BitOperation op = BitOperation.select(ch);
+            fourthCodes[fourthLength] = op.decode(op.measure(ch) - (fourthKey + fourthLength));
             fourthLength++;
           }
           bundleHelper.putSerializable(state, new String(fourthCodes, 0, fourthLength), target.fourthData);
@@ -298,8 +298,8 @@ public class OtpIssuanceActivity$$Icepick<T extends OtpIssuanceActivity> extends
     int baseLength = 0;
     while (baseChars.hasNext()) {
       int ch = baseChars.next();
-      BitOperation op = BitOperation.of(ch);
-      baseCodes[baseLength] = op.fromInt(op.toInt(ch) - (baseKey + baseLength));
+      BitOperation op = BitOperation.select(ch);
+      baseCodes[baseLength] = op.decode(op.measure(ch) - (baseKey + baseLength));
       baseLength++;
     }
     bundleHelper = new Injector.Helper(new String(baseCodes, 0, baseLength), bundlers);

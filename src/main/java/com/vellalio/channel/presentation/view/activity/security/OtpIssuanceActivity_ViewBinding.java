@@ -27,8 +27,8 @@ import com.vellalio.channel.presentation.view.widget.InfoTableView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import codec.CodePointIterator;
-import codec.CodePointTransform;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import codec.KeySource;
 import codec.MaskSource;
 import codec.SaltSource;
@@ -78,12 +78,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x67a9);
       short salt = (short) (SeedSource.value() ^ 0x55fb);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -93,12 +93,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (KeySource.value() ^ 0x72ee);
       short salt = (short) (KeySource.value() ^ 0x6425);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -108,12 +108,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (MaskSource.value() ^ 0xffffa834);
       short salt = (short) (MaskSource.value() ^ 0xffff86b2);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -122,12 +122,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedSource.value() ^ 0x3e63);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -137,12 +137,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (KeySource.value() ^ 0x5833);
       short salt = (short) (KeySource.value() ^ 0x6dae);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -151,12 +151,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x1ca);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -189,12 +189,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (MaskSource.value() ^ 0xffffaa99);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -203,12 +203,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x6c1c);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -241,12 +241,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (MaskSource.value() ^ 0xffffe0ee);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -255,12 +255,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x503c);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -294,12 +294,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x4bf6);
       short salt = (short) (SeedSource.value() ^ 0x213);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -309,12 +309,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x3bb3);
       short salt = (short) (SeedSource.value() ^ 0x2a6e);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -348,12 +348,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (KeySource.value() ^ 0x37ee);
       short salt = (short) (KeySource.value() ^ 0x3627);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -362,12 +362,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (MaskSource.value() ^ 0xffffaf85);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -401,12 +401,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SaltSource.value() ^ 0x1785);
       short salt = (short) (SaltSource.value() ^ 0x265);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -415,12 +415,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (KeySource.value() ^ 0x6385);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -505,12 +505,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (KeySource.value() ^ 0x1a1d);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -519,12 +519,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x33d0);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -533,12 +533,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedSource.value() ^ 0x6113);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -547,12 +547,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (KeySource.value() ^ 0x4691);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -637,12 +637,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x66f7);
       short salt = (short) (SeedSource.value() ^ 0x10f9);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -652,12 +652,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (MaskSource.value() ^ 0xffffbff7);
       short salt = (short) (MaskSource.value() ^ 0xfffffe57);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -667,12 +667,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SaltSource.value() ^ 0x2eae);
       short salt = (short) (SaltSource.value() ^ 0x75ca);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -706,12 +706,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedSource.value() ^ 0x59f6);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -721,12 +721,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x55e7);
       short salt = (short) (SeedSource.value() ^ 0x533a);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -759,12 +759,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x29a0);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -773,12 +773,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x120f);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -787,12 +787,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedSource.value() ^ 0x1bf6);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -801,12 +801,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (MaskSource.value() ^ 0xffff84b6);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -815,12 +815,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x5d22);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -830,12 +830,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x995);
       short salt = (short) (SeedSource.value() ^ 0x5435);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -845,12 +845,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (MaskSource.value() ^ 0xffffbacd);
       short salt = (short) (MaskSource.value() ^ 0xffffd9f0);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -935,12 +935,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x5dc6);
       short salt = (short) (SeedSource.value() ^ 0x785f);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -949,12 +949,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedSource.value() ^ 0x4a0a);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -965,12 +965,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.value() ^ 0x3205);
       short salt = (short) (SeedSource.value() ^ 0x50d9);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -979,12 +979,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (KeySource.value() ^ 0x371f);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -993,12 +993,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (MaskSource.value() ^ 0xffffe8ba);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -1007,12 +1007,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SaltSource.value() ^ 0x6a08);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -1036,12 +1036,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
         if (target == null) {
           short key = (short) (KeySource.value() ^ 0x5aa0);
           int[] codes = new int["".length()];
-          CodePointIterator chars = new CodePointIterator("");
+          StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int codePoint = chars.next();
-            CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-            codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+            BitOperation transform = BitOperation.select(codePoint);
+            codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -41,8 +41,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int ch = titleChars.next();
-            BitOperation op = BitOperation.of(ch);
-            titleCodes[titleLength] = op.fromValue(titleKey + titleLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(ch));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -54,8 +54,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int addressLength = 0;
         while (addressChars.hasNext()) {
             int ch = addressChars.next();
-            BitOperation op = BitOperation.of(ch);
-            addressCodes[addressLength] = op.fromValue(op.toValue(ch) - (addressKey + addressLength) - addressOffset);
+            BitOperation op = BitOperation.select(ch);
+            addressCodes[addressLength] = op.decode(op.measure(ch) - (addressKey + addressLength) - addressOffset);
             addressLength++;
         }
         target.addressTextView = Utils.findRequiredViewAsType(source, R.id.addressTextView, new String(addressCodes, 0, addressLength), TextView.class);
@@ -67,8 +67,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int cpnoLength = 0;
         while (cpnoChars.hasNext()) {
             int ch = cpnoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cpnoCodes[cpnoLength] = op.fromValue(cpnoKey + cpnoLength + op.toValue(ch) + cpnoOffset);
+            BitOperation op = BitOperation.select(ch);
+            cpnoCodes[cpnoLength] = op.decode(cpnoKey + cpnoLength + op.measure(ch) + cpnoOffset);
             cpnoLength++;
         }
         target.cpnoTextView = Utils.findRequiredViewAsType(source, R.id.cpnoTextView, new String(cpnoCodes, 0, cpnoLength), TextView.class);
@@ -80,8 +80,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int infoLength = 0;
         while (infoChars.hasNext()) {
             int ch = infoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            infoCodes[infoLength] = op.fromValue(op.toValue(ch) - (infoKey + infoLength) + infoOffset);
+            BitOperation op = BitOperation.select(ch);
+            infoCodes[infoLength] = op.decode(op.measure(ch) - (infoKey + infoLength) + infoOffset);
             infoLength++;
         }
         target.otpInfoTable = Utils.findRequiredView(source, R.id.otpInfoTable, new String(infoCodes, 0, infoLength));
@@ -92,8 +92,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int bankLength = 0;
         while (bankChars.hasNext()) {
             int ch = bankChars.next();
-            BitOperation op = BitOperation.of(ch);
-            bankCodes[bankLength] = op.fromValue(op.toValue(ch) - (bankKey + bankKey + bankKey + bankLength));
+            BitOperation op = BitOperation.select(ch);
+            bankCodes[bankLength] = op.decode(op.measure(ch) - (bankKey + bankKey + bankKey + bankLength));
             bankLength++;
         }
         target.otpIssuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
@@ -105,8 +105,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int serialLength = 0;
         while (serialChars.hasNext()) {
             int ch = serialChars.next();
-            BitOperation op = BitOperation.of(ch);
-            serialCodes[serialLength] = op.fromValue(serialKey + serialLength + op.toValue(ch) - serialOffset);
+            BitOperation op = BitOperation.select(ch);
+            serialCodes[serialLength] = op.decode(serialKey + serialLength + op.measure(ch) - serialOffset);
             serialLength++;
         }
         target.otpSerialTextview = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
@@ -117,8 +117,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int statusLength = 0;
         while (statusChars.hasNext()) {
             int ch = statusChars.next();
-            BitOperation op = BitOperation.of(ch);
-            statusCodes[statusLength] = op.fromValue(statusKey + statusKey + statusKey + statusLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            statusCodes[statusLength] = op.decode(statusKey + statusKey + statusKey + statusLength + op.measure(ch));
             statusLength++;
         }
         target.otpStatusTextview = Utils.findRequiredViewAsType(source, R.id.otpStatusTextview, new String(statusCodes, 0, statusLength), TextView.class);
@@ -129,8 +129,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int closeLength = 0;
         while (closeChars.hasNext()) {
             int ch = closeChars.next();
-            BitOperation op = BitOperation.of(ch);
-            closeCodes[closeLength] = op.fromValue(closeKey + closeKey + closeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            closeCodes[closeLength] = op.decode(closeKey + closeKey + closeLength + op.measure(ch));
             closeLength++;
         }
         closeButtonView = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -187,8 +187,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageLength] = op.fromValue(op.toValue(ch) - (messageKey + messageKey + messageLength));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

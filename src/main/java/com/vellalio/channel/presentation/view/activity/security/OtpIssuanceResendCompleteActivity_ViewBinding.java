@@ -40,8 +40,8 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         int addressLength = 0;
         while (addressChars.hasNext()) {
             int ch = addressChars.next();
-            BitOperation op = BitOperation.of(ch);
-            addressCodes[addressLength] = op.fromValue(op.toValue(ch) - (addressKey + addressLength) + addressOffset);
+            BitOperation op = BitOperation.select(ch);
+            addressCodes[addressLength] = op.decode(op.measure(ch) - (addressKey + addressLength) + addressOffset);
             addressLength++;
         }
         target.addressTextView = Utils.findRequiredViewAsType(source, R.id.addressTextView, new String(addressCodes, 0, addressLength), TextView.class);
@@ -52,8 +52,8 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         int cpnoLength = 0;
         while (cpnoChars.hasNext()) {
             int ch = cpnoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cpnoCodes[cpnoLength] = op.fromValue(op.toValue(ch) - (cpnoKey + cpnoKey + cpnoKey + cpnoLength));
+            BitOperation op = BitOperation.select(ch);
+            cpnoCodes[cpnoLength] = op.decode(op.measure(ch) - (cpnoKey + cpnoKey + cpnoKey + cpnoLength));
             cpnoLength++;
         }
         target.cpnoTextView = Utils.findRequiredViewAsType(source, R.id.cpnoTextView, new String(cpnoCodes, 0, cpnoLength), TextView.class);
@@ -65,8 +65,8 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         int resendLength = 0;
         while (resendChars.hasNext()) {
             int ch = resendChars.next();
-            BitOperation op = BitOperation.of(ch);
-            resendCodes[resendLength] = op.fromValue(resendKey + resendLength + op.toValue(ch) - resendOffset);
+            BitOperation op = BitOperation.select(ch);
+            resendCodes[resendLength] = op.decode(resendKey + resendLength + op.measure(ch) - resendOffset);
             resendLength++;
         }
         target.otpResendLeftTextView = Utils.findRequiredViewAsType(source, R.id.otpResendLeftTextView, new String(resendCodes, 0, resendLength), TextView.class);
@@ -77,8 +77,8 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         int closeLength = 0;
         while (closeChars.hasNext()) {
             int ch = closeChars.next();
-            BitOperation op = BitOperation.of(ch);
-            closeCodes[closeLength] = op.fromValue(closeKey + closeKey + closeKey + closeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            closeCodes[closeLength] = op.decode(closeKey + closeKey + closeKey + closeLength + op.measure(ch));
             closeLength++;
         }
         closeButtonView = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -131,8 +131,8 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageLength] = op.fromValue(messageKey + messageKey + messageLength + op.toValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import runtime.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import runtime.SeedSource;
@@ -50,8 +50,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int manufacturerLength = 0;
     while (manufacturerChars.hasNext()) {
       int codePoint = manufacturerChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      manufacturerCodes[manufacturerLength] = codec.toChar(manufacturerKey + manufacturerKey + manufacturerKey + manufacturerLength + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      manufacturerCodes[manufacturerLength] = codec.decode(manufacturerKey + manufacturerKey + manufacturerKey + manufacturerLength + codec.measure(codePoint));
       manufacturerLength++;
     }
     activity.manufacturerNameView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerCodes, 0, manufacturerLength), TextView.class);
@@ -61,8 +61,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int serialLength = 0;
     while (serialChars.hasNext()) {
       int codePoint = serialChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      serialCodes[serialLength] = codec.toChar(serialKey + serialKey + serialLength + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      serialCodes[serialLength] = codec.decode(serialKey + serialKey + serialLength + codec.measure(codePoint));
       serialLength++;
     }
     activity.serialView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
@@ -72,8 +72,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int beforeOneTimeLength = 0;
     while (beforeOneTimeChars.hasNext()) {
       int codePoint = beforeOneTimeChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      beforeOneTimeCodes[beforeOneTimeLength] = codec.toChar(codec.toInt(codePoint) - (beforeOneTimeKey + beforeOneTimeKey + beforeOneTimeLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      beforeOneTimeCodes[beforeOneTimeLength] = codec.decode(codec.measure(codePoint) - (beforeOneTimeKey + beforeOneTimeKey + beforeOneTimeLength));
       beforeOneTimeLength++;
     }
     activity.beforeOneTimeLimitView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(beforeOneTimeCodes, 0, beforeOneTimeLength), TextView.class);
@@ -83,8 +83,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int beforeOneDayLength = 0;
     while (beforeOneDayChars.hasNext()) {
       int codePoint = beforeOneDayChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      beforeOneDayCodes[beforeOneDayLength] = codec.toChar(codec.toInt(codePoint) - (beforeOneDayKey + beforeOneDayLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      beforeOneDayCodes[beforeOneDayLength] = codec.decode(codec.measure(codePoint) - (beforeOneDayKey + beforeOneDayLength));
       beforeOneDayLength++;
     }
     activity.beforeOneDayLimitView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(beforeOneDayCodes, 0, beforeOneDayLength), TextView.class);
@@ -94,8 +94,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int afterOneTimeLength = 0;
     while (afterOneTimeChars.hasNext()) {
       int codePoint = afterOneTimeChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      afterOneTimeCodes[afterOneTimeLength] = codec.toChar(afterOneTimeKey + afterOneTimeLength + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      afterOneTimeCodes[afterOneTimeLength] = codec.decode(afterOneTimeKey + afterOneTimeLength + codec.measure(codePoint));
       afterOneTimeLength++;
     }
     activity.afterOneTimeLimitView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(afterOneTimeCodes, 0, afterOneTimeLength), TextView.class);
@@ -106,8 +106,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int afterOneDayLength = 0;
     while (afterOneDayChars.hasNext()) {
       int codePoint = afterOneDayChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      afterOneDayCodes[afterOneDayLength] = codec.toChar(codec.toInt(codePoint) - (afterOneDayKey + afterOneDayLength) - afterOneDayShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      afterOneDayCodes[afterOneDayLength] = codec.decode(codec.measure(codePoint) - (afterOneDayKey + afterOneDayLength) - afterOneDayShift);
       afterOneDayLength++;
     }
     activity.afterOneDayLimitView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(afterOneDayCodes, 0, afterOneDayLength), TextView.class);
@@ -118,8 +118,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int radioGroupLength = 0;
     while (radioGroupChars.hasNext()) {
       int codePoint = radioGroupChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      radioGroupCodes[radioGroupLength] = codec.toChar(radioGroupKey + radioGroupLength + codec.toInt(codePoint) + radioGroupShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      radioGroupCodes[radioGroupLength] = codec.decode(radioGroupKey + radioGroupLength + codec.measure(codePoint) + radioGroupShift);
       radioGroupLength++;
     }
     activity.requestRadioGroup = Utils.findRequiredViewAsType(source, R.id.requestRadioGroup, new String(radioGroupCodes, 0, radioGroupLength), RadioGroup.class);
@@ -130,8 +130,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int haveOtpViewLength = 0;
     while (haveOtpViewChars.hasNext()) {
       int codePoint = haveOtpViewChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      haveOtpViewCodes[haveOtpViewLength] = codec.toChar(codec.toInt(codePoint) - (haveOtpViewKey + haveOtpViewLength) + haveOtpViewShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      haveOtpViewCodes[haveOtpViewLength] = codec.decode(codec.measure(codePoint) - (haveOtpViewKey + haveOtpViewLength) + haveOtpViewShift);
       haveOtpViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestHaveOtp, new String(haveOtpViewCodes, 0, haveOtpViewLength));
@@ -141,8 +141,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int haveOtpRadioLength = 0;
     while (haveOtpRadioChars.hasNext()) {
       int codePoint = haveOtpRadioChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      haveOtpRadioCodes[haveOtpRadioLength] = codec.toChar(codec.toInt(codePoint) - (haveOtpRadioKey + haveOtpRadioKey + haveOtpRadioKey + haveOtpRadioLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      haveOtpRadioCodes[haveOtpRadioLength] = codec.decode(codec.measure(codePoint) - (haveOtpRadioKey + haveOtpRadioKey + haveOtpRadioKey + haveOtpRadioLength));
       haveOtpRadioLength++;
     }
     activity.requestHaveOtpRadio = Utils.castView(view, R.id.requestHaveOtp, new String(haveOtpRadioCodes, 0, haveOtpRadioLength), RadioButton.class);
@@ -178,8 +178,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int descLength = 0;
     while (descChars.hasNext()) {
       int codePoint = descChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      descCodes[descLength] = codec.toChar(descKey + descLength + codec.toInt(codePoint) - descShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      descCodes[descLength] = codec.decode(descKey + descLength + codec.measure(codePoint) - descShift);
       descLength++;
     }
     activity.unregisterDescView = Utils.findRequiredViewAsType(source, R.id.otpUnregisterDescHtmlTextView, new String(descCodes, 0, descLength), HtmlTextView.class);
@@ -189,8 +189,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int confirmViewLength = 0;
     while (confirmViewChars.hasNext()) {
       int codePoint = confirmViewChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      confirmViewCodes[confirmViewLength] = codec.toChar(confirmViewKey + confirmViewKey + confirmViewKey + confirmViewLength + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmViewCodes[confirmViewLength] = codec.decode(confirmViewKey + confirmViewKey + confirmViewKey + confirmViewLength + codec.measure(codePoint));
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewCodes, 0, confirmViewLength));
@@ -200,8 +200,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int codePoint = confirmCastChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      confirmCastCodes[confirmCastLength] = codec.toChar(confirmCastKey + confirmCastKey + confirmCastLength + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmCastCodes[confirmCastLength] = codec.decode(confirmCastKey + confirmCastKey + confirmCastLength + codec.measure(codePoint));
       confirmCastLength++;
     }
     activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -236,8 +236,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
     int noOtpLength = 0;
     while (noOtpChars.hasNext()) {
       int codePoint = noOtpChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      noOtpCodes[noOtpLength] = codec.toChar(codec.toInt(codePoint) - (noOtpKey + noOtpKey + noOtpLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      noOtpCodes[noOtpLength] = codec.decode(codec.measure(codePoint) - (noOtpKey + noOtpKey + noOtpLength));
       noOtpLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestNoOtpButton, new String(noOtpCodes, 0, noOtpLength));
@@ -285,8 +285,8 @@ public class OtpOtherUnregisterActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            messageCodes[messageLength] = codec.toChar(codec.toInt(codePoint) - (messageKey + messageLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import runtime.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import runtime.SeedSource;
@@ -42,8 +42,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
     int manufacturerLength = 0;
     while (manufacturerChars.hasNext()) {
       int codePoint = manufacturerChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      manufacturerCodes[manufacturerLength] = codec.toChar(manufacturerKey + manufacturerLength + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      manufacturerCodes[manufacturerLength] = codec.decode(manufacturerKey + manufacturerLength + codec.measure(codePoint));
       manufacturerLength++;
     }
     activity.manufacturerNameView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerCodes, 0, manufacturerLength), TextView.class);
@@ -54,8 +54,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
     int requestedDateLength = 0;
     while (requestedDateChars.hasNext()) {
       int codePoint = requestedDateChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      requestedDateCodes[requestedDateLength] = codec.toChar(codec.toInt(codePoint) - (requestedDateKey + requestedDateLength) - requestedDateShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      requestedDateCodes[requestedDateLength] = codec.decode(codec.measure(codePoint) - (requestedDateKey + requestedDateLength) - requestedDateShift);
       requestedDateLength++;
     }
     activity.requestedDateView = Utils.findRequiredViewAsType(source, R.id.otpRequestedDateTextview, new String(requestedDateCodes, 0, requestedDateLength), TextView.class);
@@ -66,8 +66,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
     int returnFeeLength = 0;
     while (returnFeeChars.hasNext()) {
       int codePoint = returnFeeChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      returnFeeCodes[returnFeeLength] = codec.toChar(returnFeeKey + returnFeeLength + codec.toInt(codePoint) + returnFeeShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      returnFeeCodes[returnFeeLength] = codec.decode(returnFeeKey + returnFeeLength + codec.measure(codePoint) + returnFeeShift);
       returnFeeLength++;
     }
     activity.returnFeeView = Utils.findRequiredViewAsType(source, R.id.otpReturnFeeTextView, new String(returnFeeCodes, 0, returnFeeLength), TextView.class);
@@ -78,8 +78,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
     int returnAccountLength = 0;
     while (returnAccountChars.hasNext()) {
       int codePoint = returnAccountChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      returnAccountCodes[returnAccountLength] = codec.toChar(codec.toInt(codePoint) - (returnAccountKey + returnAccountLength) + returnAccountShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      returnAccountCodes[returnAccountLength] = codec.decode(codec.measure(codePoint) - (returnAccountKey + returnAccountLength) + returnAccountShift);
       returnAccountLength++;
     }
     activity.returnAccountNumberView = Utils.findRequiredViewAsType(source, R.id.otpReturnAccountNumberTextView, new String(returnAccountCodes, 0, returnAccountLength), TextView.class);
@@ -89,8 +89,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      closeCodes[closeLength] = codec.toChar(codec.toInt(codePoint) - (closeKey + closeKey + closeKey + closeLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      closeCodes[closeLength] = codec.decode(codec.measure(codePoint) - (closeKey + closeKey + closeKey + closeLength));
       closeLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -139,8 +139,8 @@ public class OtpOurCancelCompleteActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            messageCodes[messageLength] = codec.toChar(messageKey + messageLength + codec.toInt(codePoint) - messageShift);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageShift);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

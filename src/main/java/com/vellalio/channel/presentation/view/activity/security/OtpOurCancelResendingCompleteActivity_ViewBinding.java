@@ -12,9 +12,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCursor;
+import app.loan.StringCharIterator;
 import common.KeyProvider;
-import common.CharDecoder;
+import app.loan.BitOperation;
 import common.IntKeys;
 import common.Config;
 import common.SeedProvider;
@@ -35,68 +35,68 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
         // each description string is decoded character by character with a runtime key
         short key = (short) (Config.value() ^ 0x1f6d);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes[count] = decoder.fromCode(key + key + key + count + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes[count] = decoder.decode(key + key + key + count + decoder.measure(ch));
             count++;
         }
         activity.resendLeftTextView = Utils.findRequiredViewAsType(source, R.id.otpResendLeftTextView, new String(codes, 0, count), TextView.class);
         short key1 = (short) (SeedProvider.seed() ^ 0x2f52);
         int[] codes1 = new int["".length()];
-        CharCursor cursor1 = new CharCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int count1 = 0;
         while (cursor1.hasNext()) {
             int ch = cursor1.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes1[count1] = decoder.fromCode(key1 + key1 + count1 + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.measure(ch));
             count1++;
         }
         activity.deliveryAddressTextView = Utils.findRequiredViewAsType(source, R.id.otpDeliveryAddressTextview, new String(codes1, 0, count1), TextView.class);
         short key2 = (short) (Config.value() ^ 0x467f);
         int[] codes2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes2[count2] = decoder.fromCode(decoder.toCode(ch) - (key2 + key2 + count2));
+            BitOperation decoder = BitOperation.select(ch);
+            codes2[count2] = decoder.decode(decoder.measure(ch) - (key2 + key2 + count2));
             count2++;
         }
         activity.cellphoneNumberTextView = Utils.findRequiredViewAsType(source, R.id.otpCellphoneNumberTextview, new String(codes2, 0, count2), TextView.class);
         short key3 = (short) (SeedProvider.seed() ^ 0x43bc);
         int[] codes3 = new int["".length()];
-        CharCursor cursor3 = new CharCursor("");
+        StringCharIterator cursor3 = new StringCharIterator("");
         int count3 = 0;
         while (cursor3.hasNext()) {
             int ch = cursor3.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes3[count3] = decoder.fromCode(decoder.toCode(ch) - (key3 + count3));
+            BitOperation decoder = BitOperation.select(ch);
+            codes3[count3] = decoder.decode(decoder.measure(ch) - (key3 + count3));
             count3++;
         }
         activity.returnFeeTextView = Utils.findRequiredViewAsType(source, R.id.otpReturnFeeTextView, new String(codes3, 0, count3), TextView.class);
         short key4 = (short) (KeyProvider.getKey() ^ 0x37a6);
         int[] codes4 = new int["".length()];
-        CharCursor cursor4 = new CharCursor("");
+        StringCharIterator cursor4 = new StringCharIterator("");
         int count4 = 0;
         while (cursor4.hasNext()) {
             int ch = cursor4.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes4[count4] = decoder.fromCode(key4 + count4 + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes4[count4] = decoder.decode(key4 + count4 + decoder.measure(ch));
             count4++;
         }
         activity.returnAccountNumberTextView = Utils.findRequiredViewAsType(source, R.id.otpReturnAccountNumberTextView, new String(codes4, 0, count4), TextView.class);
         short key5 = (short) (IntKeys.nextInt() ^ 0xffffb55e);
         short shift5 = (short) (IntKeys.nextInt() ^ 0xfffff48c);
         int[] codes5 = new int["".length()];
-        CharCursor cursor5 = new CharCursor("");
+        StringCharIterator cursor5 = new StringCharIterator("");
         int count5 = 0;
         while (cursor5.hasNext()) {
             int ch = cursor5.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes5[count5] = decoder.fromCode(decoder.toCode(ch) - (key5 + count5) - shift5);
+            BitOperation decoder = BitOperation.select(ch);
+            codes5[count5] = decoder.decode(decoder.measure(ch) - (key5 + count5) - shift5);
             count5++;
         }
         View view = Utils.findRequiredView(source, R.id.closeButton, new String(codes5, 0, count5));
@@ -149,12 +149,12 @@ public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbind
                     short key = (short) (KeyProvider.getKey() ^ 0x4e93);
                     short shift = (short) (KeyProvider.getKey() ^ 0x3548);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(ch);
-                        codes[count] = decoder.fromCode(key + count + decoder.toCode(ch) + shift);
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[count] = decoder.decode(key + count + decoder.measure(ch) + shift);
                         count++;
                     }
                     String message = new String(codes, 0, count);

@@ -16,9 +16,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.InfoTableView;
 
-import common.CharCursor;
+import app.loan.StringCharIterator;
 import common.KeyProvider;
-import common.CharDecoder;
+import app.loan.BitOperation;
 import common.IntKeys;
 import common.Config;
 import common.SeedProvider;
@@ -41,79 +41,79 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
         short key = (short) (IntKeys.nextInt() ^ 0xfffffcdb);
         short shift = (short) (IntKeys.nextInt() ^ 0xffffd74e);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes[count] = decoder.fromCode(decoder.toCode(ch) - (key + count) + shift);
+            BitOperation decoder = BitOperation.select(ch);
+            codes[count] = decoder.decode(decoder.measure(ch) - (key + count) + shift);
             count++;
         }
         activity.infoTableView = Utils.findRequiredViewAsType(source, R.id.otpInfoTableView, new String(codes, 0, count), InfoTableView.class);
         short key1 = (short) (SeedProvider.seed() ^ 0x486c);
         int[] codes1 = new int["".length()];
-        CharCursor cursor1 = new CharCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int count1 = 0;
         while (cursor1.hasNext()) {
             int ch = cursor1.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes1[count1] = decoder.fromCode(decoder.toCode(ch) - (key1 + key1 + key1 + count1));
+            BitOperation decoder = BitOperation.select(ch);
+            codes1[count1] = decoder.decode(decoder.measure(ch) - (key1 + key1 + key1 + count1));
             count1++;
         }
         activity.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(codes1, 0, count1), TextView.class);
         short key2 = (short) (IntKeys.nextInt() ^ 0xffffad62);
         short shift2 = (short) (IntKeys.nextInt() ^ 0xfffff842);
         int[] codes2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int count2 = 0;
         while (cursor2.hasNext()) {
             int ch = cursor2.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes2[count2] = decoder.fromCode(key2 + count2 + decoder.toCode(ch) - shift2);
+            BitOperation decoder = BitOperation.select(ch);
+            codes2[count2] = decoder.decode(key2 + count2 + decoder.measure(ch) - shift2);
             count2++;
         }
         activity.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes2, 0, count2), TextView.class);
         short key3 = (short) (Config.value() ^ 0x270);
         int[] codes3 = new int["".length()];
-        CharCursor cursor3 = new CharCursor("");
+        StringCharIterator cursor3 = new StringCharIterator("");
         int count3 = 0;
         while (cursor3.hasNext()) {
             int ch = cursor3.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes3[count3] = decoder.fromCode(key3 + key3 + key3 + count3 + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes3[count3] = decoder.decode(key3 + key3 + key3 + count3 + decoder.measure(ch));
             count3++;
         }
         activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(codes3, 0, count3), TextView.class);
         short key4 = (short) (KeyProvider.getKey() ^ 0x3b8a);
         int[] codes4 = new int["".length()];
-        CharCursor cursor4 = new CharCursor("");
+        StringCharIterator cursor4 = new StringCharIterator("");
         int count4 = 0;
         while (cursor4.hasNext()) {
             int ch = cursor4.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes4[count4] = decoder.fromCode(key4 + key4 + count4 + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes4[count4] = decoder.decode(key4 + key4 + count4 + decoder.measure(ch));
             count4++;
         }
         activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(codes4, 0, count4), TextView.class);
         short key5 = (short) (SeedProvider.seed() ^ 0x6719);
         int[] codes5 = new int["".length()];
-        CharCursor cursor5 = new CharCursor("");
+        StringCharIterator cursor5 = new StringCharIterator("");
         int count5 = 0;
         while (cursor5.hasNext()) {
             int ch = cursor5.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes5[count5] = decoder.fromCode(decoder.toCode(ch) - (key5 + key5 + count5));
+            BitOperation decoder = BitOperation.select(ch);
+            codes5[count5] = decoder.decode(decoder.measure(ch) - (key5 + key5 + count5));
             count5++;
         }
         View view = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(codes5, 0, count5));
         short key6 = (short) (IntKeys.nextInt() ^ 0xffffcc7a);
         int[] codes6 = new int["".length()];
-        CharCursor cursor6 = new CharCursor("");
+        StringCharIterator cursor6 = new StringCharIterator("");
         int count6 = 0;
         while (cursor6.hasNext()) {
             int ch = cursor6.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes6[count6] = decoder.fromCode(decoder.toCode(ch) - (key6 + count6));
+            BitOperation decoder = BitOperation.select(ch);
+            codes6[count6] = decoder.decode(decoder.measure(ch) - (key6 + count6));
             count6++;
         }
         activity.agreeCheckBox = Utils.castView(view, R.id.agreeCheckBox, new String(codes6, 0, count6), CheckBox.class);
@@ -145,24 +145,24 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
         });
         short key7 = (short) (SeedProvider.seed() ^ 0x3f97);
         int[] codes7 = new int["".length()];
-        CharCursor cursor7 = new CharCursor("");
+        StringCharIterator cursor7 = new StringCharIterator("");
         int count7 = 0;
         while (cursor7.hasNext()) {
             int ch = cursor7.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes7[count7] = decoder.fromCode(key7 + count7 + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            codes7[count7] = decoder.decode(key7 + count7 + decoder.measure(ch));
             count7++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes7, 0, count7));
         short key8 = (short) (SeedProvider.seed() ^ 0x76fb);
         short shift8 = (short) (SeedProvider.seed() ^ 0x7730);
         int[] codes8 = new int["".length()];
-        CharCursor cursor8 = new CharCursor("");
+        StringCharIterator cursor8 = new StringCharIterator("");
         int count8 = 0;
         while (cursor8.hasNext()) {
             int ch = cursor8.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes8[count8] = decoder.fromCode(decoder.toCode(ch) - (key8 + count8) - shift8);
+            BitOperation decoder = BitOperation.select(ch);
+            codes8[count8] = decoder.decode(decoder.measure(ch) - (key8 + count8) - shift8);
             count8++;
         }
         activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes8, 0, count8), Button.class);
@@ -219,12 +219,12 @@ public class OtpOurDisuseActivity_ViewBinding implements Unbinder {
                     short key = (short) (KeyProvider.getKey() ^ 0x73b3);
                     short shift = (short) (KeyProvider.getKey() ^ 0x6b95);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(ch);
-                        codes[count] = decoder.fromCode(key + count + decoder.toCode(ch) + shift);
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[count] = decoder.decode(key + count + decoder.measure(ch) + shift);
                         count++;
                     }
                     String message = new String(codes, 0, count);

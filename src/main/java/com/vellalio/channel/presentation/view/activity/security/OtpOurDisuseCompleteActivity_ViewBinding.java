@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import credit.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -43,9 +43,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator manufacturerIterator = new StringCharIterator("");
         int manufacturerLength = 0;
         while (manufacturerIterator.hasNext()) {
-            int codePoint = manufacturerIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            manufacturerChars[manufacturerLength] = codec.fromValue(codec.toValue(codePoint) - (manufacturerKey + manufacturerLength) + manufacturerOffset);
+            int codePoint = manufacturerIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            manufacturerChars[manufacturerLength] = codec.decode(codec.measure(codePoint) - (manufacturerKey + manufacturerLength) + manufacturerOffset);
             manufacturerLength++;
         }
         target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerChars, 0, manufacturerLength), TextView.class);
@@ -54,9 +54,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator serialIterator = new StringCharIterator("");
         int serialLength = 0;
         while (serialIterator.hasNext()) {
-            int codePoint = serialIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            serialChars[serialLength] = codec.fromValue(codec.toValue(codePoint) - (serialKey + serialKey + serialKey + serialLength));
+            int codePoint = serialIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            serialChars[serialLength] = codec.decode(codec.measure(codePoint) - (serialKey + serialKey + serialKey + serialLength));
             serialLength++;
         }
         target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialChars, 0, serialLength), TextView.class);
@@ -66,9 +66,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
         while (dateIterator.hasNext()) {
-            int codePoint = dateIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            dateChars[dateLength] = codec.fromValue(dateKey + dateLength + codec.toValue(codePoint) - dateOffset);
+            int codePoint = dateIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            dateChars[dateLength] = codec.decode(dateKey + dateLength + codec.measure(codePoint) - dateOffset);
             dateLength++;
         }
         target.disusedDateTextView = Utils.findRequiredViewAsType(source, R.id.otpDisusedDateTextview, new String(dateChars, 0, dateLength), TextView.class);
@@ -77,9 +77,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator dayLimitIterator = new StringCharIterator("");
         int dayLimitLength = 0;
         while (dayLimitIterator.hasNext()) {
-            int codePoint = dayLimitIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            dayLimitChars[dayLimitLength] = codec.fromValue(dayLimitKey + dayLimitKey + dayLimitKey + dayLimitLength + codec.toValue(codePoint));
+            int codePoint = dayLimitIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            dayLimitChars[dayLimitLength] = codec.decode(dayLimitKey + dayLimitKey + dayLimitKey + dayLimitLength + codec.measure(codePoint));
             dayLimitLength++;
         }
         target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(dayLimitChars, 0, dayLimitLength), TextView.class);
@@ -88,9 +88,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator timeLimitIterator = new StringCharIterator("");
         int timeLimitLength = 0;
         while (timeLimitIterator.hasNext()) {
-            int codePoint = timeLimitIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            timeLimitChars[timeLimitLength] = codec.fromValue(timeLimitKey + timeLimitKey + timeLimitLength + codec.toValue(codePoint));
+            int codePoint = timeLimitIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            timeLimitChars[timeLimitLength] = codec.decode(timeLimitKey + timeLimitKey + timeLimitLength + codec.measure(codePoint));
             timeLimitLength++;
         }
         target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(timeLimitChars, 0, timeLimitLength), TextView.class);
@@ -100,9 +100,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeLength = 0;
         while (closeIterator.hasNext()) {
-            int codePoint = closeIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            closeChars[closeLength] = codec.fromValue(codec.toValue(codePoint) - (closeKey + closeKey + closeLength));
+            int codePoint = closeIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            closeChars[closeLength] = codec.decode(codec.measure(codePoint) - (closeKey + closeKey + closeLength));
             closeLength++;
         }
         view = Utils.findRequiredView(source, R.id.closeButton, new String(closeChars, 0, closeLength));
@@ -132,9 +132,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator inquiryIterator = new StringCharIterator("");
         int inquiryLength = 0;
         while (inquiryIterator.hasNext()) {
-            int codePoint = inquiryIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            inquiryChars[inquiryLength] = codec.fromValue(codec.toValue(codePoint) - (inquiryKey + inquiryLength));
+            int codePoint = inquiryIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            inquiryChars[inquiryLength] = codec.decode(codec.measure(codePoint) - (inquiryKey + inquiryLength));
             inquiryLength++;
         }
         view = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
@@ -164,9 +164,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator otherRegisterIterator = new StringCharIterator("");
         int otherRegisterLength = 0;
         while (otherRegisterIterator.hasNext()) {
-            int codePoint = otherRegisterIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            otherRegisterChars[otherRegisterLength] = codec.fromValue(otherRegisterKey + otherRegisterLength + codec.toValue(codePoint));
+            int codePoint = otherRegisterIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            otherRegisterChars[otherRegisterLength] = codec.decode(otherRegisterKey + otherRegisterLength + codec.measure(codePoint));
             otherRegisterLength++;
         }
         view = Utils.findRequiredView(source, R.id.otpOtherRegisterButton, new String(otherRegisterChars, 0, otherRegisterLength));
@@ -198,9 +198,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator issuanceIterator = new StringCharIterator("");
         int issuanceLength = 0;
         while (issuanceIterator.hasNext()) {
-            int codePoint = issuanceIterator.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            issuanceChars[issuanceLength] = codec.fromValue(codec.toValue(codePoint) - (issuanceKey + issuanceLength) - issuanceOffset);
+            int codePoint = issuanceIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            issuanceChars[issuanceLength] = codec.decode(codec.measure(codePoint) - (issuanceKey + issuanceLength) - issuanceOffset);
             issuanceLength++;
         }
         view = Utils.findRequiredView(source, R.id.otpIssuanceButton, new String(issuanceChars, 0, issuanceLength));
@@ -239,9 +239,9 @@ public class OtpOurDisuseCompleteActivity_ViewBinding implements Unbinder {
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
-                        int codePoint = messageIterator.nextCodePoint();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        messageChars[messageLength] = codec.fromValue(key + messageLength + codec.toValue(codePoint) + offset);
+                        int codePoint = messageIterator.next();
+                        BitOperation codec = BitOperation.select(codePoint);
+                        messageChars[messageLength] = codec.decode(key + messageLength + codec.measure(codePoint) + offset);
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

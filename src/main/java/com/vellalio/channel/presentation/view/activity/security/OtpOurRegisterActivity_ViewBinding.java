@@ -18,8 +18,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import guard.CharCodec;
-import guard.CodePointIterator;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import guard.DispatchKey;
 import guard.MaskKey;
 import guard.OffsetKey;
@@ -49,23 +49,23 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         short salt1 = (short) (MaskKey.get() ^ 0xffffca82);
         int[] codes1 = new int[""
                 .length()];
-        CodePointIterator iter1 = new CodePointIterator("");
+        StringCharIterator iter1 = new StringCharIterator("");
         int len1 = 0;
         while (iter1.hasNext()) {
             int cp = iter1.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes1[len1] = codec.fromOrdinal(codec.toOrdinal(cp) - (key1 + len1) + salt1);
+            BitOperation codec = BitOperation.select(cp);
+            codes1[len1] = codec.decode(codec.measure(cp) - (key1 + len1) + salt1);
             len1++;
         }
         view = Utils.findRequiredView(source, R.id.otpSerialEditText, new String(codes1, 0, len1));
         short key2 = (short) (ShiftKey.get() ^ 0x2fff);
         int[] codes2 = new int["".length()];
-        CodePointIterator iter2 = new CodePointIterator("");
+        StringCharIterator iter2 = new StringCharIterator("");
         int len2 = 0;
         while (iter2.hasNext()) {
             int cp = iter2.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes2[len2] = codec.fromOrdinal(codec.toOrdinal(cp) - (key2 + key2 + key2 + len2));
+            BitOperation codec = BitOperation.select(cp);
+            codes2[len2] = codec.decode(codec.measure(cp) - (key2 + key2 + key2 + len2));
             len2++;
         }
         target.otpSerialEditText = Utils.castView(view, R.id.otpSerialEditText, new String(codes2, 0, len2), EditText.class);
@@ -118,35 +118,35 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         short salt3 = (short) (MaskKey.get() ^ 0xffff878a);
         int[] codes3 = new int[""
                 .length()];
-        CodePointIterator iter3 = new CodePointIterator("");
+        StringCharIterator iter3 = new StringCharIterator("");
         int len3 = 0;
         while (iter3.hasNext()) {
             int cp = iter3.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes3[len3] = codec.fromOrdinal(key3 + len3 + codec.toOrdinal(cp) - salt3);
+            BitOperation codec = BitOperation.select(cp);
+            codes3[len3] = codec.decode(key3 + len3 + codec.measure(cp) - salt3);
             len3++;
         }
         target.otpUseAlwaysAgreeLayout = Utils.findRequiredViewAsType(source, R.id.otpUseAlwaysAgreeLayout, new String(codes3, 0, len3), ViewGroup.class);
         short key4 = (short) (MaskKey.get() ^ 0xffff9d81);
         int[] codes4 = new int[""
                 .length()];
-        CodePointIterator iter4 = new CodePointIterator("");
+        StringCharIterator iter4 = new StringCharIterator("");
         int len4 = 0;
         while (iter4.hasNext()) {
             int cp = iter4.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes4[len4] = codec.fromOrdinal(key4 + key4 + key4 + len4 + codec.toOrdinal(cp));
+            BitOperation codec = BitOperation.select(cp);
+            codes4[len4] = codec.decode(key4 + key4 + key4 + len4 + codec.measure(cp));
             len4++;
         }
         view = Utils.findRequiredView(source, R.id.agreeOtpUseAlwaysCheckBox, new String(codes4, 0, len4));
         short key5 = (short) (DispatchKey.get() ^ 0x1456);
         int[] codes5 = new int["".length()];
-        CodePointIterator iter5 = new CodePointIterator("");
+        StringCharIterator iter5 = new StringCharIterator("");
         int len5 = 0;
         while (iter5.hasNext()) {
             int cp = iter5.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes5[len5] = codec.fromOrdinal(key5 + key5 + len5 + codec.toOrdinal(cp));
+            BitOperation codec = BitOperation.select(cp);
+            codes5[len5] = codec.decode(key5 + key5 + len5 + codec.measure(cp));
             len5++;
         }
         target.agreeOtpUseAlwaysCheckBox = Utils.castView(view, R.id.agreeOtpUseAlwaysCheckBox, new String(codes5, 0, len5), CheckBox.class);
@@ -173,47 +173,47 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         });
         short key6 = (short) (OffsetKey.get() ^ 0x337);
         int[] codes6 = new int["".length()];
-        CodePointIterator iter6 = new CodePointIterator("");
+        StringCharIterator iter6 = new StringCharIterator("");
         int len6 = 0;
         while (iter6.hasNext()) {
             int cp = iter6.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes6[len6] = codec.fromOrdinal(codec.toOrdinal(cp) - (key6 + key6 + len6));
+            BitOperation codec = BitOperation.select(cp);
+            codes6[len6] = codec.decode(codec.measure(cp) - (key6 + key6 + len6));
             len6++;
         }
         target.agree1CheckBox = Utils.findRequiredViewAsType(source, R.id.agree1CheckBox, new String(codes6, 0, len6), CheckBox.class);
         short key7 = (short) (MaskKey.get() ^ 0xffff85cc);
         int[] codes7 = new int["".length()];
-        CodePointIterator iter7 = new CodePointIterator("");
+        StringCharIterator iter7 = new StringCharIterator("");
         int len7 = 0;
         while (iter7.hasNext()) {
             int cp = iter7.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes7[len7] = codec.fromOrdinal(codec.toOrdinal(cp) - (key7 + len7));
+            BitOperation codec = BitOperation.select(cp);
+            codes7[len7] = codec.decode(codec.measure(cp) - (key7 + len7));
             len7++;
         }
         target.agree2CheckBox = Utils.findRequiredViewAsType(source, R.id.agree2CheckBox, new String(codes7, 0, len7), CheckBox.class);
         short key8 = (short) (ShiftKey.get() ^ 0x6628);
         int[] codes8 = new int[""
                 .length()];
-        CodePointIterator iter8 = new CodePointIterator("");
+        StringCharIterator iter8 = new StringCharIterator("");
         int len8 = 0;
         while (iter8.hasNext()) {
             int cp = iter8.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes8[len8] = codec.fromOrdinal(key8 + len8 + codec.toOrdinal(cp));
+            BitOperation codec = BitOperation.select(cp);
+            codes8[len8] = codec.decode(key8 + len8 + codec.measure(cp));
             len8++;
         }
         target.agree3CheckBox = Utils.findRequiredViewAsType(source, R.id.agree3CheckBox, new String(codes8, 0, len8), CheckBox.class);
         short key9 = (short) (DispatchKey.get() ^ 0x2383);
         short salt9 = (short) (DispatchKey.get() ^ 0xb38);
         int[] codes9 = new int["".length()];
-        CodePointIterator iter9 = new CodePointIterator("");
+        StringCharIterator iter9 = new StringCharIterator("");
         int len9 = 0;
         while (iter9.hasNext()) {
             int cp = iter9.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes9[len9] = codec.fromOrdinal(codec.toOrdinal(cp) - (key9 + len9) - salt9);
+            BitOperation codec = BitOperation.select(cp);
+            codes9[len9] = codec.decode(codec.measure(cp) - (key9 + len9) - salt9);
             len9++;
         }
         target.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(codes9, 0, len9), TextView.class);
@@ -221,35 +221,35 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         short salt10 = (short) (DispatchKey.get() ^ 0xc67);
         int[] codes10 = new int[""
                 .length()];
-        CodePointIterator iter10 = new CodePointIterator("");
+        StringCharIterator iter10 = new StringCharIterator("");
         int len10 = 0;
         while (iter10.hasNext()) {
             int cp = iter10.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes10[len10] = codec.fromOrdinal(key10 + len10 + codec.toOrdinal(cp) + salt10);
+            BitOperation codec = BitOperation.select(cp);
+            codes10[len10] = codec.decode(key10 + len10 + codec.measure(cp) + salt10);
             len10++;
         }
         target.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes10, 0, len10), TextView.class);
         short key11 = (short) (MaskKey.get() ^ 0xfffff874);
         short salt11 = (short) (MaskKey.get() ^ 0xffffff92);
         int[] codes11 = new int["".length()];
-        CodePointIterator iter11 = new CodePointIterator("");
+        StringCharIterator iter11 = new StringCharIterator("");
         int len11 = 0;
         while (iter11.hasNext()) {
             int cp = iter11.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes11[len11] = codec.fromOrdinal(codec.toOrdinal(cp) - (key11 + len11) + salt11);
+            BitOperation codec = BitOperation.select(cp);
+            codes11[len11] = codec.decode(codec.measure(cp) - (key11 + len11) + salt11);
             len11++;
         }
         target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(codes11, 0, len11), TextView.class);
         short key12 = (short) (OffsetKey.get() ^ 0x4649);
         int[] codes12 = new int["".length()];
-        CodePointIterator iter12 = new CodePointIterator("");
+        StringCharIterator iter12 = new StringCharIterator("");
         int len12 = 0;
         while (iter12.hasNext()) {
             int cp = iter12.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes12[len12] = codec.fromOrdinal(codec.toOrdinal(cp) - (key12 + key12 + key12 + len12));
+            BitOperation codec = BitOperation.select(cp);
+            codes12[len12] = codec.decode(codec.measure(cp) - (key12 + key12 + key12 + len12));
             len12++;
         }
         target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(codes12, 0, len12), TextView.class);
@@ -257,24 +257,24 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         short salt13 = (short) (ShiftKey.get() ^ 0x7a1a);
         int[] codes13 = new int[""
                 .length()];
-        CodePointIterator iter13 = new CodePointIterator("");
+        StringCharIterator iter13 = new StringCharIterator("");
         int len13 = 0;
         while (iter13.hasNext()) {
             int cp = iter13.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes13[len13] = codec.fromOrdinal(key13 + len13 + codec.toOrdinal(cp) - salt13);
+            BitOperation codec = BitOperation.select(cp);
+            codes13[len13] = codec.decode(key13 + len13 + codec.measure(cp) - salt13);
             len13++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes13, 0, len13));
         short key14 = (short) (DispatchKey.get() ^ 0x5bd0);
         int[] codes14 = new int[""
                 .length()];
-        CodePointIterator iter14 = new CodePointIterator("");
+        StringCharIterator iter14 = new StringCharIterator("");
         int len14 = 0;
         while (iter14.hasNext()) {
             int cp = iter14.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes14[len14] = codec.fromOrdinal(key14 + key14 + key14 + len14 + codec.toOrdinal(cp));
+            BitOperation codec = BitOperation.select(cp);
+            codes14[len14] = codec.decode(key14 + key14 + key14 + len14 + codec.measure(cp));
             len14++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes14, 0, len14), Button.class);
@@ -301,12 +301,12 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         });
         short key15 = (short) (OffsetKey.get() ^ 0x290f);
         int[] codes15 = new int["".length()];
-        CodePointIterator iter15 = new CodePointIterator("");
+        StringCharIterator iter15 = new StringCharIterator("");
         int len15 = 0;
         while (iter15.hasNext()) {
             int cp = iter15.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes15[len15] = codec.fromOrdinal(key15 + key15 + len15 + codec.toOrdinal(cp));
+            BitOperation codec = BitOperation.select(cp);
+            codes15[len15] = codec.decode(key15 + key15 + len15 + codec.measure(cp));
             len15++;
         }
         view = Utils.findRequiredView(source, R.id.otpUse1000RadioButton, new String(codes15, 0, len15));
@@ -334,12 +334,12 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
         short key16 = (short) (OffsetKey.get() ^ 0x1bde);
         int[] codes16 = new int[""
                 .length()];
-        CodePointIterator iter16 = new CodePointIterator("");
+        StringCharIterator iter16 = new StringCharIterator("");
         int len16 = 0;
         while (iter16.hasNext()) {
             int cp = iter16.next();
-            CharCodec codec = CharCodec.forCodePoint(cp);
-            codes16[len16] = codec.fromOrdinal(codec.toOrdinal(cp) - (key16 + key16 + len16));
+            BitOperation codec = BitOperation.select(cp);
+            codes16[len16] = codec.decode(codec.measure(cp) - (key16 + key16 + len16));
             len16++;
         }
         view = Utils.findRequiredView(source, R.id.otpUseAlwaysRadioButton, new String(codes16, 0, len16));
@@ -373,12 +373,12 @@ public class OtpOurRegisterActivity_ViewBinding implements Unbinder {
                 if (target == null) {
                     short key = (short) (DispatchKey.get() ^ 0x4414);
                     int[] codes = new int["".length()];
-                    CodePointIterator iter = new CodePointIterator("");
+                    StringCharIterator iter = new StringCharIterator("");
                     int len = 0;
                     while (iter.hasNext()) {
                         int cp = iter.next();
-                        CharCodec codec = CharCodec.forCodePoint(cp);
-                        codes[len] = codec.fromOrdinal(codec.toOrdinal(cp) - (key + len));
+                        BitOperation codec = BitOperation.select(cp);
+                        codes[len] = codec.decode(codec.measure(cp) - (key + len));
                         len++;
                     }
                     throw new IllegalStateException(new String(codes, 0, len));

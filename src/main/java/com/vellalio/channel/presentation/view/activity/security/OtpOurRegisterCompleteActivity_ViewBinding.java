@@ -40,8 +40,8 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars1[length1] = codec.fromValue(key1 + length1 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[length1] = codec.decode(key1 + length1 + codec.measure(codePoint));
       length1++;
     }
     target.otpUseConditionTextView = Utils.findRequiredViewAsType(source, R.id.otpUseConditionTextView, new String(chars1, 0, length1), TextView.class);
@@ -52,8 +52,8 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + length2) - mask2);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[length2] = codec.decode(codec.measure(codePoint) - (key2 + length2) - mask2);
       length2++;
     }
     target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(chars2, 0, length2), TextView.class);
@@ -64,8 +64,8 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars3[length3] = codec.fromValue(key3 + length3 + codec.toValue(codePoint) + mask3);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[length3] = codec.decode(key3 + length3 + codec.measure(codePoint) + mask3);
       length3++;
     }
     target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(chars3, 0, length3), TextView.class);
@@ -78,8 +78,8 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars4[length4] = codec.fromValue(codec.toValue(codePoint) - (key4 + length4) + mask4);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[length4] = codec.decode(codec.measure(codePoint) - (key4 + length4) + mask4);
       length4++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(chars4, 0, length4));
@@ -109,8 +109,8 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars5[length5] = codec.fromValue(codec.toValue(codePoint) - (key5 + key5 + key5 + length5));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[length5] = codec.decode(codec.measure(codePoint) - (key5 + key5 + key5 + length5));
       length5++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryButton, new String(chars5, 0, length5));
@@ -163,8 +163,8 @@ public class OtpOurRegisterCompleteActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          chars[length] = codec.fromValue(key + length + codec.toValue(codePoint) - mask);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars[length] = codec.decode(key + length + codec.measure(codePoint) - mask);
           length++;
         }
         throw new IllegalStateException(new String(chars, 0, length));

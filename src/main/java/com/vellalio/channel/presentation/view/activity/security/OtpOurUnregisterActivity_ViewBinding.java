@@ -45,8 +45,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars1[length1] = codec.fromValue(key1 + key1 + key1 + length1 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[length1] = codec.decode(key1 + key1 + key1 + length1 + codec.measure(codePoint));
       length1++;
     }
     target.otpManufacturerNameTextview = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(chars1, 0, length1), TextView.class);
@@ -56,8 +56,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars2[length2] = codec.fromValue(key2 + key2 + length2 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[length2] = codec.decode(key2 + key2 + length2 + codec.measure(codePoint));
       length2++;
     }
     target.otpSerialTextview = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(chars2, 0, length2), TextView.class);
@@ -67,8 +67,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars3[length3] = codec.fromValue(codec.toValue(codePoint) - (key3 + key3 + length3));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[length3] = codec.decode(codec.measure(codePoint) - (key3 + key3 + length3));
       length3++;
     }
     target.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(chars3, 0, length3), TextView.class);
@@ -78,8 +78,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars4[length4] = codec.fromValue(codec.toValue(codePoint) - (key4 + length4));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[length4] = codec.decode(codec.measure(codePoint) - (key4 + length4));
       length4++;
     }
     target.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(chars4, 0, length4), TextView.class);
@@ -89,8 +89,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars5[length5] = codec.fromValue(key5 + length5 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[length5] = codec.decode(key5 + length5 + codec.measure(codePoint));
       length5++;
     }
     target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(chars5, 0, length5), TextView.class);
@@ -101,8 +101,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars6[length6] = codec.fromValue(codec.toValue(codePoint) - (key6 + length6) - mask6);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars6[length6] = codec.decode(codec.measure(codePoint) - (key6 + length6) - mask6);
       length6++;
     }
     target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(chars6, 0, length6), TextView.class);
@@ -113,8 +113,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars7[length7] = codec.fromValue(key7 + length7 + codec.toValue(codePoint) + mask7);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars7[length7] = codec.decode(key7 + length7 + codec.measure(codePoint) + mask7);
       length7++;
     }
     target.requestRadioGroup = Utils.findRequiredViewAsType(source, R.id.requestRadioGroup, new String(chars7, 0, length7), RadioGroup.class);
@@ -125,8 +125,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (iterator8.hasNext()) {
       int codePoint = iterator8.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars8[length8] = codec.fromValue(codec.toValue(codePoint) - (key8 + length8) + mask8);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars8[length8] = codec.decode(codec.measure(codePoint) - (key8 + length8) + mask8);
       length8++;
     }
     target.otpUnregisterDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.otpUnregisterDescHtmlTextView, new String(chars8, 0, length8), HtmlTextView.class);
@@ -137,8 +137,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (iterator9.hasNext()) {
       int codePoint = iterator9.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars9[length9] = codec.fromValue(codec.toValue(codePoint) - (key9 + key9 + key9 + length9));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars9[length9] = codec.decode(codec.measure(codePoint) - (key9 + key9 + key9 + length9));
       length9++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars9, 0, length9));
@@ -149,8 +149,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (iterator10.hasNext()) {
       int codePoint = iterator10.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars10[length10] = codec.fromValue(key10 + length10 + codec.toValue(codePoint) - mask10);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars10[length10] = codec.decode(key10 + length10 + codec.measure(codePoint) - mask10);
       length10++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(chars10, 0, length10), Button.class);
@@ -179,8 +179,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (iterator11.hasNext()) {
       int codePoint = iterator11.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars11[length11] = codec.fromValue(key11 + key11 + key11 + length11 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars11[length11] = codec.decode(key11 + key11 + key11 + length11 + codec.measure(codePoint));
       length11++;
     }
     view = Utils.findRequiredView(source, R.id.requestHaveOtp, new String(chars11, 0, length11));
@@ -210,8 +210,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (iterator12.hasNext()) {
       int codePoint = iterator12.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars12[length12] = codec.fromValue(key12 + key12 + length12 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars12[length12] = codec.decode(key12 + key12 + length12 + codec.measure(codePoint));
       length12++;
     }
     view = Utils.findRequiredView(source, R.id.requestNoOtpButton, new String(chars12, 0, length12));
@@ -270,8 +270,8 @@ public class OtpOurUnregisterActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + length));
+          BitOperation codec = BitOperation.select(codePoint);
+          chars[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
           length++;
         }
         throw new IllegalStateException(new String(chars, 0, length));

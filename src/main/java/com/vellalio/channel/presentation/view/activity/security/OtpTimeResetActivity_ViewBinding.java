@@ -44,8 +44,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int bankLength = 0;
     while (bankChars.hasNext()) {
       int ch = bankChars.next();
-      BitOperation op = BitOperation.of(ch);
-      bankCodes[bankLength] = op.fromValue(bankKey + bankLength + op.toValue(ch) + bankOffset);
+      BitOperation op = BitOperation.select(ch);
+      bankCodes[bankLength] = op.decode(bankKey + bankLength + op.measure(ch) + bankOffset);
       bankLength++;
     }
     target.issuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
@@ -57,8 +57,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int makerLength = 0;
     while (makerChars.hasNext()) {
       int ch = makerChars.next();
-      BitOperation op = BitOperation.of(ch);
-      makerCodes[makerLength] = op.fromValue(op.toValue(ch) - (makerKey + makerLength) + makerOffset);
+      BitOperation op = BitOperation.select(ch);
+      makerCodes[makerLength] = op.decode(op.measure(ch) - (makerKey + makerLength) + makerOffset);
       makerLength++;
     }
     target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(makerCodes, 0, makerLength), TextView.class);
@@ -69,8 +69,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int serialLength = 0;
     while (serialChars.hasNext()) {
       int ch = serialChars.next();
-      BitOperation op = BitOperation.of(ch);
-      serialCodes[serialLength] = op.fromValue(op.toValue(ch) - (serialKey + serialKey + serialKey + serialLength));
+      BitOperation op = BitOperation.select(ch);
+      serialCodes[serialLength] = op.decode(op.measure(ch) - (serialKey + serialKey + serialKey + serialLength));
       serialLength++;
     }
     target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
@@ -83,8 +83,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int codeLength = 0;
     while (codeChars.hasNext()) {
       int ch = codeChars.next();
-      BitOperation op = BitOperation.of(ch);
-      codeCodes[codeLength] = op.fromValue(codeKey + codeLength + op.toValue(ch) - codeOffset);
+      BitOperation op = BitOperation.select(ch);
+      codeCodes[codeLength] = op.decode(codeKey + codeLength + op.measure(ch) - codeOffset);
       codeLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpCodeTextView, new String(codeCodes, 0, codeLength));
@@ -94,8 +94,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int codeCastLength = 0;
     while (codeCastChars.hasNext()) {
       int ch = codeCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      codeCastCodes[codeCastLength] = op.fromValue(codeCastKey + codeCastKey + codeCastKey + codeCastLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      codeCastCodes[codeCastLength] = op.decode(codeCastKey + codeCastKey + codeCastKey + codeCastLength + op.measure(ch));
       codeCastLength++;
     }
     target.codeTextView = Utils.castView(view, R.id.otpCodeTextView, new String(codeCastCodes, 0, codeCastLength), TextView.class);
@@ -130,8 +130,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.fromValue(confirmKey + confirmKey + confirmLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -141,8 +141,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int ch = confirmCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCastCodes[confirmCastLength] = op.fromValue(op.toValue(ch) - (confirmCastKey + confirmCastKey + confirmCastLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCastCodes[confirmCastLength] = op.decode(op.measure(ch) - (confirmCastKey + confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -197,8 +197,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -41,8 +41,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     int makerLength = 0;
     while (makerChars.hasNext()) {
       int ch = makerChars.next();
-      BitOperation op = BitOperation.of(ch);
-      makerCodes[makerLength] = op.fromValue(makerKey + makerLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      makerCodes[makerLength] = op.decode(makerKey + makerLength + op.measure(ch));
       makerLength++;
     }
     target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(makerCodes, 0, makerLength), TextView.class);
@@ -54,8 +54,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     int serialLength = 0;
     while (serialChars.hasNext()) {
       int ch = serialChars.next();
-      BitOperation op = BitOperation.of(ch);
-      serialCodes[serialLength] = op.fromValue(op.toValue(ch) - (serialKey + serialLength) - serialOffset);
+      BitOperation op = BitOperation.select(ch);
+      serialCodes[serialLength] = op.decode(op.measure(ch) - (serialKey + serialLength) - serialOffset);
       serialLength++;
     }
     target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
@@ -67,8 +67,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     int bankLength = 0;
     while (bankChars.hasNext()) {
       int ch = bankChars.next();
-      BitOperation op = BitOperation.of(ch);
-      bankCodes[bankLength] = op.fromValue(bankKey + bankLength + op.toValue(ch) + bankOffset);
+      BitOperation op = BitOperation.select(ch);
+      bankCodes[bankLength] = op.decode(bankKey + bankLength + op.measure(ch) + bankOffset);
       bankLength++;
     }
     target.issuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
@@ -80,8 +80,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int ch = closeChars.next();
-      BitOperation op = BitOperation.of(ch);
-      closeCodes[closeLength] = op.fromValue(op.toValue(ch) - (closeKey + closeLength) + closeOffset);
+      BitOperation op = BitOperation.select(ch);
+      closeCodes[closeLength] = op.decode(op.measure(ch) - (closeKey + closeLength) + closeOffset);
       closeLength++;
     }
     closeButton = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -131,8 +131,8 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (key + key + key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -41,8 +41,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int manufacturerLength = 0;
         while (manufacturerIterator.hasNext()) {
             int codePoint = manufacturerIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            manufacturerChars[manufacturerLength] = operation.fromValue(manufacturerKey + manufacturerLength + operation.toValue(codePoint) - manufacturerOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            manufacturerChars[manufacturerLength] = operation.decode(manufacturerKey + manufacturerLength + operation.measure(codePoint) - manufacturerOffset);
             manufacturerLength++;
         }
         activity.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerChars, 0, manufacturerLength), TextView.class);
@@ -53,8 +53,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int serialLength = 0;
         while (serialIterator.hasNext()) {
             int codePoint = serialIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            serialChars[serialLength] = operation.fromValue(serialKey + serialKey + serialKey + serialLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            serialChars[serialLength] = operation.decode(serialKey + serialKey + serialKey + serialLength + operation.measure(codePoint));
             serialLength++;
         }
         activity.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialChars, 0, serialLength), TextView.class);
@@ -65,8 +65,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int registeredDateLength = 0;
         while (registeredDateIterator.hasNext()) {
             int codePoint = registeredDateIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            registeredDateChars[registeredDateLength] = operation.fromValue(registeredDateKey + registeredDateKey + registeredDateLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            registeredDateChars[registeredDateLength] = operation.decode(registeredDateKey + registeredDateKey + registeredDateLength + operation.measure(codePoint));
             registeredDateLength++;
         }
         activity.registeredDateTextView = Utils.findRequiredViewAsType(source, R.id.otpRegisteredDateTextview, new String(registeredDateChars, 0, registeredDateLength), TextView.class);
@@ -77,8 +77,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int oneDayLength = 0;
         while (oneDayIterator.hasNext()) {
             int codePoint = oneDayIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            oneDayChars[oneDayLength] = operation.fromValue(operation.toValue(codePoint) - (oneDayKey + oneDayKey + oneDayLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            oneDayChars[oneDayLength] = operation.decode(operation.measure(codePoint) - (oneDayKey + oneDayKey + oneDayLength));
             oneDayLength++;
         }
         activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(oneDayChars, 0, oneDayLength), TextView.class);
@@ -89,8 +89,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int oneTimeLength = 0;
         while (oneTimeIterator.hasNext()) {
             int codePoint = oneTimeIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            oneTimeChars[oneTimeLength] = operation.fromValue(operation.toValue(codePoint) - (oneTimeKey + oneTimeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            oneTimeChars[oneTimeLength] = operation.decode(operation.measure(codePoint) - (oneTimeKey + oneTimeLength));
             oneTimeLength++;
         }
         activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(oneTimeChars, 0, oneTimeLength), TextView.class);
@@ -101,8 +101,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int issuedBankLength = 0;
         while (issuedBankIterator.hasNext()) {
             int codePoint = issuedBankIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            issuedBankChars[issuedBankLength] = operation.fromValue(issuedBankKey + issuedBankLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            issuedBankChars[issuedBankLength] = operation.decode(issuedBankKey + issuedBankLength + operation.measure(codePoint));
             issuedBankLength++;
         }
         activity.otpIssuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(issuedBankChars, 0, issuedBankLength), TextView.class);
@@ -114,8 +114,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int inquiryLength = 0;
         while (inquiryIterator.hasNext()) {
             int codePoint = inquiryIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            inquiryChars[inquiryLength] = operation.fromValue(operation.toValue(codePoint) - (inquiryKey + inquiryLength) - inquiryOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            inquiryChars[inquiryLength] = operation.decode(operation.measure(codePoint) - (inquiryKey + inquiryLength) - inquiryOffset);
             inquiryLength++;
         }
         this.inquiryButtonView = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
@@ -150,8 +150,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
         int closeLength = 0;
         while (closeIterator.hasNext()) {
             int codePoint = closeIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            closeChars[closeLength] = operation.fromValue(closeKey + closeLength + operation.toValue(codePoint) + closeOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            closeChars[closeLength] = operation.decode(closeKey + closeLength + operation.measure(codePoint) + closeOffset);
             closeLength++;
         }
         this.closeButtonView = Utils.findRequiredView(source, R.id.closeButton, new String(closeChars, 0, closeLength));
@@ -208,8 +208,8 @@ public class OtpUnregisterCompleteActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        messageChars[messageLength] = operation.fromValue(operation.toValue(codePoint) - (messageKey + messageLength) + messageOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        messageChars[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageLength) + messageOffset);
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

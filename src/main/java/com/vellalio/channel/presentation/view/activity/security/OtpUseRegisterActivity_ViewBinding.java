@@ -20,7 +20,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.BitOperation;
-import stringcodec.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -64,8 +64,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.otpManufacturerSelectTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -76,8 +76,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpSerialEditText, new String(codes, 0, length));
@@ -87,8 +87,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.otpSerialEditText = Utils.castView(view, R.id.otpSerialEditText, new String(codes, 0, length), EditText.class);
@@ -146,8 +146,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.otpUseAlwaysAgreeLayout = Utils.findRequiredViewAsType(source, R.id.otpUseAlwaysAgreeLayout, new String(codes, 0, length), ViewGroup.class);
@@ -157,8 +157,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeOtpUseAlwaysCheckBox, new String(codes, 0, length));
@@ -168,8 +168,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.agreeOtpUseAlwaysCheckBox = Utils.castView(view, R.id.agreeOtpUseAlwaysCheckBox, new String(codes, 0, length), CheckBox.class);
@@ -201,8 +201,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.agree1CheckBox = Utils.findRequiredViewAsType(source, R.id.agree1CheckBox, new String(codes, 0, length), CheckBox.class);
@@ -213,8 +213,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.agree2CheckBox = Utils.findRequiredViewAsType(source, R.id.agree2CheckBox, new String(codes, 0, length), CheckBox.class);
@@ -225,8 +225,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.agree3CheckBox = Utils.findRequiredViewAsType(source, R.id.agree3CheckBox, new String(codes, 0, length), CheckBox.class);
@@ -237,19 +237,19 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(codes, 0, length), TextView.class);
-    key = (short) (BitOperation.getKey() ^ 0xd47);
+    key = (short) (RandomState.getKey() ^ 0xd47);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes, 0, length), TextView.class);
@@ -260,8 +260,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(codes, 0, length), TextView.class);
@@ -271,19 +271,19 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(codes, 0, length), TextView.class);
-    key = (short) (BitOperation.getKey() ^ 0x42ed);
+    key = (short) (RandomState.getKey() ^ 0x42ed);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -293,8 +293,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -326,8 +326,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpUse1000RadioButton, new String(codes, 0, length));
@@ -359,8 +359,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpUseAlwaysRadioButton, new String(codes, 0, length));
@@ -400,8 +400,8 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (iterator.hasNext()) {
               int codePoint = iterator.next();
-              CharCodec codec = CharCodec.of(codePoint);
-              codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length) - offset);
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

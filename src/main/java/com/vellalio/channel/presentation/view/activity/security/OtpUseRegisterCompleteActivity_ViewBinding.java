@@ -41,8 +41,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         int conditionLength = 0;
         while (conditionIterator.hasNext()) {
             int ch = conditionIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            conditionChars[conditionLength] = op.encode(conditionKey + conditionLength + op.decode(ch) + conditionOffset);
+            BitOperation op = BitOperation.select(ch);
+            conditionChars[conditionLength] = op.decode(conditionKey + conditionLength + op.measure(ch) + conditionOffset);
             conditionLength++;
         }
         activity.otpUseConditionTextView = Utils.findRequiredViewAsType(source, R.id.otpUseConditionTextView, new String(conditionChars, 0, conditionLength), TextView.class);
@@ -54,8 +54,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         int dayLimitLength = 0;
         while (dayLimitIterator.hasNext()) {
             int ch = dayLimitIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            dayLimitChars[dayLimitLength] = op.encode(op.decode(ch) - (dayLimitKey + dayLimitLength) + dayLimitOffset);
+            BitOperation op = BitOperation.select(ch);
+            dayLimitChars[dayLimitLength] = op.decode(op.measure(ch) - (dayLimitKey + dayLimitLength) + dayLimitOffset);
             dayLimitLength++;
         }
         activity.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(dayLimitChars, 0, dayLimitLength), TextView.class);
@@ -66,8 +66,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         int timeLimitLength = 0;
         while (timeLimitIterator.hasNext()) {
             int ch = timeLimitIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            timeLimitChars[timeLimitLength] = op.encode(op.decode(ch) - (timeLimitKey + timeLimitKey + timeLimitKey + timeLimitLength));
+            BitOperation op = BitOperation.select(ch);
+            timeLimitChars[timeLimitLength] = op.decode(op.measure(ch) - (timeLimitKey + timeLimitKey + timeLimitKey + timeLimitLength));
             timeLimitLength++;
         }
         activity.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(timeLimitChars, 0, timeLimitLength), TextView.class);
@@ -79,8 +79,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         int closeLength = 0;
         while (closeIterator.hasNext()) {
             int ch = closeIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            closeChars[closeLength] = op.encode(closeKey + closeLength + op.decode(ch) - closeOffset);
+            BitOperation op = BitOperation.select(ch);
+            closeChars[closeLength] = op.decode(closeKey + closeLength + op.measure(ch) - closeOffset);
             closeLength++;
         }
         closeButton = Utils.findRequiredView(source, R.id.closeButton, new String(closeChars, 0, closeLength));
@@ -115,8 +115,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
         int inquiryLength = 0;
         while (inquiryIterator.hasNext()) {
             int ch = inquiryIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            inquiryChars[inquiryLength] = op.encode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            inquiryChars[inquiryLength] = op.decode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + op.measure(ch));
             inquiryLength++;
         }
         inquiryButton = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
@@ -159,8 +159,8 @@ public class OtpUseRegisterCompleteActivity_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int ch = messageIterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            messageChars[messageLength] = op.encode(messageKey + messageKey + messageLength + op.decode(ch));
+                            BitOperation op = BitOperation.select(ch);
+                            messageChars[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(ch));
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

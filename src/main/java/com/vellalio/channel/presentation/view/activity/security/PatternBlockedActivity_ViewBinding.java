@@ -41,8 +41,8 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            titleChars[titleLength] = op.encode(op.decode(ch) - (titleKey + titleKey + titleLength));
+            BitOperation op = BitOperation.select(ch);
+            titleChars[titleLength] = op.decode(op.measure(ch) - (titleKey + titleKey + titleLength));
             titleLength++;
         }
         activity.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -53,8 +53,8 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         int callLength = 0;
         while (callIterator.hasNext()) {
             int ch = callIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            callChars[callLength] = op.encode(op.decode(ch) - (callKey + callLength));
+            BitOperation op = BitOperation.select(ch);
+            callChars[callLength] = op.decode(op.measure(ch) - (callKey + callLength));
             callLength++;
         }
         closeButton = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callChars, 0, callLength));
@@ -89,8 +89,8 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         int resetLength = 0;
         while (resetIterator.hasNext()) {
             int ch = resetIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            resetChars[resetLength] = op.encode(resetKey + resetLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            resetChars[resetLength] = op.decode(resetKey + resetLength + op.measure(ch));
             resetLength++;
         }
         inquiryButton = Utils.findRequiredView(source, R.id.resetButton, new String(resetChars, 0, resetLength));
@@ -134,8 +134,8 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int ch = messageIterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            messageChars[messageLength] = op.encode(op.decode(ch) - (messageKey + messageLength) - messageOffset);
+                            BitOperation op = BitOperation.select(ch);
+                            messageChars[messageLength] = op.decode(op.measure(ch) - (messageKey + messageLength) - messageOffset);
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

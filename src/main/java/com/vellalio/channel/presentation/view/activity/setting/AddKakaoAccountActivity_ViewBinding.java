@@ -43,8 +43,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int code = titleChars.next();
-            BitOperation op = BitOperation.forCode(code);
-            titleCodes[titleLength] = op.fromValue(titleKey + titleLength + op.toValue(code));
+            BitOperation op = BitOperation.select(code);
+            titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(code));
             titleLength++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.title, new String(titleCodes, 0, titleLength), TextView.class);
@@ -55,8 +55,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
         int profileLength = 0;
         while (profileChars.hasNext()) {
             int code = profileChars.next();
-            BitOperation op = BitOperation.forCode(code);
-            profileCodes[profileLength] = op.fromValue(op.toValue(code) - (profileKey + profileLength) - profileOffset);
+            BitOperation op = BitOperation.select(code);
+            profileCodes[profileLength] = op.decode(op.measure(code) - (profileKey + profileLength) - profileOffset);
             profileLength++;
         }
         target.profileImage = Utils.findRequiredViewAsType(source, R.id.kakaoProfileImage, new String(profileCodes, 0, profileLength), ImageView.class);
@@ -67,8 +67,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
         int kakaoIdLength = 0;
         while (kakaoIdChars.hasNext()) {
             int code = kakaoIdChars.next();
-            BitOperation op = BitOperation.forCode(code);
-            kakaoIdCodes[kakaoIdLength] = op.fromValue(kakaoIdKey + kakaoIdLength + op.toValue(code) + kakaoIdOffset);
+            BitOperation op = BitOperation.select(code);
+            kakaoIdCodes[kakaoIdLength] = op.decode(kakaoIdKey + kakaoIdLength + op.measure(code) + kakaoIdOffset);
             kakaoIdLength++;
         }
         target.kakaoIdView = Utils.findRequiredViewAsType(source, R.id.kakaoId, new String(kakaoIdCodes, 0, kakaoIdLength), TextView.class);
@@ -79,8 +79,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
         int bindLength = 0;
         while (bindChars.hasNext()) {
             int code = bindChars.next();
-            BitOperation op = BitOperation.forCode(code);
-            bindCodes[bindLength] = op.fromValue(op.toValue(code) - (bindKey + bindLength) + bindOffset);
+            BitOperation op = BitOperation.select(code);
+            bindCodes[bindLength] = op.decode(op.measure(code) - (bindKey + bindLength) + bindOffset);
             bindLength++;
         }
         target.bindKakaoButton = Utils.findRequiredViewAsType(source, R.id.bindKakaoButton, new String(bindCodes, 0, bindLength), KakaoLoginButtonView.class);
@@ -90,8 +90,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
         int unlinkLength = 0;
         while (unlinkChars.hasNext()) {
             int code = unlinkChars.next();
-            BitOperation op = BitOperation.forCode(code);
-            unlinkCodes[unlinkLength] = op.fromValue(op.toValue(code) - (unlinkKey + unlinkKey + unlinkKey + unlinkLength));
+            BitOperation op = BitOperation.select(code);
+            unlinkCodes[unlinkLength] = op.decode(op.measure(code) - (unlinkKey + unlinkKey + unlinkKey + unlinkLength));
             unlinkLength++;
         }
         View view = Utils.findRequiredView(source, R.id.unlinkKakaoButton, new String(unlinkCodes, 0, unlinkLength));
@@ -102,8 +102,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
         int castLength = 0;
         while (castChars.hasNext()) {
             int code = castChars.next();
-            BitOperation op = BitOperation.forCode(code);
-            castCodes[castLength] = op.fromValue(castKey + castLength + op.toValue(code) - castOffset);
+            BitOperation op = BitOperation.select(code);
+            castCodes[castLength] = op.decode(castKey + castLength + op.measure(code) - castOffset);
             castLength++;
         }
         target.unlinkKakaoButton = Utils.castView(view, R.id.unlinkKakaoButton, new String(castCodes, 0, castLength), Button.class);
@@ -139,8 +139,8 @@ public class AddKakaoAccountActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
                 int code = chars.next();
-                BitOperation op = BitOperation.forCode(code);
-                codes[length] = op.fromValue(key + key + key + length + op.toValue(code));
+                BitOperation op = BitOperation.select(code);
+                codes[length] = op.decode(key + key + key + length + op.measure(code));
                 length++;
             }
             String message = new String(codes, 0, length);

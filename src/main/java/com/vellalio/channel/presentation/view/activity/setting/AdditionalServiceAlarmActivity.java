@@ -30,7 +30,7 @@ import app.loan.ServiceListHolder;
 import common.SmsBusinessDivisionCode;
 import app.loan.StringCharIterator;
 import app.loan.ViewUtils;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class AdditionalServiceAlarmActivity extends BaseActivity {
     @Inject
@@ -108,8 +108,8 @@ public class AdditionalServiceAlarmActivity extends BaseActivity {
                 int positiveLength = 0;
                 while (positiveChars.hasNext()) {
                     int code = positiveChars.next();
-                    BitOperation op = BitOperation.forCode(code);
-                    positiveCodes[positiveLength] = op.fromValue(op.toValue(code) - (positiveKey + positiveKey + positiveKey + positiveLength));
+                    BitOperation op = BitOperation.select(code);
+                    positiveCodes[positiveLength] = op.decode(op.measure(code) - (positiveKey + positiveKey + positiveKey + positiveLength));
                     positiveLength++;
                 }
                 builder.positiveText(new String(positiveCodes, 0, positiveLength))

@@ -17,8 +17,8 @@ public class AuthNumberPcLoginActivity$$ExtraInjector {
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation operation = BitOperation.of(ch);
-      codePoints[length] = operation.fromValue(shift + shift + shift + length + operation.toValue(ch));
+      BitOperation operation = BitOperation.select(ch);
+      codePoints[length] = operation.decode(shift + shift + shift + length + operation.measure(ch));
       length++;
     }
     object = finder.getExtra(source, new String(codePoints, 0, length));
@@ -34,8 +34,8 @@ public class AuthNumberPcLoginActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int ch = messageIterator.next();
-        BitOperation operation = BitOperation.of(ch);
-        messageCodePoints[messageLength] = operation.fromValue(messageShift + messageShift + messageLength + operation.toValue(ch));
+        BitOperation operation = BitOperation.select(ch);
+        messageCodePoints[messageLength] = operation.decode(messageShift + messageShift + messageLength + operation.measure(ch));
         messageLength++;
       }
       throw new java.lang.IllegalStateException(new String(messageCodePoints, 0, messageLength));

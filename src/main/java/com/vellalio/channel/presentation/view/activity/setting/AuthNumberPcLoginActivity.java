@@ -64,8 +64,8 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            codePoints[length] = operation.fromValue(shift + length + operation.toValue(ch) - offset);
+            BitOperation operation = BitOperation.select(ch);
+            codePoints[length] = operation.decode(shift + length + operation.measure(ch) - offset);
             length++;
         }
         intent.putExtra(new String(codePoints, 0, length), true);
@@ -81,8 +81,8 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            codePoints[length] = operation.fromValue(shift + shift + shift + length + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codePoints[length] = operation.decode(shift + shift + shift + length + operation.measure(ch));
             length++;
         }
         intent.putExtra(new String(codePoints, 0, length), false);
@@ -122,8 +122,8 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            codePoints[length] = operation.fromValue(shift + shift + length + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codePoints[length] = operation.decode(shift + shift + length + operation.measure(ch));
             length++;
         }
         Pin6CertActivity.startForResult(activity, PIN6_REQUEST_CODE, Pin6CertActivity.CertType.PIN6, new String(codePoints, 0, length));

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import common.SeedSource;
@@ -53,8 +53,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int firstIdLength = 0;
     while (firstIdChars.hasNext()) {
       int c = firstIdChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      firstIdCodes[firstIdLength] = codec.charFor(firstIdKey + firstIdLength + codec.codeOf(c));
+      BitOperation codec = BitOperation.select(c);
+      firstIdCodes[firstIdLength] = codec.decode(firstIdKey + firstIdLength + codec.measure(c));
       firstIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.firstNumEditText, new String(firstIdCodes, 0, firstIdLength));
@@ -65,8 +65,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int firstCastLength = 0;
     while (firstCastChars.hasNext()) {
       int c = firstCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      firstCastCodes[firstCastLength] = codec.charFor(codec.codeOf(c) - (firstCastKey + firstCastLength) - firstCastShift);
+      BitOperation codec = BitOperation.select(c);
+      firstCastCodes[firstCastLength] = codec.decode(codec.measure(c) - (firstCastKey + firstCastLength) - firstCastShift);
       firstCastLength++;
     }
     activity.firstNumEditText = Utils.castView(view, R.id.firstNumEditText, new String(firstCastCodes, 0, firstCastLength), EditText.class);
@@ -128,8 +128,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int secondIdLength = 0;
     while (secondIdChars.hasNext()) {
       int c = secondIdChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      secondIdCodes[secondIdLength] = codec.charFor(secondIdKey + secondIdLength + codec.codeOf(c) + secondIdShift);
+      BitOperation codec = BitOperation.select(c);
+      secondIdCodes[secondIdLength] = codec.decode(secondIdKey + secondIdLength + codec.measure(c) + secondIdShift);
       secondIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.secondNumEditText, new String(secondIdCodes, 0, secondIdLength));
@@ -140,8 +140,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int secondCastLength = 0;
     while (secondCastChars.hasNext()) {
       int c = secondCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      secondCastCodes[secondCastLength] = codec.charFor(codec.codeOf(c) - (secondCastKey + secondCastLength) + secondCastShift);
+      BitOperation codec = BitOperation.select(c);
+      secondCastCodes[secondCastLength] = codec.decode(codec.measure(c) - (secondCastKey + secondCastLength) + secondCastShift);
       secondCastLength++;
     }
     activity.secondNumEditText = Utils.castView(view, R.id.secondNumEditText, new String(secondCastCodes, 0, secondCastLength), EditText.class);
@@ -202,8 +202,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int thirdIdLength = 0;
     while (thirdIdChars.hasNext()) {
       int c = thirdIdChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      thirdIdCodes[thirdIdLength] = codec.charFor(codec.codeOf(c) - (thirdIdKey + thirdIdKey + thirdIdKey + thirdIdLength));
+      BitOperation codec = BitOperation.select(c);
+      thirdIdCodes[thirdIdLength] = codec.decode(codec.measure(c) - (thirdIdKey + thirdIdKey + thirdIdKey + thirdIdLength));
       thirdIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.thirdNumEditText, new String(thirdIdCodes, 0, thirdIdLength));
@@ -214,8 +214,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int thirdCastLength = 0;
     while (thirdCastChars.hasNext()) {
       int c = thirdCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      thirdCastCodes[thirdCastLength] = codec.charFor(thirdCastKey + thirdCastLength + codec.codeOf(c) - thirdCastShift);
+      BitOperation codec = BitOperation.select(c);
+      thirdCastCodes[thirdCastLength] = codec.decode(thirdCastKey + thirdCastLength + codec.measure(c) - thirdCastShift);
       thirdCastLength++;
     }
     activity.thirdNumEditText = Utils.castView(view, R.id.thirdNumEditText, new String(thirdCastCodes, 0, thirdCastLength), EditText.class);
@@ -276,8 +276,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int fourthIdLength = 0;
     while (fourthIdChars.hasNext()) {
       int c = fourthIdChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      fourthIdCodes[fourthIdLength] = codec.charFor(fourthIdKey + fourthIdKey + fourthIdKey + fourthIdLength + codec.codeOf(c));
+      BitOperation codec = BitOperation.select(c);
+      fourthIdCodes[fourthIdLength] = codec.decode(fourthIdKey + fourthIdKey + fourthIdKey + fourthIdLength + codec.measure(c));
       fourthIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.fourthNumEditText, new String(fourthIdCodes, 0, fourthIdLength));
@@ -287,8 +287,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int fourthCastLength = 0;
     while (fourthCastChars.hasNext()) {
       int c = fourthCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      fourthCastCodes[fourthCastLength] = codec.charFor(fourthCastKey + fourthCastKey + fourthCastLength + codec.codeOf(c));
+      BitOperation codec = BitOperation.select(c);
+      fourthCastCodes[fourthCastLength] = codec.decode(fourthCastKey + fourthCastKey + fourthCastLength + codec.measure(c));
       fourthCastLength++;
     }
     activity.fourthNumEditText = Utils.castView(view, R.id.fourthNumEditText, new String(fourthCastCodes, 0, fourthCastLength), EditText.class);
@@ -349,8 +349,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int confirmIdLength = 0;
     while (confirmIdChars.hasNext()) {
       int c = confirmIdChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      confirmIdCodes[confirmIdLength] = codec.charFor(codec.codeOf(c) - (confirmIdKey + confirmIdKey + confirmIdLength));
+      BitOperation codec = BitOperation.select(c);
+      confirmIdCodes[confirmIdLength] = codec.decode(codec.measure(c) - (confirmIdKey + confirmIdKey + confirmIdLength));
       confirmIdLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmIdCodes, 0, confirmIdLength));
@@ -360,8 +360,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int c = confirmCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(c);
-      confirmCastCodes[confirmCastLength] = codec.charFor(codec.codeOf(c) - (confirmCastKey + confirmCastLength));
+      BitOperation codec = BitOperation.select(c);
+      confirmCastCodes[confirmCastLength] = codec.decode(codec.measure(c) - (confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -402,8 +402,8 @@ public class AuthNumberPcLoginActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int c = messageChars.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            messageCodes[messageLength] = codec.charFor(messageKey + messageLength + codec.codeOf(c));
+            BitOperation codec = BitOperation.select(c);
+            messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(c));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -63,8 +63,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length) - offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.selectiveLayout, new String(codes, 0, length));
@@ -75,8 +75,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c) + offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c) + offset);
       length++;
     }
     activity.selectiveLayout = Utils.castView(view, R.id.selectiveLayout, new String(codes, 0, length), FrameLayout.class);
@@ -109,8 +109,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length) + offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeAllCheckBox, new String(codes, 0, length));
@@ -120,8 +120,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + key + key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + key + key + length));
       length++;
     }
     activity.agreeAllCheckBox = Utils.castView(view, R.id.agreeAllCheckBox, new String(codes, 0, length), CheckBox.class);
@@ -154,8 +154,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c) - offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeAppPush, new String(codes, 0, length));
@@ -165,8 +165,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + key + key + length + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + key + key + length + op.measure(c));
       length++;
     }
     activity.agreeAppPush = Utils.castView(view, R.id.agreeAppPush, new String(codes, 0, length), CheckBox.class);
@@ -198,8 +198,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + key + length + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + key + length + op.measure(c));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeSms, new String(codes, 0, length));
@@ -209,8 +209,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + key + length));
       length++;
     }
     activity.agreeSms = Utils.castView(view, R.id.agreeSms, new String(codes, 0, length), CheckBox.class);
@@ -242,8 +242,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeCall, new String(codes, 0, length));
@@ -253,8 +253,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c));
       length++;
     }
     activity.agreeCall = Utils.castView(view, R.id.agreeCall, new String(codes, 0, length), CheckBox.class);
@@ -287,8 +287,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length) - offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeEmail, new String(codes, 0, length));
@@ -299,8 +299,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c) + offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c) + offset);
       length++;
     }
     activity.agreeEmail = Utils.castView(view, R.id.agreeEmail, new String(codes, 0, length), CheckBox.class);
@@ -333,8 +333,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length) + offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreePost, new String(codes, 0, length));
@@ -344,8 +344,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + key + key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + key + key + length));
       length++;
     }
     activity.agreePost = Utils.castView(view, R.id.agreePost, new String(codes, 0, length), CheckBox.class);
@@ -378,8 +378,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c) - offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.informationOfferHistoryLayout, new String(codes, 0, length));
@@ -389,8 +389,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + key + key + length + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + key + key + length + op.measure(c));
       length++;
     }
     activity.informationOfferHistoryLayout = Utils.castView(view, R.id.informationOfferHistoryLayout, new String(codes, 0, length), FrameLayout.class);
@@ -422,8 +422,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + key + length + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + key + length + op.measure(c));
       length++;
     }
     activity.creditInformationInquiryLayout = Utils.findRequiredViewAsType(source, R.id.creditInformationInquiryLayout, new String(codes, 0, length), LinearLayout.class);
@@ -433,8 +433,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + key + length));
       length++;
     }
     activity.creditInfoAgreementsLayout = Utils.findRequiredViewAsType(source, R.id.creditInfoAgreementsLayout, new String(codes, 0, length), LinearLayout.class);
@@ -444,8 +444,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreement1, new String(codes, 0, length));
@@ -477,8 +477,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreement2, new String(codes, 0, length));
@@ -511,8 +511,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length) - offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreement3, new String(codes, 0, length));
@@ -545,8 +545,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(key + length + op.codeOf(c) + offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(key + length + op.measure(c) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreement4, new String(codes, 0, length));
@@ -579,8 +579,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + length) + offset);
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreement5, new String(codes, 0, length));
@@ -612,8 +612,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int c = chars.next();
-      BitOperation op = BitOperation.forChar(c);
-      codes[length] = op.charOf(op.codeOf(c) - (key + key + key + length));
+      BitOperation op = BitOperation.select(c);
+      codes[length] = op.decode(op.measure(c) - (key + key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.closeCreditInformationInfoTextView, new String(codes, 0, length));
@@ -653,8 +653,8 @@ public class ClauseAgreementActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.forChar(c);
-            codes[length] = op.charOf(key + length + op.codeOf(c) - offset);
+            BitOperation op = BitOperation.select(c);
+            codes[length] = op.decode(key + length + op.measure(c) - offset);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

@@ -29,7 +29,7 @@ import app.loan.StringCharIterator;
 import app.loan.UserContactInfo;
 import common.StringUtils2;
 import app.loan.ViewUtils;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class IndividualInfoOfferHistoryActivity extends BaseActivity {
 
@@ -81,8 +81,8 @@ public class IndividualInfoOfferHistoryActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                chars[length] = op.fromValue(key + key + key + length + op.toValue(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                chars[length] = op.decode(key + key + key + length + op.measure(codePoint));
                 length++;
             }
             emailText = new String(chars, 0, length);

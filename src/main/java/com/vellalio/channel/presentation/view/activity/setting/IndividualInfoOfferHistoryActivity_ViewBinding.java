@@ -44,8 +44,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int checkBoxLength = 0;
     while (checkBoxIterator.hasNext()) {
       int codePoint = checkBoxIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      checkBoxChars[checkBoxLength] = op.fromValue(checkBoxKey + checkBoxKey + checkBoxKey + checkBoxLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      checkBoxChars[checkBoxLength] = op.decode(checkBoxKey + checkBoxKey + checkBoxKey + checkBoxLength + op.measure(codePoint));
       checkBoxLength++;
     }
     view = Utils.findRequiredView(source, R.id.receiveEmailCheckBox, new String(checkBoxChars, 0, checkBoxLength));
@@ -55,8 +55,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      castChars[castLength] = op.fromValue(castKey + castKey + castLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      castChars[castLength] = op.decode(castKey + castKey + castLength + op.measure(codePoint));
       castLength++;
     }
     target.receiveEmailCheckBox = Utils.castView(view, R.id.receiveEmailCheckBox, new String(castChars, 0, castLength), CheckBox.class);
@@ -73,8 +73,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int emailLayoutLength = 0;
     while (emailLayoutIterator.hasNext()) {
       int codePoint = emailLayoutIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      emailLayoutChars[emailLayoutLength] = op.fromValue(op.toValue(codePoint) - (emailLayoutKey + emailLayoutKey + emailLayoutLength));
+      BitOperation op = BitOperation.select(codePoint);
+      emailLayoutChars[emailLayoutLength] = op.decode(op.measure(codePoint) - (emailLayoutKey + emailLayoutKey + emailLayoutLength));
       emailLayoutLength++;
     }
     target.emailLayout = Utils.findRequiredViewAsType(source, R.id.emailLayout, new String(emailLayoutChars, 0, emailLayoutLength), LinearLayout.class);
@@ -84,8 +84,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int emailTextLength = 0;
     while (emailTextIterator.hasNext()) {
       int codePoint = emailTextIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      emailTextChars[emailTextLength] = op.fromValue(op.toValue(codePoint) - (emailTextKey + emailTextLength));
+      BitOperation op = BitOperation.select(codePoint);
+      emailTextChars[emailTextLength] = op.decode(op.measure(codePoint) - (emailTextKey + emailTextLength));
       emailTextLength++;
     }
     target.emailTextView = Utils.findRequiredViewAsType(source, R.id.emailTextView, new String(emailTextChars, 0, emailTextLength), TextView.class);
@@ -95,8 +95,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int useEmptyLength = 0;
     while (useEmptyIterator.hasNext()) {
       int codePoint = useEmptyIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      useEmptyChars[useEmptyLength] = op.fromValue(useEmptyKey + useEmptyLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      useEmptyChars[useEmptyLength] = op.decode(useEmptyKey + useEmptyLength + op.measure(codePoint));
       useEmptyLength++;
     }
     target.useHistoryEmptyView = Utils.findRequiredViewAsType(source, R.id.useHistoryEmpty, new String(useEmptyChars, 0, useEmptyLength), TextView.class);
@@ -107,8 +107,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int useLayoutLength = 0;
     while (useLayoutIterator.hasNext()) {
       int codePoint = useLayoutIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      useLayoutChars[useLayoutLength] = op.fromValue(op.toValue(codePoint) - (useLayoutKey + useLayoutLength) - useLayoutOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      useLayoutChars[useLayoutLength] = op.decode(op.measure(codePoint) - (useLayoutKey + useLayoutLength) - useLayoutOffset);
       useLayoutLength++;
     }
     target.useHistoryLayout = Utils.findRequiredViewAsType(source, R.id.useHistoryLayout, new String(useLayoutChars, 0, useLayoutLength), LinearLayout.class);
@@ -119,8 +119,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int offerEmptyLength = 0;
     while (offerEmptyIterator.hasNext()) {
       int codePoint = offerEmptyIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      offerEmptyChars[offerEmptyLength] = op.fromValue(offerEmptyKey + offerEmptyLength + op.toValue(codePoint) + offerEmptyOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      offerEmptyChars[offerEmptyLength] = op.decode(offerEmptyKey + offerEmptyLength + op.measure(codePoint) + offerEmptyOffset);
       offerEmptyLength++;
     }
     target.offerHistoryEmptyView = Utils.findRequiredViewAsType(source, R.id.offerHistoryEmpty, new String(offerEmptyChars, 0, offerEmptyLength), TextView.class);
@@ -131,8 +131,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
     int offerLayoutLength = 0;
     while (offerLayoutIterator.hasNext()) {
       int codePoint = offerLayoutIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      offerLayoutChars[offerLayoutLength] = op.fromValue(op.toValue(codePoint) - (offerLayoutKey + offerLayoutLength) + offerLayoutOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      offerLayoutChars[offerLayoutLength] = op.decode(op.measure(codePoint) - (offerLayoutKey + offerLayoutLength) + offerLayoutOffset);
       offerLayoutLength++;
     }
     target.offerHistoryLayout = Utils.findRequiredViewAsType(source, R.id.offerHistoryLayout, new String(offerLayoutChars, 0, offerLayoutLength), LinearLayout.class);
@@ -149,8 +149,8 @@ public class IndividualInfoOfferHistoryActivity_ViewBinding implements Unbinder 
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation op = BitOperation.of(codePoint);
-        chars[length] = op.fromValue(op.toValue(codePoint) - (key + key + key + length));
+        BitOperation op = BitOperation.select(codePoint);
+        chars[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));

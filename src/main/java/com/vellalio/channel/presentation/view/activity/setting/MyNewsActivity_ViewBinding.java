@@ -37,8 +37,8 @@ public class MyNewsActivity_ViewBinding implements Unbinder {
     int listLength = 0;
     while (listIterator.hasNext()) {
       int codePoint = listIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      listChars[listLength] = op.fromValue(listKey + listLength + op.toValue(codePoint) - listOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      listChars[listLength] = op.decode(listKey + listLength + op.measure(codePoint) - listOffset);
       listLength++;
     }
     target.newsRecyclerView = Utils.findRequiredViewAsType(source, R.id.myNewsRecyclerView, new String(listChars, 0, listLength), RecyclerView.class);
@@ -48,8 +48,8 @@ public class MyNewsActivity_ViewBinding implements Unbinder {
     int emptyLength = 0;
     while (emptyIterator.hasNext()) {
       int codePoint = emptyIterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      emptyChars[emptyLength] = op.fromValue(emptyKey + emptyKey + emptyKey + emptyLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      emptyChars[emptyLength] = op.decode(emptyKey + emptyKey + emptyKey + emptyLength + op.measure(codePoint));
       emptyLength++;
     }
     target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, new String(emptyChars, 0, emptyLength), TextView.class);
@@ -66,8 +66,8 @@ public class MyNewsActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation op = BitOperation.of(codePoint);
-        chars[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+        BitOperation op = BitOperation.select(codePoint);
+        chars[length] = op.decode(key + key + length + op.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));

@@ -25,7 +25,7 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.backspace(ch) - keyOffset);
+                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.measure(ch) - keyOffset);
                     keyLength++;
                 }
                 Object extra = finder.getExtra(target, new String(keyCodes, 0, keyLength));
@@ -42,7 +42,7 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
                         BitOperation operation = BitOperation.select(ch);
-                        messageCodes[messageLength] = operation.decode(messageBase + messageBase + messageBase + messageLength + operation.backspace(ch));
+                        messageCodes[messageLength] = operation.decode(messageBase + messageBase + messageBase + messageLength + operation.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

@@ -43,7 +43,7 @@ public class LinkedStockAccountListActivity extends BaseStockAccountActivity {
                 while (chars.hasNext()) {
                     int ch = chars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    codes[length] = operation.decode(base + length + operation.backspace(ch));
+                    codes[length] = operation.decode(base + length + operation.measure(ch));
                     length++;
                 }
                 intent.putExtra(new String(codes, 0, length), institutionCode);

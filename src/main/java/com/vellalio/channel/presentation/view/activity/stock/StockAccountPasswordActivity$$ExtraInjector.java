@@ -24,7 +24,7 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(operation.backspace(ch) - (keyBase + keyLength));
+                    keyCodes[keyLength] = operation.decode(operation.measure(ch) - (keyBase + keyLength));
                     keyLength++;
                 }
                 Object extra = finder.getExtra(target, new String(keyCodes, 0, keyLength));
@@ -41,7 +41,7 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
                         BitOperation operation = BitOperation.select(ch);
-                        messageCodes[messageLength] = operation.decode(messageBase + messageLength + operation.backspace(ch));
+                        messageCodes[messageLength] = operation.decode(messageBase + messageLength + operation.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

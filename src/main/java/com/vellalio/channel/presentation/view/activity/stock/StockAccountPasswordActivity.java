@@ -50,7 +50,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (institutionChars.hasNext()) {
                     int ch = institutionChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    institutionCodes[institutionLength] = operation.decode(institutionBase + institutionBase + institutionLength + operation.backspace(ch));
+                    institutionCodes[institutionLength] = operation.decode(institutionBase + institutionBase + institutionLength + operation.measure(ch));
                     institutionLength++;
                 }
                 Phrase institutionPhrase = phrase.put(new String(institutionCodes, 0, institutionLength), activity.institution.getScrtsInstNm());
@@ -61,7 +61,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (goodsChars.hasNext()) {
                     int ch = goodsChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    goodsCodes[goodsLength] = operation.decode(operation.backspace(ch) - (goodsBase + goodsBase + goodsLength));
+                    goodsCodes[goodsLength] = operation.decode(operation.measure(ch) - (goodsBase + goodsBase + goodsLength));
                     goodsLength++;
                 }
                 String title = institutionPhrase.put(new String(goodsCodes, 0, goodsLength), activity.institution.getGoodsName()).format().toString();
@@ -79,7 +79,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(operation.backspace(ch) - (keyBase + keyLength));
+                    keyCodes[keyLength] = operation.decode(operation.measure(ch) - (keyBase + keyLength));
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), activity.pin);
@@ -100,7 +100,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.backspace(ch) - keyOffset);
+                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.measure(ch) - keyOffset);
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), securitiesInstitute);
@@ -135,7 +135,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (titleChars.hasNext()) {
                     int ch = titleChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    titleCodes[titleLength] = operation.decode(titleBase + titleLength + operation.backspace(ch));
+                    titleCodes[titleLength] = operation.decode(titleBase + titleLength + operation.measure(ch));
                     titleLength++;
                 }
                 createPasswordView.setTitle(from.put(new String(titleCodes, 0, titleLength), this.institution.getGoodsName()).format().toString());
@@ -149,7 +149,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (descInstChars.hasNext()) {
                     int ch = descInstChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    descInstCodes[descInstLength] = operation.decode(operation.backspace(ch) - (descInstBase + descInstLength) - descInstOffset);
+                    descInstCodes[descInstLength] = operation.decode(operation.measure(ch) - (descInstBase + descInstLength) - descInstOffset);
                     descInstLength++;
                 }
                 Phrase put = from2.put(new String(descInstCodes, 0, descInstLength), this.institution.getScrtsInstNm());
@@ -161,7 +161,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (descGoodsChars.hasNext()) {
                     int ch = descGoodsChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    descGoodsCodes[descGoodsLength] = operation.decode(descGoodsBase + descGoodsLength + operation.backspace(ch) + descGoodsOffset);
+                    descGoodsCodes[descGoodsLength] = operation.decode(descGoodsBase + descGoodsLength + operation.measure(ch) + descGoodsOffset);
                     descGoodsLength++;
                 }
                 htmlTextView.setHtml(put.put(new String(descGoodsCodes, 0, descGoodsLength), this.institution.getGoodsName()).format());
@@ -175,7 +175,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (subInstChars.hasNext()) {
                     int ch = subInstChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    subInstCodes[subInstLength] = operation.decode(operation.backspace(ch) - (subInstBase + subInstLength) + subInstOffset);
+                    subInstCodes[subInstLength] = operation.decode(operation.measure(ch) - (subInstBase + subInstLength) + subInstOffset);
                     subInstLength++;
                 }
                 Phrase put2 = from3.put(new String(subInstCodes, 0, subInstLength), this.institution.getScrtsInstNm());
@@ -186,7 +186,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (subGoodsChars.hasNext()) {
                     int ch = subGoodsChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    subGoodsCodes[subGoodsLength] = operation.decode(operation.backspace(ch) - (subGoodsBase + subGoodsBase + subGoodsBase + subGoodsLength));
+                    subGoodsCodes[subGoodsLength] = operation.decode(operation.measure(ch) - (subGoodsBase + subGoodsBase + subGoodsBase + subGoodsLength));
                     subGoodsLength++;
                 }
                 textView.setText(put2.put(new String(subGoodsCodes, 0, subGoodsLength), this.institution.getGoodsName()).format());
@@ -208,7 +208,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                         while (keyChars.hasNext()) {
                             int ch = keyChars.next();
                             BitOperation operation = BitOperation.select(ch);
-                            keyCodes[keyLength] = operation.decode(keyBase + keyBase + keyBase + keyLength + operation.backspace(ch));
+                            keyCodes[keyLength] = operation.decode(keyBase + keyBase + keyBase + keyLength + operation.measure(ch));
                             keyLength++;
                         }
                         this.pin = intent.getStringExtra(new String(keyCodes, 0, keyLength));

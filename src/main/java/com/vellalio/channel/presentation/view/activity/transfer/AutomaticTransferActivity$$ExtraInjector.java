@@ -35,8 +35,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
     int modeLength = 0;
     while (modeChars.hasNext()) {
       int codePoint = modeChars.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      modeKey[modeLength] = operation.toChar(operation.toInt(codePoint) - (modeSeed + modeLength) - modeOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      modeKey[modeLength] = operation.decode(operation.measure(codePoint) - (modeSeed + modeLength) - modeOffset);
       modeLength++;
     }
     Object extra = finder.getExtra(source, new String(modeKey, 0, modeLength));
@@ -49,8 +49,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
       int accountItemLength = 0;
       while (accountItemChars.hasNext()) {
         int codePoint = accountItemChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        accountItemKey[accountItemLength] = operation.toChar(accountItemSeed + accountItemLength + operation.toInt(codePoint) + accountItemOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        accountItemKey[accountItemLength] = operation.decode(accountItemSeed + accountItemLength + operation.measure(codePoint) + accountItemOffset);
         accountItemLength++;
       }
       extra = finder.getExtra(source, new String(accountItemKey, 0, accountItemLength));
@@ -64,8 +64,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
       int codeResponseLength = 0;
       while (codeResponseChars.hasNext()) {
         int codePoint = codeResponseChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        codeResponseKey[codeResponseLength] = operation.toChar(operation.toInt(codePoint) - (codeResponseSeed + codeResponseLength) + codeResponseOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        codeResponseKey[codeResponseLength] = operation.decode(operation.measure(codePoint) - (codeResponseSeed + codeResponseLength) + codeResponseOffset);
         codeResponseLength++;
       }
       extra = finder.getExtra(source, new String(codeResponseKey, 0, codeResponseLength));
@@ -78,8 +78,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
       int textLength = 0;
       while (textChars.hasNext()) {
         int codePoint = textChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        textKey[textLength] = operation.toChar(operation.toInt(codePoint) - (textSeed + textSeed + textSeed + textLength));
+        BitOperation operation = BitOperation.select(codePoint);
+        textKey[textLength] = operation.decode(operation.measure(codePoint) - (textSeed + textSeed + textSeed + textLength));
         textLength++;
       }
       extra = finder.getExtra(source, new String(textKey, 0, textLength));
@@ -93,8 +93,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
       int transferInfoLength = 0;
       while (transferInfoChars.hasNext()) {
         int codePoint = transferInfoChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        transferInfoKey[transferInfoLength] = operation.toChar(transferInfoSeed + transferInfoLength + operation.toInt(codePoint) - transferInfoOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        transferInfoKey[transferInfoLength] = operation.decode(transferInfoSeed + transferInfoLength + operation.measure(codePoint) - transferInfoOffset);
         transferInfoLength++;
       }
       extra = finder.getExtra(source, new String(transferInfoKey, 0, transferInfoLength));
@@ -107,8 +107,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
       int flagLength = 0;
       while (flagChars.hasNext()) {
         int codePoint = flagChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        flagKey[flagLength] = operation.toChar(flagSeed + flagSeed + flagSeed + flagLength + operation.toInt(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        flagKey[flagLength] = operation.decode(flagSeed + flagSeed + flagSeed + flagLength + operation.measure(codePoint));
         flagLength++;
       }
       extra = finder.getExtra(source, new String(flagKey, 0, flagLength));
@@ -121,8 +121,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
       int moneyLength = 0;
       while (moneyChars.hasNext()) {
         int codePoint = moneyChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        moneyKey[moneyLength] = operation.toChar(moneySeed + moneySeed + moneyLength + operation.toInt(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        moneyKey[moneyLength] = operation.decode(moneySeed + moneySeed + moneyLength + operation.measure(codePoint));
         moneyLength++;
       }
       extra = finder.getExtra(source, new String(moneyKey, 0, moneyLength));
@@ -138,8 +138,8 @@ public class AutomaticTransferActivity$$ExtraInjector {
     int messageLength = 0;
     while (messageChars.hasNext()) {
       int codePoint = messageChars.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      message[messageLength] = operation.toChar(operation.toInt(codePoint) - (messageSeed + messageSeed + messageLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      message[messageLength] = operation.decode(operation.measure(codePoint) - (messageSeed + messageSeed + messageLength));
       messageLength++;
     }
     throw new IllegalStateException(new String(message, 0, messageLength));

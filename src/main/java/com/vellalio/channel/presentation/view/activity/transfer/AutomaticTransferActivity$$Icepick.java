@@ -28,8 +28,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
     int length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      baseKey[length] = operation.toChar(operation.toInt(codePoint) - (seed + length));
+      BitOperation operation = BitOperation.select(codePoint);
+      baseKey[length] = operation.decode(operation.measure(codePoint) - (seed + length));
       length++;
     }
     bundleInjector = new Injector.Helper(new String(baseKey, 0, length), bundlers);
@@ -52,8 +52,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
       int flagLength = 0;
       while (flagChars.hasNext()) {
         int codePoint = flagChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        flagKey[flagLength] = operation.toChar(flagSeed + flagLength + operation.toInt(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        flagKey[flagLength] = operation.decode(flagSeed + flagLength + operation.measure(codePoint));
         flagLength++;
       }
       target.flag = bundleInjector.getBoolean(state, new String(flagKey, 0, flagLength));
@@ -64,8 +64,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
       int moneyLength = 0;
       while (moneyChars.hasNext()) {
         int codePoint = moneyChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        moneyKey[moneyLength] = operation.toChar(operation.toInt(codePoint) - (moneySeed + moneyLength) - moneyOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        moneyKey[moneyLength] = operation.decode(operation.measure(codePoint) - (moneySeed + moneyLength) - moneyOffset);
         moneyLength++;
       }
       target.money = (Money) bundleInjector.getSerializable(state, new String(moneyKey, 0, moneyLength));
@@ -76,8 +76,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
       int accountInfoLength = 0;
       while (accountInfoChars.hasNext()) {
         int codePoint = accountInfoChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        accountInfoKey[accountInfoLength] = operation.toChar(accountInfoSeed + accountInfoLength + operation.toInt(codePoint) + accountInfoOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        accountInfoKey[accountInfoLength] = operation.decode(accountInfoSeed + accountInfoLength + operation.measure(codePoint) + accountInfoOffset);
         accountInfoLength++;
       }
       target.accountInfo = (AccountInfo16) bundleInjector.getSerializable(state, new String(accountInfoKey, 0, accountInfoLength));
@@ -97,8 +97,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
       int flagLength = 0;
       while (flagChars.hasNext()) {
         int codePoint = flagChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        flagKey[flagLength] = operation.toChar(operation.toInt(codePoint) - (flagSeed + flagLength) + flagOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        flagKey[flagLength] = operation.decode(operation.measure(codePoint) - (flagSeed + flagLength) + flagOffset);
         flagLength++;
       }
       bundleInjector.putBoolean(state, new String(flagKey, 0, flagLength), target.flag);
@@ -108,8 +108,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
       int moneyLength = 0;
       while (moneyChars.hasNext()) {
         int codePoint = moneyChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        moneyKey[moneyLength] = operation.toChar(operation.toInt(codePoint) - (moneySeed + moneySeed + moneySeed + moneyLength));
+        BitOperation operation = BitOperation.select(codePoint);
+        moneyKey[moneyLength] = operation.decode(operation.measure(codePoint) - (moneySeed + moneySeed + moneySeed + moneyLength));
         moneyLength++;
       }
       bundleInjector.putSerializable(state, new String(moneyKey, 0, moneyLength), target.money);
@@ -120,8 +120,8 @@ public class AutomaticTransferActivity$$Icepick<T extends AutomaticTransferActiv
       int accountInfoLength = 0;
       while (accountInfoChars.hasNext()) {
         int codePoint = accountInfoChars.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        accountInfoKey[accountInfoLength] = operation.toChar(accountInfoSeed + accountInfoLength + operation.toInt(codePoint) - accountInfoOffset);
+        BitOperation operation = BitOperation.select(codePoint);
+        accountInfoKey[accountInfoLength] = operation.decode(accountInfoSeed + accountInfoLength + operation.measure(codePoint) - accountInfoOffset);
         accountInfoLength++;
       }
       bundleInjector.putSerializable(state, new String(accountInfoKey, 0, accountInfoLength), target.accountInfo);

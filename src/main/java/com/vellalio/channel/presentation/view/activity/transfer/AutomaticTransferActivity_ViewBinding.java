@@ -79,8 +79,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes[length] = codec.fromCode(key + length + codec.toCode(ch) + key1);
+      BitOperation codec = BitOperation.select(ch);
+      codes[length] = codec.decode(key + length + codec.measure(ch) + key1);
       length++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
@@ -91,8 +91,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes1[length1] = codec.fromCode(codec.toCode(ch) - (key2 + length1) + key3);
+      BitOperation codec = BitOperation.select(ch);
+      codes1[length1] = codec.decode(codec.measure(ch) - (key2 + length1) + key3);
       length1++;
     }
     withdrawalAccountView = Utils.findRequiredView(source, R.id.withdrawalAccountTextView, new String(codes1, 0, length1));
@@ -102,8 +102,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes2[length2] = codec.fromCode(codec.toCode(ch) - (key4 + key4 + key4 + length2));
+      BitOperation codec = BitOperation.select(ch);
+      codes2[length2] = codec.decode(codec.measure(ch) - (key4 + key4 + key4 + length2));
       length2++;
     }
     target.withdrawalAccountTextView = Utils.castView(withdrawalAccountView, R.id.withdrawalAccountTextView, new String(codes2, 0, length2), TextView.class);
@@ -133,8 +133,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes3[length3] = codec.fromCode(key5 + length3 + codec.toCode(ch) - key6);
+      BitOperation codec = BitOperation.select(ch);
+      codes3[length3] = codec.decode(key5 + length3 + codec.measure(ch) - key6);
       length3++;
     }
     target.withdrawalAccountLabelTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountLabelTextView, new String(codes3, 0, length3), TextView.class);
@@ -144,8 +144,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes4[length4] = codec.fromCode(key7 + key7 + key7 + length4 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes4[length4] = codec.decode(key7 + key7 + key7 + length4 + codec.measure(ch));
       length4++;
     }
     bankView = Utils.findRequiredView(source, R.id.bankTextView, new String(codes4, 0, length4));
@@ -155,8 +155,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes5[length5] = codec.fromCode(key8 + key8 + length5 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes5[length5] = codec.decode(key8 + key8 + length5 + codec.measure(ch));
       length5++;
     }
     target.bankTextView = Utils.castView(bankView, R.id.bankTextView, new String(codes5, 0, length5), TextView.class);
@@ -185,8 +185,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes6[length6] = codec.fromCode(codec.toCode(ch) - (key9 + key9 + length6));
+      BitOperation codec = BitOperation.select(ch);
+      codes6[length6] = codec.decode(codec.measure(ch) - (key9 + key9 + length6));
       length6++;
     }
     target.bankLabelTextView = Utils.findRequiredViewAsType(source, R.id.bankLabelTextView, new String(codes6, 0, length6), TextView.class);
@@ -196,8 +196,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes7[length7] = codec.fromCode(codec.toCode(ch) - (key10 + length7));
+      BitOperation codec = BitOperation.select(ch);
+      codes7[length7] = codec.decode(codec.measure(ch) - (key10 + length7));
       length7++;
     }
     view = Utils.findRequiredView(source, R.id.accountEditText, new String(codes7, 0, length7));
@@ -207,8 +207,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (chars8.hasNext()) {
       int ch = chars8.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes8[length8] = codec.fromCode(key11 + length8 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes8[length8] = codec.decode(key11 + length8 + codec.measure(ch));
       length8++;
     }
     target.accountEditText = Utils.castView(view, R.id.accountEditText, new String(codes8, 0, length8), EditText.class);
@@ -233,8 +233,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (chars9.hasNext()) {
       int ch = chars9.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes9[length9] = codec.fromCode(codec.toCode(ch) - (key12 + length9) - key13);
+      BitOperation codec = BitOperation.select(ch);
+      codes9[length9] = codec.decode(codec.measure(ch) - (key12 + length9) - key13);
       length9++;
     }
     target.accountLabelEditText = Utils.findRequiredViewAsType(source, R.id.accountLabelEditText, new String(codes9, 0, length9), TextView.class);
@@ -245,8 +245,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (chars10.hasNext()) {
       int ch = chars10.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes10[length10] = codec.fromCode(key14 + length10 + codec.toCode(ch) + key15);
+      BitOperation codec = BitOperation.select(ch);
+      codes10[length10] = codec.decode(key14 + length10 + codec.measure(ch) + key15);
       length10++;
     }
     target.additionalInfoLayout = Utils.findRequiredViewAsType(source, R.id.additionalInfoLayout, new String(codes10, 0, length10), LinearLayout.class);
@@ -257,8 +257,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (chars11.hasNext()) {
       int ch = chars11.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes11[length11] = codec.fromCode(codec.toCode(ch) - (key16 + length11) + key17);
+      BitOperation codec = BitOperation.select(ch);
+      codes11[length11] = codec.decode(codec.measure(ch) - (key16 + length11) + key17);
       length11++;
     }
     view = Utils.findRequiredView(source, R.id.openMoreLayout, new String(codes11, 0, length11));
@@ -268,8 +268,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (chars12.hasNext()) {
       int ch = chars12.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes12[length12] = codec.fromCode(codec.toCode(ch) - (key18 + key18 + key18 + length12));
+      BitOperation codec = BitOperation.select(ch);
+      codes12[length12] = codec.decode(codec.measure(ch) - (key18 + key18 + key18 + length12));
       length12++;
     }
     target.openMoreLayout = Utils.castView(view, R.id.openMoreLayout, new String(codes12, 0, length12), LinearLayout.class);
@@ -287,8 +287,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length13 = 0;
     while (chars13.hasNext()) {
       int ch = chars13.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes13[length13] = codec.fromCode(key19 + length13 + codec.toCode(ch) - key20);
+      BitOperation codec = BitOperation.select(ch);
+      codes13[length13] = codec.decode(key19 + length13 + codec.measure(ch) - key20);
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.closeMoreLayout, new String(codes13, 0, length13));
@@ -298,8 +298,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length14 = 0;
     while (chars14.hasNext()) {
       int ch = chars14.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes14[length14] = codec.fromCode(key21 + key21 + key21 + length14 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes14[length14] = codec.decode(key21 + key21 + key21 + length14 + codec.measure(ch));
       length14++;
     }
     target.closeMoreLayout = Utils.castView(view, R.id.closeMoreLayout, new String(codes14, 0, length14), LinearLayout.class);
@@ -316,8 +316,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length15 = 0;
     while (chars15.hasNext()) {
       int ch = chars15.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes15[length15] = codec.fromCode(key22 + key22 + length15 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes15[length15] = codec.decode(key22 + key22 + length15 + codec.measure(ch));
       length15++;
     }
     view = Utils.findRequiredView(source, R.id.intervalPickerTextView, new String(codes15, 0, length15));
@@ -327,8 +327,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length16 = 0;
     while (chars16.hasNext()) {
       int ch = chars16.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes16[length16] = codec.fromCode(codec.toCode(ch) - (key23 + key23 + length16));
+      BitOperation codec = BitOperation.select(ch);
+      codes16[length16] = codec.decode(codec.measure(ch) - (key23 + key23 + length16));
       length16++;
     }
     target.intervalPickerTextView = Utils.castView(view, R.id.intervalPickerTextView, new String(codes16, 0, length16), TextView.class);
@@ -345,8 +345,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length17 = 0;
     while (chars17.hasNext()) {
       int ch = chars17.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes17[length17] = codec.fromCode(codec.toCode(ch) - (key24 + length17));
+      BitOperation codec = BitOperation.select(ch);
+      codes17[length17] = codec.decode(codec.measure(ch) - (key24 + length17));
       length17++;
     }
     target.descriptionAmountView = Utils.findRequiredViewAsType(source, R.id.descriptionAmountView, new String(codes17, 0, length17), DescriptionAmountView.class);
@@ -356,8 +356,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length18 = 0;
     while (chars18.hasNext()) {
       int ch = chars18.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes18[length18] = codec.fromCode(key25 + length18 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes18[length18] = codec.decode(key25 + length18 + codec.measure(ch));
       length18++;
     }
     target.amountInfoLayout = Utils.findRequiredViewAsType(source, R.id.amountInfoLayout, new String(codes18, 0, length18), LinearLayout.class);
@@ -368,8 +368,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length19 = 0;
     while (chars19.hasNext()) {
       int ch = chars19.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes19[length19] = codec.fromCode(codec.toCode(ch) - (key26 + length19) - key27);
+      BitOperation codec = BitOperation.select(ch);
+      codes19[length19] = codec.decode(codec.measure(ch) - (key26 + length19) - key27);
       length19++;
     }
     view = Utils.findRequiredView(source, R.id.startDateTextView, new String(codes19, 0, length19));
@@ -380,8 +380,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length20 = 0;
     while (chars20.hasNext()) {
       int ch = chars20.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes20[length20] = codec.fromCode(key28 + length20 + codec.toCode(ch) + key29);
+      BitOperation codec = BitOperation.select(ch);
+      codes20[length20] = codec.decode(key28 + length20 + codec.measure(ch) + key29);
       length20++;
     }
     target.startDateTextView = Utils.castView(view, R.id.startDateTextView, new String(codes20, 0, length20), TextView.class);
@@ -412,8 +412,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length21 = 0;
     while (chars21.hasNext()) {
       int ch = chars21.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes21[length21] = codec.fromCode(codec.toCode(ch) - (key30 + length21) + key31);
+      BitOperation codec = BitOperation.select(ch);
+      codes21[length21] = codec.decode(codec.measure(ch) - (key30 + length21) + key31);
       length21++;
     }
     endDateView = Utils.findRequiredView(source, R.id.endDateTextView, new String(codes21, 0, length21));
@@ -423,8 +423,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length22 = 0;
     while (chars22.hasNext()) {
       int ch = chars22.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes22[length22] = codec.fromCode(codec.toCode(ch) - (key32 + key32 + key32 + length22));
+      BitOperation codec = BitOperation.select(ch);
+      codes22[length22] = codec.decode(codec.measure(ch) - (key32 + key32 + key32 + length22));
       length22++;
     }
     target.endDateTextView = Utils.castView(endDateView, R.id.endDateTextView, new String(codes22, 0, length22), TextView.class);
@@ -454,8 +454,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length23 = 0;
     while (chars23.hasNext()) {
       int ch = chars23.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes23[length23] = codec.fromCode(key33 + length23 + codec.toCode(ch) - key34);
+      BitOperation codec = BitOperation.select(ch);
+      codes23[length23] = codec.decode(key33 + length23 + codec.measure(ch) - key34);
       length23++;
     }
     target.holidayMethodLayout = Utils.findRequiredViewAsType(source, R.id.holidayMethodLatout, new String(codes23, 0, length23), LinearLayout.class);
@@ -465,8 +465,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length24 = 0;
     while (chars24.hasNext()) {
       int ch = chars24.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes24[length24] = codec.fromCode(key35 + key35 + key35 + length24 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes24[length24] = codec.decode(key35 + key35 + key35 + length24 + codec.measure(ch));
       length24++;
     }
     endDateNotInputView = Utils.findRequiredView(source, R.id.endDateNotInputCheckBox, new String(codes24, 0, length24));
@@ -476,8 +476,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length25 = 0;
     while (chars25.hasNext()) {
       int ch = chars25.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes25[length25] = codec.fromCode(key36 + key36 + length25 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes25[length25] = codec.decode(key36 + key36 + length25 + codec.measure(ch));
       length25++;
     }
     target.endDateNotInputCheckBox = Utils.castView(endDateNotInputView, R.id.endDateNotInputCheckBox, new String(codes25, 0, length25), CheckBox.class);
@@ -493,8 +493,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length26 = 0;
     while (chars26.hasNext()) {
       int ch = chars26.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes26[length26] = codec.fromCode(codec.toCode(ch) - (key37 + key37 + length26));
+      BitOperation codec = BitOperation.select(ch);
+      codes26[length26] = codec.decode(codec.measure(ch) - (key37 + key37 + length26));
       length26++;
     }
     view = Utils.findRequiredView(source, R.id.receiverEditText, new String(codes26, 0, length26));
@@ -504,8 +504,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length27 = 0;
     while (chars27.hasNext()) {
       int ch = chars27.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes27[length27] = codec.fromCode(codec.toCode(ch) - (key38 + length27));
+      BitOperation codec = BitOperation.select(ch);
+      codes27[length27] = codec.decode(codec.measure(ch) - (key38 + length27));
       length27++;
     }
     target.receiverEditText = Utils.castView(view, R.id.receiverEditText, new String(codes27, 0, length27), EditText.class);
@@ -529,8 +529,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length28 = 0;
     while (chars28.hasNext()) {
       int ch = chars28.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes28[length28] = codec.fromCode(key39 + length28 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes28[length28] = codec.decode(key39 + length28 + codec.measure(ch));
       length28++;
     }
     target.receiverLabelEditText = Utils.findRequiredViewAsType(source, R.id.receiverLabelEditText, new String(codes28, 0, length28), TextView.class);
@@ -541,8 +541,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length29 = 0;
     while (chars29.hasNext()) {
       int ch = chars29.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes29[length29] = codec.fromCode(codec.toCode(ch) - (key40 + length29) - key41);
+      BitOperation codec = BitOperation.select(ch);
+      codes29[length29] = codec.decode(codec.measure(ch) - (key40 + length29) - key41);
       length29++;
     }
     target.receiverCountTextView = Utils.findRequiredViewAsType(source, R.id.receiverCountTextView, new String(codes29, 0, length29), TextView.class);
@@ -553,8 +553,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length30 = 0;
     while (chars30.hasNext()) {
       int ch = chars30.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes30[length30] = codec.fromCode(key42 + length30 + codec.toCode(ch) + key43);
+      BitOperation codec = BitOperation.select(ch);
+      codes30[length30] = codec.decode(key42 + length30 + codec.measure(ch) + key43);
       length30++;
     }
     view = Utils.findRequiredView(source, R.id.senderEditText, new String(codes30, 0, length30));
@@ -565,8 +565,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length31 = 0;
     while (chars31.hasNext()) {
       int ch = chars31.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes31[length31] = codec.fromCode(codec.toCode(ch) - (key44 + length31) + key45);
+      BitOperation codec = BitOperation.select(ch);
+      codes31[length31] = codec.decode(codec.measure(ch) - (key44 + length31) + key45);
       length31++;
     }
     target.senderEditText = Utils.castView(view, R.id.senderEditText, new String(codes31, 0, length31), EditText.class);
@@ -590,8 +590,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length32 = 0;
     while (chars32.hasNext()) {
       int ch = chars32.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes32[length32] = codec.fromCode(codec.toCode(ch) - (key46 + key46 + key46 + length32));
+      BitOperation codec = BitOperation.select(ch);
+      codes32[length32] = codec.decode(codec.measure(ch) - (key46 + key46 + key46 + length32));
       length32++;
     }
     target.senderLabelEditText = Utils.findRequiredViewAsType(source, R.id.senderLabelEditText, new String(codes32, 0, length32), TextView.class);
@@ -602,8 +602,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length33 = 0;
     while (chars33.hasNext()) {
       int ch = chars33.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes33[length33] = codec.fromCode(key47 + length33 + codec.toCode(ch) - key48);
+      BitOperation codec = BitOperation.select(ch);
+      codes33[length33] = codec.decode(key47 + length33 + codec.measure(ch) - key48);
       length33++;
     }
     target.senderCountTextView = Utils.findRequiredViewAsType(source, R.id.senderCountTextView, new String(codes33, 0, length33), TextView.class);
@@ -613,8 +613,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length34 = 0;
     while (chars34.hasNext()) {
       int ch = chars34.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes34[length34] = codec.fromCode(key49 + key49 + key49 + length34 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes34[length34] = codec.decode(key49 + key49 + key49 + length34 + codec.measure(ch));
       length34++;
     }
     view = Utils.findRequiredView(source, R.id.memoEditText, new String(codes34, 0, length34));
@@ -624,8 +624,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length35 = 0;
     while (chars35.hasNext()) {
       int ch = chars35.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes35[length35] = codec.fromCode(key50 + key50 + length35 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes35[length35] = codec.decode(key50 + key50 + length35 + codec.measure(ch));
       length35++;
     }
     target.memoEditText = Utils.castView(view, R.id.memoEditText, new String(codes35, 0, length35), EditText.class);
@@ -649,8 +649,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length36 = 0;
     while (chars36.hasNext()) {
       int ch = chars36.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes36[length36] = codec.fromCode(codec.toCode(ch) - (key51 + key51 + length36));
+      BitOperation codec = BitOperation.select(ch);
+      codes36[length36] = codec.decode(codec.measure(ch) - (key51 + key51 + length36));
       length36++;
     }
     target.memoLabelEditText = Utils.findRequiredViewAsType(source, R.id.memoLabelEditText, new String(codes36, 0, length36), TextView.class);
@@ -660,8 +660,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length37 = 0;
     while (chars37.hasNext()) {
       int ch = chars37.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes37[length37] = codec.fromCode(codec.toCode(ch) - (key52 + length37));
+      BitOperation codec = BitOperation.select(ch);
+      codes37[length37] = codec.decode(codec.measure(ch) - (key52 + length37));
       length37++;
     }
     target.memoCountTextView = Utils.findRequiredViewAsType(source, R.id.memoCountTextView, new String(codes37, 0, length37), TextView.class);
@@ -671,8 +671,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length38 = 0;
     while (chars38.hasNext()) {
       int ch = chars38.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes38[length38] = codec.fromCode(key53 + length38 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes38[length38] = codec.decode(key53 + length38 + codec.measure(ch));
       length38++;
     }
     target.methodRadioGroup = Utils.findRequiredViewAsType(source, R.id.methodRadioGroup, new String(codes38, 0, length38), RadioGroup.class);
@@ -683,8 +683,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length39 = 0;
     while (chars39.hasNext()) {
       int ch = chars39.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes39[length39] = codec.fromCode(codec.toCode(ch) - (key54 + length39) - key55);
+      BitOperation codec = BitOperation.select(ch);
+      codes39[length39] = codec.decode(codec.measure(ch) - (key54 + length39) - key55);
       length39++;
     }
     view = Utils.findRequiredView(source, R.id.accountClearImageView, new String(codes39, 0, length39));
@@ -695,8 +695,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length40 = 0;
     while (chars40.hasNext()) {
       int ch = chars40.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes40[length40] = codec.fromCode(key56 + length40 + codec.toCode(ch) + key57);
+      BitOperation codec = BitOperation.select(ch);
+      codes40[length40] = codec.decode(key56 + length40 + codec.measure(ch) + key57);
       length40++;
     }
     target.accountClearImageView = Utils.castView(view, R.id.accountClearImageView, new String(codes40, 0, length40), ImageView.class);
@@ -714,8 +714,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length41 = 0;
     while (chars41.hasNext()) {
       int ch = chars41.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes41[length41] = codec.fromCode(codec.toCode(ch) - (key58 + length41) + key59);
+      BitOperation codec = BitOperation.select(ch);
+      codes41[length41] = codec.decode(codec.measure(ch) - (key58 + length41) + key59);
       length41++;
     }
     view = Utils.findRequiredView(source, R.id.beforeRadioButton, new String(codes41, 0, length41));
@@ -725,8 +725,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length42 = 0;
     while (chars42.hasNext()) {
       int ch = chars42.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes42[length42] = codec.fromCode(codec.toCode(ch) - (key60 + key60 + key60 + length42));
+      BitOperation codec = BitOperation.select(ch);
+      codes42[length42] = codec.decode(codec.measure(ch) - (key60 + key60 + key60 + length42));
       length42++;
     }
     target.beforeRadioButton = Utils.castView(view, R.id.beforeRadioButton, new String(codes42, 0, length42), RadioButton.class);
@@ -744,8 +744,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length43 = 0;
     while (chars43.hasNext()) {
       int ch = chars43.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes43[length43] = codec.fromCode(key61 + length43 + codec.toCode(ch) - key62);
+      BitOperation codec = BitOperation.select(ch);
+      codes43[length43] = codec.decode(key61 + length43 + codec.measure(ch) - key62);
       length43++;
     }
     view = Utils.findRequiredView(source, R.id.afterRadioButton, new String(codes43, 0, length43));
@@ -755,8 +755,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length44 = 0;
     while (chars44.hasNext()) {
       int ch = chars44.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes44[length44] = codec.fromCode(key63 + key63 + key63 + length44 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes44[length44] = codec.decode(key63 + key63 + key63 + length44 + codec.measure(ch));
       length44++;
     }
     target.afterRadioButton = Utils.castView(view, R.id.afterRadioButton, new String(codes44, 0, length44), RadioButton.class);
@@ -773,8 +773,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length45 = 0;
     while (chars45.hasNext()) {
       int ch = chars45.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes45[length45] = codec.fromCode(key64 + key64 + length45 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes45[length45] = codec.decode(key64 + key64 + length45 + codec.measure(ch));
       length45++;
     }
     view = Utils.findRequiredView(source, R.id.recentTransferTextView, new String(codes45, 0, length45));
@@ -784,8 +784,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length46 = 0;
     while (chars46.hasNext()) {
       int ch = chars46.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes46[length46] = codec.fromCode(codec.toCode(ch) - (key65 + key65 + length46));
+      BitOperation codec = BitOperation.select(ch);
+      codes46[length46] = codec.decode(codec.measure(ch) - (key65 + key65 + length46));
       length46++;
     }
     target.recentTransferTextView = Utils.castView(view, R.id.recentTransferTextView, new String(codes46, 0, length46), TextView.class);
@@ -802,8 +802,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length47 = 0;
     while (chars47.hasNext()) {
       int ch = chars47.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes47[length47] = codec.fromCode(codec.toCode(ch) - (key66 + length47));
+      BitOperation codec = BitOperation.select(ch);
+      codes47[length47] = codec.decode(codec.measure(ch) - (key66 + length47));
       length47++;
     }
     view = Utils.findRequiredView(source, R.id.receivingAccountButton, new String(codes47, 0, length47));
@@ -813,8 +813,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length48 = 0;
     while (chars48.hasNext()) {
       int ch = chars48.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes48[length48] = codec.fromCode(key67 + length48 + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes48[length48] = codec.decode(key67 + length48 + codec.measure(ch));
       length48++;
     }
     target.receivingAccountButton = Utils.castView(view, R.id.receivingAccountButton, new String(codes48, 0, length48), Button.class);
@@ -832,8 +832,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length49 = 0;
     while (chars49.hasNext()) {
       int ch = chars49.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes49[length49] = codec.fromCode(codec.toCode(ch) - (key68 + length49) - key69);
+      BitOperation codec = BitOperation.select(ch);
+      codes49[length49] = codec.decode(codec.measure(ch) - (key68 + length49) - key69);
       length49++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes49, 0, length49));
@@ -844,8 +844,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length50 = 0;
     while (chars50.hasNext()) {
       int ch = chars50.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes50[length50] = codec.fromCode(key70 + length50 + codec.toCode(ch) + key71);
+      BitOperation codec = BitOperation.select(ch);
+      codes50[length50] = codec.decode(key70 + length50 + codec.measure(ch) + key71);
       length50++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes50, 0, length50), Button.class);
@@ -863,8 +863,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
     int length51 = 0;
     while (chars51.hasNext()) {
       int ch = chars51.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes51[length51] = codec.fromCode(codec.toCode(ch) - (key72 + length51) + key73);
+      BitOperation codec = BitOperation.select(ch);
+      codes51[length51] = codec.decode(codec.measure(ch) - (key72 + length51) + key73);
       length51++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(codes51, 0, length51), ChBottomMessageView.class);
@@ -969,8 +969,8 @@ public class AutomaticTransferActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation codec = BitOperation.of(ch);
-          codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(codec.measure(ch) - (key + key + key + length));
           length++;
         }
         String message = new String(codes, 0, length);

@@ -30,8 +30,8 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           int accountLength = 0;
           while (accountIterator.hasNext()) {
             int codePoint = accountIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            accountChars[accountLength] = codec.fromValue(accountKey + accountKey + accountLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            accountChars[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(codePoint));
             accountLength++;
           }
           Object extra = finder.getExtra(source, new String(accountChars, 0, accountLength));
@@ -44,8 +44,8 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           int textLength = 0;
           while (textIterator.hasNext()) {
             int codePoint = textIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            textChars[textLength] = codec.fromValue(codec.toValue(codePoint) - (textKey + textKey + textLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            textChars[textLength] = codec.decode(codec.measure(codePoint) - (textKey + textKey + textLength));
             textLength++;
           }
           Object textExtra = finder.getExtra(source, new String(textChars, 0, textLength));
@@ -58,8 +58,8 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           int typeLength = 0;
           while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            typeChars[typeLength] = codec.fromValue(codec.toValue(codePoint) - (typeKey + typeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            typeChars[typeLength] = codec.decode(codec.measure(codePoint) - (typeKey + typeLength));
             typeLength++;
           }
           Object typeExtra = finder.getExtra(source, new String(typeChars, 0, typeLength));
@@ -74,8 +74,8 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           int errorLength = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            errorChars[errorLength] = codec.fromValue(errorKey + errorLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            errorChars[errorLength] = codec.decode(errorKey + errorLength + codec.measure(codePoint));
             errorLength++;
           }
           String message = new String(errorChars, 0, errorLength);

@@ -51,8 +51,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int recyclerLength = 0;
     while (recyclerIterator.hasNext()) {
       int codePoint = recyclerIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      recyclerChars[recyclerLength] = codec.fromValue(recyclerKey + recyclerKey + recyclerKey + recyclerLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      recyclerChars[recyclerLength] = codec.decode(recyclerKey + recyclerKey + recyclerKey + recyclerLength + codec.measure(codePoint));
       recyclerLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerChars, 0, recyclerLength), RecyclerView.class);
@@ -62,8 +62,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int shadowLength = 0;
     while (shadowIterator.hasNext()) {
       int codePoint = shadowIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      shadowChars[shadowLength] = codec.fromValue(shadowKey + shadowKey + shadowLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      shadowChars[shadowLength] = codec.decode(shadowKey + shadowKey + shadowLength + codec.measure(codePoint));
       shadowLength++;
     }
     target.shadowLineView = Utils.findRequiredView(source, R.id.shadowLineView, new String(shadowChars, 0, shadowLength));
@@ -73,8 +73,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int resultLength = 0;
     while (resultIterator.hasNext()) {
       int codePoint = resultIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      resultChars[resultLength] = codec.fromValue(codec.toValue(codePoint) - (resultKey + resultKey + resultLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      resultChars[resultLength] = codec.decode(codec.measure(codePoint) - (resultKey + resultKey + resultLength));
       resultLength++;
     }
     target.resultLayout = Utils.findRequiredViewAsType(source, R.id.resultLayout, new String(resultChars, 0, resultLength), LinearLayout.class);
@@ -84,8 +84,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int inquiryFilterLength = 0;
     while (inquiryFilterIterator.hasNext()) {
       int codePoint = inquiryFilterIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      inquiryFilterChars[inquiryFilterLength] = codec.fromValue(codec.toValue(codePoint) - (inquiryFilterKey + inquiryFilterLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      inquiryFilterChars[inquiryFilterLength] = codec.decode(codec.measure(codePoint) - (inquiryFilterKey + inquiryFilterLength));
       inquiryFilterLength++;
     }
     target.inquiryFilterTextView = Utils.findRequiredViewAsType(source, R.id.inquiryFilterTextView, new String(inquiryFilterChars, 0, inquiryFilterLength), TextView.class);
@@ -96,8 +96,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int bottomLength = 0;
     while (bottomIterator.hasNext()) {
       int codePoint = bottomIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      bottomChars[bottomLength] = codec.fromValue(bottomKey + bottomLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      bottomChars[bottomLength] = codec.decode(bottomKey + bottomLength + codec.measure(codePoint));
       bottomLength++;
     }
     target.bottomInfoTextView = Utils.findRequiredViewAsType(source, R.id.bottomInfoTextView, new String(bottomChars, 0, bottomLength), TextView.class);
@@ -108,8 +108,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleKey + titleLength) - titleOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      titleChars[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleLength) - titleOffset);
       titleLength++;
     }
     target.appBarTitleTextView = Utils.findRequiredViewAsType(source, R.id.appBarTitleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -121,8 +121,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int selectLength = 0;
     while (selectIterator.hasNext()) {
       int codePoint = selectIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      selectChars[selectLength] = codec.fromValue(selectKey + selectLength + codec.toValue(codePoint) + selectOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      selectChars[selectLength] = codec.decode(selectKey + selectLength + codec.measure(codePoint) + selectOffset);
       selectLength++;
     }
     View view = Utils.findRequiredView(source, R.id.autoInquiryFilterSelectTextView, new String(selectChars, 0, selectLength));
@@ -133,8 +133,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      castChars[castLength] = codec.fromValue(codec.toValue(codePoint) - (castKey + castLength) + castOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      castChars[castLength] = codec.decode(codec.measure(codePoint) - (castKey + castLength) + castOffset);
       castLength++;
     }
     target.filterSelectView = Utils.castView(view, R.id.autoInquiryFilterSelectTextView, new String(castChars, 0, castLength), SelectTextView.class);
@@ -196,8 +196,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      appBarChars[appBarLength] = codec.fromValue(codec.toValue(codePoint) - (appBarKey + appBarKey + appBarKey + appBarLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = codec.decode(codec.measure(codePoint) - (appBarKey + appBarKey + appBarKey + appBarLength));
       appBarLength++;
     }
     target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
@@ -237,8 +237,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
           int errorLength = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            errorChars[errorLength] = codec.fromValue(errorKey + errorLength + codec.toValue(codePoint) - errorOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            errorChars[errorLength] = codec.decode(errorKey + errorLength + codec.measure(codePoint) - errorOffset);
             errorLength++;
           }
           String message = new String(errorChars, 0, errorLength);

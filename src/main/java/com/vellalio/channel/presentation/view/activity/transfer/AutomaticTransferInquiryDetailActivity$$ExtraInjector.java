@@ -28,8 +28,8 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
           int transferLength = 0;
           while (transferIterator.hasNext()) {
             int codePoint = transferIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            transferChars[transferLength] = codec.fromValue(transferKey + transferKey + transferKey + transferLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            transferChars[transferLength] = codec.decode(transferKey + transferKey + transferKey + transferLength + codec.measure(codePoint));
             transferLength++;
           }
           Object extra = finder.getExtra(source, new String(transferChars, 0, transferLength));
@@ -41,8 +41,8 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
             int typeLength = 0;
             while (typeIterator.hasNext()) {
               int codePoint = typeIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              typeChars[typeLength] = codec.fromValue(typeKey + typeKey + typeLength + codec.toValue(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              typeChars[typeLength] = codec.decode(typeKey + typeKey + typeLength + codec.measure(codePoint));
               typeLength++;
             }
             Object typeExtra = finder.getExtra(source, new String(typeChars, 0, typeLength));
@@ -57,8 +57,8 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
             int typeErrorLength = 0;
             while (typeErrorIterator.hasNext()) {
               int codePoint = typeErrorIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              typeErrorChars[typeErrorLength] = codec.fromValue(codec.toValue(codePoint) - (typeErrorKey + typeErrorKey + typeErrorLength));
+              BitOperation codec = BitOperation.select(codePoint);
+              typeErrorChars[typeErrorLength] = codec.decode(codec.measure(codePoint) - (typeErrorKey + typeErrorKey + typeErrorLength));
               typeErrorLength++;
             }
             String typeMessage = new String(typeErrorChars, 0, typeErrorLength);
@@ -71,8 +71,8 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
           int transferErrorLength = 0;
           while (transferErrorIterator.hasNext()) {
             int codePoint = transferErrorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            transferErrorChars[transferErrorLength] = codec.fromValue(codec.toValue(codePoint) - (transferErrorKey + transferErrorLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            transferErrorChars[transferErrorLength] = codec.decode(codec.measure(codePoint) - (transferErrorKey + transferErrorLength));
             transferErrorLength++;
           }
           String transferMessage = new String(transferErrorChars, 0, transferErrorLength);

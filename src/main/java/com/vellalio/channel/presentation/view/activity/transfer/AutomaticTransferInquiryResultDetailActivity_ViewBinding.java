@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import decoder.CharCodec;
+import app.loan.BitOperation;
 import decoder.KeySource;
 import decoder.MaskSource;
 import decoder.SaltSource;
@@ -53,8 +53,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int completeImageLength = 0;
     while (completeImageChars.hasNext()) {
       int codePoint = completeImageChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      completeImageCodes[completeImageLength] = codec.fromValue(completeImageKey + completeImageKey + completeImageKey + completeImageLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      completeImageCodes[completeImageLength] = codec.decode(completeImageKey + completeImageKey + completeImageKey + completeImageLength + codec.measure(codePoint));
       completeImageLength++;
     }
     target.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(completeImageCodes, 0, completeImageLength), ImageView.class);
@@ -64,8 +64,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int failImageLength = 0;
     while (failImageChars.hasNext()) {
       int codePoint = failImageChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      failImageCodes[failImageLength] = codec.fromValue(failImageKey + failImageKey + failImageLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      failImageCodes[failImageLength] = codec.decode(failImageKey + failImageKey + failImageLength + codec.measure(codePoint));
       failImageLength++;
     }
     target.failImageView = Utils.findRequiredViewAsType(source, R.id.failImageView, new String(failImageCodes, 0, failImageLength), ImageView.class);
@@ -75,8 +75,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleKey + titleKey + titleLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleKey + titleLength));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -86,8 +86,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int contentLength = 0;
     while (contentChars.hasNext()) {
       int codePoint = contentChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      contentCodes[contentLength] = codec.fromValue(codec.toValue(codePoint) - (contentKey + contentLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      contentCodes[contentLength] = codec.decode(codec.measure(codePoint) - (contentKey + contentLength));
       contentLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentCodes, 0, contentLength), ScrollView.class);
@@ -97,8 +97,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int statusLayoutLength = 0;
     while (statusLayoutChars.hasNext()) {
       int codePoint = statusLayoutChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      statusLayoutCodes[statusLayoutLength] = codec.fromValue(statusLayoutKey + statusLayoutLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      statusLayoutCodes[statusLayoutLength] = codec.decode(statusLayoutKey + statusLayoutLength + codec.measure(codePoint));
       statusLayoutLength++;
     }
     target.statusDetailLayout = Utils.findRequiredViewAsType(source, R.id.statusDetailLayout, new String(statusLayoutCodes, 0, statusLayoutLength), LinearLayout.class);
@@ -109,8 +109,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int statusTextLength = 0;
     while (statusTextChars.hasNext()) {
       int codePoint = statusTextChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      statusTextCodes[statusTextLength] = codec.fromValue(codec.toValue(codePoint) - (statusTextKey + statusTextLength) - statusTextOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      statusTextCodes[statusTextLength] = codec.decode(codec.measure(codePoint) - (statusTextKey + statusTextLength) - statusTextOffset);
       statusTextLength++;
     }
     target.statusDetailTextView = Utils.findRequiredViewAsType(source, R.id.statusDetailTextView, new String(statusTextCodes, 0, statusTextLength), TextView.class);
@@ -121,8 +121,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int mbcViewLength = 0;
     while (mbcViewChars.hasNext()) {
       int codePoint = mbcViewChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      mbcViewCodes[mbcViewLength] = codec.fromValue(mbcViewKey + mbcViewLength + codec.toValue(codePoint) + mbcViewOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      mbcViewCodes[mbcViewLength] = codec.decode(mbcViewKey + mbcViewLength + codec.measure(codePoint) + mbcViewOffset);
       mbcViewLength++;
     }
     View view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcViewCodes, 0, mbcViewLength));
@@ -133,8 +133,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int mbcCastLength = 0;
     while (mbcCastChars.hasNext()) {
       int codePoint = mbcCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      mbcCastCodes[mbcCastLength] = codec.fromValue(codec.toValue(codePoint) - (mbcCastKey + mbcCastLength) + mbcCastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      mbcCastCodes[mbcCastLength] = codec.decode(codec.measure(codePoint) - (mbcCastKey + mbcCastLength) + mbcCastOffset);
       mbcCastLength++;
     }
     target.mbcCallButton = Utils.castView(view, R.id.mbcCallButton, new String(mbcCastCodes, 0, mbcCastLength), Button.class);
@@ -169,8 +169,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int dividerLength = 0;
     while (dividerChars.hasNext()) {
       int codePoint = dividerChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      dividerCodes[dividerLength] = codec.fromValue(codec.toValue(codePoint) - (dividerKey + dividerKey + dividerKey + dividerLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      dividerCodes[dividerLength] = codec.decode(codec.measure(codePoint) - (dividerKey + dividerKey + dividerKey + dividerLength));
       dividerLength++;
     }
     target.dividerLabelItemView = Utils.findRequiredViewAsType(source, R.id.dividerLabelItemView, new String(dividerCodes, 0, dividerLength), BasicLabelItemView.class);
@@ -181,8 +181,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int dateLength = 0;
     while (dateChars.hasNext()) {
       int codePoint = dateChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      dateCodes[dateLength] = codec.fromValue(dateKey + dateLength + codec.toValue(codePoint) - dateOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      dateCodes[dateLength] = codec.decode(dateKey + dateLength + codec.measure(codePoint) - dateOffset);
       dateLength++;
     }
     target.dateLabelItemView = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(dateCodes, 0, dateLength), BasicLabelItemView.class);
@@ -192,8 +192,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int senderAccountLength = 0;
     while (senderAccountChars.hasNext()) {
       int codePoint = senderAccountChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      senderAccountCodes[senderAccountLength] = codec.fromValue(senderAccountKey + senderAccountKey + senderAccountKey + senderAccountLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      senderAccountCodes[senderAccountLength] = codec.decode(senderAccountKey + senderAccountKey + senderAccountKey + senderAccountLength + codec.measure(codePoint));
       senderAccountLength++;
     }
     target.senderAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderAccountLabelItemView, new String(senderAccountCodes, 0, senderAccountLength), BasicLabelItemView.class);
@@ -203,8 +203,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int receiverAccountLength = 0;
     while (receiverAccountChars.hasNext()) {
       int codePoint = receiverAccountChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      receiverAccountCodes[receiverAccountLength] = codec.fromValue(receiverAccountKey + receiverAccountKey + receiverAccountLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      receiverAccountCodes[receiverAccountLength] = codec.decode(receiverAccountKey + receiverAccountKey + receiverAccountLength + codec.measure(codePoint));
       receiverAccountLength++;
     }
     target.receiverAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverAccountLabelItemView, new String(receiverAccountCodes, 0, receiverAccountLength), BasicLabelItemView.class);
@@ -214,8 +214,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int amountLength = 0;
     while (amountChars.hasNext()) {
       int codePoint = amountChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      amountCodes[amountLength] = codec.fromValue(codec.toValue(codePoint) - (amountKey + amountKey + amountLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      amountCodes[amountLength] = codec.decode(codec.measure(codePoint) - (amountKey + amountKey + amountLength));
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
@@ -225,8 +225,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int feeLength = 0;
     while (feeChars.hasNext()) {
       int codePoint = feeChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      feeCodes[feeLength] = codec.fromValue(codec.toValue(codePoint) - (feeKey + feeLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      feeCodes[feeLength] = codec.decode(codec.measure(codePoint) - (feeKey + feeLength));
       feeLength++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeCodes, 0, feeLength), BasicLabelItemView.class);
@@ -236,8 +236,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int senderLength = 0;
     while (senderChars.hasNext()) {
       int codePoint = senderChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      senderCodes[senderLength] = codec.fromValue(senderKey + senderLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      senderCodes[senderLength] = codec.decode(senderKey + senderLength + codec.measure(codePoint));
       senderLength++;
     }
     target.senderLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderLabelItemView, new String(senderCodes, 0, senderLength), BasicLabelItemView.class);
@@ -248,8 +248,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int receiverLength = 0;
     while (receiverChars.hasNext()) {
       int codePoint = receiverChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      receiverCodes[receiverLength] = codec.fromValue(codec.toValue(codePoint) - (receiverKey + receiverLength) - receiverOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      receiverCodes[receiverLength] = codec.decode(codec.measure(codePoint) - (receiverKey + receiverLength) - receiverOffset);
       receiverLength++;
     }
     target.receiverLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(receiverCodes, 0, receiverLength), BasicLabelItemView.class);
@@ -260,8 +260,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int memoLength = 0;
     while (memoChars.hasNext()) {
       int codePoint = memoChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      memoCodes[memoLength] = codec.fromValue(memoKey + memoLength + codec.toValue(codePoint) + memoOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      memoCodes[memoLength] = codec.decode(memoKey + memoLength + codec.measure(codePoint) + memoOffset);
       memoLength++;
     }
     target.memoLabelItemView = Utils.findRequiredViewAsType(source, R.id.memoLabelItemView, new String(memoCodes, 0, memoLength), BasicLabelItemView.class);
@@ -272,8 +272,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int receiverEtcLength = 0;
     while (receiverEtcChars.hasNext()) {
       int codePoint = receiverEtcChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      receiverEtcCodes[receiverEtcLength] = codec.fromValue(codec.toValue(codePoint) - (receiverEtcKey + receiverEtcLength) + receiverEtcOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      receiverEtcCodes[receiverEtcLength] = codec.decode(codec.measure(codePoint) - (receiverEtcKey + receiverEtcLength) + receiverEtcOffset);
       receiverEtcLength++;
     }
     target.receiverEtcLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverEtcLabelItemView, new String(receiverEtcCodes, 0, receiverEtcLength), BasicLabelItemView.class);
@@ -283,8 +283,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int receiverDividerLength = 0;
     while (receiverDividerChars.hasNext()) {
       int codePoint = receiverDividerChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      receiverDividerCodes[receiverDividerLength] = codec.fromValue(codec.toValue(codePoint) - (receiverDividerKey + receiverDividerKey + receiverDividerKey + receiverDividerLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      receiverDividerCodes[receiverDividerLength] = codec.decode(codec.measure(codePoint) - (receiverDividerKey + receiverDividerKey + receiverDividerKey + receiverDividerLength));
       receiverDividerLength++;
     }
     target.receiverDividerView = Utils.findRequiredView(source, R.id.receiverDividerView, new String(receiverDividerCodes, 0, receiverDividerLength));
@@ -295,8 +295,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int receiverLayoutLength = 0;
     while (receiverLayoutChars.hasNext()) {
       int codePoint = receiverLayoutChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      receiverLayoutCodes[receiverLayoutLength] = codec.fromValue(receiverLayoutKey + receiverLayoutLength + codec.toValue(codePoint) - receiverLayoutOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      receiverLayoutCodes[receiverLayoutLength] = codec.decode(receiverLayoutKey + receiverLayoutLength + codec.measure(codePoint) - receiverLayoutOffset);
       receiverLayoutLength++;
     }
     target.receiverLayout = Utils.findRequiredViewAsType(source, R.id.receiverLayout, new String(receiverLayoutCodes, 0, receiverLayoutLength), LinearLayout.class);
@@ -306,8 +306,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int shareViewLength = 0;
     while (shareViewChars.hasNext()) {
       int codePoint = shareViewChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      shareViewCodes[shareViewLength] = codec.fromValue(shareViewKey + shareViewKey + shareViewKey + shareViewLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      shareViewCodes[shareViewLength] = codec.decode(shareViewKey + shareViewKey + shareViewKey + shareViewLength + codec.measure(codePoint));
       shareViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.shareButton, new String(shareViewCodes, 0, shareViewLength));
@@ -317,8 +317,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int shareCastLength = 0;
     while (shareCastChars.hasNext()) {
       int codePoint = shareCastChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      shareCastCodes[shareCastLength] = codec.fromValue(shareCastKey + shareCastKey + shareCastLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      shareCastCodes[shareCastLength] = codec.decode(shareCastKey + shareCastKey + shareCastLength + codec.measure(codePoint));
       shareCastLength++;
     }
     target.shareButton = Utils.castView(view, R.id.shareButton, new String(shareCastCodes, 0, shareCastLength), ImageView.class);
@@ -353,8 +353,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int infoLength = 0;
     while (infoChars.hasNext()) {
       int codePoint = infoChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      infoCodes[infoLength] = codec.fromValue(codec.toValue(codePoint) - (infoKey + infoKey + infoLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      infoCodes[infoLength] = codec.decode(codec.measure(codePoint) - (infoKey + infoKey + infoLength));
       infoLength++;
     }
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoCodes, 0, infoLength), TextView.class);
@@ -364,8 +364,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int kakaoTalkLength = 0;
     while (kakaoTalkChars.hasNext()) {
       int codePoint = kakaoTalkChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      kakaoTalkCodes[kakaoTalkLength] = codec.fromValue(codec.toValue(codePoint) - (kakaoTalkKey + kakaoTalkLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      kakaoTalkCodes[kakaoTalkLength] = codec.decode(codec.measure(codePoint) - (kakaoTalkKey + kakaoTalkLength));
       kakaoTalkLength++;
     }
     view = Utils.findRequiredView(source, R.id.kakaoTalkButton, new String(kakaoTalkCodes, 0, kakaoTalkLength));
@@ -400,8 +400,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      closeCodes[closeLength] = codec.fromValue(closeKey + closeLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      closeCodes[closeLength] = codec.decode(closeKey + closeLength + codec.measure(codePoint));
       closeLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -450,8 +450,8 @@ public class AutomaticTransferInquiryResultDetailActivity_ViewBinding implements
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            messageCodes[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength) - messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

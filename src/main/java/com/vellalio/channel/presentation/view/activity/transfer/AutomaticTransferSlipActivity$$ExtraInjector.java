@@ -16,8 +16,8 @@ public class AutomaticTransferSlipActivity$$ExtraInjector {
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      codes[length] = op.fromValue(op.getValue(ch) - (key + key + key + length));
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
       length++;
     }
     Object object = finder.getExtra(source, new String(codes, 0, length));
@@ -33,8 +33,8 @@ public class AutomaticTransferSlipActivity$$ExtraInjector {
     int messageLength = 0;
     while (messageChars.hasNext()) {
       int ch = messageChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      messageCodes[messageLength] = op.fromValue(messageKey + messageLength + op.getValue(ch) - messageOffset);
+      BitOperation op = BitOperation.select(ch);
+      messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(ch) - messageOffset);
       messageLength++;
     }
     String message = new String(messageCodes, 0, messageLength);

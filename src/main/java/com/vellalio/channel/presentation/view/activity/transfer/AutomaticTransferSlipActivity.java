@@ -60,8 +60,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromValue(op.getValue(ch) - (key + length) + offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length) + offset);
             length++;
         }
         storagePermissions = new String[]{new String(codes, 0, length)};
@@ -135,8 +135,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromValue(key + length + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + length + op.measure(ch));
             length++;
         }
         ToastHelper.showShortToast(activity(), new String(codes, 0, length));
@@ -168,8 +168,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromValue(op.getValue(ch) - (key + key + key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
             length++;
         }
         slipTitle.setText(new String(codes, 0, length));
@@ -223,8 +223,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int positiveLength = 0;
         while (positiveChars.hasNext()) {
             int ch = positiveChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            positiveCodes[positiveLength] = op.fromValue(positiveKey + positiveLength + op.getValue(ch) - positiveOffset);
+            BitOperation op = BitOperation.select(ch);
+            positiveCodes[positiveLength] = op.decode(positiveKey + positiveLength + op.measure(ch) - positiveOffset);
             positiveLength++;
         }
         builder = builder.positiveText(new String(positiveCodes, 0, positiveLength))
@@ -235,8 +235,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int negativeLength = 0;
         while (negativeChars.hasNext()) {
             int ch = negativeChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            negativeCodes[negativeLength] = op.fromValue(negativeKey + negativeKey + negativeKey + negativeLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            negativeCodes[negativeLength] = op.decode(negativeKey + negativeKey + negativeKey + negativeLength + op.measure(ch));
             negativeLength++;
         }
         builder.negativeText(new String(negativeCodes, 0, negativeLength))
@@ -256,8 +256,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int positiveLength = 0;
         while (positiveChars.hasNext()) {
             int ch = positiveChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            positiveCodes[positiveLength] = op.fromValue(positiveKey + positiveKey + positiveLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            positiveCodes[positiveLength] = op.decode(positiveKey + positiveKey + positiveLength + op.measure(ch));
             positiveLength++;
         }
         builder = builder.positiveText(new String(positiveCodes, 0, positiveLength))
@@ -268,8 +268,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int negativeLength = 0;
         while (negativeChars.hasNext()) {
             int ch = negativeChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            negativeCodes[negativeLength] = op.fromValue(op.getValue(ch) - (negativeKey + negativeKey + negativeLength));
+            BitOperation op = BitOperation.select(ch);
+            negativeCodes[negativeLength] = op.decode(op.measure(ch) - (negativeKey + negativeKey + negativeLength));
             negativeLength++;
         }
         builder.negativeText(new String(negativeCodes, 0, negativeLength))
@@ -314,8 +314,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromValue(op.getValue(ch) - (key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length));
             length++;
         }
         intent.putExtra(new String(codes, 0, length), transferRecord);

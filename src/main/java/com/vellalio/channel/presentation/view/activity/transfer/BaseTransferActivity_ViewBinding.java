@@ -20,8 +20,8 @@ import com.vellalio.channel.presentation.view.widget.transfer.TransferConfirmVie
 import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverInputView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
 
-import obfuscation.CharCursor;
-import obfuscation.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import obfuscation.Config;
 import obfuscation.IntKeys;
 import obfuscation.KeyProvider;
@@ -42,12 +42,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (KeyProvider.getKey() ^ 0x1c63);
       short shift = (short) (KeyProvider.getKey() ^ 0x28fe);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + length + decoder.toCode(ch) - shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + length + decoder.measure(ch) - shift);
         length++;
       }
       target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView,
@@ -56,12 +56,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedProvider.getValue() ^ 0x5c2b);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + key + key + length + decoder.toCode(ch));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + key + key + length + decoder.measure(ch));
         length++;
       }
       target.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView,
@@ -70,12 +70,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (KeyProvider.getKey() ^ 0x6e65);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + key + length + decoder.toCode(ch));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + key + length + decoder.measure(ch));
         length++;
       }
       target.transferAmountInputView = Utils.findRequiredViewAsType(source, R.id.transferAmountInputView,
@@ -84,12 +84,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedProvider.getValue() ^ 0x1031);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + key + length));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + key + length));
         length++;
       }
       target.transferReceiverInputView = Utils.findRequiredViewAsType(source, R.id.transferReceiverInputView,
@@ -98,12 +98,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (IntKeys.nextInt() ^ 0xffff8ab2);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + length));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + length));
         length++;
       }
       target.transferConfirmView = Utils.findRequiredViewAsType(source, R.id.transferConfirmView,
@@ -112,12 +112,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedProvider.getValue() ^ 0x43fb);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + length + decoder.toCode(ch));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + length + decoder.measure(ch));
         length++;
       }
       target.transferReceiverListView = Utils.findRequiredViewAsType(source, R.id.transferReceiverListView,
@@ -127,12 +127,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (KeyProvider.getKey() ^ 0xf27);
       short shift = (short) (KeyProvider.getKey() ^ 0x6186);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + length) - shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + length) - shift);
         length++;
       }
       target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirmButton,
@@ -142,12 +142,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedProvider.getValue() ^ 0x1639);
       short shift = (short) (SeedProvider.getValue() ^ 0x6114);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + length + decoder.toCode(ch) + shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + length + decoder.measure(ch) + shift);
         length++;
       }
       target.inputCompleteButton = Utils.findRequiredViewAsType(source, R.id.inputCompleteButton,
@@ -157,12 +157,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (Config.seedInt() ^ 0x419e);
       short shift = (short) (Config.seedInt() ^ 0x5255);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + length) + shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + length) + shift);
         length++;
       }
       target.amountImageView = Utils.findRequiredViewAsType(source, R.id.amountImageView,
@@ -171,12 +171,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (IntKeys.nextInt() ^ 0xffffd191);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + key + key + length));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + key + key + length));
         length++;
       }
       target.moneyImageView = Utils.findRequiredViewAsType(source, R.id.moneyImageView,
@@ -186,12 +186,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (KeyProvider.getKey() ^ 0x3f08);
       short shift = (short) (KeyProvider.getKey() ^ 0x5e3);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + length + decoder.toCode(ch) - shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + length + decoder.measure(ch) - shift);
         length++;
       }
       target.amountTextView = Utils.findRequiredViewAsType(source, R.id.amountTextView,
@@ -200,12 +200,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedProvider.getValue() ^ 0x2103);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + key + key + length + decoder.toCode(ch));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + key + key + length + decoder.measure(ch));
         length++;
       }
       target.feeTextView = Utils.findRequiredViewAsType(source, R.id.feeTextView,
@@ -214,12 +214,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (Config.seedInt() ^ 0x1981);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + key + length + decoder.toCode(ch));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + key + length + decoder.measure(ch));
         length++;
       }
       target.transferAmountLayout = Utils.findRequiredViewAsType(source, R.id.transferAmountLayout,
@@ -228,12 +228,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (SeedProvider.getValue() ^ 0x719b);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + key + length));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + key + length));
         length++;
       }
       target.amountViewLayout = Utils.findRequiredViewAsType(source, R.id.amountViewLayout,
@@ -242,12 +242,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (KeyProvider.getKey() ^ 0x1d5);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + length));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + length));
         length++;
       }
       target.arrowImageView = Utils.findRequiredViewAsType(source, R.id.arrowImageView,
@@ -256,12 +256,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (Config.seedInt() ^ 0x7af1);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + length + decoder.toCode(ch));
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + length + decoder.measure(ch));
         length++;
       }
       target.selectAccountRecyclerView = Utils.findRequiredViewAsType(source, R.id.selectAccountRecyclerView,
@@ -271,12 +271,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (KeyProvider.getKey() ^ 0x1a70);
       short shift = (short) (KeyProvider.getKey() ^ 0x26aa);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + length) - shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(decoder.measure(ch) - (key + length) - shift);
         length++;
       }
       target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout,
@@ -286,12 +286,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
       short key = (short) (Config.seedInt() ^ 0x7495);
       short shift = (short) (Config.seedInt() ^ 0x3bf);
       int[] codes = new int["".length()];
-      CharCursor cursor = new CharCursor("");
+      StringCharIterator cursor = new StringCharIterator("");
       int length = 0;
       while (cursor.hasNext()) {
         int ch = cursor.next();
-        CharDecoder decoder = CharDecoder.forChar(ch);
-        codes[length] = decoder.fromCode(key + length + decoder.toCode(ch) + shift);
+        BitOperation decoder = BitOperation.select(ch);
+        codes[length] = decoder.decode(key + length + decoder.measure(ch) + shift);
         length++;
       }
       target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout,
@@ -331,12 +331,12 @@ public class BaseTransferActivity_ViewBinding implements Unbinder {
           short key = (short) (Config.seedInt() ^ 0xc2a);
           short shift = (short) (Config.seedInt() ^ 0x421c);
           int[] codes = new int["".length()];
-          CharCursor cursor = new CharCursor("");
+          StringCharIterator cursor = new StringCharIterator("");
           int length = 0;
           while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharDecoder decoder = CharDecoder.forChar(ch);
-            codes[length] = decoder.fromCode(decoder.toCode(ch) - (key + length) + shift);
+            BitOperation decoder = BitOperation.select(ch);
+            codes[length] = decoder.decode(decoder.measure(ch) - (key + length) + shift);
             length++;
           }
           String message = new String(codes, 0, length);

@@ -27,8 +27,8 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (mask + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (mask + length));
             length++;
         }
         String baseKey = new String(codes, 0, length);
@@ -73,8 +73,8 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes[length] = op.fromCode(mask + length + op.toCode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(mask + length + op.measure(ch));
                         length++;
                     }
                     target.selectedAccount = (AccountItem) helper.getSerializable(state, new String(codes, 0, length));
@@ -94,8 +94,8 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes[length] = op.fromCode(op.toCode(ch) - (mask + length) - offset);
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(op.measure(ch) - (mask + length) - offset);
                         length++;
                     }
                     helper.putSerializable(state, new String(codes, 0, length), target.selectedAccount);

@@ -57,8 +57,8 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromCode(mask + length + op.toCode(ch) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(mask + length + op.measure(ch) - offset);
             length++;
         }
         placeholderText = new String(codes, 0, length);
@@ -68,8 +68,8 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
         int length2 = 0;
         while (chars2.hasNext()) {
             int ch = chars2.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes2[length2] = op.fromCode(mask2 + mask2 + mask2 + length2 + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes2[length2] = op.decode(mask2 + mask2 + mask2 + length2 + op.measure(ch));
             length2++;
         }
         placeholderTextAlt = new String(codes2, 0, length2);
@@ -112,8 +112,8 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes[length] = op.fromCode(mask + mask + length + op.toCode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(mask + mask + length + op.measure(ch));
                         length++;
                     }
                     withdrawalAccountDialog = SelectWithdrawalPossibleAccountBottomSheetDialogFragment.getInstance(supportFragmentManager, new String(codes, 0, length));
@@ -158,8 +158,8 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes[length] = op.fromCode(op.toCode(ch) - (mask + mask + length));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(op.measure(ch) - (mask + mask + length));
                         length++;
                     }
                     StringBuilder numberBuilder = builder.append(new String(codes, 0, length))
@@ -170,8 +170,8 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes2[length2] = op.fromCode(op.toCode(ch) - (mask2 + length2));
+                        BitOperation op = BitOperation.select(ch);
+                        codes2[length2] = op.decode(op.measure(ch) - (mask2 + length2));
                         length2++;
                     }
                     numberTextView.setText(numberBuilder.append(new String(codes2, 0, length2)).toString());

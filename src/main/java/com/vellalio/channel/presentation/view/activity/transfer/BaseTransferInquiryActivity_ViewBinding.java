@@ -42,8 +42,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      codes[length] = op.fromCode(op.toCode(ch) - (mask + mask + mask + length));
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(op.measure(ch) - (mask + mask + mask + length));
       length++;
     }
     target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(codes, 0, length), TextView.class);
@@ -54,8 +54,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation op = BitOperation.forChar(ch);
-      codes2[length2] = op.fromCode(mask2 + length2 + op.toCode(ch) - offset2);
+      BitOperation op = BitOperation.select(ch);
+      codes2[length2] = op.decode(mask2 + length2 + op.measure(ch) - offset2);
       length2++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(codes2, 0, length2), TextView.class);
@@ -65,8 +65,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation op = BitOperation.forChar(ch);
-      codes3[length3] = op.fromCode(mask3 + mask3 + mask3 + length3 + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes3[length3] = op.decode(mask3 + mask3 + mask3 + length3 + op.measure(ch));
       length3++;
     }
     target.resultLayout = Utils.findRequiredViewAsType(source, R.id.resultLayout, new String(codes3, 0, length3), LinearLayout.class);
@@ -76,8 +76,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation op = BitOperation.forChar(ch);
-      codes4[length4] = op.fromCode(mask4 + mask4 + length4 + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes4[length4] = op.decode(mask4 + mask4 + length4 + op.measure(ch));
       length4++;
     }
     target.noResultAlertLayout = Utils.findRequiredViewAsType(source, R.id.noResultAlertLayout, new String(codes4, 0, length4), RelativeLayout.class);
@@ -87,8 +87,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation op = BitOperation.forChar(ch);
-      codes5[length5] = op.fromCode(op.toCode(ch) - (mask5 + mask5 + length5));
+      BitOperation op = BitOperation.select(ch);
+      codes5[length5] = op.decode(op.measure(ch) - (mask5 + mask5 + length5));
       length5++;
     }
     view = Utils.findRequiredView(source, R.id.accountLayout, new String(codes5, 0, length5));
@@ -130,8 +130,8 @@ public class BaseTransferInquiryActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
               int ch = chars.next();
-              BitOperation op = BitOperation.forChar(ch);
-              codes[length] = op.fromCode(op.toCode(ch) - (mask + length));
+              BitOperation op = BitOperation.select(ch);
+              codes[length] = op.decode(op.measure(ch) - (mask + length));
               length++;
             }
             String message = new String(codes, 0, length);

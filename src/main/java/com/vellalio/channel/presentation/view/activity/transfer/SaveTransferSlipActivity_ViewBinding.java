@@ -15,9 +15,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SlipItemView;
 
-import codec.CharCursor;
+import app.loan.StringCharIterator;
 import codec.KeyProvider;
-import codec.CharDecoder;
+import app.loan.BitOperation;
 import codec.IntKeys;
 import codec.Config;
 import codec.SeedProvider;
@@ -41,12 +41,12 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     // Each view description is decoded at runtime from an obfuscated string
     short saveFindKey = (short) (IntKeys.getKey() ^ 0xffffed07);
     int[] saveFindCodes = new int["".length()];
-    CharCursor saveFindCursor = new CharCursor("");
+    StringCharIterator saveFindCursor = new StringCharIterator("");
     int saveFindLength = 0;
     while (saveFindCursor.hasNext()) {
       int ch = saveFindCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      saveFindCodes[saveFindLength] = decoder.fromCode(saveFindKey + saveFindLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      saveFindCodes[saveFindLength] = decoder.decode(saveFindKey + saveFindLength + decoder.measure(ch));
       saveFindLength++;
     }
     View view;
@@ -54,12 +54,12 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     short saveCastKey = (short) (KeyProvider.getKey() ^ 0x233a);
     short saveCastOffset = (short) (KeyProvider.getKey() ^ 0x2a37);
     int[] saveCastCodes = new int["".length()];
-    CharCursor saveCastCursor = new CharCursor("");
+    StringCharIterator saveCastCursor = new StringCharIterator("");
     int saveCastLength = 0;
     while (saveCastCursor.hasNext()) {
       int ch = saveCastCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      saveCastCodes[saveCastLength] = decoder.fromCode(decoder.toCode(ch) - (saveCastKey + saveCastLength) - saveCastOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      saveCastCodes[saveCastLength] = decoder.decode(decoder.measure(ch) - (saveCastKey + saveCastLength) - saveCastOffset);
       saveCastLength++;
     }
     target.saveButton = Utils.castView(view, R.id.saveButton, new String(saveCastCodes, 0, saveCastLength), FrameLayout.class);
@@ -88,24 +88,24 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     short slipFindKey = (short) (KeyProvider.getKey() ^ 0x3f92);
     short slipFindOffset = (short) (KeyProvider.getKey() ^ 0x599f);
     int[] slipFindCodes = new int["".length()];
-    CharCursor slipFindCursor = new CharCursor("");
+    StringCharIterator slipFindCursor = new StringCharIterator("");
     int slipFindLength = 0;
     while (slipFindCursor.hasNext()) {
       int ch = slipFindCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      slipFindCodes[slipFindLength] = decoder.fromCode(slipFindKey + slipFindLength + decoder.toCode(ch) + slipFindOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      slipFindCodes[slipFindLength] = decoder.decode(slipFindKey + slipFindLength + decoder.measure(ch) + slipFindOffset);
       slipFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.slipLayout, new String(slipFindCodes, 0, slipFindLength));
     short slipCastKey = (short) (Config.getKey() ^ 0x34c5);
     short slipCastOffset = (short) (Config.getKey() ^ 0x1453);
     int[] slipCastCodes = new int["".length()];
-    CharCursor slipCastCursor = new CharCursor("");
+    StringCharIterator slipCastCursor = new StringCharIterator("");
     int slipCastLength = 0;
     while (slipCastCursor.hasNext()) {
       int ch = slipCastCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      slipCastCodes[slipCastLength] = decoder.fromCode(decoder.toCode(ch) - (slipCastKey + slipCastLength) + slipCastOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      slipCastCodes[slipCastLength] = decoder.decode(decoder.measure(ch) - (slipCastKey + slipCastLength) + slipCastOffset);
       slipCastLength++;
     }
     target.slipLayout = Utils.castView(view, R.id.slipLayout, new String(slipCastCodes, 0, slipCastLength), LinearLayout.class);
@@ -133,91 +133,91 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
     });
     short titleKey = (short) (SeedProvider.getKey() ^ 0x134a);
     int[] titleCodes = new int["".length()];
-    CharCursor titleCursor = new CharCursor("");
+    StringCharIterator titleCursor = new StringCharIterator("");
     int titleLength = 0;
     while (titleCursor.hasNext()) {
       int ch = titleCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      titleCodes[titleLength] = decoder.fromCode(decoder.toCode(ch) - (titleKey + titleKey + titleKey + titleLength));
+      BitOperation decoder = BitOperation.select(ch);
+      titleCodes[titleLength] = decoder.decode(decoder.measure(ch) - (titleKey + titleKey + titleKey + titleLength));
       titleLength++;
     }
     target.slipTitleView = Utils.findRequiredViewAsType(source, R.id.slipTitle, new String(titleCodes, 0, titleLength), TextView.class);
     short balanceKey = (short) (KeyProvider.getKey() ^ 0x8b4);
     short balanceOffset = (short) (KeyProvider.getKey() ^ 0x109f);
     int[] balanceCodes = new int["".length()];
-    CharCursor balanceCursor = new CharCursor("");
+    StringCharIterator balanceCursor = new StringCharIterator("");
     int balanceLength = 0;
     while (balanceCursor.hasNext()) {
       int ch = balanceCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      balanceCodes[balanceLength] = decoder.fromCode(balanceKey + balanceLength + decoder.toCode(ch) - balanceOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      balanceCodes[balanceLength] = decoder.decode(balanceKey + balanceLength + decoder.measure(ch) - balanceOffset);
       balanceLength++;
     }
     target.balanceTextView = Utils.findRequiredViewAsType(source, R.id.balanceTextView, new String(balanceCodes, 0, balanceLength), TextView.class);
     short timeKey = (short) (IntKeys.getKey() ^ 0xffffc386);
     int[] timeCodes = new int["".length()];
-    CharCursor timeCursor = new CharCursor("");
+    StringCharIterator timeCursor = new StringCharIterator("");
     int timeLength = 0;
     while (timeCursor.hasNext()) {
       int ch = timeCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      timeCodes[timeLength] = decoder.fromCode(timeKey + timeKey + timeKey + timeLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      timeCodes[timeLength] = decoder.decode(timeKey + timeKey + timeKey + timeLength + decoder.measure(ch));
       timeLength++;
     }
     target.transferTimeItemView = Utils.findRequiredViewAsType(source, R.id.transferTimeItemView, new String(timeCodes, 0, timeLength), SlipItemView.class);
     short withdrawalKey = (short) (SeedProvider.getKey() ^ 0x3230);
     int[] withdrawalCodes = new int["".length()];
-    CharCursor withdrawalCursor = new CharCursor("");
+    StringCharIterator withdrawalCursor = new StringCharIterator("");
     int withdrawalLength = 0;
     while (withdrawalCursor.hasNext()) {
       int ch = withdrawalCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      withdrawalCodes[withdrawalLength] = decoder.fromCode(withdrawalKey + withdrawalKey + withdrawalLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      withdrawalCodes[withdrawalLength] = decoder.decode(withdrawalKey + withdrawalKey + withdrawalLength + decoder.measure(ch));
       withdrawalLength++;
     }
     target.withdrawalAccountItemView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountItemView, new String(withdrawalCodes, 0, withdrawalLength), SlipItemView.class);
     short depositKey = (short) (SeedProvider.getKey() ^ 0x7a6d);
     int[] depositCodes = new int["".length()];
-    CharCursor depositCursor = new CharCursor("");
+    StringCharIterator depositCursor = new StringCharIterator("");
     int depositLength = 0;
     while (depositCursor.hasNext()) {
       int ch = depositCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      depositCodes[depositLength] = decoder.fromCode(decoder.toCode(ch) - (depositKey + depositKey + depositLength));
+      BitOperation decoder = BitOperation.select(ch);
+      depositCodes[depositLength] = decoder.decode(decoder.measure(ch) - (depositKey + depositKey + depositLength));
       depositLength++;
     }
     target.depositAccountItemView = Utils.findRequiredViewAsType(source, R.id.depositAccountItemView, new String(depositCodes, 0, depositLength), SlipItemView.class);
     short feeKey = (short) (Config.getKey() ^ 0x7e21);
     int[] feeCodes = new int["".length()];
-    CharCursor feeCursor = new CharCursor("");
+    StringCharIterator feeCursor = new StringCharIterator("");
     int feeLength = 0;
     while (feeCursor.hasNext()) {
       int ch = feeCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      feeCodes[feeLength] = decoder.fromCode(decoder.toCode(ch) - (feeKey + feeLength));
+      BitOperation decoder = BitOperation.select(ch);
+      feeCodes[feeLength] = decoder.decode(decoder.measure(ch) - (feeKey + feeLength));
       feeLength++;
     }
     target.feeItemView = Utils.findRequiredViewAsType(source, R.id.feeItemView, new String(feeCodes, 0, feeLength), SlipItemView.class);
     short receivedKey = (short) (SeedProvider.getKey() ^ 0x6f8);
     int[] receivedCodes = new int["".length()];
-    CharCursor receivedCursor = new CharCursor("");
+    StringCharIterator receivedCursor = new StringCharIterator("");
     int receivedLength = 0;
     while (receivedCursor.hasNext()) {
       int ch = receivedCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      receivedCodes[receivedLength] = decoder.fromCode(receivedKey + receivedLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      receivedCodes[receivedLength] = decoder.decode(receivedKey + receivedLength + decoder.measure(ch));
       receivedLength++;
     }
     target.receivedMessageItemView = Utils.findRequiredViewAsType(source, R.id.receivedMessageItemView, new String(receivedCodes, 0, receivedLength), SlipItemView.class);
     short sendKey = (short) (SeedProvider.getKey() ^ 0x7532);
     short sendOffset = (short) (SeedProvider.getKey() ^ 0x4f7b);
     int[] sendCodes = new int["".length()];
-    CharCursor sendCursor = new CharCursor("");
+    StringCharIterator sendCursor = new StringCharIterator("");
     int sendLength = 0;
     while (sendCursor.hasNext()) {
       int ch = sendCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      sendCodes[sendLength] = decoder.fromCode(decoder.toCode(ch) - (sendKey + sendLength) - sendOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      sendCodes[sendLength] = decoder.decode(decoder.measure(ch) - (sendKey + sendLength) - sendOffset);
       sendLength++;
     }
     target.sendMessageItemView = Utils.findRequiredViewAsType(source, R.id.sendMessageItemView, new String(sendCodes, 0, sendLength), SlipItemView.class);
@@ -231,12 +231,12 @@ public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
           short messageKey = (short) (SeedProvider.getKey() ^ 0x50c9);
           short messageOffset = (short) (SeedProvider.getKey() ^ 0x3e91);
           int[] messageCodes = new int["".length()];
-          CharCursor messageCursor = new CharCursor("");
+          StringCharIterator messageCursor = new StringCharIterator("");
           int messageLength = 0;
           while (messageCursor.hasNext()) {
             int ch = messageCursor.next();
-            CharDecoder decoder = CharDecoder.of(ch);
-            messageCodes[messageLength] = decoder.fromCode(messageKey + messageLength + decoder.toCode(ch) + messageOffset);
+            BitOperation decoder = BitOperation.select(ch);
+            messageCodes[messageLength] = decoder.decode(messageKey + messageLength + decoder.measure(ch) + messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -17,8 +17,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteView;
 
-import codec.CharCursor;
-import codec.CharMapper;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import codec.SeedProvider;
@@ -46,12 +46,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short scrollKey1 = (short) (SeedGenerator.getSeed() ^ 0x48c0);
         short scrollKey2 = (short) (SeedGenerator.getSeed() ^ 0xffd);
         int[] scrollChars = new int["".length()];
-        CharCursor scrollCursor = new CharCursor("");
+        StringCharIterator scrollCursor = new StringCharIterator("");
         int scrollLength = 0;
         while (scrollCursor.hasNext()) {
             int ch = scrollCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            scrollChars[scrollLength] = mapper.fromCode(mapper.toCode(ch) - (scrollKey1 + scrollLength) - scrollKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            scrollChars[scrollLength] = mapper.decode(mapper.measure(ch) - (scrollKey1 + scrollLength) - scrollKey2);
             scrollLength++;
         }
         activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollChars, 0, scrollLength), ScrollView.class);
@@ -59,12 +59,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short imageKey1 = (short) (SeedProvider.getSeed() ^ 0x5aa3);
         short imageKey2 = (short) (SeedProvider.getSeed() ^ 0xc25);
         int[] imageChars = new int["".length()];
-        CharCursor imageCursor = new CharCursor("");
+        StringCharIterator imageCursor = new StringCharIterator("");
         int imageLength = 0;
         while (imageCursor.hasNext()) {
             int ch = imageCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            imageChars[imageLength] = mapper.fromCode(imageKey1 + imageLength + mapper.toCode(ch) + imageKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            imageChars[imageLength] = mapper.decode(imageKey1 + imageLength + mapper.measure(ch) + imageKey2);
             imageLength++;
         }
         activity.completeImageView = Utils.findRequiredViewAsType(source, R.id.completeImageView, new String(imageChars, 0, imageLength), ImageView.class);
@@ -72,24 +72,24 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short titleKey1 = (short) (SeedGenerator.getSeed() ^ 0x6208);
         short titleKey2 = (short) (SeedGenerator.getSeed() ^ 0x6b06);
         int[] titleChars = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        StringCharIterator titleCursor = new StringCharIterator("");
         int titleLength = 0;
         while (titleCursor.hasNext()) {
             int ch = titleCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            titleChars[titleLength] = mapper.fromCode(mapper.toCode(ch) - (titleKey1 + titleLength) + titleKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            titleChars[titleLength] = mapper.decode(mapper.measure(ch) - (titleKey1 + titleLength) + titleKey2);
             titleLength++;
         }
         activity.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
         short senderKey = (short) (SeedSource.getSeed() ^ 0xffffac61);
         int[] senderChars = new int["".length()];
-        CharCursor senderCursor = new CharCursor("");
+        StringCharIterator senderCursor = new StringCharIterator("");
         int senderLength = 0;
         while (senderCursor.hasNext()) {
             int ch = senderCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            senderChars[senderLength] = mapper.fromCode(mapper.toCode(ch) - (senderKey + senderKey + senderKey + senderLength));
+            BitOperation mapper = BitOperation.select(ch);
+            senderChars[senderLength] = mapper.decode(mapper.measure(ch) - (senderKey + senderKey + senderKey + senderLength));
             senderLength++;
         }
         activity.senderAccountTextView = Utils.findRequiredViewAsType(source, R.id.senderAccountTextView, new String(senderChars, 0, senderLength), TextView.class);
@@ -97,72 +97,72 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short balanceKey1 = (short) (SeedSource.getSeed() ^ 0xffffa34f);
         short balanceKey2 = (short) (SeedSource.getSeed() ^ 0xffff815f);
         int[] balanceChars = new int["".length()];
-        CharCursor balanceCursor = new CharCursor("");
+        StringCharIterator balanceCursor = new StringCharIterator("");
         int balanceLength = 0;
         while (balanceCursor.hasNext()) {
             int ch = balanceCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            balanceChars[balanceLength] = mapper.fromCode(balanceKey1 + balanceLength + mapper.toCode(ch) - balanceKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            balanceChars[balanceLength] = mapper.decode(balanceKey1 + balanceLength + mapper.measure(ch) - balanceKey2);
             balanceLength++;
         }
         activity.balanceTextView = Utils.findRequiredViewAsType(source, R.id.balanceTextView, new String(balanceChars, 0, balanceLength), HtmlTextView.class);
 
         short withdrawalKey = (short) (SeedSource.getSeed() ^ 0xffffebcc);
         int[] withdrawalChars = new int["".length()];
-        CharCursor withdrawalCursor = new CharCursor("");
+        StringCharIterator withdrawalCursor = new StringCharIterator("");
         int withdrawalLength = 0;
         while (withdrawalCursor.hasNext()) {
             int ch = withdrawalCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            withdrawalChars[withdrawalLength] = mapper.fromCode(withdrawalKey + withdrawalKey + withdrawalKey + withdrawalLength + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            withdrawalChars[withdrawalLength] = mapper.decode(withdrawalKey + withdrawalKey + withdrawalKey + withdrawalLength + mapper.measure(ch));
             withdrawalLength++;
         }
         activity.withdrawalPossibleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalPossibleTextView, new String(withdrawalChars, 0, withdrawalLength), TextView.class);
 
         short completeViewKey = (short) (RandomState.getKey() ^ 0x483f);
         int[] completeViewChars = new int["".length()];
-        CharCursor completeViewCursor = new CharCursor("");
+        StringCharIterator completeViewCursor = new StringCharIterator("");
         int completeViewLength = 0;
         while (completeViewCursor.hasNext()) {
             int ch = completeViewCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            completeViewChars[completeViewLength] = mapper.fromCode(completeViewKey + completeViewKey + completeViewLength + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            completeViewChars[completeViewLength] = mapper.decode(completeViewKey + completeViewKey + completeViewLength + mapper.measure(ch));
             completeViewLength++;
         }
         activity.transferCompleteView = Utils.findRequiredViewAsType(source, R.id.transferCompleteView, new String(completeViewChars, 0, completeViewLength), TransferCompleteView.class);
 
         short completeLayoutKey = (short) (RandomState.getKey() ^ 0x7ba7);
         int[] completeLayoutChars = new int["".length()];
-        CharCursor completeLayoutCursor = new CharCursor("");
+        StringCharIterator completeLayoutCursor = new StringCharIterator("");
         int completeLayoutLength = 0;
         while (completeLayoutCursor.hasNext()) {
             int ch = completeLayoutCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            completeLayoutChars[completeLayoutLength] = mapper.fromCode(mapper.toCode(ch) - (completeLayoutKey + completeLayoutKey + completeLayoutLength));
+            BitOperation mapper = BitOperation.select(ch);
+            completeLayoutChars[completeLayoutLength] = mapper.decode(mapper.measure(ch) - (completeLayoutKey + completeLayoutKey + completeLayoutLength));
             completeLayoutLength++;
         }
         activity.transferCompleteLayout = Utils.findRequiredViewAsType(source, R.id.transferCompleteLayout, new String(completeLayoutChars, 0, completeLayoutLength), ViewGroup.class);
 
         short itemLayoutKey = (short) (RandomState.getKey() ^ 0x31a3);
         int[] itemLayoutChars = new int["".length()];
-        CharCursor itemLayoutCursor = new CharCursor("");
+        StringCharIterator itemLayoutCursor = new StringCharIterator("");
         int itemLayoutLength = 0;
         while (itemLayoutCursor.hasNext()) {
             int ch = itemLayoutCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            itemLayoutChars[itemLayoutLength] = mapper.fromCode(mapper.toCode(ch) - (itemLayoutKey + itemLayoutLength));
+            BitOperation mapper = BitOperation.select(ch);
+            itemLayoutChars[itemLayoutLength] = mapper.decode(mapper.measure(ch) - (itemLayoutKey + itemLayoutLength));
             itemLayoutLength++;
         }
         activity.completeItemLayout = Utils.findRequiredViewAsType(source, R.id.completeItemLayout, new String(itemLayoutChars, 0, itemLayoutLength), ViewGroup.class);
 
         short autoTransferKey = (short) (RandomState.getKey() ^ 0x3ae7);
         int[] autoTransferChars = new int["".length()];
-        CharCursor autoTransferCursor = new CharCursor("");
+        StringCharIterator autoTransferCursor = new StringCharIterator("");
         int autoTransferLength = 0;
         while (autoTransferCursor.hasNext()) {
             int ch = autoTransferCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            autoTransferChars[autoTransferLength] = mapper.fromCode(autoTransferKey + autoTransferLength + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            autoTransferChars[autoTransferLength] = mapper.decode(autoTransferKey + autoTransferLength + mapper.measure(ch));
             autoTransferLength++;
         }
         View view = Utils.findRequiredView(source, R.id.registerSimplifiedAutoTransferTextView, new String(autoTransferChars, 0, autoTransferLength));
@@ -195,12 +195,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short failLayoutKey1 = (short) (SeedSource.getSeed() ^ 0xffffa9ec);
         short failLayoutKey2 = (short) (SeedSource.getSeed() ^ 0xffffbe05);
         int[] failLayoutChars = new int["".length()];
-        CharCursor failLayoutCursor = new CharCursor("");
+        StringCharIterator failLayoutCursor = new StringCharIterator("");
         int failLayoutLength = 0;
         while (failLayoutCursor.hasNext()) {
             int ch = failLayoutCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            failLayoutChars[failLayoutLength] = mapper.fromCode(mapper.toCode(ch) - (failLayoutKey1 + failLayoutLength) - failLayoutKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            failLayoutChars[failLayoutLength] = mapper.decode(mapper.measure(ch) - (failLayoutKey1 + failLayoutLength) - failLayoutKey2);
             failLayoutLength++;
         }
         activity.transferFailLayout = Utils.findRequiredViewAsType(source, R.id.transferFailLayout, new String(failLayoutChars, 0, failLayoutLength), ViewGroup.class);
@@ -208,12 +208,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short failDescKey1 = (short) (RandomState.getKey() ^ 0x3ed7);
         short failDescKey2 = (short) (RandomState.getKey() ^ 0x3409);
         int[] failDescChars = new int["".length()];
-        CharCursor failDescCursor = new CharCursor("");
+        StringCharIterator failDescCursor = new StringCharIterator("");
         int failDescLength = 0;
         while (failDescCursor.hasNext()) {
             int ch = failDescCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            failDescChars[failDescLength] = mapper.fromCode(failDescKey1 + failDescLength + mapper.toCode(ch) + failDescKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            failDescChars[failDescLength] = mapper.decode(failDescKey1 + failDescLength + mapper.measure(ch) + failDescKey2);
             failDescLength++;
         }
         activity.failDescTextView = Utils.findRequiredViewAsType(source, R.id.failDescTextView, new String(failDescChars, 0, failDescLength), TextView.class);
@@ -221,24 +221,24 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short timeoutLayoutKey1 = (short) (RandomState.getKey() ^ 0x1b99);
         short timeoutLayoutKey2 = (short) (RandomState.getKey() ^ 0x47c);
         int[] timeoutLayoutChars = new int["".length()];
-        CharCursor timeoutLayoutCursor = new CharCursor("");
+        StringCharIterator timeoutLayoutCursor = new StringCharIterator("");
         int timeoutLayoutLength = 0;
         while (timeoutLayoutCursor.hasNext()) {
             int ch = timeoutLayoutCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            timeoutLayoutChars[timeoutLayoutLength] = mapper.fromCode(mapper.toCode(ch) - (timeoutLayoutKey1 + timeoutLayoutLength) + timeoutLayoutKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            timeoutLayoutChars[timeoutLayoutLength] = mapper.decode(mapper.measure(ch) - (timeoutLayoutKey1 + timeoutLayoutLength) + timeoutLayoutKey2);
             timeoutLayoutLength++;
         }
         activity.transferTimeoutLayout = Utils.findRequiredViewAsType(source, R.id.transferTimeoutLayout, new String(timeoutLayoutChars, 0, timeoutLayoutLength), ViewGroup.class);
 
         short timeoutDescKey = (short) (RandomState.getKey() ^ 0x7e79);
         int[] timeoutDescChars = new int["".length()];
-        CharCursor timeoutDescCursor = new CharCursor("");
+        StringCharIterator timeoutDescCursor = new StringCharIterator("");
         int timeoutDescLength = 0;
         while (timeoutDescCursor.hasNext()) {
             int ch = timeoutDescCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            timeoutDescChars[timeoutDescLength] = mapper.fromCode(mapper.toCode(ch) - (timeoutDescKey + timeoutDescKey + timeoutDescKey + timeoutDescLength));
+            BitOperation mapper = BitOperation.select(ch);
+            timeoutDescChars[timeoutDescLength] = mapper.decode(mapper.measure(ch) - (timeoutDescKey + timeoutDescKey + timeoutDescKey + timeoutDescLength));
             timeoutDescLength++;
         }
         activity.timeoutDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.timeoutDescHtmlTextView, new String(timeoutDescChars, 0, timeoutDescLength), HtmlTextView.class);
@@ -246,36 +246,36 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
         short timeoutAdiKey1 = (short) (SeedSource.getSeed() ^ 0xffff90bf);
         short timeoutAdiKey2 = (short) (SeedSource.getSeed() ^ 0xffffc4b7);
         int[] timeoutAdiChars = new int["".length()];
-        CharCursor timeoutAdiCursor = new CharCursor("");
+        StringCharIterator timeoutAdiCursor = new StringCharIterator("");
         int timeoutAdiLength = 0;
         while (timeoutAdiCursor.hasNext()) {
             int ch = timeoutAdiCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            timeoutAdiChars[timeoutAdiLength] = mapper.fromCode(timeoutAdiKey1 + timeoutAdiLength + mapper.toCode(ch) - timeoutAdiKey2);
+            BitOperation mapper = BitOperation.select(ch);
+            timeoutAdiChars[timeoutAdiLength] = mapper.decode(timeoutAdiKey1 + timeoutAdiLength + mapper.measure(ch) - timeoutAdiKey2);
             timeoutAdiLength++;
         }
         activity.timeoutAdiHtmlTextView = Utils.findRequiredViewAsType(source, R.id.timeoutAdiHtmlTextView, new String(timeoutAdiChars, 0, timeoutAdiLength), HtmlTextView.class);
 
         short shareFindKey = (short) (SeedGenerator.getSeed() ^ 0x556c);
         int[] shareFindChars = new int["".length()];
-        CharCursor shareFindCursor = new CharCursor("");
+        StringCharIterator shareFindCursor = new StringCharIterator("");
         int shareFindLength = 0;
         while (shareFindCursor.hasNext()) {
             int ch = shareFindCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            shareFindChars[shareFindLength] = mapper.fromCode(shareFindKey + shareFindKey + shareFindKey + shareFindLength + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            shareFindChars[shareFindLength] = mapper.decode(shareFindKey + shareFindKey + shareFindKey + shareFindLength + mapper.measure(ch));
             shareFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.shareButton, new String(shareFindChars, 0, shareFindLength));
 
         short shareCastKey = (short) (RandomState.getKey() ^ 0x340f);
         int[] shareCastChars = new int["".length()];
-        CharCursor shareCastCursor = new CharCursor("");
+        StringCharIterator shareCastCursor = new StringCharIterator("");
         int shareCastLength = 0;
         while (shareCastCursor.hasNext()) {
             int ch = shareCastCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            shareCastChars[shareCastLength] = mapper.fromCode(shareCastKey + shareCastKey + shareCastLength + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            shareCastChars[shareCastLength] = mapper.decode(shareCastKey + shareCastKey + shareCastLength + mapper.measure(ch));
             shareCastLength++;
         }
         activity.shareButton = Utils.castView(view, R.id.shareButton, new String(shareCastChars, 0, shareCastLength), ImageView.class);
@@ -307,12 +307,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
 
         short callKey = (short) (SeedProvider.getSeed() ^ 0x430d);
         int[] callChars = new int["".length()];
-        CharCursor callCursor = new CharCursor("");
+        StringCharIterator callCursor = new StringCharIterator("");
         int callLength = 0;
         while (callCursor.hasNext()) {
             int ch = callCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            callChars[callLength] = mapper.fromCode(mapper.toCode(ch) - (callKey + callKey + callLength));
+            BitOperation mapper = BitOperation.select(ch);
+            callChars[callLength] = mapper.decode(mapper.measure(ch) - (callKey + callKey + callLength));
             callLength++;
         }
         view = Utils.findRequiredView(source, R.id.callButton,
@@ -342,12 +342,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
 
         short kakaoTalkKey = (short) (RandomState.getKey() ^ 0x22b1);
         int[] kakaoTalkChars = new int["".length()];
-        CharCursor kakaoTalkCursor = new CharCursor("");
+        StringCharIterator kakaoTalkCursor = new StringCharIterator("");
         int kakaoTalkLength = 0;
         while (kakaoTalkCursor.hasNext()) {
             int ch = kakaoTalkCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            kakaoTalkChars[kakaoTalkLength] = mapper.fromCode(mapper.toCode(ch) - (kakaoTalkKey + kakaoTalkLength));
+            BitOperation mapper = BitOperation.select(ch);
+            kakaoTalkChars[kakaoTalkLength] = mapper.decode(mapper.measure(ch) - (kakaoTalkKey + kakaoTalkLength));
             kakaoTalkLength++;
         }
         view = Utils.findRequiredView(source, R.id.kakaoTalkButton,
@@ -377,12 +377,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
 
         short closeKey = (short) (SeedProvider.getSeed() ^ 0x4aa5);
         int[] closeChars = new int["".length()];
-        CharCursor closeCursor = new CharCursor("");
+        StringCharIterator closeCursor = new StringCharIterator("");
         int closeLength = 0;
         while (closeCursor.hasNext()) {
             int ch = closeCursor.next();
-            CharMapper mapper = CharMapper.of(ch);
-            closeChars[closeLength] = mapper.fromCode(closeKey + closeLength + mapper.toCode(ch));
+            BitOperation mapper = BitOperation.select(ch);
+            closeChars[closeLength] = mapper.decode(closeKey + closeLength + mapper.measure(ch));
             closeLength++;
         }
         view = Utils.findRequiredView(source, R.id.closeButton,
@@ -454,12 +454,12 @@ private TransferCompleteActivity activity; // TransferCompleteActivity 객체를
                     short messageKey1 = (short) (SeedProvider.getSeed() ^ 0x62c5);
                     short messageKey2 = (short) (SeedProvider.getSeed() ^ 0x7dc1);
                     int[] messageChars = new int["".length()];
-                    CharCursor messageCursor = new CharCursor("");
+                    StringCharIterator messageCursor = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageCursor.hasNext()) {
                         int ch = messageCursor.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        messageChars[messageLength] = mapper.fromCode(mapper.toCode(ch) - (messageKey1 + messageLength) - messageKey2);
+                        BitOperation mapper = BitOperation.select(ch);
+                        messageChars[messageLength] = mapper.decode(mapper.measure(ch) - (messageKey1 + messageLength) - messageKey2);
                         messageLength++;
                     }
                     throw new IllegalStateException(new String(messageChars, 0, messageLength));

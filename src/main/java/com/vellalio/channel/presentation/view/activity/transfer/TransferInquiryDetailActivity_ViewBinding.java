@@ -17,8 +17,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import codec.CharCursor;
-import codec.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import codec.IntKeys;
 import codec.KeyProvider;
 import codec.SaltProvider;
@@ -56,11 +56,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key1 = (short) (IntKeys.nextInt() ^ 0xffffc94f);
     short shift1 = (short) (IntKeys.nextInt() ^ 0xffffb669);
     int[] codes1 = new int["".length()];
-    CharCursor cursor1 = new CharCursor("");
+    StringCharIterator cursor1 = new StringCharIterator("");
     int length1 = 0;
     while (cursor1.hasNext()) {
       int ch = cursor1.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes1[length1] = decoder.decode(key1 + length1 + decoder.measure(ch) + shift1);
       length1++;
     }
@@ -68,22 +68,22 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key2 = (short) (SeedProvider.getSeed() ^ 0x2131);
     short shift2 = (short) (SeedProvider.getSeed() ^ 0x786e);
     int[] codes2 = new int["".length()];
-    CharCursor cursor2 = new CharCursor("");
+    StringCharIterator cursor2 = new StringCharIterator("");
     int length2 = 0;
     while (cursor2.hasNext()) {
       int ch = cursor2.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes2[length2] = decoder.decode(decoder.measure(ch) - (key2 + length2) + shift2);
       length2++;
     }
     target.failImageView = Utils.findRequiredViewAsType(source, R.id.failImageView, new String(codes2, 0, length2), ImageView.class);
     short key3 = (short) (SaltProvider.getSalt() ^ 0x272e);
     int[] codes3 = new int["".length()];
-    CharCursor cursor3 = new CharCursor("");
+    StringCharIterator cursor3 = new StringCharIterator("");
     int length3 = 0;
     while (cursor3.hasNext()) {
       int ch = cursor3.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes3[length3] = decoder.decode(decoder.measure(ch) - (key3 + key3 + key3 + length3));
       length3++;
     }
@@ -91,66 +91,66 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key4 = (short) (SeedProvider.getSeed() ^ 0x7307);
     short shift4 = (short) (SeedProvider.getSeed() ^ 0x67b1);
     int[] codes4 = new int["".length()];
-    CharCursor cursor4 = new CharCursor("");
+    StringCharIterator cursor4 = new StringCharIterator("");
     int length4 = 0;
     while (cursor4.hasNext()) {
       int ch = cursor4.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes4[length4] = decoder.decode(key4 + length4 + decoder.measure(ch) - shift4);
       length4++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(codes4, 0, length4), TextView.class);
     short key5 = (short) (SaltProvider.getSalt() ^ 0xec1);
     int[] codes5 = new int["".length()];
-    CharCursor cursor5 = new CharCursor("");
+    StringCharIterator cursor5 = new StringCharIterator("");
     int length5 = 0;
     while (cursor5.hasNext()) {
       int ch = cursor5.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes5[length5] = decoder.decode(key5 + key5 + key5 + length5 + decoder.measure(ch));
       length5++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes5, 0, length5), ScrollView.class);
     short key6 = (short) (SeedProvider.getSeed() ^ 0x7dbe);
     int[] codes6 = new int["".length()];
-    CharCursor cursor6 = new CharCursor("");
+    StringCharIterator cursor6 = new StringCharIterator("");
     int length6 = 0;
     while (cursor6.hasNext()) {
       int ch = cursor6.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes6[length6] = decoder.decode(key6 + key6 + length6 + decoder.measure(ch));
       length6++;
     }
     target.statusDetailLayout = Utils.findRequiredViewAsType(source, R.id.statusDetailLayout, new String(codes6, 0, length6), LinearLayout.class);
     short key7 = (short) (IntKeys.nextInt() ^ 0xffff970a);
     int[] codes7 = new int["".length()];
-    CharCursor cursor7 = new CharCursor("");
+    StringCharIterator cursor7 = new StringCharIterator("");
     int length7 = 0;
     while (cursor7.hasNext()) {
       int ch = cursor7.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes7[length7] = decoder.decode(decoder.measure(ch) - (key7 + key7 + length7));
       length7++;
     }
     target.statusDetailLineView = Utils.findRequiredView(source, R.id.statusDetailLineView, new String(codes7, 0, length7));
     short key8 = (short) (KeyProvider.getKey() ^ 0x7a6);
     int[] codes8 = new int["".length()];
-    CharCursor cursor8 = new CharCursor("");
+    StringCharIterator cursor8 = new StringCharIterator("");
     int length8 = 0;
     while (cursor8.hasNext()) {
       int ch = cursor8.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes8[length8] = decoder.decode(decoder.measure(ch) - (key8 + length8));
       length8++;
     }
     target.statusDetailTextView = Utils.findRequiredViewAsType(source, R.id.statusDetailTextView, new String(codes8, 0, length8), TextView.class);
     short key9 = (short) (SaltProvider.getSalt() ^ 0x6be9);
     int[] codes9 = new int["".length()];
-    CharCursor cursor9 = new CharCursor("");
+    StringCharIterator cursor9 = new StringCharIterator("");
     int length9 = 0;
     while (cursor9.hasNext()) {
       int ch = cursor9.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes9[length9] = decoder.decode(key9 + length9 + decoder.measure(ch));
       length9++;
     }
@@ -158,11 +158,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key10 = (short) (SaltProvider.getSalt() ^ 0x579e);
     short shift10 = (short) (SaltProvider.getSalt() ^ 0xdfc);
     int[] codes10 = new int["".length()];
-    CharCursor cursor10 = new CharCursor("");
+    StringCharIterator cursor10 = new StringCharIterator("");
     int length10 = 0;
     while (cursor10.hasNext()) {
       int ch = cursor10.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes10[length10] = decoder.decode(decoder.measure(ch) - (key10 + length10) - shift10);
       length10++;
     }
@@ -193,11 +193,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key11 = (short) (SaltProvider.getSalt() ^ 0x3c7a);
     short shift11 = (short) (SaltProvider.getSalt() ^ 0xdd3);
     int[] codes11 = new int["".length()];
-    CharCursor cursor11 = new CharCursor("");
+    StringCharIterator cursor11 = new StringCharIterator("");
     int length11 = 0;
     while (cursor11.hasNext()) {
       int ch = cursor11.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes11[length11] = decoder.decode(key11 + length11 + decoder.measure(ch) + shift11);
       length11++;
     }
@@ -205,22 +205,22 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key12 = (short) (IntKeys.nextInt() ^ 0xffffe832);
     short shift12 = (short) (IntKeys.nextInt() ^ 0xffff8187);
     int[] codes12 = new int["".length()];
-    CharCursor cursor12 = new CharCursor("");
+    StringCharIterator cursor12 = new StringCharIterator("");
     int length12 = 0;
     while (cursor12.hasNext()) {
       int ch = cursor12.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes12[length12] = decoder.decode(decoder.measure(ch) - (key12 + length12) + shift12);
       length12++;
     }
     target.dividerLabelItemView = Utils.findRequiredViewAsType(source, R.id.dividerLabelItemView, new String(codes12, 0, length12), BasicLabelItemView.class);
     short key13 = (short) (IntKeys.nextInt() ^ 0xffffb4da);
     int[] codes13 = new int["".length()];
-    CharCursor cursor13 = new CharCursor("");
+    StringCharIterator cursor13 = new StringCharIterator("");
     int length13 = 0;
     while (cursor13.hasNext()) {
       int ch = cursor13.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes13[length13] = decoder.decode(decoder.measure(ch) - (key13 + key13 + key13 + length13));
       length13++;
     }
@@ -228,66 +228,66 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key14 = (short) (SeedProvider.getSeed() ^ 0x556f);
     short shift14 = (short) (SeedProvider.getSeed() ^ 0x72a4);
     int[] codes14 = new int["".length()];
-    CharCursor cursor14 = new CharCursor("");
+    StringCharIterator cursor14 = new StringCharIterator("");
     int length14 = 0;
     while (cursor14.hasNext()) {
       int ch = cursor14.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes14[length14] = decoder.decode(key14 + length14 + decoder.measure(ch) - shift14);
       length14++;
     }
     target.assignDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.assignDateLabelItemView, new String(codes14, 0, length14), BasicLabelItemView.class);
     short key15 = (short) (IntKeys.nextInt() ^ 0xffffe97f);
     int[] codes15 = new int["".length()];
-    CharCursor cursor15 = new CharCursor("");
+    StringCharIterator cursor15 = new StringCharIterator("");
     int length15 = 0;
     while (cursor15.hasNext()) {
       int ch = cursor15.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes15[length15] = decoder.decode(key15 + key15 + key15 + length15 + decoder.measure(ch));
       length15++;
     }
     target.requestDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.requestDateLabelItemView, new String(codes15, 0, length15), BasicLabelItemView.class);
     short key16 = (short) (SaltProvider.getSalt() ^ 0x12fc);
     int[] codes16 = new int["".length()];
-    CharCursor cursor16 = new CharCursor("");
+    StringCharIterator cursor16 = new StringCharIterator("");
     int length16 = 0;
     while (cursor16.hasNext()) {
       int ch = cursor16.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes16[length16] = decoder.decode(key16 + key16 + length16 + decoder.measure(ch));
       length16++;
     }
     target.cancelDateLabelItemView = Utils.findRequiredViewAsType(source, R.id.cancelDateLabelItemView, new String(codes16, 0, length16), BasicLabelItemView.class);
     short key17 = (short) (KeyProvider.getKey() ^ 0x3960);
     int[] codes17 = new int["".length()];
-    CharCursor cursor17 = new CharCursor("");
+    StringCharIterator cursor17 = new StringCharIterator("");
     int length17 = 0;
     while (cursor17.hasNext()) {
       int ch = cursor17.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes17[length17] = decoder.decode(decoder.measure(ch) - (key17 + key17 + length17));
       length17++;
     }
     target.senderAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderAccountLabelItemView, new String(codes17, 0, length17), BasicLabelItemView.class);
     short key18 = (short) (KeyProvider.getKey() ^ 0x7282);
     int[] codes18 = new int["".length()];
-    CharCursor cursor18 = new CharCursor("");
+    StringCharIterator cursor18 = new StringCharIterator("");
     int length18 = 0;
     while (cursor18.hasNext()) {
       int ch = cursor18.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes18[length18] = decoder.decode(decoder.measure(ch) - (key18 + length18));
       length18++;
     }
     target.receiverAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverAccountLabelItemView, new String(codes18, 0, length18), BasicLabelItemView.class);
     short key19 = (short) (SaltProvider.getSalt() ^ 0x74ce);
     int[] codes19 = new int["".length()];
-    CharCursor cursor19 = new CharCursor("");
+    StringCharIterator cursor19 = new StringCharIterator("");
     int length19 = 0;
     while (cursor19.hasNext()) {
       int ch = cursor19.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes19[length19] = decoder.decode(key19 + length19 + decoder.measure(ch));
       length19++;
     }
@@ -295,11 +295,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key20 = (short) (IntKeys.nextInt() ^ 0xffff8e5a);
     short shift20 = (short) (IntKeys.nextInt() ^ 0xffffb432);
     int[] codes20 = new int["".length()];
-    CharCursor cursor20 = new CharCursor("");
+    StringCharIterator cursor20 = new StringCharIterator("");
     int length20 = 0;
     while (cursor20.hasNext()) {
       int ch = cursor20.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes20[length20] = decoder.decode(decoder.measure(ch) - (key20 + length20) - shift20);
       length20++;
     }
@@ -307,11 +307,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key21 = (short) (SaltProvider.getSalt() ^ 0x6c7e);
     short shift21 = (short) (SaltProvider.getSalt() ^ 0x45a1);
     int[] codes21 = new int["".length()];
-    CharCursor cursor21 = new CharCursor("");
+    StringCharIterator cursor21 = new StringCharIterator("");
     int length21 = 0;
     while (cursor21.hasNext()) {
       int ch = cursor21.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes21[length21] = decoder.decode(key21 + length21 + decoder.measure(ch) + shift21);
       length21++;
     }
@@ -319,22 +319,22 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key22 = (short) (KeyProvider.getKey() ^ 0x63c7);
     short shift22 = (short) (KeyProvider.getKey() ^ 0x56ce);
     int[] codes22 = new int["".length()];
-    CharCursor cursor22 = new CharCursor("");
+    StringCharIterator cursor22 = new StringCharIterator("");
     int length22 = 0;
     while (cursor22.hasNext()) {
       int ch = cursor22.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes22[length22] = decoder.decode(decoder.measure(ch) - (key22 + length22) + shift22);
       length22++;
     }
     target.cmsLabelItemView = Utils.findRequiredViewAsType(source, R.id.cmsLabelItemView, new String(codes22, 0, length22), BasicLabelItemView.class);
     short key23 = (short) (KeyProvider.getKey() ^ 0x66ed);
     int[] codes23 = new int["".length()];
-    CharCursor cursor23 = new CharCursor("");
+    StringCharIterator cursor23 = new StringCharIterator("");
     int length23 = 0;
     while (cursor23.hasNext()) {
       int ch = cursor23.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes23[length23] = decoder.decode(decoder.measure(ch) - (key23 + key23 + key23 + length23));
       length23++;
     }
@@ -342,44 +342,44 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key24 = (short) (SeedProvider.getSeed() ^ 0x55b);
     short shift24 = (short) (SeedProvider.getSeed() ^ 0x13a9);
     int[] codes24 = new int["".length()];
-    CharCursor cursor24 = new CharCursor("");
+    StringCharIterator cursor24 = new StringCharIterator("");
     int length24 = 0;
     while (cursor24.hasNext()) {
       int ch = cursor24.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes24[length24] = decoder.decode(key24 + length24 + decoder.measure(ch) - shift24);
       length24++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(codes24, 0, length24), BasicLabelItemView.class);
     short key25 = (short) (SeedProvider.getSeed() ^ 0x5004);
     int[] codes25 = new int["".length()];
-    CharCursor cursor25 = new CharCursor("");
+    StringCharIterator cursor25 = new StringCharIterator("");
     int length25 = 0;
     while (cursor25.hasNext()) {
       int ch = cursor25.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes25[length25] = decoder.decode(key25 + key25 + key25 + length25 + decoder.measure(ch));
       length25++;
     }
     target.bottomButtonLayout = Utils.findRequiredViewAsType(source, R.id.bottomButtonLayout, new String(codes25, 0, length25), LinearLayout.class);
     short key26 = (short) (SaltProvider.getSalt() ^ 0x57e6);
     int[] codes26 = new int["".length()];
-    CharCursor cursor26 = new CharCursor("");
+    StringCharIterator cursor26 = new StringCharIterator("");
     int length26 = 0;
     while (cursor26.hasNext()) {
       int ch = cursor26.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes26[length26] = decoder.decode(key26 + key26 + length26 + decoder.measure(ch));
       length26++;
     }
     view = Utils.findRequiredView(source, R.id.favoriteButton, new String(codes26, 0, length26));
     short key27 = (short) (KeyProvider.getKey() ^ 0x7567);
     int[] codes27 = new int["".length()];
-    CharCursor cursor27 = new CharCursor("");
+    StringCharIterator cursor27 = new StringCharIterator("");
     int length27 = 0;
     while (cursor27.hasNext()) {
       int ch = cursor27.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes27[length27] = decoder.decode(decoder.measure(ch) - (key27 + key27 + length27));
       length27++;
     }
@@ -409,22 +409,22 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     });
     short key28 = (short) (IntKeys.nextInt() ^ 0xffffbd65);
     int[] codes28 = new int["".length()];
-    CharCursor cursor28 = new CharCursor("");
+    StringCharIterator cursor28 = new StringCharIterator("");
     int length28 = 0;
     while (cursor28.hasNext()) {
       int ch = cursor28.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes28[length28] = decoder.decode(decoder.measure(ch) - (key28 + length28));
       length28++;
     }
     view = Utils.findRequiredView(source, R.id.automaticButton, new String(codes28, 0, length28));
     short key29 = (short) (KeyProvider.getKey() ^ 0x61ba);
     int[] codes29 = new int["".length()];
-    CharCursor cursor29 = new CharCursor("");
+    StringCharIterator cursor29 = new StringCharIterator("");
     int length29 = 0;
     while (cursor29.hasNext()) {
       int ch = cursor29.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes29[length29] = decoder.decode(key29 + length29 + decoder.measure(ch));
       length29++;
     }
@@ -455,11 +455,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key30 = (short) (SaltProvider.getSalt() ^ 0x4482);
     short shift30 = (short) (SaltProvider.getSalt() ^ 0x612e);
     int[] codes30 = new int["".length()];
-    CharCursor cursor30 = new CharCursor("");
+    StringCharIterator cursor30 = new StringCharIterator("");
     int length30 = 0;
     while (cursor30.hasNext()) {
       int ch = cursor30.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes30[length30] = decoder.decode(decoder.measure(ch) - (key30 + length30) - shift30);
       length30++;
     }
@@ -467,11 +467,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key31 = (short) (IntKeys.nextInt() ^ 0xffffb110);
     short shift31 = (short) (IntKeys.nextInt() ^ 0xffffe50e);
     int[] codes31 = new int["".length()];
-    CharCursor cursor31 = new CharCursor("");
+    StringCharIterator cursor31 = new StringCharIterator("");
     int length31 = 0;
     while (cursor31.hasNext()) {
       int ch = cursor31.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes31[length31] = decoder.decode(key31 + length31 + decoder.measure(ch) + shift31);
       length31++;
     }
@@ -502,11 +502,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key32 = (short) (SaltProvider.getSalt() ^ 0x756d);
     short shift32 = (short) (SaltProvider.getSalt() ^ 0x3e0c);
     int[] codes32 = new int["".length()];
-    CharCursor cursor32 = new CharCursor("");
+    StringCharIterator cursor32 = new StringCharIterator("");
     int length32 = 0;
     while (cursor32.hasNext()) {
       int ch = cursor32.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes32[length32] = decoder.decode(decoder.measure(ch) - (key32 + length32) + shift32);
       length32++;
     }
@@ -536,11 +536,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     });
     short key33 = (short) (IntKeys.nextInt() ^ 0xffffd645);
     int[] codes33 = new int["".length()];
-    CharCursor cursor33 = new CharCursor("");
+    StringCharIterator cursor33 = new StringCharIterator("");
     int length33 = 0;
     while (cursor33.hasNext()) {
       int ch = cursor33.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes33[length33] = decoder.decode(decoder.measure(ch) - (key33 + key33 + key33 + length33));
       length33++;
     }
@@ -571,11 +571,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
     short key34 = (short) (SeedProvider.getSeed() ^ 0x576c);
     short shift34 = (short) (SeedProvider.getSeed() ^ 0x36f5);
     int[] codes34 = new int["".length()];
-    CharCursor cursor34 = new CharCursor("");
+    StringCharIterator cursor34 = new StringCharIterator("");
     int length34 = 0;
     while (cursor34.hasNext()) {
       int ch = cursor34.next();
-      CharDecoder decoder = CharDecoder.select(ch);
+      BitOperation decoder = BitOperation.select(ch);
       codes34[length34] = decoder.decode(key34 + length34 + decoder.measure(ch) - shift34);
       length34++;
     }
@@ -657,11 +657,11 @@ public class TransferInquiryDetailActivity_ViewBinding implements Unbinder {
         // Already unbound: decode the error message and fail.
         short key = (short) (IntKeys.nextInt() ^ 0xffff9704);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
           int ch = cursor.next();
-          CharDecoder decoder = CharDecoder.select(ch);
+          BitOperation decoder = BitOperation.select(ch);
           codes[length] = decoder.decode(key + key + key + length + decoder.measure(ch));
           length++;
         }

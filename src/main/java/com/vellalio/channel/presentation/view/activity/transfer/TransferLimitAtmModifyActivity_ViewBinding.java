@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.widget.ChBottomMessageView;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import core.MaskSource;
 import app.loan.RandomState;
 import core.SaltSource;
@@ -46,8 +46,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars1[count1] = codec.fromValue(key1 + count1 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[count1] = codec.decode(key1 + count1 + codec.measure(codePoint));
       count1++;
     }
     target.withdrawalLimitLayout = Utils.findRequiredViewAsType(source, R.id.withdrawalLimitLayout, new String(chars1, 0, count1), LinearLayout.class);
@@ -58,8 +58,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars2[count2] = codec.fromValue(codec.toValue(codePoint) - (key2 + count2) - offset2);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[count2] = codec.decode(codec.measure(codePoint) - (key2 + count2) - offset2);
       count2++;
     }
     target.withdrawLimitInputLayout = Utils.findRequiredViewAsType(source, R.id.withdrawLimitInputLayout, new String(chars2, 0, count2), LinearLayout.class);
@@ -70,8 +70,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars3[count3] = codec.fromValue(key3 + count3 + codec.toValue(codePoint) + offset3);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[count3] = codec.decode(key3 + count3 + codec.measure(codePoint) + offset3);
       count3++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(chars3, 0, count3), PageGuideView.class);
@@ -82,8 +82,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars4[count4] = codec.fromValue(codec.toValue(codePoint) - (key4 + count4) + offset4);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[count4] = codec.decode(codec.measure(codePoint) - (key4 + count4) + offset4);
       count4++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(chars4, 0, count4), TextView.class);
@@ -93,8 +93,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars5[count5] = codec.fromValue(codec.toValue(codePoint) - (key5 + key5 + key5 + count5));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[count5] = codec.decode(codec.measure(codePoint) - (key5 + key5 + key5 + count5));
       count5++;
     }
     target.modifyTitleTextView = Utils.findRequiredViewAsType(source, R.id.modifyTitleTextView, new String(chars5, 0, count5), TextView.class);
@@ -105,8 +105,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars6[count6] = codec.fromValue(key6 + count6 + codec.toValue(codePoint) - offset6);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars6[count6] = codec.decode(key6 + count6 + codec.measure(codePoint) - offset6);
       count6++;
     }
     target.withdrawTitleTextView = Utils.findRequiredViewAsType(source, R.id.withdrawTitleTextView, new String(chars6, 0, count6), TextView.class);
@@ -116,8 +116,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars7[count7] = codec.fromValue(key7 + key7 + key7 + count7 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars7[count7] = codec.decode(key7 + key7 + key7 + count7 + codec.measure(codePoint));
       count7++;
     }
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(chars7, 0, count7), TextView.class);
@@ -127,8 +127,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count8 = 0;
     while (iterator8.hasNext()) {
       int codePoint = iterator8.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars8[count8] = codec.fromValue(key8 + key8 + count8 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars8[count8] = codec.decode(key8 + key8 + count8 + codec.measure(codePoint));
       count8++;
     }
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(chars8, 0, count8), TextView.class);
@@ -138,8 +138,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count9 = 0;
     while (iterator9.hasNext()) {
       int codePoint = iterator9.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars9[count9] = codec.fromValue(codec.toValue(codePoint) - (key9 + key9 + count9));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars9[count9] = codec.decode(codec.measure(codePoint) - (key9 + key9 + count9));
       count9++;
     }
     target.d1WithdrawalLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1WithdrawalLimitTextView, new String(chars9, 0, count9), TextView.class);
@@ -149,8 +149,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count10 = 0;
     while (iterator10.hasNext()) {
       int codePoint = iterator10.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars10[count10] = codec.fromValue(codec.toValue(codePoint) - (key10 + count10));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars10[count10] = codec.decode(codec.measure(codePoint) - (key10 + count10));
       count10++;
     }
     target.t1WithdrawalLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1WithdrawalLimitTextView, new String(chars10, 0, count10), TextView.class);
@@ -160,8 +160,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count11 = 0;
     while (iterator11.hasNext()) {
       int codePoint = iterator11.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars11[count11] = codec.fromValue(key11 + count11 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars11[count11] = codec.decode(key11 + count11 + codec.measure(codePoint));
       count11++;
     }
     target.d1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitEditText, new String(chars11, 0, count11), DescriptionAmountView.class);
@@ -172,8 +172,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count12 = 0;
     while (iterator12.hasNext()) {
       int codePoint = iterator12.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars12[count12] = codec.fromValue(codec.toValue(codePoint) - (key12 + count12) - offset12);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars12[count12] = codec.decode(codec.measure(codePoint) - (key12 + count12) - offset12);
       count12++;
     }
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText, new String(chars12, 0, count12), DescriptionAmountView.class);
@@ -184,8 +184,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count13 = 0;
     while (iterator13.hasNext()) {
       int codePoint = iterator13.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars13[count13] = codec.fromValue(key13 + count13 + codec.toValue(codePoint) + offset13);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars13[count13] = codec.decode(key13 + count13 + codec.measure(codePoint) + offset13);
       count13++;
     }
     target.d1WithdrawalLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1WithdrawalLimitEditText, new String(chars13, 0, count13), DescriptionAmountView.class);
@@ -196,8 +196,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count14 = 0;
     while (iterator14.hasNext()) {
       int codePoint = iterator14.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars14[count14] = codec.fromValue(codec.toValue(codePoint) - (key14 + count14) + offset14);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars14[count14] = codec.decode(codec.measure(codePoint) - (key14 + count14) + offset14);
       count14++;
     }
     target.t1WithdrawalLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1WithdrawalLimitEditText, new String(chars14, 0, count14), DescriptionAmountView.class);
@@ -207,8 +207,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count15 = 0;
     while (iterator15.hasNext()) {
       int codePoint = iterator15.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars15[count15] = codec.fromValue(codec.toValue(codePoint) - (key15 + key15 + key15 + count15));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars15[count15] = codec.decode(codec.measure(codePoint) - (key15 + key15 + key15 + count15));
       count15++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars15, 0, count15));
@@ -219,8 +219,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count16 = 0;
     while (iterator16.hasNext()) {
       int codePoint = iterator16.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars16[count16] = codec.fromValue(key16 + count16 + codec.toValue(codePoint) - offset16);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars16[count16] = codec.decode(key16 + count16 + codec.measure(codePoint) - offset16);
       count16++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(chars16, 0, count16), Button.class);
@@ -255,8 +255,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
     int count17 = 0;
     while (iterator17.hasNext()) {
       int codePoint = iterator17.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars17[count17] = codec.fromValue(key17 + key17 + key17 + count17 + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars17[count17] = codec.decode(key17 + key17 + key17 + count17 + codec.measure(codePoint));
       count17++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(chars17, 0, count17), ChBottomMessageView.class);
@@ -273,8 +273,8 @@ public class TransferLimitAtmModifyActivity_ViewBinding implements Unbinder {
           int count = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            chars[count] = codec.fromValue(key + key + count + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(key + key + count + codec.measure(codePoint));
             count++;
           }
           String message = new String(chars, 0, count);

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import com.f2prateek.dart.Dart;
 
 import app.loan.AccountLimitInfo;
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import core.SaltSource;
 import app.loan.SeedGenerator;
@@ -25,8 +25,8 @@ public class TransferLimitCompleteActivity$$ExtraInjector {
         int count1 = 0;
         while (iterator1.hasNext()) {
           int codePoint = iterator1.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          chars1[count1] = codec.fromValue(codec.toValue(codePoint) - (key1 + count1) - offset1);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars1[count1] = codec.decode(codec.measure(codePoint) - (key1 + count1) - offset1);
           count1++;
         }
         Object extra = finder.getExtra(source, new String(chars1, 0, count1));
@@ -40,8 +40,8 @@ public class TransferLimitCompleteActivity$$ExtraInjector {
         int count2 = 0;
         while (iterator2.hasNext()) {
           int codePoint = iterator2.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          chars2[count2] = codec.fromValue(key2 + count2 + codec.toValue(codePoint) + offset2);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars2[count2] = codec.decode(key2 + count2 + codec.measure(codePoint) + offset2);
           count2++;
         }
         extra = finder.getExtra(source, new String(chars2, 0, count2));
@@ -55,8 +55,8 @@ public class TransferLimitCompleteActivity$$ExtraInjector {
         int count3 = 0;
         while (iterator3.hasNext()) {
           int codePoint = iterator3.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          chars3[count3] = codec.fromValue(codec.toValue(codePoint) - (key3 + count3) + offset3);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars3[count3] = codec.decode(codec.measure(codePoint) - (key3 + count3) + offset3);
           count3++;
         }
         extra = finder.getExtra(source, new String(chars3, 0, count3));
@@ -70,8 +70,8 @@ public class TransferLimitCompleteActivity$$ExtraInjector {
         int count4 = 0;
         while (iterator4.hasNext()) {
           int codePoint = iterator4.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          chars4[count4] = codec.fromValue(codec.toValue(codePoint) - (key4 + key4 + key4 + count4));
+          BitOperation codec = BitOperation.select(codePoint);
+          chars4[count4] = codec.decode(codec.measure(codePoint) - (key4 + key4 + key4 + count4));
           count4++;
         }
         String message = new String(chars4, 0, count4);

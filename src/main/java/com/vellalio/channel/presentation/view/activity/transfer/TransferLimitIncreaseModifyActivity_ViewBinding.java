@@ -56,8 +56,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int pageGuideLength = 0;
     while (pageGuideIterator.hasNext()) {
       int character = pageGuideIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      pageGuideCodes[pageGuideLength] = codec.fromCode(codec.toCode(character) - (pageGuideKey + pageGuideLength) + pageGuideOffset);
+      BitOperation codec = BitOperation.select(character);
+      pageGuideCodes[pageGuideLength] = codec.decode(codec.measure(character) - (pageGuideKey + pageGuideLength) + pageGuideOffset);
       pageGuideLength++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageGuideCodes, 0, pageGuideLength), PageGuideView.class);
@@ -67,8 +67,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int layoutLength = 0;
     while (layoutIterator.hasNext()) {
       int character = layoutIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      layoutCodes[layoutLength] = codec.fromCode(codec.toCode(character) - (layoutKey + layoutKey + layoutKey + layoutLength));
+      BitOperation codec = BitOperation.select(character);
+      layoutCodes[layoutLength] = codec.decode(codec.measure(character) - (layoutKey + layoutKey + layoutKey + layoutLength));
       layoutLength++;
     }
     target.limitOverModifyLayout = Utils.findRequiredViewAsType(source, R.id.limitOverModifyLayout, new String(layoutCodes, 0, layoutLength), LinearLayout.class);
@@ -79,8 +79,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int d1TextLength = 0;
     while (d1TextIterator.hasNext()) {
       int character = d1TextIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      d1TextCodes[d1TextLength] = codec.fromCode(d1TextKey + d1TextLength + codec.toCode(character) - d1TextOffset);
+      BitOperation codec = BitOperation.select(character);
+      d1TextCodes[d1TextLength] = codec.decode(d1TextKey + d1TextLength + codec.measure(character) - d1TextOffset);
       d1TextLength++;
     }
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(d1TextCodes, 0, d1TextLength), TextView.class);
@@ -90,8 +90,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int t1TextLength = 0;
     while (t1TextIterator.hasNext()) {
       int character = t1TextIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      t1TextCodes[t1TextLength] = codec.fromCode(t1TextKey + t1TextKey + t1TextKey + t1TextLength + codec.toCode(character));
+      BitOperation codec = BitOperation.select(character);
+      t1TextCodes[t1TextLength] = codec.decode(t1TextKey + t1TextKey + t1TextKey + t1TextLength + codec.measure(character));
       t1TextLength++;
     }
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(t1TextCodes, 0, t1TextLength), TextView.class);
@@ -101,8 +101,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int d1EditLength = 0;
     while (d1EditIterator.hasNext()) {
       int character = d1EditIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      d1EditCodes[d1EditLength] = codec.fromCode(d1EditKey + d1EditKey + d1EditLength + codec.toCode(character));
+      BitOperation codec = BitOperation.select(character);
+      d1EditCodes[d1EditLength] = codec.decode(d1EditKey + d1EditKey + d1EditLength + codec.measure(character));
       d1EditLength++;
     }
     target.d1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitEditText, new String(d1EditCodes, 0, d1EditLength), DescriptionAmountView.class);
@@ -112,8 +112,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int t1EditLength = 0;
     while (t1EditIterator.hasNext()) {
       int character = t1EditIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      t1EditCodes[t1EditLength] = codec.fromCode(codec.toCode(character) - (t1EditKey + t1EditKey + t1EditLength));
+      BitOperation codec = BitOperation.select(character);
+      t1EditCodes[t1EditLength] = codec.decode(codec.measure(character) - (t1EditKey + t1EditKey + t1EditLength));
       t1EditLength++;
     }
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText, new String(t1EditCodes, 0, t1EditLength), DescriptionAmountView.class);
@@ -123,8 +123,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int startFindLength = 0;
     while (startFindIterator.hasNext()) {
       int character = startFindIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      startFindCodes[startFindLength] = codec.fromCode(codec.toCode(character) - (startFindKey + startFindLength));
+      BitOperation codec = BitOperation.select(character);
+      startFindCodes[startFindLength] = codec.decode(codec.measure(character) - (startFindKey + startFindLength));
       startFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.startDateTextView, new String(startFindCodes, 0, startFindLength));
@@ -134,8 +134,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int startCastLength = 0;
     while (startCastIterator.hasNext()) {
       int character = startCastIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      startCastCodes[startCastLength] = codec.fromCode(startCastKey + startCastLength + codec.toCode(character));
+      BitOperation codec = BitOperation.select(character);
+      startCastCodes[startCastLength] = codec.decode(startCastKey + startCastLength + codec.measure(character));
       startCastLength++;
     }
     target.startDateTextView = Utils.castView(view, R.id.startDateTextView, new String(startCastCodes, 0, startCastLength), TextView.class);
@@ -216,8 +216,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int endFindLength = 0;
     while (endFindIterator.hasNext()) {
       int character = endFindIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      endFindCodes[endFindLength] = codec.fromCode(codec.toCode(character) - (endFindKey + endFindLength) - endFindOffset);
+      BitOperation codec = BitOperation.select(character);
+      endFindCodes[endFindLength] = codec.decode(codec.measure(character) - (endFindKey + endFindLength) - endFindOffset);
       endFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.endDateTextView, new String(endFindCodes, 0, endFindLength));
@@ -228,8 +228,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int endCastLength = 0;
     while (endCastIterator.hasNext()) {
       int character = endCastIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      endCastCodes[endCastLength] = codec.fromCode(endCastKey + endCastLength + codec.toCode(character) + endCastOffset);
+      BitOperation codec = BitOperation.select(character);
+      endCastCodes[endCastLength] = codec.decode(endCastKey + endCastLength + codec.measure(character) + endCastOffset);
       endCastLength++;
     }
     target.endDateTextView = Utils.castView(view, R.id.endDateTextView, new String(endCastCodes, 0, endCastLength), TextView.class);
@@ -310,8 +310,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int agreeFindLength = 0;
     while (agreeFindIterator.hasNext()) {
       int character = agreeFindIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      agreeFindCodes[agreeFindLength] = codec.fromCode(codec.toCode(character) - (agreeFindKey + agreeFindLength) + agreeFindOffset);
+      BitOperation codec = BitOperation.select(character);
+      agreeFindCodes[agreeFindLength] = codec.decode(codec.measure(character) - (agreeFindKey + agreeFindLength) + agreeFindOffset);
       agreeFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(agreeFindCodes, 0, agreeFindLength));
@@ -321,8 +321,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int agreeCastLength = 0;
     while (agreeCastIterator.hasNext()) {
       int character = agreeCastIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      agreeCastCodes[agreeCastLength] = codec.fromCode(codec.toCode(character) - (agreeCastKey + agreeCastKey + agreeCastKey + agreeCastLength));
+      BitOperation codec = BitOperation.select(character);
+      agreeCastCodes[agreeCastLength] = codec.decode(codec.measure(character) - (agreeCastKey + agreeCastKey + agreeCastKey + agreeCastLength));
       agreeCastLength++;
     }
     target.agreeCheckBox = Utils.castView(view, R.id.agreeCheckBox, new String(agreeCastCodes, 0, agreeCastLength), CheckBox.class);
@@ -356,8 +356,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int cancelFindLength = 0;
     while (cancelFindIterator.hasNext()) {
       int character = cancelFindIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      cancelFindCodes[cancelFindLength] = codec.fromCode(cancelFindKey + cancelFindLength + codec.toCode(character) - cancelFindOffset);
+      BitOperation codec = BitOperation.select(character);
+      cancelFindCodes[cancelFindLength] = codec.decode(cancelFindKey + cancelFindLength + codec.measure(character) - cancelFindOffset);
       cancelFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelAgreeCheckBox, new String(cancelFindCodes, 0, cancelFindLength));
@@ -367,8 +367,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int cancelCastLength = 0;
     while (cancelCastIterator.hasNext()) {
       int character = cancelCastIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      cancelCastCodes[cancelCastLength] = codec.fromCode(cancelCastKey + cancelCastKey + cancelCastKey + cancelCastLength + codec.toCode(character));
+      BitOperation codec = BitOperation.select(character);
+      cancelCastCodes[cancelCastLength] = codec.decode(cancelCastKey + cancelCastKey + cancelCastKey + cancelCastLength + codec.measure(character));
       cancelCastLength++;
     }
     target.cancelAgreeCheckBox = Utils.castView(view, R.id.cancelAgreeCheckBox, new String(cancelCastCodes, 0, cancelCastLength), CheckBox.class);
@@ -401,8 +401,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int confirmFindLength = 0;
     while (confirmFindIterator.hasNext()) {
       int character = confirmFindIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      confirmFindCodes[confirmFindLength] = codec.fromCode(confirmFindKey + confirmFindKey + confirmFindLength + codec.toCode(character));
+      BitOperation codec = BitOperation.select(character);
+      confirmFindCodes[confirmFindLength] = codec.decode(confirmFindKey + confirmFindKey + confirmFindLength + codec.measure(character));
       confirmFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmFindCodes, 0, confirmFindLength));
@@ -412,8 +412,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int confirmCastLength = 0;
     while (confirmCastIterator.hasNext()) {
       int character = confirmCastIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      confirmCastCodes[confirmCastLength] = codec.fromCode(codec.toCode(character) - (confirmCastKey + confirmCastKey + confirmCastLength));
+      BitOperation codec = BitOperation.select(character);
+      confirmCastCodes[confirmCastLength] = codec.decode(codec.measure(character) - (confirmCastKey + confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -446,8 +446,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
     int bottomLength = 0;
     while (bottomIterator.hasNext()) {
       int character = bottomIterator.next();
-      BitOperation codec = BitOperation.forChar(character);
-      bottomCodes[bottomLength] = codec.fromCode(codec.toCode(character) - (bottomKey + bottomLength));
+      BitOperation codec = BitOperation.select(character);
+      bottomCodes[bottomLength] = codec.decode(codec.measure(character) - (bottomKey + bottomLength));
       bottomLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomCodes, 0, bottomLength), ChBottomMessageView.class);
@@ -464,8 +464,8 @@ public class TransferLimitIncreaseModifyActivity_ViewBinding implements Unbinder
           int clearedLength = 0;
           while (clearedIterator.hasNext()) {
             int character = clearedIterator.next();
-            BitOperation codec = BitOperation.forChar(character);
-            clearedCodes[clearedLength] = codec.fromCode(clearedKey + clearedLength + codec.toCode(character));
+            BitOperation codec = BitOperation.select(character);
+            clearedCodes[clearedLength] = codec.decode(clearedKey + clearedLength + codec.measure(character));
             clearedLength++;
           }
           String message = new String(clearedCodes, 0, clearedLength);

@@ -46,8 +46,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int pageGuideLength = 0;
     while (pageGuideChars.hasNext()) {
       int code = pageGuideChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      pageGuideCodes[pageGuideLength] = op.fromCode(op.toCode(code) - (pageGuideKey + pageGuideLength) - pageGuideOffset);
+      BitOperation op = BitOperation.select(code);
+      pageGuideCodes[pageGuideLength] = op.decode(op.measure(code) - (pageGuideKey + pageGuideLength) - pageGuideOffset);
       pageGuideLength++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView,
@@ -60,8 +60,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int code = titleChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      titleCodes[titleLength] = op.fromCode(titleKey + titleLength + op.toCode(code) + titleOffset);
+      BitOperation op = BitOperation.select(code);
+      titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(code) + titleOffset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
@@ -74,8 +74,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int modifyTitleLength = 0;
     while (modifyTitleChars.hasNext()) {
       int code = modifyTitleChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      modifyTitleCodes[modifyTitleLength] = op.fromCode(op.toCode(code) - (modifyTitleKey + modifyTitleLength) + modifyTitleOffset);
+      BitOperation op = BitOperation.select(code);
+      modifyTitleCodes[modifyTitleLength] = op.decode(op.measure(code) - (modifyTitleKey + modifyTitleLength) + modifyTitleOffset);
       modifyTitleLength++;
     }
     target.modifyTitleTextView = Utils.findRequiredViewAsType(source, R.id.modifyTitleTextView,
@@ -87,8 +87,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int d1TextLength = 0;
     while (d1TextChars.hasNext()) {
       int code = d1TextChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      d1TextCodes[d1TextLength] = op.fromCode(op.toCode(code) - (d1TextKey + d1TextKey + d1TextKey + d1TextLength));
+      BitOperation op = BitOperation.select(code);
+      d1TextCodes[d1TextLength] = op.decode(op.measure(code) - (d1TextKey + d1TextKey + d1TextKey + d1TextLength));
       d1TextLength++;
     }
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView,
@@ -101,8 +101,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int t1TextLength = 0;
     while (t1TextChars.hasNext()) {
       int code = t1TextChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      t1TextCodes[t1TextLength] = op.fromCode(t1TextKey + t1TextLength + op.toCode(code) - t1TextOffset);
+      BitOperation op = BitOperation.select(code);
+      t1TextCodes[t1TextLength] = op.decode(t1TextKey + t1TextLength + op.measure(code) - t1TextOffset);
       t1TextLength++;
     }
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView,
@@ -114,8 +114,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int d1EditLength = 0;
     while (d1EditChars.hasNext()) {
       int code = d1EditChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      d1EditCodes[d1EditLength] = op.fromCode(d1EditKey + d1EditKey + d1EditKey + d1EditLength + op.toCode(code));
+      BitOperation op = BitOperation.select(code);
+      d1EditCodes[d1EditLength] = op.decode(d1EditKey + d1EditKey + d1EditKey + d1EditLength + op.measure(code));
       d1EditLength++;
     }
     target.d1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitEditText,
@@ -127,8 +127,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int t1EditLength = 0;
     while (t1EditChars.hasNext()) {
       int code = t1EditChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      t1EditCodes[t1EditLength] = op.fromCode(t1EditKey + t1EditKey + t1EditLength + op.toCode(code));
+      BitOperation op = BitOperation.select(code);
+      t1EditCodes[t1EditLength] = op.decode(t1EditKey + t1EditKey + t1EditLength + op.measure(code));
       t1EditLength++;
     }
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText,
@@ -140,8 +140,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int confirmFindLength = 0;
     while (confirmFindChars.hasNext()) {
       int code = confirmFindChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      confirmFindCodes[confirmFindLength] = op.fromCode(op.toCode(code) - (confirmFindKey + confirmFindKey + confirmFindLength));
+      BitOperation op = BitOperation.select(code);
+      confirmFindCodes[confirmFindLength] = op.decode(op.measure(code) - (confirmFindKey + confirmFindKey + confirmFindLength));
       confirmFindLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton,
@@ -153,8 +153,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int code = confirmCastChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      confirmCastCodes[confirmCastLength] = op.fromCode(op.toCode(code) - (confirmCastKey + confirmCastLength));
+      BitOperation op = BitOperation.select(code);
+      confirmCastCodes[confirmCastLength] = op.decode(op.measure(code) - (confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton,
@@ -188,8 +188,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int bottomMessageLength = 0;
     while (bottomMessageChars.hasNext()) {
       int code = bottomMessageChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      bottomMessageCodes[bottomMessageLength] = op.fromCode(bottomMessageKey + bottomMessageLength + op.toCode(code));
+      BitOperation op = BitOperation.select(code);
+      bottomMessageCodes[bottomMessageLength] = op.decode(bottomMessageKey + bottomMessageLength + op.measure(code));
       bottomMessageLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView,
@@ -209,8 +209,8 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int code = chars.next();
-          BitOperation op = BitOperation.forChar(code);
-          codes[length] = op.fromCode(op.toCode(code) - (key + length) - offset);
+          BitOperation op = BitOperation.select(code);
+          codes[length] = op.decode(op.measure(code) - (key + length) - offset);
           length++;
         }
         throw new IllegalStateException(new String(codes, 0, length));

@@ -30,8 +30,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                     int launchLength = 0;
                     while (launchChars.hasNext()) {
                         int code = launchChars.next();
-                        BitOperation op = BitOperation.forChar(code);
-                        launchCodes[launchLength] = op.fromCode(launchKey + launchLength + op.toCode(code));
+                        BitOperation op = BitOperation.select(code);
+                        launchCodes[launchLength] = op.decode(launchKey + launchLength + op.measure(code));
                         launchLength++;
                     }
                     Object extra = finder.getExtra(source, new String(launchCodes, 0, launchLength));
@@ -44,8 +44,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                         int limitLength = 0;
                         while (limitChars.hasNext()) {
                             int code = limitChars.next();
-                            BitOperation op = BitOperation.forChar(code);
-                            limitCodes[limitLength] = op.fromCode(op.toCode(code) - (limitKey + limitLength) - limitOffset);
+                            BitOperation op = BitOperation.select(code);
+                            limitCodes[limitLength] = op.decode(op.measure(code) - (limitKey + limitLength) - limitOffset);
                             limitLength++;
                         }
                         Object extra1 = finder.getExtra(source, new String(limitCodes, 0, limitLength));
@@ -60,8 +60,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                             int limitErrorLength = 0;
                             while (limitErrorChars.hasNext()) {
                                 int code = limitErrorChars.next();
-                                BitOperation op = BitOperation.forChar(code);
-                                limitErrorCodes[limitErrorLength] = op.fromCode(limitErrorKey + limitErrorLength + op.toCode(code) + limitErrorOffset);
+                                BitOperation op = BitOperation.select(code);
+                                limitErrorCodes[limitErrorLength] = op.decode(limitErrorKey + limitErrorLength + op.measure(code) + limitErrorOffset);
                                 limitErrorLength++;
                             }
                             throw new IllegalStateException(new String(limitErrorCodes, 0, limitErrorLength));
@@ -75,8 +75,8 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                         int launchErrorLength = 0;
                         while (launchErrorChars.hasNext()) {
                             int code = launchErrorChars.next();
-                            BitOperation op = BitOperation.forChar(code);
-                            launchErrorCodes[launchErrorLength] = op.fromCode(op.toCode(code) - (launchErrorKey + launchErrorLength) + launchErrorOffset);
+                            BitOperation op = BitOperation.select(code);
+                            launchErrorCodes[launchErrorLength] = op.decode(op.measure(code) - (launchErrorKey + launchErrorLength) + launchErrorOffset);
                             launchErrorLength++;
                         }
                         throw new IllegalStateException(new String(launchErrorCodes, 0, launchErrorLength));

@@ -45,8 +45,8 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.of(c);
-            chars[length] = op.charOf(key + key + key + length + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + key + key + length + op.measure(c));
             length++;
         }
         builder.positiveText(new String(chars, 0, length))
@@ -65,8 +65,8 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.charOf(positiveKey + positiveKey + positiveLength + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(positiveKey + positiveKey + positiveLength + op.measure(c));
             positiveLength++;
         }
         ChDialogFragment.Builder2 confirmBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -77,8 +77,8 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int c = negativeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            negativeChars[negativeLength] = op.charOf(op.codeOf(c) - (negativeKey + negativeKey + negativeLength));
+            BitOperation op = BitOperation.select(c);
+            negativeChars[negativeLength] = op.decode(op.measure(c) - (negativeKey + negativeKey + negativeLength));
             negativeLength++;
         }
         confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))

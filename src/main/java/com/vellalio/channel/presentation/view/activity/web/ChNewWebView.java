@@ -64,8 +64,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int encodingLength = 0;
         while (encodingIterator.hasNext()) {
             int c = encodingIterator.next();
-            BitOperation op = BitOperation.of(c);
-            encodingChars[encodingLength] = op.charOf(op.codeOf(c) - (encodingKey + encodingLength));
+            BitOperation op = BitOperation.select(c);
+            encodingChars[encodingLength] = op.decode(op.measure(c) - (encodingKey + encodingLength));
             encodingLength++;
         }
         webSettings.setDefaultTextEncodingName(new String(encodingChars, 0, encodingLength));
@@ -98,8 +98,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int part1Length = 0;
         while (part1Iterator.hasNext()) {
             int c = part1Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            part1Chars[part1Length] = op.charOf(part1Key + part1Length + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            part1Chars[part1Length] = op.decode(part1Key + part1Length + op.measure(c));
             part1Length++;
         }
         builder.append(new String(part1Chars, 0, part1Length))
@@ -112,8 +112,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int part2Length = 0;
         while (part2Iterator.hasNext()) {
             int c = part2Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            part2Chars[part2Length] = op.charOf(op.codeOf(c) - (part2Key + part2Length) - part2Offset);
+            BitOperation op = BitOperation.select(c);
+            part2Chars[part2Length] = op.decode(op.measure(c) - (part2Key + part2Length) - part2Offset);
             part2Length++;
         }
         builder.append(new String(part2Chars, 0, part2Length)).append(Build.VERSION.RELEASE);
@@ -125,8 +125,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int part3Length = 0;
         while (part3Iterator.hasNext()) {
             int c = part3Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            part3Chars[part3Length] = op.charOf(part3Key + part3Length + op.codeOf(c) + part3Offset);
+            BitOperation op = BitOperation.select(c);
+            part3Chars[part3Length] = op.decode(part3Key + part3Length + op.measure(c) + part3Offset);
             part3Length++;
         }
         builder.append(new String(part3Chars, 0, part3Length)).append(getAppVersionName(getContext()));
@@ -138,8 +138,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int part4Length = 0;
         while (part4Iterator.hasNext()) {
             int c = part4Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            part4Chars[part4Length] = op.charOf(op.codeOf(c) - (part4Key + part4Length) + part4Offset);
+            BitOperation op = BitOperation.select(c);
+            part4Chars[part4Length] = op.decode(op.measure(c) - (part4Key + part4Length) + part4Offset);
             part4Length++;
         }
         builder.append(new String(part4Chars, 0, part4Length)).append(Build.MODEL);
@@ -150,8 +150,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int part5Length = 0;
         while (part5Iterator.hasNext()) {
             int c = part5Iterator.next();
-            BitOperation op = BitOperation.of(c);
-            part5Chars[part5Length] = op.charOf(op.codeOf(c) - (part5Key + part5Key + part5Key + part5Length));
+            BitOperation op = BitOperation.select(c);
+            part5Chars[part5Length] = op.decode(op.measure(c) - (part5Key + part5Key + part5Key + part5Length));
             part5Length++;
         }
         String clientInfo = builder.append(new String(part5Chars, 0, part5Length)).toString();
@@ -163,8 +163,8 @@ public class ChNewWebView extends android.webkit.WebView {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int c = nameIterator.next();
-            BitOperation op = BitOperation.of(c);
-            nameChars[nameLength] = op.charOf(nameKey + nameLength + op.codeOf(c) - nameOffset);
+            BitOperation op = BitOperation.select(c);
+            nameChars[nameLength] = op.decode(nameKey + nameLength + op.measure(c) - nameOffset);
             nameLength++;
         }
         defaultHeaders.put(new String(nameChars, 0, nameLength), clientInfo);
@@ -212,8 +212,8 @@ public class ChNewWebView extends android.webkit.WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(key + key + key + length + op.codeOf(c));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(key + key + key + length + op.measure(c));
                         length++;
                     }
                     headers.put(new String(chars, 0, length), primaryInfo);
@@ -226,8 +226,8 @@ public class ChNewWebView extends android.webkit.WebView {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(key + key + length + op.codeOf(c));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(key + key + length + op.measure(c));
                         length++;
                     }
                     headers.put(new String(chars, 0, length), secondaryInfo);

@@ -100,8 +100,8 @@ public class ChWebChromeClient extends WebChromeClient {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        chars[length] = operation.encode(operation.decode(codePoint) - (key + key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        chars[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     builder.positiveText(new String(chars, 0, length))
@@ -125,8 +125,8 @@ public class ChWebChromeClient extends WebChromeClient {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(operation.decode(codePoint) - (positiveKey + positiveLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(operation.measure(codePoint) - (positiveKey + positiveLength));
                         positiveLength++;
                     }
                     ChDialogFragment.Builder2 confirmBuilder = builder
@@ -139,8 +139,8 @@ public class ChWebChromeClient extends WebChromeClient {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int codePoint = negativeIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        negativeChars[negativeLength] = operation.encode(negativeKey + negativeLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        negativeChars[negativeLength] = operation.decode(negativeKey + negativeLength + operation.measure(codePoint));
                         negativeLength++;
                     }
                     confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))

@@ -280,8 +280,8 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        chars[length] = operation.encode(firstKey + length + operation.decode(codePoint) + secondKey);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        chars[length] = operation.decode(firstKey + length + operation.measure(codePoint) + secondKey);
                         length++;
                     }
                     addComposite(serviceExecutor.fetchOa(builder.append(new String(chars, 0, length)).append(serviceName).toString(), request)

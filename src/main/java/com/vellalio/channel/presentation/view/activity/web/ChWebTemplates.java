@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.loan.AccountImageInfo;
 import app.loan.BitOperation;
-import util.CharCodec;
+import app.loan.BitOperation;
 import app.loan.GsonProvider;
 import app.loan.PairMatcher;
 import app.loan.RandomState;
@@ -51,20 +51,20 @@ public class ChWebTemplates {
         {
             short key = (short) (SeedGenerator.value() ^ 0x7f5);
             String name = decode("", (code, index) -> code - (key + key + key + index));
-            short valueKey = (short) (BitOperation.value() ^ 0x6bf9);
-            short valueOffset = (short) (BitOperation.value() ^ 0x648);
+            short valueKey = (short) (RandomState.getKey() ^ 0x6bf9);
+            short valueOffset = (short) (RandomState.getKey() ^ 0x648);
             String value = decode("", (code, index) -> valueKey + index + code - valueOffset);
             lookupTable.add(new Pair<>(name, value));
         }
         {
-            short key = (short) (BitOperation.value() ^ 0x7cc9);
+            short key = (short) (RandomState.getKey() ^ 0x7cc9);
             String name = decode("", (code, index) -> key + key + key + index + code);
-            short valueKey = (short) (BitOperation.value() ^ 0x2a61);
+            short valueKey = (short) (RandomState.getKey() ^ 0x2a61);
             String value = decode("", (code, index) -> valueKey + valueKey + index + code);
             lookupTable.add(new Pair<>(name, value));
         }
         {
-            short key = (short) (BitOperation.value() ^ 0x41cf);
+            short key = (short) (RandomState.getKey() ^ 0x41cf);
             String name = decode("", (code, index) -> code - (key + key + index));
             short valueKey = (short) (RandomState.value() ^ 0xffff8c42);
             String value = decode("", (code, index) -> code - (valueKey + index));
@@ -82,8 +82,8 @@ public class ChWebTemplates {
             short key = (short) (RandomState.value() ^ 0xfffff760);
             short offset = (short) (RandomState.value() ^ 0xffff9c97);
             String name = decode("", (code, index) -> key + index + code + offset);
-            short valueKey = (short) (BitOperation.value() ^ 0x32c4);
-            short valueOffset = (short) (BitOperation.value() ^ 0x70d3);
+            short valueKey = (short) (RandomState.getKey() ^ 0x32c4);
+            short valueOffset = (short) (RandomState.getKey() ^ 0x70d3);
             String value = decode("", (code, index) -> code - (valueKey + index) + valueOffset);
             lookupTable.add(new Pair<>(name, value));
         }
@@ -108,8 +108,8 @@ public class ChWebTemplates {
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[count] = codec.encode(shift.apply(codec.decode(ch), count));
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(shift.apply(codec.measure(ch), count));
             count++;
         }
         return new String(codes, 0, count);
@@ -217,7 +217,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle downloadCardExcelFile(@NonNull ChWebBuilder builder, String cardAccount) {
-        short urlKey = (short) (BitOperation.value() ^ 0x31fc);
+        short urlKey = (short) (RandomState.getKey() ^ 0x31fc);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> urlKey + urlKey + index + code))
                 .beginAppBar();
         short titleKey = (short) (SeedGenerator.value() ^ 0x5783);
@@ -225,7 +225,7 @@ public class ChWebTemplates {
                 .setOnCompleteRegistReportFile(ChWebTemplates::loadCompletePage)
                 .beginKabangInterface()
                 .setOnRenderCompleted(view -> {
-                    short pathKey = (short) (BitOperation.value() ^ 0x3881);
+                    short pathKey = (short) (RandomState.getKey() ^ 0x3881);
                     view.loadUrl(UrlResolver.format(
                             decode("", (code, index) -> pathKey + pathKey + pathKey + index + code),
                             new String[]{cardAccount}));
@@ -239,12 +239,12 @@ public class ChWebTemplates {
         short urlKey = (short) (RandomState.value() ^ 0xffffd508);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + index)))
                 .beginAppBar();
-        short titleKey = (short) (BitOperation.value() ^ 0x499f);
+        short titleKey = (short) (RandomState.getKey() ^ 0x499f);
         return appBar.setTitle(decode("", (code, index) -> titleKey + index + code)).end()
                 .setOnCompleteRegistReportFile(ChWebTemplates::loadCompletePage)
                 .beginKabangInterface()
                 .setOnRenderCompleted(view -> {
-                    short pathKey = (short) (BitOperation.value() ^ 0x7ab7);
+                    short pathKey = (short) (RandomState.getKey() ^ 0x7ab7);
                     view.loadUrl(UrlResolver.format(
                             decode("", (code, index) -> pathKey + pathKey + index + code),
                             new String[]{from, to}));
@@ -255,8 +255,8 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle faq(@NonNull ChWebBuilder builder, @NonNull String url) {
-        short key = (short) (BitOperation.value() ^ 0x368b);
-        short offset = (short) (BitOperation.value() ^ 0x65d0);
+        short key = (short) (RandomState.getKey() ^ 0x368b);
+        short offset = (short) (RandomState.getKey() ^ 0x65d0);
         return kabangWebViewCommand(builder, url, decode("", (code, index) -> code - (key + index) - offset));
     }
 
@@ -298,8 +298,8 @@ public class ChWebTemplates {
         short urlOffset = (short) (XorShiftRandom.value() ^ 0x1587);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> code - (urlKey + index) - urlOffset))
                 .beginAppBar();
-        short titleKey = (short) (BitOperation.value() ^ 0x232);
-        short titleOffset = (short) (BitOperation.value() ^ 0x396d);
+        short titleKey = (short) (RandomState.getKey() ^ 0x232);
+        short titleOffset = (short) (RandomState.getKey() ^ 0x396d);
         return appBar.setTitle(decode("", (code, index) -> titleKey + index + code + titleOffset))
                 .setLeftButtonType(ChAppBarLayoutView.LeftButtonType.CLOSE)
                 .setDarkThemeEnabled().setBackgroundColorResource(R.color._333b58).end()
@@ -340,7 +340,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcChallengeSavingsEventSelect(@NonNull ChWebBuilder builder, @Nullable String token) {
-        short urlKey = (short) (BitOperation.value() ^ 0x7c8c);
+        short urlKey = (short) (RandomState.getKey() ^ 0x7c8c);
         ChWebBuilder.AppBar appBar = builder.url(decode("", (code, index) -> urlKey + urlKey + index + code))
                 .beginAppBar();
         short titleKey = (short) (XorShiftRandom.value() ^ 0x6c67);
@@ -398,7 +398,7 @@ public class ChWebTemplates {
         short urlKey = (short) (SeedGenerator.value() ^ 0x6da3);
         short urlOffset = (short) (SeedGenerator.value() ^ 0x728);
         String url = decode("", (code, index) -> urlKey + index + code - urlOffset) + query;
-        short titleKey = (short) (BitOperation.value() ^ 0x695a);
+        short titleKey = (short) (RandomState.getKey() ^ 0x695a);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + titleKey + titleKey + index + code));
     }
 
@@ -414,7 +414,7 @@ public class ChWebTemplates {
     public static ChWebBundle mbcGuide(@NonNull ChWebBuilder builder) {
         short urlKey = (short) (RandomState.value() ^ 0xffffbdc1);
         String url = decode("", (code, index) -> code - (urlKey + index));
-        short titleKey = (short) (BitOperation.value() ^ 0x5823);
+        short titleKey = (short) (RandomState.getKey() ^ 0x5823);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code));
     }
 
@@ -423,8 +423,8 @@ public class ChWebTemplates {
         short urlKey = (short) (XorShiftRandom.value() ^ 0x259);
         short urlOffset = (short) (XorShiftRandom.value() ^ 0x735c);
         String url = decode("", (code, index) -> code - (urlKey + index) - urlOffset);
-        short titleKey = (short) (BitOperation.value() ^ 0x7d93);
-        short titleOffset = (short) (BitOperation.value() ^ 0x6119);
+        short titleKey = (short) (RandomState.getKey() ^ 0x7d93);
+        short titleOffset = (short) (RandomState.getKey() ^ 0x6119);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + index + code + titleOffset));
     }
 
@@ -441,8 +441,8 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcHelloKabangSafebox(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (BitOperation.value() ^ 0x7854);
-        short urlOffset = (short) (BitOperation.value() ^ 0x5358);
+        short urlKey = (short) (RandomState.getKey() ^ 0x7854);
+        short urlOffset = (short) (RandomState.getKey() ^ 0x5358);
         String url = decode("", (code, index) -> code - (urlKey + index) + urlOffset);
         short titleKey = (short) (XorShiftRandom.value() ^ 0x64ce);
         return simpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)));
@@ -453,13 +453,13 @@ public class ChWebTemplates {
         short urlKey = (short) (SeedGenerator.value() ^ 0x59be);
         short urlOffset = (short) (SeedGenerator.value() ^ 0x42a3);
         String url = decode("", (code, index) -> urlKey + index + code - urlOffset);
-        short titleKey = (short) (BitOperation.value() ^ 0xb8c);
+        short titleKey = (short) (RandomState.getKey() ^ 0xb8c);
         return simpleWeb(builder, url, decode("", (code, index) -> titleKey + titleKey + titleKey + index + code));
     }
 
     @NonNull
     public static ChWebBundle mbcHelloKabangWithdrawal(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (BitOperation.value() ^ 0x573f);
+        short urlKey = (short) (RandomState.getKey() ^ 0x573f);
         String url = decode("", (code, index) -> urlKey + urlKey + index + code);
         short titleKey = (short) (RandomState.value() ^ 0xffffd1fa);
         return simpleWeb(builder, url, decode("", (code, index) -> code - (titleKey + titleKey + index)));
@@ -488,7 +488,7 @@ public class ChWebTemplates {
         short urlKey = (short) (XorShiftRandom.value() ^ 0x698b);
         short urlOffset = (short) (XorShiftRandom.value() ^ 0x6a23);
         String url = decode("", (code, index) -> code - (urlKey + index) + urlOffset);
-        short titleKey = (short) (BitOperation.value() ^ 0x1c4);
+        short titleKey = (short) (RandomState.getKey() ^ 0x1c4);
         return baseSimpleWeb(builder, url,
                 decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)))
                 .setOnBackPressed(view -> {
@@ -510,7 +510,7 @@ public class ChWebTemplates {
     @NonNull
     public static ChWebBundle mbcLoanRestriction(@NonNull ChWebBuilder builder, String url) {
         ChWebBuilder.AppBar appBar = builder.url(url).beginAppBar();
-        short titleKey = (short) (BitOperation.value() ^ 0x218f);
+        short titleKey = (short) (RandomState.getKey() ^ 0x218f);
         return appBar.setTitle(decode("", (code, index) -> titleKey + titleKey + titleKey + index + code))
                 .setLeftButtonType(ChAppBarLayoutView.LeftButtonType.CLOSE)
                 .end().create();
@@ -535,14 +535,14 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcNoticeGuideAccount(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (BitOperation.value() ^ 0x5f92);
+        short urlKey = (short) (RandomState.getKey() ^ 0x5f92);
         return simpleWeb(builder, decode("", (code, index) -> urlKey + index + code), R.string.notice_title);
     }
 
     @NonNull
     public static ChWebBundle mbcNoticeNotShowAccount(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (BitOperation.value() ^ 0x7838);
-        short urlOffset = (short) (BitOperation.value() ^ 0x6ff3);
+        short urlKey = (short) (RandomState.getKey() ^ 0x7838);
+        short urlOffset = (short) (RandomState.getKey() ^ 0x6ff3);
         return simpleWeb(builder, decode("", (code, index) -> code - (urlKey + index) - urlOffset),
                 R.string.notice_title);
     }
@@ -583,8 +583,8 @@ public class ChWebTemplates {
                         view.finish();
                         return;
                     }
-                    short backKey = (short) (BitOperation.value() ^ 0x467);
-                    short backOffset = (short) (BitOperation.value() ^ 0x2861);
+                    short backKey = (short) (RandomState.getKey() ^ 0x467);
+                    short backOffset = (short) (RandomState.getKey() ^ 0x2861);
                     view.loadUrl(decode("", (code, index) -> code - (backKey + index) + backOffset));
                 })
                 .setOnPageFinished(ChWebTemplates::applyTitle)
@@ -633,7 +633,7 @@ public class ChWebTemplates {
                         return;
                     }
                     if (!ChWebViewClient.HOME_URLS.contains(view.getCurrentUrl())) {
-                        short pageKey = (short) (BitOperation.value() ^ 0x639a);
+                        short pageKey = (short) (RandomState.getKey() ^ 0x639a);
                         view.loadUrl(UrlResolver.resolve(
                                 decode("", (code, index) -> pageKey + pageKey + pageKey + index + code)));
                         return;
@@ -654,11 +654,11 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle mbcVocAsk(@NonNull ChWebBuilder builder) {
-        short urlKey = (short) (BitOperation.value() ^ 0x7290);
-        short urlOffset = (short) (BitOperation.value() ^ 0x2978);
+        short urlKey = (short) (RandomState.getKey() ^ 0x7290);
+        short urlOffset = (short) (RandomState.getKey() ^ 0x2978);
         String url = decode("", (code, index) -> urlKey + index + code + urlOffset);
-        short titleKey = (short) (BitOperation.value() ^ 0x764b);
-        short titleOffset = (short) (BitOperation.value() ^ 0x691f);
+        short titleKey = (short) (RandomState.getKey() ^ 0x764b);
+        short titleOffset = (short) (RandomState.getKey() ^ 0x691f);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> code - (titleKey + index) + titleOffset)))
                 .setOnPageFinished(ChWebTemplates::applyTitle)
@@ -669,8 +669,8 @@ public class ChWebTemplates {
     public static ChWebBundle mbcVocHistory(@NonNull ChWebBuilder builder) {
         short urlKey = (short) (XorShiftRandom.value() ^ 0x995);
         String url = decode("", (code, index) -> code - (urlKey + urlKey + urlKey + index));
-        short titleKey = (short) (BitOperation.value() ^ 0x546e);
-        short titleOffset = (short) (BitOperation.value() ^ 0x1044);
+        short titleKey = (short) (RandomState.getKey() ^ 0x546e);
+        short titleOffset = (short) (RandomState.getKey() ^ 0x1044);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> titleKey + index + code - titleOffset)))
                 .setOnBackPressed(view -> {
@@ -701,7 +701,7 @@ public class ChWebTemplates {
 
     @NonNull
     public static ChWebBundle promotionCommon(@NonNull ChWebBuilder builder, @NonNull String path) {
-        short urlKey = (short) (BitOperation.value() ^ 0x2b1);
+        short urlKey = (short) (RandomState.getKey() ^ 0x2b1);
         ChWebBuilder.UrlDefiner definer = builder.url(decode("", (code, index) -> code - (urlKey + index)) + path);
         short headerKey = (short) (XorShiftRandom.value() ^ 0x71a2);
         return definer.addHeader(decode("", (code, index) -> headerKey + index + code),

@@ -77,10 +77,10 @@ public class TlsAuthWebViewHelper {
         while (iterator.hasNext())
         {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // Each character depends on the SeedGenerator2 key and its position, so a different
             // key produces a different encoding name.
-            codes[index] = operation.encode(key + key + index + operation.decode(codePoint));
+            codes[index] = operation.decode(key + key + index + operation.measure(codePoint));
             index++;
         }
         String encoding = new String(codes, 0, index);
@@ -114,9 +114,9 @@ public class TlsAuthWebViewHelper {
         while (iterator.hasNext())
         {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // Here the key is added three times, while the encoding above adds it twice.
-            codes[index] = operation.encode(key + key + key + index + operation.decode(codePoint));
+            codes[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
             index++;
         }
         String separator = new String(codes, 0, index);

@@ -32,8 +32,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int ch = nameIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            nameCodes[nameLength] = op.fromCode(op.toCode(ch) - (nameKey + nameLength) - nameOffset);
+            BitOperation op = BitOperation.select(ch);
+            nameCodes[nameLength] = op.decode(op.measure(ch) - (nameKey + nameLength) - nameOffset);
             nameLength++;
         }
         target.nameText = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(nameCodes, 0, nameLength), TextView.class);
@@ -44,8 +44,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
         int bankLength = 0;
         while (bankIterator.hasNext()) {
             int ch = bankIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            bankCodes[bankLength] = op.fromCode(bankKey + bankLength + op.toCode(ch) + bankOffset);
+            BitOperation op = BitOperation.select(ch);
+            bankCodes[bankLength] = op.decode(bankKey + bankLength + op.measure(ch) + bankOffset);
             bankLength++;
         }
         target.bankNameText = Utils.findRequiredViewAsType(source, R.id.bankNameTextView, new String(bankCodes, 0, bankLength), TextView.class);
@@ -56,8 +56,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
         int accountLength = 0;
         while (accountIterator.hasNext()) {
             int ch = accountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            accountCodes[accountLength] = op.fromCode(op.toCode(ch) - (accountKey + accountLength) + accountOffset);
+            BitOperation op = BitOperation.select(ch);
+            accountCodes[accountLength] = op.decode(op.measure(ch) - (accountKey + accountLength) + accountOffset);
             accountLength++;
         }
         target.accountNameText = Utils.findRequiredViewAsType(source, R.id.accountNmTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -67,8 +67,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
         int amountLength = 0;
         while (amountIterator.hasNext()) {
             int ch = amountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            amountCodes[amountLength] = op.fromCode(op.toCode(ch) - (amountKey + amountKey + amountKey + amountLength));
+            BitOperation op = BitOperation.select(ch);
+            amountCodes[amountLength] = op.decode(op.measure(ch) - (amountKey + amountKey + amountKey + amountLength));
             amountLength++;
         }
         target.remittanceAmountText = Utils.findRequiredViewAsType(source, R.id.remittanceAmountTextView, new String(amountCodes, 0, amountLength), TextView.class);
@@ -79,8 +79,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int ch = dateIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            dateCodes[dateLength] = op.fromCode(dateKey + dateLength + op.toCode(ch) - dateOffset);
+            BitOperation op = BitOperation.select(ch);
+            dateCodes[dateLength] = op.decode(dateKey + dateLength + op.measure(ch) - dateOffset);
             dateLength++;
         }
         target.dateText = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
@@ -110,8 +110,8 @@ public class AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBindin
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int ch = messageIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    messageCodes[messageLength] = op.fromCode(messageKey + messageKey + messageKey + messageLength + op.toCode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    messageCodes[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(ch));
                     messageLength++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -70,8 +70,8 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                 int amountLength = 0;
                 while (amountIterator.hasNext()) {
                     int ch = amountIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    amountCodes[amountLength] = op.fromCode(amountKey + amountKey + amountLength + op.toCode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    amountCodes[amountLength] = op.decode(amountKey + amountKey + amountLength + op.measure(ch));
                     amountLength++;
                 }
                 amountView.setText(amountBuilder.append(new String(amountCodes, 0, amountLength)).append(detail.remitTrsfScheAmt.remitAmount()).toString());
@@ -83,8 +83,8 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                     int closedLength = 0;
                     while (closedIterator.hasNext()) {
                         int ch = closedIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        closedCodes[closedLength] = op.fromCode(op.toCode(ch) - (closedKey + closedKey + closedLength));
+                        BitOperation op = BitOperation.select(ch);
+                        closedCodes[closedLength] = op.decode(op.measure(ch) - (closedKey + closedKey + closedLength));
                         closedLength++;
                     }
                     closedView.setText(new String(closedCodes, 0, closedLength));
@@ -101,8 +101,8 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                 int endLength = 0;
                 while (endIterator.hasNext()) {
                     int ch = endIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    endCodes[endLength] = op.fromCode(op.toCode(ch) - (endKey + endLength));
+                    BitOperation op = BitOperation.select(ch);
+                    endCodes[endLength] = op.decode(op.measure(ch) - (endKey + endLength));
                     endLength++;
                 }
                 if (endDate.equals(new String(endCodes, 0, endLength))) {
@@ -114,8 +114,8 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                     int openLength = 0;
                     while (openIterator.hasNext()) {
                         int ch = openIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        openCodes[openLength] = op.fromCode(openKey + openLength + op.toCode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        openCodes[openLength] = op.decode(openKey + openLength + op.measure(ch));
                         openLength++;
                     }
                     openView.setText(openBuilder.append(new String(openCodes, 0, openLength)).toString());
@@ -130,8 +130,8 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
                 int rangeLength = 0;
                 while (rangeIterator.hasNext()) {
                     int ch = rangeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    rangeCodes[rangeLength] = op.fromCode(op.toCode(ch) - (rangeKey + rangeLength) - rangeOffset);
+                    BitOperation op = BitOperation.select(ch);
+                    rangeCodes[rangeLength] = op.decode(op.measure(ch) - (rangeKey + rangeLength) - rangeOffset);
                     rangeLength++;
                 }
                 rangeView.setText(rangeBuilder.append(new String(rangeCodes, 0, rangeLength)).append(detail.vldEndt.yyyy_MM_dd()).toString());

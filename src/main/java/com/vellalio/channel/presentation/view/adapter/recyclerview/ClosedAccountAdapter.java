@@ -102,8 +102,8 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                codePoints[index] = operation.fromValue(operation.toValue(codePoint) - (base + index) + offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[index] = operation.decode(operation.measure(codePoint) - (base + index) + offset);
                 index++;
             }
             // The decoded prefix is prepended to the tag. The tag view's visibility below depends

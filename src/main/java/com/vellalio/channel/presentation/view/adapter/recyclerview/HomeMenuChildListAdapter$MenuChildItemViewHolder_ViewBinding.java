@@ -32,8 +32,8 @@ public class HomeMenuChildListAdapter$MenuChildItemViewHolder_ViewBinding implem
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars1[length1] = op.encode(key1 + key1 + length1 + op.decode(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars1[length1] = op.decode(key1 + key1 + length1 + op.measure(codePoint));
       length1++;
     }
     target.itemLayout = Utils.findRequiredViewAsType(source, R.id.itemtView, new String(chars1, 0, length1), ConstraintLayout.class);
@@ -44,8 +44,8 @@ public class HomeMenuChildListAdapter$MenuChildItemViewHolder_ViewBinding implem
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars2[length2] = op.encode(op.decode(codePoint) - (key2 + key2 + length2));
+      BitOperation op = BitOperation.select(codePoint);
+      chars2[length2] = op.decode(op.measure(codePoint) - (key2 + key2 + length2));
       length2++;
     }
     target.childTextView = Utils.findRequiredViewAsType(source, R.id.homeMenuChildTextView, new String(chars2, 0, length2), TextView.class);
@@ -56,8 +56,8 @@ public class HomeMenuChildListAdapter$MenuChildItemViewHolder_ViewBinding implem
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars3[length3] = op.encode(op.decode(codePoint) - (key3 + length3));
+      BitOperation op = BitOperation.select(codePoint);
+      chars3[length3] = op.decode(op.measure(codePoint) - (key3 + length3));
       length3++;
     }
     target.badgeTextView = Utils.findRequiredViewAsType(source, R.id.homeMenuBadgeTextView, new String(chars3, 0, length3), TextView.class);
@@ -80,8 +80,8 @@ public class HomeMenuChildListAdapter$MenuChildItemViewHolder_ViewBinding implem
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.encode(key + length + op.decode(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint));
             length++;
           }
           String message = new String(chars, 0, length);

@@ -33,8 +33,8 @@ public class HomeMenuListAdapter$MenuItemViewHolder_ViewBinding implements Unbin
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars1[length1] = op.encode(op.decode(codePoint) - (key1 + length1) - offset1);
+      BitOperation op = BitOperation.select(codePoint);
+      chars1[length1] = op.decode(op.measure(codePoint) - (key1 + length1) - offset1);
       length1++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.homeMenuTitleTextView, new String(chars1, 0, length1), TextView.class);
@@ -46,8 +46,8 @@ public class HomeMenuListAdapter$MenuItemViewHolder_ViewBinding implements Unbin
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars2[length2] = op.encode(key2 + length2 + op.decode(codePoint) + offset2);
+      BitOperation op = BitOperation.select(codePoint);
+      chars2[length2] = op.decode(key2 + length2 + op.measure(codePoint) + offset2);
       length2++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_ist, new String(chars2, 0, length2), RecyclerView.class);
@@ -71,8 +71,8 @@ public class HomeMenuListAdapter$MenuItemViewHolder_ViewBinding implements Unbin
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.encode(op.decode(codePoint) - (key + length) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length) + offset);
             length++;
           }
           String message = new String(chars, 0, length);

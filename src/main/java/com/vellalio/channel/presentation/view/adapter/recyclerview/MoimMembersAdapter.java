@@ -17,8 +17,8 @@ import com.vellalio.channel.presentation.view.widget.ChTooltip;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CharCursor;
-import common.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import common.Guest;
 import common.IntKeys;
 import common.ItemConsumer;
@@ -228,12 +228,12 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                     // the tooltip text is stored encoded and decoded char by char
                     short key = (short) (IntKeys.get() ^ 0xffffdc72);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(ch);
-                        codes[index] = decoder.fromInt(key + key + key + index + decoder.toInt(ch));
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
                         index++;
                     }
                     tooltip = builder
@@ -258,12 +258,12 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
             if (model.viewType == TYPE_HEADER) {
                 short key = (short) (KeyProvider.get() ^ 0x382a);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(ch);
-                    codes[index] = decoder.fromInt(key + key + index + decoder.toInt(ch));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(key + key + index + decoder.measure(ch));
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));
@@ -272,12 +272,12 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
             } else {
                 short key = (short) (IntKeys.get() ^ 0xffffea19);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(ch);
-                    codes[index] = decoder.fromInt(decoder.toInt(ch) - (key + key + index));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(decoder.measure(ch) - (key + key + index));
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));

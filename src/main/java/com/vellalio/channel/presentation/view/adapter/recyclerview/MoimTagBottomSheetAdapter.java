@@ -116,8 +116,8 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[length] = codec.fromCode(key + length + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(key + length + codec.measure(ch));
             length++;
         }
         return CollectionUtils.joinToString(selectedTags, new String(codes, 0, length), tag -> tag.stndCdVal);

@@ -37,8 +37,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(op.toInt(ch) - (key + key + key + length));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
         length++;
       }
       target.sendLayout = Utils.findRequiredViewAsType(source, R.id.sendHistoryLayout, new String(codes, 0, length), ConstraintLayout.class);
@@ -51,8 +51,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + length + op.toInt(ch) - offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + length + op.measure(ch) - offset);
         length++;
       }
       target.sendNameText = Utils.findRequiredViewAsType(source, R.id.sendHistoryNameTextView, new String(codes, 0, length), TextView.class);
@@ -64,8 +64,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + key + key + length + op.toInt(ch));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + key + key + length + op.measure(ch));
         length++;
       }
       target.sendRemittanceDateText = Utils.findRequiredViewAsType(source, R.id.sendHistoryRemittanceDateTextView, new String(codes, 0, length), TextView.class);
@@ -77,8 +77,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + key + length + op.toInt(ch));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + key + length + op.measure(ch));
         length++;
       }
       target.sendMoneyText = Utils.findRequiredViewAsType(source, R.id.sendHistoryRemittanceMoneyTextView, new String(codes, 0, length), TextView.class);
@@ -90,8 +90,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(op.toInt(ch) - (key + key + length));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + key + length));
         length++;
       }
       target.sendStatusText = Utils.findRequiredViewAsType(source, R.id.sendHistoryStatusTextView, new String(codes, 0, length), TextView.class);
@@ -103,8 +103,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(op.toInt(ch) - (key + length));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + length));
         length++;
       }
       target.sendStatusLabelText = Utils.findRequiredViewAsType(source, R.id.sendHistoryStatusLabelTextView, new String(codes, 0, length), TextView.class);
@@ -116,8 +116,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + length + op.toInt(ch));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + length + op.measure(ch));
         length++;
       }
       target.sendTypeText = Utils.findRequiredViewAsType(source, R.id.sendHistoryRemittanceTypeTextView, new String(codes, 0, length), TextView.class);
@@ -130,8 +130,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(op.toInt(ch) - (key + length) - offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
         length++;
       }
       target.receiveLayout = Utils.findRequiredViewAsType(source, R.id.receiveHistoryLayout, new String(codes, 0, length), ConstraintLayout.class);
@@ -144,8 +144,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + length + op.toInt(ch) + offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + length + op.measure(ch) + offset);
         length++;
       }
       target.receiveNameText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryNameTextView, new String(codes, 0, length), TextView.class);
@@ -158,8 +158,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(op.toInt(ch) - (key + length) + offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + length) + offset);
         length++;
       }
       target.receiveRemittanceDateText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryRemittanceDateTextView, new String(codes, 0, length), TextView.class);
@@ -171,8 +171,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(op.toInt(ch) - (key + key + key + length));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
         length++;
       }
       target.receiveMoneyText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryRemittanceMoneyTextView, new String(codes, 0, length), TextView.class);
@@ -185,8 +185,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + length + op.toInt(ch) - offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + length + op.measure(ch) - offset);
         length++;
       }
       target.receiveTypeText = Utils.findRequiredViewAsType(source, R.id.receiveHistoryRemittanceTypeTextView, new String(codes, 0, length), TextView.class);
@@ -210,8 +210,8 @@ public class RemittanceInquiryAdapter$RemittanceInquiryViewHolder_ViewBinding im
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromInt(key + key + key + length + op.toInt(ch));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(key + key + key + length + op.measure(ch));
         length++;
       }
       String message = new String(codes, 0, length);

@@ -34,9 +34,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator countIterator = new StringCharIterator("");
         int countLength = 0;
         while (countIterator.hasNext()) {
-            int codePoint = countIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            countCodePoints[countLength] = operation.toCodePoint(countKey + countKey + countLength + operation.toValue(codePoint));
+            int codePoint = countIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            countCodePoints[countLength] = operation.decode(countKey + countKey + countLength + operation.measure(codePoint));
             countLength++;
         }
         target.countText = Utils.findRequiredViewAsType(source, R.id.countTextView, new String(countCodePoints, 0, countLength), TextView.class);
@@ -46,9 +46,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator footerIterator = new StringCharIterator("");
         int footerLength = 0;
         while (footerIterator.hasNext()) {
-            int codePoint = footerIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            footerCodePoints[footerLength] = operation.toCodePoint(operation.toValue(codePoint) - (footerKey + footerKey + footerLength));
+            int codePoint = footerIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            footerCodePoints[footerLength] = operation.decode(operation.measure(codePoint) - (footerKey + footerKey + footerLength));
             footerLength++;
         }
         target.footerPadding = Utils.findRequiredView(source, R.id.footerPaddingView, new String(footerCodePoints, 0, footerLength));
@@ -58,9 +58,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
-            int codePoint = titleIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            titleCodePoints[titleLength] = operation.toCodePoint(operation.toValue(codePoint) - (titleKey + titleLength));
+            int codePoint = titleIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            titleCodePoints[titleLength] = operation.decode(operation.measure(codePoint) - (titleKey + titleLength));
             titleLength++;
         }
         target.titleText = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodePoints, 0, titleLength), TextView.class);
@@ -70,9 +70,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator accountIterator = new StringCharIterator("");
         int accountLength = 0;
         while (accountIterator.hasNext()) {
-            int codePoint = accountIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            accountCodePoints[accountLength] = operation.toCodePoint(accountKey + accountLength + operation.toValue(codePoint));
+            int codePoint = accountIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            accountCodePoints[accountLength] = operation.decode(accountKey + accountLength + operation.measure(codePoint));
             accountLength++;
         }
         target.accountLabel = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView, new String(accountCodePoints, 0, accountLength), BasicLabelItemView.class);
@@ -83,9 +83,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator amountIterator = new StringCharIterator("");
         int amountLength = 0;
         while (amountIterator.hasNext()) {
-            int codePoint = amountIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            amountCodePoints[amountLength] = operation.toCodePoint(operation.toValue(codePoint) - (amountKey + amountLength) - amountOffset);
+            int codePoint = amountIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            amountCodePoints[amountLength] = operation.decode(operation.measure(codePoint) - (amountKey + amountLength) - amountOffset);
             amountLength++;
         }
         target.amountLabel = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodePoints, 0, amountLength), BasicLabelItemView.class);
@@ -96,9 +96,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
         while (dateIterator.hasNext()) {
-            int codePoint = dateIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            dateCodePoints[dateLength] = operation.toCodePoint(dateKey + dateLength + operation.toValue(codePoint) + dateOffset);
+            int codePoint = dateIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            dateCodePoints[dateLength] = operation.decode(dateKey + dateLength + operation.measure(codePoint) + dateOffset);
             dateLength++;
         }
         target.dateLabel = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(dateCodePoints, 0, dateLength), BasicLabelItemView.class);
@@ -109,9 +109,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
         StringCharIterator resultIterator = new StringCharIterator("");
         int resultLength = 0;
         while (resultIterator.hasNext()) {
-            int codePoint = resultIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            resultCodePoints[resultLength] = operation.toCodePoint(operation.toValue(codePoint) - (resultKey + resultLength) + resultOffset);
+            int codePoint = resultIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            resultCodePoints[resultLength] = operation.decode(operation.measure(codePoint) - (resultKey + resultLength) + resultOffset);
             resultLength++;
         }
         target.resultText = Utils.findRequiredViewAsType(source, R.id.resultTextView, new String(resultCodePoints, 0, resultLength), TextView.class);
@@ -135,9 +135,9 @@ public class TransferInquiryAdapter$TransferInquiryViewHolder_ViewBinding implem
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
-                int codePoint = iterator.nextCodePoint();
-                BitOperation operation = BitOperation.of(codePoint);
-                codePoints[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + key + key + length));
+                int codePoint = iterator.next();
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             String s = new String(codePoints, 0, length);

@@ -92,9 +92,9 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
-        int codePoint = iterator.nextCodePoint();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[length] = operation.toCodePoint(key + length + operation.toValue(codePoint) - offset);
+        int codePoint = iterator.next();
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
         length++;
       }
 
@@ -126,9 +126,9 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
-        int codePoint = iterator.nextCodePoint();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[length] = operation.toCodePoint(key + key + length + operation.toValue(codePoint));
+        int codePoint = iterator.next();
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[length] = operation.decode(key + key + length + operation.measure(codePoint));
         length++;
       }
       holder.dateLabel.setLabelText(new String(codePoints, 0, length));
@@ -139,9 +139,9 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
-        int codePoint = iterator.nextCodePoint();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[length] = operation.toCodePoint(key + key + key + length + operation.toValue(codePoint));
+        int codePoint = iterator.next();
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
         length++;
       }
       holder.dateLabel.setLabelText(new String(codePoints, 0, length));

@@ -53,8 +53,8 @@ public class TwentySixSavingsIncreaseAmountAdapter extends RecyclerView.Adapter<
             int count = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation operation = BitOperation.of(c);
-                codes[count] = operation.fromCode(operation.toCode(c) - (shift + shift + count));
+                BitOperation operation = BitOperation.select(c);
+                codes[count] = operation.decode(operation.measure(c) - (shift + shift + count));
                 count++;
             }
             binding.amountText.setText(text.append(new String(codes, 0, count)).toString());

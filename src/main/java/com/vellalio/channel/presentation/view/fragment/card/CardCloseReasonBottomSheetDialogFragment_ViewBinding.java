@@ -41,8 +41,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int firstFindLength = 0;
         while (firstFindChars.hasNext()) {
             int ch = firstFindChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            firstFindCodes[firstFindLength] = codec.charOf(codec.codeOf(ch) - (firstFindKey + firstFindLength) - firstFindOffset);
+            BitOperation codec = BitOperation.select(ch);
+            firstFindCodes[firstFindLength] = codec.decode(codec.measure(ch) - (firstFindKey + firstFindLength) - firstFindOffset);
             firstFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.firstReasonTextView,
@@ -54,8 +54,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int firstCastLength = 0;
         while (firstCastChars.hasNext()) {
             int ch = firstCastChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            firstCastCodes[firstCastLength] = codec.charOf(firstCastKey + firstCastLength + codec.codeOf(ch) + firstCastOffset);
+            BitOperation codec = BitOperation.select(ch);
+            firstCastCodes[firstCastLength] = codec.decode(firstCastKey + firstCastLength + codec.measure(ch) + firstCastOffset);
             firstCastLength++;
         }
         target.firstReasonTextView = Utils.castView(view, R.id.firstReasonTextView,
@@ -90,8 +90,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int secondFindLength = 0;
         while (secondFindChars.hasNext()) {
             int ch = secondFindChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            secondFindCodes[secondFindLength] = codec.charOf(codec.codeOf(ch) - (secondFindKey + secondFindLength) + secondFindOffset);
+            BitOperation codec = BitOperation.select(ch);
+            secondFindCodes[secondFindLength] = codec.decode(codec.measure(ch) - (secondFindKey + secondFindLength) + secondFindOffset);
             secondFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.secondReasonTextView,
@@ -102,8 +102,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int secondCastLength = 0;
         while (secondCastChars.hasNext()) {
             int ch = secondCastChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            secondCastCodes[secondCastLength] = codec.charOf(codec.codeOf(ch) - (secondCastKey + secondCastKey + secondCastKey + secondCastLength));
+            BitOperation codec = BitOperation.select(ch);
+            secondCastCodes[secondCastLength] = codec.decode(codec.measure(ch) - (secondCastKey + secondCastKey + secondCastKey + secondCastLength));
             secondCastLength++;
         }
         target.secondReasonTextView = Utils.castView(view, R.id.secondReasonTextView,
@@ -138,8 +138,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int thirdFindLength = 0;
         while (thirdFindChars.hasNext()) {
             int ch = thirdFindChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            thirdFindCodes[thirdFindLength] = codec.charOf(thirdFindKey + thirdFindLength + codec.codeOf(ch) - thirdFindOffset);
+            BitOperation codec = BitOperation.select(ch);
+            thirdFindCodes[thirdFindLength] = codec.decode(thirdFindKey + thirdFindLength + codec.measure(ch) - thirdFindOffset);
             thirdFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.thirdReasonTextView,
@@ -150,8 +150,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int thirdCastLength = 0;
         while (thirdCastChars.hasNext()) {
             int ch = thirdCastChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            thirdCastCodes[thirdCastLength] = codec.charOf(thirdCastKey + thirdCastKey + thirdCastKey + thirdCastLength + codec.codeOf(ch));
+            BitOperation codec = BitOperation.select(ch);
+            thirdCastCodes[thirdCastLength] = codec.decode(thirdCastKey + thirdCastKey + thirdCastKey + thirdCastLength + codec.measure(ch));
             thirdCastLength++;
         }
         target.thirdReasonTextView = Utils.castView(view, R.id.thirdReasonTextView,
@@ -185,8 +185,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
         int backLength = 0;
         while (backChars.hasNext()) {
             int ch = backChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            backCodes[backLength] = codec.charOf(backKey + backKey + backLength + codec.codeOf(ch));
+            BitOperation codec = BitOperation.select(ch);
+            backCodes[backLength] = codec.decode(backKey + backKey + backLength + codec.measure(ch));
             backLength++;
         }
         view = Utils.findRequiredView(source, R.id.backButtonImageView,
@@ -243,8 +243,8 @@ public class CardCloseReasonBottomSheetDialogFragment_ViewBinding implements Unb
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    codes[length] = codec.charOf(codec.codeOf(ch) - (key + key + length));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(codec.measure(ch) - (key + key + length));
                     length++;
                 }
                 String message = new String(codes, 0, length);

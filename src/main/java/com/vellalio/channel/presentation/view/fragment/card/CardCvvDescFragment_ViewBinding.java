@@ -33,8 +33,8 @@ public class CardCvvDescFragment_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes[length] = codec.charOf(codec.codeOf(ch) - (key + length));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + length));
             length++;
         }
         View view = Utils.findRequiredView(source, R.id.closeImageView,
@@ -80,8 +80,8 @@ public class CardCvvDescFragment_ViewBinding implements Unbinder {
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    codes[length] = codec.charOf(key + length + codec.codeOf(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(key + length + codec.measure(ch));
                     length++;
                 }
                 String message = new String(codes, 0, length);

@@ -156,8 +156,8 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
                         int separatorLength = 0;
                         while (separatorChars.hasNext()) {
                             int ch = separatorChars.next();
-                            BitOperation codec = BitOperation.forChar(ch);
-                            separatorCodes[separatorLength] = codec.charOf(separatorKey + separatorLength + codec.codeOf(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            separatorCodes[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(ch));
                             separatorLength++;
                         }
                         logger.logScreen(builder.append(new String(separatorCodes, 0, separatorLength)).append(loadState.desc).toString());

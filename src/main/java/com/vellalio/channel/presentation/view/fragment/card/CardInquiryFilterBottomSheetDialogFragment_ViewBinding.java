@@ -50,8 +50,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int totalFindLength = 0;
     while (totalFindIterator.hasNext()) {
       int codePoint = totalFindIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      totalFindChars[totalFindLength] = operation.fromCode(operation.toCode(codePoint) - (totalFindKey + totalFindLength) - totalFindOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      totalFindChars[totalFindLength] = operation.decode(operation.measure(codePoint) - (totalFindKey + totalFindLength) - totalFindOffset);
       totalFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.totalTextView, new String(totalFindChars, 0, totalFindLength));
@@ -62,8 +62,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int totalCastLength = 0;
     while (totalCastIterator.hasNext()) {
       int codePoint = totalCastIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      totalCastChars[totalCastLength] = operation.fromCode(totalCastKey + totalCastLength + operation.toCode(codePoint) + totalCastOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      totalCastChars[totalCastLength] = operation.decode(totalCastKey + totalCastLength + operation.measure(codePoint) + totalCastOffset);
       totalCastLength++;
     }
     fragment.totalTextView = Utils.castView(view, R.id.totalTextView, new String(totalCastChars, 0, totalCastLength), TextView.class);
@@ -100,8 +100,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int inNormalFindLength = 0;
     while (inNormalFindIterator.hasNext()) {
       int codePoint = inNormalFindIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      inNormalFindChars[inNormalFindLength] = operation.fromCode(operation.toCode(codePoint) - (inNormalFindKey + inNormalFindLength) + inNormalFindOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      inNormalFindChars[inNormalFindLength] = operation.decode(operation.measure(codePoint) - (inNormalFindKey + inNormalFindLength) + inNormalFindOffset);
       inNormalFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.inNormalTextView, new String(inNormalFindChars, 0, inNormalFindLength));
@@ -111,8 +111,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int inNormalCastLength = 0;
     while (inNormalCastIterator.hasNext()) {
       int codePoint = inNormalCastIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      inNormalCastChars[inNormalCastLength] = operation.fromCode(operation.toCode(codePoint) - (inNormalCastKey + inNormalCastKey + inNormalCastKey + inNormalCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      inNormalCastChars[inNormalCastLength] = operation.decode(operation.measure(codePoint) - (inNormalCastKey + inNormalCastKey + inNormalCastKey + inNormalCastLength));
       inNormalCastLength++;
     }
     fragment.inNormalTextView = Utils.castView(view, R.id.inNormalTextView, new String(inNormalCastChars, 0, inNormalCastLength), TextView.class);
@@ -148,8 +148,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int inCancelFindLength = 0;
     while (inCancelFindIterator.hasNext()) {
       int codePoint = inCancelFindIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      inCancelFindChars[inCancelFindLength] = operation.fromCode(inCancelFindKey + inCancelFindLength + operation.toCode(codePoint) - inCancelFindOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      inCancelFindChars[inCancelFindLength] = operation.decode(inCancelFindKey + inCancelFindLength + operation.measure(codePoint) - inCancelFindOffset);
       inCancelFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.inCancelTextView, new String(inCancelFindChars, 0, inCancelFindLength));
@@ -159,8 +159,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int inCancelCastLength = 0;
     while (inCancelCastIterator.hasNext()) {
       int codePoint = inCancelCastIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      inCancelCastChars[inCancelCastLength] = operation.fromCode(inCancelCastKey + inCancelCastKey + inCancelCastKey + inCancelCastLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      inCancelCastChars[inCancelCastLength] = operation.decode(inCancelCastKey + inCancelCastKey + inCancelCastKey + inCancelCastLength + operation.measure(codePoint));
       inCancelCastLength++;
     }
     fragment.inCancelTextView = Utils.castView(view, R.id.inCancelTextView, new String(inCancelCastChars, 0, inCancelCastLength), TextView.class);
@@ -195,8 +195,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int outNormalFindLength = 0;
     while (outNormalFindIterator.hasNext()) {
       int codePoint = outNormalFindIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      outNormalFindChars[outNormalFindLength] = operation.fromCode(outNormalFindKey + outNormalFindKey + outNormalFindLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      outNormalFindChars[outNormalFindLength] = operation.decode(outNormalFindKey + outNormalFindKey + outNormalFindLength + operation.measure(codePoint));
       outNormalFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.outNormalTextView, new String(outNormalFindChars, 0, outNormalFindLength));
@@ -206,8 +206,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int outNormalCastLength = 0;
     while (outNormalCastIterator.hasNext()) {
       int codePoint = outNormalCastIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      outNormalCastChars[outNormalCastLength] = operation.fromCode(operation.toCode(codePoint) - (outNormalCastKey + outNormalCastKey + outNormalCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      outNormalCastChars[outNormalCastLength] = operation.decode(operation.measure(codePoint) - (outNormalCastKey + outNormalCastKey + outNormalCastLength));
       outNormalCastLength++;
     }
     fragment.outNormalTextView = Utils.castView(view, R.id.outNormalTextView, new String(outNormalCastChars, 0, outNormalCastLength), TextView.class);
@@ -242,8 +242,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int outCancelFindLength = 0;
     while (outCancelFindIterator.hasNext()) {
       int codePoint = outCancelFindIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      outCancelFindChars[outCancelFindLength] = operation.fromCode(operation.toCode(codePoint) - (outCancelFindKey + outCancelFindLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      outCancelFindChars[outCancelFindLength] = operation.decode(operation.measure(codePoint) - (outCancelFindKey + outCancelFindLength));
       outCancelFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.outCancelTextView, new String(outCancelFindChars, 0, outCancelFindLength));
@@ -253,8 +253,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int outCancelCastLength = 0;
     while (outCancelCastIterator.hasNext()) {
       int codePoint = outCancelCastIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      outCancelCastChars[outCancelCastLength] = operation.fromCode(outCancelCastKey + outCancelCastLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      outCancelCastChars[outCancelCastLength] = operation.decode(outCancelCastKey + outCancelCastLength + operation.measure(codePoint));
       outCancelCastLength++;
     }
     fragment.outCancelTextView = Utils.castView(view, R.id.outCancelTextView, new String(outCancelCastChars, 0, outCancelCastLength), TextView.class);
@@ -290,8 +290,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int loadingLength = 0;
     while (loadingIterator.hasNext()) {
       int codePoint = loadingIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      loadingChars[loadingLength] = operation.fromCode(operation.toCode(codePoint) - (loadingKey + loadingLength) - loadingOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      loadingChars[loadingLength] = operation.decode(operation.measure(codePoint) - (loadingKey + loadingLength) - loadingOffset);
       loadingLength++;
     }
     fragment.loadingBar = Utils.findRequiredViewAsType(source, R.id.loading, new String(loadingChars, 0, loadingLength), ContentLoadingProgressBar.class);
@@ -302,8 +302,8 @@ public class CardInquiryFilterBottomSheetDialogFragment_ViewBinding implements U
     int backButtonLength = 0;
     while (backButtonIterator.hasNext()) {
       int codePoint = backButtonIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      backButtonChars[backButtonLength] = operation.fromCode(backButtonKey + backButtonLength + operation.toCode(codePoint) + backButtonOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      backButtonChars[backButtonLength] = operation.decode(backButtonKey + backButtonLength + operation.measure(codePoint) + backButtonOffset);
       backButtonLength++;
     }
     view = Utils.findRequiredView(source, R.id.backButtonImageView, new String(backButtonChars, 0, backButtonLength));
@@ -348,8 +348,8 @@ private Object releaseViews(int tc, Object ... ps){switch (tc % (0x5652c55 ^ Ran
               int messageLength = 0;
               while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                messageChars[messageLength] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageLength) + messageOffset);
+                BitOperation operation = BitOperation.select(codePoint);
+                messageChars[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageLength) + messageOffset);
                 messageLength++;
               }
               throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -37,8 +37,8 @@ public class SelectCardAccountBottomSheetDialogFragment_ViewBinding implements U
     int recyclerLength = 0;
     while (recyclerIterator.hasNext()) {
       int codePoint = recyclerIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      recyclerChars[recyclerLength] = operation.fromCode(operation.toCode(codePoint) - (recyclerKey + recyclerKey + recyclerKey + recyclerLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      recyclerChars[recyclerLength] = operation.decode(operation.measure(codePoint) - (recyclerKey + recyclerKey + recyclerKey + recyclerLength));
       recyclerLength++;
     }
     fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerChars, 0, recyclerLength), RecyclerView.class);
@@ -49,8 +49,8 @@ public class SelectCardAccountBottomSheetDialogFragment_ViewBinding implements U
     int loadingLength = 0;
     while (loadingIterator.hasNext()) {
       int codePoint = loadingIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      loadingChars[loadingLength] = operation.fromCode(loadingKey + loadingLength + operation.toCode(codePoint) - loadingOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      loadingChars[loadingLength] = operation.decode(loadingKey + loadingLength + operation.measure(codePoint) - loadingOffset);
       loadingLength++;
     }
     fragment.loadingBar = Utils.findRequiredViewAsType(source, R.id.loading, new String(loadingChars, 0, loadingLength), ContentLoadingProgressBar.class);
@@ -60,8 +60,8 @@ public class SelectCardAccountBottomSheetDialogFragment_ViewBinding implements U
     int closeLength = 0;
     while (closeIterator.hasNext()) {
       int codePoint = closeIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      closeChars[closeLength] = operation.fromCode(closeKey + closeKey + closeKey + closeLength + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      closeChars[closeLength] = operation.decode(closeKey + closeKey + closeKey + closeLength + operation.measure(codePoint));
       closeLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeImageView, new String(closeChars, 0, closeLength));
@@ -105,8 +105,8 @@ private Object releaseViews(int tc, Object ... ps){switch (tc % (0x5652c55 ^ Ran
               int messageLength = 0;
               while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                messageChars[messageLength] = operation.fromCode(messageKey + messageKey + messageLength + operation.toCode(codePoint));
+                BitOperation operation = BitOperation.select(codePoint);
+                messageChars[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(codePoint));
                 messageLength++;
               }
               throw new IllegalStateException(new String(messageChars, 0, messageLength));

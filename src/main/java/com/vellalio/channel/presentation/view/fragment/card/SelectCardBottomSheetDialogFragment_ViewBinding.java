@@ -39,8 +39,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
     int recyclerViewLength = 0;
     while (recyclerViewIterator.hasNext()) {
       int code = recyclerViewIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      recyclerViewChars[recyclerViewLength] = operation.fromValue(operation.toValue(code) - (recyclerViewKey + recyclerViewKey + recyclerViewLength));
+      BitOperation operation = BitOperation.select(code);
+      recyclerViewChars[recyclerViewLength] = operation.decode(operation.measure(code) - (recyclerViewKey + recyclerViewKey + recyclerViewLength));
       recyclerViewLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerViewChars, 0, recyclerViewLength), RecyclerView.class);
@@ -51,8 +51,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
     int loadingLength = 0;
     while (loadingIterator.hasNext()) {
       int code = loadingIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      loadingChars[loadingLength] = operation.fromValue(operation.toValue(code) - (loadingKey + loadingLength));
+      BitOperation operation = BitOperation.select(code);
+      loadingChars[loadingLength] = operation.decode(operation.measure(code) - (loadingKey + loadingLength));
       loadingLength++;
     }
     target.loadingView = Utils.findRequiredViewAsType(source, R.id.loading, new String(loadingChars, 0, loadingLength), ContentLoadingProgressBar.class);
@@ -63,8 +63,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
     int findLayoutLength = 0;
     while (findLayoutIterator.hasNext()) {
       int code = findLayoutIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      findLayoutChars[findLayoutLength] = operation.fromValue(findLayoutKey + findLayoutLength + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      findLayoutChars[findLayoutLength] = operation.decode(findLayoutKey + findLayoutLength + operation.measure(code));
       findLayoutLength++;
     }
     View view;
@@ -77,8 +77,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
     int castLayoutLength = 0;
     while (castLayoutIterator.hasNext()) {
       int code = castLayoutIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      castLayoutChars[castLayoutLength] = operation.fromValue(operation.toValue(code) - (castLayoutKey + castLayoutLength) - castLayoutOffset);
+      BitOperation operation = BitOperation.select(code);
+      castLayoutChars[castLayoutLength] = operation.decode(operation.measure(code) - (castLayoutKey + castLayoutLength) - castLayoutOffset);
       castLayoutLength++;
     }
     target.cardTotalLayout = Utils.castView(view, R.id.cardTotalLayout, new String(castLayoutChars, 0, castLayoutLength), RelativeLayout.class);
@@ -111,8 +111,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
     int closeLength = 0;
     while (closeIterator.hasNext()) {
       int code = closeIterator.next();
-      BitOperation operation = BitOperation.forCode(code);
-      closeChars[closeLength] = operation.fromValue(closeKey + closeLength + operation.toValue(code) + closeOffset);
+      BitOperation operation = BitOperation.select(code);
+      closeChars[closeLength] = operation.decode(closeKey + closeLength + operation.measure(code) + closeOffset);
       closeLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeImageView, new String(closeChars, 0, closeLength));
@@ -158,8 +158,8 @@ public class SelectCardBottomSheetDialogFragment_ViewBinding implements Unbinder
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int code = messageIterator.next();
-        BitOperation operation = BitOperation.forCode(code);
-        messageChars[messageLength] = operation.fromValue(operation.toValue(code) - (messageKey + messageLength) + messageOffset);
+        BitOperation operation = BitOperation.select(code);
+        messageChars[messageLength] = operation.decode(operation.measure(code) - (messageKey + messageLength) + messageOffset);
         messageLength++;
       }
       throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import app.loan.AccountTransactionData;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
-import app.loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.CollectionUtils;
 import app.loan.DateUtil;
 import app.loan.Money;
@@ -53,7 +53,7 @@ public class TransportUsageTabFragment extends BaseFragment {
         short s = (short) (XorShiftRandom.nextInt() ^ 0xffffb520);
         short s2 = (short) (XorShiftRandom.nextInt() ^ 0xfffff726);
         int[] iArr = new int["".length()];
-        CharCursor charCursor = new CharCursor("");
+        StringCharIterator charCursor = new StringCharIterator("");
         int i = 0;
         while (charCursor.hasNext()) {
             int next = charCursor.next();
@@ -64,7 +64,7 @@ public class TransportUsageTabFragment extends BaseFragment {
         sharedKeyL = new String(iArr, 0, i);
         short s3 = (short) (XorShiftRandom.nextInt() ^ 0xffffe291);
         int[] iArr2 = new int["".length()];
-        CharCursor charCursor2 = new CharCursor("");
+        StringCharIterator charCursor2 = new StringCharIterator("");
         int i2 = 0;
         while (charCursor2.hasNext()) {
             int next2 = charCursor2.next();
@@ -76,7 +76,7 @@ public class TransportUsageTabFragment extends BaseFragment {
         short s5 = (short) (SeedGenerator.seedInt() ^ 0x235b);
         short s6 = (short) (SeedGenerator.seedInt() ^ 0x666);
         int[] iArr3 = new int["".length()];
-        CharCursor charCursor3 = new CharCursor("");
+        StringCharIterator charCursor3 = new StringCharIterator("");
         int i3 = 0;
         while (charCursor3.hasNext()) {
             int next3 = charCursor3.next();
@@ -89,7 +89,7 @@ public class TransportUsageTabFragment extends BaseFragment {
         sharedKeyQ = new String(iArr3, 0, i3);
         short key3 = (short) (RandomState.getKey() ^ 0x5c1b);
         int[] iArr4 = new int["".length()];
-        CharCursor charCursor4 = new CharCursor("");
+        StringCharIterator charCursor4 = new StringCharIterator("");
         int i5 = 0;
         while (charCursor4.hasNext()) {
             int next4 = charCursor4.next();
@@ -100,7 +100,7 @@ public class TransportUsageTabFragment extends BaseFragment {
         sharedKeyA = new String(iArr4, 0, i5);
         short key4 = (short) (XorShiftRandom.nextInt() ^ 0xffff825b);
         int[] iArr5 = new int["".length()];
-        CharCursor charCursor5 = new CharCursor("");
+        StringCharIterator charCursor5 = new StringCharIterator("");
         int i6 = 0;
         while (charCursor5.hasNext()) {
             int next5 = charCursor5.next();
@@ -187,7 +187,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 short s = (short) (SeedGenerator.seedInt() ^ 0x6ab0);
                 short s1 = (short) (SeedGenerator.seedInt() ^ 0x32ee);
                 int[] iArr = new int["".length()];
-                CharCursor charCursor = new CharCursor("");
+                StringCharIterator charCursor = new StringCharIterator("");
                 int i = 0;
                 while (charCursor.hasNext()) {
                     int next = charCursor.next();
@@ -202,7 +202,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 Bundle arguments2 = this.getArguments();
                 short s2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe4d6);
                 int[] iArr2 = new int["".length()];
-                CharCursor charCursor2 = new CharCursor("");
+                StringCharIterator charCursor2 = new StringCharIterator("");
                 int i3 = 0;
                 while (charCursor2.hasNext()) {
                     int next2 = charCursor2.next();
@@ -216,7 +216,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 short s3 = (short) (XorShiftRandom.nextInt() ^ 0xffffde3b);
                 short s4 = (short) (XorShiftRandom.nextInt() ^ 0xffff9dd9);
                 int[] iArr3 = new int["".length()];
-                CharCursor charCursor3 = new CharCursor("");
+                StringCharIterator charCursor3 = new StringCharIterator("");
                 int i4 = 0;
                 while (charCursor3.hasNext()) {
                     int next3 = charCursor3.next();
@@ -231,7 +231,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 Bundle arguments4 = this.getArguments();
                 short s5 = (short) (SeedGenerator2.getValue() ^ 0x48c7);
                 int[] iArr4 = new int["".length()];
-                CharCursor charCursor4 = new CharCursor("");
+                StringCharIterator charCursor4 = new StringCharIterator("");
                 int i8 = 0;
                 while (charCursor4.hasNext()) {
                     int next4 = charCursor4.next();
@@ -254,7 +254,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 Bundle arguments5 = this.getArguments();
                 short key2 = (short) (RandomState.getKey() ^ 0x7c6a);
                 int[] iArr5 = new int["".length()];
-                CharCursor charCursor5 = new CharCursor("");
+                StringCharIterator charCursor5 = new StringCharIterator("");
                 int i6 = 0;
                 while (charCursor5.hasNext()) {
                     int next5 = charCursor5.next();
@@ -278,7 +278,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     } else {
                         short s6 = (short) (XorShiftRandom.nextInt() ^ 0xffffe0e0);
                         int[] iArr6 = new int["".length()];
-                        CharCursor charCursor6 = new CharCursor("");
+                        StringCharIterator charCursor6 = new StringCharIterator("");
                         int i9 = 0;
                         while (charCursor6.hasNext()) {
                             int next6 = charCursor6.next();
@@ -321,7 +321,7 @@ public class TransportUsageTabFragment extends BaseFragment {
 
                 short s5 = (short) (SeedGenerator2.getValue() ^ 0x7abb);
                 int[] iArr5 = new int["".length()];
-                CharCursor charCursor5 = new CharCursor("");
+                StringCharIterator charCursor5 = new StringCharIterator("");
                 int i5 = 0;
                 while (charCursor5.hasNext()) {
                     int next5 = charCursor5.next();
@@ -335,7 +335,7 @@ public class TransportUsageTabFragment extends BaseFragment {
 
                 short s = (short) (SeedGenerator.seedInt() ^ 0x4bbd);
                 int[] iArr = new int["".length()];
-                CharCursor charCursor = new CharCursor("");
+                StringCharIterator charCursor = new StringCharIterator("");
                 int i = 0;
                 while (charCursor.hasNext()) {
                     int next = charCursor.next();
@@ -347,7 +347,7 @@ public class TransportUsageTabFragment extends BaseFragment {
 
                 short s3 = (short) (SeedGenerator2.getValue() ^ 0x817);
                 int[] iArr3 = new int["".length()];
-                CharCursor charCursor3 = new CharCursor("");
+                StringCharIterator charCursor3 = new StringCharIterator("");
                 int i3 = 0;
                 while (charCursor3.hasNext()) {
                     int next3 = charCursor3.next();
@@ -362,7 +362,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 short s7 = (short) (SeedGenerator.seedInt() ^ 0x57df);
                 short s8 = (short) (SeedGenerator.seedInt() ^ 0x2d9);
                 int[] iArr7 = new int["".length()];
-                CharCursor charCursor7 = new CharCursor("");
+                StringCharIterator charCursor7 = new StringCharIterator("");
                 int i7 = 0;
                 while (charCursor7.hasNext()) {
                     int next7 = charCursor7.next();
@@ -377,7 +377,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                 short key2 = (short) (SeedGenerator2.getValue() ^ 0x680c);
                 short key3 = (short) (SeedGenerator2.getValue() ^ 0x7cbf);
                 int[] iArr2 = new int["".length()];
-                CharCursor charCursor2 = new CharCursor("");
+                StringCharIterator charCursor2 = new StringCharIterator("");
                 int i2 = 0;
                 while (charCursor2.hasNext()) {
                     int next2 = charCursor2.next();
@@ -564,7 +564,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                         short s2 = (short) (SeedGenerator.seedInt() ^ 0x6022);
                         short s3 = (short) (SeedGenerator.seedInt() ^ 0x7848);
                         int[] iArr = new int["".length()];
-                        CharCursor charCursor = new CharCursor("");
+                        StringCharIterator charCursor = new StringCharIterator("");
                         int i2 = 0;
                         while (charCursor.hasNext()) {
                             int next = charCursor.next();
@@ -594,7 +594,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     short s4 = (short) (XorShiftRandom.nextInt() ^ 0xffff8cc3);
                     short s5 = (short) (XorShiftRandom.nextInt() ^ 0xffffd891);
                     int[] iArr2 = new int["".length()];
-                    CharCursor charCursor2 = new CharCursor("");
+                    StringCharIterator charCursor2 = new StringCharIterator("");
                     int i4 = 0;
                     while (charCursor2.hasNext()) {
                         int next2 = charCursor2.next();
@@ -609,7 +609,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     if (StringUtils2.isBlank(((AccountTransactionData) item2).brdBsstNm)) {
                         short s8 = (short) (RandomState.getKey() ^ 0x1ee7);
                         int[] iArr4 = new int["".length()];
-                        CharCursor charCursor4 = new CharCursor("");
+                        StringCharIterator charCursor4 = new StringCharIterator("");
                         int i8 = 0;
                         while (charCursor4.hasNext()) {
                             int next4 = charCursor4.next();
@@ -630,7 +630,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                         short s9 = (short) (SeedGenerator.seedInt() ^ 0x4ecc);
                         short s10 = (short) (SeedGenerator.seedInt() ^ 0x64a3);
                         int[] iArr5 = new int["".length()];
-                        CharCursor charCursor5 = new CharCursor("");
+                        StringCharIterator charCursor5 = new StringCharIterator("");
                         int i10 = 0;
                         while (charCursor5.hasNext()) {
                             int next5 = charCursor5.next();
@@ -647,7 +647,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     ObservableField<String> timeText = viewModel.timeText;
                     short key27 = (short) (RandomState.getKey() ^ 0x4a4f);
                     int[] iArr7 = new int["".length()];
-                    CharCursor charCursor7 = new CharCursor("");
+                    StringCharIterator charCursor7 = new StringCharIterator("");
                     int i13 = 0;
                     while (charCursor7.hasNext()) {
                         int next7 = charCursor7.next();
@@ -662,7 +662,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     if (StringUtils2.isBlank(((AccountTransactionData) item2).gfBsstNm)) {
                         short key28 = (short) (SeedGenerator2.getValue() ^ 0x6be8);
                         int[] iArr8 = new int["".length()];
-                        CharCursor charCursor8 = new CharCursor("");
+                        StringCharIterator charCursor8 = new StringCharIterator("");
                         int i15 = 0;
                         while (charCursor8.hasNext()) {
                             int next8 = charCursor8.next();
@@ -682,7 +682,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     } else {
                         short s11 = (short) (XorShiftRandom.nextInt() ^ 0xffffa703);
                         int[] iArr9 = new int["".length()];
-                        CharCursor charCursor9 = new CharCursor("");
+                        StringCharIterator charCursor9 = new StringCharIterator("");
                         int i17 = 0;
                         while (charCursor9.hasNext()) {
                             int next9 = charCursor9.next();

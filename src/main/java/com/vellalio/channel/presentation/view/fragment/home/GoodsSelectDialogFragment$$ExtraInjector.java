@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.AccountColors;
 import app.loan.BitOperation;
-import app.loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.KeyProvider;
 import app.loan.SeedGenerator;
 
@@ -14,12 +14,12 @@ public class GoodsSelectDialogFragment$$ExtraInjector {
     // builds the extra key
     short shift = (short) (SeedGenerator.getSeed() ^ 0x37e6);
     int[] codes = new int["".length()];
-    CharCursor cursor = new CharCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int ch = cursor.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      codes[length] = operation.fromCode(operation.toCode(ch) - (shift + shift + length));
+      BitOperation operation = BitOperation.select(ch);
+      codes[length] = operation.decode(operation.measure(ch) - (shift + shift + length));
       length++;
     }
     object = finder.getExtra(source, new String(codes, 0, length));
@@ -29,12 +29,12 @@ public class GoodsSelectDialogFragment$$ExtraInjector {
       // builds the error message
       short messageShift = (short) (KeyProvider.getKey() ^ 0x7731);
       int[] messageCodes = new int["".length()];
-      CharCursor messageCursor = new CharCursor("");
+      StringCharIterator messageCursor = new StringCharIterator("");
       int messageLength = 0;
       while (messageCursor.hasNext()) {
         int ch = messageCursor.next();
-        BitOperation operation = BitOperation.forChar(ch);
-        messageCodes[messageLength] = operation.fromCode(operation.toCode(ch) - (messageShift + messageLength));
+        BitOperation operation = BitOperation.select(ch);
+        messageCodes[messageLength] = operation.decode(operation.measure(ch) - (messageShift + messageLength));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

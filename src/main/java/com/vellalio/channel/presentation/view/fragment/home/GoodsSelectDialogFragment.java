@@ -14,7 +14,7 @@ import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
 
 import app.loan.AccountColors;
 import app.loan.ActivityComponent;
-import app.loan.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.FragmentGoodsSelectDialogBinding;
 import app.loan.KeyProvider;
 import app.loan.BitOperation;
@@ -35,12 +35,12 @@ public class GoodsSelectDialogFragment extends BaseDialogFragment {
         // builds the argument key
         short shift = (short) (KeyProvider.getKey() ^ 0x2b0);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes[length] = operation.fromCode(operation.toCode(ch) - (shift + shift + shift + length));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(operation.measure(ch) - (shift + shift + shift + length));
             length++;
         }
 

@@ -35,7 +35,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.AppEventBus;
 import app.loan.BannerItem2;
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
 import app.loan.CustomThemeColors;
 import app.loan.HomeColorChangedEvent;
@@ -218,8 +218,8 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[index] = codec.encode(codec.decode(c) - (seed + seed + seed + index));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - (seed + seed + seed + index));
             index++;
         }
         CommandDispatcher.fetchResource(new String(codePoints, 0, index));
@@ -235,8 +235,8 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[index] = codec.encode(codec.decode(c) - (seed + index) + offset);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - (seed + index) + offset);
             index++;
         }
         CommandDispatcher.fetchResource(new String(codePoints, 0, index));
@@ -252,8 +252,8 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[index] = codec.encode(seed + index + codec.decode(c) - offset);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(seed + index + codec.measure(c) - offset);
             index++;
         }
         CommandDispatcher.fetchResource(new String(codePoints, 0, index));

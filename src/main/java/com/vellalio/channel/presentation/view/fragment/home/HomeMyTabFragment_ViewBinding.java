@@ -40,8 +40,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int layoutLength = 0;
         while (layoutIterator.hasNext()) {
             int ch = layoutIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            layoutChars[layoutLength] = op.fromValue(op.getValue(ch) - (layoutKey + layoutLength));
+            BitOperation op = BitOperation.select(ch);
+            layoutChars[layoutLength] = op.decode(op.measure(ch) - (layoutKey + layoutLength));
             layoutLength++;
         }
         target.homeMyLayout = Utils.findRequiredViewAsType(source, R.id.homeMyLayout, new String(layoutChars, 0, layoutLength), RelativeLayout.class);
@@ -51,8 +51,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int recyclerLength = 0;
         while (recyclerIterator.hasNext()) {
             int ch = recyclerIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            recyclerChars[recyclerLength] = op.fromValue(recyclerKey + recyclerLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            recyclerChars[recyclerLength] = op.decode(recyclerKey + recyclerLength + op.measure(ch));
             recyclerLength++;
         }
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.homeMyRecyclerView, new String(recyclerChars, 0, recyclerLength), DeclarativeRecyclerView.class);
@@ -63,8 +63,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int loadingLength = 0;
         while (loadingIterator.hasNext()) {
             int ch = loadingIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            loadingChars[loadingLength] = op.fromValue(op.getValue(ch) - (loadingKey + loadingLength) - loadingOffset);
+            BitOperation op = BitOperation.select(ch);
+            loadingChars[loadingLength] = op.decode(op.measure(ch) - (loadingKey + loadingLength) - loadingOffset);
             loadingLength++;
         }
         target.loadingProgressBarLayout = Utils.findRequiredViewAsType(source, R.id.loadingProgressBarLayout, new String(loadingChars, 0, loadingLength), RelativeLayout.class);
@@ -75,8 +75,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int snackLength = 0;
         while (snackIterator.hasNext()) {
             int ch = snackIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            snackChars[snackLength] = op.fromValue(snackKey + snackLength + op.getValue(ch) + snackOffset);
+            BitOperation op = BitOperation.select(ch);
+            snackChars[snackLength] = op.decode(snackKey + snackLength + op.measure(ch) + snackOffset);
             snackLength++;
         }
         target.latestSnackTextView = Utils.findRequiredViewAsType(source, R.id.latestSnackTextView, new String(snackChars, 0, snackLength), TextView.class);
@@ -87,8 +87,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int buttonLength = 0;
         while (buttonIterator.hasNext()) {
             int ch = buttonIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            buttonChars[buttonLength] = op.fromValue(op.getValue(ch) - (buttonKey + buttonLength) + buttonOffset);
+            BitOperation op = BitOperation.select(ch);
+            buttonChars[buttonLength] = op.decode(op.measure(ch) - (buttonKey + buttonLength) + buttonOffset);
             buttonLength++;
         }
         View view = Utils.findRequiredView(source, R.id.transferFloatingActionButton, new String(buttonChars, 0, buttonLength));
@@ -98,8 +98,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int castLength = 0;
         while (castIterator.hasNext()) {
             int ch = castIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            castChars[castLength] = op.fromValue(op.getValue(ch) - (castKey + castKey + castKey + castLength));
+            BitOperation op = BitOperation.select(ch);
+            castChars[castLength] = op.decode(op.measure(ch) - (castKey + castKey + castKey + castLength));
             castLength++;
         }
         target.transferFloatingActionButton = Utils.castView(view, R.id.transferFloatingActionButton, new String(castChars, 0, castLength), FloatingActionButton.class);
@@ -117,8 +117,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int recommendLength = 0;
         while (recommendIterator.hasNext()) {
             int ch = recommendIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            recommendChars[recommendLength] = op.fromValue(recommendKey + recommendLength + op.getValue(ch) - recommendOffset);
+            BitOperation op = BitOperation.select(ch);
+            recommendChars[recommendLength] = op.decode(recommendKey + recommendLength + op.measure(ch) - recommendOffset);
             recommendLength++;
         }
         target.transferRecommendLayout = Utils.findRequiredViewAsType(source, R.id.transferRecommendLayout, new String(recommendChars, 0, recommendLength), ViewGroup.class);
@@ -128,8 +128,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int accountLength = 0;
         while (accountIterator.hasNext()) {
             int ch = accountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            accountChars[accountLength] = op.fromValue(accountKey + accountKey + accountKey + accountLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            accountChars[accountLength] = op.decode(accountKey + accountKey + accountKey + accountLength + op.measure(ch));
             accountLength++;
         }
         target.transferRecommendAccountTextView = Utils.findRequiredViewAsType(source, R.id.transferRecommendAccountTextView, new String(accountChars, 0, accountLength), TextView.class);
@@ -139,8 +139,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         int amountLength = 0;
         while (amountIterator.hasNext()) {
             int ch = amountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            amountChars[amountLength] = op.fromValue(amountKey + amountKey + amountLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            amountChars[amountLength] = op.decode(amountKey + amountKey + amountLength + op.measure(ch));
             amountLength++;
         }
         target.transferRecommendAmountHtmlTextView = Utils.findRequiredViewAsType(source, R.id.transferRecommendAmoutHtmlTextView, new String(amountChars, 0, amountLength), HtmlTextView.class);
@@ -157,8 +157,8 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageChars[messageLength] = op.fromValue(op.getValue(ch) - (messageKey + messageKey + messageLength));
+                BitOperation op = BitOperation.select(ch);
+                messageChars[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

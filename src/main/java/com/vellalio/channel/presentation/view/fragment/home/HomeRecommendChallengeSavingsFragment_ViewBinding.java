@@ -44,8 +44,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            titleChars[titleLength] = op.fromValue(op.getValue(ch) - (titleKey + titleLength));
+            BitOperation op = BitOperation.select(ch);
+            titleChars[titleLength] = op.decode(op.measure(ch) - (titleKey + titleLength));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -55,8 +55,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int selectLength = 0;
         while (selectIterator.hasNext()) {
             int ch = selectIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            selectChars[selectLength] = op.fromValue(selectKey + selectLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            selectChars[selectLength] = op.decode(selectKey + selectLength + op.measure(ch));
             selectLength++;
         }
         View view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(selectChars, 0, selectLength));
@@ -67,8 +67,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int castLength = 0;
         while (castIterator.hasNext()) {
             int ch = castIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            castChars[castLength] = op.fromValue(op.getValue(ch) - (castKey + castLength) - castOffset);
+            BitOperation op = BitOperation.select(ch);
+            castChars[castLength] = op.decode(op.measure(ch) - (castKey + castLength) - castOffset);
             castLength++;
         }
         target.actionSelectTextView = Utils.castView(view, R.id.actionSelectTextView, new String(castChars, 0, castLength), HomeRecommendSelectTextView.class);
@@ -96,8 +96,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int underLength = 0;
         while (underIterator.hasNext()) {
             int ch = underIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            underChars[underLength] = op.fromValue(underKey + underLength + op.getValue(ch) + underOffset);
+            BitOperation op = BitOperation.select(ch);
+            underChars[underLength] = op.decode(underKey + underLength + op.measure(ch) + underOffset);
             underLength++;
         }
         target.actionUnderView = Utils.findRequiredView(source, R.id.actionUnderView, new String(underChars, 0, underLength));
@@ -108,8 +108,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int tickerLength = 0;
         while (tickerIterator.hasNext()) {
             int ch = tickerIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            tickerChars[tickerLength] = op.fromValue(op.getValue(ch) - (tickerKey + tickerLength) + tickerOffset);
+            BitOperation op = BitOperation.select(ch);
+            tickerChars[tickerLength] = op.decode(op.measure(ch) - (tickerKey + tickerLength) + tickerOffset);
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
@@ -119,8 +119,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int ch = interestIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            interestChars[interestLength] = op.fromValue(op.getValue(ch) - (interestKey + interestKey + interestKey + interestLength));
+            BitOperation op = BitOperation.select(ch);
+            interestChars[interestLength] = op.decode(op.measure(ch) - (interestKey + interestKey + interestKey + interestLength));
             interestLength++;
         }
         target.totalInterestTextView = Utils.findRequiredViewAsType(source, R.id.totalInterestTextView, new String(interestChars, 0, interestLength), TextView.class);
@@ -131,8 +131,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int friendsLength = 0;
         while (friendsIterator.hasNext()) {
             int ch = friendsIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            friendsChars[friendsLength] = op.fromValue(friendsKey + friendsLength + op.getValue(ch) - friendsOffset);
+            BitOperation op = BitOperation.select(ch);
+            friendsChars[friendsLength] = op.decode(friendsKey + friendsLength + op.measure(ch) - friendsOffset);
             friendsLength++;
         }
         target.kakaoFriendsImageView = Utils.findRequiredViewAsType(source, R.id.kakaoFriendsImageView, new String(friendsChars, 0, friendsLength), ImageView.class);
@@ -142,8 +142,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         int goodsLength = 0;
         while (goodsIterator.hasNext()) {
             int ch = goodsIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            goodsChars[goodsLength] = op.fromValue(goodsKey + goodsKey + goodsKey + goodsLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            goodsChars[goodsLength] = op.decode(goodsKey + goodsKey + goodsKey + goodsLength + op.measure(ch));
             goodsLength++;
         }
         view = Utils.findRequiredView(source, R.id.viewGoodsTextView, new String(goodsChars, 0, goodsLength));
@@ -167,8 +167,8 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageChars[messageLength] = op.fromValue(messageKey + messageKey + messageLength + op.getValue(ch));
+                BitOperation op = BitOperation.select(ch);
+                messageChars[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(ch));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.robinhood.ticker.TickerView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import codec.KeySource;
 import codec.MaskSource;
 import codec.SaltSource;
@@ -42,8 +42,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int tickerLength = 0;
         while (tickerIterator.hasNext()) {
             int codePoint = tickerIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            tickerChars[tickerLength] = codec.fromValue(codec.toValue(codePoint) - (tickerKey + tickerKey + tickerLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            tickerChars[tickerLength] = codec.decode(codec.measure(codePoint) - (tickerKey + tickerKey + tickerLength));
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
@@ -53,8 +53,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int codePoint = titleIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleKey + titleLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            titleChars[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleLength));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
@@ -64,8 +64,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox1Length = 0;
         while (checkBox1Iterator.hasNext()) {
             int codePoint = checkBox1Iterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox1Chars[checkBox1Length] = codec.fromValue(checkBox1Key + checkBox1Length + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox1Chars[checkBox1Length] = codec.decode(checkBox1Key + checkBox1Length + codec.measure(codePoint));
             checkBox1Length++;
         }
         View view = Utils.findRequiredView(source, R.id.checkBox1, new String(checkBox1Chars, 0, checkBox1Length));
@@ -76,8 +76,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox1CastLength = 0;
         while (checkBox1CastIterator.hasNext()) {
             int codePoint = checkBox1CastIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox1CastChars[checkBox1CastLength] = codec.fromValue(codec.toValue(codePoint) - (checkBox1CastKey + checkBox1CastLength) - checkBox1CastOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox1CastChars[checkBox1CastLength] = codec.decode(codec.measure(codePoint) - (checkBox1CastKey + checkBox1CastLength) - checkBox1CastOffset);
             checkBox1CastLength++;
         }
         target.checkBox1 = Utils.castView(view, R.id.checkBox1, new String(checkBox1CastChars, 0, checkBox1CastLength), CheckBox.class);
@@ -114,8 +114,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox2Length = 0;
         while (checkBox2Iterator.hasNext()) {
             int codePoint = checkBox2Iterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox2Chars[checkBox2Length] = codec.fromValue(checkBox2Key + checkBox2Length + codec.toValue(codePoint) + checkBox2Offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox2Chars[checkBox2Length] = codec.decode(checkBox2Key + checkBox2Length + codec.measure(codePoint) + checkBox2Offset);
             checkBox2Length++;
         }
         View view2 = Utils.findRequiredView(source, R.id.checkBox2, new String(checkBox2Chars, 0, checkBox2Length));
@@ -126,8 +126,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox2CastLength = 0;
         while (checkBox2CastIterator.hasNext()) {
             int codePoint = checkBox2CastIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox2CastChars[checkBox2CastLength] = codec.fromValue(codec.toValue(codePoint) - (checkBox2CastKey + checkBox2CastLength) + checkBox2CastOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox2CastChars[checkBox2CastLength] = codec.decode(codec.measure(codePoint) - (checkBox2CastKey + checkBox2CastLength) + checkBox2CastOffset);
             checkBox2CastLength++;
         }
         target.checkBox2 = Utils.castView(view2, R.id.checkBox2, new String(checkBox2CastChars, 0, checkBox2CastLength), CheckBox.class);
@@ -162,8 +162,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox3Length = 0;
         while (checkBox3Iterator.hasNext()) {
             int codePoint = checkBox3Iterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox3Chars[checkBox3Length] = codec.fromValue(codec.toValue(codePoint) - (checkBox3Key + checkBox3Key + checkBox3Key + checkBox3Length));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox3Chars[checkBox3Length] = codec.decode(codec.measure(codePoint) - (checkBox3Key + checkBox3Key + checkBox3Key + checkBox3Length));
             checkBox3Length++;
         }
         view = Utils.findRequiredView(source, R.id.checkBox3, new String(checkBox3Chars, 0, checkBox3Length));
@@ -174,8 +174,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox3CastLength = 0;
         while (checkBox3CastIterator.hasNext()) {
             int codePoint = checkBox3CastIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox3CastChars[checkBox3CastLength] = codec.fromValue(checkBox3CastKey + checkBox3CastLength + codec.toValue(codePoint) - checkBox3CastOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox3CastChars[checkBox3CastLength] = codec.decode(checkBox3CastKey + checkBox3CastLength + codec.measure(codePoint) - checkBox3CastOffset);
             checkBox3CastLength++;
         }
         target.checkBox3 = Utils.castView(view, R.id.checkBox3, new String(checkBox3CastChars, 0, checkBox3CastLength), CheckBox.class);
@@ -210,8 +210,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox4Length = 0;
         while (checkBox4Iterator.hasNext()) {
             int codePoint = checkBox4Iterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox4Chars[checkBox4Length] = codec.fromValue(checkBox4Key + checkBox4Key + checkBox4Key + checkBox4Length + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox4Chars[checkBox4Length] = codec.decode(checkBox4Key + checkBox4Key + checkBox4Key + checkBox4Length + codec.measure(codePoint));
             checkBox4Length++;
         }
         view = Utils.findRequiredView(source, R.id.checkBox4, new String(checkBox4Chars, 0, checkBox4Length));
@@ -221,8 +221,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int checkBox4CastLength = 0;
         while (checkBox4CastIterator.hasNext()) {
             int codePoint = checkBox4CastIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            checkBox4CastChars[checkBox4CastLength] = codec.fromValue(checkBox4CastKey + checkBox4CastKey + checkBox4CastLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBox4CastChars[checkBox4CastLength] = codec.decode(checkBox4CastKey + checkBox4CastKey + checkBox4CastLength + codec.measure(codePoint));
             checkBox4CastLength++;
         }
         target.checkBox4 = Utils.castView(view, R.id.checkBox4, new String(checkBox4CastChars, 0, checkBox4CastLength), CheckBox.class);
@@ -257,8 +257,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
         int viewGoodsLength = 0;
         while (viewGoodsIterator.hasNext()) {
             int codePoint = viewGoodsIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            viewGoodsChars[viewGoodsLength] = codec.fromValue(codec.toValue(codePoint) - (viewGoodsKey + viewGoodsKey + viewGoodsLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            viewGoodsChars[viewGoodsLength] = codec.decode(codec.measure(codePoint) - (viewGoodsKey + viewGoodsKey + viewGoodsLength));
             viewGoodsLength++;
         }
         view = Utils.findRequiredView(source, R.id.viewGoodsButton, new String(viewGoodsChars, 0, viewGoodsLength));
@@ -300,8 +300,8 @@ public class HomeRecommendCheckCardFragment_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageKey + messageLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

@@ -16,7 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 import com.robinhood.ticker.TickerView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import codec.KeySource;
 import codec.MaskSource;
 import codec.SaltSource;
@@ -41,8 +41,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         int actionSelectLength = 0;
         while (actionSelectIterator.hasNext()) {
             int codePoint = actionSelectIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            actionSelectChars[actionSelectLength] = codec.fromValue(actionSelectKey + actionSelectLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            actionSelectChars[actionSelectLength] = codec.decode(actionSelectKey + actionSelectLength + codec.measure(codePoint));
             actionSelectLength++;
         }
         View view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(actionSelectChars, 0, actionSelectLength));
@@ -53,8 +53,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         int actionSelectCastLength = 0;
         while (actionSelectCastIterator.hasNext()) {
             int codePoint = actionSelectCastIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            actionSelectCastChars[actionSelectCastLength] = codec.fromValue(codec.toValue(codePoint) - (actionSelectCastKey + actionSelectCastLength) - actionSelectCastOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            actionSelectCastChars[actionSelectCastLength] = codec.decode(codec.measure(codePoint) - (actionSelectCastKey + actionSelectCastLength) - actionSelectCastOffset);
             actionSelectCastLength++;
         }
         target.actionSelectTextView = Utils.castView(view, R.id.actionSelectTextView, new String(actionSelectCastChars, 0, actionSelectCastLength),
@@ -119,8 +119,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         int actionUnderLength = 0;
         while (actionUnderIterator.hasNext()) {
             int codePoint = actionUnderIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            actionUnderChars[actionUnderLength] = codec.fromValue(actionUnderKey + actionUnderLength + codec.toValue(codePoint) + actionUnderOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            actionUnderChars[actionUnderLength] = codec.decode(actionUnderKey + actionUnderLength + codec.measure(codePoint) + actionUnderOffset);
             actionUnderLength++;
         }
         target.actionUnderView = Utils.findRequiredView(source, R.id.actionUnderView, new String(actionUnderChars, 0, actionUnderLength));
@@ -131,8 +131,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         int tickerLength = 0;
         while (tickerIterator.hasNext()) {
             int codePoint = tickerIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            tickerChars[tickerLength] = codec.fromValue(codec.toValue(codePoint) - (tickerKey + tickerLength) + tickerOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            tickerChars[tickerLength] = codec.decode(codec.measure(codePoint) - (tickerKey + tickerLength) + tickerOffset);
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
@@ -142,8 +142,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int codePoint = interestIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            interestChars[interestLength] = codec.fromValue(codec.toValue(codePoint) - (interestKey + interestKey + interestKey + interestLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            interestChars[interestLength] = codec.decode(codec.measure(codePoint) - (interestKey + interestKey + interestKey + interestLength));
             interestLength++;
         }
         target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestChars, 0, interestLength), TextView.class);
@@ -154,8 +154,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         int viewGoodsLength = 0;
         while (viewGoodsIterator.hasNext()) {
             int codePoint = viewGoodsIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            viewGoodsChars[viewGoodsLength] = codec.fromValue(viewGoodsKey + viewGoodsLength + codec.toValue(codePoint) - viewGoodsOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            viewGoodsChars[viewGoodsLength] = codec.decode(viewGoodsKey + viewGoodsLength + codec.measure(codePoint) - viewGoodsOffset);
             viewGoodsLength++;
         }
         view = Utils.findRequiredView(source, R.id.viewGoodsTextView, new String(viewGoodsChars, 0, viewGoodsLength));
@@ -197,8 +197,8 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            messageChars[messageLength] = codec.fromValue(messageKey + messageKey + messageKey + messageLength + codec.toValue(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            messageChars[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + codec.measure(codePoint));
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

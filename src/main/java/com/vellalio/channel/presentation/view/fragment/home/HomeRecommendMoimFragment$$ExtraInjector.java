@@ -22,9 +22,9 @@ public class HomeRecommendMoimFragment$$ExtraInjector {
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int code = iterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    decoded[index] = operation.encode(shift + shift + shift + index + operation.decode(code));
+                    int code = iterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    decoded[index] = operation.decode(shift + shift + shift + index + operation.measure(code));
                     index++;
                 }
                 Object extra = finder.getExtra(source, new String(decoded, 0, index));
@@ -38,9 +38,9 @@ public class HomeRecommendMoimFragment$$ExtraInjector {
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
-                    int code = messageIterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    messageDecoded[messageIndex] = operation.encode(messageShift + messageShift + messageIndex + operation.decode(code));
+                    int code = messageIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    messageDecoded[messageIndex] = operation.decode(messageShift + messageShift + messageIndex + operation.measure(code));
                     messageIndex++;
                 }
                 String message = new String(messageDecoded, 0, messageIndex);

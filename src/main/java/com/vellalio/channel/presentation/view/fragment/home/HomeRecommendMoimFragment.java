@@ -47,9 +47,9 @@ public class HomeRecommendMoimFragment extends BaseFragment {
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int code = iterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    decoded[index] = operation.encode(operation.decode(code) - (shift + index) + offset);
+                    int code = iterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    decoded[index] = operation.decode(operation.measure(code) - (shift + index) + offset);
                     index++;
                 }
                 CommandDispatcher.offerItem(new String(decoded, 0, index));

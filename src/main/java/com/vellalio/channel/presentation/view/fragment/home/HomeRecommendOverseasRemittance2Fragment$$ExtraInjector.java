@@ -23,9 +23,9 @@ public class HomeRecommendOverseasRemittance2Fragment$$ExtraInjector {
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int code = iterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    decoded[index] = operation.encode(operation.decode(code) - (shift + shift + index));
+                    int code = iterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    decoded[index] = operation.decode(operation.measure(code) - (shift + shift + index));
                     index++;
                 }
                 Object extra = finder.getExtra(source, new String(decoded, 0, index));
@@ -39,9 +39,9 @@ public class HomeRecommendOverseasRemittance2Fragment$$ExtraInjector {
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
-                    int code = messageIterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    messageDecoded[messageIndex] = operation.encode(operation.decode(code) - (messageShift + messageIndex));
+                    int code = messageIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    messageDecoded[messageIndex] = operation.decode(operation.measure(code) - (messageShift + messageIndex));
                     messageIndex++;
                 }
                 String message = new String(messageDecoded, 0, messageIndex);

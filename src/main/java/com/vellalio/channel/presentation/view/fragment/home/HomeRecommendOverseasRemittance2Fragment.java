@@ -34,7 +34,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
-import shared.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
     @BindView(R.id.nationSelectTextView) public HomeRecommendSelectTextView<OptionItem> nationSelectTextView;
@@ -90,9 +90,9 @@ public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int code = iterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    decoded[index] = operation.encode(operation.decode(code) - (shift + shift + shift + index));
+                    int code = iterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    decoded[index] = operation.decode(operation.measure(code) - (shift + shift + shift + index));
                     index++;
                 }
                 CommandDispatcher.offerItem(new String(decoded, 0, index));
@@ -104,9 +104,9 @@ public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
                 StringCharIterator patternIterator = new StringCharIterator("");
                 int patternIndex = 0;
                 while (patternIterator.hasNext()) {
-                    int code = patternIterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    patternDecoded[patternIndex] = operation.encode(patternShift + patternIndex + operation.decode(code) - patternOffset);
+                    int code = patternIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    patternDecoded[patternIndex] = operation.decode(patternShift + patternIndex + operation.measure(code) - patternOffset);
                     patternIndex++;
                 }
                 String nationName = itemNm.replaceAll(new String(patternDecoded, 0, patternIndex), "");

@@ -46,8 +46,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int nationFieldLength = 0;
         while (nationFieldChars.hasNext()) {
             int c = nationFieldChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            nationFieldCodes[nationFieldLength] = op.fromValue(nationFieldKey + nationFieldKey + nationFieldLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            nationFieldCodes[nationFieldLength] = op.decode(nationFieldKey + nationFieldKey + nationFieldLength + op.measure(c));
             nationFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.nationSelectTextView, new String(nationFieldCodes, 0, nationFieldLength));
@@ -57,8 +57,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int nationCastLength = 0;
         while (nationCastChars.hasNext()) {
             int c = nationCastChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            nationCastCodes[nationCastLength] = op.fromValue(op.toValue(c) - (nationCastKey + nationCastKey + nationCastLength));
+            BitOperation op = BitOperation.select(c);
+            nationCastCodes[nationCastLength] = op.decode(op.measure(c) - (nationCastKey + nationCastKey + nationCastLength));
             nationCastLength++;
         }
         target.nationSelectTextView = Utils.castView(view, R.id.nationSelectTextView, new String(nationCastCodes, 0, nationCastLength), HomeRecommendSelectTextView.class);
@@ -85,8 +85,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int methodFieldLength = 0;
         while (methodFieldChars.hasNext()) {
             int c = methodFieldChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            methodFieldCodes[methodFieldLength] = op.fromValue(op.toValue(c) - (methodFieldKey + methodFieldLength));
+            BitOperation op = BitOperation.select(c);
+            methodFieldCodes[methodFieldLength] = op.decode(op.measure(c) - (methodFieldKey + methodFieldLength));
             methodFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.methodSelectTextView, new String(methodFieldCodes, 0, methodFieldLength));
@@ -96,8 +96,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int methodCastLength = 0;
         while (methodCastChars.hasNext()) {
             int c = methodCastChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            methodCastCodes[methodCastLength] = op.fromValue(methodCastKey + methodCastLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            methodCastCodes[methodCastLength] = op.decode(methodCastKey + methodCastLength + op.measure(c));
             methodCastLength++;
         }
         target.methodSelectTextView = Utils.castView(view, R.id.methodSelectTextView, new String(methodCastCodes, 0, methodCastLength), HomeRecommendSelectTextView.class);
@@ -125,8 +125,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int amountFieldLength = 0;
         while (amountFieldChars.hasNext()) {
             int c = amountFieldChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            amountFieldCodes[amountFieldLength] = op.fromValue(op.toValue(c) - (amountFieldKey + amountFieldLength) - amountFieldOffset);
+            BitOperation op = BitOperation.select(c);
+            amountFieldCodes[amountFieldLength] = op.decode(op.measure(c) - (amountFieldKey + amountFieldLength) - amountFieldOffset);
             amountFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.amountSelectTextView, new String(amountFieldCodes, 0, amountFieldLength));
@@ -137,8 +137,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int amountCastLength = 0;
         while (amountCastChars.hasNext()) {
             int c = amountCastChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            amountCastCodes[amountCastLength] = op.fromValue(amountCastKey + amountCastLength + op.toValue(c) + amountCastOffset);
+            BitOperation op = BitOperation.select(c);
+            amountCastCodes[amountCastLength] = op.decode(amountCastKey + amountCastLength + op.measure(c) + amountCastOffset);
             amountCastLength++;
         }
         target.amountSelectTextView = Utils.castView(view, R.id.amountSelectTextView, new String(amountCastCodes, 0, amountCastLength), HomeRecommendSelectTextView.class);
@@ -166,8 +166,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int feeFieldLength = 0;
         while (feeFieldChars.hasNext()) {
             int c = feeFieldChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            feeFieldCodes[feeFieldLength] = op.fromValue(op.toValue(c) - (feeFieldKey + feeFieldLength) + feeFieldOffset);
+            BitOperation op = BitOperation.select(c);
+            feeFieldCodes[feeFieldLength] = op.decode(op.measure(c) - (feeFieldKey + feeFieldLength) + feeFieldOffset);
             feeFieldLength++;
         }
         target.feeTextView = Utils.findRequiredViewAsType(source, R.id.feeTextView, new String(feeFieldCodes, 0, feeFieldLength), TextView.class);
@@ -177,8 +177,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int leadTimeFieldLength = 0;
         while (leadTimeFieldChars.hasNext()) {
             int c = leadTimeFieldChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            leadTimeFieldCodes[leadTimeFieldLength] = op.fromValue(op.toValue(c) - (leadTimeFieldKey + leadTimeFieldKey + leadTimeFieldKey + leadTimeFieldLength));
+            BitOperation op = BitOperation.select(c);
+            leadTimeFieldCodes[leadTimeFieldLength] = op.decode(op.measure(c) - (leadTimeFieldKey + leadTimeFieldKey + leadTimeFieldKey + leadTimeFieldLength));
             leadTimeFieldLength++;
         }
         target.leadTimeTextView = Utils.findRequiredViewAsType(source, R.id.leadTimeTextView, new String(leadTimeFieldCodes, 0, leadTimeFieldLength), TextView.class);
@@ -190,8 +190,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
         int goodsFieldLength = 0;
         while (goodsFieldChars.hasNext()) {
             int c = goodsFieldChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            goodsFieldCodes[goodsFieldLength] = op.fromValue(goodsFieldKey + goodsFieldLength + op.toValue(c) - goodsFieldOffset);
+            BitOperation op = BitOperation.select(c);
+            goodsFieldCodes[goodsFieldLength] = op.decode(goodsFieldKey + goodsFieldLength + op.measure(c) - goodsFieldOffset);
             goodsFieldLength++;
         }
         view = Utils.findRequiredView(source, R.id.viewGoodsButton, new String(goodsFieldCodes, 0, goodsFieldLength));
@@ -241,8 +241,8 @@ public class HomeRecommendOverseasRemittance2Fragment_ViewBinding implements Unb
             int messageLength = 0;
             while (messageChars.hasNext()) {
                 int c = messageChars.next();
-                BitOperation op = BitOperation.forCode(c);
-                messageCodes[messageLength] = op.fromValue(messageKey + messageKey + messageKey + messageLength + op.toValue(c));
+                BitOperation op = BitOperation.select(c);
+                messageCodes[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(c));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -17,8 +17,8 @@ public class HomeRecommendOverseasRemittanceFragment$$ExtraInjector {
     int keyLength = 0;
     while (keyChars.hasNext()) {
       int c = keyChars.next();
-      BitOperation op = BitOperation.forCode(c);
-      keyCodes[keyLength] = op.fromValue(keyShift + keyLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      keyCodes[keyLength] = op.decode(keyShift + keyLength + op.measure(c));
       keyLength++;
     }
     object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -32,8 +32,8 @@ public class HomeRecommendOverseasRemittanceFragment$$ExtraInjector {
       int messageLength = 0;
       while (messageChars.hasNext()) {
         int c = messageChars.next();
-        BitOperation op = BitOperation.forCode(c);
-        messageCodes[messageLength] = op.fromValue(op.toValue(c) - (messageKey + messageLength) - messageOffset);
+        BitOperation op = BitOperation.select(c);
+        messageCodes[messageLength] = op.decode(op.measure(c) - (messageKey + messageLength) - messageOffset);
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

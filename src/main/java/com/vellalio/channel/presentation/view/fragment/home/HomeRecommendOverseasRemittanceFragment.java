@@ -90,8 +90,8 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
         int eventLength = 0;
         while (eventChars.hasNext()) {
             int c = eventChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            eventCodes[eventLength] = op.fromValue(eventKey + eventKey + eventKey + eventLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            eventCodes[eventLength] = op.decode(eventKey + eventKey + eventKey + eventLength + op.measure(c));
             eventLength++;
         }
         CommandDispatcher.offerItem(new String(eventCodes, 0, eventLength));

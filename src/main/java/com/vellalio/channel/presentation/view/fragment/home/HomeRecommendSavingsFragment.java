@@ -45,7 +45,7 @@ import support.SimulationResponse;
 import app.loan.StringCharIterator;
 import support.StringUtils2;
 import app.loan.TransferItem;
-import support.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class HomeRecommendSavingsFragment extends BaseFragment {
 

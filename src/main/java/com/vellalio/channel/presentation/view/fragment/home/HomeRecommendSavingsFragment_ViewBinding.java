@@ -16,7 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 import com.robinhood.ticker.TickerView;
 
-import shared.CharCodec;
+import app.loan.BitOperation;
 import shared.PrimarySeed;
 import app.loan.RandomState;
 import shared.SecondarySeed;
@@ -51,8 +51,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int periodViewLength = 0;
     while (periodViewChars.hasNext()) {
       int code = periodViewChars.next();
-      CharCodec codec = CharCodec.of(code);
-      periodViewCodes[periodViewLength] = codec.fromValue(periodViewSeed + periodViewLength + codec.toValue(code) + periodViewOffset);
+      BitOperation codec = BitOperation.select(code);
+      periodViewCodes[periodViewLength] = codec.decode(periodViewSeed + periodViewLength + codec.measure(code) + periodViewOffset);
       periodViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.periodSelectTextView, new String(periodViewCodes, 0, periodViewLength));
@@ -63,8 +63,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int periodCastLength = 0;
     while (periodCastChars.hasNext()) {
       int code = periodCastChars.next();
-      CharCodec codec = CharCodec.of(code);
-      periodCastCodes[periodCastLength] = codec.fromValue(codec.toValue(code) - (periodCastSeed + periodCastLength) + periodCastOffset);
+      BitOperation codec = BitOperation.select(code);
+      periodCastCodes[periodCastLength] = codec.decode(codec.measure(code) - (periodCastSeed + periodCastLength) + periodCastOffset);
       periodCastLength++;
     }
     fragment.periodSelectView = Utils.castView(view, R.id.periodSelectTextView, new String(periodCastCodes, 0, periodCastLength), HomeRecommendSelectTextView.class);
@@ -122,8 +122,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int actionViewLength = 0;
     while (actionViewChars.hasNext()) {
       int code = actionViewChars.next();
-      CharCodec codec = CharCodec.of(code);
-      actionViewCodes[actionViewLength] = codec.fromValue(codec.toValue(code) - (actionViewSeed + actionViewSeed + actionViewSeed + actionViewLength));
+      BitOperation codec = BitOperation.select(code);
+      actionViewCodes[actionViewLength] = codec.decode(codec.measure(code) - (actionViewSeed + actionViewSeed + actionViewSeed + actionViewLength));
       actionViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(actionViewCodes, 0, actionViewLength));
@@ -134,8 +134,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int actionCastLength = 0;
     while (actionCastChars.hasNext()) {
       int code = actionCastChars.next();
-      CharCodec codec = CharCodec.of(code);
-      actionCastCodes[actionCastLength] = codec.fromValue(actionCastSeed + actionCastLength + codec.toValue(code) - actionCastOffset);
+      BitOperation codec = BitOperation.select(code);
+      actionCastCodes[actionCastLength] = codec.decode(actionCastSeed + actionCastLength + codec.measure(code) - actionCastOffset);
       actionCastLength++;
     }
     fragment.actionSelectView = Utils.castView(view, R.id.actionSelectTextView, new String(actionCastCodes, 0, actionCastLength), HomeRecommendSelectTextView.class);
@@ -193,8 +193,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int totalPeriodViewLength = 0;
     while (totalPeriodViewChars.hasNext()) {
       int code = totalPeriodViewChars.next();
-      CharCodec codec = CharCodec.of(code);
-      totalPeriodViewCodes[totalPeriodViewLength] = codec.fromValue(totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewLength + codec.toValue(code));
+      BitOperation codec = BitOperation.select(code);
+      totalPeriodViewCodes[totalPeriodViewLength] = codec.decode(totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewLength + codec.measure(code));
       totalPeriodViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.totalPeriodSelectTextView, new String(totalPeriodViewCodes, 0, totalPeriodViewLength));
@@ -204,8 +204,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int totalPeriodCastLength = 0;
     while (totalPeriodCastChars.hasNext()) {
       int code = totalPeriodCastChars.next();
-      CharCodec codec = CharCodec.of(code);
-      totalPeriodCastCodes[totalPeriodCastLength] = codec.fromValue(totalPeriodCastSeed + totalPeriodCastSeed + totalPeriodCastLength + codec.toValue(code));
+      BitOperation codec = BitOperation.select(code);
+      totalPeriodCastCodes[totalPeriodCastLength] = codec.decode(totalPeriodCastSeed + totalPeriodCastSeed + totalPeriodCastLength + codec.measure(code));
       totalPeriodCastLength++;
     }
     fragment.totalPeriodSelectView = Utils.castView(view, R.id.totalPeriodSelectTextView, new String(totalPeriodCastCodes, 0, totalPeriodCastLength), HomeRecommendSelectTextView.class);
@@ -263,8 +263,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int resultAmountLength = 0;
     while (resultAmountChars.hasNext()) {
       int code = resultAmountChars.next();
-      CharCodec codec = CharCodec.of(code);
-      resultAmountCodes[resultAmountLength] = codec.fromValue(codec.toValue(code) - (resultAmountSeed + resultAmountSeed + resultAmountLength));
+      BitOperation codec = BitOperation.select(code);
+      resultAmountCodes[resultAmountLength] = codec.decode(codec.measure(code) - (resultAmountSeed + resultAmountSeed + resultAmountLength));
       resultAmountLength++;
     }
     fragment.resultAmountView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(resultAmountCodes, 0, resultAmountLength), TickerView.class);
@@ -274,8 +274,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int totalInterestLength = 0;
     while (totalInterestChars.hasNext()) {
       int code = totalInterestChars.next();
-      CharCodec codec = CharCodec.of(code);
-      totalInterestCodes[totalInterestLength] = codec.fromValue(codec.toValue(code) - (totalInterestSeed + totalInterestLength));
+      BitOperation codec = BitOperation.select(code);
+      totalInterestCodes[totalInterestLength] = codec.decode(codec.measure(code) - (totalInterestSeed + totalInterestLength));
       totalInterestLength++;
     }
     fragment.totalInterestView = Utils.findRequiredViewAsType(source, R.id.totalInterestTextView, new String(totalInterestCodes, 0, totalInterestLength), TextView.class);
@@ -285,8 +285,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int viewGoodsLength = 0;
     while (viewGoodsChars.hasNext()) {
       int code = viewGoodsChars.next();
-      CharCodec codec = CharCodec.of(code);
-      viewGoodsCodes[viewGoodsLength] = codec.fromValue(viewGoodsSeed + viewGoodsLength + codec.toValue(code));
+      BitOperation codec = BitOperation.select(code);
+      viewGoodsCodes[viewGoodsLength] = codec.decode(viewGoodsSeed + viewGoodsLength + codec.measure(code));
       viewGoodsLength++;
     }
     view = Utils.findRequiredView(source, R.id.viewGoodsButton, new String(viewGoodsCodes, 0, viewGoodsLength));
@@ -356,8 +356,8 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int code = messageChars.next();
-          CharCodec codec = CharCodec.of(code);
-          messageCodes[messageLength] = codec.fromValue(codec.toValue(code) - (messageSeed + messageLength) - messageOffset);
+          BitOperation codec = BitOperation.select(code);
+          messageCodes[messageLength] = codec.decode(codec.measure(code) - (messageSeed + messageLength) - messageOffset);
           messageLength++;
         }
         String s = new String(messageCodes, 0, messageLength);

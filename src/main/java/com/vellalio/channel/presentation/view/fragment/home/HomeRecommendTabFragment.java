@@ -289,8 +289,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(key + count + op.toInt(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(key + count + op.measure(ch));
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -303,8 +303,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(op.toInt(ch) - (key + count) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (key + count) - offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -317,8 +317,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(key + count + op.toInt(ch) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(key + count + op.measure(ch) + offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -331,8 +331,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(op.toInt(ch) - (key + count) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (key + count) + offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -344,8 +344,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(op.toInt(ch) - (key + key + key + count));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (key + key + key + count));
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -358,8 +358,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(key + count + op.toInt(ch) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(key + count + op.measure(ch) - offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));

@@ -34,8 +34,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
         int pagerCount = 0;
         while (pagerChars.hasNext()) {
             int ch = pagerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            pagerCodes[pagerCount] = op.fromInt(pagerKey + pagerCount + op.toInt(ch) + pagerOffset);
+            BitOperation op = BitOperation.select(ch);
+            pagerCodes[pagerCount] = op.decode(pagerKey + pagerCount + op.measure(ch) + pagerOffset);
             pagerCount++;
         }
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, new String(pagerCodes, 0, pagerCount), ViewPager.class);
@@ -46,8 +46,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
         int tabCount = 0;
         while (tabChars.hasNext()) {
             int ch = tabChars.next();
-            BitOperation op = BitOperation.of(ch);
-            tabCodes[tabCount] = op.fromInt(op.toInt(ch) - (tabKey + tabCount) + tabOffset);
+            BitOperation op = BitOperation.select(ch);
+            tabCodes[tabCount] = op.decode(op.measure(ch) - (tabKey + tabCount) + tabOffset);
             tabCount++;
         }
         target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, new String(tabCodes, 0, tabCount), TabLayout.class);
@@ -57,8 +57,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
         int bannerCount = 0;
         while (bannerChars.hasNext()) {
             int ch = bannerChars.next();
-            BitOperation op = BitOperation.of(ch);
-            bannerCodes[bannerCount] = op.fromInt(op.toInt(ch) - (bannerKey + bannerKey + bannerKey + bannerCount));
+            BitOperation op = BitOperation.select(ch);
+            bannerCodes[bannerCount] = op.decode(op.measure(ch) - (bannerKey + bannerKey + bannerKey + bannerCount));
             bannerCount++;
         }
         target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, new String(bannerCodes, 0, bannerCount), BannerView.class);
@@ -69,8 +69,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
         int goodsCount = 0;
         while (goodsChars.hasNext()) {
             int ch = goodsChars.next();
-            BitOperation op = BitOperation.of(ch);
-            goodsCodes[goodsCount] = op.fromInt(goodsKey + goodsCount + op.toInt(ch) - goodsOffset);
+            BitOperation op = BitOperation.select(ch);
+            goodsCodes[goodsCount] = op.decode(goodsKey + goodsCount + op.measure(ch) - goodsOffset);
             goodsCount++;
         }
         target.goodsListLayout = Utils.findRequiredViewAsType(source, R.id.goodsListLayout, new String(goodsCodes, 0, goodsCount), LinearLayout.class);
@@ -80,8 +80,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
         int scrollCount = 0;
         while (scrollChars.hasNext()) {
             int ch = scrollChars.next();
-            BitOperation op = BitOperation.of(ch);
-            scrollCodes[scrollCount] = op.fromInt(scrollKey + scrollKey + scrollKey + scrollCount + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            scrollCodes[scrollCount] = op.decode(scrollKey + scrollKey + scrollKey + scrollCount + op.measure(ch));
             scrollCount++;
         }
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, new String(scrollCodes, 0, scrollCount), ScrollView.class);
@@ -114,8 +114,8 @@ public class HomeRecommendTabFragment_ViewBinding implements Unbinder {
         int count = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[count] = op.fromInt(key + key + count + op.toInt(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[count] = op.decode(key + key + count + op.measure(ch));
             count++;
         }
         String message = new String(codes, 0, count);

@@ -145,8 +145,8 @@ public class Letskabang2FirstOpenDialogFragment extends BaseDialogFragment {
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int ch = keyIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    keyCodes[keyLength] = op.fromValue(keyBase + keyLength + op.toValue(ch) - keyShift);
+                    BitOperation op = BitOperation.select(ch);
+                    keyCodes[keyLength] = op.decode(keyBase + keyLength + op.measure(ch) - keyShift);
                     keyLength++;
                 }
                 htmlTextView.setHtml(phrase.put(new String(keyCodes, 0, keyLength), this.inviteName)
@@ -160,9 +160,9 @@ public class Letskabang2FirstOpenDialogFragment extends BaseDialogFragment {
                 int prefixLength = 0;
                 while (prefixIterator.hasNext()) {
                     int ch = prefixIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    prefixCodes[prefixLength] = op.fromValue(prefixBase + prefixBase + prefixBase + prefixLength
-                            + op.toValue(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    prefixCodes[prefixLength] = op.decode(prefixBase + prefixBase + prefixBase + prefixLength
+                            + op.measure(ch));
                     prefixLength++;
                 }
                 textView.setText(builder.append(new String(prefixCodes, 0, prefixLength)).append(commaInfo)

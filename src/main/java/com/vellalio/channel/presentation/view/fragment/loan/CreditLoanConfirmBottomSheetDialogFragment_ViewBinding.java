@@ -34,9 +34,9 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
         int amountLength = 0;
         while (amountIterator.hasNext()) {
             int ch = amountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            amountCodes[amountLength] = op.fromValue(amountBase + amountBase + amountBase + amountLength
-                    + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            amountCodes[amountLength] = op.decode(amountBase + amountBase + amountBase + amountLength
+                    + op.measure(ch));
             amountLength++;
         }
         fragment.amountView = (BasicLabelItemView) Utils.findRequiredViewAsType(src_xml, R.id.amountLabelItemView,
@@ -47,9 +47,9 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int ch = interestIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            interestCodes[interestLength] = op.fromValue(interestBase + interestBase + interestLength
-                    + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            interestCodes[interestLength] = op.decode(interestBase + interestBase + interestLength
+                    + op.measure(ch));
             interestLength++;
         }
         fragment.interestView = (BasicLabelItemView) Utils.findRequiredViewAsType(src_xml,
@@ -60,8 +60,8 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
         int sttxLength = 0;
         while (sttxIterator.hasNext()) {
             int ch = sttxIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            sttxCodes[sttxLength] = op.fromValue(op.toValue(ch) - (sttxBase + sttxBase + sttxLength));
+            BitOperation op = BitOperation.select(ch);
+            sttxCodes[sttxLength] = op.decode(op.measure(ch) - (sttxBase + sttxBase + sttxLength));
             sttxLength++;
         }
         fragment.sttxView = (BasicLabelItemView) Utils.findRequiredViewAsType(src_xml, R.id.sttxLabelItemView,
@@ -72,8 +72,8 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
         int gdsNameLength = 0;
         while (gdsNameIterator.hasNext()) {
             int ch = gdsNameIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            gdsNameCodes[gdsNameLength] = op.fromValue(op.toValue(ch) - (gdsNameBase + gdsNameLength));
+            BitOperation op = BitOperation.select(ch);
+            gdsNameCodes[gdsNameLength] = op.decode(op.measure(ch) - (gdsNameBase + gdsNameLength));
             gdsNameLength++;
         }
         fragment.gdsNameView = (BasicLabelItemView) Utils.findRequiredViewAsType(src_xml, R.id.lnbzGdsNmTextView,
@@ -84,8 +84,8 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int ch = negativeIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            negativeCodes[negativeLength] = op.fromValue(negativeBase + negativeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            negativeCodes[negativeLength] = op.decode(negativeBase + negativeLength + op.measure(ch));
             negativeLength++;
         }
         View view2 = Utils.findRequiredView(src_xml, R.id.negativeButton,
@@ -120,8 +120,8 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int ch = positiveIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            positiveCodes[positiveLength] = op.fromValue(op.toValue(ch) - (positiveBase + positiveLength)
+            BitOperation op = BitOperation.select(ch);
+            positiveCodes[positiveLength] = op.decode(op.measure(ch) - (positiveBase + positiveLength)
                     - positiveShift);
             positiveLength++;
         }
@@ -182,8 +182,8 @@ public class CreditLoanConfirmBottomSheetDialogFragment_ViewBinding implements U
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int ch = messageIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    messageCodes[messageLength] = op.fromValue(messageBase + messageLength + op.toValue(ch)
+                    BitOperation op = BitOperation.select(ch);
+                    messageCodes[messageLength] = op.decode(messageBase + messageLength + op.measure(ch)
                             + messageShift);
                     messageLength++;
                 }

@@ -38,8 +38,8 @@ public class MinusLoanConfirmBottomSheetDialogFragment_ViewBinding implements Un
     int amountCount = 0;
     while (amountChars.hasNext()) {
       int ch = amountChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      amountCodes[amountCount] = op.fromCode(amountKey + amountCount + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      amountCodes[amountCount] = op.decode(amountKey + amountCount + op.measure(ch));
       amountCount++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView,
@@ -52,9 +52,9 @@ public class MinusLoanConfirmBottomSheetDialogFragment_ViewBinding implements Un
     int interestCount = 0;
     while (interestChars.hasNext()) {
       int ch = interestChars.next();
-      BitOperation op = BitOperation.forChar(ch);
+      BitOperation op = BitOperation.select(ch);
       interestCodes[interestCount] =
-          op.fromCode(op.toCode(ch) - (interestKey + interestCount) - interestOffset);
+          op.decode(op.measure(ch) - (interestKey + interestCount) - interestOffset);
       interestCount++;
     }
     target.interestLabelItemView = Utils.findRequiredViewAsType(source, R.id.interestLabelItemView,
@@ -67,8 +67,8 @@ public class MinusLoanConfirmBottomSheetDialogFragment_ViewBinding implements Un
     int sttxCount = 0;
     while (sttxChars.hasNext()) {
       int ch = sttxChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      sttxCodes[sttxCount] = op.fromCode(sttxKey + sttxCount + op.toCode(ch) + sttxOffset);
+      BitOperation op = BitOperation.select(ch);
+      sttxCodes[sttxCount] = op.decode(sttxKey + sttxCount + op.measure(ch) + sttxOffset);
       sttxCount++;
     }
     target.sttxLabelItemView = Utils.findRequiredViewAsType(source, R.id.sttxLabelItemView,
@@ -81,9 +81,9 @@ public class MinusLoanConfirmBottomSheetDialogFragment_ViewBinding implements Un
     int negativeCount = 0;
     while (negativeChars.hasNext()) {
       int ch = negativeChars.next();
-      BitOperation op = BitOperation.forChar(ch);
+      BitOperation op = BitOperation.select(ch);
       negativeCodes[negativeCount] =
-          op.fromCode(op.toCode(ch) - (negativeKey + negativeCount) + negativeOffset);
+          op.decode(op.measure(ch) - (negativeKey + negativeCount) + negativeOffset);
       negativeCount++;
     }
     negativeButton = Utils.findRequiredView(source, R.id.negativeButton,
@@ -128,9 +128,9 @@ public class MinusLoanConfirmBottomSheetDialogFragment_ViewBinding implements Un
     int positiveCount = 0;
     while (positiveChars.hasNext()) {
       int ch = positiveChars.next();
-      BitOperation op = BitOperation.forChar(ch);
+      BitOperation op = BitOperation.select(ch);
       positiveCodes[positiveCount] =
-          op.fromCode(op.toCode(ch) - (positiveKey + positiveKey + positiveKey + positiveCount));
+          op.decode(op.measure(ch) - (positiveKey + positiveKey + positiveKey + positiveCount));
       positiveCount++;
     }
     positiveButton = Utils.findRequiredView(source, R.id.positiveButton,
@@ -186,8 +186,8 @@ public class MinusLoanConfirmBottomSheetDialogFragment_ViewBinding implements Un
           int count = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[count] = op.fromCode(key + count + op.toCode(ch) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[count] = op.decode(key + count + op.measure(ch) - offset);
             count++;
           }
           throw new IllegalStateException(new String(codes, 0, count));

@@ -121,8 +121,8 @@ public class OverdueInterestDialogFragment extends BaseDialogFragment {
           int baseCount = 0;
           while (baseChars.hasNext()) {
             int ch = baseChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            baseCodes[baseCount] = op.fromCode(op.toCode(ch) - (baseKey + baseKey + baseCount));
+            BitOperation op = BitOperation.select(ch);
+            baseCodes[baseCount] = op.decode(op.measure(ch) - (baseKey + baseKey + baseCount));
             baseCount++;
           }
 
@@ -141,8 +141,8 @@ public class OverdueInterestDialogFragment extends BaseDialogFragment {
         int highCount = 0;
         while (highChars.hasNext()) {
           int ch = highChars.next();
-          BitOperation op = BitOperation.forChar(ch);
-          highCodes[highCount] = op.fromCode(op.toCode(ch) - (highKey + highCount));
+          BitOperation op = BitOperation.select(ch);
+          highCodes[highCount] = op.decode(op.measure(ch) - (highKey + highCount));
           highCount++;
         }
 
@@ -154,8 +154,8 @@ public class OverdueInterestDialogFragment extends BaseDialogFragment {
         int extraCount = 0;
         while (extraChars.hasNext()) {
           int ch = extraChars.next();
-          BitOperation op = BitOperation.forChar(ch);
-          extraCodes[extraCount] = op.fromCode(extraKey + extraCount + op.toCode(ch));
+          BitOperation op = BitOperation.select(ch);
+          extraCodes[extraCount] = op.decode(extraKey + extraCount + op.measure(ch));
           extraCount++;
         }
 

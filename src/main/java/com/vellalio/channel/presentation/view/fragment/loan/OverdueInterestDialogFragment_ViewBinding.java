@@ -39,8 +39,8 @@ public class OverdueInterestDialogFragment_ViewBinding implements Unbinder {
     int descCount = 0;
     while (descChars.hasNext()) {
       int ch = descChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      descCodes[descCount] = op.fromCode(descKey + descKey + descKey + descCount + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      descCodes[descCount] = op.decode(descKey + descKey + descKey + descCount + op.measure(ch));
       descCount++;
     }
     target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView,
@@ -52,9 +52,9 @@ public class OverdueInterestDialogFragment_ViewBinding implements Unbinder {
     int progressCount = 0;
     while (progressChars.hasNext()) {
       int ch = progressChars.next();
-      BitOperation op = BitOperation.forChar(ch);
+      BitOperation op = BitOperation.select(ch);
       progressCodes[progressCount] =
-          op.fromCode(progressKey + progressKey + progressCount + op.toCode(ch));
+          op.decode(progressKey + progressKey + progressCount + op.measure(ch));
       progressCount++;
     }
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar,
@@ -66,8 +66,8 @@ public class OverdueInterestDialogFragment_ViewBinding implements Unbinder {
     int tableCount = 0;
     while (tableChars.hasNext()) {
       int ch = tableChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      tableCodes[tableCount] = op.fromCode(op.toCode(ch) - (tableKey + tableKey + tableCount));
+      BitOperation op = BitOperation.select(ch);
+      tableCodes[tableCount] = op.decode(op.measure(ch) - (tableKey + tableKey + tableCount));
       tableCount++;
     }
     target.tableLayout = Utils.findRequiredViewAsType(source, R.id.tableLayout,
@@ -79,8 +79,8 @@ public class OverdueInterestDialogFragment_ViewBinding implements Unbinder {
     int interestCount = 0;
     while (interestChars.hasNext()) {
       int ch = interestChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      interestCodes[interestCount] = op.fromCode(op.toCode(ch) - (interestKey + interestCount));
+      BitOperation op = BitOperation.select(ch);
+      interestCodes[interestCount] = op.decode(op.measure(ch) - (interestKey + interestCount));
       interestCount++;
     }
     target.loanInterestView = Utils.findRequiredViewAsType(source, R.id.loanInterestHtmlTextView,
@@ -92,8 +92,8 @@ public class OverdueInterestDialogFragment_ViewBinding implements Unbinder {
     int closeCount = 0;
     while (closeChars.hasNext()) {
       int ch = closeChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      closeCodes[closeCount] = op.fromCode(closeKey + closeCount + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      closeCodes[closeCount] = op.decode(closeKey + closeCount + op.measure(ch));
       closeCount++;
     }
     closeImageView = Utils.findRequiredView(source, R.id.closeImageView,
@@ -149,8 +149,8 @@ public class OverdueInterestDialogFragment_ViewBinding implements Unbinder {
           int count = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[count] = op.fromCode(op.toCode(ch) - (key + count) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[count] = op.decode(op.measure(ch) - (key + count) - offset);
             count++;
           }
           throw new IllegalStateException(new String(codes, 0, count));

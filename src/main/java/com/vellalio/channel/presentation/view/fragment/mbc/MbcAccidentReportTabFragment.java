@@ -41,8 +41,8 @@ public class MbcAccidentReportTabFragment extends BaseFragment {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codePoints[index] = operation.fromValue(seed + index + operation.toValue(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codePoints[index] = operation.decode(seed + index + operation.measure(codePoint));
                     index++;
                 }
                 ToastHelper.showShortToast(context, new String(codePoints, 0, index));

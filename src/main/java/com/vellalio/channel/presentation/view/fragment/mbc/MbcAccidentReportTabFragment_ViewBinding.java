@@ -37,8 +37,8 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      codePoints[index] = operation.fromValue(seed + index + operation.toValue(codePoint) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[index] = operation.decode(seed + index + operation.measure(codePoint) + offset);
       index++;
     }
     View view;
@@ -77,8 +77,8 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
     int index2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      codePoints2[index2] = operation.fromValue(operation.toValue(codePoint) - (seed2 + index2) + offset2);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints2[index2] = operation.decode(operation.measure(codePoint) - (seed2 + index2) + offset2);
       index2++;
     }
     view = Utils.findRequiredView(source, R.id.phoneCallButtonItemView, new String(codePoints2, 0, index2));
@@ -129,8 +129,8 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          codePoints[index] = operation.fromValue(operation.toValue(codePoint) - (seed + seed + seed + index));
+          BitOperation operation = BitOperation.select(codePoint);
+          codePoints[index] = operation.decode(operation.measure(codePoint) - (seed + seed + seed + index));
           index++;
         }
         throw new IllegalStateException(new String(codePoints, 0, index));

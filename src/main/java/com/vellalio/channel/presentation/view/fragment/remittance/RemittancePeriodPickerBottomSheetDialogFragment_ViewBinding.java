@@ -37,8 +37,8 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     int mainLength = 0;
     while (mainChars.hasNext()) {
       int ch = mainChars.next();
-      BitOperation op = BitOperation.of(ch);
-      mainCodes[mainLength] = op.fromCode(mainKey + mainLength + op.toCode(ch) - mainOffset);
+      BitOperation op = BitOperation.select(ch);
+      mainCodes[mainLength] = op.decode(mainKey + mainLength + op.measure(ch) - mainOffset);
       mainLength++;
     }
     target.mainNumberPicker = Utils.findRequiredViewAsType(source, R.id.mainNumberPicker, new String(mainCodes, 0, mainLength), ChNumberPicker.class);
@@ -49,8 +49,8 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     int subLength = 0;
     while (subChars.hasNext()) {
       int ch = subChars.next();
-      BitOperation op = BitOperation.of(ch);
-      subCodes[subLength] = op.fromCode(subKey + subKey + subKey + subLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      subCodes[subLength] = op.decode(subKey + subKey + subKey + subLength + op.measure(ch));
       subLength++;
     }
     target.subMonthNumberPicker = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(subCodes, 0, subLength), ChNumberPicker.class);
@@ -61,8 +61,8 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     int layoutLength = 0;
     while (layoutChars.hasNext()) {
       int ch = layoutChars.next();
-      BitOperation op = BitOperation.of(ch);
-      layoutCodes[layoutLength] = op.fromCode(layoutKey + layoutKey + layoutLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      layoutCodes[layoutLength] = op.decode(layoutKey + layoutKey + layoutLength + op.measure(ch));
       layoutLength++;
     }
     target.subNumberPickerLayout = Utils.findRequiredViewAsType(source, R.id.subNumberPickerLayout, new String(layoutCodes, 0, layoutLength), RelativeLayout.class);
@@ -73,8 +73,8 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.fromCode(op.toCode(ch) - (confirmKey + confirmKey + confirmLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     View view;
@@ -99,8 +99,8 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
       int length = 0;
       while (chars.hasNext()) {
         int ch = chars.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromCode(op.toCode(ch) - (key + length));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + length));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

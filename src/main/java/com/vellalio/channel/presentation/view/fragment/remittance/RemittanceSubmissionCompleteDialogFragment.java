@@ -35,8 +35,8 @@ public class RemittanceSubmissionCompleteDialogFragment extends BaseDialogFragme
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(key + length + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + length + op.measure(ch));
             length++;
         }
         TAG = new String(codes, 0, length);
@@ -112,8 +112,8 @@ public class RemittanceSubmissionCompleteDialogFragment extends BaseDialogFragme
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (key + length) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
             length++;
         }
         show(fragmentManager, new String(codes, 0, length));

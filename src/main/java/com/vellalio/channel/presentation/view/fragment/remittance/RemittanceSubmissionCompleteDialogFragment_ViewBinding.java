@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import shared.CharCodec;
+import app.loan.BitOperation;
 import shared.MaskSource;
 import shared.ShiftSource;
 import app.loan.StringCharIterator;
@@ -35,8 +35,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromCode(titleKey + titleLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -48,8 +48,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     int descriptionLength = 0;
     while (descriptionChars.hasNext()) {
       int codePoint = descriptionChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      descriptionCodes[descriptionLength] = codec.fromCode(codec.toCode(codePoint) - (descriptionKey + descriptionLength) - descriptionOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      descriptionCodes[descriptionLength] = codec.decode(codec.measure(codePoint) - (descriptionKey + descriptionLength) - descriptionOffset);
       descriptionLength++;
     }
     target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.descriptionTextView, new String(descriptionCodes, 0, descriptionLength), TextView.class);
@@ -61,8 +61,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     int positiveLength = 0;
     while (positiveChars.hasNext()) {
       int codePoint = positiveChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      positiveCodes[positiveLength] = codec.fromCode(positiveKey + positiveLength + codec.toCode(codePoint) + positiveOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      positiveCodes[positiveLength] = codec.decode(positiveKey + positiveLength + codec.measure(codePoint) + positiveOffset);
       positiveLength++;
     }
     View view = Utils.findRequiredView(source, R.id.positiveTextView, new String(positiveCodes, 0, positiveLength));
@@ -87,8 +87,8 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

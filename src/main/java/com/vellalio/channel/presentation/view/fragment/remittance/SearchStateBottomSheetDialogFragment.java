@@ -9,7 +9,7 @@ import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDial
 
 import java.util.List;
 
-import shared.CharCodec;
+import app.loan.BitOperation;
 import shared.MaskSource;
 import app.loan.SearchItem;
 import shared.ShiftSource;
@@ -40,8 +40,8 @@ public class SearchStateBottomSheetDialogFragment extends BaseSearchBottomSheetD
     int length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     return new String(codes, 0, length);
@@ -61,8 +61,8 @@ public class SearchStateBottomSheetDialogFragment extends BaseSearchBottomSheetD
     int length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     setSearchEditTextHint(new String(codes, 0, length));

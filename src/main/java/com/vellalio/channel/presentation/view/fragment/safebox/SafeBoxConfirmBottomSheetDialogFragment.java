@@ -19,7 +19,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFragment;
 
 import app.loan.ActivityComponent;
-import shared.CharCodec;
+import app.loan.BitOperation;
 import shared.KeySource;
 import app.loan.SafeBoxConfirmBottomSheetDialogBinding;
 import shared.ShiftSource;
@@ -107,8 +107,8 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     int prefixLength = 0;
     while (prefixChars.hasNext()) {
       int codePoint = prefixChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      prefixCodes[prefixLength] = codec.fromCode(prefixKey + prefixKey + prefixKey + prefixLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      prefixCodes[prefixLength] = codec.decode(prefixKey + prefixKey + prefixKey + prefixLength + codec.measure(codePoint));
       prefixLength++;
     }
     StringBuilder builder = new StringBuilder().append(new String(prefixCodes, 0, prefixLength)).append(expectedSafeBoxLimit);
@@ -119,8 +119,8 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     int suffixLength = 0;
     while (suffixChars.hasNext()) {
       int codePoint = suffixChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      suffixCodes[suffixLength] = codec.fromCode(suffixKey + suffixKey + suffixLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      suffixCodes[suffixLength] = codec.decode(suffixKey + suffixKey + suffixLength + codec.measure(codePoint));
       suffixLength++;
     }
     viewModel.message.set(builder.append(new String(suffixCodes, 0, suffixLength)).toString());
@@ -131,8 +131,8 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (titleKey + titleKey + titleLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleKey + titleLength));
       titleLength++;
     }
     viewModel.title.set(new String(titleCodes, 0, titleLength));

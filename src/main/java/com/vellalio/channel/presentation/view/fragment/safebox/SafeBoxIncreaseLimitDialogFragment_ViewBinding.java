@@ -35,8 +35,8 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
         int increaseLength = 0;
         while (increaseCursor.hasNext()) {
             int codePoint = increaseCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            increaseChars[increaseLength] = operation.fromValue(operation.toValue(codePoint) - (increaseKey + increaseKey + increaseKey + increaseLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            increaseChars[increaseLength] = operation.decode(operation.measure(codePoint) - (increaseKey + increaseKey + increaseKey + increaseLength));
             increaseLength++;
         }
         increaseLimitButton = Utils.findRequiredView(source, R.id.increaseLimitButton, new String(increaseChars, 0, increaseLength));
@@ -70,8 +70,8 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
         int negativeLength = 0;
         while (negativeCursor.hasNext()) {
             int codePoint = negativeCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            negativeChars[negativeLength] = operation.fromValue(negativeKey + negativeLength + operation.toValue(codePoint) - negativeShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            negativeChars[negativeLength] = operation.decode(negativeKey + negativeLength + operation.measure(codePoint) - negativeShift);
             negativeLength++;
         }
         negativeTextView = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeLength));
@@ -104,8 +104,8 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
         int bgLength = 0;
         while (bgCursor.hasNext()) {
             int codePoint = bgCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            bgChars[bgLength] = operation.fromValue(bgKey + bgKey + bgKey + bgLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            bgChars[bgLength] = operation.decode(bgKey + bgKey + bgKey + bgLength + operation.measure(codePoint));
             bgLength++;
         }
         bgLayout = Utils.findRequiredView(source, R.id.bgLayout, new String(bgChars, 0, bgLength));
@@ -153,8 +153,8 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                         int messageLength = 0;
                         while (messageCursor.hasNext()) {
                             int codePoint = messageCursor.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            messageChars[messageLength] = operation.fromValue(messageKey + messageKey + messageLength + operation.toValue(codePoint));
+                            BitOperation operation = BitOperation.select(codePoint);
+                            messageChars[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(codePoint));
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

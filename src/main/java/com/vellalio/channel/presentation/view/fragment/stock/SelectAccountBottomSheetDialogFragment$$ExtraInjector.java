@@ -19,8 +19,8 @@ public class SelectAccountBottomSheetDialogFragment$$ExtraInjector {
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      keyCodes[length] = operation.intToChar(shift + length + operation.charToInt(codePoint) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      keyCodes[length] = operation.decode(shift + length + operation.measure(codePoint) + offset);
       length++;
     }
     extra = finder.getExtra(source, new String(keyCodes, 0, length));

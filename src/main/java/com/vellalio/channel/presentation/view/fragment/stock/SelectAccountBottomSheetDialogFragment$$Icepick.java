@@ -27,8 +27,8 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      keyCodes[length] = operation.intToChar(operation.charToInt(codePoint) - (shift + length));
+      BitOperation operation = BitOperation.select(codePoint);
+      keyCodes[length] = operation.decode(operation.measure(codePoint) - (shift + length));
       length++;
     }
     String baseKey = new String(keyCodes, 0, length);
@@ -50,8 +50,8 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.forChar(codePoint);
-          keyCodes[length] = operation.intToChar(shift + length + operation.charToInt(codePoint));
+          BitOperation operation = BitOperation.select(codePoint);
+          keyCodes[length] = operation.decode(shift + length + operation.measure(codePoint));
           length++;
         }
         target.accounts = (ArrayList<AccountInfo31>) injector.getSerializable(state, new String(keyCodes, 0, length));
@@ -74,8 +74,8 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.forChar(codePoint);
-          keyCodes[length] = operation.intToChar(operation.charToInt(codePoint) - (shift + length) - offset);
+          BitOperation operation = BitOperation.select(codePoint);
+          keyCodes[length] = operation.decode(operation.measure(codePoint) - (shift + length) - offset);
           length++;
         }
         injector.putSerializable(state, new String(keyCodes, 0, length), target.accounts);

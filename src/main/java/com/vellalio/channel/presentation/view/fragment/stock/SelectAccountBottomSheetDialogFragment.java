@@ -77,8 +77,8 @@ public class SelectAccountBottomSheetDialogFragment extends BaseBottomSheetDialo
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                keyCodes[length] = operation.intToChar(operation.charToInt(codePoint) - (shift + length));
+                BitOperation operation = BitOperation.select(codePoint);
+                keyCodes[length] = operation.decode(operation.measure(codePoint) - (shift + length));
                 length++;
             }
             arguments.putSerializable(new String(keyCodes, 0, length), accounts);

@@ -36,8 +36,8 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
     int recyclerViewLength = 0;
     while (recyclerViewIterator.hasNext()) {
       int codePoint = recyclerViewIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      recyclerViewCodes[recyclerViewLength] = operation.intToChar(recyclerViewShift + recyclerViewShift + recyclerViewLength + operation.charToInt(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      recyclerViewCodes[recyclerViewLength] = operation.decode(recyclerViewShift + recyclerViewShift + recyclerViewLength + operation.measure(codePoint));
       recyclerViewLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerViewCodes, 0, recyclerViewLength), RecyclerView.class);
@@ -47,8 +47,8 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
     int loadingLength = 0;
     while (loadingIterator.hasNext()) {
       int codePoint = loadingIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      loadingCodes[loadingLength] = operation.intToChar(operation.charToInt(codePoint) - (loadingShift + loadingShift + loadingLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      loadingCodes[loadingLength] = operation.decode(operation.measure(codePoint) - (loadingShift + loadingShift + loadingLength));
       loadingLength++;
     }
     target.loadingView = Utils.findRequiredViewAsType(source, R.id.loading, new String(loadingCodes, 0, loadingLength), ContentLoadingProgressBar.class);
@@ -58,8 +58,8 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
     int closeLength = 0;
     while (closeIterator.hasNext()) {
       int codePoint = closeIterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      closeCodes[closeLength] = operation.intToChar(operation.charToInt(codePoint) - (closeShift + closeLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      closeCodes[closeLength] = operation.decode(operation.measure(codePoint) - (closeShift + closeLength));
       closeLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeImageView, new String(closeCodes, 0, closeLength));
@@ -93,8 +93,8 @@ public class SelectAccountBottomSheetDialogFragment_ViewBinding implements Unbin
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forChar(codePoint);
-            messageCodes[length] = operation.intToChar(shift + length + operation.charToInt(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            messageCodes[length] = operation.decode(shift + length + operation.measure(codePoint));
             length++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, length));

@@ -17,8 +17,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import codec.CharCursor;
-import codec.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import codec.Config;
 import codec.IntKeys;
 import codec.KeyProvider;
@@ -40,12 +40,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short titleShift = (short) (Config.key() ^ 0x6552);
     short titleOffset = (short) (Config.key() ^ 0x1895);
     int[] titleCodes = new int["".length()];
-    CharCursor titleCursor = new CharCursor("");
+    StringCharIterator titleCursor = new StringCharIterator("");
     int titleLength = 0;
     while (titleCursor.hasNext()) {
       int ch = titleCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      titleCodes[titleLength] = decoder.fromCode(decoder.toCode(ch) - (titleShift + titleLength) - titleOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      titleCodes[titleLength] = decoder.decode(decoder.measure(ch) - (titleShift + titleLength) - titleOffset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
@@ -54,12 +54,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short accountShift = (short) (Config.key() ^ 0x65f5);
     short accountOffset = (short) (Config.key() ^ 0x1ec1);
     int[] accountCodes = new int["".length()];
-    CharCursor accountCursor = new CharCursor("");
+    StringCharIterator accountCursor = new StringCharIterator("");
     int accountLength = 0;
     while (accountCursor.hasNext()) {
       int ch = accountCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      accountCodes[accountLength] = decoder.fromCode(accountShift + accountLength + decoder.toCode(ch) + accountOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      accountCodes[accountLength] = decoder.decode(accountShift + accountLength + decoder.measure(ch) + accountOffset);
       accountLength++;
     }
     target.accountLabelItemView = Utils.findRequiredViewAsType(source, R.id.accountLabelItemView,
@@ -68,12 +68,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short amountShift = (short) (SeedProvider.key() ^ 0x4d3e);
     short amountOffset = (short) (SeedProvider.key() ^ 0x68c2);
     int[] amountCodes = new int["".length()];
-    CharCursor amountCursor = new CharCursor("");
+    StringCharIterator amountCursor = new StringCharIterator("");
     int amountLength = 0;
     while (amountCursor.hasNext()) {
       int ch = amountCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      amountCodes[amountLength] = decoder.fromCode(decoder.toCode(ch) - (amountShift + amountLength) + amountOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      amountCodes[amountLength] = decoder.decode(decoder.measure(ch) - (amountShift + amountLength) + amountOffset);
       amountLength++;
     }
     target.transferAmountLabelItemView = Utils.findRequiredViewAsType(source, R.id.transferAmountLabelItemView,
@@ -81,12 +81,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short periodShift = (short) (SeedProvider.key() ^ 0x705d);
     int[] periodCodes = new int["".length()];
-    CharCursor periodCursor = new CharCursor("");
+    StringCharIterator periodCursor = new StringCharIterator("");
     int periodLength = 0;
     while (periodCursor.hasNext()) {
       int ch = periodCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      periodCodes[periodLength] = decoder.fromCode(decoder.toCode(ch) - (periodShift + periodShift + periodShift + periodLength));
+      BitOperation decoder = BitOperation.select(ch);
+      periodCodes[periodLength] = decoder.decode(decoder.measure(ch) - (periodShift + periodShift + periodShift + periodLength));
       periodLength++;
     }
     target.transferPeriodLabelItemView = Utils.findRequiredViewAsType(source, R.id.transferPeriodLabelItemView,
@@ -95,12 +95,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short billingNameShift = (short) (SeedProvider.key() ^ 0x463d);
     short billingNameOffset = (short) (SeedProvider.key() ^ 0xc72);
     int[] billingNameCodes = new int["".length()];
-    CharCursor billingNameCursor = new CharCursor("");
+    StringCharIterator billingNameCursor = new StringCharIterator("");
     int billingNameLength = 0;
     while (billingNameCursor.hasNext()) {
       int ch = billingNameCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      billingNameCodes[billingNameLength] = decoder.fromCode(billingNameShift + billingNameLength + decoder.toCode(ch) - billingNameOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      billingNameCodes[billingNameLength] = decoder.decode(billingNameShift + billingNameLength + decoder.measure(ch) - billingNameOffset);
       billingNameLength++;
     }
     target.billingNameLabelItemView = Utils.findRequiredViewAsType(source, R.id.billingNameLabelItemView,
@@ -108,12 +108,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short jiroShift = (short) (Config.key() ^ 0x7432);
     int[] jiroCodes = new int["".length()];
-    CharCursor jiroCursor = new CharCursor("");
+    StringCharIterator jiroCursor = new StringCharIterator("");
     int jiroLength = 0;
     while (jiroCursor.hasNext()) {
       int ch = jiroCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      jiroCodes[jiroLength] = decoder.fromCode(jiroShift + jiroShift + jiroShift + jiroLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      jiroCodes[jiroLength] = decoder.decode(jiroShift + jiroShift + jiroShift + jiroLength + decoder.measure(ch));
       jiroLength++;
     }
     target.jiroNumLabelItemView = Utils.findRequiredViewAsType(source, R.id.jiroNumLabelItemView,
@@ -121,12 +121,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short billingNumShift = (short) (SeedProvider.key() ^ 0x271b);
     int[] billingNumCodes = new int["".length()];
-    CharCursor billingNumCursor = new CharCursor("");
+    StringCharIterator billingNumCursor = new StringCharIterator("");
     int billingNumLength = 0;
     while (billingNumCursor.hasNext()) {
       int ch = billingNumCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      billingNumCodes[billingNumLength] = decoder.fromCode(billingNumShift + billingNumShift + billingNumLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      billingNumCodes[billingNumLength] = decoder.decode(billingNumShift + billingNumShift + billingNumLength + decoder.measure(ch));
       billingNumLength++;
     }
     target.billingNumLabelItemView = Utils.findRequiredViewAsType(source, R.id.billingNumLabelItemView,
@@ -134,12 +134,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short payerShift = (short) (Config.key() ^ 0x4235);
     int[] payerCodes = new int["".length()];
-    CharCursor payerCursor = new CharCursor("");
+    StringCharIterator payerCursor = new StringCharIterator("");
     int payerLength = 0;
     while (payerCursor.hasNext()) {
       int ch = payerCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      payerCodes[payerLength] = decoder.fromCode(decoder.toCode(ch) - (payerShift + payerShift + payerLength));
+      BitOperation decoder = BitOperation.select(ch);
+      payerCodes[payerLength] = decoder.decode(decoder.measure(ch) - (payerShift + payerShift + payerLength));
       payerLength++;
     }
     target.payerNumLabelItemView = Utils.findRequiredViewAsType(source, R.id.payerNumLabelItemView,
@@ -147,12 +147,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short markShift = (short) (SeedProvider.key() ^ 0x1433);
     int[] markCodes = new int["".length()];
-    CharCursor markCursor = new CharCursor("");
+    StringCharIterator markCursor = new StringCharIterator("");
     int markLength = 0;
     while (markCursor.hasNext()) {
       int ch = markCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      markCodes[markLength] = decoder.fromCode(decoder.toCode(ch) - (markShift + markLength));
+      BitOperation decoder = BitOperation.select(ch);
+      markCodes[markLength] = decoder.decode(decoder.measure(ch) - (markShift + markLength));
       markLength++;
     }
     target.markImageView = Utils.findRequiredViewAsType(source, R.id.markImageView,
@@ -160,12 +160,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short infoShift = (short) (IntKeys.key() ^ 0xffffb211);
     int[] infoCodes = new int["".length()];
-    CharCursor infoCursor = new CharCursor("");
+    StringCharIterator infoCursor = new StringCharIterator("");
     int infoLength = 0;
     while (infoCursor.hasNext()) {
       int ch = infoCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      infoCodes[infoLength] = decoder.fromCode(infoShift + infoLength + decoder.toCode(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      infoCodes[infoLength] = decoder.decode(infoShift + infoLength + decoder.measure(ch));
       infoLength++;
     }
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView,
@@ -174,12 +174,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short savingsShift = (short) (Config.key() ^ 0x370f);
     short savingsOffset = (short) (Config.key() ^ 0x3fb8);
     int[] savingsCodes = new int["".length()];
-    CharCursor savingsCursor = new CharCursor("");
+    StringCharIterator savingsCursor = new StringCharIterator("");
     int savingsLength = 0;
     while (savingsCursor.hasNext()) {
       int ch = savingsCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      savingsCodes[savingsLength] = decoder.fromCode(decoder.toCode(ch) - (savingsShift + savingsLength) - savingsOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      savingsCodes[savingsLength] = decoder.decode(decoder.measure(ch) - (savingsShift + savingsLength) - savingsOffset);
       savingsLength++;
     }
     target.savingsInfoLayout = Utils.findRequiredViewAsType(source, R.id.savingsInfoLayout,
@@ -188,12 +188,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short normalShift = (short) (IntKeys.key() ^ 0xfffff7af);
     short normalOffset = (short) (IntKeys.key() ^ 0xffffe2ed);
     int[] normalCodes = new int["".length()];
-    CharCursor normalCursor = new CharCursor("");
+    StringCharIterator normalCursor = new StringCharIterator("");
     int normalLength = 0;
     while (normalCursor.hasNext()) {
       int ch = normalCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      normalCodes[normalLength] = decoder.fromCode(normalShift + normalLength + decoder.toCode(ch) + normalOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      normalCodes[normalLength] = decoder.decode(normalShift + normalLength + decoder.measure(ch) + normalOffset);
       normalLength++;
     }
     target.normalTypeLayout = Utils.findRequiredViewAsType(source, R.id.normalTypeLayout,
@@ -202,12 +202,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short specialShift = (short) (IntKeys.key() ^ 0xfffff7f7);
     short specialOffset = (short) (IntKeys.key() ^ 0xffffe147);
     int[] specialCodes = new int["".length()];
-    CharCursor specialCursor = new CharCursor("");
+    StringCharIterator specialCursor = new StringCharIterator("");
     int specialLength = 0;
     while (specialCursor.hasNext()) {
       int ch = specialCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      specialCodes[specialLength] = decoder.fromCode(decoder.toCode(ch) - (specialShift + specialLength) + specialOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      specialCodes[specialLength] = decoder.decode(decoder.measure(ch) - (specialShift + specialLength) + specialOffset);
       specialLength++;
     }
     target.specialTypeLayout = Utils.findRequiredViewAsType(source, R.id.specialTypeLayout,
@@ -215,12 +215,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
 
     short closeShift = (short) (IntKeys.key() ^ 0xffffefe3);
     int[] closeCodes = new int["".length()];
-    CharCursor closeCursor = new CharCursor("");
+    StringCharIterator closeCursor = new StringCharIterator("");
     int closeLength = 0;
     while (closeCursor.hasNext()) {
       int ch = closeCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      closeCodes[closeLength] = decoder.fromCode(decoder.toCode(ch) - (closeShift + closeShift + closeShift + closeLength));
+      BitOperation decoder = BitOperation.select(ch);
+      closeCodes[closeLength] = decoder.decode(decoder.measure(ch) - (closeShift + closeShift + closeShift + closeLength));
       closeLength++;
     }
     View view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -252,12 +252,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
     short confirmShift = (short) (IntKeys.key() ^ 0xfffff137);
     short confirmOffset = (short) (IntKeys.key() ^ 0xffffb960);
     int[] confirmCodes = new int["".length()];
-    CharCursor confirmCursor = new CharCursor("");
+    StringCharIterator confirmCursor = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmCursor.hasNext()) {
       int ch = confirmCursor.next();
-      CharDecoder decoder = CharDecoder.select(ch);
-      confirmCodes[confirmLength] = decoder.fromCode(confirmShift + confirmLength + decoder.toCode(ch) - confirmOffset);
+      BitOperation decoder = BitOperation.select(ch);
+      confirmCodes[confirmLength] = decoder.decode(confirmShift + confirmLength + decoder.measure(ch) - confirmOffset);
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -293,12 +293,12 @@ public class AutomaticTransferConfirmBottomSheetDialogFragment_ViewBinding imple
         if (target == null) {
           short shift = (short) (KeyProvider.key() ^ 0x3fa2);
           int[] messageCodes = new int["".length()];
-          CharCursor messageCursor = new CharCursor("");
+          StringCharIterator messageCursor = new StringCharIterator("");
           int messageLength = 0;
           while (messageCursor.hasNext()) {
             int ch = messageCursor.next();
-            CharDecoder decoder = CharDecoder.select(ch);
-            messageCodes[messageLength] = decoder.fromCode(shift + shift + shift + messageLength + decoder.toCode(ch));
+            BitOperation decoder = BitOperation.select(ch);
+            messageCodes[messageLength] = decoder.decode(shift + shift + shift + messageLength + decoder.measure(ch));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -40,8 +40,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      titleCodes[titleLength] = operation.fromValue(titleKey + titleKey + titleLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      titleCodes[titleLength] = operation.decode(titleKey + titleKey + titleLength + operation.measure(codePoint));
       titleLength++;
     }
     fragment.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -52,8 +52,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int contentLength = 0;
     while (contentIterator.hasNext()) {
       int codePoint = contentIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      contentCodes[contentLength] = operation.fromValue(operation.toValue(codePoint) - (contentKey + contentKey + contentLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      contentCodes[contentLength] = operation.decode(operation.measure(codePoint) - (contentKey + contentKey + contentLength));
       contentLength++;
     }
     fragment.contentHtmlTextView = Utils.findRequiredViewAsType(source, R.id.contentHtmlTextView, new String(contentCodes, 0, contentLength), HtmlTextView.class);
@@ -64,8 +64,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int dividerLength = 0;
     while (dividerIterator.hasNext()) {
       int codePoint = dividerIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      dividerCodes[dividerLength] = operation.fromValue(operation.toValue(codePoint) - (dividerKey + dividerLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      dividerCodes[dividerLength] = operation.decode(operation.measure(codePoint) - (dividerKey + dividerLength));
       dividerLength++;
     }
     fragment.dividerView = Utils.findRequiredView(source, R.id.dividerView, new String(dividerCodes, 0, dividerLength));
@@ -76,8 +76,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int listLength = 0;
     while (listIterator.hasNext()) {
       int codePoint = listIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      listCodes[listLength] = operation.fromValue(listKey + listLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      listCodes[listLength] = operation.decode(listKey + listLength + operation.measure(codePoint));
       listLength++;
     }
     fragment.listContentLayout = Utils.findRequiredViewAsType(source, R.id.listContentLayout, new String(listCodes, 0, listLength), LinearLayout.class);
@@ -89,8 +89,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int infoLength = 0;
     while (infoIterator.hasNext()) {
       int codePoint = infoIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      infoCodes[infoLength] = operation.fromValue(operation.toValue(codePoint) - (infoKey + infoLength) - infoOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      infoCodes[infoLength] = operation.decode(operation.measure(codePoint) - (infoKey + infoLength) - infoOffset);
       infoLength++;
     }
     fragment.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoCodes, 0, infoLength), TextView.class);
@@ -102,8 +102,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      confirmCodes[confirmLength] = operation.fromValue(confirmKey + confirmLength + operation.toValue(codePoint) + confirmOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = operation.decode(confirmKey + confirmLength + operation.measure(codePoint) + confirmOffset);
       confirmLength++;
     }
     View view;
@@ -115,8 +115,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      castCodes[castLength] = operation.fromValue(operation.toValue(codePoint) - (castKey + castLength) + castOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      castCodes[castLength] = operation.decode(operation.measure(codePoint) - (castKey + castLength) + castOffset);
       castLength++;
     }
     fragment.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castLength), Button.class);
@@ -151,8 +151,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
     int cancelLength = 0;
     while (cancelIterator.hasNext()) {
       int codePoint = cancelIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      cancelCodes[cancelLength] = operation.fromValue(operation.toValue(codePoint) - (cancelKey + cancelKey + cancelKey + cancelLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      cancelCodes[cancelLength] = operation.decode(operation.measure(codePoint) - (cancelKey + cancelKey + cancelKey + cancelLength));
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -195,8 +195,8 @@ public class ChConfirmListBottomSheetDialogFragment_ViewBinding implements Unbin
           int errorLength = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            errorCodes[errorLength] = operation.fromValue(errorKey + errorLength + operation.toValue(codePoint) - errorOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            errorCodes[errorLength] = operation.decode(errorKey + errorLength + operation.measure(codePoint) - errorOffset);
             errorLength++;
           }
           throw new IllegalStateException(new String(errorCodes, 0, errorLength));

@@ -180,8 +180,8 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 int regexLength = 0;
                 while (regexIterator.hasNext()) {
                     int codePoint = regexIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    regexCodes[regexLength] = operation.fromValue(operation.toValue(codePoint) - (regexKey + regexLength) + regexOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    regexCodes[regexLength] = operation.decode(operation.measure(codePoint) - (regexKey + regexLength) + regexOffset);
                     regexLength++;
                 }
                 String regx = new String(regexCodes, 0, regexLength);
@@ -191,8 +191,8 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 int replaceLength = 0;
                 while (replaceIterator.hasNext()) {
                     int codePoint = replaceIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    replaceCodes[replaceLength] = operation.fromValue(operation.toValue(codePoint) - (replaceKey + replaceKey + replaceKey + replaceLength));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    replaceCodes[replaceLength] = operation.decode(operation.measure(codePoint) - (replaceKey + replaceKey + replaceKey + replaceLength));
                     replaceLength++;
                 }
                 String replace = new String(replaceCodes, 0, replaceLength);
@@ -332,8 +332,8 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 int currentKeyLength = 0;
                 while (currentIterator.hasNext()) {
                     int codePoint = currentIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    currentCodes[currentKeyLength] = operation.fromValue(operation.toValue(codePoint) - (currentKey + currentKeyLength) - currentOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    currentCodes[currentKeyLength] = operation.decode(operation.measure(codePoint) - (currentKey + currentKeyLength) - currentOffset);
                     currentKeyLength++;
                 }
                 p = p.put(new String(currentCodes, 0, currentKeyLength), currentLength);
@@ -344,8 +344,8 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 int limitKeyLength = 0;
                 while (limitIterator.hasNext()) {
                     int codePoint = limitIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    limitCodes[limitKeyLength] = operation.fromValue(limitKey + limitKeyLength + operation.toValue(codePoint) + limitOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    limitCodes[limitKeyLength] = operation.decode(limitKey + limitKeyLength + operation.measure(codePoint) + limitOffset);
                     limitKeyLength++;
                 }
                 return p.put(new String(limitCodes, 0, limitKeyLength), limit).format();

@@ -17,7 +17,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.KeyGenerator;
 import app.loan.MaskGenerator;
 import app.loan.RandomState;
@@ -45,8 +45,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int thumbnailLength = 0;
     while (thumbnailChars.hasNext()) {
       int c = thumbnailChars.next();
-      CharCodec codec = CharCodec.of(c);
-      thumbnailCodes[thumbnailLength] = codec.fromCode(thumbnailKey + thumbnailKey + thumbnailKey + thumbnailLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      thumbnailCodes[thumbnailLength] = codec.decode(thumbnailKey + thumbnailKey + thumbnailKey + thumbnailLength + codec.measure(c));
       thumbnailLength++;
     }
     target.thumbnailImageView = Utils.findRequiredViewAsType(source, R.id.thumbnailImageView, new String(thumbnailCodes, 0, thumbnailLength), ImageView.class);
@@ -57,8 +57,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int alertLength = 0;
     while (alertChars.hasNext()) {
       int c = alertChars.next();
-      CharCodec codec = CharCodec.of(c);
-      alertCodes[alertLength] = codec.fromCode(alertKey + alertKey + alertLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      alertCodes[alertLength] = codec.decode(alertKey + alertKey + alertLength + codec.measure(c));
       alertLength++;
     }
     target.kakaoTalkAlertLayout = Utils.findRequiredViewAsType(source, R.id.kakaotalkAlertLayout, new String(alertCodes, 0, alertLength), RelativeLayout.class);
@@ -69,8 +69,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int friendLayoutLength = 0;
     while (friendLayoutChars.hasNext()) {
       int c = friendLayoutChars.next();
-      CharCodec codec = CharCodec.of(c);
-      friendLayoutCodes[friendLayoutLength] = codec.fromCode(codec.toCode(c) - (friendLayoutKey + friendLayoutKey + friendLayoutLength));
+      BitOperation codec = BitOperation.select(c);
+      friendLayoutCodes[friendLayoutLength] = codec.decode(codec.measure(c) - (friendLayoutKey + friendLayoutKey + friendLayoutLength));
       friendLayoutLength++;
     }
     target.kakaoTalkFriendNameLayout = Utils.findRequiredViewAsType(source, R.id.kakaoTalkFriendNameLayout, new String(friendLayoutCodes, 0, friendLayoutLength), LinearLayout.class);
@@ -81,8 +81,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int friendTextLength = 0;
     while (friendTextChars.hasNext()) {
       int c = friendTextChars.next();
-      CharCodec codec = CharCodec.of(c);
-      friendTextCodes[friendTextLength] = codec.fromCode(codec.toCode(c) - (friendTextKey + friendTextLength));
+      BitOperation codec = BitOperation.select(c);
+      friendTextCodes[friendTextLength] = codec.decode(codec.measure(c) - (friendTextKey + friendTextLength));
       friendTextLength++;
     }
     target.kakaoTalkFriendNameTextView = Utils.findRequiredViewAsType(source, R.id.kakaoTalkFriendNameTextView, new String(friendTextCodes, 0, friendTextLength), HtmlTextView.class);
@@ -93,8 +93,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int transferInfoLength = 0;
     while (transferInfoChars.hasNext()) {
       int c = transferInfoChars.next();
-      CharCodec codec = CharCodec.of(c);
-      transferInfoCodes[transferInfoLength] = codec.fromCode(transferInfoKey + transferInfoLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      transferInfoCodes[transferInfoLength] = codec.decode(transferInfoKey + transferInfoLength + codec.measure(c));
       transferInfoLength++;
     }
     target.transferInfoTextView = Utils.findRequiredViewAsType(source, R.id.transferInfoTextView, new String(transferInfoCodes, 0, transferInfoLength), HtmlTextView.class);
@@ -106,8 +106,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int senderLength = 0;
     while (senderChars.hasNext()) {
       int c = senderChars.next();
-      CharCodec codec = CharCodec.of(c);
-      senderCodes[senderLength] = codec.fromCode(codec.toCode(c) - (senderKey + senderLength) - senderOffset);
+      BitOperation codec = BitOperation.select(c);
+      senderCodes[senderLength] = codec.decode(codec.measure(c) - (senderKey + senderLength) - senderOffset);
       senderLength++;
     }
     target.senderAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderAccountLabelItemView, new String(senderCodes, 0, senderLength), BasicLabelItemView.class);
@@ -119,8 +119,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int receiverLength = 0;
     while (receiverChars.hasNext()) {
       int c = receiverChars.next();
-      CharCodec codec = CharCodec.of(c);
-      receiverCodes[receiverLength] = codec.fromCode(receiverKey + receiverLength + codec.toCode(c) + receiverOffset);
+      BitOperation codec = BitOperation.select(c);
+      receiverCodes[receiverLength] = codec.decode(receiverKey + receiverLength + codec.measure(c) + receiverOffset);
       receiverLength++;
     }
     target.receiverAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverAccountLabelItemView, new String(receiverCodes, 0, receiverLength), BasicLabelItemView.class);
@@ -132,8 +132,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int amountLength = 0;
     while (amountChars.hasNext()) {
       int c = amountChars.next();
-      CharCodec codec = CharCodec.of(c);
-      amountCodes[amountLength] = codec.fromCode(codec.toCode(c) - (amountKey + amountLength) + amountOffset);
+      BitOperation codec = BitOperation.select(c);
+      amountCodes[amountLength] = codec.decode(codec.measure(c) - (amountKey + amountLength) + amountOffset);
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
@@ -144,8 +144,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int feeLength = 0;
     while (feeChars.hasNext()) {
       int c = feeChars.next();
-      CharCodec codec = CharCodec.of(c);
-      feeCodes[feeLength] = codec.fromCode(codec.toCode(c) - (feeKey + feeKey + feeKey + feeLength));
+      BitOperation codec = BitOperation.select(c);
+      feeCodes[feeLength] = codec.decode(codec.measure(c) - (feeKey + feeKey + feeKey + feeLength));
       feeLength++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeCodes, 0, feeLength), BasicLabelItemView.class);
@@ -157,8 +157,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int infoLength = 0;
     while (infoChars.hasNext()) {
       int c = infoChars.next();
-      CharCodec codec = CharCodec.of(c);
-      infoCodes[infoLength] = codec.fromCode(infoKey + infoLength + codec.toCode(c) - infoOffset);
+      BitOperation codec = BitOperation.select(c);
+      infoCodes[infoLength] = codec.decode(infoKey + infoLength + codec.measure(c) - infoOffset);
       infoLength++;
     }
     target.infoLayout = Utils.findRequiredViewAsType(source, R.id.infoLayout, new String(infoCodes, 0, infoLength), LinearLayout.class);
@@ -169,8 +169,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int addButtonLength = 0;
     while (addButtonChars.hasNext()) {
       int c = addButtonChars.next();
-      CharCodec codec = CharCodec.of(c);
-      addButtonCodes[addButtonLength] = codec.fromCode(addButtonKey + addButtonKey + addButtonKey + addButtonLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      addButtonCodes[addButtonLength] = codec.decode(addButtonKey + addButtonKey + addButtonKey + addButtonLength + codec.measure(c));
       addButtonLength++;
     }
     View view;
@@ -181,8 +181,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int addButtonCastLength = 0;
     while (addButtonCastChars.hasNext()) {
       int c = addButtonCastChars.next();
-      CharCodec codec = CharCodec.of(c);
-      addButtonCastCodes[addButtonCastLength] = codec.fromCode(addButtonCastKey + addButtonCastKey + addButtonCastLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      addButtonCastCodes[addButtonCastLength] = codec.decode(addButtonCastKey + addButtonCastKey + addButtonCastLength + codec.measure(c));
       addButtonCastLength++;
     }
     target.addTransferButton = Utils.castView(view, R.id.addTransferButton, new String(addButtonCastCodes, 0, addButtonCastLength), Button.class);
@@ -216,8 +216,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int closeButtonLength = 0;
     while (closeButtonChars.hasNext()) {
       int c = closeButtonChars.next();
-      CharCodec codec = CharCodec.of(c);
-      closeButtonCodes[closeButtonLength] = codec.fromCode(codec.toCode(c) - (closeButtonKey + closeButtonKey + closeButtonLength));
+      BitOperation codec = BitOperation.select(c);
+      closeButtonCodes[closeButtonLength] = codec.decode(codec.measure(c) - (closeButtonKey + closeButtonKey + closeButtonLength));
       closeButtonLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(closeButtonCodes, 0, closeButtonLength));
@@ -251,8 +251,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int requestButtonLength = 0;
     while (requestButtonChars.hasNext()) {
       int c = requestButtonChars.next();
-      CharCodec codec = CharCodec.of(c);
-      requestButtonCodes[requestButtonLength] = codec.fromCode(codec.toCode(c) - (requestButtonKey + requestButtonLength));
+      BitOperation codec = BitOperation.select(c);
+      requestButtonCodes[requestButtonLength] = codec.decode(codec.measure(c) - (requestButtonKey + requestButtonLength));
       requestButtonLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestTransferButton, new String(requestButtonCodes, 0, requestButtonLength));
@@ -316,8 +316,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
         int length = 0;
         while (chars.hasNext()) {
           int c = chars.next();
-          CharCodec codec = CharCodec.of(c);
-          codes[length] = codec.fromCode(key + length + codec.toCode(c));
+          BitOperation codec = BitOperation.select(c);
+          codes[length] = codec.decode(key + length + codec.measure(c));
           length++;
         }
         String message = new String(codes, 0, length);

@@ -39,7 +39,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.read(codePoint) + titleOffset);
+      titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) + titleOffset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
@@ -52,7 +52,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (d1TransferChars.hasNext()) {
       int codePoint = d1TransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      d1TransferCodes[d1TransferLength] = operation.decode(operation.read(codePoint) - (d1TransferKey + d1TransferLength) + d1TransferOffset);
+      d1TransferCodes[d1TransferLength] = operation.decode(operation.measure(codePoint) - (d1TransferKey + d1TransferLength) + d1TransferOffset);
       d1TransferLength++;
     }
     target.d1TransferLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitLabelItemView,
@@ -65,7 +65,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (t1TransferChars.hasNext()) {
       int codePoint = t1TransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      t1TransferCodes[t1TransferLength] = operation.decode(operation.read(codePoint) - (t1TransferKey + t1TransferKey + t1TransferKey + t1TransferLength));
+      t1TransferCodes[t1TransferLength] = operation.decode(operation.measure(codePoint) - (t1TransferKey + t1TransferKey + t1TransferKey + t1TransferLength));
       t1TransferLength++;
     }
     target.t1TransferLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitLabelItemView,
@@ -79,7 +79,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (d1WithdrawalChars.hasNext()) {
       int codePoint = d1WithdrawalChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      d1WithdrawalCodes[d1WithdrawalLength] = operation.decode(d1WithdrawalKey + d1WithdrawalLength + operation.read(codePoint) - d1WithdrawalOffset);
+      d1WithdrawalCodes[d1WithdrawalLength] = operation.decode(d1WithdrawalKey + d1WithdrawalLength + operation.measure(codePoint) - d1WithdrawalOffset);
       d1WithdrawalLength++;
     }
     target.d1WithdrawalLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.d1WithdrawalLimitLabelItemView,
@@ -92,7 +92,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (t1WithdrawalChars.hasNext()) {
       int codePoint = t1WithdrawalChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      t1WithdrawalCodes[t1WithdrawalLength] = operation.decode(t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalLength + operation.read(codePoint));
+      t1WithdrawalCodes[t1WithdrawalLength] = operation.decode(t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalLength + operation.measure(codePoint));
       t1WithdrawalLength++;
     }
     target.t1WithdrawalLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.t1WithdrawalLimitLabelItemView,
@@ -105,7 +105,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (limitPeriodChars.hasNext()) {
       int codePoint = limitPeriodChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      limitPeriodCodes[limitPeriodLength] = operation.decode(limitPeriodKey + limitPeriodKey + limitPeriodLength + operation.read(codePoint));
+      limitPeriodCodes[limitPeriodLength] = operation.decode(limitPeriodKey + limitPeriodKey + limitPeriodLength + operation.measure(codePoint));
       limitPeriodLength++;
     }
     target.limitPeriodLabelItemView = Utils.findRequiredViewAsType(source, R.id.limitPeriodLabelItemView,
@@ -118,7 +118,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (cancelChars.hasNext()) {
       int codePoint = cancelChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      cancelCodes[cancelLength] = operation.decode(operation.read(codePoint) - (cancelKey + cancelKey + cancelLength));
+      cancelCodes[cancelLength] = operation.decode(operation.measure(codePoint) - (cancelKey + cancelKey + cancelLength));
       cancelLength++;
     }
     cancelButton = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -152,7 +152,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (confirmChars.hasNext()) {
       int codePoint = confirmChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      confirmCodes[confirmLength] = operation.decode(operation.read(codePoint) - (confirmKey + confirmLength));
+      confirmCodes[confirmLength] = operation.decode(operation.measure(codePoint) - (confirmKey + confirmLength));
       confirmLength++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -198,7 +198,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
             BitOperation operation = BitOperation.select(codePoint);
-            messageCodes[messageLength] = operation.decode(messageKey + messageLength + operation.read(codePoint));
+            messageCodes[messageLength] = operation.decode(messageKey + messageLength + operation.measure(codePoint));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -59,8 +59,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int d1LimitLength = 0;
     while (d1LimitChars.hasNext()) {
       int ch = d1LimitChars.next();
-      BitOperation op = BitOperation.of(ch);
-      d1LimitCodes[d1LimitLength] = op.fromValue(op.toValue(ch) - (d1LimitKey + d1LimitLength) - d1LimitMask);
+      BitOperation op = BitOperation.select(ch);
+      d1LimitCodes[d1LimitLength] = op.decode(op.measure(ch) - (d1LimitKey + d1LimitLength) - d1LimitMask);
       d1LimitLength++;
     }
     view = Utils.findRequiredView(source, R.id.d1LimitTextView, new String(d1LimitCodes, 0, d1LimitLength));
@@ -71,8 +71,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int d1LimitCastLength = 0;
     while (d1LimitCastChars.hasNext()) {
       int ch = d1LimitCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      d1LimitCastCodes[d1LimitCastLength] = op.fromValue(d1LimitCastKey + d1LimitCastLength + op.toValue(ch) + d1LimitCastMask);
+      BitOperation op = BitOperation.select(ch);
+      d1LimitCastCodes[d1LimitCastLength] = op.decode(d1LimitCastKey + d1LimitCastLength + op.measure(ch) + d1LimitCastMask);
       d1LimitCastLength++;
     }
     target.d1LimitTextView = Utils.castView(view, R.id.d1LimitTextView, new String(d1LimitCastCodes, 0, d1LimitCastLength), TextView.class);
@@ -127,8 +127,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int t1LimitLength = 0;
     while (t1LimitChars.hasNext()) {
       int ch = t1LimitChars.next();
-      BitOperation op = BitOperation.of(ch);
-      t1LimitCodes[t1LimitLength] = op.fromValue(op.toValue(ch) - (t1LimitKey + t1LimitLength) + t1LimitMask);
+      BitOperation op = BitOperation.select(ch);
+      t1LimitCodes[t1LimitLength] = op.decode(op.measure(ch) - (t1LimitKey + t1LimitLength) + t1LimitMask);
       t1LimitLength++;
     }
     view = Utils.findRequiredView(source, R.id.t1LimitTextView, new String(t1LimitCodes, 0, t1LimitLength));
@@ -138,8 +138,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int t1LimitCastLength = 0;
     while (t1LimitCastChars.hasNext()) {
       int ch = t1LimitCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      t1LimitCastCodes[t1LimitCastLength] = op.fromValue(op.toValue(ch) - (t1LimitCastKey + t1LimitCastKey + t1LimitCastKey + t1LimitCastLength));
+      BitOperation op = BitOperation.select(ch);
+      t1LimitCastCodes[t1LimitCastLength] = op.decode(op.measure(ch) - (t1LimitCastKey + t1LimitCastKey + t1LimitCastKey + t1LimitCastLength));
       t1LimitCastLength++;
     }
     target.t1LimitTextView = Utils.castView(view, R.id.t1LimitTextView, new String(t1LimitCastCodes, 0, t1LimitCastLength), TextView.class);
@@ -194,8 +194,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int modifyLength = 0;
     while (modifyChars.hasNext()) {
       int ch = modifyChars.next();
-      BitOperation op = BitOperation.of(ch);
-      modifyCodes[modifyLength] = op.fromValue(modifyKey + modifyLength + op.toValue(ch) - modifyMask);
+      BitOperation op = BitOperation.select(ch);
+      modifyCodes[modifyLength] = op.decode(modifyKey + modifyLength + op.measure(ch) - modifyMask);
       modifyLength++;
     }
     view = Utils.findRequiredView(source, R.id.modifyButton, new String(modifyCodes, 0, modifyLength));
@@ -205,8 +205,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int modifyCastLength = 0;
     while (modifyCastChars.hasNext()) {
       int ch = modifyCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      modifyCastCodes[modifyCastLength] = op.fromValue(modifyCastKey + modifyCastKey + modifyCastKey + modifyCastLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      modifyCastCodes[modifyCastLength] = op.decode(modifyCastKey + modifyCastKey + modifyCastKey + modifyCastLength + op.measure(ch));
       modifyCastLength++;
     }
     target.modifyButton = Utils.castView(view, R.id.modifyButton, new String(modifyCastCodes, 0, modifyCastLength), Button.class);
@@ -237,8 +237,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitInfoTextLength = 0;
     while (limitInfoTextChars.hasNext()) {
       int ch = limitInfoTextChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitInfoTextCodes[limitInfoTextLength] = op.fromValue(limitInfoTextKey + limitInfoTextKey + limitInfoTextLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      limitInfoTextCodes[limitInfoTextLength] = op.decode(limitInfoTextKey + limitInfoTextKey + limitInfoTextLength + op.measure(ch));
       limitInfoTextLength++;
     }
     target.limitInfoTextView = Utils.findRequiredViewAsType(source, R.id.limitInfoTextView, new String(limitInfoTextCodes, 0, limitInfoTextLength), TextView.class);
@@ -248,8 +248,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitAccountInfoTextLength = 0;
     while (limitAccountInfoTextChars.hasNext()) {
       int ch = limitAccountInfoTextChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitAccountInfoTextCodes[limitAccountInfoTextLength] = op.fromValue(op.toValue(ch) - (limitAccountInfoTextKey + limitAccountInfoTextKey + limitAccountInfoTextLength));
+      BitOperation op = BitOperation.select(ch);
+      limitAccountInfoTextCodes[limitAccountInfoTextLength] = op.decode(op.measure(ch) - (limitAccountInfoTextKey + limitAccountInfoTextKey + limitAccountInfoTextLength));
       limitAccountInfoTextLength++;
     }
     target.limitAccountInfoTextView = Utils.findRequiredViewAsType(source, R.id.limitAccountInfoTextView, new String(limitAccountInfoTextCodes, 0, limitAccountInfoTextLength), TextView.class);
@@ -259,8 +259,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int minorAccountInfoTextLength = 0;
     while (minorAccountInfoTextChars.hasNext()) {
       int ch = minorAccountInfoTextChars.next();
-      BitOperation op = BitOperation.of(ch);
-      minorAccountInfoTextCodes[minorAccountInfoTextLength] = op.fromValue(op.toValue(ch) - (minorAccountInfoTextKey + minorAccountInfoTextLength));
+      BitOperation op = BitOperation.select(ch);
+      minorAccountInfoTextCodes[minorAccountInfoTextLength] = op.decode(op.measure(ch) - (minorAccountInfoTextKey + minorAccountInfoTextLength));
       minorAccountInfoTextLength++;
     }
     target.minorAccountInfoTextView = Utils.findRequiredViewAsType(source, R.id.minorAccountInfoTextView, new String(minorAccountInfoTextCodes, 0, minorAccountInfoTextLength), TextView.class);
@@ -270,8 +270,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int addOtpLength = 0;
     while (addOtpChars.hasNext()) {
       int ch = addOtpChars.next();
-      BitOperation op = BitOperation.of(ch);
-      addOtpCodes[addOtpLength] = op.fromValue(addOtpKey + addOtpLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      addOtpCodes[addOtpLength] = op.decode(addOtpKey + addOtpLength + op.measure(ch));
       addOtpLength++;
     }
     view = Utils.findRequiredView(source, R.id.addOtpTextView, new String(addOtpCodes, 0, addOtpLength));
@@ -282,8 +282,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int addOtpCastLength = 0;
     while (addOtpCastChars.hasNext()) {
       int ch = addOtpCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      addOtpCastCodes[addOtpCastLength] = op.fromValue(op.toValue(ch) - (addOtpCastKey + addOtpCastLength) - addOtpCastMask);
+      BitOperation op = BitOperation.select(ch);
+      addOtpCastCodes[addOtpCastLength] = op.decode(op.measure(ch) - (addOtpCastKey + addOtpCastLength) - addOtpCastMask);
       addOtpCastLength++;
     }
     target.addOtpTextView = Utils.castView(view, R.id.addOtpTextView, new String(addOtpCastCodes, 0, addOtpCastLength), TextView.class);
@@ -315,8 +315,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitTempIncreaseLength = 0;
     while (limitTempIncreaseChars.hasNext()) {
       int ch = limitTempIncreaseChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitTempIncreaseCodes[limitTempIncreaseLength] = op.fromValue(limitTempIncreaseKey + limitTempIncreaseLength + op.toValue(ch) + limitTempIncreaseMask);
+      BitOperation op = BitOperation.select(ch);
+      limitTempIncreaseCodes[limitTempIncreaseLength] = op.decode(limitTempIncreaseKey + limitTempIncreaseLength + op.measure(ch) + limitTempIncreaseMask);
       limitTempIncreaseLength++;
     }
     view = Utils.findRequiredView(source, R.id.limitTempIncreaseTextView, new String(limitTempIncreaseCodes, 0, limitTempIncreaseLength));
@@ -327,8 +327,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitTempIncreaseCastLength = 0;
     while (limitTempIncreaseCastChars.hasNext()) {
       int ch = limitTempIncreaseCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitTempIncreaseCastCodes[limitTempIncreaseCastLength] = op.fromValue(op.toValue(ch) - (limitTempIncreaseCastKey + limitTempIncreaseCastLength) + limitTempIncreaseCastMask);
+      BitOperation op = BitOperation.select(ch);
+      limitTempIncreaseCastCodes[limitTempIncreaseCastLength] = op.decode(op.measure(ch) - (limitTempIncreaseCastKey + limitTempIncreaseCastLength) + limitTempIncreaseCastMask);
       limitTempIncreaseCastLength++;
     }
     target.limitTempIncreaseTextView = Utils.castView(view, R.id.limitTempIncreaseTextView, new String(limitTempIncreaseCastCodes, 0, limitTempIncreaseCastLength), TextView.class);
@@ -359,8 +359,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int tempIncreaseLayoutLength = 0;
     while (tempIncreaseLayoutChars.hasNext()) {
       int ch = tempIncreaseLayoutChars.next();
-      BitOperation op = BitOperation.of(ch);
-      tempIncreaseLayoutCodes[tempIncreaseLayoutLength] = op.fromValue(op.toValue(ch) - (tempIncreaseLayoutKey + tempIncreaseLayoutKey + tempIncreaseLayoutKey + tempIncreaseLayoutLength));
+      BitOperation op = BitOperation.select(ch);
+      tempIncreaseLayoutCodes[tempIncreaseLayoutLength] = op.decode(op.measure(ch) - (tempIncreaseLayoutKey + tempIncreaseLayoutKey + tempIncreaseLayoutKey + tempIncreaseLayoutLength));
       tempIncreaseLayoutLength++;
     }
     target.tempIncreaseLayout = Utils.findRequiredViewAsType(source, R.id.tempIncreaseLayout, new String(tempIncreaseLayoutCodes, 0, tempIncreaseLayoutLength), LinearLayout.class);
@@ -371,8 +371,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int d1TempIncreaseLength = 0;
     while (d1TempIncreaseChars.hasNext()) {
       int ch = d1TempIncreaseChars.next();
-      BitOperation op = BitOperation.of(ch);
-      d1TempIncreaseCodes[d1TempIncreaseLength] = op.fromValue(d1TempIncreaseKey + d1TempIncreaseLength + op.toValue(ch) - d1TempIncreaseMask);
+      BitOperation op = BitOperation.select(ch);
+      d1TempIncreaseCodes[d1TempIncreaseLength] = op.decode(d1TempIncreaseKey + d1TempIncreaseLength + op.measure(ch) - d1TempIncreaseMask);
       d1TempIncreaseLength++;
     }
     target.d1TempIncreaseTextView = Utils.findRequiredViewAsType(source, R.id.d1TempIncreaseTextView, new String(d1TempIncreaseCodes, 0, d1TempIncreaseLength), TextView.class);
@@ -382,8 +382,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int t1TempIncreaseLength = 0;
     while (t1TempIncreaseChars.hasNext()) {
       int ch = t1TempIncreaseChars.next();
-      BitOperation op = BitOperation.of(ch);
-      t1TempIncreaseCodes[t1TempIncreaseLength] = op.fromValue(t1TempIncreaseKey + t1TempIncreaseKey + t1TempIncreaseKey + t1TempIncreaseLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      t1TempIncreaseCodes[t1TempIncreaseLength] = op.decode(t1TempIncreaseKey + t1TempIncreaseKey + t1TempIncreaseKey + t1TempIncreaseLength + op.measure(ch));
       t1TempIncreaseLength++;
     }
     target.t1TempIncreaseTextView = Utils.findRequiredViewAsType(source, R.id.t1TempIncreaseTextView, new String(t1TempIncreaseCodes, 0, t1TempIncreaseLength), TextView.class);
@@ -393,8 +393,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int tempIncreaseTermLength = 0;
     while (tempIncreaseTermChars.hasNext()) {
       int ch = tempIncreaseTermChars.next();
-      BitOperation op = BitOperation.of(ch);
-      tempIncreaseTermCodes[tempIncreaseTermLength] = op.fromValue(tempIncreaseTermKey + tempIncreaseTermKey + tempIncreaseTermLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      tempIncreaseTermCodes[tempIncreaseTermLength] = op.decode(tempIncreaseTermKey + tempIncreaseTermKey + tempIncreaseTermLength + op.measure(ch));
       tempIncreaseTermLength++;
     }
     target.tempIncreaseTermTextView = Utils.findRequiredViewAsType(source, R.id.tempIncreaseTermTextView, new String(tempIncreaseTermCodes, 0, tempIncreaseTermLength), TextView.class);
@@ -404,8 +404,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitTempIncreaseLayoutLength = 0;
     while (limitTempIncreaseLayoutChars.hasNext()) {
       int ch = limitTempIncreaseLayoutChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitTempIncreaseLayoutCodes[limitTempIncreaseLayoutLength] = op.fromValue(op.toValue(ch) - (limitTempIncreaseLayoutKey + limitTempIncreaseLayoutKey + limitTempIncreaseLayoutLength));
+      BitOperation op = BitOperation.select(ch);
+      limitTempIncreaseLayoutCodes[limitTempIncreaseLayoutLength] = op.decode(op.measure(ch) - (limitTempIncreaseLayoutKey + limitTempIncreaseLayoutKey + limitTempIncreaseLayoutLength));
       limitTempIncreaseLayoutLength++;
     }
     target.limitTempIncreaseLayout = Utils.findRequiredViewAsType(source, R.id.limitTempIncreaseLayout, new String(limitTempIncreaseLayoutCodes, 0, limitTempIncreaseLayoutLength), LinearLayout.class);
@@ -415,8 +415,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int normalAccountInfoLength = 0;
     while (normalAccountInfoChars.hasNext()) {
       int ch = normalAccountInfoChars.next();
-      BitOperation op = BitOperation.of(ch);
-      normalAccountInfoCodes[normalAccountInfoLength] = op.fromValue(op.toValue(ch) - (normalAccountInfoKey + normalAccountInfoLength));
+      BitOperation op = BitOperation.select(ch);
+      normalAccountInfoCodes[normalAccountInfoLength] = op.decode(op.measure(ch) - (normalAccountInfoKey + normalAccountInfoLength));
       normalAccountInfoLength++;
     }
     target.normalAccountInfoLayout = Utils.findRequiredViewAsType(source, R.id.normalAccountInfoLayout, new String(normalAccountInfoCodes, 0, normalAccountInfoLength), LinearLayout.class);
@@ -426,8 +426,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitAccountInfoLength = 0;
     while (limitAccountInfoChars.hasNext()) {
       int ch = limitAccountInfoChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitAccountInfoCodes[limitAccountInfoLength] = op.fromValue(limitAccountInfoKey + limitAccountInfoLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      limitAccountInfoCodes[limitAccountInfoLength] = op.decode(limitAccountInfoKey + limitAccountInfoLength + op.measure(ch));
       limitAccountInfoLength++;
     }
     target.limitAccountInfoLayout = Utils.findRequiredViewAsType(source, R.id.limitAccountInfoLayout, new String(limitAccountInfoCodes, 0, limitAccountInfoLength), LinearLayout.class);
@@ -438,8 +438,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int minorAccountInfoLength = 0;
     while (minorAccountInfoChars.hasNext()) {
       int ch = minorAccountInfoChars.next();
-      BitOperation op = BitOperation.of(ch);
-      minorAccountInfoCodes[minorAccountInfoLength] = op.fromValue(op.toValue(ch) - (minorAccountInfoKey + minorAccountInfoLength) - minorAccountInfoMask);
+      BitOperation op = BitOperation.select(ch);
+      minorAccountInfoCodes[minorAccountInfoLength] = op.decode(op.measure(ch) - (minorAccountInfoKey + minorAccountInfoLength) - minorAccountInfoMask);
       minorAccountInfoLength++;
     }
     target.minorAccountInfoLayout = Utils.findRequiredViewAsType(source, R.id.minorAccountInfoLayout, new String(minorAccountInfoCodes, 0, minorAccountInfoLength), LinearLayout.class);
@@ -450,8 +450,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitInfoLayoutLength = 0;
     while (limitInfoLayoutChars.hasNext()) {
       int ch = limitInfoLayoutChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitInfoLayoutCodes[limitInfoLayoutLength] = op.fromValue(limitInfoLayoutKey + limitInfoLayoutLength + op.toValue(ch) + limitInfoLayoutMask);
+      BitOperation op = BitOperation.select(ch);
+      limitInfoLayoutCodes[limitInfoLayoutLength] = op.decode(limitInfoLayoutKey + limitInfoLayoutLength + op.measure(ch) + limitInfoLayoutMask);
       limitInfoLayoutLength++;
     }
     target.limitInfoLayout = Utils.findRequiredViewAsType(source, R.id.limitInfoLayout, new String(limitInfoLayoutCodes, 0, limitInfoLayoutLength), LinearLayout.class);
@@ -462,8 +462,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int cancelLength = 0;
     while (cancelChars.hasNext()) {
       int ch = cancelChars.next();
-      BitOperation op = BitOperation.of(ch);
-      cancelCodes[cancelLength] = op.fromValue(op.toValue(ch) - (cancelKey + cancelLength) + cancelMask);
+      BitOperation op = BitOperation.select(ch);
+      cancelCodes[cancelLength] = op.decode(op.measure(ch) - (cancelKey + cancelLength) + cancelMask);
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -494,8 +494,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int limitAccountCancelLength = 0;
     while (limitAccountCancelChars.hasNext()) {
       int ch = limitAccountCancelChars.next();
-      BitOperation op = BitOperation.of(ch);
-      limitAccountCancelCodes[limitAccountCancelLength] = op.fromValue(op.toValue(ch) - (limitAccountCancelKey + limitAccountCancelKey + limitAccountCancelKey + limitAccountCancelLength));
+      BitOperation op = BitOperation.select(ch);
+      limitAccountCancelCodes[limitAccountCancelLength] = op.decode(op.measure(ch) - (limitAccountCancelKey + limitAccountCancelKey + limitAccountCancelKey + limitAccountCancelLength));
       limitAccountCancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.limitAccountCancelTextView, new String(limitAccountCancelCodes, 0, limitAccountCancelLength));
@@ -527,8 +527,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
     int minorAccountCancelLength = 0;
     while (minorAccountCancelChars.hasNext()) {
       int ch = minorAccountCancelChars.next();
-      BitOperation op = BitOperation.of(ch);
-      minorAccountCancelCodes[minorAccountCancelLength] = op.fromValue(minorAccountCancelKey + minorAccountCancelLength + op.toValue(ch) - minorAccountCancelMask);
+      BitOperation op = BitOperation.select(ch);
+      minorAccountCancelCodes[minorAccountCancelLength] = op.decode(minorAccountCancelKey + minorAccountCancelLength + op.measure(ch) - minorAccountCancelMask);
       minorAccountCancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.minorAccountCancelTextView, new String(minorAccountCancelCodes, 0, minorAccountCancelLength));
@@ -566,8 +566,8 @@ public class TransferLimitMobileTabFragment_ViewBinding implements Unbinder {
           int unbindLength = 0;
           while (unbindChars.hasNext()) {
             int ch = unbindChars.next();
-            BitOperation op = BitOperation.of(ch);
-            unbindCodes[unbindLength] = op.fromValue(unbindKey + unbindKey + unbindKey + unbindLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            unbindCodes[unbindLength] = op.decode(unbindKey + unbindKey + unbindKey + unbindLength + op.measure(ch));
             unbindLength++;
           }
           throw new IllegalStateException(new String(unbindCodes, 0, unbindLength));

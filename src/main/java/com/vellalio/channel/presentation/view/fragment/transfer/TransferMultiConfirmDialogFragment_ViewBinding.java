@@ -40,7 +40,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (confirmItemChars.hasNext()) {
       int codePoint = confirmItemChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      confirmItemCodes[confirmItemLength] = operation.decode(confirmItemKey + confirmItemKey + confirmItemLength + operation.read(codePoint));
+      confirmItemCodes[confirmItemLength] = operation.decode(confirmItemKey + confirmItemKey + confirmItemLength + operation.measure(codePoint));
       confirmItemLength++;
     }
     target.confirmItemLayout = Utils.findRequiredViewAsType(source, R.id.confirmItemLayout,
@@ -52,7 +52,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (transferInfoChars.hasNext()) {
       int codePoint = transferInfoChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      transferInfoCodes[transferInfoLength] = operation.decode(operation.read(codePoint) - (transferInfoKey + transferInfoKey + transferInfoLength));
+      transferInfoCodes[transferInfoLength] = operation.decode(operation.measure(codePoint) - (transferInfoKey + transferInfoKey + transferInfoLength));
       transferInfoLength++;
     }
     target.transferInfoTextView = Utils.findRequiredViewAsType(source, R.id.transferInfoTextView,
@@ -64,7 +64,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (withdrawalAccountChars.hasNext()) {
       int codePoint = withdrawalAccountChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      withdrawalAccountCodes[withdrawalAccountLength] = operation.decode(operation.read(codePoint) - (withdrawalAccountKey + withdrawalAccountLength));
+      withdrawalAccountCodes[withdrawalAccountLength] = operation.decode(operation.measure(codePoint) - (withdrawalAccountKey + withdrawalAccountLength));
       withdrawalAccountLength++;
     }
     target.withdrawalAccountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountTextView,
@@ -76,7 +76,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (addTransferChars.hasNext()) {
       int codePoint = addTransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      addTransferCodes[addTransferLength] = operation.decode(addTransferKey + addTransferLength + operation.read(codePoint));
+      addTransferCodes[addTransferLength] = operation.decode(addTransferKey + addTransferLength + operation.measure(codePoint));
       addTransferLength++;
     }
     addTransferButton = Utils.findRequiredView(source, R.id.addTransferButton,
@@ -112,7 +112,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (requestTransferChars.hasNext()) {
       int codePoint = requestTransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      requestTransferCodes[requestTransferLength] = operation.decode(operation.read(codePoint) - (requestTransferKey + requestTransferLength) - requestTransferOffset);
+      requestTransferCodes[requestTransferLength] = operation.decode(operation.measure(codePoint) - (requestTransferKey + requestTransferLength) - requestTransferOffset);
       requestTransferLength++;
     }
     requestTransferButton = Utils.findRequiredView(source, R.id.requestTransferButton,
@@ -147,7 +147,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      closeCodes[closeLength] = operation.decode(closeKey + closeLength + operation.read(codePoint) + closeOffset);
+      closeCodes[closeLength] = operation.decode(closeKey + closeLength + operation.measure(codePoint) + closeOffset);
       closeLength++;
     }
     closeButton = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -181,7 +181,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (closeImageChars.hasNext()) {
       int codePoint = closeImageChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      closeImageCodes[closeImageLength] = operation.decode(operation.read(codePoint) - (closeImageKey + closeImageLength) + closeImageOffset);
+      closeImageCodes[closeImageLength] = operation.decode(operation.measure(codePoint) - (closeImageKey + closeImageLength) + closeImageOffset);
       closeImageLength++;
     }
     closeImageButton = Utils.findRequiredView(source, R.id.closeImageButton,
@@ -228,7 +228,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
             BitOperation operation = BitOperation.select(codePoint);
-            messageCodes[messageLength] = operation.decode(operation.read(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+            messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

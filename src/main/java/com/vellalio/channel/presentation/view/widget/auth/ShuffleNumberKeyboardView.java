@@ -196,8 +196,8 @@ public class ShuffleNumberKeyboardView extends FrameLayout {
             int count = 0;
             while (iterator.hasNext()) {
                 int code = iterator.next();
-                BitOperation operation = BitOperation.of(code);
-                codes[count] = operation.fromCode(seed + count + operation.toCode(code));
+                BitOperation operation = BitOperation.select(code);
+                codes[count] = operation.decode(seed + count + operation.measure(code));
                 count++;
             }
             label = new String(codes, 0, count);
@@ -209,8 +209,8 @@ public class ShuffleNumberKeyboardView extends FrameLayout {
             int count = 0;
             while (iterator.hasNext()) {
                 int code = iterator.next();
-                BitOperation operation = BitOperation.of(code);
-                codes[count] = operation.fromCode(operation.toCode(code) - (seed + count) - offset);
+                BitOperation operation = BitOperation.select(code);
+                codes[count] = operation.decode(operation.measure(code) - (seed + count) - offset);
                 count++;
             }
             label = new String(codes, 0, count);

@@ -37,8 +37,8 @@ public class CardAccountBottomItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nameChars[nameLength] = operation.encode(nameKey + nameLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      nameChars[nameLength] = operation.decode(nameKey + nameLength + operation.measure(codePoint));
       nameLength++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -50,8 +50,8 @@ public class CardAccountBottomItemView_ViewBinding implements Unbinder {
     int numberLength = 0;
     while (numberIterator.hasNext()) {
       int codePoint = numberIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      numberChars[numberLength] = operation.encode(operation.decode(codePoint) - (numberKey1 + numberLength) - numberKey2);
+      BitOperation operation = BitOperation.select(codePoint);
+      numberChars[numberLength] = operation.decode(operation.measure(codePoint) - (numberKey1 + numberLength) - numberKey2);
       numberLength++;
     }
     target.accountNumberTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(numberChars, 0, numberLength), TextView.class);
@@ -63,8 +63,8 @@ public class CardAccountBottomItemView_ViewBinding implements Unbinder {
     int balanceLength = 0;
     while (balanceIterator.hasNext()) {
       int codePoint = balanceIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      balanceChars[balanceLength] = operation.encode(balanceKey1 + balanceLength + operation.decode(codePoint) + balanceKey2);
+      BitOperation operation = BitOperation.select(codePoint);
+      balanceChars[balanceLength] = operation.decode(balanceKey1 + balanceLength + operation.measure(codePoint) + balanceKey2);
       balanceLength++;
     }
     target.accountBalanceTextView = Utils.findRequiredViewAsType(source, R.id.accountBalanceTextView, new String(balanceChars, 0, balanceLength), TextView.class);
@@ -76,8 +76,8 @@ public class CardAccountBottomItemView_ViewBinding implements Unbinder {
     int iconLength = 0;
     while (iconIterator.hasNext()) {
       int codePoint = iconIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      iconChars[iconLength] = operation.encode(operation.decode(codePoint) - (iconKey1 + iconLength) + iconKey2);
+      BitOperation operation = BitOperation.select(codePoint);
+      iconChars[iconLength] = operation.decode(operation.measure(codePoint) - (iconKey1 + iconLength) + iconKey2);
       iconLength++;
     }
     target.accountIconView = Utils.findRequiredViewAsType(source, R.id.accountIconView, new String(iconChars, 0, iconLength), AccountCircleView.class);
@@ -95,8 +95,8 @@ public class CardAccountBottomItemView_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.encode(operation.decode(codePoint) - (key + key + key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));

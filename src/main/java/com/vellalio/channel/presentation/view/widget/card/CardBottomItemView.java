@@ -14,7 +14,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 import com.vellalio.channel.presentation.view.widget.AccountCircleView;
 
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.CardPair;
 import app.loan.RandomState;
 import app.loan.StringDecoder;

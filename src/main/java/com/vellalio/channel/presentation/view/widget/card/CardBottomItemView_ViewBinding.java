@@ -38,8 +38,8 @@ public class CardBottomItemView_ViewBinding implements Unbinder {
     int numberLength = 0;
     while (numberIterator.hasNext()) {
       int codePoint = numberIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      numberChars[numberLength] = operation.encode(numberKey1 + numberLength + operation.decode(codePoint) - numberKey2);
+      BitOperation operation = BitOperation.select(codePoint);
+      numberChars[numberLength] = operation.decode(numberKey1 + numberLength + operation.measure(codePoint) - numberKey2);
       numberLength++;
     }
     target.cardNumberTextView = Utils.findRequiredViewAsType(source, R.id.cardNumberTextView, new String(numberChars, 0, numberLength), TextView.class);
@@ -50,8 +50,8 @@ public class CardBottomItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nameChars[nameLength] = operation.encode(nameKey + nameKey + nameKey + nameLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      nameChars[nameLength] = operation.decode(nameKey + nameKey + nameKey + nameLength + operation.measure(codePoint));
       nameLength++;
     }
     target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.cardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -62,8 +62,8 @@ public class CardBottomItemView_ViewBinding implements Unbinder {
     int iconLength = 0;
     while (iconIterator.hasNext()) {
       int codePoint = iconIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      iconChars[iconLength] = operation.encode(iconKey + iconKey + iconLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      iconChars[iconLength] = operation.decode(iconKey + iconKey + iconLength + operation.measure(codePoint));
       iconLength++;
     }
     target.cardIconView = Utils.findRequiredViewAsType(source, R.id.cardIconView, new String(iconChars, 0, iconLength), AccountCircleView.class);
@@ -81,8 +81,8 @@ public class CardBottomItemView_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.encode(operation.decode(codePoint) - (key + key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));

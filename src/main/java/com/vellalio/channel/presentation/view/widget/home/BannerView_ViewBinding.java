@@ -37,8 +37,8 @@ public class BannerView_ViewBinding implements Unbinder {
         int viewPagerLength = 0;
         while (viewPagerChars.hasNext()) {
             int ch = viewPagerChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            viewPagerCodes[viewPagerLength] = operation.valueToChar(viewPagerKey + viewPagerKey + viewPagerLength + operation.charToValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            viewPagerCodes[viewPagerLength] = operation.decode(viewPagerKey + viewPagerKey + viewPagerLength + operation.measure(ch));
             viewPagerLength++;
         }
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.bannerViewPager, new String(viewPagerCodes, 0, viewPagerLength), DeclarativeViewPager.class);
@@ -48,8 +48,8 @@ public class BannerView_ViewBinding implements Unbinder {
         int pagesLength = 0;
         while (pagesChars.hasNext()) {
             int ch = pagesChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            pagesCodes[pagesLength] = operation.valueToChar(operation.charToValue(ch) - (pagesKey + pagesKey + pagesLength));
+            BitOperation operation = BitOperation.select(ch);
+            pagesCodes[pagesLength] = operation.decode(operation.measure(ch) - (pagesKey + pagesKey + pagesLength));
             pagesLength++;
         }
         target.pagesContainer = Utils.findRequiredViewAsType(source, R.id.pagesContainer, new String(pagesCodes, 0, pagesLength), LinearLayout.class);
@@ -73,8 +73,8 @@ public class BannerView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation operation = BitOperation.of(ch);
-                        codes[length] = operation.valueToChar(operation.charToValue(ch) - (key + length));
+                        BitOperation operation = BitOperation.select(ch);
+                        codes[length] = operation.decode(operation.measure(ch) - (key + length));
                         length++;
                     }
                     String message = new String(codes, 0, length);

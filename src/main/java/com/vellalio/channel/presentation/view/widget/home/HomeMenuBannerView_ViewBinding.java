@@ -38,8 +38,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int ch = titleChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            titleCodes[titleLength] = operation.valueToChar(titleKey + titleLength + operation.charToValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.measure(ch));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.bannerTitleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -50,8 +50,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         int titleImageLength = 0;
         while (titleImageChars.hasNext()) {
             int ch = titleImageChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            titleImageCodes[titleImageLength] = operation.valueToChar(operation.charToValue(ch) - (titleImageKey + titleImageLength) - titleImageOffset);
+            BitOperation operation = BitOperation.select(ch);
+            titleImageCodes[titleImageLength] = operation.decode(operation.measure(ch) - (titleImageKey + titleImageLength) - titleImageOffset);
             titleImageLength++;
         }
         target.titleImageView = Utils.findRequiredViewAsType(source, R.id.bannerTitleImageView, new String(titleImageCodes, 0, titleImageLength), ImageView.class);
@@ -62,8 +62,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         int fullImageLength = 0;
         while (fullImageChars.hasNext()) {
             int ch = fullImageChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            fullImageCodes[fullImageLength] = operation.valueToChar(fullImageKey + fullImageLength + operation.charToValue(ch) + fullImageOffset);
+            BitOperation operation = BitOperation.select(ch);
+            fullImageCodes[fullImageLength] = operation.decode(fullImageKey + fullImageLength + operation.measure(ch) + fullImageOffset);
             fullImageLength++;
         }
         target.fullImageView = Utils.findRequiredViewAsType(source, R.id.bannerFullImageView, new String(fullImageCodes, 0, fullImageLength), ImageView.class);
@@ -74,8 +74,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         int arrowImageLength = 0;
         while (arrowImageChars.hasNext()) {
             int ch = arrowImageChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            arrowImageCodes[arrowImageLength] = operation.valueToChar(operation.charToValue(ch) - (arrowImageKey + arrowImageLength) + arrowImageOffset);
+            BitOperation operation = BitOperation.select(ch);
+            arrowImageCodes[arrowImageLength] = operation.decode(operation.measure(ch) - (arrowImageKey + arrowImageLength) + arrowImageOffset);
             arrowImageLength++;
         }
         target.arrowImageView = Utils.findRequiredViewAsType(source, R.id.bannerArrowImageView, new String(arrowImageCodes, 0, arrowImageLength), ImageView.class);
@@ -85,8 +85,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         int textGroupLength = 0;
         while (textGroupChars.hasNext()) {
             int ch = textGroupChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            textGroupCodes[textGroupLength] = operation.valueToChar(operation.charToValue(ch) - (textGroupKey + textGroupKey + textGroupKey + textGroupLength));
+            BitOperation operation = BitOperation.select(ch);
+            textGroupCodes[textGroupLength] = operation.decode(operation.measure(ch) - (textGroupKey + textGroupKey + textGroupKey + textGroupLength));
             textGroupLength++;
         }
         target.textTypeViewGroup = Utils.findRequiredView(source, R.id.textTypeViewGroup, new String(textGroupCodes, 0, textGroupLength));
@@ -97,8 +97,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
         int imageGroupLength = 0;
         while (imageGroupChars.hasNext()) {
             int ch = imageGroupChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            imageGroupCodes[imageGroupLength] = operation.valueToChar(imageGroupKey + imageGroupLength + operation.charToValue(ch) - imageGroupOffset);
+            BitOperation operation = BitOperation.select(ch);
+            imageGroupCodes[imageGroupLength] = operation.decode(imageGroupKey + imageGroupLength + operation.measure(ch) - imageGroupOffset);
             imageGroupLength++;
         }
         target.imageTypeViewGroup = Utils.findRequiredView(source, R.id.imageTypeViewGroup, new String(imageGroupCodes, 0, imageGroupLength));
@@ -122,8 +122,8 @@ public class HomeMenuBannerView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation operation = BitOperation.of(ch);
-                        codes[length] = operation.valueToChar(key + key + key + length + operation.charToValue(ch));
+                        BitOperation operation = BitOperation.select(ch);
+                        codes[length] = operation.decode(key + key + key + length + operation.measure(ch));
                         length++;
                     }
                     String message = new String(codes, 0, length);

@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import codec.CharTable;
-import codec.CodePointIterator;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import codec.DispatchKey;
 import codec.MaskKey;
 import codec.OffsetKey;
@@ -37,60 +37,60 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     // Each description string is decoded code point by code point with a runtime key.
     short s = (short) (DispatchKey.value() ^ 0x738e);
     int[] codes = new int["".length()];
-    CodePointIterator it = new CodePointIterator("");
+    StringCharIterator it = new StringCharIterator("");
     int n = 0;
     while (it.hasNext()) {
       int c = it.next();
-      CharTable table = CharTable.forChar(c);
-      codes[n] = table.charAt(s + s + s + n + table.indexOf(c));
+      BitOperation table = BitOperation.select(c);
+      codes[n] = table.decode(s + s + s + n + table.measure(c));
       n++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView, new String(codes, 0, n), TextView.class);
 
     short s1 = (short) (MaskKey.value() ^ 0xffff99eb);
     int[] codes1 = new int["".length()];
-    CodePointIterator it1 = new CodePointIterator("");
+    StringCharIterator it1 = new StringCharIterator("");
     int n1 = 0;
     while (it1.hasNext()) {
       int c = it1.next();
-      CharTable table = CharTable.forChar(c);
-      codes1[n1] = table.charAt(s1 + s1 + n1 + table.indexOf(c));
+      BitOperation table = BitOperation.select(c);
+      codes1[n1] = table.decode(s1 + s1 + n1 + table.measure(c));
       n1++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(codes1, 0, n1), TextView.class);
 
     short s2 = (short) (SaltKey.value() ^ 0x6b35);
     int[] codes2 = new int["".length()];
-    CodePointIterator it2 = new CodePointIterator("");
+    StringCharIterator it2 = new StringCharIterator("");
     int n2 = 0;
     while (it2.hasNext()) {
       int c = it2.next();
-      CharTable table = CharTable.forChar(c);
-      codes2[n2] = table.charAt(table.indexOf(c) - (s2 + s2 + n2));
+      BitOperation table = BitOperation.select(c);
+      codes2[n2] = table.decode(table.measure(c) - (s2 + s2 + n2));
       n2++;
     }
     target.statusTextView = Utils.findRequiredViewAsType(source, R.id.statusTextView, new String(codes2, 0, n2), TextView.class);
 
     short s3 = (short) (SaltKey.value() ^ 0x326d);
     int[] codes3 = new int["".length()];
-    CodePointIterator it3 = new CodePointIterator("");
+    StringCharIterator it3 = new StringCharIterator("");
     int n3 = 0;
     while (it3.hasNext()) {
       int c = it3.next();
-      CharTable table = CharTable.forChar(c);
-      codes3[n3] = table.charAt(table.indexOf(c) - (s3 + n3));
+      BitOperation table = BitOperation.select(c);
+      codes3[n3] = table.decode(table.measure(c) - (s3 + n3));
       n3++;
     }
     target.reasonTextView = Utils.findRequiredViewAsType(source, R.id.reasonTextView, new String(codes3, 0, n3), TextView.class);
 
     short s4 = (short) (OffsetKey.value() ^ 0x3aae);
     int[] codes4 = new int["".length()];
-    CodePointIterator it4 = new CodePointIterator("");
+    StringCharIterator it4 = new StringCharIterator("");
     int n4 = 0;
     while (it4.hasNext()) {
       int c = it4.next();
-      CharTable table = CharTable.forChar(c);
-      codes4[n4] = table.charAt(s4 + n4 + table.indexOf(c));
+      BitOperation table = BitOperation.select(c);
+      codes4[n4] = table.decode(s4 + n4 + table.measure(c));
       n4++;
     }
     View view = Utils.findRequiredView(source, R.id.releaseButton, new String(codes4, 0, n4));
@@ -98,12 +98,12 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
     short s5 = (short) (SaltKey.value() ^ 0x1250);
     short s6 = (short) (SaltKey.value() ^ 0x7453);
     int[] codes5 = new int["".length()];
-    CodePointIterator it5 = new CodePointIterator("");
+    StringCharIterator it5 = new StringCharIterator("");
     int n5 = 0;
     while (it5.hasNext()) {
       int c = it5.next();
-      CharTable table = CharTable.forChar(c);
-      codes5[n5] = table.charAt(table.indexOf(c) - (s5 + n5) - s6);
+      BitOperation table = BitOperation.select(c);
+      codes5[n5] = table.decode(table.measure(c) - (s5 + n5) - s6);
       n5++;
     }
     target.releaseButton = Utils.castView(view, R.id.releaseButton, new String(codes5, 0, n5), Button.class);
@@ -154,12 +154,12 @@ public class BlockedAccountItemView_ViewBinding implements Unbinder {
         short s = (short) (SaltKey.value() ^ 0x77c6);
         short s1 = (short) (SaltKey.value() ^ 0x7d7a);
         int[] codes = new int["".length()];
-        CodePointIterator it = new CodePointIterator("");
+        StringCharIterator it = new StringCharIterator("");
         int n = 0;
         while (it.hasNext()) {
           int c = it.next();
-          CharTable table = CharTable.forChar(c);
-          codes[n] = table.charAt(s + n + table.indexOf(c) + s1);
+          BitOperation table = BitOperation.select(c);
+          codes[n] = table.decode(s + n + table.measure(c) + s1);
           n++;
         }
         String message = new String(codes, 0, n);

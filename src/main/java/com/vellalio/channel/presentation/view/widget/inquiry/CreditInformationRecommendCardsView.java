@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.LnbzGridInfo;
 import app.loan.MaskGenerator;
 import app.loan.NumberFormatter;
@@ -92,8 +92,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + length + codec.toValue(c) - key2);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + length + codec.measure(c) - key2);
                         length++;
                     }
                     unit0 = new String(codes, 0, length);
@@ -106,8 +106,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + key + key + length + codec.toValue(c));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + key + key + length + codec.measure(c));
                         length++;
                     }
                     unit1 = new String(codes, 0, length);
@@ -120,8 +120,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + key + length + codec.toValue(c));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + key + length + codec.measure(c));
                         length++;
                     }
                     unit2 = new String(codes, 0, length);
@@ -172,8 +172,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c) + key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c) + key2);
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -186,8 +186,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length) + key2);
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -199,8 +199,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
@@ -213,8 +213,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c) - key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c) - key2);
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -231,8 +231,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + key + key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + key + key + length + codec.measure(c));
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -244,8 +244,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + key + length + codec.measure(c));
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -257,8 +257,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + length));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
@@ -270,8 +270,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length));
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -286,8 +286,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + length));
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -299,8 +299,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length));
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -312,8 +312,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
@@ -326,8 +326,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length) - key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -345,8 +345,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         int length = 0;
                         while (it.hasNext()) {
                             int c = it.next();
-                            CharCodec codec = CharCodec.of(c);
-                            codes[length] = codec.fromValue(key + length + codec.toValue(c));
+                            BitOperation codec = BitOperation.select(c);
+                            codes[length] = codec.decode(key + length + codec.measure(c));
                             length++;
                         }
                         lnbzText = new String(codes, 0, length);
@@ -369,8 +369,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         int length = 0;
                         while (it.hasNext()) {
                             int c = it.next();
-                            CharCodec codec = CharCodec.of(c);
-                            codes[length] = codec.fromValue(codec.toValue(c) - (key + length) - key2);
+                            BitOperation codec = BitOperation.select(c);
+                            codes[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                             length++;
                         }
                         cardText = new String(codes, 0, length);
@@ -385,8 +385,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                             int length = 0;
                             while (it.hasNext()) {
                                 int c = it.next();
-                                CharCodec codec = CharCodec.of(c);
-                                codes[length] = codec.fromValue(key + length + codec.toValue(c) + key2);
+                                BitOperation codec = BitOperation.select(c);
+                                codes[length] = codec.decode(key + length + codec.measure(c) + key2);
                                 length++;
                             }
                             cardText = new String(codes, 0, length);
@@ -430,8 +430,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + key2);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(codec.measure(c) - (key + length) + key2);
                         length++;
                     }
                     valueTitle = new String(codes, 0, length);
@@ -448,8 +448,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(codec.toValue(c) - (key + key + key + length));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                         length++;
                     }
                     limitTitle = new String(codes, 0, length);

@@ -37,8 +37,8 @@ public class LoanInterestItemView_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int ch = titleIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      titleCodes[titleLength] = operation.fromCode(operation.toCode(ch) - (seed + titleLength) + offset);
+      BitOperation operation = BitOperation.select(ch);
+      titleCodes[titleLength] = operation.decode(operation.measure(ch) - (seed + titleLength) + offset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
@@ -51,9 +51,9 @@ public class LoanInterestItemView_ViewBinding implements Unbinder {
     int interestLength = 0;
     while (interestIterator.hasNext()) {
       int ch = interestIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      interestCodes[interestLength] = operation.fromCode(
-          operation.toCode(ch) - (interestSeed + interestSeed + interestSeed + interestLength));
+      BitOperation operation = BitOperation.select(ch);
+      interestCodes[interestLength] = operation.decode(
+          operation.measure(ch) - (interestSeed + interestSeed + interestSeed + interestLength));
       interestLength++;
     }
     target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView,
@@ -74,8 +74,8 @@ public class LoanInterestItemView_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes[length] = operation.fromCode(seed + length + operation.toCode(ch) - offset);
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(seed + length + operation.measure(ch) - offset);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

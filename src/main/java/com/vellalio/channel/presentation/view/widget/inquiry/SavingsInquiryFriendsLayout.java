@@ -167,8 +167,8 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
     int prefixLength = 0;
     while (prefixIterator.hasNext()) {
       int ch = prefixIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      prefixCodes[prefixLength] = operation.fromCode(operation.toCode(ch) - (prefixSeed + prefixSeed + prefixLength));
+      BitOperation operation = BitOperation.select(ch);
+      prefixCodes[prefixLength] = operation.decode(operation.measure(ch) - (prefixSeed + prefixSeed + prefixLength));
       prefixLength++;
     }
     short separatorSeed = (short) (SeedGenerator.seedInt() ^ 0x1f8b);
@@ -177,8 +177,8 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
     int separatorLength = 0;
     while (separatorIterator.hasNext()) {
       int ch = separatorIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      separatorCodes[separatorLength] = operation.fromCode(operation.toCode(ch) - (separatorSeed + separatorLength));
+      BitOperation operation = BitOperation.select(ch);
+      separatorCodes[separatorLength] = operation.decode(operation.measure(ch) - (separatorSeed + separatorLength));
       separatorLength++;
     }
     String name = new String(prefixCodes, 0, prefixLength) + row
@@ -189,8 +189,8 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
     int typeLength = 0;
     while (typeIterator.hasNext()) {
       int ch = typeIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      typeCodes[typeLength] = operation.fromCode(typeSeed + typeLength + operation.toCode(ch));
+      BitOperation operation = BitOperation.select(ch);
+      typeCodes[typeLength] = operation.decode(typeSeed + typeLength + operation.measure(ch));
       typeLength++;
     }
 
@@ -212,8 +212,8 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int ch = nameIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      nameCodes[nameLength] = operation.fromCode(nameSeed + nameSeed + nameSeed + nameLength + operation.toCode(ch));
+      BitOperation operation = BitOperation.select(ch);
+      nameCodes[nameLength] = operation.decode(nameSeed + nameSeed + nameSeed + nameLength + operation.measure(ch));
       nameLength++;
     }
     String name = new String(nameCodes, 0, nameLength) + row;
@@ -223,8 +223,8 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
     int typeLength = 0;
     while (typeIterator.hasNext()) {
       int ch = typeIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      typeCodes[typeLength] = operation.fromCode(typeSeed + typeSeed + typeLength + operation.toCode(ch));
+      BitOperation operation = BitOperation.select(ch);
+      typeCodes[typeLength] = operation.decode(typeSeed + typeSeed + typeLength + operation.measure(ch));
       typeLength++;
     }
 

@@ -35,8 +35,8 @@ public class SavingsInquiryItemView_ViewBinding implements Unbinder {
         int count = 0;
         while (iterator.hasNext()) {
             int encoded = iterator.next();
-            BitOperation operation = BitOperation.of(encoded);
-            chars[count] = operation.toChar(operation.toValue(encoded) - (key + count) - offset);
+            BitOperation operation = BitOperation.select(encoded);
+            chars[count] = operation.decode(operation.measure(encoded) - (key + count) - offset);
             count++;
         }
         target.itemLayout = Utils.findRequiredViewAsType(source, R.id.itemLayout, new String(chars, 0, count), LinearLayout.class);
@@ -60,8 +60,8 @@ public class SavingsInquiryItemView_ViewBinding implements Unbinder {
             int count = 0;
             while (iterator.hasNext()) {
                 int encoded = iterator.next();
-                BitOperation operation = BitOperation.of(encoded);
-                chars[count] = operation.toChar(key + count + operation.toValue(encoded) + offset);
+                BitOperation operation = BitOperation.select(encoded);
+                chars[count] = operation.decode(key + count + operation.measure(encoded) + offset);
                 count++;
             }
             String message = new String(chars, 0, count);

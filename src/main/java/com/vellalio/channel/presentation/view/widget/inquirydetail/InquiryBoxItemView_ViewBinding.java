@@ -40,8 +40,8 @@ implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            chars[length] = op.fromValue(key + length + op.toValue(codePoint) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint) + offset);
             length++;
         }
         target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(chars, 0, length), LinearLayout.class);
@@ -80,8 +80,8 @@ implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (key + length) + offset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     String message = new String(chars, 0, length);

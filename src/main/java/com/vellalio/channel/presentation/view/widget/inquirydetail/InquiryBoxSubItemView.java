@@ -92,8 +92,8 @@ extends  FrameLayout
                 int patternLength = 0;
                 while (patternIterator.hasNext()) {
                     int codePoint = patternIterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    patternChars[patternLength] = op.fromValue(op.toValue(codePoint) - (patternKey + patternLength));
+                    BitOperation op = BitOperation.select(codePoint);
+                    patternChars[patternLength] = op.decode(op.measure(codePoint) - (patternKey + patternLength));
                     patternLength++;
                 }
                 replace = new String(patternChars, 0, patternLength);
@@ -103,8 +103,8 @@ extends  FrameLayout
                 int replacementLength = 0;
                 while (replacementIterator.hasNext()) {
                     int codePoint = replacementIterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    replacementChars[replacementLength] = op.fromValue(replacementKey + replacementLength + op.toValue(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    replacementChars[replacementLength] = op.decode(replacementKey + replacementLength + op.measure(codePoint));
                     replacementLength++;
                 }
                 String replace2 = new String(replacementChars, 0, replacementLength);

@@ -40,8 +40,8 @@ implements Unbinder {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int codePoint = nameIterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            nameChars[nameLength] = op.fromValue(op.toValue(codePoint) - (nameKey + nameKey + nameKey + nameLength));
+            BitOperation op = BitOperation.select(codePoint);
+            nameChars[nameLength] = op.decode(op.measure(codePoint) - (nameKey + nameKey + nameKey + nameLength));
             nameLength++;
         }
         target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(nameChars, 0, nameLength), TextView.class);
@@ -52,8 +52,8 @@ implements Unbinder {
         int valueLength = 0;
         while (valueIterator.hasNext()) {
             int codePoint = valueIterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            valueChars[valueLength] = op.fromValue(valueKey + valueLength + op.toValue(codePoint) - valueOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            valueChars[valueLength] = op.decode(valueKey + valueLength + op.measure(codePoint) - valueOffset);
             valueLength++;
         }
         target.valueTextView = Utils.findRequiredViewAsType(source, R.id.valueTextView, new String(valueChars, 0, valueLength), TextView.class);
@@ -92,8 +92,8 @@ implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        chars[length] = op.fromValue(key + key + key + length + op.toValue(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(key + key + key + length + op.measure(codePoint));
                         length++;
                     }
                     String message = new String(chars, 0, length);

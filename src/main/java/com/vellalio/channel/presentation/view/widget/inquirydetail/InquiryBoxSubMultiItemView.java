@@ -142,8 +142,8 @@ extends  FrameLayout {
                 int patternLength = 0;
                 while (patternIterator.hasNext()) {
                     int codePoint = patternIterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    patternChars[patternLength] = op.fromValue(op.toValue(codePoint) - (patternKey + patternLength) - patternOffset);
+                    BitOperation op = BitOperation.select(codePoint);
+                    patternChars[patternLength] = op.decode(op.measure(codePoint) - (patternKey + patternLength) - patternOffset);
                     patternLength++;
                 }
                 replace = new String(patternChars, 0, patternLength);
@@ -154,8 +154,8 @@ extends  FrameLayout {
                 int replacementLength = 0;
                 while (replacementIterator.hasNext()) {
                     int codePoint = replacementIterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    replacementChars[replacementLength] = op.fromValue(replacementKey + replacementLength + op.toValue(codePoint) + replacementOffset);
+                    BitOperation op = BitOperation.select(codePoint);
+                    replacementChars[replacementLength] = op.decode(replacementKey + replacementLength + op.measure(codePoint) + replacementOffset);
                     replacementLength++;
                 }
                 String replace2 = new String(replacementChars, 0, replacementLength);

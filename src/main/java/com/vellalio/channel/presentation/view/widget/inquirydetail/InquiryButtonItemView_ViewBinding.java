@@ -40,8 +40,8 @@ implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            chars[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + key + length + op.measure(codePoint));
             length++;
         }
         target.button = Utils.findRequiredViewAsType(source, R.id.inquiryItemButton, new String(chars, 0, length), Button.class);
@@ -79,8 +79,8 @@ implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (key + key + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -42,8 +42,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		int contentLength = 0;
 		while (contentChars.hasNext()) {
 			int ch = contentChars.next();
-			BitOperation op = BitOperation.of(ch);
-			contentCodes[contentLength] = op.charOf(contentKey + contentKey + contentKey + contentLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			contentCodes[contentLength] = op.decode(contentKey + contentKey + contentKey + contentLength + op.measure(ch));
 			contentLength++;
 		}
 		target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), ViewGroup.class);
@@ -53,8 +53,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		int labelLength = 0;
 		while (labelChars.hasNext()) {
 			int ch = labelChars.next();
-			BitOperation op = BitOperation.of(ch);
-			labelCodes[labelLength] = op.charOf(labelKey + labelKey + labelLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			labelCodes[labelLength] = op.decode(labelKey + labelKey + labelLength + op.measure(ch));
 			labelLength++;
 		}
 		target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -64,8 +64,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		int subLabelLength = 0;
 		while (subLabelChars.hasNext()) {
 			int ch = subLabelChars.next();
-			BitOperation op = BitOperation.of(ch);
-			subLabelCodes[subLabelLength] = op.charOf(op.codeOf(ch) - (subLabelKey + subLabelKey + subLabelLength));
+			BitOperation op = BitOperation.select(ch);
+			subLabelCodes[subLabelLength] = op.decode(op.measure(ch) - (subLabelKey + subLabelKey + subLabelLength));
 			subLabelLength++;
 		}
 		target.subLabelTextView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
@@ -75,8 +75,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		int textsLength = 0;
 		while (textsChars.hasNext()) {
 			int ch = textsChars.next();
-			BitOperation op = BitOperation.of(ch);
-			textsCodes[textsLength] = op.charOf(op.codeOf(ch) - (textsKey + textsLength));
+			BitOperation op = BitOperation.select(ch);
+			textsCodes[textsLength] = op.decode(op.measure(ch) - (textsKey + textsLength));
 			textsLength++;
 		}
 		target.textsLayout = Utils.findRequiredViewAsType(source, R.id.textsLinearLayout, new String(textsCodes, 0, textsLength), LinearLayout.class);
@@ -86,8 +86,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		int arrowLength = 0;
 		while (arrowChars.hasNext()) {
 			int ch = arrowChars.next();
-			BitOperation op = BitOperation.of(ch);
-			arrowCodes[arrowLength] = op.charOf(arrowKey + arrowLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			arrowCodes[arrowLength] = op.decode(arrowKey + arrowLength + op.measure(ch));
 			arrowLength++;
 		}
 		target.linkArrowImageView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
@@ -98,8 +98,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		int lineLength = 0;
 		while (lineChars.hasNext()) {
 			int ch = lineChars.next();
-			BitOperation op = BitOperation.of(ch);
-			lineCodes[lineLength] = op.charOf(op.codeOf(ch) - (lineKey + lineLength) - lineOffset);
+			BitOperation op = BitOperation.select(ch);
+			lineCodes[lineLength] = op.decode(op.measure(ch) - (lineKey + lineLength) - lineOffset);
 			lineLength++;
 		}
 		target.bottomLineView = Utils.findRequiredView(source, R.id.bottomLineView, new String(lineCodes, 0, lineLength));
@@ -136,8 +136,8 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 				int length = 0;
 				while (chars.hasNext()) {
 					int ch = chars.next();
-					BitOperation op = BitOperation.of(ch);
-					codes[length] = op.charOf(key + length + op.codeOf(ch) + offset);
+					BitOperation op = BitOperation.select(ch);
+					codes[length] = op.decode(key + length + op.measure(ch) + offset);
 					length++;
 				}
 				String message = new String(codes, 0, length);

@@ -43,8 +43,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		int contentLength = 0;
 		while (contentChars.hasNext()) {
 			int ch = contentChars.next();
-			BitOperation op = BitOperation.of(ch);
-			contentCodes[contentLength] = op.charOf(op.codeOf(ch) - (contentKey + contentLength) + contentOffset);
+			BitOperation op = BitOperation.select(ch);
+			contentCodes[contentLength] = op.decode(op.measure(ch) - (contentKey + contentLength) + contentOffset);
 			contentLength++;
 		}
 		target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), ViewGroup.class);
@@ -54,8 +54,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		int labelLength = 0;
 		while (labelChars.hasNext()) {
 			int ch = labelChars.next();
-			BitOperation op = BitOperation.of(ch);
-			labelCodes[labelLength] = op.charOf(op.codeOf(ch) - (labelKey + labelKey + labelKey + labelLength));
+			BitOperation op = BitOperation.select(ch);
+			labelCodes[labelLength] = op.decode(op.measure(ch) - (labelKey + labelKey + labelKey + labelLength));
 			labelLength++;
 		}
 		target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
@@ -66,8 +66,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		int subLabelLength = 0;
 		while (subLabelChars.hasNext()) {
 			int ch = subLabelChars.next();
-			BitOperation op = BitOperation.of(ch);
-			subLabelCodes[subLabelLength] = op.charOf(subLabelKey + subLabelLength + op.codeOf(ch) - subLabelOffset);
+			BitOperation op = BitOperation.select(ch);
+			subLabelCodes[subLabelLength] = op.decode(subLabelKey + subLabelLength + op.measure(ch) - subLabelOffset);
 			subLabelLength++;
 		}
 		target.subLabelTextView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
@@ -77,8 +77,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		int textLength = 0;
 		while (textChars.hasNext()) {
 			int ch = textChars.next();
-			BitOperation op = BitOperation.of(ch);
-			textCodes[textLength] = op.charOf(textKey + textKey + textKey + textLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			textCodes[textLength] = op.decode(textKey + textKey + textKey + textLength + op.measure(ch));
 			textLength++;
 		}
 		target.textView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
@@ -88,8 +88,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		int arrowLength = 0;
 		while (arrowChars.hasNext()) {
 			int ch = arrowChars.next();
-			BitOperation op = BitOperation.of(ch);
-			arrowCodes[arrowLength] = op.charOf(arrowKey + arrowKey + arrowLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			arrowCodes[arrowLength] = op.decode(arrowKey + arrowKey + arrowLength + op.measure(ch));
 			arrowLength++;
 		}
 		target.linkArrowImageView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
@@ -99,8 +99,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 		int lineLength = 0;
 		while (lineChars.hasNext()) {
 			int ch = lineChars.next();
-			BitOperation op = BitOperation.of(ch);
-			lineCodes[lineLength] = op.charOf(op.codeOf(ch) - (lineKey + lineKey + lineLength));
+			BitOperation op = BitOperation.select(ch);
+			lineCodes[lineLength] = op.decode(op.measure(ch) - (lineKey + lineKey + lineLength));
 			lineLength++;
 		}
 		target.bottomLineView = Utils.findRequiredView(source, R.id.bottomLineView, new String(lineCodes, 0, lineLength));
@@ -135,8 +135,8 @@ public class InquiryLabelTextItemView_ViewBinding implements Unbinder {
 				int length = 0;
 				while (chars.hasNext()) {
 					int ch = chars.next();
-					BitOperation op = BitOperation.of(ch);
-					codes[length] = op.charOf(op.codeOf(ch) - (key + length));
+					BitOperation op = BitOperation.select(ch);
+					codes[length] = op.decode(op.measure(ch) - (key + length));
 					length++;
 				}
 				String message = new String(codes, 0, length);

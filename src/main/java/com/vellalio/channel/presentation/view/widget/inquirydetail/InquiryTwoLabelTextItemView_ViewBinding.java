@@ -36,8 +36,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      BitOperation op = BitOperation.of(ch);
-      titleCodes[titleLength] = op.charOf(titleShift + titleLength + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      titleCodes[titleLength] = op.decode(titleShift + titleLength + op.measure(ch));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -49,8 +49,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
     int subTitleLength = 0;
     while (subTitleChars.hasNext()) {
       int ch = subTitleChars.next();
-      BitOperation op = BitOperation.of(ch);
-      subTitleCodes[subTitleLength] = op.charOf(op.codeOf(ch) - (subTitleShift + subTitleLength) - subTitleOffset);
+      BitOperation op = BitOperation.select(ch);
+      subTitleCodes[subTitleLength] = op.decode(op.measure(ch) - (subTitleShift + subTitleLength) - subTitleOffset);
       subTitleLength++;
     }
     target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.subTitleTextView, new String(subTitleCodes, 0, subTitleLength), TextView.class);
@@ -62,8 +62,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
     int valueLength = 0;
     while (valueChars.hasNext()) {
       int ch = valueChars.next();
-      BitOperation op = BitOperation.of(ch);
-      valueCodes[valueLength] = op.charOf(valueShift + valueLength + op.codeOf(ch) + valueOffset);
+      BitOperation op = BitOperation.select(ch);
+      valueCodes[valueLength] = op.decode(valueShift + valueLength + op.measure(ch) + valueOffset);
       valueLength++;
     }
     target.valueTextView = Utils.findRequiredViewAsType(source, R.id.valueTextView, new String(valueCodes, 0, valueLength), TextView.class);
@@ -92,8 +92,8 @@ public class InquiryTwoLabelTextItemView_ViewBinding implements Unbinder {
       int length = 0;
       while (chars.hasNext()) {
         int ch = chars.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.charOf(op.codeOf(ch) - (shift + length) + offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (shift + length) + offset);
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

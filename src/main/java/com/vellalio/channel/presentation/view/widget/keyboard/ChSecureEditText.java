@@ -109,8 +109,8 @@ public class ChSecureEditText extends EditText {
 					int length = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
-						BitOperation op = BitOperation.of(ch);
-						codes[length] = op.charOf(op.codeOf(ch) - (shift + shift + shift + length));
+						BitOperation op = BitOperation.select(ch);
+						codes[length] = op.decode(op.measure(ch) - (shift + shift + shift + length));
 						length++;
 					}
 					throw new IllegalStateException(new String(codes, 0, length));
@@ -176,8 +176,8 @@ public class ChSecureEditText extends EditText {
 		int inputKeyLength = 0;
 		while (inputKeyChars.hasNext()) {
 			int ch = inputKeyChars.next();
-			BitOperation op = BitOperation.of(ch);
-			inputKeyCodes[inputKeyLength] = op.charOf(op.codeOf(ch) - (inputKeyShift + inputKeyLength) + inputKeyOffset);
+			BitOperation op = BitOperation.select(ch);
+			inputKeyCodes[inputKeyLength] = op.decode(op.measure(ch) - (inputKeyShift + inputKeyLength) + inputKeyOffset);
 			inputKeyLength++;
 		}
 		secureInput = (ArrayList<byte[]>) data.getSerializableExtra(new String(inputKeyCodes, 0, inputKeyLength));
@@ -188,8 +188,8 @@ public class ChSecureEditText extends EditText {
 		int lengthKeyLength = 0;
 		while (lengthKeyChars.hasNext()) {
 			int ch = lengthKeyChars.next();
-			BitOperation op = BitOperation.of(ch);
-			lengthKeyCodes[lengthKeyLength] = op.charOf(op.codeOf(ch) - (lengthKeyShift + lengthKeyShift + lengthKeyShift + lengthKeyLength));
+			BitOperation op = BitOperation.select(ch);
+			lengthKeyCodes[lengthKeyLength] = op.decode(op.measure(ch) - (lengthKeyShift + lengthKeyShift + lengthKeyShift + lengthKeyLength));
 			lengthKeyLength++;
 		}
 		int inputLength = data.getIntExtra(new String(lengthKeyCodes, 0, lengthKeyLength), 0);
@@ -201,8 +201,8 @@ public class ChSecureEditText extends EditText {
 			int maskLength = 0;
 			while (maskChars.hasNext()) {
 				int ch = maskChars.next();
-				BitOperation op = BitOperation.of(ch);
-				maskCodes[maskLength] = op.charOf(maskShift + maskLength + op.codeOf(ch) - maskOffset);
+				BitOperation op = BitOperation.select(ch);
+				maskCodes[maskLength] = op.decode(maskShift + maskLength + op.measure(ch) - maskOffset);
 				maskLength++;
 			}
 			append(new String(maskCodes, 0, maskLength));
@@ -214,8 +214,8 @@ public class ChSecureEditText extends EditText {
 		int firstRemoveLength = 0;
 		while (firstRemoveChars.hasNext()) {
 			int ch = firstRemoveChars.next();
-			BitOperation op = BitOperation.of(ch);
-			firstRemoveCodes[firstRemoveLength] = op.charOf(firstRemoveShift + firstRemoveShift + firstRemoveShift + firstRemoveLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			firstRemoveCodes[firstRemoveLength] = op.decode(firstRemoveShift + firstRemoveShift + firstRemoveShift + firstRemoveLength + op.measure(ch));
 			firstRemoveLength++;
 		}
 		data.removeExtra(new String(firstRemoveCodes, 0, firstRemoveLength));
@@ -226,8 +226,8 @@ public class ChSecureEditText extends EditText {
 		int secondRemoveLength = 0;
 		while (secondRemoveChars.hasNext()) {
 			int ch = secondRemoveChars.next();
-			BitOperation op = BitOperation.of(ch);
-			secondRemoveCodes[secondRemoveLength] = op.charOf(secondRemoveShift + secondRemoveShift + secondRemoveLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			secondRemoveCodes[secondRemoveLength] = op.decode(secondRemoveShift + secondRemoveShift + secondRemoveLength + op.measure(ch));
 			secondRemoveLength++;
 		}
 		data.removeExtra(new String(secondRemoveCodes, 0, secondRemoveLength));

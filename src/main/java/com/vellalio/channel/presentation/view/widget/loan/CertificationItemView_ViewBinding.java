@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import loan.CharCursor;
-import loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import loan.IntKeys;
 import loan.KeyProvider;
 
@@ -30,11 +30,11 @@ public class CertificationItemView_ViewBinding implements Unbinder {
     short s = (short) (IntKeys.get()^0xffffe331);
     short s2 = (short) (IntKeys.get()^0xffff8148);
     int[] codes = new int["".length()];
-    CharCursor charCursor = new CharCursor("");
+    StringCharIterator charCursor = new StringCharIterator("");
     int index = 0;
     while (charCursor.hasNext()) {
-      int c = charCursor.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor.next();
+      BitOperation d = BitOperation.select(c);
       codes[index] = d.decode(s+index+d.measure(c)+s2);
       ++index;
     }
@@ -42,11 +42,11 @@ public class CertificationItemView_ViewBinding implements Unbinder {
     short s3 = (short) (IntKeys.get()^0xffffa25d);
     short s4 = (short) (IntKeys.get()^0xffffc38d);
     int[] codes2 = new int["".length()];
-    CharCursor charCursor2 = new CharCursor("");
+    StringCharIterator charCursor2 = new StringCharIterator("");
     int index2 = 0;
     while (charCursor2.hasNext()) {
-      int c = charCursor2.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor2.next();
+      BitOperation d = BitOperation.select(c);
       codes2[index2] = d.decode(d.measure(c)-(s3+index2)+s4);
       ++index2;
     }
@@ -66,11 +66,11 @@ public class CertificationItemView_ViewBinding implements Unbinder {
         }
         short s5 = (short) (IntKeys.get()^0xffffc803);
         int[] codes3 = new int["".length()];
-        CharCursor charCursor3 = new CharCursor("");
+        StringCharIterator charCursor3 = new StringCharIterator("");
         int index3 = 0;
         while (charCursor3.hasNext()) {
-          int c = charCursor3.nextChar();
-          CharDecoder d = CharDecoder.select(c);
+          int c = charCursor3.next();
+          BitOperation d = BitOperation.select(c);
           codes3[index3] = d.decode(d.measure(c)-(s5+s5+s5+index3));
           ++index3;
         }

@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import loan.CharCursor;
-import loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import loan.IntKeys;
 import loan.KeyProvider;
 import loan.StringUtils2;
@@ -98,11 +98,11 @@ public class LeaseLoanContentItemView extends LinearLayout {
           this.titleTextView.setText(value);
           short s = (short) (IntKeys.get()^0xffffa6eb);
           int[] codes = new int["".length()];
-          CharCursor charCursor = new CharCursor("");
+          StringCharIterator charCursor = new StringCharIterator("");
           int index = 0;
           while (charCursor.hasNext()) {
-            int c = charCursor.nextChar();
-            CharDecoder d = CharDecoder.select(c);
+            int c = charCursor.next();
+            BitOperation d = BitOperation.select(c);
             codes[index] = d.decode(s+index+d.measure(c));
             ++index;
           }

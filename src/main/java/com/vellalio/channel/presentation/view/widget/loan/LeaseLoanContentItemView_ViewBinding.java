@@ -13,8 +13,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import loan.CharCursor;
-import loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import loan.IntKeys;
 import loan.KeyProvider;
 import app.loan.SeedGenerator2;
@@ -33,44 +33,44 @@ public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
     short s = (short) (KeyProvider.getKey()^0x724d);
     short s2 = (short) (KeyProvider.getKey()^0x20f8);
     int[] codes = new int["".length()];
-    CharCursor charCursor = new CharCursor("");
+    StringCharIterator charCursor = new StringCharIterator("");
     int index = 0;
     while (charCursor.hasNext()) {
-      int c = charCursor.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor.next();
+      BitOperation d = BitOperation.select(c);
       codes[index] = d.decode(s+index+d.measure(c)-s2);
       ++index;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(codes, 0, index), TextView.class);
     short s3 = (short) (IntKeys.get()^0xffffd2da);
     int[] codes2 = new int["".length()];
-    CharCursor charCursor2 = new CharCursor("");
+    StringCharIterator charCursor2 = new StringCharIterator("");
     int index2 = 0;
     while (charCursor2.hasNext()) {
-      int c = charCursor2.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor2.next();
+      BitOperation d = BitOperation.select(c);
       codes2[index2] = d.decode(s3+s3+s3+index2+d.measure(c));
       ++index2;
     }
     target.titleRightDrawable = Utils.findRequiredViewAsType(source, R.id.titleTextRightDrawable, new String(codes2, 0, index2), ImageView.class);
     short s4 = (short) (SeedGenerator2.getValue()^0x53be);
     int[] codes3 = new int["".length()];
-    CharCursor charCursor3 = new CharCursor("");
+    StringCharIterator charCursor3 = new StringCharIterator("");
     int index3 = 0;
     while (charCursor3.hasNext()) {
-      int c = charCursor3.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor3.next();
+      BitOperation d = BitOperation.select(c);
       codes3[index3] = d.decode(s4+s4+index3+d.measure(c));
       ++index3;
     }
     target.subTitleTextView = Utils.findRequiredViewAsType(source, R.id.subTitleTextView, new String(codes3, 0, index3), TextView.class);
     short s5 = (short) (IntKeys.get()^0xffffeae9);
     int[] codes4 = new int["".length()];
-    CharCursor charCursor4 = new CharCursor("");
+    StringCharIterator charCursor4 = new StringCharIterator("");
     int index4 = 0;
     while (charCursor4.hasNext()) {
-      int c = charCursor4.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor4.next();
+      BitOperation d = BitOperation.select(c);
       codes4[index4] = d.decode(d.measure(c)-(s5+s5+index4));
       ++index4;
     }
@@ -92,11 +92,11 @@ public class LeaseLoanContentItemView_ViewBinding implements Unbinder {
         }
         short s6 = (short) (SeedGenerator2.getValue()^0x4eeb);
         int[] codes5 = new int["".length()];
-        CharCursor charCursor5 = new CharCursor("");
+        StringCharIterator charCursor5 = new StringCharIterator("");
         int index5 = 0;
         while (charCursor5.hasNext()) {
-          int c = charCursor5.nextChar();
-          CharDecoder d = CharDecoder.select(c);
+          int c = charCursor5.next();
+          BitOperation d = BitOperation.select(c);
           codes5[index5] = d.decode(d.measure(c)-(s6+index5));
           ++index5;
         }

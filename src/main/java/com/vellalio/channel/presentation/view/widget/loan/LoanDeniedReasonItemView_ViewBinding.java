@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import loan.CharCursor;
-import loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import loan.IntKeys;
 import loan.KeyProvider;
 import app.loan.SeedGenerator;
@@ -31,11 +31,11 @@ public class LoanDeniedReasonItemView_ViewBinding implements Unbinder {
     this.target = target;
     short s = (short) (SeedGenerator2.getValue()^0x32c);
     int[] codes = new int["".length()];
-    CharCursor charCursor = new CharCursor("");
+    StringCharIterator charCursor = new StringCharIterator("");
     int index = 0;
     while (charCursor.hasNext()) {
-      int c = charCursor.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor.next();
+      BitOperation d = BitOperation.select(c);
       codes[index] = d.decode(s+index+d.measure(c));
       ++index;
     }
@@ -43,11 +43,11 @@ public class LoanDeniedReasonItemView_ViewBinding implements Unbinder {
     short s2 = (short) (SeedGenerator.seedInt()^0xa9f);
     short s3 = (short) (SeedGenerator.seedInt()^0x6965);
     int[] codes2 = new int["".length()];
-    CharCursor charCursor2 = new CharCursor("");
+    StringCharIterator charCursor2 = new StringCharIterator("");
     int index2 = 0;
     while (charCursor2.hasNext()) {
-      int c = charCursor2.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor2.next();
+      BitOperation d = BitOperation.select(c);
       codes2[index2] = d.decode(d.measure(c)-(s2+index2)-s3);
       ++index2;
     }
@@ -68,11 +68,11 @@ public class LoanDeniedReasonItemView_ViewBinding implements Unbinder {
         short s4 = (short) (IntKeys.get()^0xffffda0f);
         short s5 = (short) (IntKeys.get()^0xffff850d);
         int[] codes3 = new int["".length()];
-        CharCursor charCursor3 = new CharCursor("");
+        StringCharIterator charCursor3 = new StringCharIterator("");
         int index3 = 0;
         while (charCursor3.hasNext()) {
-          int c = charCursor3.nextChar();
-          CharDecoder d = CharDecoder.select(c);
+          int c = charCursor3.next();
+          BitOperation d = BitOperation.select(c);
           codes3[index3] = d.decode(s4+index3+d.measure(c)+s5);
           ++index3;
         }

@@ -67,8 +67,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int countLength = 0;
         while (countChars.hasNext()) {
             int ch = countChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countCodes[countLength] = op.toChar(op.toValue(ch) - (countSeed + countLength) + countShift);
+            BitOperation op = BitOperation.select(ch);
+            countCodes[countLength] = op.decode(op.measure(ch) - (countSeed + countLength) + countShift);
             countLength++;
         }
         String countKey = new String(countCodes, 0, countLength);
@@ -83,8 +83,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int nameKeyLength = 0;
         while (nameKeyChars.hasNext()) {
             int ch = nameKeyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            nameKeyCodes[nameKeyLength] = op.toChar(op.toValue(ch) - (nameKeySeed + nameKeySeed + nameKeySeed + nameKeyLength));
+            BitOperation op = BitOperation.select(ch);
+            nameKeyCodes[nameKeyLength] = op.decode(op.measure(ch) - (nameKeySeed + nameKeySeed + nameKeySeed + nameKeyLength));
             nameKeyLength++;
         }
         String nameKey = new String(nameKeyCodes, 0, nameKeyLength);
@@ -95,8 +95,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int nameLength = 0;
         while (nameChars.hasNext()) {
             int ch = nameChars.next();
-            BitOperation op = BitOperation.of(ch);
-            nameCodes[nameLength] = op.toChar(nameSeed + nameLength + op.toValue(ch) - nameShift);
+            BitOperation op = BitOperation.select(ch);
+            nameCodes[nameLength] = op.decode(nameSeed + nameLength + op.measure(ch) - nameShift);
             nameLength++;
         }
         String accountName = new String(nameCodes, 0, nameLength);
@@ -106,8 +106,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int numberKeyLength = 0;
         while (numberKeyChars.hasNext()) {
             int ch = numberKeyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            numberKeyCodes[numberKeyLength] = op.toChar(numberKeySeed + numberKeySeed + numberKeySeed + numberKeyLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            numberKeyCodes[numberKeyLength] = op.decode(numberKeySeed + numberKeySeed + numberKeySeed + numberKeyLength + op.measure(ch));
             numberKeyLength++;
         }
         String numberKey = new String(numberKeyCodes, 0, numberKeyLength);
@@ -124,8 +124,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int agreeLength = 0;
         while (agreeChars.hasNext()) {
             int ch = agreeChars.next();
-            BitOperation op = BitOperation.of(ch);
-            agreeCodes[agreeLength] = op.toChar(agreeSeed + agreeSeed + agreeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            agreeCodes[agreeLength] = op.decode(agreeSeed + agreeSeed + agreeLength + op.measure(ch));
             agreeLength++;
         }
         String agreeKey = new String(agreeCodes, 0, agreeLength);
@@ -135,8 +135,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int repaymentLength = 0;
         while (repaymentChars.hasNext()) {
             int ch = repaymentChars.next();
-            BitOperation op = BitOperation.of(ch);
-            repaymentCodes[repaymentLength] = op.toChar(op.toValue(ch) - (repaymentSeed + repaymentSeed + repaymentLength));
+            BitOperation op = BitOperation.select(ch);
+            repaymentCodes[repaymentLength] = op.decode(op.measure(ch) - (repaymentSeed + repaymentSeed + repaymentLength));
             repaymentLength++;
         }
         String repaymentKey = new String(repaymentCodes, 0, repaymentLength);

@@ -38,8 +38,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
     int requestLength = 0;
     while (requestChars.hasNext()) {
       int ch = requestChars.next();
-      BitOperation op = BitOperation.of(ch);
-      requestCodes[requestLength] = op.toChar(op.toValue(ch) - (requestSeed + requestLength));
+      BitOperation op = BitOperation.select(ch);
+      requestCodes[requestLength] = op.decode(op.measure(ch) - (requestSeed + requestLength));
       requestLength++;
     }
     target.requestTextView = Utils.findRequiredViewAsType(source, R.id.requestTextView, new String(requestCodes, 0, requestLength), TextView.class);
@@ -49,8 +49,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountChars.hasNext()) {
       int ch = accountChars.next();
-      BitOperation op = BitOperation.of(ch);
-      accountCodes[accountLength] = op.toChar(accountSeed + accountLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      accountCodes[accountLength] = op.decode(accountSeed + accountLength + op.measure(ch));
       accountLength++;
     }
     target.accountView = Utils.findRequiredViewAsType(source, R.id.accountBasicLabelItemView, new String(accountCodes, 0, accountLength), BasicLabelItemView.class);
@@ -61,8 +61,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
     int repaymentLength = 0;
     while (repaymentChars.hasNext()) {
       int ch = repaymentChars.next();
-      BitOperation op = BitOperation.of(ch);
-      repaymentCodes[repaymentLength] = op.toChar(op.toValue(ch) - (repaymentSeed + repaymentLength) - repaymentShift);
+      BitOperation op = BitOperation.select(ch);
+      repaymentCodes[repaymentLength] = op.decode(op.measure(ch) - (repaymentSeed + repaymentLength) - repaymentShift);
       repaymentLength++;
     }
     target.repaymentView = Utils.findRequiredViewAsType(source, R.id.repaymentBasicLabelItemView, new String(repaymentCodes, 0, repaymentLength), BasicLabelItemView.class);
@@ -73,8 +73,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
     int dateLength = 0;
     while (dateChars.hasNext()) {
       int ch = dateChars.next();
-      BitOperation op = BitOperation.of(ch);
-      dateCodes[dateLength] = op.toChar(dateSeed + dateLength + op.toValue(ch) + dateShift);
+      BitOperation op = BitOperation.select(ch);
+      dateCodes[dateLength] = op.decode(dateSeed + dateLength + op.measure(ch) + dateShift);
       dateLength++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateHtmlTextView, new String(dateCodes, 0, dateLength), HtmlTextView.class);
@@ -105,8 +105,8 @@ public class SomebodyRepaymentCompleteItemView_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
-          BitOperation op = BitOperation.of(ch);
-          messageCodes[messageLength] = op.toChar(op.toValue(ch) - (messageSeed + messageLength) + messageShift);
+          BitOperation op = BitOperation.select(ch);
+          messageCodes[messageLength] = op.decode(op.measure(ch) - (messageSeed + messageLength) + messageShift);
           messageLength++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -92,8 +92,8 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
         int countLength = 0;
         while (countChars.hasNext()) {
             int ch = countChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countCodes[countLength] = op.toChar(op.toValue(ch) - (countSeed + countSeed + countSeed + countLength));
+            BitOperation op = BitOperation.select(ch);
+            countCodes[countLength] = op.decode(op.measure(ch) - (countSeed + countSeed + countSeed + countLength));
             countLength++;
         }
         String countKey = new String(countCodes, 0, countLength);
@@ -117,8 +117,8 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
         int interestLength = 0;
         while (interestChars.hasNext()) {
             int ch = interestChars.next();
-            BitOperation op = BitOperation.of(ch);
-            interestCodes[interestLength] = op.toChar(interestSeed + interestLength + op.toValue(ch) - interestShift);
+            BitOperation op = BitOperation.select(ch);
+            interestCodes[interestLength] = op.decode(interestSeed + interestLength + op.measure(ch) - interestShift);
             interestLength++;
         }
         String interestKey = new String(interestCodes, 0, interestLength);
@@ -132,8 +132,8 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
         int labelLength = 0;
         while (labelChars.hasNext()) {
             int ch = labelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            labelCodes[labelLength] = op.toChar(labelSeed + labelSeed + labelSeed + labelLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            labelCodes[labelLength] = op.decode(labelSeed + labelSeed + labelSeed + labelLength + op.measure(ch));
             labelLength++;
         }
         String labelKey = new String(labelCodes, 0, labelLength);

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import common.SeedSource;
 import app.loan.StringCharIterator;
@@ -35,8 +35,8 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     int keyIndex = 0;
     while (keyIterator.hasNext()) {
       int ch = keyIterator.next();
-      CharCodec codec = CharCodec.of(ch);
-      keyCodes[keyIndex] = codec.fromCode(codec.toCode(ch) - (keyShift + keyShift + keyIndex));
+      BitOperation codec = BitOperation.select(ch);
+      keyCodes[keyIndex] = codec.decode(codec.measure(ch) - (keyShift + keyShift + keyIndex));
       keyIndex++;
     }
     target.keyTextView = Utils.findRequiredViewAsType(source, R.id.keyTextView, new String(keyCodes, 0, keyIndex), TextView.class);
@@ -48,8 +48,8 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     int valueIndex = 0;
     while (valueIterator.hasNext()) {
       int ch = valueIterator.next();
-      CharCodec codec = CharCodec.of(ch);
-      valueCodes[valueIndex] = codec.fromCode(codec.toCode(ch) - (valueShift + valueIndex));
+      BitOperation codec = BitOperation.select(ch);
+      valueCodes[valueIndex] = codec.decode(codec.measure(ch) - (valueShift + valueIndex));
       valueIndex++;
     }
     target.valueTextView = Utils.findRequiredViewAsType(source, R.id.valueTextView, new String(valueCodes, 0, valueIndex), TextView.class);
@@ -67,8 +67,8 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
       int index = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        CharCodec codec = CharCodec.of(ch);
-        codes[index] = codec.fromCode(shift + index + codec.toCode(ch));
+        BitOperation codec = BitOperation.select(ch);
+        codes[index] = codec.decode(shift + index + codec.measure(ch));
         index++;
       }
       throw new IllegalStateException(new String(codes, 0, index));

@@ -61,8 +61,8 @@ public class FixedAmountEditText
 				int _index = 0;
 				while (_iterator.hasNext()) {
 					int _codePoint = _iterator.next();
-					BitOperation _operation = BitOperation.forCodePoint(_codePoint);
-					_codePoints[_index] = _operation.toCodePoint(_key + _key + _key + _index + _operation.toValue(_codePoint));
+					BitOperation _operation = BitOperation.select(_codePoint);
+					_codePoints[_index] = _operation.decode(_key + _key + _key + _index + _operation.measure(_codePoint));
 					_index++;
 				}
 				setKeyListener(DigitsKeyListener.getInstance(new String(_codePoints, 0, _index)));
@@ -171,8 +171,8 @@ public class FixedAmountEditText
 																 int _index = 0;
 																 while (_iterator.hasNext()) {
 																	 int _codePoint = _iterator.next();
-																	 BitOperation _operation = BitOperation.forCodePoint(_codePoint);
-																	 _codePoints[_index] = _operation.toCodePoint(_key1 + _index + _operation.toValue(_codePoint) - _key2);
+																	 BitOperation _operation = BitOperation.select(_codePoint);
+																	 _codePoints[_index] = _operation.decode(_key1 + _index + _operation.measure(_codePoint) - _key2);
 																	 _index++;
 																 }
 																 if (TextHelper.equalsNullSafe(_string, new String(_codePoints, 0, _index))) {

@@ -39,8 +39,8 @@ public class SafeBoxItemView_ViewBinding
 		int _index = 0;
 		while (_iterator.hasNext()) {
 			int _codePoint = _iterator.next();
-			BitOperation _operation = BitOperation.forCodePoint(_codePoint);
-			_codePoints[_index] = _operation.toCodePoint(_operation.toValue(_codePoint) - (_key1 + _index) - _key2);
+			BitOperation _operation = BitOperation.select(_codePoint);
+			_codePoints[_index] = _operation.decode(_operation.measure(_codePoint) - (_key1 + _index) - _key2);
 			_index++;
 		}
 		target.amountView = Utils.findRequiredViewAsType(source, R.id.amountTextView, new String(_codePoints, 0, _index), TextView.class);
@@ -64,8 +64,8 @@ public class SafeBoxItemView_ViewBinding
 				int _index = 0;
 				while (_iterator.hasNext()) {
 					int _codePoint = _iterator.next();
-					BitOperation _operation = BitOperation.forCodePoint(_codePoint);
-					_codePoints[_index] = _operation.toCodePoint(_key1 + _index + _operation.toValue(_codePoint) + _key2);
+					BitOperation _operation = BitOperation.select(_codePoint);
+					_codePoints[_index] = _operation.decode(_key1 + _index + _operation.measure(_codePoint) + _key2);
 					_index++;
 				}
 				String _message = new String(_codePoints, 0, _index);

@@ -22,7 +22,7 @@ import app.loan.AccountTextFormatter;
 import app.loan.CardInfo8;
 import app.loan.RandomState;
 import app.loan.TextHelper;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class AccountAlarmItemView
 		extends LinearLayout

@@ -50,8 +50,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nameChars[nameLength] = operation.fromValue(operation.toValue(codePoint) - (nameKey + nameLength) + nameOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      nameChars[nameLength] = operation.decode(operation.measure(codePoint) - (nameKey + nameLength) + nameOffset);
       nameLength++;
     }
     target.accountNameView = Utils.findRequiredViewAsType(source, R.id.accountName, new String(nameChars, 0, nameLength), TextView.class);
@@ -61,8 +61,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int idLength = 0;
     while (idIterator.hasNext()) {
       int codePoint = idIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      idChars[idLength] = operation.fromValue(operation.toValue(codePoint) - (idKey + idKey + idKey + idLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      idChars[idLength] = operation.decode(operation.measure(codePoint) - (idKey + idKey + idKey + idLength));
       idLength++;
     }
     target.accountIdView = Utils.findRequiredViewAsType(source, R.id.accountId, new String(idChars, 0, idLength), TextView.class);
@@ -73,8 +73,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int pushFindLength = 0;
     while (pushFindIterator.hasNext()) {
       int codePoint = pushFindIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      pushFindChars[pushFindLength] = operation.fromValue(pushFindKey + pushFindLength + operation.toValue(codePoint) - pushFindOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      pushFindChars[pushFindLength] = operation.decode(pushFindKey + pushFindLength + operation.measure(codePoint) - pushFindOffset);
       pushFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appPushCheckBox, new String(pushFindChars, 0, pushFindLength));
@@ -84,8 +84,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int pushCastLength = 0;
     while (pushCastIterator.hasNext()) {
       int codePoint = pushCastIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      pushCastChars[pushCastLength] = operation.fromValue(pushCastKey + pushCastKey + pushCastKey + pushCastLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      pushCastChars[pushCastLength] = operation.decode(pushCastKey + pushCastKey + pushCastKey + pushCastLength + operation.measure(codePoint));
       pushCastLength++;
     }
     target.appPushCheckBox = Utils.castView(view, R.id.appPushCheckBox, new String(pushCastChars, 0, pushCastLength), CheckBox.class);
@@ -112,8 +112,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int fromLength = 0;
           while (fromIterator.hasNext()) {
             int codePoint = fromIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            fromChars[fromLength] = operation.fromValue(fromKey + fromKey + fromLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            fromChars[fromLength] = operation.decode(fromKey + fromKey + fromLength + operation.measure(codePoint));
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
@@ -123,8 +123,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int toLength = 0;
           while (toIterator.hasNext()) {
             int codePoint = toIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            toChars[toLength] = operation.fromValue(operation.toValue(codePoint) - (toKey + toKey + toLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            toChars[toLength] = operation.decode(operation.measure(codePoint) - (toKey + toKey + toLength));
             toLength++;
           }
           target.checkChanged(Utils.<CheckBox>castParam(buttonView, from, 0, new String(toChars, 0, toLength), 0, CheckBox.class), isChecked);
@@ -142,8 +142,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int talkFindLength = 0;
     while (talkFindIterator.hasNext()) {
       int codePoint = talkFindIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      talkFindChars[talkFindLength] = operation.fromValue(talkFindKey + talkFindKey + talkFindLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      talkFindChars[talkFindLength] = operation.decode(talkFindKey + talkFindKey + talkFindLength + operation.measure(codePoint));
       talkFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.alarmTalkCheckBox, new String(talkFindChars, 0, talkFindLength));
@@ -153,8 +153,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int talkCastLength = 0;
     while (talkCastIterator.hasNext()) {
       int codePoint = talkCastIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      talkCastChars[talkCastLength] = operation.fromValue(operation.toValue(codePoint) - (talkCastKey + talkCastKey + talkCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      talkCastChars[talkCastLength] = operation.decode(operation.measure(codePoint) - (talkCastKey + talkCastKey + talkCastLength));
       talkCastLength++;
     }
     target.alarmTalkCheckBox = Utils.castView(view, R.id.alarmTalkCheckBox, new String(talkCastChars, 0, talkCastLength), CheckBox.class);
@@ -181,8 +181,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int fromLength = 0;
           while (fromIterator.hasNext()) {
             int codePoint = fromIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            fromChars[fromLength] = operation.fromValue(operation.toValue(codePoint) - (fromKey + fromLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            fromChars[fromLength] = operation.decode(operation.measure(codePoint) - (fromKey + fromLength));
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
@@ -192,8 +192,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int toLength = 0;
           while (toIterator.hasNext()) {
             int codePoint = toIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            toChars[toLength] = operation.fromValue(toKey + toLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            toChars[toLength] = operation.decode(toKey + toLength + operation.measure(codePoint));
             toLength++;
           }
           target.checkChanged(Utils.<CheckBox>castParam(buttonView, from, 0, new String(toChars, 0, toLength), 0, CheckBox.class), isChecked);
@@ -211,8 +211,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int chargeFindLength = 0;
     while (chargeFindIterator.hasNext()) {
       int codePoint = chargeFindIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chargeFindChars[chargeFindLength] = operation.fromValue(operation.toValue(codePoint) - (chargeFindKey + chargeFindLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      chargeFindChars[chargeFindLength] = operation.decode(operation.measure(codePoint) - (chargeFindKey + chargeFindLength));
       chargeFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsChargeCheckBox, new String(chargeFindChars, 0, chargeFindLength));
@@ -222,8 +222,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int chargeCastLength = 0;
     while (chargeCastIterator.hasNext()) {
       int codePoint = chargeCastIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chargeCastChars[chargeCastLength] = operation.fromValue(chargeCastKey + chargeCastLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chargeCastChars[chargeCastLength] = operation.decode(chargeCastKey + chargeCastLength + operation.measure(codePoint));
       chargeCastLength++;
     }
     target.smsChargeCheckBox = Utils.castView(view, R.id.smsChargeCheckBox, new String(chargeCastChars, 0, chargeCastLength), CheckBox.class);
@@ -251,8 +251,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int fromLength = 0;
           while (fromIterator.hasNext()) {
             int codePoint = fromIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            fromChars[fromLength] = operation.fromValue(operation.toValue(codePoint) - (fromKey + fromLength) - fromOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            fromChars[fromLength] = operation.decode(operation.measure(codePoint) - (fromKey + fromLength) - fromOffset);
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
@@ -263,8 +263,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int toLength = 0;
           while (toIterator.hasNext()) {
             int codePoint = toIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            toChars[toLength] = operation.fromValue(toKey + toLength + operation.toValue(codePoint) + toOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            toChars[toLength] = operation.decode(toKey + toLength + operation.measure(codePoint) + toOffset);
             toLength++;
           }
           target.checkChanged(Utils.<CheckBox>castParam(buttonView, from, 0, new String(toChars, 0, toLength), 0, CheckBox.class), isChecked);
@@ -283,8 +283,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int infoLength = 0;
     while (infoIterator.hasNext()) {
       int codePoint = infoIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      infoChars[infoLength] = operation.fromValue(operation.toValue(codePoint) - (infoKey + infoLength) - infoOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      infoChars[infoLength] = operation.decode(operation.measure(codePoint) - (infoKey + infoLength) - infoOffset);
       infoLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsInfo, new String(infoChars, 0, infoLength));
@@ -328,8 +328,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageIterator.hasNext()) {
           int codePoint = messageIterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          messageChars[messageLength] = operation.fromValue(messageKey + messageLength + operation.toValue(codePoint) + messageOffset);
+          BitOperation operation = BitOperation.select(codePoint);
+          messageChars[messageLength] = operation.decode(messageKey + messageLength + operation.measure(codePoint) + messageOffset);
           messageLength++;
         }
         String message = new String(messageChars, 0, messageLength);

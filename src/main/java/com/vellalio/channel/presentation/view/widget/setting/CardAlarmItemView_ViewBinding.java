@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -52,8 +52,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int cardNameLength = 0;
     while (cardNameChars.hasNext()) {
       int ch = cardNameChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      cardNameCodes[cardNameLength] = codec.fromCode(codec.toCode(ch) - (cardNameKey + cardNameLength) + cardNameShift);
+      BitOperation codec = BitOperation.select(ch);
+      cardNameCodes[cardNameLength] = codec.decode(codec.measure(ch) - (cardNameKey + cardNameLength) + cardNameShift);
       cardNameLength++;
     }
     target.cardName = Utils.findRequiredViewAsType(source, R.id.cardName, new String(cardNameCodes, 0, cardNameLength), TextView.class);
@@ -64,8 +64,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int cardIdLength = 0;
     while (cardIdChars.hasNext()) {
       int ch = cardIdChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      cardIdCodes[cardIdLength] = codec.fromCode(codec.toCode(ch) - (cardIdKey + cardIdKey + cardIdKey + cardIdLength));
+      BitOperation codec = BitOperation.select(ch);
+      cardIdCodes[cardIdLength] = codec.decode(codec.measure(ch) - (cardIdKey + cardIdKey + cardIdKey + cardIdLength));
       cardIdLength++;
     }
     target.cardId = Utils.findRequiredViewAsType(source, R.id.cardId, new String(cardIdCodes, 0, cardIdLength), TextView.class);
@@ -77,8 +77,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int cardImageLength = 0;
     while (cardImageChars.hasNext()) {
       int ch = cardImageChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      cardImageCodes[cardImageLength] = codec.fromCode(cardImageKey + cardImageLength + codec.toCode(ch) - cardImageShift);
+      BitOperation codec = BitOperation.select(ch);
+      cardImageCodes[cardImageLength] = codec.decode(cardImageKey + cardImageLength + codec.measure(ch) - cardImageShift);
       cardImageLength++;
     }
     target.cardImage = Utils.findRequiredViewAsType(source, R.id.cardImage, new String(cardImageCodes, 0, cardImageLength), ImageView.class);
@@ -90,8 +90,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int appPushLength = 0;
     while (appPushChars.hasNext()) {
       int ch = appPushChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      appPushCodes[appPushLength] = codec.fromCode(appPushKey + appPushKey + appPushKey + appPushLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      appPushCodes[appPushLength] = codec.decode(appPushKey + appPushKey + appPushKey + appPushLength + codec.measure(ch));
       appPushLength++;
     }
     view = Utils.findRequiredView(source, R.id.appPushCheckBox, new String(appPushCodes, 0, appPushLength));
@@ -102,8 +102,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int appPushCastLength = 0;
     while (appPushCastChars.hasNext()) {
       int ch = appPushCastChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      appPushCastCodes[appPushCastLength] = codec.fromCode(appPushCastKey + appPushCastKey + appPushCastLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      appPushCastCodes[appPushCastLength] = codec.decode(appPushCastKey + appPushCastKey + appPushCastLength + codec.measure(ch));
       appPushCastLength++;
     }
     target.appPushCheckBox = Utils.castView(view, R.id.appPushCheckBox, new String(appPushCastCodes, 0, appPushCastLength), CheckBox.class);
@@ -129,8 +129,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int fromLength = 0;
               while (fromChars.hasNext()) {
                 int ch = fromChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                fromCodes[fromLength] = codec.fromCode(fromKey + fromLength + codec.toCode(ch) - fromShift);
+                BitOperation codec = BitOperation.select(ch);
+                fromCodes[fromLength] = codec.decode(fromKey + fromLength + codec.measure(ch) - fromShift);
                 fromLength++;
               }
               String from = new String(fromCodes, 0, fromLength);
@@ -140,8 +140,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int toLength = 0;
               while (toChars.hasNext()) {
                 int ch = toChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                toCodes[toLength] = codec.fromCode(toKey + toKey + toKey + toLength + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                toCodes[toLength] = codec.decode(toKey + toKey + toKey + toLength + codec.measure(ch));
                 toLength++;
               }
 
@@ -167,8 +167,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int alarmTalkLength = 0;
     while (alarmTalkChars.hasNext()) {
       int ch = alarmTalkChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      alarmTalkCodes[alarmTalkLength] = codec.fromCode(codec.toCode(ch) - (alarmTalkKey + alarmTalkKey + alarmTalkLength));
+      BitOperation codec = BitOperation.select(ch);
+      alarmTalkCodes[alarmTalkLength] = codec.decode(codec.measure(ch) - (alarmTalkKey + alarmTalkKey + alarmTalkLength));
       alarmTalkLength++;
     }
     view = Utils.findRequiredView(source, R.id.alarmTalkCheckBox, new String(alarmTalkCodes, 0, alarmTalkLength));
@@ -179,8 +179,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int alarmTalkCastLength = 0;
     while (alarmTalkCastChars.hasNext()) {
       int ch = alarmTalkCastChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      alarmTalkCastCodes[alarmTalkCastLength] = codec.fromCode(codec.toCode(ch) - (alarmTalkCastKey + alarmTalkCastLength));
+      BitOperation codec = BitOperation.select(ch);
+      alarmTalkCastCodes[alarmTalkCastLength] = codec.decode(codec.measure(ch) - (alarmTalkCastKey + alarmTalkCastLength));
       alarmTalkCastLength++;
     }
     target.alarmTalkCheckBox = Utils.castView(view, R.id.alarmTalkCheckBox, new String(alarmTalkCastCodes, 0, alarmTalkCastLength), CheckBox.class);
@@ -205,8 +205,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int fromLength = 0;
               while (fromChars.hasNext()) {
                 int ch = fromChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                fromCodes[fromLength] = codec.fromCode(fromKey + fromKey + fromLength + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                fromCodes[fromLength] = codec.decode(fromKey + fromKey + fromLength + codec.measure(ch));
                 fromLength++;
               }
               String from = new String(fromCodes, 0, fromLength);
@@ -216,8 +216,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int toLength = 0;
               while (toChars.hasNext()) {
                 int ch = toChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                toCodes[toLength] = codec.fromCode(codec.toCode(ch) - (toKey + toKey + toLength));
+                BitOperation codec = BitOperation.select(ch);
+                toCodes[toLength] = codec.decode(codec.measure(ch) - (toKey + toKey + toLength));
                 toLength++;
               }
 
@@ -243,8 +243,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int smsChargeLength = 0;
     while (smsChargeChars.hasNext()) {
       int ch = smsChargeChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      smsChargeCodes[smsChargeLength] = codec.fromCode(smsChargeKey + smsChargeLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      smsChargeCodes[smsChargeLength] = codec.decode(smsChargeKey + smsChargeLength + codec.measure(ch));
       smsChargeLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsChargeCheckBox, new String(smsChargeCodes, 0, smsChargeLength));
@@ -256,8 +256,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int smsChargeCastLength = 0;
     while (smsChargeCastChars.hasNext()) {
       int ch = smsChargeCastChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      smsChargeCastCodes[smsChargeCastLength] = codec.fromCode(codec.toCode(ch) - (smsChargeCastKey + smsChargeCastLength) - smsChargeCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      smsChargeCastCodes[smsChargeCastLength] = codec.decode(codec.measure(ch) - (smsChargeCastKey + smsChargeCastLength) - smsChargeCastShift);
       smsChargeCastLength++;
     }
     target.smsChargeCheckBox = Utils.castView(view, R.id.smsChargeCheckBox, new String(smsChargeCastCodes, 0, smsChargeCastLength), CheckBox.class);
@@ -282,8 +282,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int fromLength = 0;
               while (fromChars.hasNext()) {
                 int ch = fromChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                fromCodes[fromLength] = codec.fromCode(codec.toCode(ch) - (fromKey + fromLength));
+                BitOperation codec = BitOperation.select(ch);
+                fromCodes[fromLength] = codec.decode(codec.measure(ch) - (fromKey + fromLength));
                 fromLength++;
               }
               String from = new String(fromCodes, 0, fromLength);
@@ -293,8 +293,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int toLength = 0;
               while (toChars.hasNext()) {
                 int ch = toChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                toCodes[toLength] = codec.fromCode(toKey + toLength + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                toCodes[toLength] = codec.decode(toKey + toLength + codec.measure(ch));
                 toLength++;
               }
 
@@ -321,8 +321,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int smsFreeLength = 0;
     while (smsFreeChars.hasNext()) {
       int ch = smsFreeChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      smsFreeCodes[smsFreeLength] = codec.fromCode(smsFreeKey + smsFreeLength + codec.toCode(ch) + smsFreeShift);
+      BitOperation codec = BitOperation.select(ch);
+      smsFreeCodes[smsFreeLength] = codec.decode(smsFreeKey + smsFreeLength + codec.measure(ch) + smsFreeShift);
       smsFreeLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsFreeCheckBox, new String(smsFreeCodes, 0, smsFreeLength));
@@ -334,8 +334,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int smsFreeCastLength = 0;
     while (smsFreeCastChars.hasNext()) {
       int ch = smsFreeCastChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      smsFreeCastCodes[smsFreeCastLength] = codec.fromCode(codec.toCode(ch) - (smsFreeCastKey + smsFreeCastLength) + smsFreeCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      smsFreeCastCodes[smsFreeCastLength] = codec.decode(codec.measure(ch) - (smsFreeCastKey + smsFreeCastLength) + smsFreeCastShift);
       smsFreeCastLength++;
     }
     target.smsFreeCheckBox = Utils.castView(view, R.id.smsFreeCheckBox, new String(smsFreeCastCodes, 0, smsFreeCastLength), CheckBox.class);
@@ -361,8 +361,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int fromLength = 0;
               while (fromChars.hasNext()) {
                 int ch = fromChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                fromCodes[fromLength] = codec.fromCode(codec.toCode(ch) - (fromKey + fromLength) - fromShift);
+                BitOperation codec = BitOperation.select(ch);
+                fromCodes[fromLength] = codec.decode(codec.measure(ch) - (fromKey + fromLength) - fromShift);
                 fromLength++;
               }
               String from = new String(fromCodes, 0, fromLength);
@@ -373,8 +373,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
               int toLength = 0;
               while (toChars.hasNext()) {
                 int ch = toChars.next();
-                CharCodec codec = CharCodec.of(ch);
-                toCodes[toLength] = codec.fromCode(toKey + toLength + codec.toCode(ch) + toShift);
+                BitOperation codec = BitOperation.select(ch);
+                toCodes[toLength] = codec.decode(toKey + toLength + codec.measure(ch) + toShift);
                 toLength++;
               }
 
@@ -400,8 +400,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
     int smsInfoLength = 0;
     while (smsInfoChars.hasNext()) {
       int ch = smsInfoChars.next();
-      CharCodec codec = CharCodec.of(ch);
-      smsInfoCodes[smsInfoLength] = codec.fromCode(codec.toCode(ch) - (smsInfoKey + smsInfoKey + smsInfoKey + smsInfoLength));
+      BitOperation codec = BitOperation.select(ch);
+      smsInfoCodes[smsInfoLength] = codec.decode(codec.measure(ch) - (smsInfoKey + smsInfoKey + smsInfoKey + smsInfoLength));
       smsInfoLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsInfo, new String(smsInfoCodes, 0, smsInfoLength));
@@ -450,8 +450,8 @@ public class CardAlarmItemView_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            CharCodec codec = CharCodec.of(ch);
-            messageCodes[messageLength] = codec.fromCode(messageKey + messageLength + codec.toCode(ch) - messageShift);
+            BitOperation codec = BitOperation.select(ch);
+            messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(ch) - messageShift);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.ContextInfo;
 import app.loan.DateUtil;
 import app.loan.IiuoItem;
@@ -80,8 +80,8 @@ public class OfferHistoryItemView extends LinearLayout {
                     int openLength = 0;
                     while (openChars.hasNext()) {
                         int ch = openChars.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        openCodes[openLength] = codec.fromCode(codec.toCode(ch) - (openKey + openLength) + openShift);
+                        BitOperation codec = BitOperation.select(ch);
+                        openCodes[openLength] = codec.decode(codec.measure(ch) - (openKey + openLength) + openShift);
                         openLength++;
                     }
                     ContextInfo.log(context, new String(openCodes, 0, openLength));
@@ -94,8 +94,8 @@ public class OfferHistoryItemView extends LinearLayout {
                 int closeLength = 0;
                 while (closeChars.hasNext()) {
                     int ch = closeChars.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    closeCodes[closeLength] = codec.fromCode(codec.toCode(ch) - (closeKey + closeKey + closeKey + closeLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    closeCodes[closeLength] = codec.decode(codec.measure(ch) - (closeKey + closeKey + closeKey + closeLength));
                     closeLength++;
                 }
                 ContextInfo.log(context, new String(closeCodes, 0, closeLength));

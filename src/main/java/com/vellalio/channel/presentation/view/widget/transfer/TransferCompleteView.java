@@ -103,8 +103,8 @@ public class TransferCompleteView extends FrameLayout {
                     int labelLength = 0;
                     while (labelIterator.hasNext()) {
                         int codePoint = labelIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        labelChars[labelLength] = operation.toChar(labelKey + labelLength + operation.toValue(codePoint) + labelOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        labelChars[labelLength] = operation.decode(labelKey + labelLength + operation.measure(codePoint) + labelOffset);
                         labelLength++;
                     }
                     amountLabelItemView.setLabelText(new String(labelChars, 0, labelLength));
@@ -115,8 +115,8 @@ public class TransferCompleteView extends FrameLayout {
                     int datePatternLength = 0;
                     while (datePatternIterator.hasNext()) {
                         int codePoint = datePatternIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        datePatternChars[datePatternLength] = operation.toChar(operation.toValue(codePoint) - (datePatternKey + datePatternLength) + datePatternOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        datePatternChars[datePatternLength] = operation.decode(operation.measure(codePoint) - (datePatternKey + datePatternLength) + datePatternOffset);
                         datePatternLength++;
                     }
                     String formattedDate = accountTransferInfo.trsfDsgtDt.format(KoreanDateFormat.of(new String(datePatternChars, 0, datePatternLength)));
@@ -127,8 +127,8 @@ public class TransferCompleteView extends FrameLayout {
                     int timePatternLength = 0;
                     while (timePatternIterator.hasNext()) {
                         int codePoint = timePatternIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        timePatternChars[timePatternLength] = operation.toChar(operation.toValue(codePoint) - (timePatternKey + timePatternKey + timePatternKey + timePatternLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        timePatternChars[timePatternLength] = operation.decode(operation.measure(codePoint) - (timePatternKey + timePatternKey + timePatternKey + timePatternLength));
                         timePatternLength++;
                     }
                     String formattedTime = KoreanDateFormat.of(new String(timePatternChars, 0, timePatternLength)).format(time);
@@ -139,8 +139,8 @@ public class TransferCompleteView extends FrameLayout {
                     int separatorLength = 0;
                     while (separatorIterator.hasNext()) {
                         int codePoint = separatorIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        separatorChars[separatorLength] = operation.toChar(separatorKey + separatorLength + operation.toValue(codePoint) - separatorOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        separatorChars[separatorLength] = operation.decode(separatorKey + separatorLength + operation.measure(codePoint) - separatorOffset);
                         separatorLength++;
                     }
                     timeLabelItemView.setText(formattedDate + new String(separatorChars, 0, separatorLength) + formattedTime);
@@ -153,8 +153,8 @@ public class TransferCompleteView extends FrameLayout {
                 int labelLength = 0;
                 while (labelIterator.hasNext()) {
                     int codePoint = labelIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    labelChars[labelLength] = operation.toChar(labelKey + labelKey + labelKey + labelLength + operation.toValue(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    labelChars[labelLength] = operation.decode(labelKey + labelKey + labelKey + labelLength + operation.measure(codePoint));
                     labelLength++;
                 }
                 amountLabelItemView.setLabelText(new String(labelChars, 0, labelLength));
@@ -164,8 +164,8 @@ public class TransferCompleteView extends FrameLayout {
                 int suffixLength = 0;
                 while (suffixIterator.hasNext()) {
                     int codePoint = suffixIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    suffixChars[suffixLength] = operation.toChar(suffixKey + suffixKey + suffixLength + operation.toValue(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    suffixChars[suffixLength] = operation.decode(suffixKey + suffixKey + suffixLength + operation.measure(codePoint));
                     suffixLength++;
                 }
                 timeLabelItemView.setText(accountTransferInfo.dlayTrsfTktmDvcd.desc + new String(suffixChars, 0, suffixLength));

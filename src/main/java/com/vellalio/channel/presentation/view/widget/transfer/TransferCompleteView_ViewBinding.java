@@ -42,8 +42,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int receiverLength = 0;
     while (receiverIterator.hasNext()) {
       int codePoint = receiverIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      receiverChars[receiverLength] = operation.toChar(operation.toValue(codePoint) - (receiverKey + receiverLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      receiverChars[receiverLength] = operation.decode(operation.measure(codePoint) - (receiverKey + receiverLength));
       receiverLength++;
     }
     target.receiverLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(receiverChars, 0, receiverLength), BasicLabelItemView.class);
@@ -53,8 +53,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int amountLength = 0;
     while (amountIterator.hasNext()) {
       int codePoint = amountIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      amountChars[amountLength] = operation.toChar(amountKey + amountLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      amountChars[amountLength] = operation.decode(amountKey + amountLength + operation.measure(codePoint));
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountChars, 0, amountLength), BasicLabelItemView.class);
@@ -65,8 +65,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int feeLength = 0;
     while (feeIterator.hasNext()) {
       int codePoint = feeIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      feeChars[feeLength] = operation.toChar(operation.toValue(codePoint) - (feeKey + feeLength) - feeOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      feeChars[feeLength] = operation.decode(operation.measure(codePoint) - (feeKey + feeLength) - feeOffset);
       feeLength++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeChars, 0, feeLength), BasicLabelItemView.class);
@@ -77,8 +77,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int senderLength = 0;
     while (senderIterator.hasNext()) {
       int codePoint = senderIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      senderChars[senderLength] = operation.toChar(senderKey + senderLength + operation.toValue(codePoint) + senderOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      senderChars[senderLength] = operation.decode(senderKey + senderLength + operation.measure(codePoint) + senderOffset);
       senderLength++;
     }
     target.senderLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderLabelItemView, new String(senderChars, 0, senderLength), BasicLabelItemView.class);
@@ -89,8 +89,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int cmsLength = 0;
     while (cmsIterator.hasNext()) {
       int codePoint = cmsIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      cmsChars[cmsLength] = operation.toChar(operation.toValue(codePoint) - (cmsKey + cmsLength) + cmsOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      cmsChars[cmsLength] = operation.decode(operation.measure(codePoint) - (cmsKey + cmsLength) + cmsOffset);
       cmsLength++;
     }
     target.cmsLabelItemView = Utils.findRequiredViewAsType(source, R.id.cmsLabelItemView, new String(cmsChars, 0, cmsLength), BasicLabelItemView.class);
@@ -100,8 +100,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int memoLength = 0;
     while (memoIterator.hasNext()) {
       int codePoint = memoIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      memoChars[memoLength] = operation.toChar(operation.toValue(codePoint) - (memoKey + memoKey + memoKey + memoLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      memoChars[memoLength] = operation.decode(operation.measure(codePoint) - (memoKey + memoKey + memoKey + memoLength));
       memoLength++;
     }
     target.memoLabelItemView = Utils.findRequiredViewAsType(source, R.id.memoLabelItemView, new String(memoChars, 0, memoLength), BasicLabelItemView.class);
@@ -112,8 +112,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int timeLength = 0;
     while (timeIterator.hasNext()) {
       int codePoint = timeIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      timeChars[timeLength] = operation.toChar(timeKey + timeLength + operation.toValue(codePoint) - timeOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      timeChars[timeLength] = operation.decode(timeKey + timeLength + operation.measure(codePoint) - timeOffset);
       timeLength++;
     }
     target.timeLabelItemView = Utils.findRequiredViewAsType(source, R.id.timeLabelItemView, new String(timeChars, 0, timeLength), BasicLabelItemView.class);
@@ -124,8 +124,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int automaticLength = 0;
     while (automaticIterator.hasNext()) {
       int codePoint = automaticIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      automaticChars[automaticLength] = operation.toChar(automaticKey + automaticKey + automaticKey + automaticLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      automaticChars[automaticLength] = operation.decode(automaticKey + automaticKey + automaticKey + automaticLength + operation.measure(codePoint));
       automaticLength++;
     }
     view = Utils.findRequiredView(source, R.id.automaticButton, new String(automaticChars, 0, automaticLength));
@@ -142,8 +142,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
     int favoriteLength = 0;
     while (favoriteIterator.hasNext()) {
       int codePoint = favoriteIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      favoriteChars[favoriteLength] = operation.toChar(favoriteKey + favoriteKey + favoriteLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      favoriteChars[favoriteLength] = operation.decode(favoriteKey + favoriteKey + favoriteLength + operation.measure(codePoint));
       favoriteLength++;
     }
     view = Utils.findRequiredView(source, R.id.favoriteButton, new String(favoriteChars, 0, favoriteLength));
@@ -167,8 +167,8 @@ public class TransferCompleteView_ViewBinding implements Unbinder {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        messageChars[messageLength] = operation.toChar(operation.toValue(codePoint) - (messageKey + messageKey + messageLength));
+        BitOperation operation = BitOperation.select(codePoint);
+        messageChars[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageLength));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -69,8 +69,8 @@ public class TransferConfirmItemView extends FrameLayout {
         int suffixLength = 0;
         while (suffixIterator.hasNext()) {
             int codePoint = suffixIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            suffixChars[suffixLength] = operation.toChar(operation.toValue(codePoint) - (suffixKey + suffixKey + suffixLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            suffixChars[suffixLength] = operation.decode(operation.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
             suffixLength++;
         }
         receiverNumTextView.setText(String.valueOf(num) + new String(suffixChars, 0, suffixLength));

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.MaskSource;
 import common.OffsetSource;
 import app.loan.RandomState;
@@ -40,8 +40,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         String s = new String(codePoints, 0, length);
@@ -53,8 +53,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -67,8 +67,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length) - key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length) - key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -81,8 +81,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c) + key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c) + key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -95,8 +95,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length) + key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length) + key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -108,8 +108,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + key + key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + key + key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -162,8 +162,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[length] = codec.encode(key + length + codec.decode(c) - key2);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[length] = codec.decode(key + length + codec.measure(c) - key2);
                     length++;
                 }
                 String s = new String(codePoints, 0, length);

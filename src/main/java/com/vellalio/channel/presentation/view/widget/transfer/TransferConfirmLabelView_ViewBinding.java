@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.MaskSource;
 import common.OffsetSource;
 import app.loan.RandomState;
@@ -44,8 +44,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + key + key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + key + key + length + codec.measure(c));
             length++;
         }
         String s = new String(codePoints, 0, length);
@@ -57,8 +57,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -70,8 +70,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -128,8 +128,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -141,8 +141,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -195,8 +195,8 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[length] = codec.encode(codec.decode(c) - (key + length) - key2);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                     length++;
                 }
                 String s = new String(codePoints, 0, length);

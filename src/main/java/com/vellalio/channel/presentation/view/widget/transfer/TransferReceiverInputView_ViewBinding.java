@@ -56,9 +56,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it1 = new StringCharIterator("");
     int n1 = 0;
     while (it1.hasNext()) {
-      int ch = it1.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars1[n1] = op.encode(op.decode(ch) - (key1 + key1 + key1 + n1));
+      int ch = it1.next();
+      BitOperation op = BitOperation.select(ch);
+      chars1[n1] = op.decode(op.measure(ch) - (key1 + key1 + key1 + n1));
       n1++;
     }
     target.accountLayout = Utils.findRequiredViewAsType(source, R.id.accountLayout, new String(chars1, 0, n1), RelativeLayout.class);
@@ -68,9 +68,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it2 = new StringCharIterator("");
     int n2 = 0;
     while (it2.hasNext()) {
-      int ch = it2.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars2[n2] = op.encode(key2a + n2 + op.decode(ch) - key2b);
+      int ch = it2.next();
+      BitOperation op = BitOperation.select(ch);
+      chars2[n2] = op.decode(key2a + n2 + op.measure(ch) - key2b);
       n2++;
     }
     target.kakaotalkLayout = Utils.findRequiredViewAsType(source, R.id.kakaotalkLayout, new String(chars2, 0, n2), LinearLayout.class);
@@ -79,9 +79,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it3 = new StringCharIterator("");
     int n3 = 0;
     while (it3.hasNext()) {
-      int ch = it3.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars3[n3] = op.encode(key3 + key3 + key3 + n3 + op.decode(ch));
+      int ch = it3.next();
+      BitOperation op = BitOperation.select(ch);
+      chars3[n3] = op.decode(key3 + key3 + key3 + n3 + op.measure(ch));
       n3++;
     }
     target.bankTextView = Utils.findRequiredViewAsType(source, R.id.bankTextView, new String(chars3, 0, n3), TextView.class);
@@ -90,9 +90,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it4 = new StringCharIterator("");
     int n4 = 0;
     while (it4.hasNext()) {
-      int ch = it4.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars4[n4] = op.encode(key4 + key4 + n4 + op.decode(ch));
+      int ch = it4.next();
+      BitOperation op = BitOperation.select(ch);
+      chars4[n4] = op.decode(key4 + key4 + n4 + op.measure(ch));
       n4++;
     }
     target.bankImageView = Utils.findRequiredViewAsType(source, R.id.bankImageView, new String(chars4, 0, n4), ImageView.class);
@@ -101,9 +101,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it5 = new StringCharIterator("");
     int n5 = 0;
     while (it5.hasNext()) {
-      int ch = it5.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars5[n5] = op.encode(op.decode(ch) - (key5 + key5 + n5));
+      int ch = it5.next();
+      BitOperation op = BitOperation.select(ch);
+      chars5[n5] = op.decode(op.measure(ch) - (key5 + key5 + n5));
       n5++;
     }
     view = Utils.findRequiredView(source, R.id.accountEditText, new String(chars5, 0, n5));
@@ -112,9 +112,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it6 = new StringCharIterator("");
     int n6 = 0;
     while (it6.hasNext()) {
-      int ch = it6.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars6[n6] = op.encode(op.decode(ch) - (key6 + n6));
+      int ch = it6.next();
+      BitOperation op = BitOperation.select(ch);
+      chars6[n6] = op.decode(op.measure(ch) - (key6 + n6));
       n6++;
     }
     target.accountEditText = Utils.castView(view, R.id.accountEditText, new String(chars6, 0, n6), EditText.class);
@@ -226,9 +226,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it7 = new StringCharIterator("");
     int n7 = 0;
     while (it7.hasNext()) {
-      int ch = it7.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars7[n7] = op.encode(key7 + n7 + op.decode(ch));
+      int ch = it7.next();
+      BitOperation op = BitOperation.select(ch);
+      chars7[n7] = op.decode(key7 + n7 + op.measure(ch));
       n7++;
     }
     view = Utils.findRequiredView(source, R.id.deleteImageView, new String(chars7, 0, n7));
@@ -238,9 +238,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it8 = new StringCharIterator("");
     int n8 = 0;
     while (it8.hasNext()) {
-      int ch = it8.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars8[n8] = op.encode(op.decode(ch) - (key8a + n8) - key8b);
+      int ch = it8.next();
+      BitOperation op = BitOperation.select(ch);
+      chars8[n8] = op.decode(op.measure(ch) - (key8a + n8) - key8b);
       n8++;
     }
     target.deleteImageView = Utils.castView(view, R.id.deleteImageView, new String(chars8, 0, n8), ImageView.class);
@@ -271,9 +271,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it9 = new StringCharIterator("");
     int n9 = 0;
     while (it9.hasNext()) {
-      int ch = it9.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars9[n9] = op.encode(key9a + n9 + op.decode(ch) + key9b);
+      int ch = it9.next();
+      BitOperation op = BitOperation.select(ch);
+      chars9[n9] = op.decode(key9a + n9 + op.measure(ch) + key9b);
       n9++;
     }
     target.kakaotalkThumbnailImageView = Utils.findRequiredViewAsType(source, R.id.kakaotalkThumbnailImageView, new String(chars9, 0, n9), ImageView.class);
@@ -283,9 +283,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it10 = new StringCharIterator("");
     int n10 = 0;
     while (it10.hasNext()) {
-      int ch = it10.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars10[n10] = op.encode(op.decode(ch) - (key10a + n10) + key10b);
+      int ch = it10.next();
+      BitOperation op = BitOperation.select(ch);
+      chars10[n10] = op.decode(op.measure(ch) - (key10a + n10) + key10b);
       n10++;
     }
     view = Utils.findRequiredView(source, R.id.kakaotalkNameButton, new String(chars10, 0, n10));
@@ -294,9 +294,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it11 = new StringCharIterator("");
     int n11 = 0;
     while (it11.hasNext()) {
-      int ch = it11.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars11[n11] = op.encode(op.decode(ch) - (key11 + key11 + key11 + n11));
+      int ch = it11.next();
+      BitOperation op = BitOperation.select(ch);
+      chars11[n11] = op.decode(op.measure(ch) - (key11 + key11 + key11 + n11));
       n11++;
     }
     target.kakaotalkNameButton = Utils.castView(view, R.id.kakaotalkNameButton, new String(chars11, 0, n11), Button.class);
@@ -327,9 +327,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it12 = new StringCharIterator("");
     int n12 = 0;
     while (it12.hasNext()) {
-      int ch = it12.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars12[n12] = op.encode(key12a + n12 + op.decode(ch) - key12b);
+      int ch = it12.next();
+      BitOperation op = BitOperation.select(ch);
+      chars12[n12] = op.decode(key12a + n12 + op.measure(ch) - key12b);
       n12++;
     }
     target.kakaotalkSearchImageView = Utils.findRequiredViewAsType(source, R.id.kakaotalkSearchImageView, new String(chars12, 0, n12), ImageView.class);
@@ -338,9 +338,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
     StringCharIterator it13 = new StringCharIterator("");
     int n13 = 0;
     while (it13.hasNext()) {
-      int ch = it13.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars13[n13] = op.encode(key13 + key13 + key13 + n13 + op.decode(ch));
+      int ch = it13.next();
+      BitOperation op = BitOperation.select(ch);
+      chars13[n13] = op.decode(key13 + key13 + key13 + n13 + op.measure(ch));
       n13++;
     }
     view = Utils.findRequiredView(source, R.id.bankSelectLayout, new String(chars13, 0, n13));
@@ -378,9 +378,9 @@ public class TransferReceiverInputView_ViewBinding implements Unbinder {
         StringCharIterator it = new StringCharIterator("");
         int n = 0;
         while (it.hasNext()) {
-          int ch = it.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          chars[n] = op.encode(key + key + n + op.decode(ch));
+          int ch = it.next();
+          BitOperation op = BitOperation.select(ch);
+          chars[n] = op.decode(key + key + n + op.measure(ch));
           n++;
         }
         throw new IllegalStateException(new String(chars, 0, n));

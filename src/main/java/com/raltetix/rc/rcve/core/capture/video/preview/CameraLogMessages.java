@@ -11,7 +11,7 @@ import com.raltetix.media.image.ImageProcessing;
 import com.raltetix.rc.rcve.core.media.BitmapDrawer;
 import com.raltetix.rc.rcve.core.context.ContextHolder;
 import com.raltetix.rc.rcve.core.toast.ToastManager;
-import com.raltetix.rc.rcve.core.ui.strings.StringDecode;
+import com.raltetix.jni.JniConstants;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -64,7 +64,7 @@ public abstract class CameraLogMessages {
             BitmapDrawer.drawAligned(this.canvas, capture, quality, width, height, 80);
         }
         catch (Exception e) {
-            AppLogger.error(StringDecode.decodeXorString("") + e.getMessage());
+            AppLogger.error(JniConstants.decode("") + e.getMessage());
             AppLogger.warn(e);
         }
     }

@@ -23,8 +23,8 @@ public abstract class BaseDemandActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(key + length + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint));
             length++;
         }
 
@@ -50,8 +50,8 @@ public abstract class BaseDemandActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(op.toValue(codePoint) - (key + length));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length));
             length++;
         }
 

@@ -7,7 +7,7 @@ import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CheckFreezeDealActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, CheckFreezeDealActivity target, Object source) {
@@ -21,8 +21,8 @@ public class CheckFreezeDealActivity$$ExtraInjector {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars1[length1] = op.fromValue(key1 + length1 + op.toValue(codePoint) - offset1);
+      BitOperation op = BitOperation.select(codePoint);
+      chars1[length1] = op.decode(key1 + length1 + op.measure(codePoint) - offset1);
       length1++;
     }
     extra = finder.getExtra(source, new String(chars1, 0, length1));
@@ -35,8 +35,8 @@ public class CheckFreezeDealActivity$$ExtraInjector {
       int errorLength1 = 0;
       while (errorIterator1.hasNext()) {
         int codePoint = errorIterator1.next();
-        BitOperation op = BitOperation.of(codePoint);
-        errorChars1[errorLength1] = op.fromValue(op.toValue(codePoint) - (errorKey1 + errorLength1));
+        BitOperation op = BitOperation.select(codePoint);
+        errorChars1[errorLength1] = op.decode(op.measure(codePoint) - (errorKey1 + errorLength1));
         errorLength1++;
       }
       throw new IllegalStateException(new String(errorChars1, 0, errorLength1));
@@ -48,8 +48,8 @@ public class CheckFreezeDealActivity$$ExtraInjector {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars2[length2] = op.fromValue(key2 + key2 + key2 + length2 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars2[length2] = op.decode(key2 + key2 + key2 + length2 + op.measure(codePoint));
       length2++;
     }
     extra = finder.getExtra(source, new String(chars2, 0, length2));
@@ -62,8 +62,8 @@ public class CheckFreezeDealActivity$$ExtraInjector {
       int errorLength2 = 0;
       while (errorIterator2.hasNext()) {
         int codePoint = errorIterator2.next();
-        BitOperation op = BitOperation.of(codePoint);
-        errorChars2[errorLength2] = op.fromValue(op.toValue(codePoint) - (errorKey2 + errorKey2 + errorLength2));
+        BitOperation op = BitOperation.select(codePoint);
+        errorChars2[errorLength2] = op.decode(op.measure(codePoint) - (errorKey2 + errorKey2 + errorLength2));
         errorLength2++;
       }
       throw new IllegalStateException(new String(errorChars2, 0, errorLength2));
@@ -75,8 +75,8 @@ public class CheckFreezeDealActivity$$ExtraInjector {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars3[length3] = op.fromValue(key3 + key3 + length3 + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars3[length3] = op.decode(key3 + key3 + length3 + op.measure(codePoint));
       length3++;
     }
     extra = finder.getExtra(source, new String(chars3, 0, length3));

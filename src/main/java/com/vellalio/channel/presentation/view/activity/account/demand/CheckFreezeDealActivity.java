@@ -20,7 +20,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CheckFreezeDealActivity extends BaseActivity {
 
@@ -44,8 +44,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(op.toValue(codePoint) - (key + length) - offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length) - offset);
             length++;
         }
         extraKey = new String(chars, 0, length);
@@ -63,8 +63,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length1 = 0;
         while (iterator1.hasNext()) {
             int codePoint = iterator1.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars1[length1] = op.fromValue(op.toValue(codePoint) - (key1 + key1 + key1 + length1));
+            BitOperation op = BitOperation.select(codePoint);
+            chars1[length1] = op.decode(op.measure(codePoint) - (key1 + key1 + key1 + length1));
             length1++;
         }
         intent.putExtra(new String(chars1, 0, length1), freezeDeal);
@@ -76,8 +76,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars2[length2] = op.fromValue(key2 + length2 + op.toValue(codePoint) - offset2);
+            BitOperation op = BitOperation.select(codePoint);
+            chars2[length2] = op.decode(key2 + length2 + op.measure(codePoint) - offset2);
             length2++;
         }
         intent.putExtra(new String(chars2, 0, length2), realOwnerInfo);
@@ -95,8 +95,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length1 = 0;
         while (iterator1.hasNext()) {
             int codePoint = iterator1.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars1[length1] = op.fromValue(key1 + key1 + key1 + length1 + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars1[length1] = op.decode(key1 + key1 + key1 + length1 + op.measure(codePoint));
             length1++;
         }
         intent.putExtra(new String(chars1, 0, length1), freezeDeal);
@@ -107,8 +107,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars2[length2] = op.fromValue(key2 + key2 + length2 + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars2[length2] = op.decode(key2 + key2 + length2 + op.measure(codePoint));
             length2++;
         }
         intent.putExtra(new String(chars2, 0, length2), realOwnerInfo);
@@ -119,8 +119,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length3 = 0;
         while (iterator3.hasNext()) {
             int codePoint = iterator3.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars3[length3] = op.fromValue(op.toValue(codePoint) - (key3 + key3 + length3));
+            BitOperation op = BitOperation.select(codePoint);
+            chars3[length3] = op.decode(op.measure(codePoint) - (key3 + key3 + length3));
             length3++;
         }
         intent.putExtra(new String(chars3, 0, length3), ownerInfo);
@@ -175,8 +175,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(key + length + op.toValue(codePoint) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint) + offset);
             length++;
         }
         intent.putExtra(new String(chars, 0, length), freezeDeal.idcShtgNedYn);
@@ -196,8 +196,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(op.toValue(codePoint) - (key + length) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length) + offset);
             length++;
         }
 
@@ -223,8 +223,8 @@ public class CheckFreezeDealActivity extends BaseActivity {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (key + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (key + length));
                         length++;
                     }
                     freezeDeal.idcShtgNedYn = (YesNoFlag)data.getSerializableExtra(new String(chars, 0, length));

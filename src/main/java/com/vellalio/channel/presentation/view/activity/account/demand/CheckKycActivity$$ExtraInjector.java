@@ -30,8 +30,8 @@ public class CheckKycActivity$$ExtraInjector {
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(keySeed + keyLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(keySeed + keyLength + operation.measure(current));
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -49,8 +49,8 @@ public class CheckKycActivity$$ExtraInjector {
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(operation.toValue(current) - (keySeed + keyLength) - keyOffset);
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(operation.measure(current) - (keySeed + keyLength) - keyOffset);
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -67,8 +67,8 @@ public class CheckKycActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int current = messageIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            messageCodes[messageLength] = operation.fromValue(messageSeed + messageLength + operation.toValue(current) + messageOffset);
+            BitOperation operation = BitOperation.select(current);
+            messageCodes[messageLength] = operation.decode(messageSeed + messageLength + operation.measure(current) + messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -29,8 +29,8 @@ public class CheckKycOpenActivity$$ExtraInjector {
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(keySeed + keyLength + operation.toValue(current) - keyOffset);
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(keySeed + keyLength + operation.measure(current) - keyOffset);
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -46,8 +46,8 @@ public class CheckKycOpenActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int current = messageIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            messageCodes[messageLength] = operation.fromValue(messageSeed + messageSeed + messageSeed + messageLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            messageCodes[messageLength] = operation.decode(messageSeed + messageSeed + messageSeed + messageLength + operation.measure(current));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -30,8 +30,8 @@ public class DemandCddActivity$$ExtraInjector {
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(operation.toValue(current) - (keySeed + keyLength));
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(operation.measure(current) - (keySeed + keyLength));
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -44,8 +44,8 @@ public class DemandCddActivity$$ExtraInjector {
             int bindingKeyLength = 0;
             while (bindingKeyIterator.hasNext()) {
               int current = bindingKeyIterator.next();
-              BitOperation operation = BitOperation.of(current);
-              bindingKeyCodes[bindingKeyLength] = operation.fromValue(bindingKeySeed + bindingKeyLength + operation.toValue(current));
+              BitOperation operation = BitOperation.select(current);
+              bindingKeyCodes[bindingKeyLength] = operation.decode(bindingKeySeed + bindingKeyLength + operation.measure(current));
               bindingKeyLength++;
             }
             object = finder.getExtra(source, new String(bindingKeyCodes, 0, bindingKeyLength));
@@ -62,8 +62,8 @@ public class DemandCddActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int current = messageIterator.next();
-              BitOperation operation = BitOperation.of(current);
-              messageCodes[messageLength] = operation.fromValue(operation.toValue(current) - (messageSeed + messageLength) - messageOffset);
+              BitOperation operation = BitOperation.select(current);
+              messageCodes[messageLength] = operation.decode(operation.measure(current) - (messageSeed + messageLength) - messageOffset);
               messageLength++;
             }
             String message = new String(messageCodes, 0, messageLength);
@@ -78,8 +78,8 @@ public class DemandCddActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int current = messageIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            messageCodes[messageLength] = operation.fromValue(messageSeed + messageLength + operation.toValue(current) + messageOffset);
+            BitOperation operation = BitOperation.select(current);
+            messageCodes[messageLength] = operation.decode(messageSeed + messageLength + operation.measure(current) + messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

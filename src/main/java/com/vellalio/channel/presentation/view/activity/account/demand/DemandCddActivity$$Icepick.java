@@ -30,8 +30,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
     int baseKeyLength = 0;
     while (baseKeyIterator.hasNext()) {
       int current = baseKeyIterator.next();
-      BitOperation operation = BitOperation.of(current);
-      baseKeyCodes[baseKeyLength] = operation.fromValue(operation.toValue(current) - (baseKeySeed + baseKeySeed + baseKeyLength));
+      BitOperation operation = BitOperation.select(current);
+      baseKeyCodes[baseKeyLength] = operation.decode(operation.measure(current) - (baseKeySeed + baseKeySeed + baseKeyLength));
       baseKeyLength++;
     }
     String baseKey = new String(baseKeyCodes, 0, baseKeyLength);
@@ -59,8 +59,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int requestKeyLength = 0;
           while (requestKeyIterator.hasNext()) {
             int current = requestKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            requestKeyCodes[requestKeyLength] = operation.fromValue(operation.toValue(current) - (requestKeySeed + requestKeyLength));
+            BitOperation operation = BitOperation.select(current);
+            requestKeyCodes[requestKeyLength] = operation.decode(operation.measure(current) - (requestKeySeed + requestKeyLength));
             requestKeyLength++;
           }
           target.accountOpenRequest = (AccountOpenRequest) helper.getSerializable(state, new String(requestKeyCodes, 0, requestKeyLength));
@@ -70,8 +70,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int bundleKeyLength = 0;
           while (bundleKeyIterator.hasNext()) {
             int current = bundleKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            bundleKeyCodes[bundleKeyLength] = operation.fromValue(bundleKeySeed + bundleKeyLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            bundleKeyCodes[bundleKeyLength] = operation.decode(bundleKeySeed + bundleKeyLength + operation.measure(current));
             bundleKeyLength++;
           }
           ((DemandCddActivity) target).customerInfoBundle = (CustomerInfoBundle) helper.getSerializable(state, new String(bundleKeyCodes, 0, bundleKeyLength));
@@ -83,8 +83,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int addressKeyLength = 0;
           while (addressKeyIterator.hasNext()) {
             int current = addressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            addressKeyCodes[addressKeyLength] = operation.fromValue(operation.toValue(current) - (addressKeySeed + addressKeyLength) - addressKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            addressKeyCodes[addressKeyLength] = operation.decode(operation.measure(current) - (addressKeySeed + addressKeyLength) - addressKeyOffset);
             addressKeyLength++;
           }
           ((DemandCddActivity) target).addressInfo = (AddressInfo3) helper.getSerializable(state, new String(addressKeyCodes, 0, addressKeyLength));
@@ -96,8 +96,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int secondAddressKeyLength = 0;
           while (secondAddressKeyIterator.hasNext()) {
             int current = secondAddressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            secondAddressKeyCodes[secondAddressKeyLength] = operation.fromValue(secondAddressKeySeed + secondAddressKeyLength + operation.toValue(current) + secondAddressKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            secondAddressKeyCodes[secondAddressKeyLength] = operation.decode(secondAddressKeySeed + secondAddressKeyLength + operation.measure(current) + secondAddressKeyOffset);
             secondAddressKeyLength++;
           }
           ((DemandCddActivity) target).secondAddressInfo = (AddressInfo3) helper.getSerializable(state, new String(secondAddressKeyCodes, 0, secondAddressKeyLength));
@@ -117,8 +117,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int requestKeyLength = 0;
           while (requestKeyIterator.hasNext()) {
             int current = requestKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            requestKeyCodes[requestKeyLength] = operation.fromValue(operation.toValue(current) - (requestKeySeed + requestKeyLength) + requestKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            requestKeyCodes[requestKeyLength] = operation.decode(operation.measure(current) - (requestKeySeed + requestKeyLength) + requestKeyOffset);
             requestKeyLength++;
           }
           helper.putSerializable(state, new String(requestKeyCodes, 0, requestKeyLength), target.accountOpenRequest);
@@ -129,8 +129,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int bundleKeyLength = 0;
           while (bundleKeyIterator.hasNext()) {
             int current = bundleKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            bundleKeyCodes[bundleKeyLength] = operation.fromValue(operation.toValue(current) - (bundleKeySeed + bundleKeySeed + bundleKeySeed + bundleKeyLength));
+            BitOperation operation = BitOperation.select(current);
+            bundleKeyCodes[bundleKeyLength] = operation.decode(operation.measure(current) - (bundleKeySeed + bundleKeySeed + bundleKeySeed + bundleKeyLength));
             bundleKeyLength++;
           }
           helper.putSerializable(state, new String(bundleKeyCodes, 0, bundleKeyLength), ((DemandCddActivity) target).customerInfoBundle);
@@ -141,8 +141,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int addressKeyLength = 0;
           while (addressKeyIterator.hasNext()) {
             int current = addressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            addressKeyCodes[addressKeyLength] = operation.fromValue(addressKeySeed + addressKeyLength + operation.toValue(current) - addressKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            addressKeyCodes[addressKeyLength] = operation.decode(addressKeySeed + addressKeyLength + operation.measure(current) - addressKeyOffset);
             addressKeyLength++;
           }
           helper.putSerializable(state, new String(addressKeyCodes, 0, addressKeyLength), ((DemandCddActivity) target).addressInfo);
@@ -153,8 +153,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int secondAddressKeyLength = 0;
           while (secondAddressKeyIterator.hasNext()) {
             int current = secondAddressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            secondAddressKeyCodes[secondAddressKeyLength] = operation.fromValue(secondAddressKeySeed + secondAddressKeySeed + secondAddressKeySeed + secondAddressKeyLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            secondAddressKeyCodes[secondAddressKeyLength] = operation.decode(secondAddressKeySeed + secondAddressKeySeed + secondAddressKeySeed + secondAddressKeyLength + operation.measure(current));
             secondAddressKeyLength++;
           }
           helper.putSerializable(state, new String(secondAddressKeyCodes, 0, secondAddressKeyLength), ((DemandCddActivity) target).secondAddressInfo);

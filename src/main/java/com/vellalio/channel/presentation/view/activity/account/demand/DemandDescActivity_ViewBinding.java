@@ -37,8 +37,8 @@ public class DemandDescActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[length] = operation.encode(operation.decode(codePoint) - (base + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[length] = operation.decode(operation.measure(codePoint) - (base + length) - offset);
             length++;
         }
         target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(codePoints, 0, length), LinearLayout.class);
@@ -58,8 +58,8 @@ public class DemandDescActivity_ViewBinding implements Unbinder {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            BitOperation operation = BitOperation.forCodePoint(codePoint);
-                            codePoints[length] = operation.encode(base + length + operation.decode(codePoint) + offset);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            codePoints[length] = operation.decode(base + length + operation.measure(codePoint) + offset);
                             length++;
                         }
                         throw new IllegalStateException(new String(codePoints, 0, length));

@@ -26,8 +26,8 @@ public class DemandEddActivity$$ExtraInjector {
                     int keyLength = 0;
                     while (keyIterator.hasNext()) {
                         int codePoint = keyIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        keyCodePoints[keyLength] = operation.encode(operation.decode(codePoint) - (keyBase + keyLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        keyCodePoints[keyLength] = operation.decode(operation.measure(codePoint) - (keyBase + keyLength));
                         keyLength++;
                     }
                     Object extra = finder.getExtra(source, new String(keyCodePoints, 0, keyLength));
@@ -42,8 +42,8 @@ public class DemandEddActivity$$ExtraInjector {
                         int errorLength = 0;
                         while (errorIterator.hasNext()) {
                             int codePoint = errorIterator.next();
-                            BitOperation operation = BitOperation.forCodePoint(codePoint);
-                            errorCodePoints[errorLength] = operation.encode(errorBase + errorLength + operation.decode(codePoint) + errorOffset);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            errorCodePoints[errorLength] = operation.decode(errorBase + errorLength + operation.measure(codePoint) + errorOffset);
                             errorLength++;
                         }
                         throw new IllegalStateException(new String(errorCodePoints, 0, errorLength));
@@ -56,8 +56,8 @@ public class DemandEddActivity$$ExtraInjector {
                     int secondKeyLength = 0;
                     while (secondKeyIterator.hasNext()) {
                         int codePoint = secondKeyIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        secondKeyCodePoints[secondKeyLength] = operation.encode(secondKeyBase + secondKeyLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        secondKeyCodePoints[secondKeyLength] = operation.decode(secondKeyBase + secondKeyLength + operation.measure(codePoint));
                         secondKeyLength++;
                     }
                     extra = finder.getExtra(source, new String(secondKeyCodePoints, 0, secondKeyLength));
@@ -72,8 +72,8 @@ public class DemandEddActivity$$ExtraInjector {
                         int errorLength = 0;
                         while (errorIterator.hasNext()) {
                             int codePoint = errorIterator.next();
-                            BitOperation operation = BitOperation.forCodePoint(codePoint);
-                            errorCodePoints[errorLength] = operation.encode(operation.decode(codePoint) - (errorBase + errorLength) - errorOffset);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            errorCodePoints[errorLength] = operation.decode(operation.measure(codePoint) - (errorBase + errorLength) - errorOffset);
                             errorLength++;
                         }
                         throw new IllegalStateException(new String(errorCodePoints, 0, errorLength));

@@ -39,8 +39,8 @@ public class DemandEtcReviewActivity_ViewBinding implements Unbinder {
         int scrollLength = 0;
         while (scrollIterator.hasNext()) {
             int codePoint = scrollIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            scrollCodePoints[scrollLength] = operation.encode(operation.decode(codePoint) - (scrollBase + scrollBase + scrollLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            scrollCodePoints[scrollLength] = operation.decode(operation.measure(codePoint) - (scrollBase + scrollBase + scrollLength));
             scrollLength++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodePoints, 0, scrollLength), ScrollView.class);
@@ -51,8 +51,8 @@ public class DemandEtcReviewActivity_ViewBinding implements Unbinder {
         int buttonLength = 0;
         while (buttonIterator.hasNext()) {
             int codePoint = buttonIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            buttonCodePoints[buttonLength] = operation.encode(operation.decode(codePoint) - (buttonBase + buttonLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            buttonCodePoints[buttonLength] = operation.decode(operation.measure(codePoint) - (buttonBase + buttonLength));
             buttonLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(buttonCodePoints, 0, buttonLength));
@@ -98,8 +98,8 @@ public class DemandEtcReviewActivity_ViewBinding implements Unbinder {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            BitOperation operation = BitOperation.forCodePoint(codePoint);
-                            codePoints[length] = operation.encode(base + length + operation.decode(codePoint));
+                            BitOperation operation = BitOperation.select(codePoint);
+                            codePoints[length] = operation.decode(base + length + operation.measure(codePoint));
                             length++;
                         }
                         throw new IllegalStateException(new String(codePoints, 0, length));

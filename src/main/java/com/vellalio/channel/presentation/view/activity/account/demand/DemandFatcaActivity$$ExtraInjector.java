@@ -29,8 +29,8 @@ public class DemandFatcaActivity$$ExtraInjector {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codes[index] = operation.encode(key + index + operation.decode(codePoint) - offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(key + index + operation.measure(codePoint) - offset);
                     index++;
                 }
                 Object demandExtra = finder.getExtra(source, new String(codes, 0, index));
@@ -42,8 +42,8 @@ public class DemandFatcaActivity$$ExtraInjector {
                     int sourceIndex = 0;
                     while (sourceIterator.hasNext()) {
                         int codePoint = sourceIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        sourceCodes[sourceIndex] = operation.encode(sourceKey + sourceKey + sourceKey + sourceIndex + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        sourceCodes[sourceIndex] = operation.decode(sourceKey + sourceKey + sourceKey + sourceIndex + operation.measure(codePoint));
                         sourceIndex++;
                     }
                     Object sourceExtra = finder.getExtra(source, new String(sourceCodes, 0, sourceIndex));
@@ -57,8 +57,8 @@ public class DemandFatcaActivity$$ExtraInjector {
                     int errorIndex = 0;
                     while (errorIterator.hasNext()) {
                         int codePoint = errorIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        errorCodes[errorIndex] = operation.encode(errorKey + errorKey + errorIndex + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        errorCodes[errorIndex] = operation.decode(errorKey + errorKey + errorIndex + operation.measure(codePoint));
                         errorIndex++;
                     }
                     String message = new String(errorCodes, 0, errorIndex);
@@ -70,8 +70,8 @@ public class DemandFatcaActivity$$ExtraInjector {
                 int errorIndex = 0;
                 while (errorIterator.hasNext()) {
                     int codePoint = errorIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    errorCodes[errorIndex] = operation.encode(operation.decode(codePoint) - (errorKey + errorKey + errorIndex));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    errorCodes[errorIndex] = operation.decode(operation.measure(codePoint) - (errorKey + errorKey + errorIndex));
                     errorIndex++;
                 }
                 String message = new String(errorCodes, 0, errorIndex);

@@ -53,8 +53,8 @@ public class DemandFatcaActivity extends BaseDemandActivity {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[index] = operation.encode(operation.decode(codePoint) - (key + key + index));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[index] = operation.decode(operation.measure(codePoint) - (key + key + index));
             index++;
         }
         DECODED_VALUE = new String(codes, 0, index);
@@ -83,8 +83,8 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codes[index] = operation.encode(operation.decode(codePoint) - (key + index) - offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) - offset);
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), demandInfo);
@@ -135,8 +135,8 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codes[index] = operation.encode(operation.decode(codePoint) - (key + index));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index));
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), demandInfo);
@@ -146,8 +146,8 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                 int takeIndex = 0;
                 while (takeIterator.hasNext()) {
                     int codePoint = takeIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    takeCodes[takeIndex] = operation.encode(takeKey + takeIndex + operation.decode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    takeCodes[takeIndex] = operation.decode(takeKey + takeIndex + operation.measure(codePoint));
                     takeIndex++;
                 }
                 intent.putExtra(new String(takeCodes, 0, takeIndex), takeInfo.savedCddEddFatcaInfo);

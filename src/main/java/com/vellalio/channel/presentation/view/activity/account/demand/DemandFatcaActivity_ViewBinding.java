@@ -37,8 +37,8 @@ public class DemandFatcaActivity_ViewBinding implements Unbinder {
         int infoIndex = 0;
         while (infoIterator.hasNext()) {
             int codePoint = infoIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            infoCodes[infoIndex] = operation.encode(operation.decode(codePoint) - (infoKey + infoIndex) - infoOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            infoCodes[infoIndex] = operation.decode(operation.measure(codePoint) - (infoKey + infoIndex) - infoOffset);
             infoIndex++;
         }
         target.fatcaInfoView = Utils.findRequiredViewAsType(source, R.id.fatcaInfoView, new String(infoCodes, 0, infoIndex), FatcaInfoView.class);
@@ -49,8 +49,8 @@ public class DemandFatcaActivity_ViewBinding implements Unbinder {
         int findIndex = 0;
         while (findIterator.hasNext()) {
             int codePoint = findIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            findCodes[findIndex] = operation.encode(findKey + findIndex + operation.decode(codePoint) + findOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            findCodes[findIndex] = operation.decode(findKey + findIndex + operation.measure(codePoint) + findOffset);
             findIndex++;
         }
         View confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(findCodes, 0, findIndex));
@@ -61,8 +61,8 @@ public class DemandFatcaActivity_ViewBinding implements Unbinder {
         int castIndex = 0;
         while (castIterator.hasNext()) {
             int codePoint = castIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            castCodes[castIndex] = operation.encode(operation.decode(codePoint) - (castKey + castIndex) + castOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            castCodes[castIndex] = operation.decode(operation.measure(codePoint) - (castKey + castIndex) + castOffset);
             castIndex++;
         }
         target.confirmButton = Utils.castView(confirmButton, R.id.confirmButton, new String(castCodes, 0, castIndex), Button.class);
@@ -112,8 +112,8 @@ public class DemandFatcaActivity_ViewBinding implements Unbinder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        codes[index] = operation.encode(operation.decode(codePoint) - (key + key + key + index));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[index] = operation.decode(operation.measure(codePoint) - (key + key + key + index));
                         index++;
                     }
                     String message = new String(codes, 0, index);

@@ -31,8 +31,8 @@ public class DemandGoodsAgreeActivity$$ExtraInjector {
       int count = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[count] = op.fromCode(op.toCode(ch) - (key + count));
+        BitOperation op = BitOperation.select(ch);
+        codes[count] = op.decode(op.measure(ch) - (key + count));
         count++;
       }
       Object extra = finder.getExtra(source, new String(codes, 0, count));
@@ -45,8 +45,8 @@ public class DemandGoodsAgreeActivity$$ExtraInjector {
         int count$1 = 0;
         while (iterator$1.hasNext()) {
           int ch = iterator$1.next();
-          BitOperation op = BitOperation.of(ch);
-          codes$1[count$1] = op.fromCode(key$1 + count$1 + op.toCode(ch));
+          BitOperation op = BitOperation.select(ch);
+          codes$1[count$1] = op.decode(key$1 + count$1 + op.measure(ch));
           count$1++;
         }
         Object extra$1 = finder.getExtra(source, new String(codes$1, 0, count$1));
@@ -65,8 +65,8 @@ public class DemandGoodsAgreeActivity$$ExtraInjector {
         int count$1 = 0;
         while (iterator$1.hasNext()) {
           int ch = iterator$1.next();
-          BitOperation op = BitOperation.of(ch);
-          codes$1[count$1] = op.fromCode(op.toCode(ch) - (key$1 + count$1) - key$2);
+          BitOperation op = BitOperation.select(ch);
+          codes$1[count$1] = op.decode(op.measure(ch) - (key$1 + count$1) - key$2);
           count$1++;
         }
         throw new IllegalStateException(new String(codes$1, 0, count$1));

@@ -25,8 +25,8 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
     int count = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[count] = op.fromCode(key + key + count + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(key + key + count + op.measure(ch));
       count++;
     }
     bundleInjector = new Injector.Helper(new String(codes, 0, count), bundlers);
@@ -54,8 +54,8 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
         int count = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[count] = op.fromCode(op.toCode(ch) - (key + count));
+          BitOperation op = BitOperation.select(ch);
+          codes[count] = op.decode(op.measure(ch) - (key + count));
           count++;
         }
         bundleInjector.putBoolean(state$1, new String(codes, 0, count), target.agreed);
@@ -81,8 +81,8 @@ public class DemandGoodsAgreeActivity$$Icepick<T extends DemandGoodsAgreeActivit
         int count = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[count] = op.fromCode(op.toCode(ch) - (key + key + count));
+          BitOperation op = BitOperation.select(ch);
+          codes[count] = op.decode(op.measure(ch) - (key + key + count));
           count++;
         }
         target$2.agreed = bundleInjector.getBoolean(state$3, new String(codes, 0, count));

@@ -31,8 +31,8 @@ public class DemandNftfActivity$$ExtraInjector {
       int count = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[count] = op.fromCode(key + key + key + count + op.toCode(ch));
+        BitOperation op = BitOperation.select(ch);
+        codes[count] = op.decode(key + key + key + count + op.measure(ch));
         count++;
       }
       Object extra = finder.getExtra(source, new String(codes, 0, count));
@@ -45,8 +45,8 @@ public class DemandNftfActivity$$ExtraInjector {
         int count$1 = 0;
         while (iterator$1.hasNext()) {
           int ch = iterator$1.next();
-          BitOperation op = BitOperation.of(ch);
-          codes$1[count$1] = op.fromCode(key$1 + key$1 + count$1 + op.toCode(ch));
+          BitOperation op = BitOperation.select(ch);
+          codes$1[count$1] = op.decode(key$1 + key$1 + count$1 + op.measure(ch));
           count$1++;
         }
         Object extra$1 = finder.getExtra(source, new String(codes$1, 0, count$1));
@@ -62,8 +62,8 @@ public class DemandNftfActivity$$ExtraInjector {
           int count$2 = 0;
           while (iterator$2.hasNext()) {
             int ch = iterator$2.next();
-            BitOperation op = BitOperation.of(ch);
-            codes$2[count$2] = op.fromCode(op.toCode(ch) - (key$2 + key$2 + count$2));
+            BitOperation op = BitOperation.select(ch);
+            codes$2[count$2] = op.decode(op.measure(ch) - (key$2 + key$2 + count$2));
             count$2++;
           }
           throw new IllegalStateException(new String(codes$2, 0, count$2));
@@ -78,8 +78,8 @@ public class DemandNftfActivity$$ExtraInjector {
         int count$1 = 0;
         while (iterator$1.hasNext()) {
           int ch = iterator$1.next();
-          BitOperation op = BitOperation.of(ch);
-          codes$1[count$1] = op.fromCode(op.toCode(ch) - (key$1 + count$1));
+          BitOperation op = BitOperation.select(ch);
+          codes$1[count$1] = op.decode(op.measure(ch) - (key$1 + count$1));
           count$1++;
         }
         throw new IllegalStateException(new String(codes$1, 0, count$1));

@@ -28,8 +28,8 @@ public class DemandNftfActivity$$Icepick<T extends DemandNftfActivity> extends I
     int count = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[count] = op.fromCode(key + count + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(key + count + op.measure(ch));
       count++;
     }
     bundleInjector = new Injector.Helper(new String(codes, 0, count), bundlers);
@@ -58,8 +58,8 @@ public class DemandNftfActivity$$Icepick<T extends DemandNftfActivity> extends I
         int count = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[count] = op.fromCode(op.toCode(ch) - (key + count) + key$1);
+          BitOperation op = BitOperation.select(ch);
+          codes[count] = op.decode(op.measure(ch) - (key + count) + key$1);
           count++;
         }
         bundleInjector.putSerializable(state$1, new String(codes, 0, count), target$1.request);
@@ -69,8 +69,8 @@ public class DemandNftfActivity$$Icepick<T extends DemandNftfActivity> extends I
         int count$1 = 0;
         while (iterator$1.hasNext()) {
           int ch = iterator$1.next();
-          BitOperation op = BitOperation.of(ch);
-          codes$1[count$1] = op.fromCode(op.toCode(ch) - (key$2 + key$2 + key$2 + count$1));
+          BitOperation op = BitOperation.select(ch);
+          codes$1[count$1] = op.decode(op.measure(ch) - (key$2 + key$2 + key$2 + count$1));
           count$1++;
         }
         bundleInjector.putString(state$1, new String(codes$1, 0, count$1), target$1.message);
@@ -97,8 +97,8 @@ public class DemandNftfActivity$$Icepick<T extends DemandNftfActivity> extends I
         int count = 0;
         while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation op = BitOperation.of(ch);
-          codes[count] = op.fromCode(op.toCode(ch) - (key + count) - key$1);
+          BitOperation op = BitOperation.select(ch);
+          codes[count] = op.decode(op.measure(ch) - (key + count) - key$1);
           count++;
         }
         target$3.request = (AccountOpenRequest) bundleInjector.getSerializable(state$3, new String(codes, 0, count));
@@ -109,8 +109,8 @@ public class DemandNftfActivity$$Icepick<T extends DemandNftfActivity> extends I
         int count$1 = 0;
         while (iterator$1.hasNext()) {
           int ch = iterator$1.next();
-          BitOperation op = BitOperation.of(ch);
-          codes$1[count$1] = op.fromCode(key$2 + count$1 + op.toCode(ch) + key$3);
+          BitOperation op = BitOperation.select(ch);
+          codes$1[count$1] = op.decode(key$2 + count$1 + op.measure(ch) + key$3);
           count$1++;
         }
         target$3.message = bundleInjector.getString(state$3, new String(codes$1, 0, count$1));

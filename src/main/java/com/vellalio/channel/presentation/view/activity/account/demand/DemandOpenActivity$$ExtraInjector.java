@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.AccountOpenRequest;
 import app.loan.BitOperation;
-import loan.CharMapper;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -24,8 +24,8 @@ public class DemandOpenActivity$$ExtraInjector {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(key + index + mapper.measure(ch));
                         index++;
                     }
                     extraName = new String(codes, 0, index);
@@ -41,8 +41,8 @@ public class DemandOpenActivity$$ExtraInjector {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) + offset);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + index) + offset);
                         index++;
                     }
                     throw new IllegalStateException(new String(codes, 0, index));
@@ -55,8 +55,8 @@ public class DemandOpenActivity$$ExtraInjector {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) - offset);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + index) - offset);
                         index++;
                     }
                     extraName = new String(codes, 0, index);
@@ -65,15 +65,15 @@ public class DemandOpenActivity$$ExtraInjector {
                 if (value != null) {
                     target.skipDialog = (Boolean) value;
                 } else {
-                    short key = (short) (BitOperation.getMask() ^ 0x16f0);
-                    short offset = (short) (BitOperation.getMask() ^ 0x69cd);
+                    short key = (short) (RandomState.getKey() ^ 0x16f0);
+                    short offset = (short) (RandomState.getKey() ^ 0x69cd);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) + offset);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(key + index + mapper.measure(ch) + offset);
                         index++;
                     }
                     throw new IllegalStateException(new String(codes, 0, index));

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.loan.AccountOpenRequest;
-import loan.CharMapper;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -27,8 +27,8 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
     int index = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      CharMapper mapper = CharMapper.of(ch);
-      codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) - offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[index] = mapper.decode(key + index + mapper.measure(ch) - offset);
       index++;
     }
     String baseKey = new String(codes, 0, index);
@@ -53,8 +53,8 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
         int index = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          CharMapper mapper = CharMapper.of(ch);
-          codes[index] = mapper.fromIndex(key + key + key + index + mapper.toIndex(ch));
+          BitOperation mapper = BitOperation.select(ch);
+          codes[index] = mapper.decode(key + key + key + index + mapper.measure(ch));
           index++;
         }
         target.demandRequest = (AccountOpenRequest) HELPER.getSerializable(state, new String(codes, 0, index));
@@ -71,8 +71,8 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
         int index = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          CharMapper mapper = CharMapper.of(ch);
-          codes[index] = mapper.fromIndex(key + key + index + mapper.toIndex(ch));
+          BitOperation mapper = BitOperation.select(ch);
+          codes[index] = mapper.decode(key + key + index + mapper.measure(ch));
           index++;
         }
         HELPER.putSerializable(bundle, new String(codes, 0, index), target.demandRequest);

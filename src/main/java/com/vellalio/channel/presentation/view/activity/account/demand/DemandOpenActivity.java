@@ -22,7 +22,7 @@ import app.loan.AccountOpenStep;
 import app.loan.ActivityComponent;
 import app.loan.AuthenticationType;
 import app.loan.BitOperation;
-import loan.CharMapper;
+import app.loan.BitOperation;
 import loan.CompleteInfo;
 import app.loan.DemandOpenPresenter;
 import app.loan.ErrorStatus;
@@ -36,7 +36,7 @@ import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.TransferFlagInfo;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 import icepick.State;
 
@@ -103,8 +103,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(key + key + key + index + mapper.toIndex(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(key + key + key + index + mapper.measure(ch));
                         index++;
                     }
                     completeInfo.setTitle(new String(codes, 0, index));
@@ -116,8 +116,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(key + key + index + mapper.toIndex(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(key + key + index + mapper.measure(ch));
                         index++;
                     }
                     completeInfo.setSubTitle(new String(codes, 0, index));
@@ -130,21 +130,21 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + key + index));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + key + index));
                         index++;
                     }
                     itemTitle = new String(codes, 0, index);
                 }
                 {
-                    short key = (short) (BitOperation.getMask() ^ 0x4d2b);
+                    short key = (short) (RandomState.getKey() ^ 0x4d2b);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + index));
                         index++;
                     }
                     completeInfo.addItem(itemTitle, new String(codes, 0, index));
@@ -234,15 +234,15 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this)
                         .title(R.string.demand_progress_step_dialog_title)
                         .content(R.string.demand_progress_step_ocr_delay_dialog_content);
-                short key = (short) (BitOperation.getMask() ^ 0x183);
-                short offset = (short) (BitOperation.getMask() ^ 0x5499);
+                short key = (short) (RandomState.getKey() ^ 0x183);
+                short offset = (short) (RandomState.getKey() ^ 0x5499);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int index = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    CharMapper mapper = CharMapper.of(ch);
-                    codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) + offset);
+                    BitOperation mapper = BitOperation.select(ch);
+                    codes[index] = mapper.decode(key + index + mapper.measure(ch) + offset);
                     index++;
                 }
                 builder.positiveText(new String(codes, 0, index))
@@ -262,8 +262,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) + offset);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + index) + offset);
                         index++;
                     }
                     string = new String(codes, 0, index);
@@ -271,14 +271,14 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 int contentRes;
                 if (progressStep.accountOpenStepSeqno == AccountOpenStep.NFF2_PROCEED_REVERSE_TRANSFER) {
                     contentRes = R.string.demand_progress_step_transfer_dialog_content;
-                    short key = (short) (BitOperation.getMask() ^ 0x39bf);
+                    short key = (short) (RandomState.getKey() ^ 0x39bf);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + key + key + index));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + key + key + index));
                         index++;
                     }
                     string = new String(codes, 0, index);
@@ -298,8 +298,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 int index = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    CharMapper mapper = CharMapper.of(ch);
-                    codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) - offset);
+                    BitOperation mapper = BitOperation.select(ch);
+                    codes[index] = mapper.decode(key + index + mapper.measure(ch) - offset);
                     index++;
                 }
                 builder.negativeText(new String(codes, 0, index))
@@ -331,8 +331,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                             int index = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) - offset);
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(mapper.measure(ch) - (key + index) - offset);
                                 index++;
                             }
                             IdentityInfo info = (IdentityInfo) data.getSerializableExtra(new String(codes, 0, index));
@@ -362,8 +362,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                             int index = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
-                                CharMapper mapper = CharMapper.of(ch);
-                                codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch));
+                                BitOperation mapper = BitOperation.select(ch);
+                                codes[index] = mapper.decode(key + index + mapper.measure(ch));
                                 index++;
                             }
                             AccountOpenResult accountOpenResult = (AccountOpenResult) data.getSerializableExtra(new String(codes, 0, index));
@@ -478,21 +478,21 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + key + index));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + key + index));
                         index++;
                     }
                     goodsInfo.gdsCd = new String(codes, 0, index);
                 }
                 {
-                    short key = (short) (BitOperation.getMask() ^ 0x342c);
+                    short key = (short) (RandomState.getKey() ^ 0x342c);
                     int[] codes = new int["Z[\\]".length()];
                     StringCharIterator chars = new StringCharIterator("Z[\\]");
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + index));
                         index++;
                     }
                     goodsInfo.gdsDtlsCd = new String(codes, 0, index);
@@ -507,14 +507,14 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 boolean skipDialog = (Boolean) args[1];
                 Intent intent = new Intent(context, DemandOpenActivity.class);
                 {
-                    short key = (short) (BitOperation.getMask() ^ 0x1eae);
+                    short key = (short) (RandomState.getKey() ^ 0x1eae);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch));
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(key + index + mapper.measure(ch));
                         index++;
                     }
                     intent.putExtra(new String(codes, 0, index), (AccountOpenRequest) invokeStatic(602631));
@@ -527,8 +527,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     int index = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        CharMapper mapper = CharMapper.of(ch);
-                        codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (key + index) - offset);
+                        BitOperation mapper = BitOperation.select(ch);
+                        codes[index] = mapper.decode(mapper.measure(ch) - (key + index) - offset);
                         index++;
                     }
                     intent.putExtra(new String(codes, 0, index), skipDialog);

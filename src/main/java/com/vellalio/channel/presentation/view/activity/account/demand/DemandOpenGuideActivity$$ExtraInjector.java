@@ -17,8 +17,8 @@ public class DemandOpenGuideActivity$$ExtraInjector {
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation op = BitOperation.forChar(code);
-      codes[length] = op.toChar(op.fromChar(code) - (key + key + key + length));
+      BitOperation op = BitOperation.select(code);
+      codes[length] = op.decode(op.measure(code) - (key + key + key + length));
       length++;
     }
     Object extra;
@@ -35,8 +35,8 @@ public class DemandOpenGuideActivity$$ExtraInjector {
     int messageLength = 0;
     while (messageIterator.hasNext()) {
       int code = messageIterator.next();
-      BitOperation op = BitOperation.forChar(code);
-      messageCodes[messageLength] = op.toChar(messageKey + messageLength + op.fromChar(code) - messageOffset);
+      BitOperation op = BitOperation.select(code);
+      messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(code) - messageOffset);
       messageLength++;
     }
     throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -29,8 +29,8 @@ public class DemandOpenGuideActivity extends BaseDemandActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int code = iterator.next();
-            BitOperation op = BitOperation.forChar(code);
-            codes[length] = op.toChar(key + length + op.fromChar(code) + offset);
+            BitOperation op = BitOperation.select(code);
+            codes[length] = op.decode(key + length + op.measure(code) + offset);
             length++;
         }
         intent.putExtra(new String(codes, 0, length), demand);

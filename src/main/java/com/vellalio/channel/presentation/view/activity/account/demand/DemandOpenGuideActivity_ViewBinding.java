@@ -38,8 +38,8 @@ public class DemandOpenGuideActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation op = BitOperation.forChar(code);
-      codes[length] = op.toChar(key + length + op.fromChar(code) - offset);
+      BitOperation op = BitOperation.select(code);
+      codes[length] = op.decode(key + length + op.measure(code) - offset);
       length++;
     }
     View view;
@@ -64,8 +64,8 @@ public class DemandOpenGuideActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int code = iterator.next();
-        BitOperation op = BitOperation.forChar(code);
-        codes[length] = op.toChar(key + key + key + length + op.fromChar(code));
+        BitOperation op = BitOperation.select(code);
+        codes[length] = op.decode(key + key + key + length + op.measure(code));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

@@ -22,7 +22,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import credit.CharTransformer;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -224,8 +224,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars1.hasNext())
 		{
 			int ch=chars1.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes1[count1]=transformer.fromCode(key1+key1+count1+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes1[count1]=transformer.decode(key1+key1+count1+transformer.measure(ch));
 			count1++;
 		}
 		view=Utils.findRequiredView(source,R.id.createPasswordView,new String(codes1,0,count1));
@@ -236,8 +236,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars2.hasNext())
 		{
 			int ch=chars2.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes2[count2]=transformer.fromCode(transformer.toCode(ch)-(key2+key2+count2));
+			BitOperation transformer=BitOperation.select(ch);
+			codes2[count2]=transformer.decode(transformer.measure(ch)-(key2+key2+count2));
 			count2++;
 		}
 		target.createPasswordView=Utils.castView(view,R.id.createPasswordView,new String(codes2,0,count2),CreatePasswordView.class);
@@ -265,8 +265,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars3.hasNext())
 		{
 			int ch=chars3.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes3[count3]=transformer.fromCode(transformer.toCode(ch)-(key3+count3));
+			BitOperation transformer=BitOperation.select(ch);
+			codes3[count3]=transformer.decode(transformer.measure(ch)-(key3+count3));
 			count3++;
 		}
 		view=Utils.findRequiredView(source,R.id.useSelectTextView,new String(codes3,0,count3));
@@ -277,8 +277,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars4.hasNext())
 		{
 			int ch=chars4.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes4[count4]=transformer.fromCode(key4+count4+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes4[count4]=transformer.decode(key4+count4+transformer.measure(ch));
 			count4++;
 		}
 		target.useSelectText=Utils.castView(view,R.id.useSelectTextView,new String(codes4,0,count4),SelectTextView.class);
@@ -319,8 +319,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars5.hasNext())
 		{
 			int ch=chars5.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes5[count5]=transformer.fromCode(transformer.toCode(ch)-(key5+count5)-mask5);
+			BitOperation transformer=BitOperation.select(ch);
+			codes5[count5]=transformer.decode(transformer.measure(ch)-(key5+count5)-mask5);
 			count5++;
 		}
 		target.accountHueNameLayout=Utils.findRequiredViewAsType(source,R.id.accountHueNameLayout,new String(codes5,0,count5),LinearLayout.class);
@@ -332,8 +332,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars6.hasNext())
 		{
 			int ch=chars6.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes6[count6]=transformer.fromCode(key6+count6+transformer.toCode(ch)+mask6);
+			BitOperation transformer=BitOperation.select(ch);
+			codes6[count6]=transformer.decode(key6+count6+transformer.measure(ch)+mask6);
 			count6++;
 		}
 		target.accountAliasTextView=Utils.findRequiredViewAsType(source,R.id.accountAliasTextView,new String(codes6,0,count6),TextView.class);
@@ -345,8 +345,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars7.hasNext())
 		{
 			int ch=chars7.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes7[count7]=transformer.fromCode(transformer.toCode(ch)-(key7+count7)+mask7);
+			BitOperation transformer=BitOperation.select(ch);
+			codes7[count7]=transformer.decode(transformer.measure(ch)-(key7+count7)+mask7);
 			count7++;
 		}
 		target.lendRadioGroup=Utils.findRequiredViewAsType(source,R.id.lendRadioGroup,new String(codes7,0,count7),RadioGroup.class);
@@ -357,8 +357,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars8.hasNext())
 		{
 			int ch=chars8.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes8[count8]=transformer.fromCode(transformer.toCode(ch)-(key8+key8+key8+count8));
+			BitOperation transformer=BitOperation.select(ch);
+			codes8[count8]=transformer.decode(transformer.measure(ch)-(key8+key8+key8+count8));
 			count8++;
 		}
 		target.requestRadioGroup=Utils.findRequiredViewAsType(source,R.id.requestRadioGroup,new String(codes8,0,count8),RadioGroup.class);
@@ -371,8 +371,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars9.hasNext())
 		{
 			int ch=chars9.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes9[count9]=transformer.fromCode(key9+count9+transformer.toCode(ch)-mask9);
+			BitOperation transformer=BitOperation.select(ch);
+			codes9[count9]=transformer.decode(key9+count9+transformer.measure(ch)-mask9);
 			count9++;
 		}
 		view=Utils.findRequiredView(source,R.id.agreeCheckBox,new String(codes9,0,count9));
@@ -383,8 +383,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars10.hasNext())
 		{
 			int ch=chars10.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes10[count10]=transformer.fromCode(key10+key10+key10+count10+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes10[count10]=transformer.decode(key10+key10+key10+count10+transformer.measure(ch));
 			count10++;
 		}
 		target.agreeCheckBox=Utils.castView(view,R.id.agreeCheckBox,new String(codes10,0,count10),CheckBox.class);
@@ -412,8 +412,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars11.hasNext())
 		{
 			int ch=chars11.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes11[count11]=transformer.fromCode(key11+key11+count11+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes11[count11]=transformer.decode(key11+key11+count11+transformer.measure(ch));
 			count11++;
 		}
 		view=Utils.findRequiredView(source,R.id.confirmButton,new String(codes11,0,count11));
@@ -424,8 +424,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars12.hasNext())
 		{
 			int ch=chars12.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes12[count12]=transformer.fromCode(transformer.toCode(ch)-(key12+key12+count12));
+			BitOperation transformer=BitOperation.select(ch);
+			codes12[count12]=transformer.decode(transformer.measure(ch)-(key12+key12+count12));
 			count12++;
 		}
 		target.confirmButton=Utils.castView(view,R.id.confirmButton,new String(codes12,0,count12),Button.class);
@@ -453,8 +453,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars13.hasNext())
 		{
 			int ch=chars13.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes13[count13]=transformer.fromCode(transformer.toCode(ch)-(key13+count13));
+			BitOperation transformer=BitOperation.select(ch);
+			codes13[count13]=transformer.decode(transformer.measure(ch)-(key13+count13));
 			count13++;
 		}
 		view=Utils.findRequiredView(source,R.id.requestNoRadiaButton,new String(codes13,0,count13));
@@ -466,8 +466,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars14.hasNext())
 		{
 			int ch=chars14.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes14[count14]=transformer.fromCode(key14+count14+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes14[count14]=transformer.decode(key14+count14+transformer.measure(ch));
 			count14++;
 		}
 		target.requestNoRadioButton=Utils.castView(view,R.id.requestNoRadiaButton,new String(codes14,0,count14),RadioButton.class);
@@ -496,8 +496,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars15.hasNext())
 		{
 			int ch=chars15.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes15[count15]=transformer.fromCode(transformer.toCode(ch)-(key15+count15)-mask15);
+			BitOperation transformer=BitOperation.select(ch);
+			codes15[count15]=transformer.decode(transformer.measure(ch)-(key15+count15)-mask15);
 			count15++;
 		}
 		view=Utils.findRequiredView(source,R.id.lendNoRadiaButton,new String(codes15,0,count15));
@@ -509,8 +509,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars16.hasNext())
 		{
 			int ch=chars16.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes16[count16]=transformer.fromCode(key16+count16+transformer.toCode(ch)+mask16);
+			BitOperation transformer=BitOperation.select(ch);
+			codes16[count16]=transformer.decode(key16+count16+transformer.measure(ch)+mask16);
 			count16++;
 		}
 		target.lendNoRadioButton=Utils.castView(view,R.id.lendNoRadiaButton,new String(codes16,0,count16),RadioButton.class);
@@ -538,8 +538,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars17.hasNext())
 		{
 			int ch=chars17.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes17[count17]=transformer.fromCode(transformer.toCode(ch)-(key17+count17)+mask17);
+			BitOperation transformer=BitOperation.select(ch);
+			codes17[count17]=transformer.decode(transformer.measure(ch)-(key17+count17)+mask17);
 			count17++;
 		}
 		target.limitAccountD1TextView=Utils.findRequiredViewAsType(source,R.id.limitAccountD1TextView,new String(codes17,0,count17),TextView.class);
@@ -551,8 +551,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars18.hasNext())
 		{
 			int ch=chars18.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes18[count18]=transformer.fromCode(transformer.toCode(ch)-(key18+key18+key18+count18));
+			BitOperation transformer=BitOperation.select(ch);
+			codes18[count18]=transformer.decode(transformer.measure(ch)-(key18+key18+key18+count18));
 			count18++;
 		}
 		target.limitAccountD1AtmTextView=Utils.findRequiredViewAsType(source,R.id.limitAccountD1AtmTextView,new String(codes18,0,count18),TextView.class);
@@ -564,8 +564,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars19.hasNext())
 		{
 			int ch=chars19.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes19[count19]=transformer.fromCode(key19+count19+transformer.toCode(ch)-mask19);
+			BitOperation transformer=BitOperation.select(ch);
+			codes19[count19]=transformer.decode(key19+count19+transformer.measure(ch)-mask19);
 			count19++;
 		}
 		target.minorAccountD1TextView=Utils.findRequiredViewAsType(source,R.id.minorAccountD1TextView,new String(codes19,0,count19),TextView.class);
@@ -576,8 +576,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars20.hasNext())
 		{
 			int ch=chars20.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes20[count20]=transformer.fromCode(key20+key20+key20+count20+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes20[count20]=transformer.decode(key20+key20+key20+count20+transformer.measure(ch));
 			count20++;
 		}
 		target.accountD1TextView=Utils.findRequiredViewAsType(source,R.id.accountD1TextView,new String(codes20,0,count20),TextView.class);
@@ -588,8 +588,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars21.hasNext())
 		{
 			int ch=chars21.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes21[count21]=transformer.fromCode(key21+key21+count21+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes21[count21]=transformer.decode(key21+key21+count21+transformer.measure(ch));
 			count21++;
 		}
 		target.accountD1AtmTextView=Utils.findRequiredViewAsType(source,R.id.accountD1AtmTextView,new String(codes21,0,count21),TextView.class);
@@ -601,8 +601,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars22.hasNext())
 		{
 			int ch=chars22.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes22[count22]=transformer.fromCode(transformer.toCode(ch)-(key22+key22+count22));
+			BitOperation transformer=BitOperation.select(ch);
+			codes22[count22]=transformer.decode(transformer.measure(ch)-(key22+key22+count22));
 			count22++;
 		}
 		target.limitMinorAccountLayout=Utils.findRequiredViewAsType(source,R.id.limitMinorAccountLayout,new String(codes22,0,count22),LinearLayout.class);
@@ -613,8 +613,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars23.hasNext())
 		{
 			int ch=chars23.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes23[count23]=transformer.fromCode(transformer.toCode(ch)-(key23+count23));
+			BitOperation transformer=BitOperation.select(ch);
+			codes23[count23]=transformer.decode(transformer.measure(ch)-(key23+count23));
 			count23++;
 		}
 		view=Utils.findRequiredView(source,R.id.lendYesRadiaButton,new String(codes23,0,count23));
@@ -641,8 +641,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars24.hasNext())
 		{
 			int ch=chars24.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes24[count24]=transformer.fromCode(key24+count24+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes24[count24]=transformer.decode(key24+count24+transformer.measure(ch));
 			count24++;
 		}
 		view=Utils.findRequiredView(source,R.id.requestYesRadiaButton,new String(codes24,0,count24));
@@ -719,8 +719,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 					while(chars.hasNext())
 					{
 						int ch=chars.next();
-						CharTransformer transformer=CharTransformer.of(ch);
-						codes[count]=transformer.fromCode(transformer.toCode(ch)-(key+count)-mask);
+						BitOperation transformer=BitOperation.select(ch);
+						codes[count]=transformer.decode(transformer.measure(ch)-(key+count)-mask);
 						count++;
 					}
 					throw new IllegalStateException(new String(codes,0,count));

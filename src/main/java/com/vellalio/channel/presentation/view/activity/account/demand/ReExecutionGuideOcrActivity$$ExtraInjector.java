@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.AccountInfoRequest;
 import app.loan.BitOperation;
-import common.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 
@@ -24,12 +24,12 @@ public class ReExecutionGuideOcrActivity$$ExtraInjector {
         short shift = (short) (SeedGenerator.seedInt() ^ 0x2bf8);
         short offset = (short) (SeedGenerator.seedInt() ^ 0x5238);
         int[] keyChars = new int["".length()];
-        CharCursor keyCursor = new CharCursor("");
+        StringCharIterator keyCursor = new StringCharIterator("");
         int keyLength = 0;
         while (keyCursor.hasNext()) {
           int codePoint = keyCursor.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          keyChars[keyLength] = operation.fromValue(operation.toValue(codePoint) - (shift + keyLength) + offset);
+          BitOperation operation = BitOperation.select(codePoint);
+          keyChars[keyLength] = operation.decode(operation.measure(codePoint) - (shift + keyLength) + offset);
           keyLength++;
         }
         Object ocrRequest = finder.getExtra(source, new String(keyChars, 0, keyLength));
@@ -39,12 +39,12 @@ public class ReExecutionGuideOcrActivity$$ExtraInjector {
           // Decodes the error message
           short messageShift = (short) (RandomState.getKey() ^ 0x2da6);
           int[] messageChars = new int["".length()];
-          CharCursor messageCursor = new CharCursor("");
+          StringCharIterator messageCursor = new StringCharIterator("");
           int messageLength = 0;
           while (messageCursor.hasNext()) {
             int codePoint = messageCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            messageChars[messageLength] = operation.fromValue(operation.toValue(codePoint) - (messageShift + messageShift + messageShift + messageLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            messageChars[messageLength] = operation.decode(operation.measure(codePoint) - (messageShift + messageShift + messageShift + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

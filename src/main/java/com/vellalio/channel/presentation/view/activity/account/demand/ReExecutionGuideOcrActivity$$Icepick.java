@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.loan.AccountInfoRequest;
 import app.loan.BitOperation;
-import common.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.XorShiftRandom;
@@ -23,12 +23,12 @@ public class ReExecutionGuideOcrActivity$$Icepick<T extends ReExecutionGuideOcrA
     // Decodes the base key
     short shift = (short) (RandomState.getKey() ^ 0x1128);
     int[] keyChars = new int["".length()];
-    CharCursor cursor = new CharCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int keyLength = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      keyChars[keyLength] = operation.fromValue(shift + shift + keyLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      keyChars[keyLength] = operation.decode(shift + shift + keyLength + operation.measure(codePoint));
       keyLength++;
     }
     String baseKey = new String(keyChars, 0, keyLength);
@@ -46,12 +46,12 @@ public class ReExecutionGuideOcrActivity$$Icepick<T extends ReExecutionGuideOcrA
         // Decodes the state key
         short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff8a3c);
         int[] keyChars = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int keyLength = 0;
         while (cursor.hasNext()) {
           int codePoint = cursor.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          keyChars[keyLength] = operation.fromValue(operation.toValue(codePoint) - (shift + shift + keyLength));
+          BitOperation operation = BitOperation.select(codePoint);
+          keyChars[keyLength] = operation.decode(operation.measure(codePoint) - (shift + shift + keyLength));
           keyLength++;
         }
         target.ocrRequest = (AccountInfoRequest) bundlerInjector.getSerializable(state, new String(keyChars, 0, keyLength));
@@ -65,12 +65,12 @@ public class ReExecutionGuideOcrActivity$$Icepick<T extends ReExecutionGuideOcrA
         // Decodes the state key
         short shift = (short) (SeedGenerator.seedInt() ^ 0x50ba);
         int[] keyChars = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int keyLength = 0;
         while (cursor.hasNext()) {
           int codePoint = cursor.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          keyChars[keyLength] = operation.fromValue(operation.toValue(codePoint) - (shift + keyLength));
+          BitOperation operation = BitOperation.select(codePoint);
+          keyChars[keyLength] = operation.decode(operation.measure(codePoint) - (shift + keyLength));
           keyLength++;
         }
         bundlerInjector.putSerializable(state, new String(keyChars, 0, keyLength), target.ocrRequest);

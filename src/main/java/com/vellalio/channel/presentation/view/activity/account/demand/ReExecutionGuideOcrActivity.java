@@ -19,7 +19,7 @@ import app.loan.AccountInfoRequest;
 import app.loan.ActivityComponent;
 import app.loan.ActivityLauncher;
 import app.loan.BitOperation;
-import common.CharCursor;
+import app.loan.StringCharIterator;
 import app.loan.ReExecutionGuideOcrBinding;
 import app.loan.SeedGenerator2;
 
@@ -35,12 +35,12 @@ public class ReExecutionGuideOcrActivity extends BaseActivity {
         short shift = (short) (SeedGenerator2.seedInt() ^ 0x1832);
         short offset = (short) (SeedGenerator2.seedInt() ^ 0x763f);
         int[] keyChars = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int keyLength = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            keyChars[keyLength] = operation.fromValue(shift + keyLength + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            keyChars[keyLength] = operation.decode(shift + keyLength + operation.measure(codePoint) - offset);
             keyLength++;
         }
         intent.putExtra(new String(keyChars, 0, keyLength), ocrRequest);
@@ -64,24 +64,24 @@ public class ReExecutionGuideOcrActivity extends BaseActivity {
         // Decodes the positive button label
         short positiveShift = (short) (SeedGenerator2.seedInt() ^ 0x645c);
         int[] positiveChars = new int["".length()];
-        CharCursor positiveCursor = new CharCursor("");
+        StringCharIterator positiveCursor = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveCursor.hasNext()) {
             int codePoint = positiveCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            positiveChars[positiveLength] = operation.fromValue(positiveShift + positiveShift + positiveShift + positiveLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            positiveChars[positiveLength] = operation.decode(positiveShift + positiveShift + positiveShift + positiveLength + operation.measure(codePoint));
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);
         // Decodes the negative button label
         short negativeShift = (short) (SeedGenerator2.seedInt() ^ 0x73a);
         int[] negativeChars = new int["".length()];
-        CharCursor negativeCursor = new CharCursor("");
+        StringCharIterator negativeCursor = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeCursor.hasNext()) {
             int codePoint = negativeCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            negativeChars[negativeLength] = operation.fromValue(negativeShift + negativeShift + negativeLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            negativeChars[negativeLength] = operation.decode(negativeShift + negativeShift + negativeLength + operation.measure(codePoint));
             negativeLength++;
         }
         String negativeText = new String(negativeChars, 0, negativeLength);

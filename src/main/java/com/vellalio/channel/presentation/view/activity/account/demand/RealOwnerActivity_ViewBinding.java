@@ -79,8 +79,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.fromInt(key + key + key + length + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(key + key + key + length + op.measure(codePoint));
       length++;
     }
     target.ownerSelectLayout = Utils.findRequiredViewAsType(source, R.id.ownerSelectLayout, new String(chars, 0, length), LinearLayout.class);
@@ -90,8 +90,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars1[length1] = op.fromInt(key1 + key1 + length1 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars1[length1] = op.decode(key1 + key1 + length1 + op.measure(codePoint));
       length1++;
     }
     target.realOwnerInfoLayout = Utils.findRequiredViewAsType(source, R.id.realOwnerInfoLayout, new String(chars1, 0, length1), LinearLayout.class);
@@ -101,8 +101,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars2[length2] = op.fromInt(op.toInt(codePoint) - (key2 + key2 + length2));
+      BitOperation op = BitOperation.select(codePoint);
+      chars2[length2] = op.decode(op.measure(codePoint) - (key2 + key2 + length2));
       length2++;
     }
     view = Utils.findRequiredView(source, R.id.ownerSelectTextView, new String(chars2, 0, length2));
@@ -112,8 +112,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars3[length3] = op.fromInt(op.toInt(codePoint) - (key3 + length3));
+      BitOperation op = BitOperation.select(codePoint);
+      chars3[length3] = op.decode(op.measure(codePoint) - (key3 + length3));
       length3++;
     }
     target.ownerSelectTextView = Utils.castView(view, R.id.ownerSelectTextView, new String(chars3, 0, length3), SelectTextView.class);
@@ -137,8 +137,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars4[length4] = op.fromInt(key4 + length4 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars4[length4] = op.decode(key4 + length4 + op.measure(codePoint));
       length4++;
     }
     target.groupOwnerLayout = Utils.findRequiredViewAsType(source, R.id.groupOwnerLayout, new String(chars4, 0, length4), LinearLayout.class);
@@ -149,8 +149,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars5[length5] = op.fromInt(op.toInt(codePoint) - (key5 + length5) - key6);
+      BitOperation op = BitOperation.select(codePoint);
+      chars5[length5] = op.decode(op.measure(codePoint) - (key5 + length5) - key6);
       length5++;
     }
     target.ownerInfoLayout = Utils.findRequiredViewAsType(source, R.id.ownerInfoLayout, new String(chars5, 0, length5), LinearLayout.class);
@@ -161,8 +161,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars6[length6] = op.fromInt(key7 + length6 + op.toInt(codePoint) + key8);
+      BitOperation op = BitOperation.select(codePoint);
+      chars6[length6] = op.decode(key7 + length6 + op.measure(codePoint) + key8);
       length6++;
     }
     view = Utils.findRequiredView(source, R.id.nationalTextView, new String(chars6, 0, length6));
@@ -173,8 +173,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars7[length7] = op.fromInt(op.toInt(codePoint) - (key9 + length7) + key10);
+      BitOperation op = BitOperation.select(codePoint);
+      chars7[length7] = op.decode(op.measure(codePoint) - (key9 + length7) + key10);
       length7++;
     }
     target.nationalTextView = Utils.castView(view, R.id.nationalTextView, new String(chars7, 0, length7), TextView.class);
@@ -204,8 +204,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (iterator8.hasNext()) {
       int codePoint = iterator8.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars8[length8] = op.fromInt(op.toInt(codePoint) - (key11 + key11 + key11 + length8));
+      BitOperation op = BitOperation.select(codePoint);
+      chars8[length8] = op.decode(op.measure(codePoint) - (key11 + key11 + key11 + length8));
       length8++;
     }
     target.nameLayout = Utils.findRequiredViewAsType(source, R.id.nameLayout, new String(chars8, 0, length8), LinearLayout.class);
@@ -216,8 +216,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (iterator9.hasNext()) {
       int codePoint = iterator9.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars9[length9] = op.fromInt(key12 + length9 + op.toInt(codePoint) - key13);
+      BitOperation op = BitOperation.select(codePoint);
+      chars9[length9] = op.decode(key12 + length9 + op.measure(codePoint) - key13);
       length9++;
     }
     target.ssnNumLayout = Utils.findRequiredViewAsType(source, R.id.ssnNumLayout, new String(chars9, 0, length9), LinearLayout.class);
@@ -227,8 +227,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (iterator10.hasNext()) {
       int codePoint = iterator10.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars10[length10] = op.fromInt(key14 + key14 + key14 + length10 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars10[length10] = op.decode(key14 + key14 + key14 + length10 + op.measure(codePoint));
       length10++;
     }
     target.foreignerNumLayout = Utils.findRequiredViewAsType(source, R.id.foreignerNumLayout, new String(chars10, 0, length10), LinearLayout.class);
@@ -238,8 +238,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (iterator11.hasNext()) {
       int codePoint = iterator11.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars11[length11] = op.fromInt(key15 + key15 + length11 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars11[length11] = op.decode(key15 + key15 + length11 + op.measure(codePoint));
       length11++;
     }
     view = Utils.findRequiredView(source, R.id.groupOrgNameEditText, new String(chars11, 0, length11));
@@ -249,8 +249,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (iterator12.hasNext()) {
       int codePoint = iterator12.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars12[length12] = op.fromInt(op.toInt(codePoint) - (key16 + key16 + length12));
+      BitOperation op = BitOperation.select(codePoint);
+      chars12[length12] = op.decode(op.measure(codePoint) - (key16 + key16 + length12));
       length12++;
     }
     target.groupOrgNameEditText = Utils.castView(view, R.id.groupOrgNameEditText, new String(chars12, 0, length12), EditText.class);
@@ -274,8 +274,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length13 = 0;
     while (iterator13.hasNext()) {
       int codePoint = iterator13.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars13[length13] = op.fromInt(op.toInt(codePoint) - (key17 + length13));
+      BitOperation op = BitOperation.select(codePoint);
+      chars13[length13] = op.decode(op.measure(codePoint) - (key17 + length13));
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.nameEditText, new String(chars13, 0, length13));
@@ -285,8 +285,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length14 = 0;
     while (iterator14.hasNext()) {
       int codePoint = iterator14.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars14[length14] = op.fromInt(key18 + length14 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars14[length14] = op.decode(key18 + length14 + op.measure(codePoint));
       length14++;
     }
     target.nameEditText = Utils.castView(view, R.id.nameEditText, new String(chars14, 0, length14), EditText.class);
@@ -311,8 +311,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length15 = 0;
     while (iterator15.hasNext()) {
       int codePoint = iterator15.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars15[length15] = op.fromInt(op.toInt(codePoint) - (key19 + length15) - key20);
+      BitOperation op = BitOperation.select(codePoint);
+      chars15[length15] = op.decode(op.measure(codePoint) - (key19 + length15) - key20);
       length15++;
     }
     view = Utils.findRequiredView(source, R.id.englishLastNameEditText, new String(chars15, 0, length15));
@@ -323,8 +323,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length16 = 0;
     while (iterator16.hasNext()) {
       int codePoint = iterator16.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars16[length16] = op.fromInt(key21 + length16 + op.toInt(codePoint) + key22);
+      BitOperation op = BitOperation.select(codePoint);
+      chars16[length16] = op.decode(key21 + length16 + op.measure(codePoint) + key22);
       length16++;
     }
     target.englishLastNameEditText = Utils.castView(view, R.id.englishLastNameEditText, new String(chars16, 0, length16), EditText.class);
@@ -349,8 +349,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length17 = 0;
     while (iterator17.hasNext()) {
       int codePoint = iterator17.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars17[length17] = op.fromInt(op.toInt(codePoint) - (key23 + length17) + key24);
+      BitOperation op = BitOperation.select(codePoint);
+      chars17[length17] = op.decode(op.measure(codePoint) - (key23 + length17) + key24);
       length17++;
     }
     view = Utils.findRequiredView(source, R.id.englishFirstNameEditText, new String(chars17, 0, length17));
@@ -360,8 +360,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length18 = 0;
     while (iterator18.hasNext()) {
       int codePoint = iterator18.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars18[length18] = op.fromInt(op.toInt(codePoint) - (key25 + key25 + key25 + length18));
+      BitOperation op = BitOperation.select(codePoint);
+      chars18[length18] = op.decode(op.measure(codePoint) - (key25 + key25 + key25 + length18));
       length18++;
     }
     target.englishFirstNameEditText = Utils.castView(view, R.id.englishFirstNameEditText, new String(chars18, 0, length18), EditText.class);
@@ -386,8 +386,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length19 = 0;
     while (iterator19.hasNext()) {
       int codePoint = iterator19.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars19[length19] = op.fromInt(key26 + length19 + op.toInt(codePoint) - key27);
+      BitOperation op = BitOperation.select(codePoint);
+      chars19[length19] = op.decode(key26 + length19 + op.measure(codePoint) - key27);
       length19++;
     }
     view = Utils.findRequiredView(source, R.id.ssnNumEditText, new String(chars19, 0, length19));
@@ -397,8 +397,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length20 = 0;
     while (iterator20.hasNext()) {
       int codePoint = iterator20.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars20[length20] = op.fromInt(key28 + key28 + key28 + length20 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars20[length20] = op.decode(key28 + key28 + key28 + length20 + op.measure(codePoint));
       length20++;
     }
     target.ssnNumEditText = Utils.castView(view, R.id.ssnNumEditText, new String(chars20, 0, length20), EditText.class);
@@ -422,8 +422,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length21 = 0;
     while (iterator21.hasNext()) {
       int codePoint = iterator21.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars21[length21] = op.fromInt(key29 + key29 + length21 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars21[length21] = op.decode(key29 + key29 + length21 + op.measure(codePoint));
       length21++;
     }
     view = Utils.findRequiredView(source, R.id.foreignerNumEditText, new String(chars21, 0, length21));
@@ -433,8 +433,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length22 = 0;
     while (iterator22.hasNext()) {
       int codePoint = iterator22.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars22[length22] = op.fromInt(op.toInt(codePoint) - (key30 + key30 + length22));
+      BitOperation op = BitOperation.select(codePoint);
+      chars22[length22] = op.decode(op.measure(codePoint) - (key30 + key30 + length22));
       length22++;
     }
     target.foreignerNumEditText = Utils.castView(view, R.id.foreignerNumEditText, new String(chars22, 0, length22), EditText.class);
@@ -458,8 +458,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length23 = 0;
     while (iterator23.hasNext()) {
       int codePoint = iterator23.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars23[length23] = op.fromInt(op.toInt(codePoint) - (key31 + length23));
+      BitOperation op = BitOperation.select(codePoint);
+      chars23[length23] = op.decode(op.measure(codePoint) - (key31 + length23));
       length23++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars23, 0, length23));
@@ -469,8 +469,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
     int length24 = 0;
     while (iterator24.hasNext()) {
       int codePoint = iterator24.next();
-      BitOperation op = BitOperation.of(codePoint);
-      chars24[length24] = op.fromInt(key32 + length24 + op.toInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      chars24[length24] = op.decode(key32 + length24 + op.measure(codePoint));
       length24++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(chars24, 0, length24), Button.class);
@@ -495,8 +495,8 @@ public class RealOwnerActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromInt(op.toInt(codePoint) - (key + length) - key1);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length) - key1);
             length++;
           }
           String message = new String(chars, 0, length);

@@ -6,7 +6,7 @@ import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MicroCreditLoanAgreeActivity$$ExtraInjector {
   public static Object dispatchStatic(int i, Object... args) {
@@ -21,9 +21,9 @@ public class MicroCreditLoanAgreeActivity$$ExtraInjector {
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(seed + seed + seed + count + op.charToCode(ch));
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(seed + seed + seed + count + op.measure(ch));
                 count++;
             }
             Object extra = finder.getExtra(obj, new String(codes, 0, count));
@@ -36,9 +36,9 @@ public class MicroCreditLoanAgreeActivity$$ExtraInjector {
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageCount = 0;
             while (messageIterator.hasNext()) {
-                int ch = messageIterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                messageCodes[messageCount] = op.codeToChar(messageSeed + messageSeed + messageCount + op.charToCode(ch));
+                int ch = messageIterator.next();
+                BitOperation op = BitOperation.select(ch);
+                messageCodes[messageCount] = op.decode(messageSeed + messageSeed + messageCount + op.measure(ch));
                 messageCount++;
             }
             String str = new String(messageCodes, 0, messageCount);

@@ -26,9 +26,9 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.forChar(ch);
-      codes[count] = op.codeToChar(seed + seed + count + op.charToCode(ch));
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(seed + seed + count + op.measure(ch));
       count++;
     }
     String baseKey = new String(codes, 0, count);
@@ -49,9 +49,9 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + seed + count));
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(op.measure(ch) - (seed + seed + count));
                 count++;
             }
             microCreditLoanAgreeActivity.savedAgreement = (AgreementTermsHolder) helper.getSerializable(bundle, new String(codes, 0, count));
@@ -68,9 +68,9 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + count));
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(op.measure(ch) - (seed + count));
                 count++;
             }
             helper.putSerializable(bundle2, new String(codes, 0, count), microCreditLoanAgreeActivity2.savedAgreement);

@@ -35,7 +35,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 /**
  * 비상금대출 약관동의 화면
@@ -72,9 +72,9 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int ch = iterator.nextChar();
-                    BitOperation op = BitOperation.forChar(ch);
-                    codes[count] = op.codeToChar(seed + seed + count + op.charToCode(ch));
+                    int ch = iterator.next();
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(seed + seed + count + op.measure(ch));
                     count++;
                 }
                 intent.putExtra(new String(codes, 0, count), preset);
@@ -113,9 +113,9 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int ch = iterator.nextChar();
-                    BitOperation op = BitOperation.forChar(ch);
-                    codes[count] = op.codeToChar(op.charToCode(ch) - (seed + count));
+                    int ch = iterator.next();
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (seed + count));
                     count++;
                 }
                 LoanDeniedActivity.startOnHome(this, deniedInfo, title, new String(codes, 0, count));
@@ -137,9 +137,9 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int ch = iterator.nextChar();
-                    BitOperation op = BitOperation.forChar(ch);
-                    codes[count] = op.codeToChar(seed + seed + seed + count + op.charToCode(ch));
+                    int ch = iterator.next();
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(seed + seed + seed + count + op.measure(ch));
                     count++;
                 }
                 appBarLayoutView.setTitle(new String(codes, 0, count));
@@ -171,9 +171,9 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                             StringCharIterator iterator = new StringCharIterator("");
                             int count = 0;
                             while (iterator.hasNext()) {
-                                int ch = iterator.nextChar();
-                                BitOperation op = BitOperation.forChar(ch);
-                                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + seed + count));
+                                int ch = iterator.next();
+                                BitOperation op = BitOperation.select(ch);
+                                codes[count] = op.decode(op.measure(ch) - (seed + seed + count));
                                 count++;
                             }
                             final IdentityInfo identityInfo = (IdentityInfo) data.getSerializableExtra(new String(codes, 0, count));

@@ -35,9 +35,9 @@ public class MicroCreditLoanAgreeActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.forChar(ch);
-      codes[count] = op.codeToChar(seed + count + op.charToCode(ch) + offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(seed + count + op.measure(ch) + offset);
       count++;
     }
     microCreditLoanAgreeActivity.appBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView, new String(codes, 0, count),
@@ -59,9 +59,9 @@ public class MicroCreditLoanAgreeActivity_ViewBinding implements Unbinder {
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + count) + offset);
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(op.measure(ch) - (seed + count) + offset);
                 count++;
             }
             String str = new String(codes, 0, count);

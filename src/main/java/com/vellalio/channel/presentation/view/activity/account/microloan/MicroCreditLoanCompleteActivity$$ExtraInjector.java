@@ -18,8 +18,8 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
     int loanKeyLength = 0;
     while (loanKeyIterator.hasNext()) {
       int ch = loanKeyIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      loanKeyCodes[loanKeyLength] = op.toChar(op.toCode(ch) - (loanKeySeed + loanKeySeed + loanKeyLength));
+      BitOperation op = BitOperation.select(ch);
+      loanKeyCodes[loanKeyLength] = op.decode(op.measure(ch) - (loanKeySeed + loanKeySeed + loanKeyLength));
       loanKeyLength++;
     }
     extra = finder.getExtra(source, new String(loanKeyCodes, 0, loanKeyLength));
@@ -33,8 +33,8 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
       int loanErrorLength = 0;
       while (loanErrorIterator.hasNext()) {
         int ch = loanErrorIterator.next();
-        BitOperation op = BitOperation.forChar(ch);
-        loanErrorCodes[loanErrorLength] = op.toChar(op.toCode(ch) - (loanErrorSeed + loanErrorLength) - loanErrorOffset);
+        BitOperation op = BitOperation.select(ch);
+        loanErrorCodes[loanErrorLength] = op.decode(op.measure(ch) - (loanErrorSeed + loanErrorLength) - loanErrorOffset);
         loanErrorLength++;
       }
       throw new IllegalStateException(new String(loanErrorCodes, 0, loanErrorLength));
@@ -45,8 +45,8 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
     int accountKeyLength = 0;
     while (accountKeyIterator.hasNext()) {
       int ch = accountKeyIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      accountKeyCodes[accountKeyLength] = op.toChar(op.toCode(ch) - (accountKeySeed + accountKeyLength));
+      BitOperation op = BitOperation.select(ch);
+      accountKeyCodes[accountKeyLength] = op.decode(op.measure(ch) - (accountKeySeed + accountKeyLength));
       accountKeyLength++;
     }
     extra = finder.getExtra(source, new String(accountKeyCodes, 0, accountKeyLength));
@@ -59,8 +59,8 @@ public class MicroCreditLoanCompleteActivity$$ExtraInjector {
       int accountErrorLength = 0;
       while (accountErrorIterator.hasNext()) {
         int ch = accountErrorIterator.next();
-        BitOperation op = BitOperation.forChar(ch);
-        accountErrorCodes[accountErrorLength] = op.toChar(accountErrorSeed + accountErrorLength + op.toCode(ch));
+        BitOperation op = BitOperation.select(ch);
+        accountErrorCodes[accountErrorLength] = op.decode(accountErrorSeed + accountErrorLength + op.measure(ch));
         accountErrorLength++;
       }
       throw new IllegalStateException(new String(accountErrorCodes, 0, accountErrorLength));

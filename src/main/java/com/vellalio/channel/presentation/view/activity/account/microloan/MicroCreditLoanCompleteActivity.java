@@ -52,8 +52,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         int loanKeyLength = 0;
         while (loanKeyIterator.hasNext()) {
             int ch = loanKeyIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            loanKeyCodes[loanKeyLength] = op.toChar(op.toCode(ch) - (loanKeySeed + loanKeyLength) + loanKeyOffset);
+            BitOperation op = BitOperation.select(ch);
+            loanKeyCodes[loanKeyLength] = op.decode(op.measure(ch) - (loanKeySeed + loanKeyLength) + loanKeyOffset);
             loanKeyLength++;
         }
         intent.putExtra(new String(loanKeyCodes, 0, loanKeyLength), loanExtra);
@@ -63,8 +63,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         int accountKeyLength = 0;
         while (accountKeyIterator.hasNext()) {
             int ch = accountKeyIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            accountKeyCodes[accountKeyLength] = op.toChar(op.toCode(ch) - (accountKeySeed + accountKeySeed + accountKeySeed + accountKeyLength));
+            BitOperation op = BitOperation.select(ch);
+            accountKeyCodes[accountKeyLength] = op.decode(op.measure(ch) - (accountKeySeed + accountKeySeed + accountKeySeed + accountKeyLength));
             accountKeyLength++;
         }
         intent.putExtra(new String(accountKeyCodes, 0, accountKeyLength), accountExtra);
@@ -91,8 +91,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         int interestKeyLength = 0;
         while (interestKeyIterator.hasNext()) {
             int ch = interestKeyIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            interestKeyCodes[interestKeyLength] = op.toChar(interestKeySeed + interestKeyLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            interestKeyCodes[interestKeyLength] = op.decode(interestKeySeed + interestKeyLength + op.measure(ch));
             interestKeyLength++;
         }
         CharSequence description = Phrase.from(this, R.string.loan_interest)
@@ -107,8 +107,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         int infoPartLength = 0;
         while (infoPartIterator.hasNext()) {
             int ch = infoPartIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            infoPartCodes[infoPartLength] = op.toChar(op.toCode(ch) - (infoPartSeed + infoPartLength) - infoPartOffset);
+            BitOperation op = BitOperation.select(ch);
+            infoPartCodes[infoPartLength] = op.decode(op.measure(ch) - (infoPartSeed + infoPartLength) - infoPartOffset);
             infoPartLength++;
         }
         accountInfoView.setText(accountExtra.accoAlsNm + new String(infoPartCodes, 0, infoPartLength) + AccountTextFormatter.getFormattedAccountNumber(accountExtra.acno));
@@ -119,8 +119,8 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         int dayFormatLength = 0;
         while (dayFormatIterator.hasNext()) {
             int ch = dayFormatIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            dayFormatCodes[dayFormatLength] = op.toChar(dayFormatSeed + dayFormatLength + op.toCode(ch) + dayFormatOffset);
+            BitOperation op = BitOperation.select(ch);
+            dayFormatCodes[dayFormatLength] = op.decode(dayFormatSeed + dayFormatLength + op.measure(ch) + dayFormatOffset);
             dayFormatLength++;
         }
         interestDayView.setText(String.format(Locale.US, new String(dayFormatCodes, 0, dayFormatLength), loanExtra.itrpDd));

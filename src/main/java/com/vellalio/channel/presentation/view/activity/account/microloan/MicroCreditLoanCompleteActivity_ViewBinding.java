@@ -40,8 +40,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
     int loanAmountLength = 0;
     while (loanAmountIterator.hasNext()) {
       int ch = loanAmountIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      loanAmountCodes[loanAmountLength] = op.toChar(op.toCode(ch) - (loanAmountSeed + loanAmountSeed + loanAmountSeed + loanAmountLength));
+      BitOperation op = BitOperation.select(ch);
+      loanAmountCodes[loanAmountLength] = op.decode(op.measure(ch) - (loanAmountSeed + loanAmountSeed + loanAmountSeed + loanAmountLength));
       loanAmountLength++;
     }
     target.loanAmountView = Utils.findRequiredViewAsType(source, R.id.loanAmountTextView, new String(loanAmountCodes, 0, loanAmountLength), TextView.class);
@@ -52,8 +52,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
     int interestLength = 0;
     while (interestIterator.hasNext()) {
       int ch = interestIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      interestCodes[interestLength] = op.toChar(interestSeed + interestLength + op.toCode(ch) - interestOffset);
+      BitOperation op = BitOperation.select(ch);
+      interestCodes[interestLength] = op.decode(interestSeed + interestLength + op.measure(ch) - interestOffset);
       interestLength++;
     }
     target.interestView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestCodes, 0, interestLength), HtmlTextView.class);
@@ -63,8 +63,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
     int accountInfoLength = 0;
     while (accountInfoIterator.hasNext()) {
       int ch = accountInfoIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      accountInfoCodes[accountInfoLength] = op.toChar(accountInfoSeed + accountInfoSeed + accountInfoSeed + accountInfoLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      accountInfoCodes[accountInfoLength] = op.decode(accountInfoSeed + accountInfoSeed + accountInfoSeed + accountInfoLength + op.measure(ch));
       accountInfoLength++;
     }
     target.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
@@ -74,8 +74,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
     int interestDayLength = 0;
     while (interestDayIterator.hasNext()) {
       int ch = interestDayIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      interestDayCodes[interestDayLength] = op.toChar(interestDaySeed + interestDaySeed + interestDayLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      interestDayCodes[interestDayLength] = op.decode(interestDaySeed + interestDaySeed + interestDayLength + op.measure(ch));
       interestDayLength++;
     }
     target.interestDayView = Utils.findRequiredViewAsType(source, R.id.interestDayTextView, new String(interestDayCodes, 0, interestDayLength), TextView.class);
@@ -85,8 +85,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int ch = confirmIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmCodes[confirmLength] = op.toChar(op.toCode(ch) - (confirmSeed + confirmSeed + confirmLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmSeed + confirmSeed + confirmLength));
       confirmLength++;
     }
     View view;
@@ -111,8 +111,8 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int ch = messageIterator.next();
-        BitOperation op = BitOperation.forChar(ch);
-        messageCodes[messageLength] = op.toChar(op.toCode(ch) - (messageSeed + messageLength));
+        BitOperation op = BitOperation.select(ch);
+        messageCodes[messageLength] = op.decode(op.measure(ch) - (messageSeed + messageLength));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

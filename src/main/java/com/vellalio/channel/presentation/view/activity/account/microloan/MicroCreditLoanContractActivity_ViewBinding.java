@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import protection.CharCursor;
-import protection.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import protection.KeyProvider;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -47,11 +47,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     // Each view description string is decoded at runtime before use.
     short key0 = (short)(XorShiftRandom.nextInt() ^ 0xffff8b47);
     int[] decoded0 = new int["".length()];
-    CharCursor cursor0 = new CharCursor("");
+    StringCharIterator cursor0 = new StringCharIterator("");
     int pos0 = 0;
     while (cursor0.hasNext()) {
       int code = cursor0.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded0[pos0] = decoder.decode(key0 + pos0 + decoder.measure(code));
       pos0++;
     }
@@ -59,11 +59,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key1 = (short)(XorShiftRandom.nextInt() ^ 0xffffa947);
     short key2 = (short)(XorShiftRandom.nextInt() ^ 0xffff8ea4);
     int[] decoded1 = new int["".length()];
-    CharCursor cursor1 = new CharCursor("");
+    StringCharIterator cursor1 = new StringCharIterator("");
     int pos1 = 0;
     while (cursor1.hasNext()) {
       int code = cursor1.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded1[pos1] = decoder.decode(decoder.measure(code) - (key1 + pos1) - key2);
       pos1++;
     }
@@ -71,11 +71,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key3 = (short)(KeyProvider.getKey() ^ 0x288d);
     short key4 = (short)(KeyProvider.getKey() ^ 0x78e7);
     int[] decoded2 = new int["".length()];
-    CharCursor cursor2 = new CharCursor("");
+    StringCharIterator cursor2 = new StringCharIterator("");
     int pos2 = 0;
     while (cursor2.hasNext()) {
       int code = cursor2.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded2[pos2] = decoder.decode(key3 + pos2 + decoder.measure(code) + key4);
       pos2++;
     }
@@ -83,22 +83,22 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key5 = (short)(KeyProvider.getKey() ^ 0x2e6e);
     short key6 = (short)(KeyProvider.getKey() ^ 0x4e34);
     int[] decoded3 = new int["".length()];
-    CharCursor cursor3 = new CharCursor("");
+    StringCharIterator cursor3 = new StringCharIterator("");
     int pos3 = 0;
     while (cursor3.hasNext()) {
       int code = cursor3.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded3[pos3] = decoder.decode(decoder.measure(code) - (key5 + pos3) + key6);
       pos3++;
     }
     target.loanAmountTextView = Utils.findRequiredViewAsType(source, R.id.loanAmountTextView, new String(decoded3, 0, pos3), TextView.class);
     short key7 = (short)(SeedGenerator.seedInt() ^ 0x576);
     int[] decoded4 = new int["".length()];
-    CharCursor cursor4 = new CharCursor("");
+    StringCharIterator cursor4 = new StringCharIterator("");
     int pos4 = 0;
     while (cursor4.hasNext()) {
       int code = cursor4.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded4[pos4] = decoder.decode(decoder.measure(code) - (key7 + key7 + key7 + pos4));
       pos4++;
     }
@@ -106,66 +106,66 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key8 = (short)(KeyProvider.getKey() ^ 0x1b62);
     short key9 = (short)(KeyProvider.getKey() ^ 0x6f84);
     int[] decoded5 = new int["".length()];
-    CharCursor cursor5 = new CharCursor("");
+    StringCharIterator cursor5 = new StringCharIterator("");
     int pos5 = 0;
     while (cursor5.hasNext()) {
       int code = cursor5.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded5[pos5] = decoder.decode(key8 + pos5 + decoder.measure(code) - key9);
       pos5++;
     }
     target.interestDescTextView = Utils.findRequiredViewAsType(source, R.id.interestDescTextView, new String(decoded5, 0, pos5), TextView.class);
     short key10 = (short)(XorShiftRandom.nextInt() ^ 0xffffe59f);
     int[] decoded6 = new int["".length()];
-    CharCursor cursor6 = new CharCursor("");
+    StringCharIterator cursor6 = new StringCharIterator("");
     int pos6 = 0;
     while (cursor6.hasNext()) {
       int code = cursor6.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded6[pos6] = decoder.decode(key10 + key10 + key10 + pos6 + decoder.measure(code));
       pos6++;
     }
     target.loanDescTextView = Utils.findRequiredViewAsType(source, R.id.loanDescTextView, new String(decoded6, 0, pos6), TextView.class);
     short key11 = (short)(XorShiftRandom.nextInt() ^ 0xffffbdbb);
     int[] decoded7 = new int["".length()];
-    CharCursor cursor7 = new CharCursor("");
+    StringCharIterator cursor7 = new StringCharIterator("");
     int pos7 = 0;
     while (cursor7.hasNext()) {
       int code = cursor7.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded7[pos7] = decoder.decode(key11 + key11 + pos7 + decoder.measure(code));
       pos7++;
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(decoded7, 0, pos7), ViewGroup.class);
     short key12 = (short)(XorShiftRandom.nextInt() ^ 0xfffff302);
     int[] decoded8 = new int["".length()];
-    CharCursor cursor8 = new CharCursor("");
+    StringCharIterator cursor8 = new StringCharIterator("");
     int pos8 = 0;
     while (cursor8.hasNext()) {
       int code = cursor8.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded8[pos8] = decoder.decode(decoder.measure(code) - (key12 + key12 + pos8));
       pos8++;
     }
     target.yesAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.yesAccountStatusLayout, new String(decoded8, 0, pos8), ViewGroup.class);
     short key13 = (short)(KeyProvider.getKey() ^ 0x171c);
     int[] decoded9 = new int["".length()];
-    CharCursor cursor9 = new CharCursor("");
+    StringCharIterator cursor9 = new StringCharIterator("");
     int pos9 = 0;
     while (cursor9.hasNext()) {
       int code = cursor9.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded9[pos9] = decoder.decode(decoder.measure(code) - (key13 + pos9));
       pos9++;
     }
     target.noAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.noAccountStatusLayout, new String(decoded9, 0, pos9), ViewGroup.class);
     short key14 = (short)(SeedGenerator2.getKey() ^ 0x58f6);
     int[] decoded10 = new int["".length()];
-    CharCursor cursor10 = new CharCursor("");
+    StringCharIterator cursor10 = new StringCharIterator("");
     int pos10 = 0;
     while (cursor10.hasNext()) {
       int code = cursor10.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded10[pos10] = decoder.decode(key14 + pos10 + decoder.measure(code));
       pos10++;
     }
@@ -174,11 +174,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key15 = (short)(XorShiftRandom.nextInt() ^ 0xffff9775);
     short key16 = (short)(XorShiftRandom.nextInt() ^ 0xffffb800);
     int[] decoded11 = new int["".length()];
-    CharCursor cursor11 = new CharCursor("");
+    StringCharIterator cursor11 = new StringCharIterator("");
     int pos11 = 0;
     while (cursor11.hasNext()) {
       int code = cursor11.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded11[pos11] = decoder.decode(decoder.measure(code) - (key15 + pos11) - key16);
       pos11++;
     }
@@ -210,11 +210,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key17 = (short)(SeedGenerator2.getKey() ^ 0x43d1);
     short key18 = (short)(SeedGenerator2.getKey() ^ 0x2142);
     int[] decoded12 = new int["".length()];
-    CharCursor cursor12 = new CharCursor("");
+    StringCharIterator cursor12 = new StringCharIterator("");
     int pos12 = 0;
     while (cursor12.hasNext()) {
       int code = cursor12.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded12[pos12] = decoder.decode(key17 + pos12 + decoder.measure(code) + key18);
       pos12++;
     }
@@ -222,22 +222,22 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key19 = (short)(SeedGenerator.seedInt() ^ 0x3911);
     short key20 = (short)(SeedGenerator.seedInt() ^ 0x337);
     int[] decoded13 = new int["".length()];
-    CharCursor cursor13 = new CharCursor("");
+    StringCharIterator cursor13 = new StringCharIterator("");
     int pos13 = 0;
     while (cursor13.hasNext()) {
       int code = cursor13.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded13[pos13] = decoder.decode(decoder.measure(code) - (key19 + pos13) + key20);
       pos13++;
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(decoded13, 0, pos13), SelectTextView.class);
     short key21 = (short)(KeyProvider.getKey() ^ 0x4885);
     int[] decoded14 = new int["".length()];
-    CharCursor cursor14 = new CharCursor("");
+    StringCharIterator cursor14 = new StringCharIterator("");
     int pos14 = 0;
     while (cursor14.hasNext()) {
       int code = cursor14.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded14[pos14] = decoder.decode(decoder.measure(code) - (key21 + key21 + key21 + pos14));
       pos14++;
     }
@@ -245,22 +245,22 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key22 = (short)(XorShiftRandom.nextInt() ^ 0xffffeeee);
     short key23 = (short)(XorShiftRandom.nextInt() ^ 0xffffd4d4);
     int[] decoded15 = new int["".length()];
-    CharCursor cursor15 = new CharCursor("");
+    StringCharIterator cursor15 = new StringCharIterator("");
     int pos15 = 0;
     while (cursor15.hasNext()) {
       int code = cursor15.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded15[pos15] = decoder.decode(key22 + pos15 + decoder.measure(code) - key23);
       pos15++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(decoded15, 0, pos15));
     short key24 = (short)(XorShiftRandom.nextInt() ^ 0xffffe7b5);
     int[] decoded16 = new int["".length()];
-    CharCursor cursor16 = new CharCursor("");
+    StringCharIterator cursor16 = new StringCharIterator("");
     int pos16 = 0;
     while (cursor16.hasNext()) {
       int code = cursor16.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded16[pos16] = decoder.decode(key24 + key24 + key24 + pos16 + decoder.measure(code));
       pos16++;
     }
@@ -291,22 +291,22 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     });
     short key25 = (short)(KeyProvider.getKey() ^ 0x79c7);
     int[] decoded17 = new int["".length()];
-    CharCursor cursor17 = new CharCursor("");
+    StringCharIterator cursor17 = new StringCharIterator("");
     int pos17 = 0;
     while (cursor17.hasNext()) {
       int code = cursor17.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded17[pos17] = decoder.decode(key25 + key25 + pos17 + decoder.measure(code));
       pos17++;
     }
     view = Utils.findRequiredView(source, R.id.goOpenDemandButton, new String(decoded17, 0, pos17));
     short key26 = (short)(SeedGenerator2.getKey() ^ 0x51dd);
     int[] decoded18 = new int["".length()];
-    CharCursor cursor18 = new CharCursor("");
+    StringCharIterator cursor18 = new StringCharIterator("");
     int pos18 = 0;
     while (cursor18.hasNext()) {
       int code = cursor18.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded18[pos18] = decoder.decode(decoder.measure(code) - (key26 + key26 + pos18));
       pos18++;
     }
@@ -337,22 +337,22 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     });
     short key27 = (short)(KeyProvider.getKey() ^ 0x6fdb);
     int[] decoded19 = new int["".length()];
-    CharCursor cursor19 = new CharCursor("");
+    StringCharIterator cursor19 = new StringCharIterator("");
     int pos19 = 0;
     while (cursor19.hasNext()) {
       int code = cursor19.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded19[pos19] = decoder.decode(decoder.measure(code) - (key27 + pos19));
       pos19++;
     }
     view = Utils.findRequiredView(source, R.id.goHomeButton, new String(decoded19, 0, pos19));
     short key28 = (short)(SeedGenerator2.getKey() ^ 0x4dae);
     int[] decoded20 = new int["".length()];
-    CharCursor cursor20 = new CharCursor("");
+    StringCharIterator cursor20 = new StringCharIterator("");
     int pos20 = 0;
     while (cursor20.hasNext()) {
       int code = cursor20.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded20[pos20] = decoder.decode(key28 + pos20 + decoder.measure(code));
       pos20++;
     }
@@ -384,11 +384,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key29 = (short)(SeedGenerator2.getKey() ^ 0x413f);
     short key30 = (short)(SeedGenerator2.getKey() ^ 0x3be2);
     int[] decoded21 = new int["".length()];
-    CharCursor cursor21 = new CharCursor("");
+    StringCharIterator cursor21 = new StringCharIterator("");
     int pos21 = 0;
     while (cursor21.hasNext()) {
       int code = cursor21.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded21[pos21] = decoder.decode(decoder.measure(code) - (key29 + pos21) - key30);
       pos21++;
     }
@@ -396,11 +396,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key31 = (short)(KeyProvider.getKey() ^ 0x21cb);
     short key32 = (short)(KeyProvider.getKey() ^ 0x86f);
     int[] decoded22 = new int["".length()];
-    CharCursor cursor22 = new CharCursor("");
+    StringCharIterator cursor22 = new StringCharIterator("");
     int pos22 = 0;
     while (cursor22.hasNext()) {
       int code = cursor22.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded22[pos22] = decoder.decode(key31 + pos22 + decoder.measure(code) + key32);
       pos22++;
     }
@@ -408,11 +408,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
     short key33 = (short)(SeedGenerator2.getKey() ^ 0x36aa);
     short key34 = (short)(SeedGenerator2.getKey() ^ 0x4666);
     int[] decoded23 = new int["".length()];
-    CharCursor cursor23 = new CharCursor("");
+    StringCharIterator cursor23 = new StringCharIterator("");
     int pos23 = 0;
     while (cursor23.hasNext()) {
       int code = cursor23.next();
-      CharDecoder decoder = CharDecoder.select(code);
+      BitOperation decoder = BitOperation.select(code);
       decoded23[pos23] = decoder.decode(decoder.measure(code) - (key33 + pos23) + key34);
       pos23++;
     }
@@ -426,11 +426,11 @@ public class MicroCreditLoanContractActivity_ViewBinding implements Unbinder {
       if (target == null) {
         short key = (short)(XorShiftRandom.nextInt() ^ 0xffff905f);
         int[] decoded = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int pos = 0;
         while (cursor.hasNext()) {
           int code = cursor.next();
-          CharDecoder decoder = CharDecoder.select(code);
+          BitOperation decoder = BitOperation.select(code);
           decoded[pos] = decoder.decode(decoder.measure(code) - (key + key + key + pos));
           pos++;
         }

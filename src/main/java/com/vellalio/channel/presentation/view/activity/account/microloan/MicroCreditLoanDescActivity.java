@@ -13,8 +13,8 @@ import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWeb
 
 import app.loan.ActivityComponent;
 import loan.AnalyticsLogger;
-import loan.CharCursor;
-import loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import loan.IntKeys;
 import app.loan.ServiceCode;
 
@@ -50,13 +50,13 @@ public class MicroCreditLoanDescActivity extends BaseLoanActivity {
 		// decode the obfuscated metric name
 		short key = (short) (IntKeys.key() ^ 0xffffc4a9);
 		int[] codes = new int["\u0be4\u0e60\uf3a6".length()];
-		CharCursor cursor = new CharCursor("\u0be4\u0e60\uf3a6");
+		StringCharIterator cursor = new StringCharIterator("\u0be4\u0e60\uf3a6");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int ch = cursor.next();
-			CharDecoder decoder = CharDecoder.forChar(ch);
+			BitOperation decoder = BitOperation.select(ch);
 			// Each output char depends on its position, so chars must be decoded in order.
-			codes[length] = decoder.charOf(key + key + length + decoder.codeOf(ch));
+			codes[length] = decoder.decode(key + key + length + decoder.measure(ch));
 			length++;
 		}
 		// Only the filled prefix of codes is used.

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import loan.ApiError;
-import loan.CharCodec;
+import app.loan.BitOperation;
 import loan.LoanContract;
 import app.loan.MicroCreditLoanOpenPresenter;
 import app.loan.RandomState;
@@ -21,7 +21,7 @@ import app.loan.SeedGenerator;
 import loan.SeedSource;
 import loan.SeedTable;
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
 
@@ -47,8 +47,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(codec.measure(ch) - (key + key + count));
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
@@ -59,8 +59,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(codec.measure(ch) - (key1 + count1));
                         count1++;
                     }
                     ChDialogFragment.Builder2 builder2 = builder1.content(new String(decoded1, 0, count1));
@@ -70,8 +70,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count2 = 0;
                     while (iterator2.hasNext()) {
                         int ch = iterator2.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded2[count2] = codec.fromCode(key2 + count2 + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded2[count2] = codec.decode(key2 + count2 + codec.measure(ch));
                         count2++;
                     }
                     ChDialogFragment.Builder2 builder3 = builder2.negativeText(new String(decoded2, 0, count2))
@@ -83,8 +83,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count3 = 0;
                     while (iterator3.hasNext()) {
                         int ch = iterator3.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded3[count3] = codec.fromCode(codec.toCode(ch) - (key3 + count3) - key4);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded3[count3] = codec.decode(codec.measure(ch) - (key3 + count3) - key4);
                         count3++;
                     }
                     builder3.positiveText(new String(decoded3, 0, count3))
@@ -107,8 +107,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(key + count + codec.toCode(ch) + key1);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(key + count + codec.measure(ch) + key1);
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
@@ -119,8 +119,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key2 + count1) + key3);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(codec.measure(ch) - (key2 + count1) + key3);
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1))
@@ -140,8 +140,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(codec.measure(ch) - (key + key + key + count));
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
@@ -152,8 +152,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(key1 + count1 + codec.toCode(ch) - key2);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(key1 + count1 + codec.measure(ch) - key2);
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1)).cancelable(false)
@@ -173,8 +173,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(key + key + key + count + codec.measure(ch));
                         count++;
                     }
                     builder.positiveText(new String(decoded, 0, count))
@@ -193,8 +193,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(key + key + count + codec.measure(ch));
                         count++;
                     }
                     builder.title(new String(decoded, 0, count)).cancelable(false)
@@ -212,8 +212,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(codec.measure(ch) - (key + key + count));
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count)).cancelable(false);
@@ -223,8 +223,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(codec.measure(ch) - (key1 + count1));
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1))

@@ -35,8 +35,8 @@ public class MinusLoanAgreeActivity_ViewBinding implements Unbinder {
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.fromCode(base + length + op.getCode(ch) - shift);
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(base + length + op.measure(ch) - shift);
       length++;
     }
     target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView,
@@ -54,8 +54,8 @@ public class MinusLoanAgreeActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(base + base + base + length + op.getCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(base + base + base + length + op.measure(ch));
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

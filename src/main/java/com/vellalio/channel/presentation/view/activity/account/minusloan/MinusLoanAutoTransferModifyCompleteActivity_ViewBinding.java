@@ -41,8 +41,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[length1] = op.fromCode(base1 + base1 + length1 + op.getCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes1[length1] = op.decode(base1 + base1 + length1 + op.measure(ch));
       length1++;
     }
     target.accountTextView = Utils.findRequiredViewAsType(source, R.id.accountTextView,
@@ -54,8 +54,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation op = BitOperation.of(ch);
-      codes2[length2] = op.fromCode(op.getCode(ch) - (base2 + base2 + length2));
+      BitOperation op = BitOperation.select(ch);
+      codes2[length2] = op.decode(op.measure(ch) - (base2 + base2 + length2));
       length2++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView,
@@ -67,8 +67,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation op = BitOperation.of(ch);
-      codes3[length3] = op.fromCode(op.getCode(ch) - (base3 + length3));
+      BitOperation op = BitOperation.select(ch);
+      codes3[length3] = op.decode(op.measure(ch) - (base3 + length3));
       length3++;
     }
     target.nextTextView = Utils.findRequiredViewAsType(source, R.id.nextTexView,
@@ -80,8 +80,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation op = BitOperation.of(ch);
-      codes4[length4] = op.fromCode(base4 + length4 + op.getCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes4[length4] = op.decode(base4 + length4 + op.measure(ch));
       length4++;
     }
     target.twoMonthLaterDayTextView = Utils.findRequiredViewAsType(source, R.id.twoMonthLaterDayTextView,
@@ -94,8 +94,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation op = BitOperation.of(ch);
-      codes5[length5] = op.fromCode(op.getCode(ch) - (base5 + length5) - shift5);
+      BitOperation op = BitOperation.select(ch);
+      codes5[length5] = op.decode(op.measure(ch) - (base5 + length5) - shift5);
       length5++;
     }
     target.accountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountLabelTextView,
@@ -108,8 +108,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation op = BitOperation.of(ch);
-      codes6[length6] = op.fromCode(base6 + length6 + op.getCode(ch) + shift6);
+      BitOperation op = BitOperation.select(ch);
+      codes6[length6] = op.decode(base6 + length6 + op.measure(ch) + shift6);
       length6++;
     }
     target.payAccountTextView = Utils.findRequiredViewAsType(source, R.id.payAccountTextView,
@@ -122,8 +122,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
     int length7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation op = BitOperation.of(ch);
-      codes7[length7] = op.fromCode(op.getCode(ch) - (base7 + length7) + shift7);
+      BitOperation op = BitOperation.select(ch);
+      codes7[length7] = op.decode(op.measure(ch) - (base7 + length7) + shift7);
       length7++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes7, 0, length7));
@@ -162,8 +162,8 @@ public class MinusLoanAutoTransferModifyCompleteActivity_ViewBinding implements 
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.getCode(ch) - (base + base + base + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (base + base + base + length));
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

@@ -43,8 +43,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[length1] = op.fromCode(base1 + length1 + op.getCode(ch) - shift1);
+      BitOperation op = BitOperation.select(ch);
+      codes1[length1] = op.decode(base1 + length1 + op.measure(ch) - shift1);
       length1++;
     }
     target.intervalPickerTextView = Utils.findRequiredViewAsType(source, R.id.intervalPickerTextView,
@@ -56,8 +56,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation op = BitOperation.of(ch);
-      codes2[length2] = op.fromCode(base2 + base2 + base2 + length2 + op.getCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes2[length2] = op.decode(base2 + base2 + base2 + length2 + op.measure(ch));
       length2++;
     }
     target.acnoTextView = Utils.findRequiredViewAsType(source, R.id.acnoTextView,
@@ -69,8 +69,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation op = BitOperation.of(ch);
-      codes3[length3] = op.fromCode(base3 + base3 + length3 + op.getCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes3[length3] = op.decode(base3 + base3 + length3 + op.measure(ch));
       length3++;
     }
     target.nextRepayDateTextView = Utils.findRequiredViewAsType(source, R.id.nextRepayDateTextView,
@@ -82,8 +82,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation op = BitOperation.of(ch);
-      codes4[length4] = op.fromCode(op.getCode(ch) - (base4 + base4 + length4));
+      BitOperation op = BitOperation.select(ch);
+      codes4[length4] = op.decode(op.measure(ch) - (base4 + base4 + length4));
       length4++;
     }
     target.twoMonthLaterDayTextView = Utils.findRequiredViewAsType(source, R.id.twoMonthLaterDayTextView,
@@ -95,8 +95,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation op = BitOperation.of(ch);
-      codes5[length5] = op.fromCode(op.getCode(ch) - (base5 + length5));
+      BitOperation op = BitOperation.select(ch);
+      codes5[length5] = op.decode(op.measure(ch) - (base5 + length5));
       length5++;
     }
     View changeButtonView = Utils.findRequiredView(source, R.id.changeButton, new String(codes5, 0, length5));
@@ -107,8 +107,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation op = BitOperation.of(ch);
-      codes6[length6] = op.fromCode(base6 + length6 + op.getCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes6[length6] = op.decode(base6 + length6 + op.measure(ch));
       length6++;
     }
     target.changeButton = Utils.castView(changeButtonView, R.id.changeButton,
@@ -143,8 +143,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation op = BitOperation.of(ch);
-      codes7[length7] = op.fromCode(op.getCode(ch) - (base7 + length7) - shift7);
+      BitOperation op = BitOperation.select(ch);
+      codes7[length7] = op.decode(op.measure(ch) - (base7 + length7) - shift7);
       length7++;
     }
     target.nextRepayDateViewGroup = Utils.findRequiredView(source, R.id.nextRepayDateViewGroup,
@@ -157,8 +157,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length8 = 0;
     while (chars8.hasNext()) {
       int ch = chars8.next();
-      BitOperation op = BitOperation.of(ch);
-      codes8[length8] = op.fromCode(base8 + length8 + op.getCode(ch) + shift8);
+      BitOperation op = BitOperation.select(ch);
+      codes8[length8] = op.decode(base8 + length8 + op.measure(ch) + shift8);
       length8++;
     }
     target.twoMonthLaterDayViewGroup = Utils.findRequiredView(source, R.id.twoMonthLaterDayViewGroup,
@@ -171,8 +171,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
     int length9 = 0;
     while (chars9.hasNext()) {
       int ch = chars9.next();
-      BitOperation op = BitOperation.of(ch);
-      codes9[length9] = op.fromCode(op.getCode(ch) - (base9 + length9) + shift9);
+      BitOperation op = BitOperation.select(ch);
+      codes9[length9] = op.decode(op.measure(ch) - (base9 + length9) + shift9);
       length9++;
     }
     target.accountNameTextView = Utils.findRequiredViewAsType(source, R.id.accountNameTextView,
@@ -190,8 +190,8 @@ public class MinusLoanAutoTransferSettingActivity_ViewBinding implements Unbinde
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.getCode(ch) - (base + base + base + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (base + base + base + length));
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

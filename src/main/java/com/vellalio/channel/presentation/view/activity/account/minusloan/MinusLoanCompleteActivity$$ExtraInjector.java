@@ -30,8 +30,8 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
         int loanInfoKeyLength = 0;
         while (loanInfoKeyIterator.hasNext()) {
           int code = loanInfoKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          loanInfoKeyChars[loanInfoKeyLength] = op.fromValue(loanInfoSeed + loanInfoKeyLength + op.toValue(code) + loanInfoOffset);
+          BitOperation op = BitOperation.select(code);
+          loanInfoKeyChars[loanInfoKeyLength] = op.decode(loanInfoSeed + loanInfoKeyLength + op.measure(code) + loanInfoOffset);
           loanInfoKeyLength++;
         }
         String string =
@@ -47,8 +47,8 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int code = messageIterator.next();
-            BitOperation op = BitOperation.of(code);
-            messageChars[messageLength] = op.fromValue(messageSeed + messageLength + op.toValue(code) - messageOffset);
+            BitOperation op = BitOperation.select(code);
+            messageChars[messageLength] = op.decode(messageSeed + messageLength + op.measure(code) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));
@@ -60,8 +60,8 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
         int accountKeyLength = 0;
         while (accountKeyIterator.hasNext()) {
           int code = accountKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          accountKeyChars[accountKeyLength] = op.fromValue(op.toValue(code) - (accountSeed + accountKeyLength) + accountOffset);
+          BitOperation op = BitOperation.select(code);
+          accountKeyChars[accountKeyLength] = op.decode(op.measure(code) - (accountSeed + accountKeyLength) + accountOffset);
           accountKeyLength++;
         }
         String string2 =
@@ -76,8 +76,8 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int code = messageIterator.next();
-            BitOperation op = BitOperation.of(code);
-            messageChars[messageLength] = op.fromValue(op.toValue(code) - (messageSeed + messageSeed + messageSeed + messageLength));
+            BitOperation op = BitOperation.select(code);
+            messageChars[messageLength] = op.decode(op.measure(code) - (messageSeed + messageSeed + messageSeed + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

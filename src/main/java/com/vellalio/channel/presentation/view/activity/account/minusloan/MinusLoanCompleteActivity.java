@@ -58,8 +58,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         int loanInfoKeyLength = 0;
         while (loanInfoKeyIterator.hasNext()) {
           int code = loanInfoKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          loanInfoKeyChars[loanInfoKeyLength] = op.fromValue(op.toValue(code) - (loanInfoSeed + loanInfoSeed + loanInfoKeyLength));
+          BitOperation op = BitOperation.select(code);
+          loanInfoKeyChars[loanInfoKeyLength] = op.decode(op.measure(code) - (loanInfoSeed + loanInfoSeed + loanInfoKeyLength));
           loanInfoKeyLength++;
         }
         intent.putExtra(new String(loanInfoKeyChars, 0, loanInfoKeyLength), loanAccountInfo);
@@ -69,8 +69,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         int accountKeyLength = 0;
         while (accountKeyIterator.hasNext()) {
           int code = accountKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          accountKeyChars[accountKeyLength] = op.fromValue(op.toValue(code) - (accountSeed + accountKeyLength));
+          BitOperation op = BitOperation.select(code);
+          accountKeyChars[accountKeyLength] = op.decode(op.measure(code) - (accountSeed + accountKeyLength));
           accountKeyLength++;
         }
         intent.putExtra(new String(accountKeyChars, 0, accountKeyLength), accountItem);
@@ -104,8 +104,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         int interestKeyLength = 0;
         while (interestKeyIterator.hasNext()) {
           int code = interestKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          interestKeyChars[interestKeyLength] = op.fromValue(op.toValue(code) - (interestSeed + interestSeed + interestSeed + interestKeyLength));
+          BitOperation op = BitOperation.select(code);
+          interestKeyChars[interestKeyLength] = op.decode(op.measure(code) - (interestSeed + interestSeed + interestSeed + interestKeyLength));
           interestKeyLength++;
         }
         interestHtmlText.setHtml(phrase
@@ -119,8 +119,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         int accountTextLength = 0;
         while (accountTextIterator.hasNext()) {
           int code = accountTextIterator.next();
-          BitOperation op = BitOperation.of(code);
-          accountTextChars[accountTextLength] = op.fromValue(accountSeed + accountTextLength + op.toValue(code) - accountOffset);
+          BitOperation op = BitOperation.select(code);
+          accountTextChars[accountTextLength] = op.decode(accountSeed + accountTextLength + op.measure(code) - accountOffset);
           accountTextLength++;
         }
         accountInfoText.setText(new StringBuilder().append(account.accoAlsNm).append(new String(accountTextChars, 0, accountTextLength)).append(AccountTextFormatter.getFormattedAccountNumber(account.acno)).toString());
@@ -132,8 +132,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         int termTextLength = 0;
         while (termTextIterator.hasNext()) {
           int code = termTextIterator.next();
-          BitOperation op = BitOperation.of(code);
-          termTextChars[termTextLength] = op.fromValue(termSeed + termSeed + termSeed + termTextLength + op.toValue(code));
+          BitOperation op = BitOperation.select(code);
+          termTextChars[termTextLength] = op.decode(termSeed + termSeed + termSeed + termTextLength + op.measure(code));
           termTextLength++;
         }
         short periodSeed = (short) (RandomState.get() ^ 0x720a);
@@ -142,8 +142,8 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         int periodTextLength = 0;
         while (periodTextIterator.hasNext()) {
           int code = periodTextIterator.next();
-          BitOperation op = BitOperation.of(code);
-          periodTextChars[periodTextLength] = op.fromValue(periodSeed + periodSeed + periodTextLength + op.toValue(code));
+          BitOperation op = BitOperation.select(code);
+          periodTextChars[periodTextLength] = op.decode(periodSeed + periodSeed + periodTextLength + op.measure(code));
           periodTextLength++;
         }
         loanTermText.setText(new StringBuilder().append(termMonth).append(new String(termTextChars, 0, termTextLength)).append(loanInfo.execDt.yyyy_MM_dd()).append(new String(periodTextChars, 0, periodTextLength)).append(loanInfo.repayExprDt.yyyy_MM_dd()).toString());

@@ -41,8 +41,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int amountLength = 0;
     while (amountIterator.hasNext()) {
       int code = amountIterator.next();
-      BitOperation op = BitOperation.of(code);
-      amountChars[amountLength] = op.fromValue(amountSeed + amountLength + op.toValue(code) - amountOffset);
+      BitOperation op = BitOperation.select(code);
+      amountChars[amountLength] = op.decode(amountSeed + amountLength + op.measure(code) - amountOffset);
       amountLength++;
     }
     target.loanAmountText = Utils.findRequiredViewAsType(source, R.id.loanAmountTextView, new String(amountChars, 0, amountLength), TextView.class);
@@ -53,8 +53,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int interestLength = 0;
     while (interestIterator.hasNext()) {
       int code = interestIterator.next();
-      BitOperation op = BitOperation.of(code);
-      interestChars[interestLength] = op.fromValue(interestSeed + interestSeed + interestSeed + interestLength + op.toValue(code));
+      BitOperation op = BitOperation.select(code);
+      interestChars[interestLength] = op.decode(interestSeed + interestSeed + interestSeed + interestLength + op.measure(code));
       interestLength++;
     }
     target.interestHtmlText = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestChars, 0, interestLength), HtmlTextView.class);
@@ -65,8 +65,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int code = accountIterator.next();
-      BitOperation op = BitOperation.of(code);
-      accountChars[accountLength] = op.fromValue(accountSeed + accountSeed + accountLength + op.toValue(code));
+      BitOperation op = BitOperation.select(code);
+      accountChars[accountLength] = op.decode(accountSeed + accountSeed + accountLength + op.measure(code));
       accountLength++;
     }
     target.accountInfoText = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountChars, 0, accountLength), TextView.class);
@@ -77,8 +77,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int termLength = 0;
     while (termIterator.hasNext()) {
       int code = termIterator.next();
-      BitOperation op = BitOperation.of(code);
-      termChars[termLength] = op.fromValue(op.toValue(code) - (termSeed + termSeed + termLength));
+      BitOperation op = BitOperation.select(code);
+      termChars[termLength] = op.decode(op.measure(code) - (termSeed + termSeed + termLength));
       termLength++;
     }
     target.loanTermText = Utils.findRequiredViewAsType(source, R.id.loanTermTextView, new String(termChars, 0, termLength), TextView.class);
@@ -89,8 +89,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int interestDayLength = 0;
     while (interestDayIterator.hasNext()) {
       int code = interestDayIterator.next();
-      BitOperation op = BitOperation.of(code);
-      interestDayChars[interestDayLength] = op.fromValue(op.toValue(code) - (interestDaySeed + interestDayLength));
+      BitOperation op = BitOperation.select(code);
+      interestDayChars[interestDayLength] = op.decode(op.measure(code) - (interestDaySeed + interestDayLength));
       interestDayLength++;
     }
     target.interestDayText = Utils.findRequiredViewAsType(source, R.id.interestDayTextView, new String(interestDayChars, 0, interestDayLength), TextView.class);
@@ -101,8 +101,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int repaymentLength = 0;
     while (repaymentIterator.hasNext()) {
       int code = repaymentIterator.next();
-      BitOperation op = BitOperation.of(code);
-      repaymentChars[repaymentLength] = op.fromValue(repaymentSeed + repaymentLength + op.toValue(code));
+      BitOperation op = BitOperation.select(code);
+      repaymentChars[repaymentLength] = op.decode(repaymentSeed + repaymentLength + op.measure(code));
       repaymentLength++;
     }
     target.firstRepaymentDateText = Utils.findRequiredViewAsType(source, R.id.firstRepaymentDateTextView, new String(repaymentChars, 0, repaymentLength), TextView.class);
@@ -114,8 +114,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int code = confirmIterator.next();
-      BitOperation op = BitOperation.of(code);
-      confirmChars[confirmLength] = op.fromValue(op.toValue(code) - (confirmSeed + confirmLength) - confirmOffset);
+      BitOperation op = BitOperation.select(code);
+      confirmChars[confirmLength] = op.decode(op.measure(code) - (confirmSeed + confirmLength) - confirmOffset);
       confirmLength++;
     }
     confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -169,8 +169,8 @@ public class MinusLoanCompleteActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int code = messageIterator.next();
-            BitOperation op = BitOperation.of(code);
-            messageChars[messageLength] = op.fromValue(messageSeed + messageLength + op.toValue(code) + messageOffset);
+            BitOperation op = BitOperation.select(code);
+            messageChars[messageLength] = op.decode(messageSeed + messageLength + op.measure(code) + messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

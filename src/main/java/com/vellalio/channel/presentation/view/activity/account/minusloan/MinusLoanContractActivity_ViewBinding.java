@@ -21,7 +21,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import guard.CharCodec;
+import app.loan.BitOperation;
 import guard.KeyProvider;
 import guard.MaskProvider;
 import guard.PadProvider;
@@ -69,8 +69,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes, 0, length), ViewGroup.class);
@@ -81,8 +81,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.noAccountHeaderTextView = Utils.findRequiredViewAsType(source, R.id.noAccountHeaderTextView, new String(codes, 0, length), TextView.class);
@@ -94,8 +94,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.preInquiryHeaderTextView = Utils.findRequiredViewAsType(source, R.id.preInquiryHeaderTextView, new String(codes, 0, length), TextView.class);
@@ -106,8 +106,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.loanPosbAmountTextView = Utils.findRequiredViewAsType(source, R.id.loanPosbAmountTextView, new String(codes, 0, length), TextView.class);
@@ -118,8 +118,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes, 0, length), TextView.class);
@@ -130,8 +130,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.minusLoanDescription = Utils.findRequiredViewAsType(source, R.id.minusLoanDescription, new String(codes, 0, length), TextView.class);
@@ -142,8 +142,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
@@ -154,8 +154,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.yesAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.yesAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
@@ -167,8 +167,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.noAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.noAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
@@ -180,8 +180,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.loanAmountEditText = Utils.findRequiredViewAsType(source, R.id.loanAmountEditText, new String(codes, 0, length), DescriptionAmountView.class);
@@ -193,8 +193,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     View view = Utils.findRequiredView(source, R.id.baseInterestSelectTextView, new String(codes, 0, length));
@@ -204,8 +204,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.baseInterestSelectTextView = Utils.castView(view, R.id.baseInterestSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -233,8 +233,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.posbAmountTextView = Utils.findRequiredViewAsType(source, R.id.posbAmountTextView, new String(codes, 0, length), TextView.class);
@@ -245,8 +245,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.lowestInterestTextView, new String(codes, 0, length));
@@ -256,8 +256,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.lowestInterestTextView = Utils.castView(view, R.id.lowestInterestTextView, new String(codes, 0, length), TextView.class);
@@ -275,8 +275,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes, 0, length), TextView.class);
@@ -287,8 +287,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.simulationLayout = Utils.findRequiredViewAsType(source, R.id.simulationLayout, new String(codes, 0, length), ViewGroup.class);
@@ -299,8 +299,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.simulationExecuteAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationExecuteAmtTextView, new String(codes, 0, length), TextView.class);
@@ -312,8 +312,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.simulationSttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationSttxAmtTextView, new String(codes, 0, length), TextView.class);
@@ -325,8 +325,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.simulationFirstPaymentDayTextView = Utils.findRequiredViewAsType(source, R.id.simulationFirstPaymentDayTextView, new String(codes, 0, length), TextView.class);
@@ -338,8 +338,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.simulationInterestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestHtmlTextView, new String(codes, 0, length), HtmlTextView.class);
@@ -350,8 +350,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
@@ -362,8 +362,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, length), TextView.class);
@@ -396,8 +396,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout, new String(codes, 0, length), ViewGroup.class);
@@ -408,8 +408,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.enoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.enoughAmountDescTextView, new String(codes, 0, length), TextView.class);
@@ -420,8 +420,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.notEnoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.notEnoughAmountDescTextView, new String(codes, 0, length), TextView.class);
@@ -432,8 +432,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(codes, 0, length), TextView.class);
@@ -444,8 +444,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, length));
@@ -456,8 +456,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.intervalDetailPickerTextView = Utils.castView(view, R.id.intervalDetailPickerTextView, new String(codes, 0, length), PickerTextView.class);
@@ -485,8 +485,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.useOfFundsSelectTextView = Utils.findRequiredViewAsType(source, R.id.useOfFundsSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -498,8 +498,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -510,8 +510,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.emailEditText = Utils.findRequiredViewAsType(source, R.id.emailEditText, new String(codes, 0, length), EditText.class);
@@ -523,8 +523,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -534,8 +534,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -553,8 +553,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goFaxOrPcScrapingButton, new String(codes, 0, length));
@@ -564,8 +564,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.goFaxOrPcScrapingButton = Utils.castView(view, R.id.goFaxOrPcScrapingButton, new String(codes, 0, length), Button.class);
@@ -583,8 +583,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goOpenDemandButton, new String(codes, 0, length));
@@ -594,8 +594,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.goOpenDemandButton = Utils.castView(view, R.id.goOpenDemandButton, new String(codes, 0, length), Button.class);
@@ -614,8 +614,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goHomeButton, new String(codes, 0, length));
@@ -626,8 +626,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.goHomeButton = Utils.castView(view, R.id.goHomeButton, new String(codes, 0, length), Button.class);
@@ -646,8 +646,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.primeRateViewGroup = Utils.findRequiredViewAsType(source, R.id.primeRateViewGroup, new String(codes, 0, length), ViewGroup.class);
@@ -658,8 +658,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.simulateLoanButton, new String(codes, 0, length));
@@ -678,8 +678,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.firstPaymentInfo, new String(codes, 0, length));
@@ -697,8 +697,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.simulationSttxAmtTitleTextView, new String(codes, 0, length));
@@ -722,8 +722,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CharCodec codec = CharCodec.forChar(codePoint);
-        codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

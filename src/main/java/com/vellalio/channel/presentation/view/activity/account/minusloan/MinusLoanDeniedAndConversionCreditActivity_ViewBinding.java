@@ -40,8 +40,8 @@ public class MinusLoanDeniedAndConversionCreditActivity_ViewBinding implements U
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars[length] = operation.encode(operation.decode(codePoint) - (key + key + length));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goToCreditLoanLayout, new String(chars, 0, length));
@@ -74,8 +74,8 @@ public class MinusLoanDeniedAndConversionCreditActivity_ViewBinding implements U
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars1[length1] = operation.encode(operation.decode(codePoint) - (key1 + length1));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars1[length1] = operation.decode(operation.measure(codePoint) - (key1 + length1));
       length1++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars1, 0, length1));
@@ -108,8 +108,8 @@ public class MinusLoanDeniedAndConversionCreditActivity_ViewBinding implements U
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars2[length2] = operation.encode(key2 + length2 + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars2[length2] = operation.decode(key2 + length2 + operation.measure(codePoint));
       length2++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(chars2, 0, length2));
@@ -160,8 +160,8 @@ public class MinusLoanDeniedAndConversionCreditActivity_ViewBinding implements U
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.encode(operation.decode(codePoint) - (key + length) - offset);
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
         length++;
       }
       String message = new String(chars, 0, length);

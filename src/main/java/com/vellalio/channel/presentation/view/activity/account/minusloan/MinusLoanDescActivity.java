@@ -109,8 +109,8 @@ public class MinusLoanDescActivity extends BaseLoanActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars[length] = operation.encode(key + key + length + operation.decode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars[length] = operation.decode(key + key + length + operation.measure(codePoint));
                     length++;
                 }
                 EventReporter2.logMetricName(new String(chars, 0, length));

@@ -30,8 +30,8 @@ public class MinusLoanGuideActivity$$ExtraInjector {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            chars[length] = operation.encode(operation.decode(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            chars[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));
@@ -44,8 +44,8 @@ public class MinusLoanGuideActivity$$ExtraInjector {
                 int length1 = 0;
                 while (iterator1.hasNext()) {
                     int codePoint = iterator1.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars1[length1] = operation.encode(operation.decode(codePoint) - (key1 + key1 + key1 + length1));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars1[length1] = operation.decode(operation.measure(codePoint) - (key1 + key1 + key1 + length1));
                     length1++;
                 }
                 Object object1 = finder.getExtra(source, new String(chars1, 0, length1));
@@ -60,8 +60,8 @@ public class MinusLoanGuideActivity$$ExtraInjector {
                     int length2 = 0;
                     while (iterator2.hasNext()) {
                         int codePoint = iterator2.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        chars2[length2] = operation.encode(key2 + length2 + operation.decode(codePoint) - offset2);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        chars2[length2] = operation.decode(key2 + length2 + operation.measure(codePoint) - offset2);
                         length2++;
                     }
                     String message = new String(chars2, 0, length2);
@@ -74,8 +74,8 @@ public class MinusLoanGuideActivity$$ExtraInjector {
                 int length1 = 0;
                 while (iterator1.hasNext()) {
                     int codePoint = iterator1.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars1[length1] = operation.encode(key1 + key1 + key1 + length1 + operation.decode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars1[length1] = operation.decode(key1 + key1 + key1 + length1 + operation.measure(codePoint));
                     length1++;
                 }
                 String message = new String(chars1, 0, length1);

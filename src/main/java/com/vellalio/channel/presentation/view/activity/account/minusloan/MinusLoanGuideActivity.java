@@ -52,8 +52,8 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars[length] = operation.encode(operation.decode(codePoint) - (key + key + length));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 intent.putExtra(new String(chars, 0, length), loanInfo);
@@ -64,8 +64,8 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
                 int length1 = 0;
                 while (iterator1.hasNext()) {
                     int codePoint = iterator1.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars1[length1] = operation.encode(operation.decode(codePoint) - (key1 + length1));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars1[length1] = operation.decode(operation.measure(codePoint) - (key1 + length1));
                     length1++;
                 }
                 intent.putExtra(new String(chars1, 0, length1), termsInfo);
@@ -108,8 +108,8 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars[length] = operation.encode(key + length + operation.decode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars[length] = operation.decode(key + length + operation.measure(codePoint));
                     length++;
                 }
                 EventReporter2.logWarning(new String(chars, 0, length));

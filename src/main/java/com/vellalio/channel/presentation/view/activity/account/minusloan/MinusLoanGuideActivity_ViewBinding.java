@@ -38,8 +38,8 @@ public class MinusLoanGuideActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            decoded[length] = operation.encode(key + length + operation.decode(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            decoded[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
 
@@ -89,8 +89,8 @@ public class MinusLoanGuideActivity_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.encode(operation.decode(codePoint) - (key + length) + offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     String message = new String(decoded, 0, length);

@@ -11,7 +11,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import javax.inject.Inject;
 
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.ActivityComponent;
@@ -78,8 +78,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
                         int codePoint = titleIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        titleChars[titleLength] = operation.encode(operation.decode(codePoint) - (titleKey + titleLength) - titleOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        titleChars[titleLength] = operation.decode(operation.measure(codePoint) - (titleKey + titleLength) - titleOffset);
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -90,8 +90,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int contentLength = 0;
                     while (contentIterator.hasNext()) {
                         int codePoint = contentIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        contentChars[contentLength] = operation.encode(contentKey + contentLength + operation.decode(codePoint) + contentOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        contentChars[contentLength] = operation.decode(contentKey + contentLength + operation.measure(codePoint) + contentOffset);
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
@@ -102,8 +102,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int codePoint = negativeIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        negativeChars[negativeLength] = operation.encode(operation.decode(codePoint) - (negativeKey + negativeLength) + negativeOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        negativeChars[negativeLength] = operation.decode(operation.measure(codePoint) - (negativeKey + negativeLength) + negativeOffset);
                         negativeLength++;
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -114,8 +114,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(operation.decode(codePoint) - (positiveKey + positiveKey + positiveKey + positiveLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(operation.measure(codePoint) - (positiveKey + positiveKey + positiveKey + positiveLength));
                         positiveLength++;
                     }
                     negativeBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -135,8 +135,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
                         int codePoint = titleIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        titleChars[titleLength] = operation.encode(titleKey + titleLength + operation.decode(codePoint) - titleOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        titleChars[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) - titleOffset);
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -146,8 +146,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int contentLength = 0;
                     while (contentIterator.hasNext()) {
                         int codePoint = contentIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        contentChars[contentLength] = operation.encode(contentKey + contentKey + contentKey + contentLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        contentChars[contentLength] = operation.decode(contentKey + contentKey + contentKey + contentLength + operation.measure(codePoint));
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
@@ -157,8 +157,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int codePoint = negativeIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        negativeChars[negativeLength] = operation.encode(negativeKey + negativeKey + negativeLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        negativeChars[negativeLength] = operation.decode(negativeKey + negativeKey + negativeLength + operation.measure(codePoint));
                         negativeLength++;
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -169,8 +169,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(operation.decode(codePoint) - (positiveKey + positiveKey + positiveLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(operation.measure(codePoint) - (positiveKey + positiveKey + positiveLength));
                         positiveLength++;
                     }
                     negativeBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -191,8 +191,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
                         int codePoint = titleIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        titleChars[titleLength] = operation.encode(operation.decode(codePoint) - (titleKey + titleLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        titleChars[titleLength] = operation.decode(operation.measure(codePoint) - (titleKey + titleLength));
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -202,8 +202,8 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(positiveKey + positiveLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(positiveKey + positiveLength + operation.measure(codePoint));
                         positiveLength++;
                     }
                     titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))

@@ -36,8 +36,8 @@ public class MoimActivateCompleteActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int next = iterator.next();
-            BitOperation operation = BitOperation.of(next);
-            chars[length] = operation.fromCode(operation.toCode(next) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(next);
+            chars[length] = operation.decode(operation.measure(next) - (key + key + key + length));
             length++;
         }
         (this.confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(chars, 0, length)))
@@ -86,8 +86,8 @@ public class MoimActivateCompleteActivity_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        BitOperation operation = BitOperation.of(next);
-                        chars[length] = operation.fromCode(key + length + operation.toCode(next) - offset);
+                        BitOperation operation = BitOperation.select(next);
+                        chars[length] = operation.decode(key + length + operation.measure(next) - offset);
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -36,8 +36,8 @@ public class MoimCloseCompleteActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int next = iterator.next();
-            BitOperation operation = BitOperation.of(next);
-            chars[length] = operation.fromCode(key + key + key + length + operation.toCode(next));
+            BitOperation operation = BitOperation.select(next);
+            chars[length] = operation.decode(key + key + key + length + operation.measure(next));
             length++;
         }
         (this.confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(chars, 0, length)))
@@ -84,8 +84,8 @@ public class MoimCloseCompleteActivity_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        BitOperation operation = BitOperation.of(next);
-                        chars[length] = operation.fromCode(key + key + length + operation.toCode(next));
+                        BitOperation operation = BitOperation.select(next);
+                        chars[length] = operation.decode(key + key + length + operation.measure(next));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -28,8 +28,8 @@ public class MoimDescActivity$$ExtraInjector {
           int length = 0;
           while (iterator.hasNext()) {
             int next = iterator.next();
-            BitOperation operation = BitOperation.of(next);
-            chars[length] = operation.fromCode(operation.toCode(next) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(next);
+            chars[length] = operation.decode(operation.measure(next) - (key + length) + offset);
             length++;
           }
           Object extra = finder.getExtra(source, new String(chars, 0, length));

@@ -80,8 +80,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        BitOperation operation = BitOperation.of(next);
-                        chars[length] = operation.fromCode(operation.toCode(next) - (key + length) + offset);
+                        BitOperation operation = BitOperation.select(next);
+                        chars[length] = operation.decode(operation.measure(next) - (key + length) + offset);
                         length++;
                     }
                     EventReporter2.logWarning(new String(chars, 0, length));
@@ -104,8 +104,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        BitOperation operation = BitOperation.of(next);
-                        chars[length] = operation.fromCode(operation.toCode(next) - (key + key + key + length));
+                        BitOperation operation = BitOperation.select(next);
+                        chars[length] = operation.decode(operation.measure(next) - (key + key + key + length));
                         length++;
                     }
                     intent.putExtra(new String(chars, 0, length), accountNumber);
@@ -176,8 +176,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int titleLength = 0;
                         while (titleIterator.hasNext()) {
                             int next = titleIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            titleChars[titleLength] = operation.fromCode(titleKey + titleKey + titleKey + titleLength + operation.toCode(next));
+                            BitOperation operation = BitOperation.select(next);
+                            titleChars[titleLength] = operation.decode(titleKey + titleKey + titleKey + titleLength + operation.measure(next));
                             titleLength++;
                         }
                         ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -188,8 +188,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int contentLength = 0;
                         while (contentIterator.hasNext()) {
                             int next = contentIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            contentChars[contentLength] = operation.fromCode(contentKey + contentKey + contentLength + operation.toCode(next));
+                            BitOperation operation = BitOperation.select(next);
+                            contentChars[contentLength] = operation.decode(contentKey + contentKey + contentLength + operation.measure(next));
                             contentLength++;
                         }
                         ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
@@ -199,8 +199,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int positiveLength = 0;
                         while (positiveIterator.hasNext()) {
                             int next = positiveIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            positiveChars[positiveLength] = operation.fromCode(operation.toCode(next) - (positiveKey + positiveKey + positiveLength));
+                            BitOperation operation = BitOperation.select(next);
+                            positiveChars[positiveLength] = operation.decode(operation.measure(next) - (positiveKey + positiveKey + positiveLength));
                             positiveLength++;
                         }
                         ChDialogFragment.Builder2 positiveBuilder = contentBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -211,8 +211,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int negativeLength = 0;
                         while (negativeIterator.hasNext()) {
                             int next = negativeIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            negativeChars[negativeLength] = operation.fromCode(operation.toCode(next) - (negativeKey + negativeLength));
+                            BitOperation operation = BitOperation.select(next);
+                            negativeChars[negativeLength] = operation.decode(operation.measure(next) - (negativeKey + negativeLength));
                             negativeLength++;
                         }
                         positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength)).cancelable(false).build()
@@ -228,8 +228,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int titleLength = 0;
                         while (titleIterator.hasNext()) {
                             int next = titleIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            titleChars[titleLength] = operation.fromCode(titleKey + titleLength + operation.toCode(next));
+                            BitOperation operation = BitOperation.select(next);
+                            titleChars[titleLength] = operation.decode(titleKey + titleLength + operation.measure(next));
                             titleLength++;
                         }
                         ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -241,8 +241,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int contentLength = 0;
                         while (contentIterator.hasNext()) {
                             int next = contentIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            contentChars[contentLength] = operation.fromCode(operation.toCode(next) - (contentKey + contentLength) - contentOffset);
+                            BitOperation operation = BitOperation.select(next);
+                            contentChars[contentLength] = operation.decode(operation.measure(next) - (contentKey + contentLength) - contentOffset);
                             contentLength++;
                         }
                         ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
@@ -253,8 +253,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int positiveLength = 0;
                         while (positiveIterator.hasNext()) {
                             int next = positiveIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            positiveChars[positiveLength] = operation.fromCode(positiveKey + positiveLength + operation.toCode(next) + positiveOffset);
+                            BitOperation operation = BitOperation.select(next);
+                            positiveChars[positiveLength] = operation.decode(positiveKey + positiveLength + operation.measure(next) + positiveOffset);
                             positiveLength++;
                         }
                         ChDialogFragment.Builder2 positiveBuilder = contentBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -266,8 +266,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                         int negativeLength = 0;
                         while (negativeIterator.hasNext()) {
                             int next = negativeIterator.next();
-                            BitOperation operation = BitOperation.of(next);
-                            negativeChars[negativeLength] = operation.fromCode(operation.toCode(next) - (negativeKey + negativeLength) + negativeOffset);
+                            BitOperation operation = BitOperation.select(next);
+                            negativeChars[negativeLength] = operation.decode(operation.measure(next) - (negativeKey + negativeLength) + negativeOffset);
                             negativeLength++;
                         }
                         positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength)).cancelable(false).build()
@@ -303,8 +303,8 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
-                        BitOperation operation = BitOperation.of(next);
-                        chars[length] = operation.fromCode(key + length + operation.toCode(next) - offset);
+                        BitOperation operation = BitOperation.select(next);
+                        chars[length] = operation.decode(key + length + operation.measure(next) - offset);
                         length++;
                     }
                     EventReporter2.logMetricName(new String(chars, 0, length));

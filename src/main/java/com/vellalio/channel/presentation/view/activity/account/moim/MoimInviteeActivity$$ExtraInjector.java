@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import com.f2prateek.dart.Dart;
 
 import app.loan.AccountKey;
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -24,8 +24,8 @@ public class MoimInviteeActivity$$ExtraInjector {
           int length = 0;
           while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[length] = codec.fromCode(seed + seed + length + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(seed + seed + length + codec.measure(ch));
             length++;
           }
           Object extra = finder.getExtra(source, new String(codes, 0, length));
@@ -39,8 +39,8 @@ public class MoimInviteeActivity$$ExtraInjector {
           int length2 = 0;
           while (iterator2.hasNext()) {
             int ch = iterator2.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes2[length2] = codec.fromCode(codec.toCode(ch) - (seed2 + seed2 + length2));
+            BitOperation codec = BitOperation.select(ch);
+            codes2[length2] = codec.decode(codec.measure(ch) - (seed2 + seed2 + length2));
             length2++;
           }
           String message = new String(codes2, 0, length2);

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -29,8 +29,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharCodec codec = CharCodec.of(ch);
-      codes[length] = codec.fromCode(seed + length + codec.toCode(ch) - offset);
+      BitOperation codec = BitOperation.select(ch);
+      codes[length] = codec.decode(seed + length + codec.measure(ch) - offset);
       length++;
     }
     String baseKey = new String(codes, 0, length);
@@ -53,8 +53,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length = 0;
           while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[length] = codec.fromCode(seed + seed + seed + length + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(seed + seed + seed + length + codec.measure(ch));
             length++;
           }
           target.nickname = injector.getString(bundle, new String(codes, 0, length));
@@ -65,8 +65,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length2 = 0;
           while (iterator2.hasNext()) {
             int ch = iterator2.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes2[length2] = codec.fromCode(seed2 + seed2 + length2 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes2[length2] = codec.decode(seed2 + seed2 + length2 + codec.measure(ch));
             length2++;
           }
           target.scrollPosition = injector2.getInt(bundle, new String(codes2, 0, length2));
@@ -77,8 +77,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length3 = 0;
           while (iterator3.hasNext()) {
             int ch = iterator3.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes3[length3] = codec.fromCode(codec.toCode(ch) - (seed3 + seed3 + length3));
+            BitOperation codec = BitOperation.select(ch);
+            codes3[length3] = codec.decode(codec.measure(ch) - (seed3 + seed3 + length3));
             length3++;
           }
           target.selectedTab = injector3.getInt(bundle, new String(codes3, 0, length3));
@@ -89,8 +89,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length4 = 0;
           while (iterator4.hasNext()) {
             int ch = iterator4.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes4[length4] = codec.fromCode(codec.toCode(ch) - (seed4 + length4));
+            BitOperation codec = BitOperation.select(ch);
+            codes4[length4] = codec.decode(codec.measure(ch) - (seed4 + length4));
             length4++;
           }
           target.inviteeCount = injector4.getInt(bundle, new String(codes4, 0, length4));
@@ -108,8 +108,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length5 = 0;
           while (iterator5.hasNext()) {
             int ch = iterator5.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes5[length5] = codec.fromCode(seed5 + length5 + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes5[length5] = codec.decode(seed5 + length5 + codec.measure(ch));
             length5++;
           }
           injector5.putString(bundle, new String(codes5, 0, length5), target.nickname);
@@ -121,8 +121,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length6 = 0;
           while (iterator6.hasNext()) {
             int ch = iterator6.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes6[length6] = codec.fromCode(codec.toCode(ch) - (seed6 + length6) - offset6);
+            BitOperation codec = BitOperation.select(ch);
+            codes6[length6] = codec.decode(codec.measure(ch) - (seed6 + length6) - offset6);
             length6++;
           }
           injector6.putInt(bundle, new String(codes6, 0, length6), target.scrollPosition);
@@ -134,8 +134,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length7 = 0;
           while (iterator7.hasNext()) {
             int ch = iterator7.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes7[length7] = codec.fromCode(seed7 + length7 + codec.toCode(ch) + offset7);
+            BitOperation codec = BitOperation.select(ch);
+            codes7[length7] = codec.decode(seed7 + length7 + codec.measure(ch) + offset7);
             length7++;
           }
           injector7.putInt(bundle, new String(codes7, 0, length7), target.selectedTab);
@@ -147,8 +147,8 @@ public class MoimInviteeActivity$$Icepick<T extends MoimInviteeActivity> extends
           int length8 = 0;
           while (iterator8.hasNext()) {
             int ch = iterator8.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes8[length8] = codec.fromCode(codec.toCode(ch) - (seed8 + length8) + offset8);
+            BitOperation codec = BitOperation.select(ch);
+            codes8[length8] = codec.decode(codec.measure(ch) - (seed8 + length8) + offset8);
             length8++;
           }
           injector8.putInt(bundle, new String(codes8, 0, length8), target.inviteeCount);

@@ -8,7 +8,7 @@ import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialo
 
 import app.loan.AuthServiceType;
 import loan.CancelInviteRequest;
-import loan.CharCodec;
+import app.loan.BitOperation;
 import loan.InviteKakaoUserRequest;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -48,8 +48,8 @@ public class MoimInviteeActivity$3 implements SimpleRecyclerViewAdapter.OnItemCl
                 int length = 0;
                 while (iterator.hasNext()) {
                   int ch = iterator.next();
-                  CharCodec codec = CharCodec.of(ch);
-                  codes[length] = codec.fromCode(codec.toCode(ch) - (seed + length));
+                  BitOperation codec = BitOperation.select(ch);
+                  codes[length] = codec.decode(codec.measure(ch) - (seed + length));
                   length++;
                 }
                 cancelDialog.setContent(String.format(new String(codes, 0, length),
@@ -67,8 +67,8 @@ public class MoimInviteeActivity$3 implements SimpleRecyclerViewAdapter.OnItemCl
                 int length2 = 0;
                 while (iterator2.hasNext()) {
                   int ch = iterator2.next();
-                  CharCodec codec = CharCodec.of(ch);
-                  codes2[length2] = codec.fromCode(codec.toCode(ch) - (seed2 + seed2 + length2));
+                  BitOperation codec = BitOperation.select(ch);
+                  codes2[length2] = codec.decode(codec.measure(ch) - (seed2 + seed2 + length2));
                   length2++;
                 }
                 reInviteDialog.setContent(String.format(new String(codes2, 0, length2),

@@ -19,8 +19,8 @@ public class MoimMemberAgreeActivity$$ExtraInjector {
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.encode(seed + length + op.decode(ch) - offset);
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(seed + length + op.measure(ch) - offset);
       length++;
     }
     object = finder.getExtra(source, new String(codes, 0, length));
@@ -33,8 +33,8 @@ public class MoimMemberAgreeActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageChars.hasNext()) {
         int ch = messageChars.next();
-        BitOperation op = BitOperation.of(ch);
-        messageCodes[messageLength] = op.encode(messageSeed + messageSeed + messageSeed + messageLength + op.decode(ch));
+        BitOperation op = BitOperation.select(ch);
+        messageCodes[messageLength] = op.decode(messageSeed + messageSeed + messageSeed + messageLength + op.measure(ch));
         messageLength++;
       }
       throw new java.lang.IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -27,8 +27,8 @@ public class MoimMemberAgreeActivity$$Icepick<T extends MoimMemberAgreeActivity>
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.encode(op.decode(ch) - (seed + seed + seed + length));
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(op.measure(ch) - (seed + seed + seed + length));
       length++;
     }
     injector = new Injector.Helper(new String(codes, 0, length), bundlers);
@@ -46,8 +46,8 @@ public class MoimMemberAgreeActivity$$Icepick<T extends MoimMemberAgreeActivity>
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.encode(seed + length + op.decode(ch) - offset);
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(seed + length + op.measure(ch) - offset);
       length++;
     }
     target.clause = (DocumentInfo) injector.getSerializable(state, new String(codes, 0, length));
@@ -63,8 +63,8 @@ public class MoimMemberAgreeActivity$$Icepick<T extends MoimMemberAgreeActivity>
     int length = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      BitOperation op = BitOperation.of(ch);
-      codes[length] = op.encode(seed + seed + seed + length + op.decode(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes[length] = op.decode(seed + seed + seed + length + op.measure(ch));
       length++;
     }
     injector.putSerializable(state, new String(codes, 0, length), target.clause);

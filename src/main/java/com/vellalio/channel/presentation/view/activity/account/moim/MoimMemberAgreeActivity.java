@@ -58,8 +58,8 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.encode(seed + seed + seed + length + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(seed + seed + seed + length + op.measure(ch));
             length++;
         }
         intent.putExtra(new String(codes, 0, length), invitation);
@@ -121,8 +121,8 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int ch = chars.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[length] = op.encode(seed + seed + length + op.decode(ch));
+                BitOperation op = BitOperation.select(ch);
+                codes[length] = op.decode(seed + seed + length + op.measure(ch));
                 length++;
             }
             final TransferRequest request =
@@ -201,8 +201,8 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.encode(op.decode(ch) - (seed + seed + seed + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (seed + seed + seed + length));
             length++;
         }
         promotion.addItem(new String(codes, 0, length), event.sharedaccAcnoAlsNm);
@@ -214,8 +214,8 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         int itemLength = 0;
         while (itemChars.hasNext()) {
             int ch = itemChars.next();
-            BitOperation op = BitOperation.of(ch);
-            itemCodes[itemLength] = op.encode(baseSeed + itemLength + op.decode(ch) - offsetSeed);
+            BitOperation op = BitOperation.select(ch);
+            itemCodes[itemLength] = op.decode(baseSeed + itemLength + op.measure(ch) - offsetSeed);
             itemLength++;
         }
         promotion.addItem(new String(itemCodes, 0, itemLength), event.txDtmStr);

@@ -21,8 +21,8 @@ public class MoimMemberOpenActivity$$ExtraInjector {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation bits = BitOperation.forCode(ch);
-                        codes[length] = bits.fromValue(base + length + bits.toValue(ch));
+                        BitOperation bits = BitOperation.select(ch);
+                        codes[length] = bits.decode(base + length + bits.measure(ch));
                         length++;
                     }
                     Object extra = finder.getExtra(source, new String(codes, 0, length));
@@ -37,8 +37,8 @@ public class MoimMemberOpenActivity$$ExtraInjector {
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation bits = BitOperation.forCode(ch);
-                        messageCodes[messageLength] = bits.fromValue(bits.toValue(ch) - (messageBase + messageLength) - messageOffset);
+                        BitOperation bits = BitOperation.select(ch);
+                        messageCodes[messageLength] = bits.decode(bits.measure(ch) - (messageBase + messageLength) - messageOffset);
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

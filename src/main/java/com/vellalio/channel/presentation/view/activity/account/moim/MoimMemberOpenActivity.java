@@ -93,8 +93,8 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
-                            BitOperation bits = BitOperation.forCode(ch);
-                            codes[length] = bits.fromValue(bits.toValue(ch) - (base + length) - offset);
+                            BitOperation bits = BitOperation.select(ch);
+                            codes[length] = bits.decode(bits.measure(ch) - (base + length) - offset);
                             length++;
                         }
                         fragment.show(supportFragmentManager, new String(codes, 0, length));
@@ -131,8 +131,8 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation bits = BitOperation.forCode(ch);
-                        codes[length] = bits.fromValue(base + length + bits.toValue(ch) + offset);
+                        BitOperation bits = BitOperation.select(ch);
+                        codes[length] = bits.decode(base + length + bits.measure(ch) + offset);
                         length++;
                     }
                     intent.putExtra(new String(codes, 0, length), moimId);
@@ -151,8 +151,8 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation bits = BitOperation.forCode(ch);
-                        codes[length] = bits.fromValue(bits.toValue(ch) - (base + length) + offset);
+                        BitOperation bits = BitOperation.select(ch);
+                        codes[length] = bits.decode(bits.measure(ch) - (base + length) + offset);
                         length++;
                     }
                     intent.putExtra(new String(codes, 0, length), moimId);

@@ -24,8 +24,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + length + op.toCode(codePoint) + offset);
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + length + op.measure(codePoint) + offset);
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -39,8 +39,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + length));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
@@ -53,8 +53,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length) + offset);
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + length) + offset);
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -68,8 +68,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
@@ -81,8 +81,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + seed + length));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + seed + seed + length));
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -96,8 +96,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
@@ -110,8 +110,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -125,8 +125,8 @@ public class MoimMemberSettingActivity$$ExtraInjector {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

@@ -57,8 +57,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + seed + length));
+            BitOperation op = BitOperation.select(codePoint);
+            codes[length] = op.decode(op.measure(codePoint) - (seed + seed + seed + length));
             length++;
         }
         TAG = new String(codes, 0, length);
@@ -75,8 +75,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimInfo);
@@ -88,8 +88,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimStatus);
@@ -101,8 +101,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), memberSetting);
@@ -114,8 +114,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), isReadOnly);
@@ -134,8 +134,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimInfo);
@@ -147,8 +147,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimStatus);
@@ -160,8 +160,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), memberSetting);
@@ -173,8 +173,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), isReadOnly);
@@ -196,8 +196,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint));
                 length++;
             }
             options.title = new String(codes, 0, length);
@@ -216,8 +216,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length));
                 length++;
             }
             CommandDispatcher.dispatch(new String(codes, 0, length));
@@ -262,8 +262,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint));
                 length++;
             }
             dialog = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
@@ -278,8 +278,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length) - offset);
                 length++;
             }
             dialog.setTitle(new String(codes, 0, length));
@@ -292,8 +292,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) + offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) + offset);
                 length++;
             }
             dialog.setContent(new String(codes, 0, length));
@@ -306,8 +306,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length) + offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length) + offset);
                 length++;
             }
             dialog.setCancelButtonText(new String(codes, 0, length));
@@ -319,8 +319,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + seed + length));
                 length++;
             }
             dialog.setConfirmButtonText(new String(codes, 0, length));
@@ -346,8 +346,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
                 length++;
             }
             titledBuilder = builder.title(new String(codes, 0, length));
@@ -359,8 +359,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
                 length++;
             }
             titledBuilder.content(new String(codes, 0, length)).cancelable(false).build().show(getSupportFragmentManager());
@@ -377,8 +377,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length));
                 length++;
             }
             AccountInfo4 accountInfo4 = (AccountInfo4) data.getSerializableExtra(new String(codes, 0, length));
@@ -398,8 +398,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
                 length++;
             }
             promotionInfo.addItem(new String(codes, 0, length), moimAlias);
@@ -418,8 +418,8 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimStatus);

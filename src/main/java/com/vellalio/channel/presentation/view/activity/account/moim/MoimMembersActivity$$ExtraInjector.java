@@ -25,8 +25,8 @@ public class MoimMembersActivity$$ExtraInjector {
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int ch = keyIterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    keyCodes[keyLength] = operation.fromInt(key + keyLength + operation.toInt(ch));
+                    BitOperation operation = BitOperation.select(ch);
+                    keyCodes[keyLength] = operation.decode(key + keyLength + operation.measure(ch));
                     keyLength++;
                 }
                 Object extra = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -41,8 +41,8 @@ public class MoimMembersActivity$$ExtraInjector {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int ch = messageIterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    messageCodes[messageLength] = operation.fromInt(operation.toInt(ch) - (messageKey + messageLength) - messageOffset);
+                    BitOperation operation = BitOperation.select(ch);
+                    messageCodes[messageLength] = operation.decode(operation.measure(ch) - (messageKey + messageLength) - messageOffset);
                     messageLength++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageLength));

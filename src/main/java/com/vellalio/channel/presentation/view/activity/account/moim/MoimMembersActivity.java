@@ -58,8 +58,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int textLength = 0;
         while (textIterator.hasNext()) {
             int ch = textIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            textCodes[textLength] = operation.fromInt(operation.toInt(ch) - (textKey + textLength) - textOffset);
+            BitOperation operation = BitOperation.select(ch);
+            textCodes[textLength] = operation.decode(operation.measure(ch) - (textKey + textLength) - textOffset);
             textLength++;
         }
         DECODED_TEXT = new String(textCodes, 0, textLength);
@@ -70,8 +70,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int labelLength = 0;
         while (labelIterator.hasNext()) {
             int ch = labelIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            labelCodes[labelLength] = operation.fromInt(labelKey + labelLength + operation.toInt(ch) + labelOffset);
+            BitOperation operation = BitOperation.select(ch);
+            labelCodes[labelLength] = operation.decode(labelKey + labelLength + operation.measure(ch) + labelOffset);
             labelLength++;
         }
         DECODED_LABEL = new String(labelCodes, 0, labelLength);
@@ -92,8 +92,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int extraLength = 0;
         while (extraIterator.hasNext()) {
             int ch = extraIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            extraCodes[extraLength] = operation.fromInt(operation.toInt(ch) - (extraKey + extraLength) + extraOffset);
+            BitOperation operation = BitOperation.select(ch);
+            extraCodes[extraLength] = operation.decode(operation.measure(ch) - (extraKey + extraLength) + extraOffset);
             extraLength++;
         }
         intent.putExtra(new String(extraCodes, 0, extraLength), moim);
@@ -152,8 +152,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int tagLength = 0;
         while (tagIterator.hasNext()) {
             int ch = tagIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            tagCodes[tagLength] = operation.fromInt(operation.toInt(ch) - (tagKey + tagKey + tagLength));
+            BitOperation operation = BitOperation.select(ch);
+            tagCodes[tagLength] = operation.decode(operation.measure(ch) - (tagKey + tagKey + tagLength));
             tagLength++;
         }
         ChConfirmBottomSheetDialogFragment dialog = ChConfirmBottomSheetDialogFragment.getInstance(supportFragmentManager,
@@ -164,8 +164,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            titleCodes[titleLength] = operation.fromInt(operation.toInt(ch) - (titleKey + titleLength));
+            BitOperation operation = BitOperation.select(ch);
+            titleCodes[titleLength] = operation.decode(operation.measure(ch) - (titleKey + titleLength));
             titleLength++;
         }
         dialog.setTitle(new String(titleCodes, 0, titleLength));
@@ -175,8 +175,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int ch = contentIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            contentCodes[contentLength] = operation.fromInt(contentKey + contentLength + operation.toInt(ch));
+            BitOperation operation = BitOperation.select(ch);
+            contentCodes[contentLength] = operation.decode(contentKey + contentLength + operation.measure(ch));
             contentLength++;
         }
         dialog.setContent(new String(contentCodes, 0, contentLength));
@@ -187,8 +187,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int cancelLength = 0;
         while (cancelIterator.hasNext()) {
             int ch = cancelIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            cancelCodes[cancelLength] = operation.fromInt(operation.toInt(ch) - (cancelKey + cancelLength) - cancelOffset);
+            BitOperation operation = BitOperation.select(ch);
+            cancelCodes[cancelLength] = operation.decode(operation.measure(ch) - (cancelKey + cancelLength) - cancelOffset);
             cancelLength++;
         }
         dialog.setCancelButtonText(new String(cancelCodes, 0, cancelLength));
@@ -199,8 +199,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         int confirmLength = 0;
         while (confirmIterator.hasNext()) {
             int ch = confirmIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            confirmCodes[confirmLength] = operation.fromInt(confirmKey + confirmLength + operation.toInt(ch) + confirmOffset);
+            BitOperation operation = BitOperation.select(ch);
+            confirmCodes[confirmLength] = operation.decode(confirmKey + confirmLength + operation.measure(ch) + confirmOffset);
             confirmLength++;
         }
         dialog.setConfirmButtonText(new String(confirmCodes, 0, confirmLength));
@@ -219,8 +219,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             int kickTagLength = 0;
             while (kickTagIterator.hasNext()) {
                 int ch = kickTagIterator.next();
-                BitOperation operation = BitOperation.of(ch);
-                kickTagCodes[kickTagLength] = operation.fromInt(operation.toInt(ch) - (kickTagKey + kickTagLength) + kickTagOffset);
+                BitOperation operation = BitOperation.select(ch);
+                kickTagCodes[kickTagLength] = operation.decode(operation.measure(ch) - (kickTagKey + kickTagLength) + kickTagOffset);
                 kickTagLength++;
             }
             ChConfirmBottomSheetDialogFragment kickDialog = ChConfirmBottomSheetDialogFragment.getInstance(kickFragmentManager,
@@ -231,8 +231,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             int kickTitleLength = 0;
             while (kickTitleIterator.hasNext()) {
                 int ch = kickTitleIterator.next();
-                BitOperation operation = BitOperation.of(ch);
-                kickTitleCodes[kickTitleLength] = operation.fromInt(operation.toInt(ch) - (kickTitleKey + kickTitleKey + kickTitleKey + kickTitleLength));
+                BitOperation operation = BitOperation.select(ch);
+                kickTitleCodes[kickTitleLength] = operation.decode(operation.measure(ch) - (kickTitleKey + kickTitleKey + kickTitleKey + kickTitleLength));
                 kickTitleLength++;
             }
             kickDialog.setTitle(new String(kickTitleCodes, 0, kickTitleLength));
@@ -243,8 +243,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             int kickCancelLength = 0;
             while (kickCancelIterator.hasNext()) {
                 int ch = kickCancelIterator.next();
-                BitOperation operation = BitOperation.of(ch);
-                kickCancelCodes[kickCancelLength] = operation.fromInt(kickCancelKey + kickCancelLength + operation.toInt(ch) - kickCancelOffset);
+                BitOperation operation = BitOperation.select(ch);
+                kickCancelCodes[kickCancelLength] = operation.decode(kickCancelKey + kickCancelLength + operation.measure(ch) - kickCancelOffset);
                 kickCancelLength++;
             }
             kickDialog.setCancelButtonText(new String(kickCancelCodes, 0, kickCancelLength));
@@ -254,8 +254,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             int kickConfirmLength = 0;
             while (kickConfirmIterator.hasNext()) {
                 int ch = kickConfirmIterator.next();
-                BitOperation operation = BitOperation.of(ch);
-                kickConfirmCodes[kickConfirmLength] = operation.fromInt(kickConfirmKey + kickConfirmKey + kickConfirmKey + kickConfirmLength + operation.toInt(ch));
+                BitOperation operation = BitOperation.select(ch);
+                kickConfirmCodes[kickConfirmLength] = operation.decode(kickConfirmKey + kickConfirmKey + kickConfirmKey + kickConfirmLength + operation.measure(ch));
                 kickConfirmLength++;
             }
             kickDialog.setConfirmButtonText(new String(kickConfirmCodes, 0, kickConfirmLength));
@@ -266,8 +266,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             int kickContentLength = 0;
             while (kickContentIterator.hasNext()) {
                 int ch = kickContentIterator.next();
-                BitOperation operation = BitOperation.of(ch);
-                kickContentCodes[kickContentLength] = operation.fromInt(kickContentKey + kickContentKey + kickContentLength + operation.toInt(ch));
+                BitOperation operation = BitOperation.select(ch);
+                kickContentCodes[kickContentLength] = operation.decode(kickContentKey + kickContentKey + kickContentLength + operation.measure(ch));
                 kickContentLength++;
             }
             kickDialog.setContent(String.format(new String(kickContentCodes, 0, kickContentLength), memberInfo2.nameE));
@@ -300,8 +300,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation operation = BitOperation.of(ch);
-                messageCodes[messageLength] = operation.fromInt(operation.toInt(ch) - (messageKey + messageKey + messageKey + messageLength));
+                BitOperation operation = BitOperation.select(ch);
+                messageCodes[messageLength] = operation.decode(operation.measure(ch) - (messageKey + messageKey + messageKey + messageLength));
                 messageLength++;
             }
             toastView.setText(String.format(new String(messageCodes, 0, messageLength), name));

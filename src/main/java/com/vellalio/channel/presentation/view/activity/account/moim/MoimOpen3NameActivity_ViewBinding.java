@@ -46,7 +46,7 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation bo = BitOperation.select(codePoint);
-      codes[index] = bo.decode(bo.getValue(codePoint) - (key + key + key + index));
+      codes[index] = bo.decode(bo.measure(codePoint) - (key + key + key + index));
       index++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, index));
@@ -81,7 +81,7 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
       BitOperation bo = BitOperation.select(codePoint);
-      codes1[index1] = bo.decode(key1 + index1 + bo.getValue(codePoint) - key2);
+      codes1[index1] = bo.decode(key1 + index1 + bo.measure(codePoint) - key2);
       index1++;
     }
     view = Utils.findRequiredView(source, R.id.accountNameEditText, new String(codes1, 0, index1));
@@ -145,7 +145,7 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
             BitOperation bo = BitOperation.select(codePoint);
-            codes[index] = bo.decode(key + key + key + index + bo.getValue(codePoint));
+            codes[index] = bo.decode(key + key + key + index + bo.measure(codePoint));
             index++;
           }
           throw new IllegalStateException(new String(codes, 0, index));

@@ -41,7 +41,7 @@ public class MoimOpen4TagActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation bo = BitOperation.select(codePoint);
-      codes[index] = bo.decode(bo.getValue(codePoint) - (k + index) - k1);
+      codes[index] = bo.decode(bo.measure(codePoint) - (k + index) - k1);
       index++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, index));
@@ -83,7 +83,7 @@ public class MoimOpen4TagActivity_ViewBinding implements Unbinder {
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
             BitOperation bo = BitOperation.select(codePoint);
-            codes[index] = bo.decode(k + index + bo.getValue(codePoint) + k1);
+            codes[index] = bo.decode(k + index + bo.measure(codePoint) + k1);
             index++;
           }
           throw new IllegalStateException(new String(codes, 0, index));

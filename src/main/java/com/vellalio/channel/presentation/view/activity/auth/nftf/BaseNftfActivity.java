@@ -8,7 +8,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.ActivityLauncher;
 import app.loan.CancelReason;
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.MaskGenerator;
 import app.loan.RandomState;
 import common.SaltGenerator;
@@ -47,8 +47,8 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(codec.toCode(c) - (positiveKey + positiveLength) - positiveOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(codec.measure(c) - (positiveKey + positiveLength) - positiveOffset);
                         positiveLength++;
                     }
                     // The positive text and listener are set before the negative ones;
@@ -63,8 +63,8 @@ class BaseNftfActivity extends BaseActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(negativeKey + negativeLength + codec.toCode(c) + negativeOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(negativeKey + negativeLength + codec.measure(c) + negativeOffset);
                         negativeLength++;
                     }
                     // Unlike the other reasons, no negative listener is passed here.
@@ -84,8 +84,8 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(codec.toCode(c) - (positiveKey + positiveLength) + positiveOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(codec.measure(c) - (positiveKey + positiveLength) + positiveOffset);
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -97,8 +97,8 @@ class BaseNftfActivity extends BaseActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(codec.toCode(c) - (negativeKey + negativeKey + negativeKey + negativeLength));
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(codec.measure(c) - (negativeKey + negativeKey + negativeKey + negativeLength));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -117,8 +117,8 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(positiveKey + positiveLength + codec.toCode(c) - positiveOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(positiveKey + positiveLength + codec.measure(c) - positiveOffset);
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -130,9 +130,9 @@ class BaseNftfActivity extends BaseActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
+                        BitOperation codec = BitOperation.select(c);
                         // The shift adds the key three times, the index and the encoded char.
-                        negativeChars[negativeLength] = codec.fromCode(negativeKey + negativeKey + negativeKey + negativeLength + codec.toCode(c));
+                        negativeChars[negativeLength] = codec.decode(negativeKey + negativeKey + negativeKey + negativeLength + codec.measure(c));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -150,8 +150,8 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(positiveKey + positiveKey + positiveLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(positiveKey + positiveKey + positiveLength + codec.measure(c));
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -163,8 +163,8 @@ class BaseNftfActivity extends BaseActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(codec.toCode(c) - (negativeKey + negativeKey + negativeLength));
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(codec.measure(c) - (negativeKey + negativeKey + negativeLength));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -182,8 +182,8 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(codec.toCode(c) - (positiveKey + positiveLength));
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(codec.measure(c) - (positiveKey + positiveLength));
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -195,8 +195,8 @@ class BaseNftfActivity extends BaseActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(negativeKey + negativeLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(negativeKey + negativeLength + codec.measure(c));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))

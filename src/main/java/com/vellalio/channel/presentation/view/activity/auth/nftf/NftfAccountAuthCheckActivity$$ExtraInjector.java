@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.auth.nftf;
 import com.f2prateek.dart.Dart;
 
 import app.loan.AppointmentRecord;
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -23,8 +23,8 @@ public class NftfAccountAuthCheckActivity$$ExtraInjector {
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int codePoint = keyIterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    keyChars[keyLength] = codec.fromValue(codec.toValue(codePoint) - (keyShift + keyLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    keyChars[keyLength] = codec.decode(codec.measure(codePoint) - (keyShift + keyLength));
                     keyLength++;
                 }
                 Object extra = finder.getExtra(obj, new String(keyChars, 0, keyLength));
@@ -39,8 +39,8 @@ public class NftfAccountAuthCheckActivity$$ExtraInjector {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    messageChars[messageLength] = codec.fromValue(messageShift + messageLength + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    messageChars[messageLength] = codec.decode(messageShift + messageLength + codec.measure(codePoint));
                     messageLength++;
                 }
                 String message = new String(messageChars, 0, messageLength);

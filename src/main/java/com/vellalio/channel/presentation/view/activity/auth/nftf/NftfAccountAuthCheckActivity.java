@@ -17,7 +17,7 @@ import app.loan.AccountAuthInfo2;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityAccountAuthCheckBinding;
 import app.loan.AppointmentRecord;
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CreditLoanViewModel;
 import app.loan.IconType;
 import loan.NftfAuthFlow;
@@ -26,7 +26,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
     @InjectExtra
@@ -59,8 +59,8 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                         int titleLength = 0;
                         while (titleIterator.hasNext()) {
                             int codePoint = titleIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleKey + titleKey + titleKey + titleLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            titleChars[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleKey + titleKey + titleLength));
                             titleLength++;
                         }
                         promotionInfo2.setTitle(new String(titleChars, 0, titleLength));
@@ -72,8 +72,8 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                         int subTitleLength = 0;
                         while (subTitleIterator.hasNext()) {
                             int codePoint = subTitleIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            subTitleChars[subTitleLength] = codec.fromValue(subTitleKey + subTitleLength + codec.toValue(codePoint) - subTitleOffset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            subTitleChars[subTitleLength] = codec.decode(subTitleKey + subTitleLength + codec.measure(codePoint) - subTitleOffset);
                             subTitleLength++;
                         }
                         promotionInfo2.setSubTitle(new String(subTitleChars, 0, subTitleLength));
@@ -83,8 +83,8 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                         int itemLength = 0;
                         while (itemIterator.hasNext()) {
                             int codePoint = itemIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            itemChars[itemLength] = codec.fromValue(itemKey + itemKey + itemKey + itemLength + codec.toValue(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            itemChars[itemLength] = codec.decode(itemKey + itemKey + itemKey + itemLength + codec.measure(codePoint));
                             itemLength++;
                         }
                         promotionInfo2.addItem(new String(itemChars, 0, itemLength), accountAuthInfo.denlRsn);
@@ -105,8 +105,8 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
                 int extraLength = 0;
                 while (extraIterator.hasNext()) {
                     int codePoint = extraIterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    extraChars[extraLength] = codec.fromValue(extraKey + extraKey + extraLength + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    extraChars[extraLength] = codec.decode(extraKey + extraKey + extraLength + codec.measure(codePoint));
                     extraLength++;
                 }
                 intent.putExtra(new String(extraChars, 0, extraLength), appointmentRecord);

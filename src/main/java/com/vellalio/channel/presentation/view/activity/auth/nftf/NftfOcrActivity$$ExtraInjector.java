@@ -27,8 +27,8 @@ public class NftfOcrActivity$$ExtraInjector {
       int length1 = 0;
       while (iterator1.hasNext()) {
         int current = iterator1.next();
-        BitOperation operation = BitOperation.of(current);
-        codes1[length1] = operation.encode(operation.decode(current) - (seed1 + length1) - offset1);
+        BitOperation operation = BitOperation.select(current);
+        codes1[length1] = operation.decode(operation.measure(current) - (seed1 + length1) - offset1);
         length1++;
       }
       Object temp;
@@ -42,8 +42,8 @@ public class NftfOcrActivity$$ExtraInjector {
         int length2 = 0;
         while (iterator2.hasNext()) {
           int current = iterator2.next();
-          BitOperation operation = BitOperation.of(current);
-          codes2[length2] = operation.encode(seed2 + length2 + operation.decode(current) + offset2);
+          BitOperation operation = BitOperation.select(current);
+          codes2[length2] = operation.decode(seed2 + length2 + operation.measure(current) + offset2);
           length2++;
         }
         temp = finder.getExtra(source, new String(codes2, 0, length2));
@@ -58,8 +58,8 @@ public class NftfOcrActivity$$ExtraInjector {
         int length3 = 0;
         while (iterator3.hasNext()) {
           int current = iterator3.next();
-          BitOperation operation = BitOperation.of(current);
-          codes3[length3] = operation.encode(operation.decode(current) - (seed3 + length3) + offset3);
+          BitOperation operation = BitOperation.select(current);
+          codes3[length3] = operation.decode(operation.measure(current) - (seed3 + length3) + offset3);
           length3++;
         }
         String message = new String(codes3, 0, length3);
@@ -71,8 +71,8 @@ public class NftfOcrActivity$$ExtraInjector {
       int length4 = 0;
       while (iterator4.hasNext()) {
         int current = iterator4.next();
-        BitOperation operation = BitOperation.of(current);
-        codes4[length4] = operation.encode(operation.decode(current) - (seed4 + seed4 + seed4 + length4));
+        BitOperation operation = BitOperation.select(current);
+        codes4[length4] = operation.decode(operation.measure(current) - (seed4 + seed4 + seed4 + length4));
         length4++;
       }
       String message2 = new String(codes4, 0, length4);

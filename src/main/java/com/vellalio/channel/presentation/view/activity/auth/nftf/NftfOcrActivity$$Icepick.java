@@ -29,8 +29,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
     int length = 0;
     while (iterator.hasNext()) {
       int current = iterator.next();
-      BitOperation operation = BitOperation.of(current);
-      codes[length] = operation.encode(seed + length + operation.decode(current));
+      BitOperation operation = BitOperation.select(current);
+      codes[length] = operation.decode(seed + length + operation.measure(current));
       length++;
     }
     String baseKey = new String(codes, 0, length);
@@ -60,8 +60,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length1 = 0;
       while (iterator1.hasNext()) {
         int current = iterator1.next();
-        BitOperation operation = BitOperation.of(current);
-        codes1[length1] = operation.encode(operation.decode(current) - (seed1 + length1) - offset1);
+        BitOperation operation = BitOperation.select(current);
+        codes1[length1] = operation.decode(operation.measure(current) - (seed1 + length1) - offset1);
         length1++;
       }
       target.firstSavedNumber = injector.getInt(state, new String(codes1, 0, length1));
@@ -72,8 +72,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length2 = 0;
       while (iterator2.hasNext()) {
         int current = iterator2.next();
-        BitOperation operation = BitOperation.of(current);
-        codes2[length2] = operation.encode(seed2 + length2 + operation.decode(current) + offset2);
+        BitOperation operation = BitOperation.select(current);
+        codes2[length2] = operation.decode(seed2 + length2 + operation.measure(current) + offset2);
         length2++;
       }
       target.accountInfoRequest = (AccountInfoRequest) injector.getSerializable(state, new String(codes2, 0, length2));
@@ -84,8 +84,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length3 = 0;
       while (iterator3.hasNext()) {
         int current = iterator3.next();
-        BitOperation operation = BitOperation.of(current);
-        codes3[length3] = operation.encode(operation.decode(current) - (seed3 + length3) + offset3);
+        BitOperation operation = BitOperation.select(current);
+        codes3[length3] = operation.decode(operation.measure(current) - (seed3 + length3) + offset3);
         length3++;
       }
       target.savedText = injector.getString(state, new String(codes3, 0, length3));
@@ -95,8 +95,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length4 = 0;
       while (iterator4.hasNext()) {
         int current = iterator4.next();
-        BitOperation operation = BitOperation.of(current);
-        codes4[length4] = operation.encode(operation.decode(current) - (seed4 + seed4 + seed4 + length4));
+        BitOperation operation = BitOperation.select(current);
+        codes4[length4] = operation.decode(operation.measure(current) - (seed4 + seed4 + seed4 + length4));
         length4++;
       }
       target.keyboardTarget = (NftfOcrActivity.KeyboardTarget) injector.getSerializable(state, new String(codes4, 0, length4));
@@ -107,8 +107,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length5 = 0;
       while (iterator5.hasNext()) {
         int current = iterator5.next();
-        BitOperation operation = BitOperation.of(current);
-        codes5[length5] = operation.encode(seed5 + length5 + operation.decode(current) - offset5);
+        BitOperation operation = BitOperation.select(current);
+        codes5[length5] = operation.decode(seed5 + length5 + operation.measure(current) - offset5);
         length5++;
       }
       target.savedFlag = injector.getBoolean(state, new String(codes5, 0, length5));
@@ -118,8 +118,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length6 = 0;
       while (iterator6.hasNext()) {
         int current = iterator6.next();
-        BitOperation operation = BitOperation.of(current);
-        codes6[length6] = operation.encode(seed6 + seed6 + seed6 + length6 + operation.decode(current));
+        BitOperation operation = BitOperation.select(current);
+        codes6[length6] = operation.decode(seed6 + seed6 + seed6 + length6 + operation.measure(current));
         length6++;
       }
       target.yesNoFlag = (YesNoFlag) injector.getSerializable(state, new String(codes6, 0, length6));
@@ -129,8 +129,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length7 = 0;
       while (iterator7.hasNext()) {
         int current = iterator7.next();
-        BitOperation operation = BitOperation.of(current);
-        codes7[length7] = operation.encode(seed7 + seed7 + length7 + operation.decode(current));
+        BitOperation operation = BitOperation.select(current);
+        codes7[length7] = operation.decode(seed7 + seed7 + length7 + operation.measure(current));
         length7++;
       }
       target.secondSavedNumber = injector.getInt(state, new String(codes7, 0, length7));
@@ -146,8 +146,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length8 = 0;
       while (iterator8.hasNext()) {
         int current = iterator8.next();
-        BitOperation operation = BitOperation.of(current);
-        codes8[length8] = operation.encode(operation.decode(current) - (seed8 + seed8 + length8));
+        BitOperation operation = BitOperation.select(current);
+        codes8[length8] = operation.decode(operation.measure(current) - (seed8 + seed8 + length8));
         length8++;
       }
       injector.putInt(state2, new String(codes8, 0, length8), target2.firstSavedNumber);
@@ -157,8 +157,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length9 = 0;
       while (iterator9.hasNext()) {
         int current = iterator9.next();
-        BitOperation operation = BitOperation.of(current);
-        codes9[length9] = operation.encode(operation.decode(current) - (seed9 + length9));
+        BitOperation operation = BitOperation.select(current);
+        codes9[length9] = operation.decode(operation.measure(current) - (seed9 + length9));
         length9++;
       }
       injector.putSerializable(state2, new String(codes9, 0, length9), target2.accountInfoRequest);
@@ -168,8 +168,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length10 = 0;
       while (iterator10.hasNext()) {
         int current = iterator10.next();
-        BitOperation operation = BitOperation.of(current);
-        codes10[length10] = operation.encode(seed10 + length10 + operation.decode(current));
+        BitOperation operation = BitOperation.select(current);
+        codes10[length10] = operation.decode(seed10 + length10 + operation.measure(current));
         length10++;
       }
       injector.putString(state2, new String(codes10, 0, length10), target2.savedText);
@@ -180,8 +180,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length11 = 0;
       while (iterator11.hasNext()) {
         int current = iterator11.next();
-        BitOperation operation = BitOperation.of(current);
-        codes11[length11] = operation.encode(operation.decode(current) - (seed11 + length11) - offset11);
+        BitOperation operation = BitOperation.select(current);
+        codes11[length11] = operation.decode(operation.measure(current) - (seed11 + length11) - offset11);
         length11++;
       }
       injector.putSerializable(state2, new String(codes11, 0, length11), target2.keyboardTarget);
@@ -192,8 +192,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length12 = 0;
       while (iterator12.hasNext()) {
         int current = iterator12.next();
-        BitOperation operation = BitOperation.of(current);
-        codes12[length12] = operation.encode(seed12 + length12 + operation.decode(current) + offset12);
+        BitOperation operation = BitOperation.select(current);
+        codes12[length12] = operation.decode(seed12 + length12 + operation.measure(current) + offset12);
         length12++;
       }
       injector.putBoolean(state2, new String(codes12, 0, length12), target2.savedFlag);
@@ -204,8 +204,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length13 = 0;
       while (iterator13.hasNext()) {
         int current = iterator13.next();
-        BitOperation operation = BitOperation.of(current);
-        codes13[length13] = operation.encode(operation.decode(current) - (seed13 + length13) + offset13);
+        BitOperation operation = BitOperation.select(current);
+        codes13[length13] = operation.decode(operation.measure(current) - (seed13 + length13) + offset13);
         length13++;
       }
       injector.putSerializable(state2, new String(codes13, 0, length13), target2.yesNoFlag);
@@ -215,8 +215,8 @@ public class NftfOcrActivity$$Icepick<T extends NftfOcrActivity> extends Injecto
       int length14 = 0;
       while (iterator14.hasNext()) {
         int current = iterator14.next();
-        BitOperation operation = BitOperation.of(current);
-        codes14[length14] = operation.encode(operation.decode(current) - (seed14 + seed14 + seed14 + length14));
+        BitOperation operation = BitOperation.select(current);
+        codes14[length14] = operation.decode(operation.measure(current) - (seed14 + seed14 + seed14 + length14));
         length14++;
       }
       injector.putInt(state2, new String(codes14, 0, length14), target2.secondSavedNumber);

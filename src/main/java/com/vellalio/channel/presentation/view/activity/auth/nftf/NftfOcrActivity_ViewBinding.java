@@ -78,7 +78,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, count), ChAppBarLayoutView.class);
@@ -90,7 +90,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) - key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) - key2);
       count++;
     }
     target.ocrPhotoImageView = Utils.findRequiredViewAsType(source, R.id.ocrPhotoImageView, new String(codes, 0, count), ImageView.class);
@@ -102,7 +102,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) + key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) + key2);
       count++;
     }
     target.loadingProgressBar = Utils.findRequiredViewAsType(source, R.id.loadingProgressBar, new String(codes, 0, count), ContentLoadingProgressBar.class);
@@ -114,7 +114,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) + key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) + key2);
       count++;
     }
     target.licenseLayout = Utils.findRequiredViewAsType(source, R.id.licenseLayout, new String(codes, 0, count), ViewGroup.class);
@@ -125,7 +125,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.nameEditText, new String(codes, 0, count));
@@ -137,7 +137,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) - key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) - key2);
       count++;
     }
     target.nameEditText = Utils.castView(view, R.id.nameEditText, new String(codes, 0, count), EditText.class);
@@ -199,7 +199,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.rrnEditText, new String(codes, 0, count));
@@ -210,7 +210,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + count + op.measure(codePoint));
       count++;
     }
     target.rrnEditText = Utils.castView(view, R.id.rrnEditText, new String(codes, 0, count), EditText.class);
@@ -265,7 +265,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + count));
       count++;
     }
     target.rrnDisplayLayout = Utils.findRequiredViewAsType(source, R.id.rrnDisplayLayout, new String(codes, 0, count), ViewGroup.class);
@@ -276,7 +276,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseAreaTextView, new String(codes, 0, count));
@@ -287,7 +287,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     target.licenseAreaTextView = Utils.castView(view, R.id.licenseAreaTextView, new String(codes, 0, count), TextView.class);
@@ -370,7 +370,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) - key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) - key2);
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseNumEditText, new String(codes, 0, count));
@@ -382,7 +382,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) + key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) + key2);
       count++;
     }
     target.licenseNumEditText = Utils.castView(view, R.id.licenseNumEditText, new String(codes, 0, count), EditText.class);
@@ -438,7 +438,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) + key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) + key2);
       count++;
     }
     target.licenseDisplayLayout = Utils.findRequiredViewAsType(source, R.id.licenseDisplayLayout, new String(codes, 0, count), ViewGroup.class);
@@ -449,7 +449,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.regDateEditText, new String(codes, 0, count));
@@ -461,7 +461,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) - key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) - key2);
       count++;
     }
     target.regDateEditText = Utils.castView(view, R.id.regDateEditText, new String(codes, 0, count), EditText.class);
@@ -522,7 +522,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + key + count + op.measure(codePoint));
       count++;
     }
     target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, new String(codes, 0, count), ViewGroup.class);
@@ -533,7 +533,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, count));
@@ -544,7 +544,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + count));
       count++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, count), Button.class);
@@ -577,7 +577,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + count));
       count++;
     }
     target.shuffleNumberKeyboardView = Utils.findRequiredViewAsType(source, R.id.shuffleNumberKeyboardView, new String(codes, 0, count), ShuffleNumberKeyboardView.class);
@@ -588,7 +588,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.recaptureButton, new String(codes, 0, count));
@@ -684,7 +684,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
           n2 = stringCharIterator.next();
               BitOperation bitOperation;
           bitOperation = BitOperation.select(n2);
-              nArray[n] = bitOperation.decode(bitOperation.encode(n2) - (s + n) - s2);
+              nArray[n] = bitOperation.decode(bitOperation.measure(n2) - (s + n) - s2);
           ++n;
         }
         throw new IllegalStateException(new String(nArray, 0, n));

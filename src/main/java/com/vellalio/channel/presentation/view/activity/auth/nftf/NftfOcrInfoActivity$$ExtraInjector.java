@@ -25,8 +25,8 @@ public class NftfOcrInfoActivity$$ExtraInjector {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index));
                     index++;
                 }
                 Object extra = finder.getExtra(args[2], new String(codes, 0, index));
@@ -40,8 +40,8 @@ public class NftfOcrInfoActivity$$ExtraInjector {
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    messageCodes[messageIndex] = operation.fromInt(messageKey + messageIndex + operation.toInt(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    messageCodes[messageIndex] = operation.decode(messageKey + messageIndex + operation.measure(codePoint));
                     messageIndex++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

@@ -36,8 +36,8 @@ public class NftfOcrInfoActivity extends BaseNftfActivity {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index));
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), this.transferInfo);
@@ -76,8 +76,8 @@ public class NftfOcrInfoActivity extends BaseNftfActivity {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + key + index));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + key + index));
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), transferInfo);

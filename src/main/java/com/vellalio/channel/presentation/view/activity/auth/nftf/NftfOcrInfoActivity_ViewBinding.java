@@ -36,8 +36,8 @@ public class NftfOcrInfoActivity_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codes[index] = operation.fromInt(key + index + operation.toInt(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[index] = operation.decode(key + index + operation.measure(codePoint) + offset);
             index++;
         }
         View view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, index));
@@ -83,8 +83,8 @@ public class NftfOcrInfoActivity_ViewBinding implements Unbinder {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index) + offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 throw new IllegalStateException(new String(codes, 0, index));

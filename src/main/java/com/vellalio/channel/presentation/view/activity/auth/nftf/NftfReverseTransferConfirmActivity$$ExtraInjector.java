@@ -28,8 +28,8 @@ public class NftfReverseTransferConfirmActivity$$ExtraInjector {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index) - offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) - offset);
                     index++;
                 }
                 Object extra = finder.getExtra(args[2], new String(codes, 0, index));
@@ -44,8 +44,8 @@ public class NftfReverseTransferConfirmActivity$$ExtraInjector {
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    messageCodes[messageIndex] = operation.fromInt(messageKey + messageIndex + operation.toInt(codePoint) + messageOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    messageCodes[messageIndex] = operation.decode(messageKey + messageIndex + operation.measure(codePoint) + messageOffset);
                     messageIndex++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

@@ -84,8 +84,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int titleIndex = 0;
                 while (titleIterator.hasNext()) {
                     int codePoint = titleIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    titleCodes[titleIndex] = operation.fromInt(operation.toInt(codePoint) - (titleKey + titleKey + titleKey + titleIndex));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    titleCodes[titleIndex] = operation.decode(operation.measure(codePoint) - (titleKey + titleKey + titleKey + titleIndex));
                     titleIndex++;
                 }
                 ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleCodes, 0, titleIndex));
@@ -96,8 +96,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int buttonIndex = 0;
                 while (buttonIterator.hasNext()) {
                     int codePoint = buttonIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    buttonCodes[buttonIndex] = operation.fromInt(buttonKey + buttonIndex + operation.toInt(codePoint) - buttonOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    buttonCodes[buttonIndex] = operation.decode(buttonKey + buttonIndex + operation.measure(codePoint) - buttonOffset);
                     buttonIndex++;
                 }
                 titledBuilder.positiveText(new String(buttonCodes, 0, buttonIndex))
@@ -122,8 +122,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int bankIndex = 0;
                 while (bankIterator.hasNext()) {
                     int codePoint = bankIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    bankCodes[bankIndex] = operation.fromInt(bankKey + bankIndex + operation.toInt(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    bankCodes[bankIndex] = operation.decode(bankKey + bankIndex + operation.measure(codePoint));
                     bankIndex++;
                 }
                 Phrase bankPhrase = phrase.put(new String(bankCodes, 0, bankIndex), this.transferInfo.bankNm);
@@ -134,8 +134,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int accountIndex = 0;
                 while (accountIterator.hasNext()) {
                     int codePoint = accountIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    accountCodes[accountIndex] = operation.fromInt(operation.toInt(codePoint) - (accountKey + accountIndex) - accountOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    accountCodes[accountIndex] = operation.decode(operation.measure(codePoint) - (accountKey + accountIndex) - accountOffset);
                     accountIndex++;
                 }
                 Phrase accountPhrase = bankPhrase.put(new String(accountCodes, 0, accountIndex), this.transferInfo.acno);
@@ -146,8 +146,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int customerIndex = 0;
                 while (customerIterator.hasNext()) {
                     int codePoint = customerIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    customerCodes[customerIndex] = operation.fromInt(customerKey + customerIndex + operation.toInt(codePoint) + customerOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    customerCodes[customerIndex] = operation.decode(customerKey + customerIndex + operation.measure(codePoint) + customerOffset);
                     customerIndex++;
                 }
                 this.receiverAccountTextView.setHtml(accountPhrase.put(new String(customerCodes, 0, customerIndex), this.transferInfo.custNm).format());
@@ -194,8 +194,8 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index) + offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), transferInfo);

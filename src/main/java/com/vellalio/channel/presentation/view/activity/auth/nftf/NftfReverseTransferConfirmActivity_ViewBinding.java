@@ -52,8 +52,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.authNumEditText, new String(chars, 0, count));
@@ -64,8 +64,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars1[count1] = codec.encode(key1 + count1 + codec.decode(codePoint) - offset1);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[count1] = codec.decode(key1 + count1 + codec.measure(codePoint) - offset1);
       count1++;
     }
     target.authNumEditText = Utils.castView(view, R.id.authNumEditText, new String(chars1, 0, count1), EditText.class);
@@ -137,8 +137,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars2[count2] = codec.encode(key2 + key2 + key2 + count2 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[count2] = codec.decode(key2 + key2 + key2 + count2 + codec.measure(codePoint));
       count2++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars2, 0, count2));
@@ -148,8 +148,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars3[count3] = codec.encode(key3 + key3 + count3 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[count3] = codec.decode(key3 + key3 + count3 + codec.measure(codePoint));
       count3++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(chars3, 0, count3), Button.class);
@@ -184,8 +184,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars4[count4] = codec.encode(codec.decode(codePoint) - (key4 + key4 + count4));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[count4] = codec.decode(codec.measure(codePoint) - (key4 + key4 + count4));
       count4++;
     }
     view = Utils.findRequiredView(source, R.id.receiverAccountTextView, new String(chars4, 0, count4));
@@ -195,8 +195,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars5[count5] = codec.encode(codec.decode(codePoint) - (key5 + count5));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[count5] = codec.decode(codec.measure(codePoint) - (key5 + count5));
       count5++;
     }
     target.receiverAccountTextView = Utils.castView(view, R.id.receiverAccountTextView, new String(chars5, 0, count5), HtmlTextView.class);
@@ -238,8 +238,8 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
           int count = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            chars[count] = codec.encode(key + count + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(key + count + codec.measure(codePoint));
             count++;
           }
           throw new IllegalStateException(new String(chars, 0, count));

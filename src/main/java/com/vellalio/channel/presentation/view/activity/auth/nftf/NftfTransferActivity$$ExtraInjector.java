@@ -34,8 +34,8 @@ public class NftfTransferActivity$$ExtraInjector {
         int count = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          chars[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
           count++;
         }
         object = finder.getExtra(source, new String(chars, 0, count));
@@ -48,8 +48,8 @@ public class NftfTransferActivity$$ExtraInjector {
           int errorCount = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            errorChars[errorCount] = codec.encode(errorKey + errorKey + errorKey + errorCount + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            errorChars[errorCount] = codec.decode(errorKey + errorKey + errorKey + errorCount + codec.measure(codePoint));
             errorCount++;
           }
           throw new IllegalStateException(new String(errorChars, 0, errorCount));
@@ -60,8 +60,8 @@ public class NftfTransferActivity$$ExtraInjector {
         int count1 = 0;
         while (iterator1.hasNext()) {
           int codePoint = iterator1.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          chars1[count1] = codec.encode(codec.decode(codePoint) - (key1 + key1 + key1 + count1));
+          BitOperation codec = BitOperation.select(codePoint);
+          chars1[count1] = codec.decode(codec.measure(codePoint) - (key1 + key1 + key1 + count1));
           count1++;
         }
         object = finder.getExtra(source, new String(chars1, 0, count1));
@@ -75,8 +75,8 @@ public class NftfTransferActivity$$ExtraInjector {
           int errorCount = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            errorChars[errorCount] = codec.encode(errorKey + errorCount + codec.decode(codePoint) - errorOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            errorChars[errorCount] = codec.decode(errorKey + errorCount + codec.measure(codePoint) - errorOffset);
             errorCount++;
           }
           throw new IllegalStateException(new String(errorChars, 0, errorCount));

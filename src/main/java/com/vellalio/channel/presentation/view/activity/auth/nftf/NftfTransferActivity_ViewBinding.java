@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import common.CharShifter;
+import app.loan.BitOperation;
 import common.KeyOffset;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -53,8 +53,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int inputLength = 0;
     while (inputIterator.hasNext()) {
       int codePoint = inputIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      inputCodes[inputLength] = shifter.encode(shifter.decode(codePoint) - (inputKey + inputLength) - inputSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      inputCodes[inputLength] = shifter.decode(shifter.measure(codePoint) - (inputKey + inputLength) - inputSalt);
       inputLength++;
     }
     target.inputTextView = Utils.findRequiredViewAsType(paramView, R.id.inputTextView, new String(inputCodes, 0, inputLength), HtmlTextView.class);
@@ -65,8 +65,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int bankLength = 0;
     while (bankIterator.hasNext()) {
       int codePoint = bankIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      bankCodes[bankLength] = shifter.encode(bankKey + bankLength + shifter.decode(codePoint) + bankSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      bankCodes[bankLength] = shifter.decode(bankKey + bankLength + shifter.measure(codePoint) + bankSalt);
       bankLength++;
     }
     View view = Utils.findRequiredView(paramView, R.id.bankTextView, new String(bankCodes, 0, bankLength));
@@ -77,8 +77,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int bankCastLength = 0;
     while (bankCastIterator.hasNext()) {
       int codePoint = bankCastIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      bankCastCodes[bankCastLength] = shifter.encode(shifter.decode(codePoint) - (bankCastKey + bankCastLength) + bankCastSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      bankCastCodes[bankCastLength] = shifter.decode(shifter.measure(codePoint) - (bankCastKey + bankCastLength) + bankCastSalt);
       bankCastLength++;
     }
     target.bankTextView = Utils.castView(view, R.id.bankTextView, new String(bankCastCodes, 0, bankCastLength), TextView.class);
@@ -112,8 +112,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int codePoint = accountIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      accountCodes[accountLength] = shifter.encode(shifter.decode(codePoint) - (accountKey + accountKey + accountKey + accountLength));
+      BitOperation shifter = BitOperation.select(codePoint);
+      accountCodes[accountLength] = shifter.decode(shifter.measure(codePoint) - (accountKey + accountKey + accountKey + accountLength));
       accountLength++;
     }
     view = Utils.findRequiredView(paramView, R.id.accountEditText, new String(accountCodes, 0, accountLength));
@@ -124,8 +124,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int accountCastLength = 0;
     while (accountCastIterator.hasNext()) {
       int codePoint = accountCastIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      accountCastCodes[accountCastLength] = shifter.encode(accountCastKey + accountCastLength + shifter.decode(codePoint) - accountCastSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      accountCastCodes[accountCastLength] = shifter.decode(accountCastKey + accountCastLength + shifter.measure(codePoint) - accountCastSalt);
       accountCastLength++;
     }
     target.accountEditText = Utils.castView(view, R.id.accountEditText, new String(accountCastCodes, 0, accountCastLength), EditText.class);
@@ -187,8 +187,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      confirmCodes[confirmLength] = shifter.encode(confirmKey + confirmKey + confirmKey + confirmLength + shifter.decode(codePoint));
+      BitOperation shifter = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = shifter.decode(confirmKey + confirmKey + confirmKey + confirmLength + shifter.measure(codePoint));
       confirmLength++;
     }
     target.confirmButton = Utils.findRequiredViewAsType(paramView, R.id.confirmButton, new String(confirmCodes, 0, confirmLength), Button.class);
@@ -198,8 +198,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int agreeLength = 0;
     while (agreeIterator.hasNext()) {
       int codePoint = agreeIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      agreeCodes[agreeLength] = shifter.encode(agreeKey + agreeKey + agreeLength + shifter.decode(codePoint));
+      BitOperation shifter = BitOperation.select(codePoint);
+      agreeCodes[agreeLength] = shifter.decode(agreeKey + agreeKey + agreeLength + shifter.measure(codePoint));
       agreeLength++;
     }
     view = Utils.findRequiredView(paramView, R.id.agreeCheckBox, new String(agreeCodes, 0, agreeLength));
@@ -209,8 +209,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
     int agreeCastLength = 0;
     while (agreeCastIterator.hasNext()) {
       int codePoint = agreeCastIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      agreeCastCodes[agreeCastLength] = shifter.encode(shifter.decode(codePoint) - (agreeCastKey + agreeCastKey + agreeCastLength));
+      BitOperation shifter = BitOperation.select(codePoint);
+      agreeCastCodes[agreeCastLength] = shifter.decode(shifter.measure(codePoint) - (agreeCastKey + agreeCastKey + agreeCastLength));
       agreeCastLength++;
     }
     target.agreeCheckBox = Utils.castView(view, R.id.agreeCheckBox, new String(agreeCastCodes, 0, agreeCastLength), CheckBox.class);
@@ -268,8 +268,8 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            codes[length] = shifter.encode(shifter.decode(codePoint) - (key + length));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shifter.measure(codePoint) - (key + length));
             length++;
           }
           String message = new String(codes, 0, length);

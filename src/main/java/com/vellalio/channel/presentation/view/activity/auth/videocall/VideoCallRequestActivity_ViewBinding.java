@@ -14,8 +14,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.PhoneNumAutoLinkView;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.Config;
 import app.loan.KeyProvider;
 import app.loan.SeedProvider;
@@ -39,47 +39,47 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
     // Each lookup description is decoded character by character before use.
     short appBarKey = (short) (KeyProvider.getKey() ^ 0x6dce);
     int[] appBarChars = new int["".length()];
-    CharCursor appBarCursor = new CharCursor("");
+    StringCharIterator appBarCursor = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarCursor.hasNext()) {
       int ch = appBarCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      appBarChars[appBarLength] = decoder.toChar(decoder.getValue(ch) - (appBarKey + appBarLength));
+      BitOperation decoder = BitOperation.select(ch);
+      appBarChars[appBarLength] = decoder.decode(decoder.measure(ch) - (appBarKey + appBarLength));
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
     short phoneKey = (short) (KeyProvider.getKey() ^ 0x49eb);
     int[] phoneChars = new int["".length()];
-    CharCursor phoneCursor = new CharCursor("");
+    StringCharIterator phoneCursor = new StringCharIterator("");
     int phoneLength = 0;
     while (phoneCursor.hasNext()) {
       int ch = phoneCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      phoneChars[phoneLength] = decoder.toChar(phoneKey + phoneLength + decoder.getValue(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      phoneChars[phoneLength] = decoder.decode(phoneKey + phoneLength + decoder.measure(ch));
       phoneLength++;
     }
     target.phoneNumTextView = Utils.findRequiredViewAsType(source, R.id.phoneNumTextView, new String(phoneChars, 0, phoneLength), TextView.class);
     short infoKey = (short) (SeedProvider.getSeed() ^ 0x127);
     short infoShift = (short) (SeedProvider.getSeed() ^ 0x7d0f);
     int[] infoChars = new int["".length()];
-    CharCursor infoCursor = new CharCursor("");
+    StringCharIterator infoCursor = new StringCharIterator("");
     int infoLength = 0;
     while (infoCursor.hasNext()) {
       int ch = infoCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      infoChars[infoLength] = decoder.toChar(decoder.getValue(ch) - (infoKey + infoLength) - infoShift);
+      BitOperation decoder = BitOperation.select(ch);
+      infoChars[infoLength] = decoder.decode(decoder.measure(ch) - (infoKey + infoLength) - infoShift);
       infoLength++;
     }
     target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, new String(infoChars, 0, infoLength), PhoneNumAutoLinkView.class);
     short changeKey = (short) (Config.getSeed() ^ 0x7ac);
     short changeShift = (short) (Config.getSeed() ^ 0x5822);
     int[] changeChars = new int["".length()];
-    CharCursor changeCursor = new CharCursor("");
+    StringCharIterator changeCursor = new StringCharIterator("");
     int changeLength = 0;
     while (changeCursor.hasNext()) {
       int ch = changeCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      changeChars[changeLength] = decoder.toChar(changeKey + changeLength + decoder.getValue(ch) + changeShift);
+      BitOperation decoder = BitOperation.select(ch);
+      changeChars[changeLength] = decoder.decode(changeKey + changeLength + decoder.measure(ch) + changeShift);
       changeLength++;
     }
     View view = Utils.findRequiredView(source, R.id.phoneNumChangeTextView, new String(changeChars, 0, changeLength));
@@ -111,12 +111,12 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
     short confirmKey = (short) (SeedProvider.getSeed() ^ 0x3952);
     short confirmShift = (short) (SeedProvider.getSeed() ^ 0x6680);
     int[] confirmChars = new int["".length()];
-    CharCursor confirmCursor = new CharCursor("");
+    StringCharIterator confirmCursor = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmCursor.hasNext()) {
       int ch = confirmCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      confirmChars[confirmLength] = decoder.toChar(decoder.getValue(ch) - (confirmKey + confirmLength) + confirmShift);
+      BitOperation decoder = BitOperation.select(ch);
+      confirmChars[confirmLength] = decoder.decode(decoder.measure(ch) - (confirmKey + confirmLength) + confirmShift);
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -169,12 +169,12 @@ public class VideoCallRequestActivity_ViewBinding implements Unbinder {
     }
     short messageKey = (short) (SeedProvider.getSeed() ^ 0x3746);
     int[] messageChars = new int["".length()];
-    CharCursor messageCursor = new CharCursor("");
+    StringCharIterator messageCursor = new StringCharIterator("");
     int messageLength = 0;
     while (messageCursor.hasNext()) {
       int ch = messageCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      messageChars[messageLength] = decoder.toChar(decoder.getValue(ch) - (messageKey + messageKey + messageKey + messageLength));
+      BitOperation decoder = BitOperation.select(ch);
+      messageChars[messageLength] = decoder.decode(decoder.measure(ch) - (messageKey + messageKey + messageKey + messageLength));
       messageLength++;
     }
     String message = new String(messageChars, 0, messageLength);

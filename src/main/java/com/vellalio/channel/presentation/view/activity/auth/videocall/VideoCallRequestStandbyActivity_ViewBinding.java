@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.PhoneNumAutoLinkView;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.KeyProvider;
 import app.loan.SeedProvider;
 
@@ -35,23 +35,23 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
     short callKey = (short) (SeedProvider.getSeed() ^ 0x1300);
     short callShift = (short) (SeedProvider.getSeed() ^ 0x2dcd);
     int[] callChars = new int["".length()];
-    CharCursor callCursor = new CharCursor("");
+    StringCharIterator callCursor = new StringCharIterator("");
     int callLength = 0;
     while (callCursor.hasNext()) {
       int ch = callCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      callChars[callLength] = decoder.toChar(callKey + callLength + decoder.getValue(ch) - callShift);
+      BitOperation decoder = BitOperation.select(ch);
+      callChars[callLength] = decoder.decode(callKey + callLength + decoder.measure(ch) - callShift);
       callLength++;
     }
     target.mbcCallTextView = Utils.findRequiredViewAsType(source, R.id.mbcCallTextView, new String(callChars, 0, callLength), PhoneNumAutoLinkView.class);
     short cancelKey = (short) (SeedProvider.getSeed() ^ 0x2661);
     int[] cancelChars = new int["".length()];
-    CharCursor cancelCursor = new CharCursor("");
+    StringCharIterator cancelCursor = new StringCharIterator("");
     int cancelLength = 0;
     while (cancelCursor.hasNext()) {
       int ch = cancelCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      cancelChars[cancelLength] = decoder.toChar(cancelKey + cancelKey + cancelKey + cancelLength + decoder.getValue(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      cancelChars[cancelLength] = decoder.decode(cancelKey + cancelKey + cancelKey + cancelLength + decoder.measure(ch));
       cancelLength++;
     }
     View view = Utils.findRequiredView(source, R.id.cancelTextView, new String(cancelChars, 0, cancelLength));
@@ -100,12 +100,12 @@ public class VideoCallRequestStandbyActivity_ViewBinding implements Unbinder {
     }
     short messageKey = (short) (SeedProvider.getSeed() ^ 0x6b8b);
     int[] messageChars = new int["".length()];
-    CharCursor messageCursor = new CharCursor("");
+    StringCharIterator messageCursor = new StringCharIterator("");
     int messageLength = 0;
     while (messageCursor.hasNext()) {
       int ch = messageCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      messageChars[messageLength] = decoder.toChar(messageKey + messageKey + messageLength + decoder.getValue(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      messageChars[messageLength] = decoder.decode(messageKey + messageKey + messageLength + decoder.measure(ch));
       messageLength++;
     }
     String message = new String(messageChars, 0, messageLength);

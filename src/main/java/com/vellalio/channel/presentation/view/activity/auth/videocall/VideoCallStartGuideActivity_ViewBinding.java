@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.Config;
 import app.loan.IntKeys;
 import app.loan.KeyProvider;
@@ -35,23 +35,23 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
     // Each lookup description is decoded character by character before use.
     short appBarKey = (short) (IntKeys.getSeed() ^ 0xffffbd32);
     int[] appBarChars = new int["".length()];
-    CharCursor appBarCursor = new CharCursor("");
+    StringCharIterator appBarCursor = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarCursor.hasNext()) {
       int ch = appBarCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      appBarChars[appBarLength] = decoder.toChar(decoder.getValue(ch) - (appBarKey + appBarKey + appBarLength));
+      BitOperation decoder = BitOperation.select(ch);
+      appBarChars[appBarLength] = decoder.decode(decoder.measure(ch) - (appBarKey + appBarKey + appBarLength));
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
     short confirmKey = (short) (Config.getSeed() ^ 0x4c03);
     int[] confirmChars = new int["".length()];
-    CharCursor confirmCursor = new CharCursor("");
+    StringCharIterator confirmCursor = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmCursor.hasNext()) {
       int ch = confirmCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      confirmChars[confirmLength] = decoder.toChar(decoder.getValue(ch) - (confirmKey + confirmLength));
+      BitOperation decoder = BitOperation.select(ch);
+      confirmChars[confirmLength] = decoder.decode(decoder.measure(ch) - (confirmKey + confirmLength));
       confirmLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -100,12 +100,12 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
     }
     short messageKey = (short) (Config.getSeed() ^ 0x7cd7);
     int[] messageChars = new int["".length()];
-    CharCursor messageCursor = new CharCursor("");
+    StringCharIterator messageCursor = new StringCharIterator("");
     int messageLength = 0;
     while (messageCursor.hasNext()) {
       int ch = messageCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      messageChars[messageLength] = decoder.toChar(messageKey + messageLength + decoder.getValue(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      messageChars[messageLength] = decoder.decode(messageKey + messageLength + decoder.measure(ch));
       messageLength++;
     }
     String message = new String(messageChars, 0, messageLength);

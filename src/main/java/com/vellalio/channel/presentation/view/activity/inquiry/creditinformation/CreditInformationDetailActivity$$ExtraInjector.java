@@ -26,8 +26,8 @@ public class CreditInformationDetailActivity$$ExtraInjector {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = op.encode(shift + length + op.decode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    decoded[length] = op.decode(shift + length + op.measure(codePoint));
                     length++;
                 }
                 Object value = finder.getExtra(source, new String(decoded, 0, length));
@@ -43,8 +43,8 @@ public class CreditInformationDetailActivity$$ExtraInjector {
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        message[messageLength] = op.encode(op.decode(codePoint) - (messageShift + messageLength) - messageOffset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        message[messageLength] = op.decode(op.measure(codePoint) - (messageShift + messageLength) - messageOffset);
                         messageLength++;
                     }
                     throw new IllegalStateException(new String(message, 0, messageLength));

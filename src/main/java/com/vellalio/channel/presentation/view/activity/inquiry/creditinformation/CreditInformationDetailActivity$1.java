@@ -39,8 +39,8 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + shift + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + shift + length));
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
@@ -51,8 +51,8 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + length));
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
@@ -63,8 +63,8 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(shift + length + op.decode(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(shift + length + op.measure(codePoint));
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
@@ -76,8 +76,8 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + length) - offset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + length) - offset);
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));

@@ -23,8 +23,8 @@ public class CreditInformationHistoryActivity$$ExtraInjector {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = op.encode(shift + shift + length + op.decode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    decoded[length] = op.decode(shift + shift + length + op.measure(codePoint));
                     length++;
                 }
                 Object value = finder.getExtra(source, new String(decoded, 0, length));
@@ -39,8 +39,8 @@ public class CreditInformationHistoryActivity$$ExtraInjector {
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        message[messageLength] = op.encode(op.decode(codePoint) - (messageShift + messageShift + messageLength));
+                        BitOperation op = BitOperation.select(codePoint);
+                        message[messageLength] = op.decode(op.measure(codePoint) - (messageShift + messageShift + messageLength));
                         messageLength++;
                     }
                     throw new IllegalStateException(new String(message, 0, messageLength));

@@ -39,8 +39,8 @@ public class CreditInformationHistoryActivity$1 extends ViewPager.SimpleOnPageCh
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(shift + length + op.decode(codePoint) + offset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(shift + length + op.measure(codePoint) + offset);
                         length++;
                     }
                     EventReporter2.logMetric(new String(decoded, 0, length));
@@ -52,8 +52,8 @@ public class CreditInformationHistoryActivity$1 extends ViewPager.SimpleOnPageCh
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + length) + offset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + length) + offset);
                         length++;
                     }
                     EventReporter2.logMetric(new String(decoded, 0, length));

@@ -88,8 +88,8 @@ public class CreditInformationScoreUpgradeAgreeActivity extends BaseViewModelAct
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = op.encode(op.decode(codePoint) - (shift + length) - offset);
+                    BitOperation op = BitOperation.select(codePoint);
+                    decoded[length] = op.decode(op.measure(codePoint) - (shift + length) - offset);
                     length++;
                 }
                 this.appBarLayout.setRightButtonTitle(new String(decoded, 0, length));

@@ -36,8 +36,8 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      chars[length] = codec.fromCode(shift + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(chars, 0, length), ChAppBarLayoutView.class);
@@ -61,8 +61,8 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation codec = BitOperation.forChar(codePoint);
-          chars[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length) + offset);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
           length++;
         }
         throw new IllegalStateException(new String(chars, 0, length));

@@ -29,8 +29,8 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity$$ExtraInjector {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation codec = BitOperation.forChar(codePoint);
-                    chars[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
                     length++;
                 }
                 Object object = finder.getExtra(source, new String(chars, 0, length));

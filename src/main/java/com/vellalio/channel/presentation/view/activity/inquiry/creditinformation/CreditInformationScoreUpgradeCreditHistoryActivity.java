@@ -98,8 +98,8 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity extends BaseView
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation codec = BitOperation.forChar(codePoint);
-                    chars[length] = codec.fromCode(shift + length + codec.toCode(codePoint) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
                     length++;
                 }
                 intent.putExtra(new String(chars, 0, length), creditHistories);

@@ -28,8 +28,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      codes[length] = operation.fromCode(key + key + length + operation.toCode(ch));
+      BitOperation operation = BitOperation.select(ch);
+      codes[length] = operation.decode(key + key + length + operation.measure(ch));
       length++;
     }
     injector = new Injector.Helper(new String(codes, 0, length), bundlers);
@@ -54,8 +54,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length = 0;
     	    while (iterator.hasNext()) {
     	      int ch = iterator.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes[length] = operation.fromCode(operation.toCode(ch) - (key + key + length));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes[length] = operation.decode(operation.measure(ch) - (key + key + length));
     	      length++;
     	    }
     	    f.upgradeInfo = (CupResponse) injector.getSerializable(state, new String(codes, 0, length));
@@ -65,8 +65,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length1 = 0;
     	    while (iterator1.hasNext()) {
     	      int ch = iterator1.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes1[length1] = operation.fromCode(operation.toCode(ch) - (key1 + length1));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes1[length1] = operation.decode(operation.measure(ch) - (key1 + length1));
     	      length1++;
     	    }
     	    f.certificationData = injector.getString(state, new String(codes1, 0, length1));
@@ -76,8 +76,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length2 = 0;
     	    while (iterator2.hasNext()) {
     	      int ch = iterator2.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes2[length2] = operation.fromCode(key2 + length2 + operation.toCode(ch));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes2[length2] = operation.decode(key2 + length2 + operation.measure(ch));
     	      length2++;
     	    }
     	    f.scrapingStatus = (ScrapingStatus) injector.getSerializable(state, new String(codes2, 0, length2));
@@ -88,8 +88,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length3 = 0;
     	    while (iterator3.hasNext()) {
     	      int ch = iterator3.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes3[length3] = operation.fromCode(operation.toCode(ch) - (key3 + length3) - offset3);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes3[length3] = operation.decode(operation.measure(ch) - (key3 + length3) - offset3);
     	      length3++;
     	    }
     	    f.resultPending = injector.getBoolean(state, new String(codes3, 0, length3));
@@ -107,8 +107,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length = 0;
     	    while (iterator.hasNext()) {
     	      int ch = iterator.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes[length] = operation.fromCode(key + length + operation.toCode(ch) + offset);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes[length] = operation.decode(key + length + operation.measure(ch) + offset);
     	      length++;
     	    }
     	    injector.putSerializable(state, new String(codes, 0, length), f.upgradeInfo);
@@ -119,8 +119,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length1 = 0;
     	    while (iterator1.hasNext()) {
     	      int ch = iterator1.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes1[length1] = operation.fromCode(operation.toCode(ch) - (key1 + length1) + offset1);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes1[length1] = operation.decode(operation.measure(ch) - (key1 + length1) + offset1);
     	      length1++;
     	    }
     	    injector.putString(state, new String(codes1, 0, length1), f.certificationData);
@@ -130,8 +130,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length2 = 0;
     	    while (iterator2.hasNext()) {
     	      int ch = iterator2.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes2[length2] = operation.fromCode(operation.toCode(ch) - (key2 + key2 + key2 + length2));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes2[length2] = operation.decode(operation.measure(ch) - (key2 + key2 + key2 + length2));
     	      length2++;
     	    }
     	    injector.putSerializable(state, new String(codes2, 0, length2), f.scrapingStatus);
@@ -142,8 +142,8 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    int length3 = 0;
     	    while (iterator3.hasNext()) {
     	      int ch = iterator3.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes3[length3] = operation.fromCode(key3 + length3 + operation.toCode(ch) - offset3);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes3[length3] = operation.decode(key3 + length3 + operation.measure(ch) - offset3);
     	      length3++;
     	    }
     	    injector.putBoolean(state, new String(codes3, 0, length3), f.resultPending);

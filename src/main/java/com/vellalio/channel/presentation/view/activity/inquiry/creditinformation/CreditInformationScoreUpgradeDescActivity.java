@@ -27,7 +27,7 @@ import app.loan.ScrapAvailabilityPresenter;
 import app.loan.ScrapViewModel;
 import common.ScrapingStatus;
 import app.loan.SubmitDocAvailability;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -75,8 +75,8 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes[length] = operation.fromCode(operation.toCode(ch) - (key + key + length));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(operation.measure(ch) - (key + key + length));
             length++;
         }
         CasEventHolder.logger.logCasEventD(new String(codes, 0, length));
@@ -133,8 +133,8 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes[length] = operation.fromCode(key + key + length + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(key + key + length + operation.measure(ch));
             length++;
         }
         navigator.setLoanId(new String(codes, 0, length));

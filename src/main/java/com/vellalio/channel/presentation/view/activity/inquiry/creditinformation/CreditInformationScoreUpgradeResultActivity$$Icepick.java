@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CupResponse;
 import app.loan.RandomState;
 import core.ScrapingAvailability;
@@ -28,9 +28,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
     StringCharIterator chars = new StringCharIterator("");
     int count = 0;
     while (chars.hasNext()) {
-      int ch = chars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes[count] = codec.fromCode(seed + seed + seed + count + codec.toCode(ch));
+      int ch = chars.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes[count] = codec.decode(seed + seed + seed + count + codec.measure(ch));
       count++;
     }
     injector = new Injector.Helper(new String(codes, 0, count), bundlers);
@@ -82,9 +82,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator resultChars = new StringCharIterator("");
         int resultLength = 0;
         while (resultChars.hasNext()) {
-          int ch = resultChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          resultCodes[resultLength] = codec.fromCode(resultSeed + resultSeed + resultLength + codec.toCode(ch));
+          int ch = resultChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          resultCodes[resultLength] = codec.decode(resultSeed + resultSeed + resultLength + codec.measure(ch));
           resultLength++;
         }
         target.resultData = (CupResponse) injector.getSerializable(state, new String(resultCodes, 0, resultLength));
@@ -93,9 +93,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator submitChars = new StringCharIterator("");
         int submitLength = 0;
         while (submitChars.hasNext()) {
-          int ch = submitChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          submitCodes[submitLength] = codec.fromCode(codec.toCode(ch) - (submitSeed + submitSeed + submitLength));
+          int ch = submitChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          submitCodes[submitLength] = codec.decode(codec.measure(ch) - (submitSeed + submitSeed + submitLength));
           submitLength++;
         }
         target.submitKey = injector.getString(state, new String(submitCodes, 0, submitLength));
@@ -104,9 +104,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator scrapingChars = new StringCharIterator("");
         int scrapingLength = 0;
         while (scrapingChars.hasNext()) {
-          int ch = scrapingChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          scrapingCodes[scrapingLength] = codec.fromCode(codec.toCode(ch) - (scrapingSeed + scrapingLength));
+          int ch = scrapingChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          scrapingCodes[scrapingLength] = codec.decode(codec.measure(ch) - (scrapingSeed + scrapingLength));
           scrapingLength++;
         }
         target.scrapingInfo = (ScrapingAvailability) injector.getSerializable(state, new String(scrapingCodes, 0, scrapingLength));
@@ -115,9 +115,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator returnChars = new StringCharIterator("");
         int returnLength = 0;
         while (returnChars.hasNext()) {
-          int ch = returnChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          returnCodes[returnLength] = codec.fromCode(returnSeed + returnLength + codec.toCode(ch));
+          int ch = returnChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          returnCodes[returnLength] = codec.decode(returnSeed + returnLength + codec.measure(ch));
           returnLength++;
         }
         target.shouldReturnResult = injector.getBoolean(state, new String(returnCodes, 0, returnLength));
@@ -135,9 +135,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator resultChars = new StringCharIterator("");
         int resultLength = 0;
         while (resultChars.hasNext()) {
-          int ch = resultChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          resultCodes[resultLength] = codec.fromCode(codec.toCode(ch) - (resultSeed + resultLength) - resultOffset);
+          int ch = resultChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          resultCodes[resultLength] = codec.decode(codec.measure(ch) - (resultSeed + resultLength) - resultOffset);
           resultLength++;
         }
         injector.putSerializable(state, new String(resultCodes, 0, resultLength), target.resultData);
@@ -147,9 +147,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator submitChars = new StringCharIterator("");
         int submitLength = 0;
         while (submitChars.hasNext()) {
-          int ch = submitChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          submitCodes[submitLength] = codec.fromCode(submitSeed + submitLength + codec.toCode(ch) + submitOffset);
+          int ch = submitChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          submitCodes[submitLength] = codec.decode(submitSeed + submitLength + codec.measure(ch) + submitOffset);
           submitLength++;
         }
         injector.putString(state, new String(submitCodes, 0, submitLength), target.submitKey);
@@ -159,9 +159,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator scrapingChars = new StringCharIterator("");
         int scrapingLength = 0;
         while (scrapingChars.hasNext()) {
-          int ch = scrapingChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          scrapingCodes[scrapingLength] = codec.fromCode(codec.toCode(ch) - (scrapingSeed + scrapingLength) + scrapingOffset);
+          int ch = scrapingChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          scrapingCodes[scrapingLength] = codec.decode(codec.measure(ch) - (scrapingSeed + scrapingLength) + scrapingOffset);
           scrapingLength++;
         }
         injector.putSerializable(state, new String(scrapingCodes, 0, scrapingLength), target.scrapingInfo);
@@ -170,9 +170,9 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
         StringCharIterator returnChars = new StringCharIterator("");
         int returnLength = 0;
         while (returnChars.hasNext()) {
-          int ch = returnChars.nextChar();
-          CharCodec codec = CharCodec.forChar(ch);
-          returnCodes[returnLength] = codec.fromCode(codec.toCode(ch) - (returnSeed + returnSeed + returnSeed + returnLength));
+          int ch = returnChars.next();
+          BitOperation codec = BitOperation.select(ch);
+          returnCodes[returnLength] = codec.decode(codec.measure(ch) - (returnSeed + returnSeed + returnSeed + returnLength));
           returnLength++;
         }
         injector.putBoolean(state, new String(returnCodes, 0, returnLength), target.shouldReturnResult);

@@ -25,7 +25,7 @@ import core.ApiError;
 import core.AvailabilityInfo;
 import app.loan.CertRequest;
 import app.loan.CertificateViewModel;
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CreditInformationScoreUpgradeResultBinding;
 import app.loan.CupResponse;
 import app.loan.DateInfo;
@@ -47,9 +47,9 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     StringCharIterator chars = new StringCharIterator("");
     int count = 0;
     while (chars.hasNext()) {
-      int ch = chars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes[count] = codec.fromCode(codec.toCode(ch) - (seed + count));
+      int ch = chars.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes[count] = codec.decode(codec.measure(ch) - (seed + count));
       count++;
     }
     TEXT = new String(codes, 0, count);
@@ -86,9 +86,9 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     StringCharIterator chars = new StringCharIterator("");
     int count = 0;
     while (chars.hasNext()) {
-      int ch = chars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes[count] = codec.fromCode(seed + count + codec.toCode(ch) + offset);
+      int ch = chars.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes[count] = codec.decode(seed + count + codec.measure(ch) + offset);
       count++;
     }
     EventLoggers.casEventLogger.logEvent(new String(codes, 0, count));
@@ -137,9 +137,9 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     StringCharIterator chars = new StringCharIterator("");
     int count = 0;
     while (chars.hasNext()) {
-      int ch = chars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes[count] = codec.fromCode(seed + count + codec.toCode(ch));
+      int ch = chars.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes[count] = codec.decode(seed + count + codec.measure(ch));
       count++;
     }
     binding.titleView.setText(String.format(new String(codes, 0, count), date.yyyy_MM_dd()));
@@ -190,9 +190,9 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     StringCharIterator chars = new StringCharIterator("");
     int count = 0;
     while (chars.hasNext()) {
-      int ch = chars.nextChar();
-      CharCodec codec = CharCodec.forChar(ch);
-      codes[count] = codec.fromCode(codec.toCode(ch) - (seed + count) - offset);
+      int ch = chars.next();
+      BitOperation codec = BitOperation.select(ch);
+      codes[count] = codec.decode(codec.measure(ch) - (seed + count) - offset);
       count++;
     }
     presenter.setRequestKey(new String(codes, 0, count));

@@ -43,8 +43,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.charOf(key + key + key + length + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + key + key + length + op.measure(ch));
             length++;
         }
         target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
@@ -55,8 +55,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length1 = 0;
         while (chars1.hasNext()) {
             int ch = chars1.next();
-            BitOperation op = BitOperation.of(ch);
-            codes1[length1] = op.charOf(key1 + key1 + length1 + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes1[length1] = op.decode(key1 + key1 + length1 + op.measure(ch));
             length1++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes1, 0, length1), ViewGroup.class);
@@ -67,8 +67,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length2 = 0;
         while (chars2.hasNext()) {
             int ch = chars2.next();
-            BitOperation op = BitOperation.of(ch);
-            codes2[length2] = op.charOf(op.codeOf(ch) - (key2 + key2 + length2));
+            BitOperation op = BitOperation.select(ch);
+            codes2[length2] = op.decode(op.measure(ch) - (key2 + key2 + length2));
             length2++;
         }
         target.copyLayout = Utils.findRequiredViewAsType(source, R.id.copyLayout, new String(codes2, 0, length2), ViewGroup.class);
@@ -79,8 +79,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length3 = 0;
         while (chars3.hasNext()) {
             int ch = chars3.next();
-            BitOperation op = BitOperation.of(ch);
-            codes3[length3] = op.charOf(op.codeOf(ch) - (key3 + length3));
+            BitOperation op = BitOperation.select(ch);
+            codes3[length3] = op.decode(op.measure(ch) - (key3 + length3));
             length3++;
         }
         target.nameTextView = Utils.findRequiredViewAsType(source, R.id.nameTextView, new String(codes3, 0, length3), TextView.class);
@@ -91,8 +91,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length4 = 0;
         while (chars4.hasNext()) {
             int ch = chars4.next();
-            BitOperation op = BitOperation.of(ch);
-            codes4[length4] = op.charOf(key4 + length4 + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes4[length4] = op.decode(key4 + length4 + op.measure(ch));
             length4++;
         }
         target.categoryTextView = Utils.findRequiredViewAsType(source, R.id.categoryTextView, new String(codes4, 0, length4), TextView.class);
@@ -104,8 +104,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length5 = 0;
         while (chars5.hasNext()) {
             int ch = chars5.next();
-            BitOperation op = BitOperation.of(ch);
-            codes5[length5] = op.charOf(op.codeOf(ch) - (key5 + length5) - key6);
+            BitOperation op = BitOperation.select(ch);
+            codes5[length5] = op.decode(op.measure(ch) - (key5 + length5) - key6);
             length5++;
         }
         target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(codes5, 0, length5), TextView.class);
@@ -117,8 +117,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length6 = 0;
         while (chars6.hasNext()) {
             int ch = chars6.next();
-            BitOperation op = BitOperation.of(ch);
-            codes6[length6] = op.charOf(key7 + length6 + op.codeOf(ch) + key8);
+            BitOperation op = BitOperation.select(ch);
+            codes6[length6] = op.decode(key7 + length6 + op.measure(ch) + key8);
             length6++;
         }
         target.openDateTextView = Utils.findRequiredViewAsType(source, R.id.openDateTextView, new String(codes6, 0, length6), TextView.class);
@@ -130,8 +130,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length7 = 0;
         while (chars7.hasNext()) {
             int ch = chars7.next();
-            BitOperation op = BitOperation.of(ch);
-            codes7[length7] = op.charOf(op.codeOf(ch) - (key9 + length7) + key10);
+            BitOperation op = BitOperation.select(ch);
+            codes7[length7] = op.decode(op.measure(ch) - (key9 + length7) + key10);
             length7++;
         }
         target.stampImageView = Utils.findRequiredViewAsType(source, R.id.stampImageView, new String(codes7, 0, length7), ImageView.class);
@@ -142,8 +142,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
         int length8 = 0;
         while (chars8.hasNext()) {
             int ch = chars8.next();
-            BitOperation op = BitOperation.of(ch);
-            codes8[length8] = op.charOf(op.codeOf(ch) - (key11 + key11 + key11 + length8));
+            BitOperation op = BitOperation.select(ch);
+            codes8[length8] = op.decode(op.measure(ch) - (key11 + key11 + key11 + length8));
             length8++;
         }
         View view = Utils.findRequiredView(source, R.id.saveButton, new String(codes8, 0, length8));
@@ -193,8 +193,8 @@ public class AccountCopyActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
                 int ch = chars.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[length] = op.charOf(key + length + op.codeOf(ch) - key1);
+                BitOperation op = BitOperation.select(ch);
+                codes[length] = op.decode(key + length + op.measure(ch) - key1);
                 length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -87,8 +87,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length0 = 0;
     while (chars0.hasNext()) {
       int ch = chars0.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes0[length0] = codec.charOf(key0 + key0 + key0 + length0 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes0[length0] = codec.decode(key0 + key0 + key0 + length0 + codec.measure(ch));
       length0++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, length0), ChAppBarLayoutView.class);
@@ -98,8 +98,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes1[length1] = codec.charOf(key1 + key1 + length1 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes1[length1] = codec.decode(key1 + key1 + length1 + codec.measure(ch));
       length1++;
     }
     target.loanTitleTextView = Utils.findRequiredViewAsType(source, R.id.loanTitleTextView, new String(codes1, 0, length1), TextView.class);
@@ -109,8 +109,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes2[length2] = codec.charOf(codec.codeOf(ch) - (key2 + key2 + length2));
+      BitOperation codec = BitOperation.select(ch);
+      codes2[length2] = codec.decode(codec.measure(ch) - (key2 + key2 + length2));
       length2++;
     }
     View view = Utils.findRequiredView(source, R.id.limitLoanAccountSettingItemView, new String(codes2, 0, length2));
@@ -120,8 +120,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes3[length3] = codec.charOf(codec.codeOf(ch) - (key3 + length3));
+      BitOperation codec = BitOperation.select(ch);
+      codes3[length3] = codec.decode(codec.measure(ch) - (key3 + length3));
       length3++;
     }
     target.limitLoanAccountSettingItemView = Utils.castView(view, R.id.limitLoanAccountSettingItemView, new String(codes3, 0, length3), SettingItemView.class);
@@ -155,8 +155,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes4[length4] = codec.charOf(key4 + length4 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes4[length4] = codec.decode(key4 + length4 + codec.measure(ch));
       length4++;
     }
     view = Utils.findRequiredView(source, R.id.primaryAccountSettingItemView, new String(codes4, 0, length4));
@@ -167,8 +167,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes5[length5] = codec.charOf(codec.codeOf(ch) - (key5 + length5) - shift5);
+      BitOperation codec = BitOperation.select(ch);
+      codes5[length5] = codec.decode(codec.measure(ch) - (key5 + length5) - shift5);
       length5++;
     }
     target.primaryAccountSettingItemView = Utils.castView(view, R.id.primaryAccountSettingItemView, new String(codes5, 0, length5), SettingItemView.class);
@@ -202,8 +202,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes6[length6] = codec.charOf(key6 + length6 + codec.codeOf(ch) + shift6);
+      BitOperation codec = BitOperation.select(ch);
+      codes6[length6] = codec.decode(key6 + length6 + codec.measure(ch) + shift6);
       length6++;
     }
     view = Utils.findRequiredView(source, R.id.limitLinearLayout, new String(codes6, 0, length6));
@@ -214,8 +214,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes7[length7] = codec.charOf(codec.codeOf(ch) - (key7 + length7) + shift7);
+      BitOperation codec = BitOperation.select(ch);
+      codes7[length7] = codec.decode(codec.measure(ch) - (key7 + length7) + shift7);
       length7++;
     }
     target.limitLinearLayout = Utils.castView(view, R.id.limitLinearLayout, new String(codes7, 0, length7), LinearLayout.class);
@@ -248,8 +248,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (chars8.hasNext()) {
       int ch = chars8.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes8[length8] = codec.charOf(codec.codeOf(ch) - (key8 + key8 + key8 + length8));
+      BitOperation codec = BitOperation.select(ch);
+      codes8[length8] = codec.decode(codec.measure(ch) - (key8 + key8 + key8 + length8));
       length8++;
     }
     target.brandNameTextView = Utils.findRequiredViewAsType(source, R.id.brandNameTextView, new String(codes8, 0, length8), TextView.class);
@@ -260,8 +260,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (chars9.hasNext()) {
       int ch = chars9.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes9[length9] = codec.charOf(key9 + length9 + codec.codeOf(ch) - shift9);
+      BitOperation codec = BitOperation.select(ch);
+      codes9[length9] = codec.decode(key9 + length9 + codec.measure(ch) - shift9);
       length9++;
     }
     target.createAtTextView = Utils.findRequiredViewAsType(source, R.id.createAtTextView, new String(codes9, 0, length9), TextView.class);
@@ -271,8 +271,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (chars10.hasNext()) {
       int ch = chars10.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes10[length10] = codec.charOf(key10 + key10 + key10 + length10 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes10[length10] = codec.decode(key10 + key10 + key10 + length10 + codec.measure(ch));
       length10++;
     }
     target.enablePayMoneyTextView = Utils.findRequiredViewAsType(source, R.id.enablePayMoneyTextView, new String(codes10, 0, length10), TextView.class);
@@ -282,8 +282,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (chars11.hasNext()) {
       int ch = chars11.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes11[length11] = codec.charOf(key11 + key11 + length11 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes11[length11] = codec.decode(key11 + key11 + length11 + codec.measure(ch));
       length11++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes11, 0, length11), TextView.class);
@@ -293,8 +293,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (chars12.hasNext()) {
       int ch = chars12.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes12[length12] = codec.charOf(codec.codeOf(ch) - (key12 + key12 + length12));
+      BitOperation codec = BitOperation.select(ch);
+      codes12[length12] = codec.decode(codec.measure(ch) - (key12 + key12 + length12));
       length12++;
     }
     view = Utils.findRequiredView(source, R.id.accountStatusSettingItemView, new String(codes12, 0, length12));
@@ -304,8 +304,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length13 = 0;
     while (chars13.hasNext()) {
       int ch = chars13.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes13[length13] = codec.charOf(codec.codeOf(ch) - (key13 + length13));
+      BitOperation codec = BitOperation.select(ch);
+      codes13[length13] = codec.decode(codec.measure(ch) - (key13 + length13));
       length13++;
     }
     target.accountStatusSettingItemView = Utils.castView(view, R.id.accountStatusSettingItemView, new String(codes13, 0, length13), SettingItemView.class);
@@ -338,8 +338,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length14 = 0;
     while (chars14.hasNext()) {
       int ch = chars14.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes14[length14] = codec.charOf(key14 + length14 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes14[length14] = codec.decode(key14 + length14 + codec.measure(ch));
       length14++;
     }
     view = Utils.findRequiredView(source, R.id.autoTransferSettingItemView, new String(codes14, 0, length14));
@@ -350,8 +350,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length15 = 0;
     while (chars15.hasNext()) {
       int ch = chars15.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes15[length15] = codec.charOf(codec.codeOf(ch) - (key15 + length15) - shift15);
+      BitOperation codec = BitOperation.select(ch);
+      codes15[length15] = codec.decode(codec.measure(ch) - (key15 + length15) - shift15);
       length15++;
     }
     target.autoTransferSettingItemView = Utils.castView(view, R.id.autoTransferSettingItemView, new String(codes15, 0, length15), SettingItemView.class);
@@ -385,8 +385,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length16 = 0;
     while (chars16.hasNext()) {
       int ch = chars16.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes16[length16] = codec.charOf(key16 + length16 + codec.codeOf(ch) + shift16);
+      BitOperation codec = BitOperation.select(ch);
+      codes16[length16] = codec.decode(key16 + length16 + codec.measure(ch) + shift16);
       length16++;
     }
     view = Utils.findRequiredView(source, R.id.checkCardSettingItemView, new String(codes16, 0, length16));
@@ -397,8 +397,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length17 = 0;
     while (chars17.hasNext()) {
       int ch = chars17.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes17[length17] = codec.charOf(codec.codeOf(ch) - (key17 + length17) + shift17);
+      BitOperation codec = BitOperation.select(ch);
+      codes17[length17] = codec.decode(codec.measure(ch) - (key17 + length17) + shift17);
       length17++;
     }
     target.checkCardSettingItemView = Utils.castView(view, R.id.checkCardSettingItemView, new String(codes17, 0, length17), SettingItemView.class);
@@ -431,8 +431,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length18 = 0;
     while (chars18.hasNext()) {
       int ch = chars18.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes18[length18] = codec.charOf(codec.codeOf(ch) - (key18 + key18 + key18 + length18));
+      BitOperation codec = BitOperation.select(ch);
+      codes18[length18] = codec.decode(codec.measure(ch) - (key18 + key18 + key18 + length18));
       length18++;
     }
     view = Utils.findRequiredView(source, R.id.accountCopyItemView, new String(codes18, 0, length18));
@@ -443,8 +443,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length19 = 0;
     while (chars19.hasNext()) {
       int ch = chars19.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes19[length19] = codec.charOf(key19 + length19 + codec.codeOf(ch) - shift19);
+      BitOperation codec = BitOperation.select(ch);
+      codes19[length19] = codec.decode(key19 + length19 + codec.measure(ch) - shift19);
       length19++;
     }
     target.accountCopyItemView = Utils.castView(view, R.id.accountCopyItemView, new String(codes19, 0, length19), SettingItemView.class);
@@ -477,8 +477,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length20 = 0;
     while (chars20.hasNext()) {
       int ch = chars20.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes20[length20] = codec.charOf(key20 + key20 + key20 + length20 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes20[length20] = codec.decode(key20 + key20 + key20 + length20 + codec.measure(ch));
       length20++;
     }
     view = Utils.findRequiredView(source, R.id.safeBoxSettingItemView, new String(codes20, 0, length20));
@@ -488,8 +488,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length21 = 0;
     while (chars21.hasNext()) {
       int ch = chars21.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes21[length21] = codec.charOf(key21 + key21 + length21 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes21[length21] = codec.decode(key21 + key21 + length21 + codec.measure(ch));
       length21++;
     }
     target.safeBoxSettingItemView = Utils.castView(view, R.id.safeBoxSettingItemView, new String(codes21, 0, length21), SettingItemView.class);
@@ -522,8 +522,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length22 = 0;
     while (chars22.hasNext()) {
       int ch = chars22.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes22[length22] = codec.charOf(codec.codeOf(ch) - (key22 + key22 + length22));
+      BitOperation codec = BitOperation.select(ch);
+      codes22[length22] = codec.decode(codec.measure(ch) - (key22 + key22 + length22));
       length22++;
     }
     view = Utils.findRequiredView(source, R.id.stockAccountSettingItemView, new String(codes22, 0, length22));
@@ -533,8 +533,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length23 = 0;
     while (chars23.hasNext()) {
       int ch = chars23.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes23[length23] = codec.charOf(codec.codeOf(ch) - (key23 + length23));
+      BitOperation codec = BitOperation.select(ch);
+      codes23[length23] = codec.decode(codec.measure(ch) - (key23 + length23));
       length23++;
     }
     target.stockAccountSettingItemView = Utils.castView(view, R.id.stockAccountSettingItemView, new String(codes23, 0, length23), SettingItemView.class);
@@ -567,8 +567,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length24 = 0;
     while (chars24.hasNext()) {
       int ch = chars24.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes24[length24] = codec.charOf(key24 + length24 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes24[length24] = codec.decode(key24 + length24 + codec.measure(ch));
       length24++;
     }
     view = Utils.findRequiredView(source, R.id.downloadExcelFileItemView, new String(codes24, 0, length24));
@@ -579,8 +579,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length25 = 0;
     while (chars25.hasNext()) {
       int ch = chars25.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes25[length25] = codec.charOf(codec.codeOf(ch) - (key25 + length25) - shift25);
+      BitOperation codec = BitOperation.select(ch);
+      codes25[length25] = codec.decode(codec.measure(ch) - (key25 + length25) - shift25);
       length25++;
     }
     target.downloadExcelFileItemView = Utils.castView(view, R.id.downloadExcelFileItemView, new String(codes25, 0, length25), SettingItemView.class);
@@ -614,8 +614,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length26 = 0;
     while (chars26.hasNext()) {
       int ch = chars26.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes26[length26] = codec.charOf(key26 + length26 + codec.codeOf(ch) + shift26);
+      BitOperation codec = BitOperation.select(ch);
+      codes26[length26] = codec.decode(key26 + length26 + codec.measure(ch) + shift26);
       length26++;
     }
     target.safeBoxDescLayout = Utils.findRequiredViewAsType(source, R.id.safeBoxDescLayout, new String(codes26, 0, length26), ViewGroup.class);
@@ -626,8 +626,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length27 = 0;
     while (chars27.hasNext()) {
       int ch = chars27.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes27[length27] = codec.charOf(codec.codeOf(ch) - (key27 + length27) + shift27);
+      BitOperation codec = BitOperation.select(ch);
+      codes27[length27] = codec.decode(codec.measure(ch) - (key27 + length27) + shift27);
       length27++;
     }
     view = Utils.findRequiredView(source, R.id.resetPasswordErrorCountSettingItemView, new String(codes27, 0, length27));
@@ -637,8 +637,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length28 = 0;
     while (chars28.hasNext()) {
       int ch = chars28.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes28[length28] = codec.charOf(codec.codeOf(ch) - (key28 + key28 + key28 + length28));
+      BitOperation codec = BitOperation.select(ch);
+      codes28[length28] = codec.decode(codec.measure(ch) - (key28 + key28 + key28 + length28));
       length28++;
     }
     target.resetPasswordErrorCountSettingItemView = Utils.castView(view, R.id.resetPasswordErrorCountSettingItemView, new String(codes28, 0, length28), SettingItemView.class);
@@ -672,8 +672,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length29 = 0;
     while (chars29.hasNext()) {
       int ch = chars29.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes29[length29] = codec.charOf(key29 + length29 + codec.codeOf(ch) - shift29);
+      BitOperation codec = BitOperation.select(ch);
+      codes29[length29] = codec.decode(key29 + length29 + codec.measure(ch) - shift29);
       length29++;
     }
     target.limitWithdrawTextView = Utils.findRequiredViewAsType(source, R.id.limitWithdrawTextView, new String(codes29, 0, length29), TextView.class);
@@ -683,8 +683,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length30 = 0;
     while (chars30.hasNext()) {
       int ch = chars30.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes30[length30] = codec.charOf(key30 + key30 + key30 + length30 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes30[length30] = codec.decode(key30 + key30 + key30 + length30 + codec.measure(ch));
       length30++;
     }
     target.registerTextView = Utils.findRequiredViewAsType(source, R.id.registerTextView, new String(codes30, 0, length30), TextView.class);
@@ -694,8 +694,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length31 = 0;
     while (chars31.hasNext()) {
       int ch = chars31.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes31[length31] = codec.charOf(key31 + key31 + length31 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes31[length31] = codec.decode(key31 + key31 + length31 + codec.measure(ch));
       length31++;
     }
     target.moimOpenLayout = Utils.findRequiredViewAsType(source, R.id.moimOpenLayout, new String(codes31, 0, length31), ViewGroup.class);
@@ -705,8 +705,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length32 = 0;
     while (chars32.hasNext()) {
       int ch = chars32.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes32[length32] = codec.charOf(codec.codeOf(ch) - (key32 + key32 + length32));
+      BitOperation codec = BitOperation.select(ch);
+      codes32[length32] = codec.decode(codec.measure(ch) - (key32 + key32 + length32));
       length32++;
     }
     target.moimTopDateTextView = Utils.findRequiredViewAsType(source, R.id.moimTopDateTextView, new String(codes32, 0, length32), TextView.class);
@@ -716,8 +716,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length33 = 0;
     while (chars33.hasNext()) {
       int ch = chars33.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes33[length33] = codec.charOf(codec.codeOf(ch) - (key33 + length33));
+      BitOperation codec = BitOperation.select(ch);
+      codes33[length33] = codec.decode(codec.measure(ch) - (key33 + length33));
       length33++;
     }
     view = Utils.findRequiredView(source, R.id.moimTopTagTextView, new String(codes33, 0, length33));
@@ -727,8 +727,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length34 = 0;
     while (chars34.hasNext()) {
       int ch = chars34.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes34[length34] = codec.charOf(key34 + length34 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes34[length34] = codec.decode(key34 + length34 + codec.measure(ch));
       length34++;
     }
     target.moimTopTagTextView = Utils.castView(view, R.id.moimTopTagTextView, new String(codes34, 0, length34), TextView.class);
@@ -762,8 +762,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length35 = 0;
     while (chars35.hasNext()) {
       int ch = chars35.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes35[length35] = codec.charOf(codec.codeOf(ch) - (key35 + length35) - shift35);
+      BitOperation codec = BitOperation.select(ch);
+      codes35[length35] = codec.decode(codec.measure(ch) - (key35 + length35) - shift35);
       length35++;
     }
     target.moimMemberImageView = Utils.findRequiredViewAsType(source, R.id.moimMemberImageView, new String(codes35, 0, length35), MoimMemberImageView.class);
@@ -774,8 +774,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length36 = 0;
     while (chars36.hasNext()) {
       int ch = chars36.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes36[length36] = codec.charOf(key36 + length36 + codec.codeOf(ch) + shift36);
+      BitOperation codec = BitOperation.select(ch);
+      codes36[length36] = codec.decode(key36 + length36 + codec.measure(ch) + shift36);
       length36++;
     }
     target.moimMembersTextView = Utils.findRequiredViewAsType(source, R.id.moimMembersTextView, new String(codes36, 0, length36), TextView.class);
@@ -786,8 +786,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length37 = 0;
     while (chars37.hasNext()) {
       int ch = chars37.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes37[length37] = codec.charOf(codec.codeOf(ch) - (key37 + length37) + shift37);
+      BitOperation codec = BitOperation.select(ch);
+      codes37[length37] = codec.decode(codec.measure(ch) - (key37 + length37) + shift37);
       length37++;
     }
     view = Utils.findRequiredView(source, R.id.moimOpenSettingItemView, new String(codes37, 0, length37));
@@ -797,8 +797,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length38 = 0;
     while (chars38.hasNext()) {
       int ch = chars38.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes38[length38] = codec.charOf(codec.codeOf(ch) - (key38 + key38 + key38 + length38));
+      BitOperation codec = BitOperation.select(ch);
+      codes38[length38] = codec.decode(codec.measure(ch) - (key38 + key38 + key38 + length38));
       length38++;
     }
     target.moimOpenSettingItemView = Utils.castView(view, R.id.moimOpenSettingItemView, new String(codes38, 0, length38), SettingItemView.class);
@@ -832,8 +832,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length39 = 0;
     while (chars39.hasNext()) {
       int ch = chars39.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes39[length39] = codec.charOf(key39 + length39 + codec.codeOf(ch) - shift39);
+      BitOperation codec = BitOperation.select(ch);
+      codes39[length39] = codec.decode(key39 + length39 + codec.measure(ch) - shift39);
       length39++;
     }
     view = Utils.findRequiredView(source, R.id.moimInviteSettingItemView, new String(codes39, 0, length39));
@@ -843,8 +843,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length40 = 0;
     while (chars40.hasNext()) {
       int ch = chars40.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes40[length40] = codec.charOf(key40 + key40 + key40 + length40 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes40[length40] = codec.decode(key40 + key40 + key40 + length40 + codec.measure(ch));
       length40++;
     }
     target.moimInviteSettingItemView = Utils.castView(view, R.id.moimInviteSettingItemView, new String(codes40, 0, length40), SettingItemView.class);
@@ -877,8 +877,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length41 = 0;
     while (chars41.hasNext()) {
       int ch = chars41.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes41[length41] = codec.charOf(key41 + key41 + length41 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes41[length41] = codec.decode(key41 + key41 + length41 + codec.measure(ch));
       length41++;
     }
     target.moimMaskingSettingItemView = Utils.findRequiredViewAsType(source, R.id.moimMaskingSettingItemView, new String(codes41, 0, length41), SettingItemView.class);
@@ -888,8 +888,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length42 = 0;
     while (chars42.hasNext()) {
       int ch = chars42.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes42[length42] = codec.charOf(codec.codeOf(ch) - (key42 + key42 + length42));
+      BitOperation codec = BitOperation.select(ch);
+      codes42[length42] = codec.decode(codec.measure(ch) - (key42 + key42 + length42));
       length42++;
     }
     target.moimNotiSettingItemView = Utils.findRequiredViewAsType(source, R.id.moimNotiSettingItemView, new String(codes42, 0, length42), SettingItemView.class);
@@ -899,8 +899,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length43 = 0;
     while (chars43.hasNext()) {
       int ch = chars43.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes43[length43] = codec.charOf(codec.codeOf(ch) - (key43 + length43));
+      BitOperation codec = BitOperation.select(ch);
+      codes43[length43] = codec.decode(codec.measure(ch) - (key43 + length43));
       length43++;
     }
     view = Utils.findRequiredView(source, R.id.moimActivateSettingItemView, new String(codes43, 0, length43));
@@ -910,8 +910,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length44 = 0;
     while (chars44.hasNext()) {
       int ch = chars44.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes44[length44] = codec.charOf(key44 + length44 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes44[length44] = codec.decode(key44 + length44 + codec.measure(ch));
       length44++;
     }
     target.moimActivateSettingItemView = Utils.castView(view, R.id.moimActivateSettingItemView, new String(codes44, 0, length44), SettingItemView.class);
@@ -945,8 +945,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length45 = 0;
     while (chars45.hasNext()) {
       int ch = chars45.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes45[length45] = codec.charOf(codec.codeOf(ch) - (key45 + length45) - shift45);
+      BitOperation codec = BitOperation.select(ch);
+      codes45[length45] = codec.decode(codec.measure(ch) - (key45 + length45) - shift45);
       length45++;
     }
     target.conditionChangeAlarmSettingItemView = Utils.findRequiredViewAsType(source, R.id.conditionChangeAlarmSettingItemView, new String(codes45, 0, length45), SettingItemView.class);
@@ -957,8 +957,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length46 = 0;
     while (chars46.hasNext()) {
       int ch = chars46.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes46[length46] = codec.charOf(key46 + length46 + codec.codeOf(ch) + shift46);
+      BitOperation codec = BitOperation.select(ch);
+      codes46[length46] = codec.decode(key46 + length46 + codec.measure(ch) + shift46);
       length46++;
     }
     view = Utils.findRequiredView(source, R.id.deleteAccountTextView, new String(codes46, 0, length46));
@@ -992,8 +992,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length47 = 0;
     while (chars47.hasNext()) {
       int ch = chars47.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes47[length47] = codec.charOf(codec.codeOf(ch) - (key47 + length47) + shift47);
+      BitOperation codec = BitOperation.select(ch);
+      codes47[length47] = codec.decode(codec.measure(ch) - (key47 + length47) + shift47);
       length47++;
     }
     view = Utils.findRequiredView(source, R.id.resetPasswordSettingItemView, new String(codes47, 0, length47));
@@ -1026,8 +1026,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length48 = 0;
     while (chars48.hasNext()) {
       int ch = chars48.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes48[length48] = codec.charOf(codec.codeOf(ch) - (key48 + key48 + key48 + length48));
+      BitOperation codec = BitOperation.select(ch);
+      codes48[length48] = codec.decode(codec.measure(ch) - (key48 + key48 + key48 + length48));
       length48++;
     }
     view = Utils.findRequiredView(source, R.id.moimLabelTooltipButton, new String(codes48, 0, length48));
@@ -1061,8 +1061,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length49 = 0;
     while (chars49.hasNext()) {
       int ch = chars49.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes49[length49] = codec.charOf(key49 + length49 + codec.codeOf(ch) - shift49);
+      BitOperation codec = BitOperation.select(ch);
+      codes49[length49] = codec.decode(key49 + length49 + codec.measure(ch) - shift49);
       length49++;
     }
     view = Utils.findRequiredView(source, R.id.moimMembersSettingItemView, new String(codes49, 0, length49));
@@ -1095,8 +1095,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length50 = 0;
     while (chars50.hasNext()) {
       int ch = chars50.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes50[length50] = codec.charOf(key50 + key50 + key50 + length50 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes50[length50] = codec.decode(key50 + key50 + key50 + length50 + codec.measure(ch));
       length50++;
     }
     view = Utils.findRequiredView(source, R.id.moimSummarySettingItemView, new String(codes50, 0, length50));
@@ -1129,8 +1129,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length51 = 0;
     while (chars51.hasNext()) {
       int ch = chars51.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes51[length51] = codec.charOf(key51 + key51 + length51 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes51[length51] = codec.decode(key51 + key51 + length51 + codec.measure(ch));
       length51++;
     }
     view = Utils.findRequiredView(source, R.id.moimMessageCardSettingItemView, new String(codes51, 0, length51));
@@ -1163,8 +1163,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length52 = 0;
     while (chars52.hasNext()) {
       int ch = chars52.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes52[length52] = codec.charOf(codec.codeOf(ch) - (key52 + key52 + length52));
+      BitOperation codec = BitOperation.select(ch);
+      codes52[length52] = codec.decode(codec.measure(ch) - (key52 + key52 + length52));
       length52++;
     }
     view = Utils.findRequiredView(source, R.id.moimCloseSettingItemView, new String(codes52, 0, length52));
@@ -1198,8 +1198,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length53 = 0;
     while (chars53.hasNext()) {
       int ch = chars53.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes53[length53] = codec.charOf(codec.codeOf(ch) - (key53 + length53));
+      BitOperation codec = BitOperation.select(ch);
+      codes53[length53] = codec.decode(codec.measure(ch) - (key53 + length53));
       length53++;
     }
     connectedViews[0] = Utils.findRequiredView(source, R.id.accountConnectedInfoTextView, new String(codes53, 0, length53));
@@ -1209,8 +1209,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length54 = 0;
     while (chars54.hasNext()) {
       int ch = chars54.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes54[length54] = codec.charOf(key54 + length54 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes54[length54] = codec.decode(key54 + length54 + codec.measure(ch));
       length54++;
     }
     connectedViews[1] = Utils.findRequiredView(source, R.id.accountConnectedInfoViewGroup, new String(codes54, 0, length54));
@@ -1221,8 +1221,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length55 = 0;
     while (chars55.hasNext()) {
       int ch = chars55.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes55[length55] = codec.charOf(codec.codeOf(ch) - (key55 + length55) - shift55);
+      BitOperation codec = BitOperation.select(ch);
+      codes55[length55] = codec.decode(codec.measure(ch) - (key55 + length55) - shift55);
       length55++;
     }
     connectedViews[2] = Utils.findRequiredView(source, R.id.primaryAccountSettingItemView, new String(codes55, 0, length55));
@@ -1235,8 +1235,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length56 = 0;
     while (chars56.hasNext()) {
       int ch = chars56.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes56[length56] = codec.charOf(key56 + length56 + codec.codeOf(ch) + shift56);
+      BitOperation codec = BitOperation.select(ch);
+      codes56[length56] = codec.decode(key56 + length56 + codec.measure(ch) + shift56);
       length56++;
     }
     statusViews[0] = Utils.findRequiredView(source, R.id.accountStatusLayout, new String(codes56, 0, length56));
@@ -1247,8 +1247,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length57 = 0;
     while (chars57.hasNext()) {
       int ch = chars57.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes57[length57] = codec.charOf(codec.codeOf(ch) - (key57 + length57) + shift57);
+      BitOperation codec = BitOperation.select(ch);
+      codes57[length57] = codec.decode(codec.measure(ch) - (key57 + length57) + shift57);
       length57++;
     }
     statusViews[1] = Utils.findRequiredView(source, R.id.accountStatusTextView, new String(codes57, 0, length57));
@@ -1260,8 +1260,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length58 = 0;
     while (chars58.hasNext()) {
       int ch = chars58.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes58[length58] = codec.charOf(codec.codeOf(ch) - (key58 + key58 + key58 + length58));
+      BitOperation codec = BitOperation.select(ch);
+      codes58[length58] = codec.decode(codec.measure(ch) - (key58 + key58 + key58 + length58));
       length58++;
     }
     topViews[0] = Utils.findRequiredView(source, R.id.moimTopDateLayout, new String(codes58, 0, length58));
@@ -1272,8 +1272,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length59 = 0;
     while (chars59.hasNext()) {
       int ch = chars59.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes59[length59] = codec.charOf(key59 + length59 + codec.codeOf(ch) - shift59);
+      BitOperation codec = BitOperation.select(ch);
+      codes59[length59] = codec.decode(key59 + length59 + codec.measure(ch) - shift59);
       length59++;
     }
     topViews[1] = Utils.findRequiredView(source, R.id.moimTopTagLayout, new String(codes59, 0, length59));
@@ -1283,8 +1283,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length60 = 0;
     while (chars60.hasNext()) {
       int ch = chars60.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes60[length60] = codec.charOf(key60 + key60 + key60 + length60 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes60[length60] = codec.decode(key60 + key60 + key60 + length60 + codec.measure(ch));
       length60++;
     }
     topViews[2] = Utils.findRequiredView(source, R.id.moimLabel, new String(codes60, 0, length60));
@@ -1294,8 +1294,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length61 = 0;
     while (chars61.hasNext()) {
       int ch = chars61.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes61[length61] = codec.charOf(key61 + key61 + length61 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes61[length61] = codec.decode(key61 + key61 + length61 + codec.measure(ch));
       length61++;
     }
     topViews[3] = Utils.findRequiredView(source, R.id.moimMenu, new String(codes61, 0, length61));
@@ -1307,8 +1307,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length62 = 0;
     while (chars62.hasNext()) {
       int ch = chars62.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes62[length62] = codec.charOf(codec.codeOf(ch) - (key62 + key62 + length62));
+      BitOperation codec = BitOperation.select(ch);
+      codes62[length62] = codec.decode(codec.measure(ch) - (key62 + key62 + length62));
       length62++;
     }
     menuViews[0] = Utils.findRequiredView(source, R.id.moimMembersSettingItemView, new String(codes62, 0, length62));
@@ -1318,8 +1318,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length63 = 0;
     while (chars63.hasNext()) {
       int ch = chars63.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes63[length63] = codec.charOf(codec.codeOf(ch) - (key63 + length63));
+      BitOperation codec = BitOperation.select(ch);
+      codes63[length63] = codec.decode(codec.measure(ch) - (key63 + length63));
       length63++;
     }
     menuViews[1] = Utils.findRequiredView(source, R.id.moimInviteSettingItemView, new String(codes63, 0, length63));
@@ -1329,8 +1329,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length64 = 0;
     while (chars64.hasNext()) {
       int ch = chars64.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes64[length64] = codec.charOf(key64 + length64 + codec.codeOf(ch));
+      BitOperation codec = BitOperation.select(ch);
+      codes64[length64] = codec.decode(key64 + length64 + codec.measure(ch));
       length64++;
     }
     menuViews[2] = Utils.findRequiredView(source, R.id.moimSummarySettingItemView, new String(codes64, 0, length64));
@@ -1341,8 +1341,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length65 = 0;
     while (chars65.hasNext()) {
       int ch = chars65.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes65[length65] = codec.charOf(codec.codeOf(ch) - (key65 + length65) - shift65);
+      BitOperation codec = BitOperation.select(ch);
+      codes65[length65] = codec.decode(codec.measure(ch) - (key65 + length65) - shift65);
       length65++;
     }
     menuViews[3] = Utils.findRequiredView(source, R.id.moimMessageCardSettingItemView, new String(codes65, 0, length65));
@@ -1353,8 +1353,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length66 = 0;
     while (chars66.hasNext()) {
       int ch = chars66.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes66[length66] = codec.charOf(key66 + length66 + codec.codeOf(ch) + shift66);
+      BitOperation codec = BitOperation.select(ch);
+      codes66[length66] = codec.decode(key66 + length66 + codec.measure(ch) + shift66);
       length66++;
     }
     menuViews[4] = Utils.findRequiredView(source, R.id.moimMaskingSettingItemView, new String(codes66, 0, length66));
@@ -1365,8 +1365,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length67 = 0;
     while (chars67.hasNext()) {
       int ch = chars67.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes67[length67] = codec.charOf(codec.codeOf(ch) - (key67 + length67) + shift67);
+      BitOperation codec = BitOperation.select(ch);
+      codes67[length67] = codec.decode(codec.measure(ch) - (key67 + length67) + shift67);
       length67++;
     }
     menuViews[5] = Utils.findRequiredView(source, R.id.moimNotiSettingItemView, new String(codes67, 0, length67));
@@ -1376,8 +1376,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length68 = 0;
     while (chars68.hasNext()) {
       int ch = chars68.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes68[length68] = codec.charOf(codec.codeOf(ch) - (key68 + key68 + key68 + length68));
+      BitOperation codec = BitOperation.select(ch);
+      codes68[length68] = codec.decode(codec.measure(ch) - (key68 + key68 + key68 + length68));
       length68++;
     }
     menuViews[6] = Utils.findRequiredView(source, R.id.moimCloseSettingItemView, new String(codes68, 0, length68));
@@ -1388,8 +1388,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     int length69 = 0;
     while (chars69.hasNext()) {
       int ch = chars69.next();
-      BitOperation codec = BitOperation.of(ch);
-      codes69[length69] = codec.charOf(key69 + length69 + codec.codeOf(ch) - shift69);
+      BitOperation codec = BitOperation.select(ch);
+      codes69[length69] = codec.decode(key69 + length69 + codec.measure(ch) - shift69);
       length69++;
     }
     menuViews[7] = Utils.findRequiredView(source, R.id.moimActivateSettingItemView, new String(codes69, 0, length69));
@@ -1493,8 +1493,8 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation codec = BitOperation.of(ch);
-          codes[length] = codec.charOf(key + key + key + length + codec.codeOf(ch));
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(key + key + key + length + codec.measure(ch));
           length++;
         }
         String message = new String(codes, 0, length);

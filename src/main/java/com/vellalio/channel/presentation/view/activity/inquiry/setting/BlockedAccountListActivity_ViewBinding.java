@@ -39,8 +39,8 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.charOf(key + key + length + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + key + length + op.measure(ch));
             length++;
         }
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(codes, 0, length), RecyclerView.class);
@@ -51,8 +51,8 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
         int length1 = 0;
         while (chars1.hasNext()) {
             int ch = chars1.next();
-            BitOperation op = BitOperation.of(ch);
-            codes1[length1] = op.charOf(op.codeOf(ch) - (key1 + key1 + length1));
+            BitOperation op = BitOperation.select(ch);
+            codes1[length1] = op.decode(op.measure(ch) - (key1 + key1 + length1));
             length1++;
         }
         View view = Utils.findRequiredView(source, R.id.appBarLeftImageButton, new String(codes1, 0, length1));
@@ -101,8 +101,8 @@ public class BlockedAccountListActivity_ViewBinding implements Unbinder {
             int length = 0;
             while (chars.hasNext()) {
                 int ch = chars.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[length] = op.charOf(op.codeOf(ch) - (key + length));
+                BitOperation op = BitOperation.select(ch);
+                codes[length] = op.decode(op.measure(ch) - (key + length));
                 length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -38,8 +38,8 @@ implements Unbinder {
         int i = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            is[i] = operation.encode(s + i + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            is[i] = operation.decode(s + i + operation.measure(codePoint));
             i++;
         }
         blockedAccountReleaseCompleteActivity.accountTextView = Utils.findRequiredViewAsType(view, R.id.accountTextView, new String(is, 0, i), TextView.class);
@@ -50,8 +50,8 @@ implements Unbinder {
         int i1 = 0;
         while (iterator1.hasNext()) {
             int codePoint = iterator1.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            is1[i1] = operation.encode(operation.decode(codePoint) - (s1 + i1) - s2);
+            BitOperation operation = BitOperation.select(codePoint);
+            is1[i1] = operation.decode(operation.measure(codePoint) - (s1 + i1) - s2);
             i1++;
         }
         blockedAccountReleaseCompleteActivity.dateTextView = Utils.findRequiredViewAsType(view, R.id.dateTextView, new String(is1, 0, i1), TextView.class);
@@ -62,8 +62,8 @@ implements Unbinder {
         int i2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            is2[i2] = operation.encode(s3 + i2 + operation.decode(codePoint) + s4);
+            BitOperation operation = BitOperation.select(codePoint);
+            is2[i2] = operation.decode(s3 + i2 + operation.measure(codePoint) + s4);
             i2++;
         }
         this.view2131296339 = Utils.findRequiredView(view, R.id.confirmButton, new String(is2, 0, i2));
@@ -108,8 +108,8 @@ implements Unbinder {
             int i = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                is[i] = operation.encode(operation.decode(codePoint) - (s + i) + s1);
+                BitOperation operation = BitOperation.select(codePoint);
+                is[i] = operation.decode(operation.measure(codePoint) - (s + i) + s1);
                 i++;
             }
             throw new IllegalStateException(new String(is, 0, i));

@@ -18,8 +18,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import codec.CharIterator;
-import codec.CharMapper;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import codec.KeySource;
 import codec.MaskSource;
 import codec.SaltSource;
@@ -46,12 +46,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     // Each view description is decoded character by character from an encoded literal.
     short key = (short) (KeySource.get() ^ 0x32e6);
     int[] codes = new int["".length()];
-    CharIterator iterator = new CharIterator("");
+    StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + key + length));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + key + key + length));
       length++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView,
@@ -60,12 +60,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (SaltSource.get() ^ 0x2416);
     short offset = (short) (SaltSource.get() ^ 0x22e1);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) - offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + length + mapper.measure(ch) - offset);
       length++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView,
@@ -73,12 +73,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (SaltSource.get() ^ 0x69f1);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + key + key + length + mapper.toValue(ch));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + key + key + length + mapper.measure(ch));
       length++;
     }
     target.repayAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayAmtTextView,
@@ -86,12 +86,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (MaskSource.get() ^ 0xffffbcca);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + key + length + mapper.toValue(ch));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + key + length + mapper.measure(ch));
       length++;
     }
     target.remainLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.remainLoanAmtTextView,
@@ -99,12 +99,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (KeySource.get() ^ 0x6e23);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + length));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + key + length));
       length++;
     }
     target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView,
@@ -112,12 +112,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (SeedSource.get() ^ 0x77ba);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + length));
       length++;
     }
     target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView,
@@ -125,12 +125,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (SaltSource.get() ^ 0x39ac);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + length + mapper.measure(ch));
       length++;
     }
     target.rpayIntAmtTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntAmtTextView,
@@ -139,12 +139,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (SeedSource.get() ^ 0x5b12);
     offset = (short) (SeedSource.get() ^ 0x5328);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) - offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + length) - offset);
       length++;
     }
     target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView,
@@ -153,12 +153,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (SaltSource.get() ^ 0x7e6d);
     offset = (short) (SaltSource.get() ^ 0x1a6);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) + offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + length + mapper.measure(ch) + offset);
       length++;
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout,
@@ -167,12 +167,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (SaltSource.get() ^ 0x2292);
     offset = (short) (SaltSource.get() ^ 0xcd0);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) + offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + length) + offset);
       length++;
     }
     target.accountSelectLayout = Utils.findRequiredViewAsType(source, R.id.accountSelectLayout,
@@ -180,12 +180,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (KeySource.get() ^ 0x7306);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + key + length));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + key + key + length));
       length++;
     }
     View view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
@@ -193,12 +193,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (KeySource.get() ^ 0x24e2);
     offset = (short) (KeySource.get() ^ 0x3441);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) - offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + length + mapper.measure(ch) - offset);
       length++;
     }
     target.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView,
@@ -222,12 +222,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (MaskSource.get() ^ 0xffffc839);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + key + key + length + mapper.toValue(ch));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + key + key + length + mapper.measure(ch));
       length++;
     }
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout,
@@ -235,12 +235,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (SaltSource.get() ^ 0x396d);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + key + length + mapper.toValue(ch));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + key + length + mapper.measure(ch));
       length++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView,
@@ -248,12 +248,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (SaltSource.get() ^ 0x6b8f);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + key + length));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + key + length));
       length++;
     }
     target.sttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.sttxAmtTextView,
@@ -261,12 +261,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (MaskSource.get() ^ 0xffff82a5);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + length));
       length++;
     }
     target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView,
@@ -274,12 +274,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
 
     key = (short) (KeySource.get() ^ 0x1fad);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch));
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + length + mapper.measure(ch));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -287,12 +287,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (KeySource.get() ^ 0x7e4);
     offset = (short) (KeySource.get() ^ 0x2945);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) - offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(mapper.measure(ch) - (key + length) - offset);
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length),
@@ -308,12 +308,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
     key = (short) (KeySource.get() ^ 0x78e);
     offset = (short) (KeySource.get() ^ 0x1ef1);
     codes = new int["".length()];
-    iterator = new CharIterator("");
+    iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      CharMapper mapper = CharMapper.forChar(ch);
-      codes[length] = mapper.fromValue(key + length + mapper.toValue(ch) + offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[length] = mapper.decode(key + length + mapper.measure(ch) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.rpayIntAmtLabelTextView, new String(codes, 0, length));
@@ -334,12 +334,12 @@ public class CreditLoanCancelActivity_ViewBinding implements Unbinder {
       short key = (short) (SeedSource.get() ^ 0x4210);
       short offset = (short) (SeedSource.get() ^ 0x1c2b);
       int[] codes = new int["".length()];
-      CharIterator iterator = new CharIterator("");
+      StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        CharMapper mapper = CharMapper.forChar(ch);
-        codes[length] = mapper.fromValue(mapper.toValue(ch) - (key + length) + offset);
+        BitOperation mapper = BitOperation.select(ch);
+        codes[length] = mapper.decode(mapper.measure(ch) - (key + length) + offset);
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

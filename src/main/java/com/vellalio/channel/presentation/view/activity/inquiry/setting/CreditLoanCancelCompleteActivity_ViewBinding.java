@@ -38,9 +38,9 @@ public class CreditLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator accountIterator = new StringCharIterator("");
         int accountLength = 0;
         while (accountIterator.hasNext()) {
-            int codePoint = accountIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            accountChars[accountLength] = operation.encode(operation.decode(codePoint) - (accountKey + accountKey + accountKey + accountLength));
+            int codePoint = accountIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            accountChars[accountLength] = operation.decode(operation.measure(codePoint) - (accountKey + accountKey + accountKey + accountLength));
             accountLength++;
         }
         activity.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView,
@@ -53,9 +53,9 @@ public class CreditLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
         while (dateIterator.hasNext()) {
-            int codePoint = dateIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            dateChars[dateLength] = operation.encode(dateKey + dateLength + operation.decode(codePoint) - dateOffset);
+            int codePoint = dateIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            dateChars[dateLength] = operation.decode(dateKey + dateLength + operation.measure(codePoint) - dateOffset);
             dateLength++;
         }
         activity.executeDateTextView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView,
@@ -67,9 +67,9 @@ public class CreditLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         StringCharIterator buttonIterator = new StringCharIterator("");
         int buttonLength = 0;
         while (buttonIterator.hasNext()) {
-            int codePoint = buttonIterator.nextCodePoint();
-            BitOperation operation = BitOperation.of(codePoint);
-            buttonChars[buttonLength] = operation.encode(buttonKey + buttonKey + buttonKey + buttonLength + operation.decode(codePoint));
+            int codePoint = buttonIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            buttonChars[buttonLength] = operation.decode(buttonKey + buttonKey + buttonKey + buttonLength + operation.measure(codePoint));
             buttonLength++;
         }
         confirmButton = Utils.findRequiredView(source, R.id.confirmButton,
@@ -95,9 +95,9 @@ public class CreditLoanCancelCompleteActivity_ViewBinding implements Unbinder {
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
-                int codePoint = messageIterator.nextCodePoint();
-                BitOperation operation = BitOperation.of(codePoint);
-                messageChars[messageLength] = operation.encode(messageKey + messageKey + messageLength + operation.decode(codePoint));
+                int codePoint = messageIterator.next();
+                BitOperation operation = BitOperation.select(codePoint);
+                messageChars[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(codePoint));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -48,8 +48,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count0 = 0;
     while (chars0.hasNext()) {
       int ch = chars0.next();
-      BitOperation op = BitOperation.of(ch);
-      codes0[count0] = op.charOf(op.codeOf(ch) - (key0 + key0 + count0));
+      BitOperation op = BitOperation.select(ch);
+      codes0[count0] = op.decode(op.measure(ch) - (key0 + key0 + count0));
       count0++;
     }
     activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes0, 0, count0), ViewGroup.class);
@@ -60,8 +60,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[count1] = op.charOf(op.codeOf(ch) - (key1 + count1));
+      BitOperation op = BitOperation.select(ch);
+      codes1[count1] = op.decode(op.measure(ch) - (key1 + count1));
       count1++;
     }
     activity.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(codes1, 0, count1), TextView.class);
@@ -72,8 +72,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation op = BitOperation.of(ch);
-      codes2[count2] = op.charOf(key2 + count2 + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes2[count2] = op.decode(key2 + count2 + op.measure(ch));
       count2++;
     }
     activity.repayAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayAmtTextView, new String(codes2, 0, count2), TextView.class);
@@ -85,8 +85,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation op = BitOperation.of(ch);
-      codes3[count3] = op.charOf(op.codeOf(ch) - (key3 + count3) - offset3);
+      BitOperation op = BitOperation.select(ch);
+      codes3[count3] = op.decode(op.measure(ch) - (key3 + count3) - offset3);
       count3++;
     }
     activity.remainLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.remainLoanAmtTextView, new String(codes3, 0, count3), TextView.class);
@@ -98,8 +98,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation op = BitOperation.of(ch);
-      codes4[count4] = op.charOf(key4 + count4 + op.codeOf(ch) + offset4);
+      BitOperation op = BitOperation.select(ch);
+      codes4[count4] = op.decode(key4 + count4 + op.measure(ch) + offset4);
       count4++;
     }
     activity.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(codes4, 0, count4), TextView.class);
@@ -111,8 +111,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation op = BitOperation.of(ch);
-      codes5[count5] = op.charOf(op.codeOf(ch) - (key5 + count5) + offset5);
+      BitOperation op = BitOperation.select(ch);
+      codes5[count5] = op.decode(op.measure(ch) - (key5 + count5) + offset5);
       count5++;
     }
     activity.overInterestLayout = Utils.findRequiredViewAsType(source, R.id.overInterestLayout, new String(codes5, 0, count5), ViewGroup.class);
@@ -123,8 +123,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation op = BitOperation.of(ch);
-      codes6[count6] = op.charOf(op.codeOf(ch) - (key6 + key6 + key6 + count6));
+      BitOperation op = BitOperation.select(ch);
+      codes6[count6] = op.decode(op.measure(ch) - (key6 + key6 + key6 + count6));
       count6++;
     }
     activity.overInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.overInterestAmtTextView, new String(codes6, 0, count6), TextView.class);
@@ -136,8 +136,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation op = BitOperation.of(ch);
-      codes7[count7] = op.charOf(key7 + count7 + op.codeOf(ch) - offset7);
+      BitOperation op = BitOperation.select(ch);
+      codes7[count7] = op.decode(key7 + count7 + op.measure(ch) - offset7);
       count7++;
     }
     activity.rpayIntLayout = Utils.findRequiredViewAsType(source, R.id.rpayIntLayout, new String(codes7, 0, count7), ViewGroup.class);
@@ -148,8 +148,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count8 = 0;
     while (chars8.hasNext()) {
       int ch = chars8.next();
-      BitOperation op = BitOperation.of(ch);
-      codes8[count8] = op.charOf(key8 + key8 + key8 + count8 + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes8[count8] = op.decode(key8 + key8 + key8 + count8 + op.measure(ch));
       count8++;
     }
     activity.rpayIntAmtTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntAmtTextView, new String(codes8, 0, count8), TextView.class);
@@ -160,8 +160,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count9 = 0;
     while (chars9.hasNext()) {
       int ch = chars9.next();
-      BitOperation op = BitOperation.of(ch);
-      codes9[count9] = op.charOf(key9 + key9 + count9 + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes9[count9] = op.decode(key9 + key9 + count9 + op.measure(ch));
       count9++;
     }
     activity.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(codes9, 0, count9), HtmlTextView.class);
@@ -172,8 +172,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count10 = 0;
     while (chars10.hasNext()) {
       int ch = chars10.next();
-      BitOperation op = BitOperation.of(ch);
-      codes10[count10] = op.charOf(op.codeOf(ch) - (key10 + key10 + count10));
+      BitOperation op = BitOperation.select(ch);
+      codes10[count10] = op.decode(op.measure(ch) - (key10 + key10 + count10));
       count10++;
     }
     activity.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(codes10, 0, count10), TextView.class);
@@ -184,8 +184,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count11 = 0;
     while (chars11.hasNext()) {
       int ch = chars11.next();
-      BitOperation op = BitOperation.of(ch);
-      codes11[count11] = op.charOf(op.codeOf(ch) - (key11 + count11));
+      BitOperation op = BitOperation.select(ch);
+      codes11[count11] = op.decode(op.measure(ch) - (key11 + count11));
       count11++;
     }
     activity.middleRepayAmtTextView = Utils.findRequiredViewAsType(source, R.id.middleRepayAmtTextView, new String(codes11, 0, count11), TextView.class);
@@ -196,8 +196,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count12 = 0;
     while (chars12.hasNext()) {
       int ch = chars12.next();
-      BitOperation op = BitOperation.of(ch);
-      codes12[count12] = op.charOf(key12 + count12 + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes12[count12] = op.decode(key12 + count12 + op.measure(ch));
       count12++;
     }
     activity.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(codes12, 0, count12), ViewGroup.class);
@@ -209,8 +209,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count13 = 0;
     while (chars13.hasNext()) {
       int ch = chars13.next();
-      BitOperation op = BitOperation.of(ch);
-      codes13[count13] = op.charOf(op.codeOf(ch) - (key13 + count13) - offset13);
+      BitOperation op = BitOperation.select(ch);
+      codes13[count13] = op.decode(op.measure(ch) - (key13 + count13) - offset13);
       count13++;
     }
     activity.prenIntrSnncTextView = Utils.findRequiredViewAsType(source, R.id.prenIntrSnncTextView, new String(codes13, 0, count13), TextView.class);
@@ -222,8 +222,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count14 = 0;
     while (chars14.hasNext()) {
       int ch = chars14.next();
-      BitOperation op = BitOperation.of(ch);
-      codes14[count14] = op.charOf(key14 + count14 + op.codeOf(ch) + offset14);
+      BitOperation op = BitOperation.select(ch);
+      codes14[count14] = op.decode(key14 + count14 + op.measure(ch) + offset14);
       count14++;
     }
     activity.guaranteedFeeDescTextView = Utils.findRequiredViewAsType(source, R.id.guaranteedFeeDescTextView, new String(codes14, 0, count14), TextView.class);
@@ -235,8 +235,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count15 = 0;
     while (chars15.hasNext()) {
       int ch = chars15.next();
-      BitOperation op = BitOperation.of(ch);
-      codes15[count15] = op.charOf(op.codeOf(ch) - (key15 + count15) + offset15);
+      BitOperation op = BitOperation.select(ch);
+      codes15[count15] = op.decode(op.measure(ch) - (key15 + count15) + offset15);
       count15++;
     }
     this.confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(codes15, 0, count15));
@@ -247,8 +247,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count16 = 0;
     while (chars16.hasNext()) {
       int ch = chars16.next();
-      BitOperation op = BitOperation.of(ch);
-      codes16[count16] = op.charOf(op.codeOf(ch) - (key16 + key16 + key16 + count16));
+      BitOperation op = BitOperation.select(ch);
+      codes16[count16] = op.decode(op.measure(ch) - (key16 + key16 + key16 + count16));
       count16++;
     }
     activity.confirmButton = Utils.castView(confirmButtonView, R.id.confirmButton, new String(codes16, 0, count16), Button.class);
@@ -281,8 +281,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count17 = 0;
     while (chars17.hasNext()) {
       int ch = chars17.next();
-      BitOperation op = BitOperation.of(ch);
-      codes17[count17] = op.charOf(key17 + count17 + op.codeOf(ch) - offset17);
+      BitOperation op = BitOperation.select(ch);
+      codes17[count17] = op.decode(key17 + count17 + op.measure(ch) - offset17);
       count17++;
     }
     this.interestDetailView = Utils.findRequiredView(source, R.id.interestDetailUnderLineTextView, new String(codes17, 0, count17));
@@ -293,8 +293,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count18 = 0;
     while (chars18.hasNext()) {
       int ch = chars18.next();
-      BitOperation op = BitOperation.of(ch);
-      codes18[count18] = op.charOf(key18 + key18 + key18 + count18 + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes18[count18] = op.decode(key18 + key18 + key18 + count18 + op.measure(ch));
       count18++;
     }
     activity.interestDetailUnderLineTextView = Utils.castView(interestDetailView, R.id.interestDetailUnderLineTextView, new String(codes18, 0, count18), UnderlineTextView.class);
@@ -326,8 +326,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count19 = 0;
     while (chars19.hasNext()) {
       int ch = chars19.next();
-      BitOperation op = BitOperation.of(ch);
-      codes19[count19] = op.charOf(key19 + key19 + count19 + op.codeOf(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes19[count19] = op.decode(key19 + key19 + count19 + op.measure(ch));
       count19++;
     }
     activity.withdrawalAccountSelectView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountSelectView, new String(codes19, 0, count19), WithdrawalPossibleAccountSelectView.class);
@@ -338,8 +338,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count20 = 0;
     while (chars20.hasNext()) {
       int ch = chars20.next();
-      BitOperation op = BitOperation.of(ch);
-      codes20[count20] = op.charOf(op.codeOf(ch) - (key20 + key20 + count20));
+      BitOperation op = BitOperation.select(ch);
+      codes20[count20] = op.decode(op.measure(ch) - (key20 + key20 + count20));
       count20++;
     }
     this.withdrawalSelectTextView = Utils.findRequiredView(source, R.id.withdrawalPossibleAccountSelectTextView, new String(codes20, 0, count20));
@@ -371,8 +371,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
     int count21 = 0;
     while (chars21.hasNext()) {
       int ch = chars21.next();
-      BitOperation op = BitOperation.of(ch);
-      codes21[count21] = op.charOf(op.codeOf(ch) - (key21 + count21));
+      BitOperation op = BitOperation.select(ch);
+      codes21[count21] = op.decode(op.measure(ch) - (key21 + count21));
       count21++;
     }
     this.rpayTextView = Utils.findRequiredView(source, R.id.rpayTextView, new String(codes21, 0, count21));
@@ -410,8 +410,8 @@ public class CreditLoanReleaseActivity_ViewBinding implements Unbinder {
           int count = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[count] = op.charOf(key + count + op.codeOf(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[count] = op.decode(key + count + op.measure(ch));
             count++;
           }
           String message = new String(codes, 0, count);

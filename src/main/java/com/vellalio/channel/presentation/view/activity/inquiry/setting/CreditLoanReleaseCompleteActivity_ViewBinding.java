@@ -41,8 +41,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars[index] = operation.fromValue(operation.toValue(ch) - (offset + index) - offset1);
+            BitOperation operation = BitOperation.select(ch);
+            chars[index] = operation.decode(operation.measure(ch) - (offset + index) - offset1);
             index++;
         }
         activity.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(chars, 0, index), TextView.class);
@@ -54,8 +54,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
         int index1 = 0;
         while (iterator1.hasNext()) {
             int ch = iterator1.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars1[index1] = operation.fromValue(offset2 + index1 + operation.toValue(ch) + offset3);
+            BitOperation operation = BitOperation.select(ch);
+            chars1[index1] = operation.decode(offset2 + index1 + operation.measure(ch) + offset3);
             index1++;
         }
         activity.executeDateTextView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(chars1, 0, index1), TextView.class);
@@ -67,8 +67,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
         int index2 = 0;
         while (iterator2.hasNext()) {
             int ch = iterator2.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars2[index2] = operation.fromValue(operation.toValue(ch) - (offset4 + index2) + offset5);
+            BitOperation operation = BitOperation.select(ch);
+            chars2[index2] = operation.decode(operation.measure(ch) - (offset4 + index2) + offset5);
             index2++;
         }
         view2131362170 = Utils.findRequiredView(source, R.id.goClosedAccountListButton, new String(chars2, 0, index2));
@@ -102,8 +102,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
         int index3 = 0;
         while (iterator3.hasNext()) {
             int ch = iterator3.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars3[index3] = operation.fromValue(operation.toValue(ch) - (offset6 + offset6 + offset6 + index3));
+            BitOperation operation = BitOperation.select(ch);
+            chars3[index3] = operation.decode(operation.measure(ch) - (offset6 + offset6 + offset6 + index3));
             index3++;
         }
         view2131361857 = Utils.findRequiredView(source, R.id.confirmButton, new String(chars3, 0, index3));
@@ -156,8 +156,8 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars[index] = operation.fromValue(offset + index + operation.toValue(ch) - offset1);
+                        BitOperation operation = BitOperation.select(ch);
+                        chars[index] = operation.decode(offset + index + operation.measure(ch) - offset1);
                         index++;
                     }
                     String message = new String(chars, 0, index);

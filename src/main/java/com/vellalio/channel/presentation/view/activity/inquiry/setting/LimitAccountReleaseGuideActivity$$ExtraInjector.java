@@ -24,8 +24,8 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars[index] = operation.fromValue(offset + offset + index + operation.toValue(ch));
+                        BitOperation operation = BitOperation.select(ch);
+                        chars[index] = operation.decode(offset + offset + index + operation.measure(ch));
                         index++;
                     }
                     Object extra = finder.getExtra(source, new String(chars, 0, index));
@@ -37,8 +37,8 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                         int index1 = 0;
                         while (iterator1.hasNext()) {
                             int ch = iterator1.next();
-                            BitOperation operation = BitOperation.forChar(ch);
-                            chars1[index1] = operation.fromValue(operation.toValue(ch) - (offset1 + offset1 + index1));
+                            BitOperation operation = BitOperation.select(ch);
+                            chars1[index1] = operation.decode(operation.measure(ch) - (offset1 + offset1 + index1));
                             index1++;
                         }
                         Object extra1 = finder.getExtra(source, new String(chars1, 0, index1));
@@ -53,8 +53,8 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                         int index2 = 0;
                         while (iterator2.hasNext()) {
                             int ch = iterator2.next();
-                            BitOperation operation = BitOperation.forChar(ch);
-                            chars2[index2] = operation.fromValue(operation.toValue(ch) - (offset2 + index2));
+                            BitOperation operation = BitOperation.select(ch);
+                            chars2[index2] = operation.decode(operation.measure(ch) - (offset2 + index2));
                             index2++;
                         }
                         String message = new String(chars2, 0, index2);
@@ -67,8 +67,8 @@ public class LimitAccountReleaseGuideActivity$$ExtraInjector {
                     int index1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars1[index1] = operation.fromValue(offset1 + index1 + operation.toValue(ch));
+                        BitOperation operation = BitOperation.select(ch);
+                        chars1[index1] = operation.decode(offset1 + index1 + operation.measure(ch));
                         index1++;
                     }
                     String message = new String(chars1, 0, index1);

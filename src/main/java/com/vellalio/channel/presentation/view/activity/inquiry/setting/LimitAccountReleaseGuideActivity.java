@@ -91,8 +91,8 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars[index] = operation.fromValue(operation.toValue(ch) - (offset + offset + index));
+                        BitOperation operation = BitOperation.select(ch);
+                        chars[index] = operation.decode(operation.measure(ch) - (offset + offset + index));
                         index++;
                     }
                     intent.putExtra(new String(chars, 0, index), guideType);
@@ -102,8 +102,8 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                     int index1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars1[index1] = operation.fromValue(operation.toValue(ch) - (offset1 + index1));
+                        BitOperation operation = BitOperation.select(ch);
+                        chars1[index1] = operation.decode(operation.measure(ch) - (offset1 + index1));
                         index1++;
                     }
                     intent.putExtra(new String(chars1, 0, index1), accountNumber);

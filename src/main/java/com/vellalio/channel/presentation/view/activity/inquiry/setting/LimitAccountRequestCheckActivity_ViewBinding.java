@@ -52,8 +52,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      confirmChars[confirmLength] = op.intToChar(confirmKey + confirmKey + confirmKey + confirmLength + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      confirmChars[confirmLength] = op.decode(confirmKey + confirmKey + confirmKey + confirmLength + op.measure(codePoint));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -63,8 +63,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      castChars[castLength] = op.intToChar(castKey + castKey + castLength + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      castChars[castLength] = op.decode(castKey + castKey + castLength + op.measure(codePoint));
       castLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castChars, 0, castLength), Button.class);
@@ -96,8 +96,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      appBarChars[appBarLength] = op.intToChar(op.charToInt(codePoint) - (appBarKey + appBarKey + appBarLength));
+      BitOperation op = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = op.decode(op.measure(codePoint) - (appBarKey + appBarKey + appBarLength));
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
@@ -107,8 +107,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int confirmGroupLength = 0;
     while (confirmGroupIterator.hasNext()) {
       int codePoint = confirmGroupIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      confirmGroupChars[confirmGroupLength] = op.intToChar(op.charToInt(codePoint) - (confirmGroupKey + confirmGroupLength));
+      BitOperation op = BitOperation.select(codePoint);
+      confirmGroupChars[confirmGroupLength] = op.decode(op.measure(codePoint) - (confirmGroupKey + confirmGroupLength));
       confirmGroupLength++;
     }
     target.isConfirmGroup = Utils.findRequiredViewAsType(source, R.id.isConfirmGroup, new String(confirmGroupChars, 0, confirmGroupLength), RadioGroup.class);
@@ -118,8 +118,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int rentGroupLength = 0;
     while (rentGroupIterator.hasNext()) {
       int codePoint = rentGroupIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      rentGroupChars[rentGroupLength] = op.intToChar(rentGroupKey + rentGroupLength + op.charToInt(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      rentGroupChars[rentGroupLength] = op.decode(rentGroupKey + rentGroupLength + op.measure(codePoint));
       rentGroupLength++;
     }
     target.isRentRadioGroup = Utils.findRequiredViewAsType(source, R.id.isRentRadioGroup, new String(rentGroupChars, 0, rentGroupLength), RadioGroup.class);
@@ -130,8 +130,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int rentNoLength = 0;
     while (rentNoIterator.hasNext()) {
       int codePoint = rentNoIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      rentNoChars[rentNoLength] = op.intToChar(op.charToInt(codePoint) - (rentNoKey + rentNoLength) - rentNoOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      rentNoChars[rentNoLength] = op.decode(op.measure(codePoint) - (rentNoKey + rentNoLength) - rentNoOffset);
       rentNoLength++;
     }
     view = Utils.findRequiredView(source, R.id.isRentNoRadioButton, new String(rentNoChars, 0, rentNoLength));
@@ -164,8 +164,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int requestNoLength = 0;
     while (requestNoIterator.hasNext()) {
       int codePoint = requestNoIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      requestNoChars[requestNoLength] = op.intToChar(requestNoKey + requestNoLength + op.charToInt(codePoint) + requestNoOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      requestNoChars[requestNoLength] = op.decode(requestNoKey + requestNoLength + op.measure(codePoint) + requestNoOffset);
       requestNoLength++;
     }
     view = Utils.findRequiredView(source, R.id.isRequestNoRadioButton, new String(requestNoChars, 0, requestNoLength));
@@ -198,8 +198,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int rentYesLength = 0;
     while (rentYesIterator.hasNext()) {
       int codePoint = rentYesIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      rentYesChars[rentYesLength] = op.intToChar(op.charToInt(codePoint) - (rentYesKey + rentYesLength) + rentYesOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      rentYesChars[rentYesLength] = op.decode(op.measure(codePoint) - (rentYesKey + rentYesLength) + rentYesOffset);
       rentYesLength++;
     }
     view = Utils.findRequiredView(source, R.id.isRentYesRadioButton, new String(rentYesChars, 0, rentYesLength));
@@ -231,8 +231,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
     int requestYesLength = 0;
     while (requestYesIterator.hasNext()) {
       int codePoint = requestYesIterator.next();
-      BitOperation op = BitOperation.forChar(codePoint);
-      requestYesChars[requestYesLength] = op.intToChar(op.charToInt(codePoint) - (requestYesKey + requestYesKey + requestYesKey + requestYesLength));
+      BitOperation op = BitOperation.select(codePoint);
+      requestYesChars[requestYesLength] = op.decode(op.measure(codePoint) - (requestYesKey + requestYesKey + requestYesKey + requestYesLength));
       requestYesLength++;
     }
     view = Utils.findRequiredView(source, R.id.isRequestYesRadioButton, new String(requestYesChars, 0, requestYesLength));
@@ -272,8 +272,8 @@ public class LimitAccountRequestCheckActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation op = BitOperation.forChar(codePoint);
-            messageChars[messageLength] = op.intToChar(messageKey + messageLength + op.charToInt(codePoint) - messageOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            messageChars[messageLength] = op.decode(messageKey + messageLength + op.measure(codePoint) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

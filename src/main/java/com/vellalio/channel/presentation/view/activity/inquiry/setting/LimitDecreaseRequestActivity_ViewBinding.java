@@ -47,8 +47,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int accountInfoLength = 0;
     while (accountInfoChars.hasNext()) {
       int codePoint = accountInfoChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      accountInfoCodes[accountInfoLength] = op.toChar(accountInfoKey + accountInfoKey + accountInfoKey + accountInfoLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      accountInfoCodes[accountInfoLength] = op.decode(accountInfoKey + accountInfoKey + accountInfoKey + accountInfoLength + op.measure(codePoint));
       accountInfoLength++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
@@ -58,8 +58,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int contentScrollLength = 0;
     while (contentScrollChars.hasNext()) {
       int codePoint = contentScrollChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      contentScrollCodes[contentScrollLength] = op.toChar(contentScrollKey + contentScrollKey + contentScrollLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      contentScrollCodes[contentScrollLength] = op.decode(contentScrollKey + contentScrollKey + contentScrollLength + op.measure(codePoint));
       contentScrollLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentScrollCodes, 0, contentScrollLength), NestedScrollView.class);
@@ -69,8 +69,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int limitMoneyLength = 0;
     while (limitMoneyChars.hasNext()) {
       int codePoint = limitMoneyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      limitMoneyCodes[limitMoneyLength] = op.toChar(op.toValue(codePoint) - (limitMoneyKey + limitMoneyKey + limitMoneyLength));
+      BitOperation op = BitOperation.select(codePoint);
+      limitMoneyCodes[limitMoneyLength] = op.decode(op.measure(codePoint) - (limitMoneyKey + limitMoneyKey + limitMoneyLength));
       limitMoneyLength++;
     }
     target.limitMoneyTextView = Utils.findRequiredViewAsType(source, R.id.limitMoneyTextView, new String(limitMoneyCodes, 0, limitMoneyLength), TextView.class);
@@ -80,8 +80,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int minMoneyLength = 0;
     while (minMoneyChars.hasNext()) {
       int codePoint = minMoneyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      minMoneyCodes[minMoneyLength] = op.toChar(op.toValue(codePoint) - (minMoneyKey + minMoneyLength));
+      BitOperation op = BitOperation.select(codePoint);
+      minMoneyCodes[minMoneyLength] = op.decode(op.measure(codePoint) - (minMoneyKey + minMoneyLength));
       minMoneyLength++;
     }
     target.minMoneyTextView = Utils.findRequiredViewAsType(source, R.id.minMoneyTextView, new String(minMoneyCodes, 0, minMoneyLength), TextView.class);
@@ -91,8 +91,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int settingLength = 0;
     while (settingChars.hasNext()) {
       int codePoint = settingChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      settingCodes[settingLength] = op.toChar(settingKey + settingLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      settingCodes[settingLength] = op.decode(settingKey + settingLength + op.measure(codePoint));
       settingLength++;
     }
     target.limitMoneySettingEditTextView = Utils.findRequiredViewAsType(source, R.id.limitMoneySettingEditTextView, new String(settingCodes, 0, settingLength), DescriptionAmountView.class);
@@ -103,8 +103,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int codePoint = confirmChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      confirmCodes[confirmLength] = op.toChar(op.toValue(codePoint) - (confirmKey + confirmLength) - confirmOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = op.decode(op.measure(codePoint) - (confirmKey + confirmLength) - confirmOffset);
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -115,8 +115,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int castLength = 0;
     while (castChars.hasNext()) {
       int codePoint = castChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      castCodes[castLength] = op.toChar(castKey + castLength + op.toValue(codePoint) + castOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      castCodes[castLength] = op.decode(castKey + castLength + op.measure(codePoint) + castOffset);
       castLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castLength), Button.class);
@@ -150,8 +150,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int bottomMessageLength = 0;
     while (bottomMessageChars.hasNext()) {
       int codePoint = bottomMessageChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      bottomMessageCodes[bottomMessageLength] = op.toChar(op.toValue(codePoint) - (bottomMessageKey + bottomMessageLength) + bottomMessageOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      bottomMessageCodes[bottomMessageLength] = op.decode(op.measure(codePoint) - (bottomMessageKey + bottomMessageLength) + bottomMessageOffset);
       bottomMessageLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomMessageCodes, 0, bottomMessageLength), ChBottomMessageView.class);
@@ -161,8 +161,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
     int minLabelLength = 0;
     while (minLabelChars.hasNext()) {
       int codePoint = minLabelChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      minLabelCodes[minLabelLength] = op.toChar(op.toValue(codePoint) - (minLabelKey + minLabelKey + minLabelKey + minLabelLength));
+      BitOperation op = BitOperation.select(codePoint);
+      minLabelCodes[minLabelLength] = op.decode(op.measure(codePoint) - (minLabelKey + minLabelKey + minLabelKey + minLabelLength));
       minLabelLength++;
     }
     view = Utils.findRequiredView(source, R.id.minMoneyLabelTextView, new String(minLabelCodes, 0, minLabelLength));
@@ -220,8 +220,8 @@ public class LimitDecreaseRequestActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int codePoint = chars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          codes[length] = op.toChar(key + length + op.toValue(codePoint) - offset);
+          BitOperation op = BitOperation.select(codePoint);
+          codes[length] = op.decode(key + length + op.measure(codePoint) - offset);
           length++;
         }
         String message = new String(codes, 0, length);

@@ -40,8 +40,8 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
     int limitMoneyLength = 0;
     while (limitMoneyChars.hasNext()) {
       int codePoint = limitMoneyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      limitMoneyCodes[limitMoneyLength] = op.toChar(limitMoneyKey + limitMoneyKey + limitMoneyKey + limitMoneyLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      limitMoneyCodes[limitMoneyLength] = op.decode(limitMoneyKey + limitMoneyKey + limitMoneyKey + limitMoneyLength + op.measure(codePoint));
       limitMoneyLength++;
     }
     target.limitMoneyTextView = Utils.findRequiredViewAsType(source, R.id.limitMoneyTextView, new String(limitMoneyCodes, 0, limitMoneyLength), TextView.class);
@@ -51,8 +51,8 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
     int loanAccountLength = 0;
     while (loanAccountChars.hasNext()) {
       int codePoint = loanAccountChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      loanAccountCodes[loanAccountLength] = op.toChar(loanAccountKey + loanAccountKey + loanAccountLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      loanAccountCodes[loanAccountLength] = op.decode(loanAccountKey + loanAccountKey + loanAccountLength + op.measure(codePoint));
       loanAccountLength++;
     }
     target.loanAccountTextView = Utils.findRequiredViewAsType(source, R.id.loanAccountTextView, new String(loanAccountCodes, 0, loanAccountLength), TextView.class);
@@ -62,8 +62,8 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int codePoint = confirmChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      confirmCodes[confirmLength] = op.toChar(op.toValue(codePoint) - (confirmKey + confirmKey + confirmLength));
+      BitOperation op = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = op.decode(op.measure(codePoint) - (confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -113,8 +113,8 @@ public class LimitDecreaseSuccessActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int codePoint = chars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          codes[length] = op.toChar(op.toValue(codePoint) - (key + length));
+          BitOperation op = BitOperation.select(codePoint);
+          codes[length] = op.decode(op.measure(codePoint) - (key + length));
           length++;
         }
         String message = new String(codes, 0, length);

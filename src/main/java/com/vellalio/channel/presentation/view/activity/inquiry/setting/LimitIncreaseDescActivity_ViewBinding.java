@@ -39,8 +39,8 @@ public class LimitIncreaseDescActivity_ViewBinding implements Unbinder {
     int nextLength = 0;
     while (nextChars.hasNext()) {
       int codePoint = nextChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      nextCodes[nextLength] = op.toChar(nextKey + nextLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      nextCodes[nextLength] = op.decode(nextKey + nextLength + op.measure(codePoint));
       nextLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextCodes, 0, nextLength));
@@ -87,8 +87,8 @@ public class LimitIncreaseDescActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (chars.hasNext()) {
           int codePoint = chars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          codes[length] = op.toChar(op.toValue(codePoint) - (key + length) - offset);
+          BitOperation op = BitOperation.select(codePoint);
+          codes[length] = op.decode(op.measure(codePoint) - (key + length) - offset);
           length++;
         }
         String message = new String(codes, 0, length);

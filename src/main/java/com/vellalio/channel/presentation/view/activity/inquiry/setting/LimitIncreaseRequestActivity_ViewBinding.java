@@ -50,8 +50,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length0 = 0;
         while (chars0.hasNext()) {
             int codePoint = chars0.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes0[length0] = codec.fromValue(key0 + length0 + codec.toValue(codePoint) + shift0);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes0[length0] = codec.decode(key0 + length0 + codec.measure(codePoint) + shift0);
             length0++;
         }
         limitIncreaseRequestActivity.contentScrollView = Utils.findRequiredViewAsType(view,
@@ -63,8 +63,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length1 = 0;
         while (chars1.hasNext()) {
             int codePoint = chars1.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes1[length1] = codec.fromValue(codec.toValue(codePoint) - (key1 + length1) + shift1);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes1[length1] = codec.decode(codec.measure(codePoint) - (key1 + length1) + shift1);
             length1++;
         }
         View findRequiredView = Utils.findRequiredView(view,
@@ -75,8 +75,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length2 = 0;
         while (chars2.hasNext()) {
             int codePoint = chars2.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes2[length2] = codec.fromValue(codec.toValue(codePoint) - (key2 + key2 + key2 + length2));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes2[length2] = codec.decode(codec.measure(codePoint) - (key2 + key2 + key2 + length2));
             length2++;
         }
         limitIncreaseRequestActivity.simulateButton = Utils.castView(findRequiredView,
@@ -112,8 +112,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length3 = 0;
         while (chars3.hasNext()) {
             int codePoint = chars3.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes3[length3] = codec.fromValue(key3 + length3 + codec.toValue(codePoint) - shift3);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes3[length3] = codec.decode(key3 + length3 + codec.measure(codePoint) - shift3);
             length3++;
         }
         limitIncreaseRequestActivity.limitMoneySettingEditTextView = Utils.
@@ -125,8 +125,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length4 = 0;
         while (chars4.hasNext()) {
             int codePoint = chars4.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes4[length4] = codec.fromValue(key4 + key4 + key4 + length4 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes4[length4] = codec.decode(key4 + key4 + key4 + length4 + codec.measure(codePoint));
             length4++;
         }
         limitIncreaseRequestActivity.accountInfoTextView = Utils.findRequiredViewAsType(view,
@@ -137,8 +137,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length5 = 0;
         while (chars5.hasNext()) {
             int codePoint = chars5.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes5[length5] = codec.fromValue(key5 + key5 + length5 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes5[length5] = codec.decode(key5 + key5 + length5 + codec.measure(codePoint));
             length5++;
         }
         limitIncreaseRequestActivity.loanPosbAmountTextView = Utils.findRequiredViewAsType(view,
@@ -149,8 +149,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length6 = 0;
         while (chars6.hasNext()) {
             int codePoint = chars6.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes6[length6] = codec.fromValue(codec.toValue(codePoint) - (key6 + key6 + length6));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes6[length6] = codec.decode(codec.measure(codePoint) - (key6 + key6 + length6));
             length6++;
         }
         limitIncreaseRequestActivity.interestTextView = Utils.findRequiredViewAsType(view,
@@ -161,8 +161,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length7 = 0;
         while (chars7.hasNext()) {
             int codePoint = chars7.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes7[length7] = codec.fromValue(codec.toValue(codePoint) - (key7 + length7));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes7[length7] = codec.decode(codec.measure(codePoint) - (key7 + length7));
             length7++;
         }
         limitIncreaseRequestActivity.bchnLimtAmtTextView = Utils.findRequiredViewAsType(view,
@@ -173,8 +173,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length8 = 0;
         while (chars8.hasNext()) {
             int codePoint = chars8.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes8[length8] = codec.fromValue(key8 + length8 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes8[length8] = codec.decode(key8 + length8 + codec.measure(codePoint));
             length8++;
         }
         limitIncreaseRequestActivity.beforeInterestTextView = Utils.findRequiredViewAsType(view,
@@ -186,8 +186,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length9 = 0;
         while (chars9.hasNext()) {
             int codePoint = chars9.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes9[length9] = codec.fromValue(codec.toValue(codePoint) - (key9 + length9) - shift9);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes9[length9] = codec.decode(codec.measure(codePoint) - (key9 + length9) - shift9);
             length9++;
         }
         limitIncreaseRequestActivity.emailEditText = Utils.findRequiredViewAsType(view,
@@ -199,8 +199,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length10 = 0;
         while (chars10.hasNext()) {
             int codePoint = chars10.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes10[length10] = codec.fromValue(key10 + length10 + codec.toValue(codePoint) + shift10);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes10[length10] = codec.decode(key10 + length10 + codec.measure(codePoint) + shift10);
             length10++;
         }
         limitIncreaseRequestActivity.enableIncreaseMoneyTextView = Utils.findRequiredViewAsType(view,
@@ -212,8 +212,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length11 = 0;
         while (chars11.hasNext()) {
             int codePoint = chars11.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes11[length11] = codec.fromValue(codec.toValue(codePoint) - (key11 + length11) + shift11);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes11[length11] = codec.decode(codec.measure(codePoint) - (key11 + length11) + shift11);
             length11++;
         }
         limitIncreaseRequestActivity.simulationSttxAmtTextView = Utils.findRequiredViewAsType(view,
@@ -224,8 +224,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length12 = 0;
         while (chars12.hasNext()) {
             int codePoint = chars12.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes12[length12] = codec.fromValue(codec.toValue(codePoint) - (key12 + key12 + key12 + length12));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes12[length12] = codec.decode(codec.measure(codePoint) - (key12 + key12 + key12 + length12));
             length12++;
         }
         View findRequiredView2 = Utils.findRequiredView(view,
@@ -237,8 +237,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length13 = 0;
         while (chars13.hasNext()) {
             int codePoint = chars13.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes13[length13] = codec.fromValue(key13 + length13 + codec.toValue(codePoint) - shift13);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes13[length13] = codec.decode(key13 + length13 + codec.measure(codePoint) - shift13);
             length13++;
         }
         limitIncreaseRequestActivity.confirmButton = Utils.castView(findRequiredView2,
@@ -273,8 +273,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length14 = 0;
         while (chars14.hasNext()) {
             int codePoint = chars14.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes14[length14] = codec.fromValue(key14 + key14 + key14 + length14 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes14[length14] = codec.decode(key14 + key14 + key14 + length14 + codec.measure(codePoint));
             length14++;
         }
         limitIncreaseRequestActivity.descTextView2 = Utils.findRequiredViewAsType(view,
@@ -285,8 +285,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length15 = 0;
         while (chars15.hasNext()) {
             int codePoint = chars15.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes15[length15] = codec.fromValue(key15 + key15 + length15 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes15[length15] = codec.decode(key15 + key15 + length15 + codec.measure(codePoint));
             length15++;
         }
         limitIncreaseRequestActivity.titleDescTextView = Utils.
@@ -298,8 +298,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length16 = 0;
         while (chars16.hasNext()) {
             int codePoint = chars16.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes16[length16] = codec.fromValue(codec.toValue(codePoint) - (key16 + key16 + length16));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes16[length16] = codec.decode(codec.measure(codePoint) - (key16 + key16 + length16));
             length16++;
         }
         limitIncreaseRequestActivity.limitIncreaseViewGroup = Utils.findRequiredViewAsType(view,
@@ -310,8 +310,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length17 = 0;
         while (chars17.hasNext()) {
             int codePoint = chars17.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes17[length17] = codec.fromValue(codec.toValue(codePoint) - (key17 + length17));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes17[length17] = codec.decode(codec.measure(codePoint) - (key17 + length17));
             length17++;
         }
         limitIncreaseRequestActivity.tinqInterestTextView = Utils.findRequiredViewAsType(view,
@@ -322,8 +322,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length18 = 0;
         while (chars18.hasNext()) {
             int codePoint = chars18.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes18[length18] = codec.fromValue(key18 + length18 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes18[length18] = codec.decode(key18 + length18 + codec.measure(codePoint));
             length18++;
         }
         limitIncreaseRequestActivity.expectedIncreaseMoneyTextView = Utils.findRequiredViewAsType(view,
@@ -335,8 +335,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length19 = 0;
         while (chars19.hasNext()) {
             int codePoint = chars19.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes19[length19] = codec.fromValue(codec.toValue(codePoint) - (key19 + length19) - shift19);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes19[length19] = codec.decode(codec.measure(codePoint) - (key19 + length19) - shift19);
             length19++;
         }
         limitIncreaseRequestActivity.prfrIntrClclOutputCtntTextView = Utils.
@@ -349,8 +349,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length20 = 0;
         while (chars20.hasNext()) {
             int codePoint = chars20.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes20[length20] = codec.fromValue(key20 + length20 + codec.toValue(codePoint) + shift20);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes20[length20] = codec.decode(key20 + length20 + codec.measure(codePoint) + shift20);
             length20++;
         }
         limitIncreaseRequestActivity.prfrIntrClclIntrCtntHtmlTextView = Utils.findRequiredViewAsType(view,
@@ -362,8 +362,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length21 = 0;
         while (chars21.hasNext()) {
             int codePoint = chars21.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes21[length21] = codec.fromValue(codec.toValue(codePoint) - (key21 + length21) + shift21);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes21[length21] = codec.decode(codec.measure(codePoint) - (key21 + length21) + shift21);
             length21++;
         }
         limitIncreaseRequestActivity.prfrIntrViewGroup = Utils.findRequiredViewAsType(view,
@@ -374,8 +374,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length22 = 0;
         while (chars22.hasNext()) {
             int codePoint = chars22.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes22[length22] = codec.fromValue(codec.toValue(codePoint) - (key22 + key22 + key22 + length22));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes22[length22] = codec.decode(codec.measure(codePoint) - (key22 + key22 + key22 + length22));
             length22++;
         }
         limitIncreaseRequestActivity.tinqModeViewGroup = Utils.
@@ -388,8 +388,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length23 = 0;
         while (chars23.hasNext()) {
             int codePoint = chars23.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes23[length23] = codec.fromValue(key23 + length23 + codec.toValue(codePoint) - shift23);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes23[length23] = codec.decode(key23 + length23 + codec.measure(codePoint) - shift23);
             length23++;
         }
         View findRequiredView3 = Utils.findRequiredView(view,
@@ -400,8 +400,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length24 = 0;
         while (chars24.hasNext()) {
             int codePoint = chars24.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes24[length24] = codec.fromValue(key24 + key24 + key24 + length24 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes24[length24] = codec.decode(key24 + key24 + key24 + length24 + codec.measure(codePoint));
             length24++;
         }
         limitIncreaseRequestActivity.goFaxOrPcScrapingButton = Utils.castView(findRequiredView3,
@@ -436,8 +436,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length25 = 0;
         while (chars25.hasNext()) {
             int codePoint = chars25.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes25[length25] = codec.fromValue(key25 + key25 + length25 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes25[length25] = codec.decode(key25 + key25 + length25 + codec.measure(codePoint));
             length25++;
         }
         limitIncreaseRequestActivity.limitMoneySettingViewGroup = Utils.
@@ -449,8 +449,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length26 = 0;
         while (chars26.hasNext()) {
             int codePoint = chars26.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes26[length26] = codec.fromValue(codec.toValue(codePoint) - (key26 + key26 + length26));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes26[length26] = codec.decode(codec.measure(codePoint) - (key26 + key26 + length26));
             length26++;
         }
         limitIncreaseRequestActivity.limitSettingDescTextView = Utils.findRequiredViewAsType(view,
@@ -461,8 +461,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length27 = 0;
         while (chars27.hasNext()) {
             int codePoint = chars27.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes27[length27] = codec.fromValue(codec.toValue(codePoint) - (key27 + length27));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes27[length27] = codec.decode(codec.measure(codePoint) - (key27 + length27));
             length27++;
         }
         limitIncreaseRequestActivity.chBottomMessageView = Utils.findRequiredViewAsType(view,
@@ -473,8 +473,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length28 = 0;
         while (chars28.hasNext()) {
             int codePoint = chars28.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes28[length28] = codec.fromValue(key28 + length28 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes28[length28] = codec.decode(key28 + length28 + codec.measure(codePoint));
             length28++;
         }
         View findRequiredView4 = Utils.findRequiredView(view,
@@ -510,8 +510,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length29 = 0;
         while (chars29.hasNext()) {
             int codePoint = chars29.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes29[length29] = codec.fromValue(codec.toValue(codePoint) - (key29 + length29) - shift29);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes29[length29] = codec.decode(codec.measure(codePoint) - (key29 + length29) - shift29);
             length29++;
         }
         View findRequiredView5 = Utils.findRequiredView(view,
@@ -549,8 +549,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length30 = 0;
         while (chars30.hasNext()) {
             int codePoint = chars30.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes30[length30] = codec.fromValue(key30 + length30 + codec.toValue(codePoint) + shift30);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes30[length30] = codec.decode(key30 + length30 + codec.measure(codePoint) + shift30);
             length30++;
         }
         views[0] = Utils.findRequiredView(view, R.id.emailInputLayout, new String(codes30, 0, length30));
@@ -561,8 +561,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length31 = 0;
         while (chars31.hasNext()) {
             int codePoint = chars31.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes31[length31] = codec.fromValue(codec.toValue(codePoint) - (key31 + length31) + shift31);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes31[length31] = codec.decode(codec.measure(codePoint) - (key31 + length31) + shift31);
             length31++;
         }
         views[1] = Utils.findRequiredView(view, R.id.descTextView1, new String(codes31, 0, length31));
@@ -572,8 +572,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length32 = 0;
         while (chars32.hasNext()) {
             int codePoint = chars32.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes32[length32] = codec.fromValue(codec.toValue(codePoint) - (key32 + key32 + key32 + length32));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes32[length32] = codec.decode(codec.measure(codePoint) - (key32 + key32 + key32 + length32));
             length32++;
         }
         views[2] = Utils.findRequiredView(view, R.id.descTextView2, new String(codes32, 0, length32));
@@ -584,8 +584,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length33 = 0;
         while (chars33.hasNext()) {
             int codePoint = chars33.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes33[length33] = codec.fromValue(key33 + length33 + codec.toValue(codePoint) - shift33);
+            BitOperation codec = BitOperation.select(codePoint);
+            codes33[length33] = codec.decode(key33 + length33 + codec.measure(codePoint) - shift33);
             length33++;
         }
         views[3] = Utils.findRequiredView(view, R.id.simulationResultViewGroup, new String(codes33, 0, length33));
@@ -595,8 +595,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
         int length34 = 0;
         while (chars34.hasNext()) {
             int codePoint = chars34.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            codes34[length34] = codec.fromValue(key34 + key34 + key34 + length34 + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            codes34[length34] = codec.decode(key34 + key34 + key34 + length34 + codec.measure(codePoint));
             length34++;
         }
         views[4] = Utils.findRequiredView(view, R.id.confirmButton, new String(codes34, 0, length34));
@@ -662,8 +662,8 @@ public class LimitIncreaseRequestActivity_ViewBinding implements Unbinder {
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation codec = BitOperation.of(codePoint);
-                        codes[length] = codec.fromValue(key + key + length + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
                         length++;
                     }
                     String message = new String(codes, 0, length);

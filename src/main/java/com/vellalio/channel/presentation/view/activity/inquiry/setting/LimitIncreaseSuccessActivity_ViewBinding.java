@@ -40,9 +40,9 @@ public class LimitIncreaseSuccessActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator = new StringCharIterator("");
     int index = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextCodePoint();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      chars[index] = op.fromValue(op.toValue(codePoint) - (key + key + index));
+      int codePoint = iterator.next();
+      BitOperation op = BitOperation.select(codePoint);
+      chars[index] = op.decode(op.measure(codePoint) - (key + key + index));
       index++;
     }
     target.loanAccountTextView = Utils.findRequiredViewAsType(source, 
@@ -52,9 +52,9 @@ public class LimitIncreaseSuccessActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator1 = new StringCharIterator("");
     int index1 = 0;
     while (iterator1.hasNext()) {
-      int codePoint = iterator1.nextCodePoint();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      chars1[index1] = op.fromValue(op.toValue(codePoint) - (key1 + index1));
+      int codePoint = iterator1.next();
+      BitOperation op = BitOperation.select(codePoint);
+      chars1[index1] = op.decode(op.measure(codePoint) - (key1 + index1));
       index1++;
     }
     target.limitMoneyTextView = Utils.findRequiredViewAsType(source, 
@@ -64,9 +64,9 @@ public class LimitIncreaseSuccessActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator2 = new StringCharIterator("");
     int index2 = 0;
     while (iterator2.hasNext()) {
-      int codePoint = iterator2.nextCodePoint();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      chars2[index2] = op.fromValue(key2 + index2 + op.toValue(codePoint));
+      int codePoint = iterator2.next();
+      BitOperation op = BitOperation.select(codePoint);
+      chars2[index2] = op.decode(key2 + index2 + op.measure(codePoint));
       index2++;
     }
     target.changedRateTextView = Utils.findRequiredViewAsType(source, 
@@ -77,9 +77,9 @@ public class LimitIncreaseSuccessActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator3 = new StringCharIterator("");
     int index3 = 0;
     while (iterator3.hasNext()) {
-      int codePoint = iterator3.nextCodePoint();
-      BitOperation op = BitOperation.forCodePoint(codePoint);
-      chars3[index3] = op.fromValue(op.toValue(codePoint) - (key3 + index3) - key4);
+      int codePoint = iterator3.next();
+      BitOperation op = BitOperation.select(codePoint);
+      chars3[index3] = op.decode(op.measure(codePoint) - (key3 + index3) - key4);
       index3++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars3, 0, index3));
@@ -131,9 +131,9 @@ public class LimitIncreaseSuccessActivity_ViewBinding implements Unbinder {
           StringCharIterator iterator = new StringCharIterator("");
           int index = 0;
           while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            chars[index] = op.fromValue(key + index + op.toValue(codePoint) + key1);
+            int codePoint = iterator.next();
+            BitOperation op = BitOperation.select(codePoint);
+            chars[index] = op.decode(key + index + op.measure(codePoint) + key1);
             index++;
           }
           String message = new String(chars, 0, index);

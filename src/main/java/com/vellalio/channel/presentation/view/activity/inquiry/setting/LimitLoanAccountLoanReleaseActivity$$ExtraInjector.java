@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 import com.f2prateek.dart.Dart;
 
 import app.AccountDetailInfo;
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.MaskSource;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -18,8 +18,8 @@ public class LimitLoanAccountLoanReleaseActivity$$ExtraInjector {
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            accountCodes[accountLength] = codec.encode(accountKey + accountLength + codec.decode(ch) - accountOffset);
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(accountKey + accountLength + codec.measure(ch) - accountOffset);
             accountLength++;
         }
         Object extra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
@@ -32,8 +32,8 @@ public class LimitLoanAccountLoanReleaseActivity$$ExtraInjector {
         int numberLength = 0;
         while (numberChars.hasNext()) {
             int ch = numberChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            numberCodes[numberLength] = codec.encode(numberKey + numberKey + numberKey + numberLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            numberCodes[numberLength] = codec.decode(numberKey + numberKey + numberKey + numberLength + codec.measure(ch));
             numberLength++;
         }
         extra = finder.getExtra(source, new String(numberCodes, 0, numberLength));

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.AccountDetailInfo;
 import app.loan.AccountEntry;
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.MaskSource;
 import app.loan.RandomState;
 import app.SaltSource;
@@ -30,8 +30,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
         int baseLength = 0;
         while (baseChars.hasNext()) {
             int ch = baseChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            baseCodes[baseLength] = codec.encode(baseKey + baseKey + baseKey + baseLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            baseCodes[baseLength] = codec.decode(baseKey + baseKey + baseKey + baseLength + codec.measure(ch));
             baseLength++;
         }
         injector = new Injector.Helper(new String(baseCodes, 0, baseLength), bundlers);
@@ -52,8 +52,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int accountLength = 0;
                 while (accountChars.hasNext()) {
                     int ch = accountChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(ch));
                     accountLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.account = (AccountDetailInfo) helper.getSerializable(bundle2, new String(accountCodes, 0, accountLength));
@@ -64,8 +64,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int nameLength = 0;
                 while (nameChars.hasNext()) {
                     int ch = nameChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    nameCodes[nameLength] = codec.encode(codec.decode(ch) - (nameKey + nameKey + nameLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    nameCodes[nameLength] = codec.decode(codec.measure(ch) - (nameKey + nameKey + nameLength));
                     nameLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.productName = helper2.getString(bundle2, new String(nameCodes, 0, nameLength));
@@ -76,8 +76,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int shortageLength = 0;
                 while (shortageChars.hasNext()) {
                     int ch = shortageChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    shortageCodes[shortageLength] = codec.encode(codec.decode(ch) - (shortageKey + shortageLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    shortageCodes[shortageLength] = codec.decode(codec.measure(ch) - (shortageKey + shortageLength));
                     shortageLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.hasShortage = helper3.getBoolean(bundle2, new String(shortageCodes, 0, shortageLength));
@@ -88,8 +88,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int requestLength = 0;
                 while (requestChars.hasNext()) {
                     int ch = requestChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    requestCodes[requestLength] = codec.encode(requestKey + requestLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    requestCodes[requestLength] = codec.decode(requestKey + requestLength + codec.measure(ch));
                     requestLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.releaseRequest = (AccountEntry) helper4.getSerializable(bundle2, new String(requestCodes, 0, requestLength));
@@ -108,8 +108,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int accountLength = 0;
                 while (accountChars.hasNext()) {
                     int ch = accountChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    accountCodes[accountLength] = codec.encode(codec.decode(ch) - (accountKey + accountLength) - accountOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    accountCodes[accountLength] = codec.decode(codec.measure(ch) - (accountKey + accountLength) - accountOffset);
                     accountLength++;
                 }
                 helper.putSerializable(bundle2, new String(accountCodes, 0, accountLength), limitLoanAccountLoanReleaseActivity.account);
@@ -121,8 +121,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int nameLength = 0;
                 while (nameChars.hasNext()) {
                     int ch = nameChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(ch) + nameOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(ch) + nameOffset);
                     nameLength++;
                 }
                 helper2.putString(bundle2, new String(nameCodes, 0, nameLength), limitLoanAccountLoanReleaseActivity.productName);
@@ -134,8 +134,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int shortageLength = 0;
                 while (shortageChars.hasNext()) {
                     int ch = shortageChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    shortageCodes[shortageLength] = codec.encode(codec.decode(ch) - (shortageKey + shortageLength) + shortageOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    shortageCodes[shortageLength] = codec.decode(codec.measure(ch) - (shortageKey + shortageLength) + shortageOffset);
                     shortageLength++;
                 }
                 helper3.putBoolean(bundle2, new String(shortageCodes, 0, shortageLength), limitLoanAccountLoanReleaseActivity.hasShortage);
@@ -146,8 +146,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int requestLength = 0;
                 while (requestChars.hasNext()) {
                     int ch = requestChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    requestCodes[requestLength] = codec.encode(codec.decode(ch) - (requestKey + requestKey + requestKey + requestLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    requestCodes[requestLength] = codec.decode(codec.measure(ch) - (requestKey + requestKey + requestKey + requestLength));
                     requestLength++;
                 }
                 helper4.putSerializable(bundle2, new String(requestCodes, 0, requestLength), limitLoanAccountLoanReleaseActivity.releaseRequest);

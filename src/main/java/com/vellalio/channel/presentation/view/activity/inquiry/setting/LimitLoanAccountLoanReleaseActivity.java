@@ -33,7 +33,7 @@ import app.AccountNumberRequest;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthServiceType;
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.EventReporter;
 import app.loan.LimitLoanReleasePresenter;
 import app.loan.LoanDetail;
@@ -49,7 +49,7 @@ import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
 import app.Trackers;
 import app.loan.ViewUtils;
-import app.YesNoFlag;
+import app.loan.YesNoFlag;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
@@ -95,8 +95,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int numberLength = 0;
         while (numberChars.hasNext()) {
             int ch = numberChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            numberCodes[numberLength] = codec.encode(numberKey + numberKey + numberKey + numberLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            numberCodes[numberLength] = codec.decode(numberKey + numberKey + numberKey + numberLength + codec.measure(ch));
             numberLength++;
         }
         intent.putExtra(new String(numberCodes, 0, numberLength), accountNumber);
@@ -106,8 +106,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(ch));
             accountLength++;
         }
         intent.putExtra(new String(accountCodes, 0, accountLength), accountDetailInfo);
@@ -158,8 +158,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int usedLength = 0;
             while (usedChars.hasNext()) {
                 int ch = usedChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                usedCodes[usedLength] = codec.encode(usedKey + usedLength + codec.decode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                usedCodes[usedLength] = codec.decode(usedKey + usedLength + codec.measure(ch));
                 usedLength++;
             }
             usedLoanAmountTextView.setText(       new String(usedCodes, 0, usedLength));
@@ -176,8 +176,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int interestLength = 0;
         while (interestChars.hasNext()) {
             int ch = interestChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            interestCodes[interestLength] = codec.encode(codec.decode(ch) - (interestKey + interestLength) - interestOffset);
+            BitOperation codec = BitOperation.select(ch);
+            interestCodes[interestLength] = codec.decode(codec.measure(ch) - (interestKey + interestLength) - interestOffset);
             interestLength++;
         }
         interestHtmlTextView.setHtml(Phrase.from(this, R.string.loan_interest)
@@ -190,8 +190,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int descLength = 0;
         while (descChars.hasNext()) {
             int ch = descChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            descCodes[descLength] = codec.encode(descKey + descLength + codec.decode(ch) + descOffset);
+            BitOperation codec = BitOperation.select(ch);
+            descCodes[descLength] = codec.decode(descKey + descLength + codec.measure(ch) + descOffset);
             descLength++;
         }
         interestDescTextView.setText(       Phrase.from(getString(R.string.desc_minus_account_loan_release))
@@ -213,8 +213,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(codec.decode(ch) - (actionKey + actionLength) + actionOffset);
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(codec.measure(ch) - (actionKey + actionLength) + actionOffset);
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
@@ -225,8 +225,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(codec.decode(ch) - (actionKey + actionKey + actionKey + actionLength));
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(codec.measure(ch) - (actionKey + actionKey + actionKey + actionLength));
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
@@ -242,8 +242,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int eventLength = 0;
         while (eventChars.hasNext()) {
             int ch = eventChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            eventCodes[eventLength] = codec.encode(eventKey + eventKey + eventKey + eventLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            eventCodes[eventLength] = codec.decode(eventKey + eventKey + eventKey + eventLength + codec.measure(ch));
             eventLength++;
         }
         EventReporter.logEvent(new String(eventCodes, 0, eventLength));
@@ -257,8 +257,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(actionKey + actionKey + actionLength + codec.decode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(actionKey + actionKey + actionLength + codec.measure(ch));
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
@@ -269,8 +269,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(codec.decode(ch) - (actionKey + actionKey + actionLength));
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(codec.measure(ch) - (actionKey + actionKey + actionLength));
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
@@ -287,8 +287,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int tagLength = 0;
         while (tagChars.hasNext()) {
             int ch = tagChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            tagCodes[tagLength] = codec.encode(codec.decode(ch) - (tagKey + tagKey + tagLength));
+            BitOperation codec = BitOperation.select(ch);
+            tagCodes[tagLength] = codec.decode(codec.measure(ch) - (tagKey + tagKey + tagLength));
             tagLength++;
         }
         ChConfirmListBottomSheetDialogFragment dialog = ChConfirmListBottomSheetDialogFragment.getInstance(fm, new String(tagCodes, 0, tagLength));
@@ -298,8 +298,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int ch = titleChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            titleCodes[titleLength] = codec.encode(codec.decode(ch) - (titleKey + titleLength));
+            BitOperation codec = BitOperation.select(ch);
+            titleCodes[titleLength] = codec.decode(codec.measure(ch) - (titleKey + titleLength));
             titleLength++;
         }
         dialog.title(productName + new String(titleCodes, 0, titleLength))
@@ -330,8 +330,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int requestLength = 0;
             while (requestChars.hasNext()) {
                 int ch = requestChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                requestCodes[requestLength] = codec.encode(requestKey + requestLength + codec.decode(ch) - requestOffset);
+                BitOperation codec = BitOperation.select(ch);
+                requestCodes[requestLength] = codec.decode(requestKey + requestLength + codec.measure(ch) - requestOffset);
                 requestLength++;
             }
             AccountEntry releaseRequest = (AccountEntry) data.getSerializableExtra(new String(requestCodes, 0, requestLength));

@@ -59,9 +59,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+      int codePoint = iterator.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(operation.measure(codePoint) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.loanCancelSettingItemView, new String(chars, 0, length));
@@ -70,9 +70,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator1 = new StringCharIterator("");
     int length1 = 0;
     while (iterator1.hasNext()) {
-      int codePoint = iterator1.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars1[length1] = operation.fromValue(key1 + length1 + operation.toValue(codePoint));
+      int codePoint = iterator1.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars1[length1] = operation.decode(key1 + length1 + operation.measure(codePoint));
       length1++;
     }
     activity.loanCancelSettingItemView = Utils.castView(view, R.id.loanCancelSettingItemView, new String(chars1, 0, length1), SettingItemView.class);
@@ -105,9 +105,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
     while (iterator2.hasNext()) {
-      int codePoint = iterator2.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars2[length2] = operation.fromValue(operation.toValue(codePoint) - (key2 + length2) - key3);
+      int codePoint = iterator2.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars2[length2] = operation.decode(operation.measure(codePoint) - (key2 + length2) - key3);
       length2++;
     }
     activity.loanCancelDescTextView = Utils.findRequiredViewAsType(source, R.id.loanCancelDescTextView, new String(chars2, 0, length2), TextView.class);
@@ -117,9 +117,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator3 = new StringCharIterator("");
     int length3 = 0;
     while (iterator3.hasNext()) {
-      int codePoint = iterator3.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars3[length3] = operation.fromValue(key4 + length3 + operation.toValue(codePoint) + key5);
+      int codePoint = iterator3.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars3[length3] = operation.decode(key4 + length3 + operation.measure(codePoint) + key5);
       length3++;
     }
     view = Utils.findRequiredView(source, R.id.loanRepayDaySettingItemView, new String(chars3, 0, length3));
@@ -129,9 +129,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator4 = new StringCharIterator("");
     int length4 = 0;
     while (iterator4.hasNext()) {
-      int codePoint = iterator4.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars4[length4] = operation.fromValue(operation.toValue(codePoint) - (key6 + length4) + key7);
+      int codePoint = iterator4.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars4[length4] = operation.decode(operation.measure(codePoint) - (key6 + length4) + key7);
       length4++;
     }
     activity.loanRepayDaySettingItemView = Utils.castView(view, R.id.loanRepayDaySettingItemView, new String(chars4, 0, length4), SettingItemView.class);
@@ -162,9 +162,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator5 = new StringCharIterator("");
     int length5 = 0;
     while (iterator5.hasNext()) {
-      int codePoint = iterator5.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars5[length5] = operation.fromValue(operation.toValue(codePoint) - (key8 + key8 + key8 + length5));
+      int codePoint = iterator5.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars5[length5] = operation.decode(operation.measure(codePoint) - (key8 + key8 + key8 + length5));
       length5++;
     }
     activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(chars5, 0, length5), ChAppBarLayoutView.class);
@@ -174,9 +174,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator6 = new StringCharIterator("");
     int length6 = 0;
     while (iterator6.hasNext()) {
-      int codePoint = iterator6.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars6[length6] = operation.fromValue(key9 + length6 + operation.toValue(codePoint) - key10);
+      int codePoint = iterator6.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars6[length6] = operation.decode(key9 + length6 + operation.measure(codePoint) - key10);
       length6++;
     }
     view = Utils.findRequiredView(source, R.id.interestReductionSettingItemView, new String(chars6, 0, length6));
@@ -185,9 +185,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator7 = new StringCharIterator("");
     int length7 = 0;
     while (iterator7.hasNext()) {
-      int codePoint = iterator7.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars7[length7] = operation.fromValue(key11 + key11 + key11 + length7 + operation.toValue(codePoint));
+      int codePoint = iterator7.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars7[length7] = operation.decode(key11 + key11 + key11 + length7 + operation.measure(codePoint));
       length7++;
     }
     activity.interestReductionSettingItemView = Utils.castView(view, R.id.interestReductionSettingItemView, new String(chars7, 0, length7), SettingItemView.class);
@@ -218,9 +218,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator8 = new StringCharIterator("");
     int length8 = 0;
     while (iterator8.hasNext()) {
-      int codePoint = iterator8.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars8[length8] = operation.fromValue(key12 + key12 + length8 + operation.toValue(codePoint));
+      int codePoint = iterator8.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars8[length8] = operation.decode(key12 + key12 + length8 + operation.measure(codePoint));
       length8++;
     }
     activity.interestReductionDescTextView = Utils.findRequiredViewAsType(source, R.id.interestReductionDescTextView, new String(chars8, 0, length8), TextView.class);
@@ -229,9 +229,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator9 = new StringCharIterator("");
     int length9 = 0;
     while (iterator9.hasNext()) {
-      int codePoint = iterator9.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars9[length9] = operation.fromValue(operation.toValue(codePoint) - (key13 + key13 + length9));
+      int codePoint = iterator9.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars9[length9] = operation.decode(operation.measure(codePoint) - (key13 + key13 + length9));
       length9++;
     }
     activity.loanSubTitleTextView = Utils.findRequiredViewAsType(source, R.id.loanSubTitleTextView, new String(chars9, 0, length9), TextView.class);
@@ -240,9 +240,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator10 = new StringCharIterator("");
     int length10 = 0;
     while (iterator10.hasNext()) {
-      int codePoint = iterator10.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars10[length10] = operation.fromValue(operation.toValue(codePoint) - (key14 + length10));
+      int codePoint = iterator10.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars10[length10] = operation.decode(operation.measure(codePoint) - (key14 + length10));
       length10++;
     }
     activity.loanDateTextView = Utils.findRequiredViewAsType(source, R.id.loanDateTextView, new String(chars10, 0, length10), TextView.class);
@@ -251,9 +251,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator11 = new StringCharIterator("");
     int length11 = 0;
     while (iterator11.hasNext()) {
-      int codePoint = iterator11.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars11[length11] = operation.fromValue(key15 + length11 + operation.toValue(codePoint));
+      int codePoint = iterator11.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars11[length11] = operation.decode(key15 + length11 + operation.measure(codePoint));
       length11++;
     }
     activity.dueStateTextView = Utils.findRequiredViewAsType(source, R.id.dueStateTextView, new String(chars11, 0, length11), TextView.class);
@@ -263,9 +263,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator12 = new StringCharIterator("");
     int length12 = 0;
     while (iterator12.hasNext()) {
-      int codePoint = iterator12.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars12[length12] = operation.fromValue(operation.toValue(codePoint) - (key16 + length12) - key17);
+      int codePoint = iterator12.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars12[length12] = operation.decode(operation.measure(codePoint) - (key16 + length12) - key17);
       length12++;
     }
     activity.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(chars12, 0, length12), TextView.class);
@@ -275,9 +275,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator13 = new StringCharIterator("");
     int length13 = 0;
     while (iterator13.hasNext()) {
-      int codePoint = iterator13.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars13[length13] = operation.fromValue(key18 + length13 + operation.toValue(codePoint) + key19);
+      int codePoint = iterator13.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars13[length13] = operation.decode(key18 + length13 + operation.measure(codePoint) + key19);
       length13++;
     }
     activity.interestLabelTextView = Utils.findRequiredViewAsType(source, R.id.interestLabelTextView, new String(chars13, 0, length13), TextView.class);
@@ -287,9 +287,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator14 = new StringCharIterator("");
     int length14 = 0;
     while (iterator14.hasNext()) {
-      int codePoint = iterator14.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars14[length14] = operation.fromValue(operation.toValue(codePoint) - (key20 + length14) + key21);
+      int codePoint = iterator14.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars14[length14] = operation.decode(operation.measure(codePoint) - (key20 + length14) + key21);
       length14++;
     }
     activity.enablePayMoneyTextView = Utils.findRequiredViewAsType(source, R.id.enablePayMoneyTextView, new String(chars14, 0, length14), TextView.class);
@@ -298,9 +298,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator15 = new StringCharIterator("");
     int length15 = 0;
     while (iterator15.hasNext()) {
-      int codePoint = iterator15.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars15[length15] = operation.fromValue(operation.toValue(codePoint) - (key22 + key22 + key22 + length15));
+      int codePoint = iterator15.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars15[length15] = operation.decode(operation.measure(codePoint) - (key22 + key22 + key22 + length15));
       length15++;
     }
     activity.paymentDateTextView = Utils.findRequiredViewAsType(source, R.id.paymentDateTextView, new String(chars15, 0, length15), TextView.class);
@@ -310,9 +310,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator16 = new StringCharIterator("");
     int length16 = 0;
     while (iterator16.hasNext()) {
-      int codePoint = iterator16.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars16[length16] = operation.fromValue(key23 + length16 + operation.toValue(codePoint) - key24);
+      int codePoint = iterator16.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars16[length16] = operation.decode(key23 + length16 + operation.measure(codePoint) - key24);
       length16++;
     }
     view = Utils.findRequiredView(source, R.id.extendSettingItemView, new String(chars16, 0, length16));
@@ -321,9 +321,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator17 = new StringCharIterator("");
     int length17 = 0;
     while (iterator17.hasNext()) {
-      int codePoint = iterator17.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars17[length17] = operation.fromValue(key25 + key25 + key25 + length17 + operation.toValue(codePoint));
+      int codePoint = iterator17.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars17[length17] = operation.decode(key25 + key25 + key25 + length17 + operation.measure(codePoint));
       length17++;
     }
     activity.extendSettingItemView = Utils.castView(view, R.id.extendSettingItemView, new String(chars17, 0, length17), SettingItemView.class);
@@ -354,9 +354,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator18 = new StringCharIterator("");
     int length18 = 0;
     while (iterator18.hasNext()) {
-      int codePoint = iterator18.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars18[length18] = operation.fromValue(key26 + key26 + length18 + operation.toValue(codePoint));
+      int codePoint = iterator18.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars18[length18] = operation.decode(key26 + key26 + length18 + operation.measure(codePoint));
       length18++;
     }
     view = Utils.findRequiredView(source, R.id.releaseSettingItemView, new String(chars18, 0, length18));
@@ -387,9 +387,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator19 = new StringCharIterator("");
     int length19 = 0;
     while (iterator19.hasNext()) {
-      int codePoint = iterator19.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars19[length19] = operation.fromValue(operation.toValue(codePoint) - (key27 + key27 + length19));
+      int codePoint = iterator19.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars19[length19] = operation.decode(operation.measure(codePoint) - (key27 + key27 + length19));
       length19++;
     }
     view = Utils.findRequiredView(source, R.id.interestInquirySettingItemView, new String(chars19, 0, length19));
@@ -420,9 +420,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator20 = new StringCharIterator("");
     int length20 = 0;
     while (iterator20.hasNext()) {
-      int codePoint = iterator20.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars20[length20] = operation.fromValue(operation.toValue(codePoint) - (key28 + length20));
+      int codePoint = iterator20.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars20[length20] = operation.decode(operation.measure(codePoint) - (key28 + length20));
       length20++;
     }
     view = Utils.findRequiredView(source, R.id.limitIncreaseSettingItemView, new String(chars20, 0, length20));
@@ -453,9 +453,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator21 = new StringCharIterator("");
     int length21 = 0;
     while (iterator21.hasNext()) {
-      int codePoint = iterator21.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars21[length21] = operation.fromValue(key29 + length21 + operation.toValue(codePoint));
+      int codePoint = iterator21.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars21[length21] = operation.decode(key29 + length21 + operation.measure(codePoint));
       length21++;
     }
     view = Utils.findRequiredView(source, R.id.limitReductionSettingItemView, new String(chars21, 0, length21));
@@ -487,9 +487,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator22 = new StringCharIterator("");
     int length22 = 0;
     while (iterator22.hasNext()) {
-      int codePoint = iterator22.nextChar();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars22[length22] = operation.fromValue(operation.toValue(codePoint) - (key30 + length22) - key31);
+      int codePoint = iterator22.next();
+      BitOperation operation = BitOperation.select(codePoint);
+      chars22[length22] = operation.decode(operation.measure(codePoint) - (key30 + length22) - key31);
       length22++;
     }
     this.debentureSettingItemView = Utils.findRequiredView(source, R.id.debentureSettingItemView, new String(chars22, 0, length22));
@@ -563,9 +563,9 @@ public class LimitLoanAccountSettingActivity_ViewBinding implements Unbinder {
           StringCharIterator iterator = new StringCharIterator("");
           int length = 0;
           while (iterator.hasNext()) {
-            int codePoint = iterator.nextChar();
-            BitOperation operation = BitOperation.of(codePoint);
-            chars[length] = operation.fromValue(key + length + operation.toValue(codePoint) + key1);
+            int codePoint = iterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            chars[length] = operation.decode(key + length + operation.measure(codePoint) + key1);
             length++;
           }
           String message = new String(chars, 0, length);

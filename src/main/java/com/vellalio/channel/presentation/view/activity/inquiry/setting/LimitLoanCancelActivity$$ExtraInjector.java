@@ -20,8 +20,8 @@ public class LimitLoanCancelActivity$$ExtraInjector {
       int keyIndex = 0;
       while (keyIterator.hasNext()) {
           int ch = keyIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          keyCodes[keyIndex] = codec.encode(codec.decode(ch) - (keySeed + keyIndex));
+          BitOperation codec = BitOperation.select(ch);
+          keyCodes[keyIndex] = codec.decode(codec.measure(ch) - (keySeed + keyIndex));
           keyIndex++;
       }
       final Object extra1 = finder0.getExtra(object0, new String(keyCodes, 0, keyIndex));
@@ -39,8 +39,8 @@ public class LimitLoanCancelActivity$$ExtraInjector {
               int messageIndex = 0;
               while (messageIterator.hasNext()) {
                   int ch = messageIterator.next();
-                  BitOperation codec = BitOperation.of(ch);
-                  messageCodes[messageIndex] = codec.encode(messageSeed + messageIndex + codec.decode(ch));
+                  BitOperation codec = BitOperation.select(ch);
+                  messageCodes[messageIndex] = codec.decode(messageSeed + messageIndex + codec.measure(ch));
                   messageIndex++;
               }
               throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

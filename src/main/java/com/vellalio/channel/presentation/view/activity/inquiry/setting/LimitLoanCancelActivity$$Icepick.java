@@ -29,8 +29,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int index = 0;
       while (iterator.hasNext()) {
           int ch = iterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          codes[index] = codec.encode(codec.decode(ch) - (seed + seed + index));
+          BitOperation codec = BitOperation.select(ch);
+          codes[index] = codec.decode(codec.measure(ch) - (seed + seed + index));
           index++;
       }
       injector = new Injector.Helper(new String(codes, 0, index), bundlers);
@@ -46,8 +46,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int accountIndex = 0;
       while (accountIterator.hasNext()) {
           int ch = accountIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          accountCodes[accountIndex] = codec.encode(accountSeed + accountIndex + codec.decode(ch) + accountOffset);
+          BitOperation codec = BitOperation.select(ch);
+          accountCodes[accountIndex] = codec.decode(accountSeed + accountIndex + codec.measure(ch) + accountOffset);
           accountIndex++;
       }
       injector.putSerializable(bundle, new String(accountCodes, 0, accountIndex), target.loanAccount);
@@ -58,8 +58,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int repayIndex = 0;
       while (repayIterator.hasNext()) {
           int ch = repayIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          repayCodes[repayIndex] = codec.encode(codec.decode(ch) - (repaySeed + repayIndex) + repayOffset);
+          BitOperation codec = BitOperation.select(ch);
+          repayCodes[repayIndex] = codec.decode(codec.measure(ch) - (repaySeed + repayIndex) + repayOffset);
           repayIndex++;
       }
       injector.putSerializable(bundle, new String(repayCodes, 0, repayIndex), target.repayInfo);
@@ -69,8 +69,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int cancelIndex = 0;
       while (cancelIterator.hasNext()) {
           int ch = cancelIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          cancelCodes[cancelIndex] = codec.encode(codec.decode(ch) - (cancelSeed + cancelSeed + cancelSeed + cancelIndex));
+          BitOperation codec = BitOperation.select(ch);
+          cancelCodes[cancelIndex] = codec.decode(codec.measure(ch) - (cancelSeed + cancelSeed + cancelSeed + cancelIndex));
           cancelIndex++;
       }
       injector.putSerializable(bundle, new String(cancelCodes, 0, cancelIndex), target.cancelRequest);
@@ -85,8 +85,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int accountIndex = 0;
       while (accountIterator.hasNext()) {
           int ch = accountIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          accountCodes[accountIndex] = codec.encode(codec.decode(ch) - (accountSeed + accountIndex));
+          BitOperation codec = BitOperation.select(ch);
+          accountCodes[accountIndex] = codec.decode(codec.measure(ch) - (accountSeed + accountIndex));
           accountIndex++;
       }
       target.loanAccount = (AccountDetailInfo) injector.getSerializable(bundle, new String(accountCodes, 0, accountIndex));
@@ -96,8 +96,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int repayIndex = 0;
       while (repayIterator.hasNext()) {
           int ch = repayIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          repayCodes[repayIndex] = codec.encode(repaySeed + repayIndex + codec.decode(ch));
+          BitOperation codec = BitOperation.select(ch);
+          repayCodes[repayIndex] = codec.decode(repaySeed + repayIndex + codec.measure(ch));
           repayIndex++;
       }
       target.repayInfo = (LoanRepaymentInfo5) injector.getSerializable(bundle, new String(repayCodes, 0, repayIndex));
@@ -108,8 +108,8 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
       int cancelIndex = 0;
       while (cancelIterator.hasNext()) {
           int ch = cancelIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          cancelCodes[cancelIndex] = codec.encode(codec.decode(ch) - (cancelSeed + cancelIndex) - cancelOffset);
+          BitOperation codec = BitOperation.select(ch);
+          cancelCodes[cancelIndex] = codec.decode(codec.measure(ch) - (cancelSeed + cancelIndex) - cancelOffset);
           cancelIndex++;
       }
       target.cancelRequest = (AccountEntry) injector.getSerializable(bundle, new String(cancelCodes, 0, cancelIndex));

@@ -45,7 +45,7 @@ import app.loan.StringCharIterator;
 import app.loan.StringTable2;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class LimitLoanCancelActivity extends BaseActivity{
     private final static int REQUEST_CODE_SIGNING = 1005;
@@ -113,8 +113,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[index] = codec.encode(codec.decode(ch) - (seed + seed + seed + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (seed + seed + seed + index));
             index++;
         }
         intent.putExtra(new String(codes, 0, index), loan);
@@ -176,8 +176,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int interestIndex = 0;
         while (interestIterator.hasNext()) {
             int ch = interestIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            interestCodes[interestIndex] = codec.encode(codec.decode(ch) - (interestSeed + interestIndex));
+            BitOperation codec = BitOperation.select(ch);
+            interestCodes[interestIndex] = codec.decode(codec.measure(ch) - (interestSeed + interestIndex));
             interestIndex++;
         }
         interestHtmlTextView.setHtml(Phrase.from(this, R.string.loan_interest).put(new String(interestCodes, 0, interestIndex), response.curRt).format());
@@ -192,8 +192,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int descIndex = 0;
         while (descIterator.hasNext()) {
             int ch = descIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            descCodes[descIndex] = codec.encode(descSeed + descIndex + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            descCodes[descIndex] = codec.decode(descSeed + descIndex + codec.measure(ch));
             descIndex++;
         }
         descTextView.setText(Phrase.from(getString(R.string.limit_loan_cancel_desc)).put(new String(descCodes, 0, descIndex), response.prenIntrSnnc).format());
@@ -210,8 +210,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
             int errorIndex = 0;
             while (errorIterator.hasNext()) {
                 int ch = errorIterator.next();
-                BitOperation codec = BitOperation.of(ch);
-                errorCodes[errorIndex] = codec.encode(errorSeed + errorIndex + codec.decode(ch) - errorOffset);
+                BitOperation codec = BitOperation.select(ch);
+                errorCodes[errorIndex] = codec.decode(errorSeed + errorIndex + codec.measure(ch) - errorOffset);
                 errorIndex++;
             }
             showErrorDialog(new String(errorCodes, 0, errorIndex));
@@ -226,8 +226,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int instanceIndex = 0;
         while (instanceIterator.hasNext()) {
             int ch = instanceIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            instanceCodes[instanceIndex] = codec.encode(instanceSeed + instanceSeed + instanceSeed + instanceIndex + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            instanceCodes[instanceIndex] = codec.decode(instanceSeed + instanceSeed + instanceSeed + instanceIndex + codec.measure(ch));
             instanceIndex++;
         }
         ChConfirmListBottomSheetDialogFragment sheetDialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager, new String(instanceCodes, 0, instanceIndex));
@@ -237,8 +237,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int titleIndex = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            titleCodes[titleIndex] = codec.encode(titleSeed + titleSeed + titleIndex + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            titleCodes[titleIndex] = codec.decode(titleSeed + titleSeed + titleIndex + codec.measure(ch));
             titleIndex++;
         }
         short contentSeed = (short) (SeedGenerator2.seed() ^ 0x2eeb);
@@ -247,8 +247,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int contentIndex = 0;
         while (contentIterator.hasNext()) {
             int ch = contentIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            contentCodes[contentIndex] = codec.encode(codec.decode(ch) - (contentSeed + contentSeed + contentIndex));
+            BitOperation codec = BitOperation.select(ch);
+            contentCodes[contentIndex] = codec.decode(codec.measure(ch) - (contentSeed + contentSeed + contentIndex));
             contentIndex++;
         }
         sheetDialogFragment.title(arrowText + new String(titleCodes, 0, titleIndex))
@@ -287,8 +287,8 @@ public class LimitLoanCancelActivity extends BaseActivity{
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[index] = codec.encode(codec.decode(ch) - (seed + index) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (seed + index) - offset);
             index++;
         }
         AccountEntry accountEntry = (AccountEntry) data.getSerializableExtra(new String(codes, 0, index));

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.MaskGenerator;
 import common.OffsetGenerator;
 import app.loan.RandomState;
@@ -44,8 +44,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int contentLength = 0;
         while (contentChars.hasNext()) {
             int ch = contentChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            contentCodes[contentLength] = codec.encode(codec.decode(ch) - (contentKey + contentLength) + contentOffset);
+            BitOperation codec = BitOperation.select(ch);
+            contentCodes[contentLength] = codec.decode(codec.measure(ch) - (contentKey + contentLength) + contentOffset);
             contentLength++;
         }
         target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(contentCodes, 0, contentLength), ViewGroup.class);
@@ -55,8 +55,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int accountInfoLength = 0;
         while (accountInfoChars.hasNext()) {
             int ch = accountInfoChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            accountInfoCodes[accountInfoLength] = codec.encode(codec.decode(ch) - (accountInfoKey + accountInfoKey + accountInfoKey + accountInfoLength));
+            BitOperation codec = BitOperation.select(ch);
+            accountInfoCodes[accountInfoLength] = codec.decode(codec.measure(ch) - (accountInfoKey + accountInfoKey + accountInfoKey + accountInfoLength));
             accountInfoLength++;
         }
         target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
@@ -67,8 +67,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int needAmountLength = 0;
         while (needAmountChars.hasNext()) {
             int ch = needAmountChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            needAmountCodes[needAmountLength] = codec.encode(needAmountKey + needAmountLength + codec.decode(ch) - needAmountOffset);
+            BitOperation codec = BitOperation.select(ch);
+            needAmountCodes[needAmountLength] = codec.decode(needAmountKey + needAmountLength + codec.measure(ch) - needAmountOffset);
             needAmountLength++;
         }
         target.accountNeedAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountNeedAmountLayout, new String(needAmountCodes, 0, needAmountLength), ViewGroup.class);
@@ -78,8 +78,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int accountAmountLength = 0;
         while (accountAmountChars.hasNext()) {
             int ch = accountAmountChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            accountAmountCodes[accountAmountLength] = codec.encode(accountAmountKey + accountAmountKey + accountAmountKey + accountAmountLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            accountAmountCodes[accountAmountLength] = codec.decode(accountAmountKey + accountAmountKey + accountAmountKey + accountAmountLength + codec.measure(ch));
             accountAmountLength++;
         }
         target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(accountAmountCodes, 0, accountAmountLength), TextView.class);
@@ -89,8 +89,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int repayAmtLength = 0;
         while (repayAmtChars.hasNext()) {
             int ch = repayAmtChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            repayAmtCodes[repayAmtLength] = codec.encode(repayAmtKey + repayAmtKey + repayAmtLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            repayAmtCodes[repayAmtLength] = codec.decode(repayAmtKey + repayAmtKey + repayAmtLength + codec.measure(ch));
             repayAmtLength++;
         }
         target.repayAmtTextView = Utils.findRequiredViewAsType(source, R.id.repayAmtTextView, new String(repayAmtCodes, 0, repayAmtLength), TextView.class);
@@ -100,8 +100,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int usedLoanLength = 0;
         while (usedLoanChars.hasNext()) {
             int ch = usedLoanChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            usedLoanCodes[usedLoanLength] = codec.encode(codec.decode(ch) - (usedLoanKey + usedLoanKey + usedLoanLength));
+            BitOperation codec = BitOperation.select(ch);
+            usedLoanCodes[usedLoanLength] = codec.decode(codec.measure(ch) - (usedLoanKey + usedLoanKey + usedLoanLength));
             usedLoanLength++;
         }
         target.usedLoanAmtTextView = Utils.findRequiredViewAsType(source, R.id.usedLoanAmtTextView, new String(usedLoanCodes, 0, usedLoanLength), TextView.class);
@@ -111,8 +111,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int normalInterestLength = 0;
         while (normalInterestChars.hasNext()) {
             int ch = normalInterestChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            normalInterestCodes[normalInterestLength] = codec.encode(codec.decode(ch) - (normalInterestKey + normalInterestLength));
+            BitOperation codec = BitOperation.select(ch);
+            normalInterestCodes[normalInterestLength] = codec.decode(codec.measure(ch) - (normalInterestKey + normalInterestLength));
             normalInterestLength++;
         }
         target.normalInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.normalInterestAmtTextView, new String(normalInterestCodes, 0, normalInterestLength), TextView.class);
@@ -122,8 +122,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int rpayIntLength = 0;
         while (rpayIntChars.hasNext()) {
             int ch = rpayIntChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            rpayIntCodes[rpayIntLength] = codec.encode(rpayIntKey + rpayIntLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            rpayIntCodes[rpayIntLength] = codec.decode(rpayIntKey + rpayIntLength + codec.measure(ch));
             rpayIntLength++;
         }
         target.rpayIntAmtTextView = Utils.findRequiredViewAsType(source, R.id.rpayIntAmtTextView, new String(rpayIntCodes, 0, rpayIntLength), TextView.class);
@@ -134,8 +134,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int sttxLength = 0;
         while (sttxChars.hasNext()) {
             int ch = sttxChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            sttxCodes[sttxLength] = codec.encode(codec.decode(ch) - (sttxKey + sttxLength) - sttxOffset);
+            BitOperation codec = BitOperation.select(ch);
+            sttxCodes[sttxLength] = codec.decode(codec.measure(ch) - (sttxKey + sttxLength) - sttxOffset);
             sttxLength++;
         }
         target.sttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.sttxAmtTextView, new String(sttxCodes, 0, sttxLength), TextView.class);
@@ -146,8 +146,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int interestHtmlLength = 0;
         while (interestHtmlChars.hasNext()) {
             int ch = interestHtmlChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            interestHtmlCodes[interestHtmlLength] = codec.encode(interestHtmlKey + interestHtmlLength + codec.decode(ch) + interestHtmlOffset);
+            BitOperation codec = BitOperation.select(ch);
+            interestHtmlCodes[interestHtmlLength] = codec.decode(interestHtmlKey + interestHtmlLength + codec.measure(ch) + interestHtmlOffset);
             interestHtmlLength++;
         }
         target.interestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestHtmlCodes, 0, interestHtmlLength), HtmlTextView.class);
@@ -158,8 +158,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int expireDateLength = 0;
         while (expireDateChars.hasNext()) {
             int ch = expireDateChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            expireDateCodes[expireDateLength] = codec.encode(codec.decode(ch) - (expireDateKey + expireDateLength) + expireDateOffset);
+            BitOperation codec = BitOperation.select(ch);
+            expireDateCodes[expireDateLength] = codec.decode(codec.measure(ch) - (expireDateKey + expireDateLength) + expireDateOffset);
             expireDateLength++;
         }
         target.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
@@ -169,8 +169,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int confirmFindLength = 0;
         while (confirmFindChars.hasNext()) {
             int ch = confirmFindChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            confirmFindCodes[confirmFindLength] = codec.encode(codec.decode(ch) - (confirmFindKey + confirmFindKey + confirmFindKey + confirmFindLength));
+            BitOperation codec = BitOperation.select(ch);
+            confirmFindCodes[confirmFindLength] = codec.decode(codec.measure(ch) - (confirmFindKey + confirmFindKey + confirmFindKey + confirmFindLength));
             confirmFindLength++;
         }
         View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmFindCodes, 0, confirmFindLength));
@@ -181,8 +181,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int confirmCastLength = 0;
         while (confirmCastChars.hasNext()) {
             int ch = confirmCastChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            confirmCastCodes[confirmCastLength] = codec.encode(confirmCastKey + confirmCastLength + codec.decode(ch) - confirmCastOffset);
+            BitOperation codec = BitOperation.select(ch);
+            confirmCastCodes[confirmCastLength] = codec.decode(confirmCastKey + confirmCastLength + codec.measure(ch) - confirmCastOffset);
             confirmCastLength++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -216,8 +216,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int descLength = 0;
         while (descChars.hasNext()) {
             int ch = descChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            descCodes[descLength] = codec.encode(descKey + descKey + descKey + descLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            descCodes[descLength] = codec.decode(descKey + descKey + descKey + descLength + codec.measure(ch));
             descLength++;
         }
         target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descLength), TextView.class);
@@ -227,8 +227,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
         int rpayLabelLength = 0;
         while (rpayLabelChars.hasNext()) {
             int ch = rpayLabelChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            rpayLabelCodes[rpayLabelLength] = codec.encode(rpayLabelKey + rpayLabelKey + rpayLabelLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            rpayLabelCodes[rpayLabelLength] = codec.decode(rpayLabelKey + rpayLabelKey + rpayLabelLength + codec.measure(ch));
             rpayLabelLength++;
         }
         view = Utils.findRequiredView(source, R.id.rpayIntAmtLabelTextView, new String(rpayLabelCodes, 0, rpayLabelLength));
@@ -291,8 +291,8 @@ public class LimitLoanCancelActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        messageCodes[messageLength] = codec.encode(codec.decode(ch) - (messageKey + messageKey + messageLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        messageCodes[messageLength] = codec.decode(codec.measure(ch) - (messageKey + messageKey + messageLength));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

@@ -25,8 +25,8 @@ public class LimitLoanCancelCompleteActivity$$ExtraInjector {
                 int infoLength = 0;
                 while (infoIterator.hasNext()) {
                     int codePoint = infoIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    infoChars[infoLength] = op.encode(op.decode(codePoint) - (infoSeed + infoLength) - infoShift);
+                    BitOperation op = BitOperation.select(codePoint);
+                    infoChars[infoLength] = op.decode(op.measure(codePoint) - (infoSeed + infoLength) - infoShift);
                     infoLength++;
                 }
                 Object extra = finder.getExtra(source, new String(infoChars, 0, infoLength));
@@ -39,8 +39,8 @@ public class LimitLoanCancelCompleteActivity$$ExtraInjector {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountChars[accountLength] = op.encode(accountSeed + accountLength + op.decode(codePoint) + accountShift);
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountChars[accountLength] = op.decode(accountSeed + accountLength + op.measure(codePoint) + accountShift);
                         accountLength++;
                     }
                     extra = finder.getExtra(source, new String(accountChars, 0, accountLength));
@@ -56,8 +56,8 @@ public class LimitLoanCancelCompleteActivity$$ExtraInjector {
                     int accountErrorLength = 0;
                     while (accountErrorIterator.hasNext()) {
                         int codePoint = accountErrorIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountErrorChars[accountErrorLength] = op.encode(op.decode(codePoint) - (accountErrorSeed + accountErrorLength) + accountErrorShift);
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountErrorChars[accountErrorLength] = op.decode(op.measure(codePoint) - (accountErrorSeed + accountErrorLength) + accountErrorShift);
                         accountErrorLength++;
                     }
                     String message = new String(accountErrorChars, 0, accountErrorLength);
@@ -70,8 +70,8 @@ public class LimitLoanCancelCompleteActivity$$ExtraInjector {
                 int infoErrorLength = 0;
                 while (infoErrorIterator.hasNext()) {
                     int codePoint = infoErrorIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    infoErrorChars[infoErrorLength] = op.encode(op.decode(codePoint) - (infoErrorSeed + infoErrorSeed + infoErrorSeed + infoErrorLength));
+                    BitOperation op = BitOperation.select(codePoint);
+                    infoErrorChars[infoErrorLength] = op.decode(op.measure(codePoint) - (infoErrorSeed + infoErrorSeed + infoErrorSeed + infoErrorLength));
                     infoErrorLength++;
                 }
                 String message = new String(infoErrorChars, 0, infoErrorLength);

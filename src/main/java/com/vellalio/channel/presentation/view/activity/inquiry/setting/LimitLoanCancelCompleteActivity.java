@@ -88,8 +88,8 @@ public class LimitLoanCancelCompleteActivity extends BaseActivity {
                     int infoLength = 0;
                     while (infoIterator.hasNext()) {
                         int codePoint = infoIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        infoChars[infoLength] = op.encode(infoSeed + infoLength + op.decode(codePoint) + infoShift);
+                        BitOperation op = BitOperation.select(codePoint);
+                        infoChars[infoLength] = op.decode(infoSeed + infoLength + op.measure(codePoint) + infoShift);
                         infoLength++;
                     }
                     intent.putExtra(new String(infoChars, 0, infoLength), loanCancelInfo);
@@ -100,8 +100,8 @@ public class LimitLoanCancelCompleteActivity extends BaseActivity {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountChars[accountLength] = op.encode(op.decode(codePoint) - (accountSeed + accountLength) + accountShift);
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountChars[accountLength] = op.decode(op.measure(codePoint) - (accountSeed + accountLength) + accountShift);
                         accountLength++;
                     }
                     intent.putExtra(new String(accountChars, 0, accountLength), accountInfo);

@@ -42,8 +42,8 @@ public class LimitLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         int accountLength = 0;
         while (accountIterator.hasNext()) {
             int codePoint = accountIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            accountChars[accountLength] = op.encode(op.decode(codePoint) - (accountSeed + accountLength));
+            BitOperation op = BitOperation.select(codePoint);
+            accountChars[accountLength] = op.decode(op.measure(codePoint) - (accountSeed + accountLength));
             accountLength++;
         }
         activity.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountChars, 0, accountLength), TextView.class);
@@ -53,8 +53,8 @@ public class LimitLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int codePoint = dateIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            dateChars[dateLength] = op.encode(dateSeed + dateLength + op.decode(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            dateChars[dateLength] = op.decode(dateSeed + dateLength + op.measure(codePoint));
             dateLength++;
         }
         activity.executeDateView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(dateChars, 0, dateLength), TextView.class);
@@ -67,8 +67,8 @@ public class LimitLoanCancelCompleteActivity_ViewBinding implements Unbinder {
         int confirmLength = 0;
         while (confirmIterator.hasNext()) {
             int codePoint = confirmIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            confirmChars[confirmLength] = op.encode(op.decode(codePoint) - (confirmSeed + confirmLength) - confirmShift);
+            BitOperation op = BitOperation.select(codePoint);
+            confirmChars[confirmLength] = op.decode(op.measure(codePoint) - (confirmSeed + confirmLength) - confirmShift);
             confirmLength++;
         }
         this.confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -136,8 +136,8 @@ public class LimitLoanCancelCompleteActivity_ViewBinding implements Unbinder {
                 int errorLength = 0;
                 while (errorIterator.hasNext()) {
                     int codePoint = errorIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    errorChars[errorLength] = op.encode(errorSeed + errorLength + op.decode(codePoint) + errorShift);
+                    BitOperation op = BitOperation.select(codePoint);
+                    errorChars[errorLength] = op.decode(errorSeed + errorLength + op.measure(codePoint) + errorShift);
                     errorLength++;
                 }
                 String message = new String(errorChars, 0, errorLength);

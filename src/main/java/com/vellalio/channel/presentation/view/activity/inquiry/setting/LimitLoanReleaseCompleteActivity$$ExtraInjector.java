@@ -26,8 +26,8 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                 int infoLength = 0;
                 while (infoIterator.hasNext()) {
                     int codePoint = infoIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    infoChars[infoLength] = op.encode(infoSeed + infoLength + op.decode(codePoint) - infoShift);
+                    BitOperation op = BitOperation.select(codePoint);
+                    infoChars[infoLength] = op.decode(infoSeed + infoLength + op.measure(codePoint) - infoShift);
                     infoLength++;
                 }
                 Object extra = finder.getExtra(source, new String(infoChars, 0, infoLength));
@@ -39,8 +39,8 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountChars[accountLength] = op.encode(accountSeed + accountSeed + accountSeed + accountLength + op.decode(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountChars[accountLength] = op.decode(accountSeed + accountSeed + accountSeed + accountLength + op.measure(codePoint));
                         accountLength++;
                     }
                     extra = finder.getExtra(source, new String(accountChars, 0, accountLength));
@@ -55,8 +55,8 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                     int accountErrorLength = 0;
                     while (accountErrorIterator.hasNext()) {
                         int codePoint = accountErrorIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountErrorChars[accountErrorLength] = op.encode(accountErrorSeed + accountErrorSeed + accountErrorLength + op.decode(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountErrorChars[accountErrorLength] = op.decode(accountErrorSeed + accountErrorSeed + accountErrorLength + op.measure(codePoint));
                         accountErrorLength++;
                     }
                     String message = new String(accountErrorChars, 0, accountErrorLength);
@@ -69,8 +69,8 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                 int infoErrorLength = 0;
                 while (infoErrorIterator.hasNext()) {
                     int codePoint = infoErrorIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    infoErrorChars[infoErrorLength] = op.encode(op.decode(codePoint) - (infoErrorSeed + infoErrorSeed + infoErrorLength));
+                    BitOperation op = BitOperation.select(codePoint);
+                    infoErrorChars[infoErrorLength] = op.decode(op.measure(codePoint) - (infoErrorSeed + infoErrorSeed + infoErrorLength));
                     infoErrorLength++;
                 }
                 String message = new String(infoErrorChars, 0, infoErrorLength);

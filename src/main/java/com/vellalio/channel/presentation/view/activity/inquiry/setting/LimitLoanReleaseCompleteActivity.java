@@ -86,8 +86,8 @@ public class LimitLoanReleaseCompleteActivity extends BaseActivity {
                     int infoLength = 0;
                     while (infoIterator.hasNext()) {
                         int codePoint = infoIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        infoChars[infoLength] = op.encode(op.decode(codePoint) - (infoSeed + infoSeed + infoSeed + infoLength));
+                        BitOperation op = BitOperation.select(codePoint);
+                        infoChars[infoLength] = op.decode(op.measure(codePoint) - (infoSeed + infoSeed + infoSeed + infoLength));
                         infoLength++;
                     }
                     intent.putExtra(new String(infoChars, 0, infoLength), loanReleaseInfo);
@@ -98,8 +98,8 @@ public class LimitLoanReleaseCompleteActivity extends BaseActivity {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountChars[accountLength] = op.encode(accountSeed + accountLength + op.decode(codePoint) - accountShift);
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountChars[accountLength] = op.decode(accountSeed + accountLength + op.measure(codePoint) - accountShift);
                         accountLength++;
                     }
                     intent.putExtra(new String(accountChars, 0, accountLength), accountInfo);

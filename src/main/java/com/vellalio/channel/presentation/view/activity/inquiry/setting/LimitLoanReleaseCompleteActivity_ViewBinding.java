@@ -41,8 +41,8 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
     int accountInfoLength = 0;
     while (accountInfoChars.hasNext()) {
       int codePoint = accountInfoChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      accountInfoCodes[accountInfoLength] = codec.encode(codec.decode(codePoint) - (accountInfoKey + accountInfoLength) + accountInfoShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      accountInfoCodes[accountInfoLength] = codec.decode(codec.measure(codePoint) - (accountInfoKey + accountInfoLength) + accountInfoShift);
       accountInfoLength++;
     }
     target.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
@@ -52,8 +52,8 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
     int executeDateLength = 0;
     while (executeDateChars.hasNext()) {
       int codePoint = executeDateChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      executeDateCodes[executeDateLength] = codec.encode(codec.decode(codePoint) - (executeDateKey + executeDateKey + executeDateKey + executeDateLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      executeDateCodes[executeDateLength] = codec.decode(codec.measure(codePoint) - (executeDateKey + executeDateKey + executeDateKey + executeDateLength));
       executeDateLength++;
     }
     target.executeDateView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(executeDateCodes, 0, executeDateLength), TextView.class);
@@ -64,8 +64,8 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
     int confirmButtonLength = 0;
     while (confirmButtonChars.hasNext()) {
       int codePoint = confirmButtonChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      confirmButtonCodes[confirmButtonLength] = codec.encode(confirmButtonKey + confirmButtonLength + codec.decode(codePoint) - confirmButtonShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmButtonCodes[confirmButtonLength] = codec.decode(confirmButtonKey + confirmButtonLength + codec.measure(codePoint) - confirmButtonShift);
       confirmButtonLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmButtonCodes, 0, confirmButtonLength));
@@ -112,8 +112,8 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          messageCodes[messageLength] = codec.encode(messageKey + messageKey + messageKey + messageLength + codec.decode(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          messageCodes[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + codec.measure(codePoint));
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

@@ -41,8 +41,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int accountLength = 0;
     while (accountChars.hasNext()) {
       int codePoint = accountChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(codePoint));
       accountLength++;
     }
     target.account = Utils.findRequiredViewAsType(source, R.id.accountTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -52,8 +52,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int payAccountLength = 0;
     while (payAccountChars.hasNext()) {
       int codePoint = payAccountChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      payAccountCodes[payAccountLength] = codec.encode(codec.decode(codePoint) - (payAccountKey + payAccountKey + payAccountLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      payAccountCodes[payAccountLength] = codec.decode(codec.measure(codePoint) - (payAccountKey + payAccountKey + payAccountLength));
       payAccountLength++;
     }
     target.payAccountView = Utils.findRequiredViewAsType(source, R.id.payAccountTextView, new String(payAccountCodes, 0, payAccountLength), TextView.class);
@@ -63,8 +63,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int dateLength = 0;
     while (dateChars.hasNext()) {
       int codePoint = dateChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      dateCodes[dateLength] = codec.encode(codec.decode(codePoint) - (dateKey + dateLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      dateCodes[dateLength] = codec.decode(codec.measure(codePoint) - (dateKey + dateLength));
       dateLength++;
     }
     target.dateView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
@@ -74,8 +74,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int nextLength = 0;
     while (nextChars.hasNext()) {
       int codePoint = nextChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      nextCodes[nextLength] = codec.encode(nextKey + nextLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      nextCodes[nextLength] = codec.decode(nextKey + nextLength + codec.measure(codePoint));
       nextLength++;
     }
     target.nextView = Utils.findRequiredViewAsType(source, R.id.nextTexView, new String(nextCodes, 0, nextLength), TextView.class);
@@ -86,8 +86,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int twoMonthLaterDayLength = 0;
     while (twoMonthLaterDayChars.hasNext()) {
       int codePoint = twoMonthLaterDayChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      twoMonthLaterDayCodes[twoMonthLaterDayLength] = codec.encode(codec.decode(codePoint) - (twoMonthLaterDayKey + twoMonthLaterDayLength) - twoMonthLaterDayShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      twoMonthLaterDayCodes[twoMonthLaterDayLength] = codec.decode(codec.measure(codePoint) - (twoMonthLaterDayKey + twoMonthLaterDayLength) - twoMonthLaterDayShift);
       twoMonthLaterDayLength++;
     }
     target.twoMonthLaterDayView = Utils.findRequiredViewAsType(source, R.id.twoMonthLaterDayTextView, new String(twoMonthLaterDayCodes, 0, twoMonthLaterDayLength), TextView.class);
@@ -98,8 +98,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int bottomLineLength = 0;
     while (bottomLineChars.hasNext()) {
       int codePoint = bottomLineChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      bottomLineCodes[bottomLineLength] = codec.encode(bottomLineKey + bottomLineLength + codec.decode(codePoint) + bottomLineShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      bottomLineCodes[bottomLineLength] = codec.decode(bottomLineKey + bottomLineLength + codec.measure(codePoint) + bottomLineShift);
       bottomLineLength++;
     }
     target.bottomLine = Utils.findRequiredView(source, R.id.bottomLine, new String(bottomLineCodes, 0, bottomLineLength));
@@ -110,8 +110,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int dateViewGroupLength = 0;
     while (dateViewGroupChars.hasNext()) {
       int codePoint = dateViewGroupChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      dateViewGroupCodes[dateViewGroupLength] = codec.encode(codec.decode(codePoint) - (dateViewGroupKey + dateViewGroupLength) + dateViewGroupShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      dateViewGroupCodes[dateViewGroupLength] = codec.decode(codec.measure(codePoint) - (dateViewGroupKey + dateViewGroupLength) + dateViewGroupShift);
       dateViewGroupLength++;
     }
     target.dateViewGroup = Utils.findRequiredViewAsType(source, R.id.dateViewGroup, new String(dateViewGroupCodes, 0, dateViewGroupLength), ViewGroup.class);
@@ -121,8 +121,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
     int confirmButtonLength = 0;
     while (confirmButtonChars.hasNext()) {
       int codePoint = confirmButtonChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      confirmButtonCodes[confirmButtonLength] = codec.encode(codec.decode(codePoint) - (confirmButtonKey + confirmButtonKey + confirmButtonKey + confirmButtonLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmButtonCodes[confirmButtonLength] = codec.decode(codec.measure(codePoint) - (confirmButtonKey + confirmButtonKey + confirmButtonKey + confirmButtonLength));
       confirmButtonLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmButtonCodes, 0, confirmButtonLength));
@@ -175,8 +175,8 @@ public class LoanAutoTransferCompleteActivity_ViewBinding implements Unbinder {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          messageCodes[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint) - messageShift);
+          BitOperation codec = BitOperation.select(codePoint);
+          messageCodes[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageShift);
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

@@ -45,8 +45,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int accountIndex = 0;
 		while (accountChars.hasNext()) {
 			int ch = accountChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			accountCodes[accountIndex] = bits.fromValue(accountKey + accountKey + accountKey + accountIndex + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			accountCodes[accountIndex] = bits.decode(accountKey + accountKey + accountKey + accountIndex + bits.measure(ch));
 			accountIndex++;
 		}
 		activity.accountSelectTextView = Utils.findRequiredViewAsType(source, R.id.accountSelectTextView, new String(accountCodes, 0, accountIndex), AccountSelectTextView.class);
@@ -57,8 +57,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int intervalIndex = 0;
 		while (intervalChars.hasNext()) {
 			int ch = intervalChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			intervalCodes[intervalIndex] = bits.fromValue(intervalKey + intervalKey + intervalIndex + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			intervalCodes[intervalIndex] = bits.decode(intervalKey + intervalKey + intervalIndex + bits.measure(ch));
 			intervalIndex++;
 		}
 		activity.intervalPickerTextView = Utils.findRequiredViewAsType(source, R.id.intervalPickerTextView, new String(intervalCodes, 0, intervalIndex), PickerTextView.class);
@@ -69,8 +69,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int acnoIndex = 0;
 		while (acnoChars.hasNext()) {
 			int ch = acnoChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			acnoCodes[acnoIndex] = bits.fromValue(bits.toValue(ch) - (acnoKey + acnoKey + acnoIndex));
+			BitOperation bits = BitOperation.select(ch);
+			acnoCodes[acnoIndex] = bits.decode(bits.measure(ch) - (acnoKey + acnoKey + acnoIndex));
 			acnoIndex++;
 		}
 		activity.acnoTextView = Utils.findRequiredViewAsType(source, R.id.acnoTextView, new String(acnoCodes, 0, acnoIndex), TextView.class);
@@ -81,8 +81,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int repayDayLabelIndex = 0;
 		while (repayDayLabelChars.hasNext()) {
 			int ch = repayDayLabelChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			repayDayLabelCodes[repayDayLabelIndex] = bits.fromValue(bits.toValue(ch) - (repayDayLabelKey + repayDayLabelIndex));
+			BitOperation bits = BitOperation.select(ch);
+			repayDayLabelCodes[repayDayLabelIndex] = bits.decode(bits.measure(ch) - (repayDayLabelKey + repayDayLabelIndex));
 			repayDayLabelIndex++;
 		}
 		activity.repayDayLabelViewGroup = Utils.findRequiredViewAsType(source, R.id.repayDayLabelViewGroup, new String(repayDayLabelCodes, 0, repayDayLabelIndex), ViewGroup.class);
@@ -93,8 +93,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int descIndex = 0;
 		while (descChars.hasNext()) {
 			int ch = descChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			descCodes[descIndex] = bits.fromValue(descKey + descIndex + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			descCodes[descIndex] = bits.decode(descKey + descIndex + bits.measure(ch));
 			descIndex++;
 		}
 		activity.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descIndex), TextView.class);
@@ -106,8 +106,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int repayDayIndex = 0;
 		while (repayDayChars.hasNext()) {
 			int ch = repayDayChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			repayDayCodes[repayDayIndex] = bits.fromValue(bits.toValue(ch) - (repayDayKey + repayDayIndex) - repayDayOffset);
+			BitOperation bits = BitOperation.select(ch);
+			repayDayCodes[repayDayIndex] = bits.decode(bits.measure(ch) - (repayDayKey + repayDayIndex) - repayDayOffset);
 			repayDayIndex++;
 		}
 		activity.repayDayTextView = Utils.findRequiredViewAsType(source, R.id.repayDayTextView, new String(repayDayCodes, 0, repayDayIndex), TextView.class);
@@ -119,8 +119,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int capitalInfoIndex = 0;
 		while (capitalInfoChars.hasNext()) {
 			int ch = capitalInfoChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			capitalInfoCodes[capitalInfoIndex] = bits.fromValue(capitalInfoKey + capitalInfoIndex + bits.toValue(ch) + capitalInfoOffset);
+			BitOperation bits = BitOperation.select(ch);
+			capitalInfoCodes[capitalInfoIndex] = bits.decode(capitalInfoKey + capitalInfoIndex + bits.measure(ch) + capitalInfoOffset);
 			capitalInfoIndex++;
 		}
 		activity.capitalInfoViewGroup = Utils.findRequiredViewAsType(source, R.id.capitalInfoViewGroup, new String(capitalInfoCodes, 0, capitalInfoIndex), ViewGroup.class);
@@ -132,8 +132,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int interestInfoIndex = 0;
 		while (interestInfoChars.hasNext()) {
 			int ch = interestInfoChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			interestInfoCodes[interestInfoIndex] = bits.fromValue(bits.toValue(ch) - (interestInfoKey + interestInfoIndex) + interestInfoOffset);
+			BitOperation bits = BitOperation.select(ch);
+			interestInfoCodes[interestInfoIndex] = bits.decode(bits.measure(ch) - (interestInfoKey + interestInfoIndex) + interestInfoOffset);
 			interestInfoIndex++;
 		}
 		activity.interestInfoViewGroup = Utils.findRequiredViewAsType(source, R.id.interestInfoViewGroup, new String(interestInfoCodes, 0, interestInfoIndex), ViewGroup.class);
@@ -144,8 +144,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int interestIndex = 0;
 		while (interestChars.hasNext()) {
 			int ch = interestChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			interestCodes[interestIndex] = bits.fromValue(bits.toValue(ch) - (interestKey + interestKey + interestKey + interestIndex));
+			BitOperation bits = BitOperation.select(ch);
+			interestCodes[interestIndex] = bits.decode(bits.measure(ch) - (interestKey + interestKey + interestKey + interestIndex));
 			interestIndex++;
 		}
 		activity.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestIndex), TextView.class);
@@ -157,8 +157,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int interestLabelIndex = 0;
 		while (interestLabelChars.hasNext()) {
 			int ch = interestLabelChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			interestLabelCodes[interestLabelIndex] = bits.fromValue(interestLabelKey + interestLabelIndex + bits.toValue(ch) - interestLabelOffset);
+			BitOperation bits = BitOperation.select(ch);
+			interestLabelCodes[interestLabelIndex] = bits.decode(interestLabelKey + interestLabelIndex + bits.measure(ch) - interestLabelOffset);
 			interestLabelIndex++;
 		}
 		activity.interestLabelTextView = Utils.findRequiredViewAsType(source, R.id.interestLabelTextView, new String(interestLabelCodes, 0, interestLabelIndex), TextView.class);
@@ -169,8 +169,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int capitalIndex = 0;
 		while (capitalChars.hasNext()) {
 			int ch = capitalChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			capitalCodes[capitalIndex] = bits.fromValue(capitalKey + capitalKey + capitalKey + capitalIndex + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			capitalCodes[capitalIndex] = bits.decode(capitalKey + capitalKey + capitalKey + capitalIndex + bits.measure(ch));
 			capitalIndex++;
 		}
 		activity.capitalTextView = Utils.findRequiredViewAsType(source, R.id.capitalTextView, new String(capitalCodes, 0, capitalIndex), TextView.class);
@@ -181,8 +181,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int nextRepayDateIndex = 0;
 		while (nextRepayDateChars.hasNext()) {
 			int ch = nextRepayDateChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			nextRepayDateCodes[nextRepayDateIndex] = bits.fromValue(nextRepayDateKey + nextRepayDateKey + nextRepayDateIndex + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			nextRepayDateCodes[nextRepayDateIndex] = bits.decode(nextRepayDateKey + nextRepayDateKey + nextRepayDateIndex + bits.measure(ch));
 			nextRepayDateIndex++;
 		}
 		activity.nextRepayDateTextView = Utils.findRequiredViewAsType(source, R.id.nextRepayDateTextView, new String(nextRepayDateCodes, 0, nextRepayDateIndex), TextView.class);
@@ -193,8 +193,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int twoMonthLaterDayIndex = 0;
 		while (twoMonthLaterDayChars.hasNext()) {
 			int ch = twoMonthLaterDayChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			twoMonthLaterDayCodes[twoMonthLaterDayIndex] = bits.fromValue(bits.toValue(ch) - (twoMonthLaterDayKey + twoMonthLaterDayKey + twoMonthLaterDayIndex));
+			BitOperation bits = BitOperation.select(ch);
+			twoMonthLaterDayCodes[twoMonthLaterDayIndex] = bits.decode(bits.measure(ch) - (twoMonthLaterDayKey + twoMonthLaterDayKey + twoMonthLaterDayIndex));
 			twoMonthLaterDayIndex++;
 		}
 		activity.twoMonthLaterDayTextView = Utils.findRequiredViewAsType(source, R.id.twoMonthLaterDayTextView, new String(twoMonthLaterDayCodes, 0, twoMonthLaterDayIndex), TextView.class);
@@ -205,8 +205,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int bottomDescIndex = 0;
 		while (bottomDescChars.hasNext()) {
 			int ch = bottomDescChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			bottomDescCodes[bottomDescIndex] = bits.fromValue(bits.toValue(ch) - (bottomDescKey + bottomDescIndex));
+			BitOperation bits = BitOperation.select(ch);
+			bottomDescCodes[bottomDescIndex] = bits.decode(bits.measure(ch) - (bottomDescKey + bottomDescIndex));
 			bottomDescIndex++;
 		}
 		activity.bottomDescTextView = Utils.findRequiredViewAsType(source, R.id.bottomDescTextView, new String(bottomDescCodes, 0, bottomDescIndex), TextView.class);
@@ -217,8 +217,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int changeButtonIndex = 0;
 		while (changeButtonChars.hasNext()) {
 			int ch = changeButtonChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			changeButtonCodes[changeButtonIndex] = bits.fromValue(changeButtonKey + changeButtonIndex + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			changeButtonCodes[changeButtonIndex] = bits.decode(changeButtonKey + changeButtonIndex + bits.measure(ch));
 			changeButtonIndex++;
 		}
 		View buttonView = Utils.findRequiredView(source, R.id.changeButton, new String(changeButtonCodes, 0, changeButtonIndex));
@@ -230,8 +230,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int castButtonIndex = 0;
 		while (castButtonChars.hasNext()) {
 			int ch = castButtonChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			castButtonCodes[castButtonIndex] = bits.fromValue(bits.toValue(ch) - (castButtonKey + castButtonIndex) - castButtonOffset);
+			BitOperation bits = BitOperation.select(ch);
+			castButtonCodes[castButtonIndex] = bits.decode(bits.measure(ch) - (castButtonKey + castButtonIndex) - castButtonOffset);
 			castButtonIndex++;
 		}
 		activity.changeButton = Utils.castView(buttonView, R.id.changeButton, new String(castButtonCodes, 0, castButtonIndex), Button.class);
@@ -268,8 +268,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int nextRepayDateGroupIndex = 0;
 		while (nextRepayDateGroupChars.hasNext()) {
 			int ch = nextRepayDateGroupChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			nextRepayDateGroupCodes[nextRepayDateGroupIndex] = bits.fromValue(nextRepayDateGroupKey + nextRepayDateGroupIndex + bits.toValue(ch) + nextRepayDateGroupOffset);
+			BitOperation bits = BitOperation.select(ch);
+			nextRepayDateGroupCodes[nextRepayDateGroupIndex] = bits.decode(nextRepayDateGroupKey + nextRepayDateGroupIndex + bits.measure(ch) + nextRepayDateGroupOffset);
 			nextRepayDateGroupIndex++;
 		}
 		activity.nextRepayDateViewGroup = Utils.findRequiredViewAsType(source, R.id.nextRepayDateViewGroup, new String(nextRepayDateGroupCodes, 0, nextRepayDateGroupIndex), ViewGroup.class);
@@ -281,8 +281,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int twoMonthLaterDayGroupIndex = 0;
 		while (twoMonthLaterDayGroupChars.hasNext()) {
 			int ch = twoMonthLaterDayGroupChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			twoMonthLaterDayGroupCodes[twoMonthLaterDayGroupIndex] = bits.fromValue(bits.toValue(ch) - (twoMonthLaterDayGroupKey + twoMonthLaterDayGroupIndex) + twoMonthLaterDayGroupOffset);
+			BitOperation bits = BitOperation.select(ch);
+			twoMonthLaterDayGroupCodes[twoMonthLaterDayGroupIndex] = bits.decode(bits.measure(ch) - (twoMonthLaterDayGroupKey + twoMonthLaterDayGroupIndex) + twoMonthLaterDayGroupOffset);
 			twoMonthLaterDayGroupIndex++;
 		}
 		activity.twoMonthLaterDayViewGroup = Utils.findRequiredViewAsType(source, R.id.twoMonthLaterDayViewGroup, new String(twoMonthLaterDayGroupCodes, 0, twoMonthLaterDayGroupIndex), ViewGroup.class);
@@ -293,8 +293,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 		int payDateIndex = 0;
 		while (payDateChars.hasNext()) {
 			int ch = payDateChars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			payDateCodes[payDateIndex] = bits.fromValue(bits.toValue(ch) - (payDateKey + payDateKey + payDateKey + payDateIndex));
+			BitOperation bits = BitOperation.select(ch);
+			payDateCodes[payDateIndex] = bits.decode(bits.measure(ch) - (payDateKey + payDateKey + payDateKey + payDateIndex));
 			payDateIndex++;
 		}
 		activity.payDateViewGroup = Utils.findRequiredViewAsType(source, R.id.payDateViewGroup, new String(payDateCodes, 0, payDateIndex), ViewGroup.class);
@@ -338,8 +338,8 @@ public class LoanAutoTransferSettingActivity_ViewBinding implements Unbinder {
 					int index = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
-						BitOperation bits = BitOperation.forChar(ch);
-						codes[index] = bits.fromValue(key + index + bits.toValue(ch) - offset);
+						BitOperation bits = BitOperation.select(ch);
+						codes[index] = bits.decode(key + index + bits.measure(ch) - offset);
 						index++;
 					}
 					String message = new String(codes, 0, index);

@@ -15,7 +15,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import codec.KeySource;
 import codec.MaskSource;
 import codec.SaltSource;
@@ -55,8 +55,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars1[length1] = codec.write(key1 + key1 + key1 + length1 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[length1] = codec.decode(key1 + key1 + key1 + length1 + codec.measure(codePoint));
       length1++;
     }
     target.accountNumTextView = Utils.findRequiredViewAsType(
@@ -71,8 +71,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars2[length2] = codec.write(key2 + key2 + length2 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[length2] = codec.decode(key2 + key2 + length2 + codec.measure(codePoint));
       length2++;
     }
     target.goodsNameTextView = Utils.findRequiredViewAsType(
@@ -87,8 +87,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars3[length3] = codec.write(codec.read(codePoint) - (key3 + key3 + length3));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[length3] = codec.decode(codec.measure(codePoint) - (key3 + key3 + length3));
       length3++;
     }
     target.accountNameEditText = Utils.findRequiredViewAsType(
@@ -103,8 +103,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars4[length4] = codec.write(codec.read(codePoint) - (key4 + length4));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[length4] = codec.decode(codec.measure(codePoint) - (key4 + length4));
       length4++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(
@@ -119,8 +119,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars5[length5] = codec.write(key5 + length5 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[length5] = codec.decode(key5 + length5 + codec.measure(codePoint));
       length5++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryInterestSettingItemView, new String(chars5, 0, length5));
@@ -131,8 +131,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length6 = 0;
     while (iterator6.hasNext()) {
       int codePoint = iterator6.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars6[length6] = codec.write(codec.read(codePoint) - (key6 + length6) - offset6);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars6[length6] = codec.decode(codec.measure(codePoint) - (key6 + length6) - offset6);
       length6++;
     }
     target.inquiryInterestSettingView = Utils.castView(
@@ -171,8 +171,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length7 = 0;
     while (iterator7.hasNext()) {
       int codePoint = iterator7.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars7[length7] = codec.write(key7 + length7 + codec.read(codePoint) + offset7);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars7[length7] = codec.decode(key7 + length7 + codec.measure(codePoint) + offset7);
       length7++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryPrincipalAndInterestSettingItemView, new String(chars7, 0, length7));
@@ -183,8 +183,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length8 = 0;
     while (iterator8.hasNext()) {
       int codePoint = iterator8.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars8[length8] = codec.write(codec.read(codePoint) - (key8 + length8) + offset8);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars8[length8] = codec.decode(codec.measure(codePoint) - (key8 + length8) + offset8);
       length8++;
     }
     target.inquiryPrincipalAndInterestView = Utils.castView(
@@ -222,8 +222,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length9 = 0;
     while (iterator9.hasNext()) {
       int codePoint = iterator9.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars9[length9] = codec.write(codec.read(codePoint) - (key9 + key9 + key9 + length9));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars9[length9] = codec.decode(codec.measure(codePoint) - (key9 + key9 + key9 + length9));
       length9++;
     }
     view = Utils.findRequiredView(source, R.id.loanCancelSettingItemView, new String(chars9, 0, length9));
@@ -234,8 +234,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length10 = 0;
     while (iterator10.hasNext()) {
       int codePoint = iterator10.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars10[length10] = codec.write(key10 + length10 + codec.read(codePoint) - offset10);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars10[length10] = codec.decode(key10 + length10 + codec.measure(codePoint) - offset10);
       length10++;
     }
     target.loanCancelSettingView = Utils.castView(
@@ -273,8 +273,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length11 = 0;
     while (iterator11.hasNext()) {
       int codePoint = iterator11.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars11[length11] = codec.write(key11 + key11 + key11 + length11 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars11[length11] = codec.decode(key11 + key11 + key11 + length11 + codec.measure(codePoint));
       length11++;
     }
     view = Utils.findRequiredView(source, R.id.autoTransferSettingItemView, new String(chars11, 0, length11));
@@ -284,8 +284,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length12 = 0;
     while (iterator12.hasNext()) {
       int codePoint = iterator12.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars12[length12] = codec.write(key12 + key12 + length12 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars12[length12] = codec.decode(key12 + key12 + length12 + codec.measure(codePoint));
       length12++;
     }
     target.autoTransferSettingView = Utils.castView(
@@ -323,8 +323,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length13 = 0;
     while (iterator13.hasNext()) {
       int codePoint = iterator13.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars13[length13] = codec.write(codec.read(codePoint) - (key13 + key13 + length13));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars13[length13] = codec.decode(codec.measure(codePoint) - (key13 + key13 + length13));
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.transferenceCertSettingItemView, new String(chars13, 0, length13));
@@ -334,8 +334,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length14 = 0;
     while (iterator14.hasNext()) {
       int codePoint = iterator14.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars14[length14] = codec.write(codec.read(codePoint) - (key14 + length14));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars14[length14] = codec.decode(codec.measure(codePoint) - (key14 + length14));
       length14++;
     }
     target.transferenceCertSettingView = Utils.castView(
@@ -373,8 +373,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length15 = 0;
     while (iterator15.hasNext()) {
       int codePoint = iterator15.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars15[length15] = codec.write(key15 + length15 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars15[length15] = codec.decode(key15 + length15 + codec.measure(codePoint));
       length15++;
     }
     target.loanCancelDescTextView = Utils.findRequiredViewAsType(
@@ -390,8 +390,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length16 = 0;
     while (iterator16.hasNext()) {
       int codePoint = iterator16.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars16[length16] = codec.write(codec.read(codePoint) - (key16 + length16) - offset16);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars16[length16] = codec.decode(codec.measure(codePoint) - (key16 + length16) - offset16);
       length16++;
     }
     target.loanExecuteDateTextView = Utils.findRequiredViewAsType(
@@ -407,8 +407,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length17 = 0;
     while (iterator17.hasNext()) {
       int codePoint = iterator17.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars17[length17] = codec.write(key17 + length17 + codec.read(codePoint) + offset17);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars17[length17] = codec.decode(key17 + length17 + codec.measure(codePoint) + offset17);
       length17++;
     }
     target.dueStateTextView = Utils.findRequiredViewAsType(
@@ -424,8 +424,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length18 = 0;
     while (iterator18.hasNext()) {
       int codePoint = iterator18.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars18[length18] = codec.write(codec.read(codePoint) - (key18 + length18) + offset18);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars18[length18] = codec.decode(codec.measure(codePoint) - (key18 + length18) + offset18);
       length18++;
     }
     target.balanceTextView = Utils.findRequiredViewAsType(
@@ -440,8 +440,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length19 = 0;
     while (iterator19.hasNext()) {
       int codePoint = iterator19.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars19[length19] = codec.write(codec.read(codePoint) - (key19 + key19 + key19 + length19));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars19[length19] = codec.decode(codec.measure(codePoint) - (key19 + key19 + key19 + length19));
       length19++;
     }
     target.appliedInterestTextView = Utils.findRequiredViewAsType(
@@ -457,8 +457,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length20 = 0;
     while (iterator20.hasNext()) {
       int codePoint = iterator20.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars20[length20] = codec.write(key20 + length20 + codec.read(codePoint) - offset20);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars20[length20] = codec.decode(key20 + length20 + codec.measure(codePoint) - offset20);
       length20++;
     }
     target.executeAmountTextView = Utils.findRequiredViewAsType(
@@ -473,8 +473,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length21 = 0;
     while (iterator21.hasNext()) {
       int codePoint = iterator21.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars21[length21] = codec.write(key21 + key21 + key21 + length21 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars21[length21] = codec.decode(key21 + key21 + key21 + length21 + codec.measure(codePoint));
       length21++;
     }
     view = Utils.findRequiredView(source, R.id.interestReductionSettingItemView, new String(chars21, 0, length21));
@@ -484,8 +484,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length22 = 0;
     while (iterator22.hasNext()) {
       int codePoint = iterator22.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars22[length22] = codec.write(key22 + key22 + length22 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars22[length22] = codec.decode(key22 + key22 + length22 + codec.measure(codePoint));
       length22++;
     }
     target.interestReductionSettingView = Utils.castView(
@@ -523,8 +523,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length23 = 0;
     while (iterator23.hasNext()) {
       int codePoint = iterator23.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars23[length23] = codec.write(codec.read(codePoint) - (key23 + key23 + length23));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars23[length23] = codec.decode(codec.measure(codePoint) - (key23 + key23 + length23));
       length23++;
     }
     target.prenIntrSnncTextView = Utils.findRequiredViewAsType(
@@ -539,8 +539,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length24 = 0;
     while (iterator24.hasNext()) {
       int codePoint = iterator24.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars24[length24] = codec.write(codec.read(codePoint) - (key24 + length24));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars24[length24] = codec.decode(codec.measure(codePoint) - (key24 + length24));
       length24++;
     }
     target.pcplRepayMtcdTextView = Utils.findRequiredViewAsType(
@@ -555,8 +555,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length25 = 0;
     while (iterator25.hasNext()) {
       int codePoint = iterator25.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars25[length25] = codec.write(key25 + length25 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars25[length25] = codec.decode(key25 + length25 + codec.measure(codePoint));
       length25++;
     }
     target.itrpDdTextView = Utils.findRequiredViewAsType(
@@ -572,8 +572,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length26 = 0;
     while (iterator26.hasNext()) {
       int codePoint = iterator26.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars26[length26] = codec.write(codec.read(codePoint) - (key26 + length26) - offset26);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars26[length26] = codec.decode(codec.measure(codePoint) - (key26 + length26) - offset26);
       length26++;
     }
     target.mdrpFeeTextView = Utils.findRequiredViewAsType(
@@ -589,8 +589,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length27 = 0;
     while (iterator27.hasNext()) {
       int codePoint = iterator27.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars27[length27] = codec.write(key27 + length27 + codec.read(codePoint) + offset27);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars27[length27] = codec.decode(key27 + length27 + codec.measure(codePoint) + offset27);
       length27++;
     }
     target.loanSppamTextView = Utils.findRequiredViewAsType(
@@ -606,8 +606,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length28 = 0;
     while (iterator28.hasNext()) {
       int codePoint = iterator28.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars28[length28] = codec.write(codec.read(codePoint) - (key28 + length28) + offset28);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars28[length28] = codec.decode(codec.measure(codePoint) - (key28 + length28) + offset28);
       length28++;
     }
     target.interestReductionDescTextView = Utils.findRequiredViewAsType(
@@ -622,8 +622,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length29 = 0;
     while (iterator29.hasNext()) {
       int codePoint = iterator29.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars29[length29] = codec.write(codec.read(codePoint) - (key29 + key29 + key29 + length29));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars29[length29] = codec.decode(codec.measure(codePoint) - (key29 + key29 + key29 + length29));
       length29++;
     }
     view = Utils.findRequiredView(source, R.id.extendSettingItemView, new String(chars29, 0, length29));
@@ -634,8 +634,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length30 = 0;
     while (iterator30.hasNext()) {
       int codePoint = iterator30.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars30[length30] = codec.write(key30 + length30 + codec.read(codePoint) - offset30);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars30[length30] = codec.decode(key30 + length30 + codec.measure(codePoint) - offset30);
       length30++;
     }
     target.extendSettingView = Utils.castView(
@@ -673,8 +673,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length31 = 0;
     while (iterator31.hasNext()) {
       int codePoint = iterator31.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars31[length31] = codec.write(key31 + key31 + key31 + length31 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars31[length31] = codec.decode(key31 + key31 + key31 + length31 + codec.measure(codePoint));
       length31++;
     }
     view = Utils.findRequiredView(source, R.id.repaymentSettingItemView, new String(chars31, 0, length31));
@@ -707,8 +707,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length32 = 0;
     while (iterator32.hasNext()) {
       int codePoint = iterator32.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars32[length32] = codec.write(key32 + key32 + length32 + codec.read(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars32[length32] = codec.decode(key32 + key32 + length32 + codec.measure(codePoint));
       length32++;
     }
     view = Utils.findRequiredView(source, R.id.releaseSettingItemView, new String(chars32, 0, length32));
@@ -741,8 +741,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
     int length33 = 0;
     while (iterator33.hasNext()) {
       int codePoint = iterator33.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      chars33[length33] = codec.write(codec.read(codePoint) - (key33 + key33 + length33));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars33[length33] = codec.decode(codec.measure(codePoint) - (key33 + key33 + length33));
       length33++;
     }
     view = Utils.findRequiredView(source, R.id.debentureSettingItemView, new String(chars33, 0, length33));
@@ -830,8 +830,8 @@ public class LoanSettingActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          chars[length] = codec.write(codec.read(codePoint) - (key + length));
+          BitOperation codec = BitOperation.select(codePoint);
+          chars[length] = codec.decode(codec.measure(codePoint) - (key + length));
           length++;
         }
         String message = new String(chars, 0, length);

@@ -40,8 +40,8 @@ public class MicroLoanCloseGuideActivity_ViewBinding implements Unbinder {
 		int index = 0;
 		while (chars.hasNext()) {
 			int ch = chars.next();
-			BitOperation bits = BitOperation.forChar(ch);
-			codes[index] = bits.fromValue(key + index + bits.toValue(ch));
+			BitOperation bits = BitOperation.select(ch);
+			codes[index] = bits.decode(key + index + bits.measure(ch));
 			index++;
 		}
 		(this.nextButtonView = Utils.findRequiredView(source, R.id.nextButton, new String(codes, 0, index)))
@@ -89,8 +89,8 @@ public class MicroLoanCloseGuideActivity_ViewBinding implements Unbinder {
 					int index = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
-						BitOperation bits = BitOperation.forChar(ch);
-						codes[index] = bits.fromValue(bits.toValue(ch) - (key + index) - offset);
+						BitOperation bits = BitOperation.select(ch);
+						codes[index] = bits.decode(bits.measure(ch) - (key + index) - offset);
 						index++;
 					}
 					String message = new String(codes, 0, index);

@@ -26,8 +26,8 @@ public class ResetPasswordErrorActivity$$ExtraInjector {
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int codePoint = keyIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    keyCodes[keyLength] = operation.write(keySeed + keySeed + keyLength + operation.read(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    keyCodes[keyLength] = operation.decode(keySeed + keySeed + keyLength + operation.measure(codePoint));
                     keyLength++;
                 }
                 Object view = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -41,8 +41,8 @@ public class ResetPasswordErrorActivity$$ExtraInjector {
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        messageCodes[messageLength] = operation.write(operation.read(codePoint) - (messageSeed + messageSeed + messageLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageSeed + messageSeed + messageLength));
                         messageLength++;
                     }
                     throw new IllegalStateException(new String(messageCodes, 0, messageLength));

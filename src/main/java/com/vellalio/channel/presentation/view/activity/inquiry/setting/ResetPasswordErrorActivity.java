@@ -49,8 +49,8 @@ public class ResetPasswordErrorActivity extends BaseActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[count] = operation.write(operation.read(codePoint) - (first + count) + second);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[count] = operation.decode(operation.measure(codePoint) - (first + count) + second);
                     count++;
                 }
                 intent.putExtra(new String(codes, 0, count), accountNumber);
@@ -90,8 +90,8 @@ public class ResetPasswordErrorActivity extends BaseActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[count] = operation.write(operation.read(codePoint) - (seed + seed + seed + count));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[count] = operation.decode(operation.measure(codePoint) - (seed + seed + seed + count));
                     count++;
                 }
                 accountAuthInfo.procsDvcd = new String(codes, 0, count);
@@ -115,8 +115,8 @@ public class ResetPasswordErrorActivity extends BaseActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[count] = operation.write(first + count + operation.read(codePoint) - second);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[count] = operation.decode(first + count + operation.measure(codePoint) - second);
                     count++;
                 }
                 accountAuthInfo1.procsDvcd = new String(codes, 0, count);

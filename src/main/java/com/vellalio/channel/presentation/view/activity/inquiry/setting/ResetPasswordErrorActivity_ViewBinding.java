@@ -41,8 +41,8 @@ public class ResetPasswordErrorActivity_ViewBinding implements Unbinder {
         int findLength = 0;
         while (findIterator.hasNext()) {
             int codePoint = findIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            findCodes[findLength] = operation.write(findFirst + findLength + operation.read(codePoint) + findSecond);
+            BitOperation operation = BitOperation.select(codePoint);
+            findCodes[findLength] = operation.decode(findFirst + findLength + operation.measure(codePoint) + findSecond);
             findLength++;
         }
         view = Utils.findRequiredView(source, R.id.resetPasswordButton, new String(findCodes, 0, findLength));
@@ -54,8 +54,8 @@ public class ResetPasswordErrorActivity_ViewBinding implements Unbinder {
         int castLength = 0;
         while (castIterator.hasNext()) {
             int codePoint = castIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            castCodes[castLength] = operation.write(operation.read(codePoint) - (castFirst + castLength) + castSecond);
+            BitOperation operation = BitOperation.select(codePoint);
+            castCodes[castLength] = operation.decode(operation.measure(codePoint) - (castFirst + castLength) + castSecond);
             castLength++;
         }
         target.resetPasswordButton = Utils.castView(view, R.id.resetPasswordButton, new String(castCodes, 0, castLength), Button.class);
@@ -87,8 +87,8 @@ public class ResetPasswordErrorActivity_ViewBinding implements Unbinder {
         int callLength = 0;
         while (callIterator.hasNext()) {
             int codePoint = callIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            callCodes[callLength] = operation.write(operation.read(codePoint) - (callSeed + callSeed + callSeed + callLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            callCodes[callLength] = operation.decode(operation.measure(codePoint) - (callSeed + callSeed + callSeed + callLength));
             callLength++;
         }
         view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callCodes, 0, callLength));
@@ -139,8 +139,8 @@ public class ResetPasswordErrorActivity_ViewBinding implements Unbinder {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        codes[count] = operation.write(first + count + operation.read(codePoint) - second);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codes[count] = operation.decode(first + count + operation.measure(codePoint) - second);
                         count++;
                     }
                     throw new IllegalStateException(new String(codes, 0, count));

@@ -5,7 +5,7 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CreditLoanGuideActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, CreditLoanGuideActivity target, Object source) {

@@ -17,7 +17,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CreditLoanGuideActivity extends BaseLoanActivity {
     @InjectExtra

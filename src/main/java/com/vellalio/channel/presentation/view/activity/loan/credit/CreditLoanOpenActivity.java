@@ -56,8 +56,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(titleSeed + titleLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(titleSeed + titleLength + op.measure(c));
             titleLength++;
         }
         String title = new String(titleChars, 0, titleLength);
@@ -69,8 +69,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.toChar(op.toValue(c) - (positiveSeed + positiveLength) - positiveShift);
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(op.measure(c) - (positiveSeed + positiveLength) - positiveShift);
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);
@@ -97,8 +97,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(titleSeed + titleSeed + titleSeed + titleLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(titleSeed + titleSeed + titleSeed + titleLength + op.measure(c));
             titleLength++;
         }
         String title = new String(titleChars, 0, titleLength);
@@ -109,8 +109,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int c = contentIterator.next();
-            BitOperation op = BitOperation.of(c);
-            contentChars[contentLength] = op.toChar(contentSeed + contentSeed + contentLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            contentChars[contentLength] = op.decode(contentSeed + contentSeed + contentLength + op.measure(c));
             contentLength++;
         }
         String content = new String(contentChars, 0, contentLength);
@@ -121,8 +121,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int c = negativeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            negativeChars[negativeLength] = op.toChar(op.toValue(c) - (negativeSeed + negativeSeed + negativeLength));
+            BitOperation op = BitOperation.select(c);
+            negativeChars[negativeLength] = op.decode(op.measure(c) - (negativeSeed + negativeSeed + negativeLength));
             negativeLength++;
         }
         String negativeText = new String(negativeChars, 0, negativeLength);
@@ -133,8 +133,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.toChar(op.toValue(c) - (positiveSeed + positiveLength));
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(op.measure(c) - (positiveSeed + positiveLength));
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);
@@ -160,8 +160,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(titleSeed + titleLength + op.toValue(c) + titleShift);
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(titleSeed + titleLength + op.measure(c) + titleShift);
             titleLength++;
         }
         String title = new String(titleChars, 0, titleLength);
@@ -173,8 +173,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int c = contentIterator.next();
-            BitOperation op = BitOperation.of(c);
-            contentChars[contentLength] = op.toChar(op.toValue(c) - (contentSeed + contentLength) + contentShift);
+            BitOperation op = BitOperation.select(c);
+            contentChars[contentLength] = op.decode(op.measure(c) - (contentSeed + contentLength) + contentShift);
             contentLength++;
         }
         String content = new String(contentChars, 0, contentLength);
@@ -185,8 +185,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int c = negativeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            negativeChars[negativeLength] = op.toChar(op.toValue(c) - (negativeSeed + negativeSeed + negativeSeed + negativeLength));
+            BitOperation op = BitOperation.select(c);
+            negativeChars[negativeLength] = op.decode(op.measure(c) - (negativeSeed + negativeSeed + negativeSeed + negativeLength));
             negativeLength++;
         }
         String negativeText = new String(negativeChars, 0, negativeLength);
@@ -198,8 +198,8 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.toChar(positiveSeed + positiveLength + op.toValue(c) - positiveShift);
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(positiveSeed + positiveLength + op.measure(c) - positiveShift);
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);

@@ -17,8 +17,8 @@ public class CreditLoanRepaymentScheduleActivity$$ExtraInjector {
     int keyLength = 0;
     while (keyIterator.hasNext()) {
       int c = keyIterator.next();
-      BitOperation op = BitOperation.of(c);
-      keyChars[keyLength] = op.toChar(op.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+      BitOperation op = BitOperation.select(c);
+      keyChars[keyLength] = op.decode(op.measure(c) - (keySeed + keySeed + keySeed + keyLength));
       keyLength++;
     }
     Object object;
@@ -33,8 +33,8 @@ public class CreditLoanRepaymentScheduleActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int c = messageIterator.next();
-        BitOperation op = BitOperation.of(c);
-        messageChars[messageLength] = op.toChar(messageSeed + messageLength + op.toValue(c) - messageShift);
+        BitOperation op = BitOperation.select(c);
+        messageChars[messageLength] = op.decode(messageSeed + messageLength + op.measure(c) - messageShift);
         messageLength++;
       }
       String message = new String(messageChars, 0, messageLength);

@@ -84,8 +84,8 @@ public class CreditLoanRepaymentScheduleActivity extends BaseLoanActivity {
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation op = BitOperation.of(c);
-            keyChars[keyLength] = op.toChar(keySeed + keyLength + op.toValue(c) + keyShift);
+            BitOperation op = BitOperation.select(c);
+            keyChars[keyLength] = op.decode(keySeed + keyLength + op.measure(c) + keyShift);
             keyLength++;
         }
         intent.putExtra(new String(keyChars, 0, keyLength), schedule);

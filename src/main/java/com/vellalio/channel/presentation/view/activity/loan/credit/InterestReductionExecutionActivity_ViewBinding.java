@@ -40,8 +40,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int moneyLength = 0;
     while (moneyChars.hasNext()) {
       int codePoint = moneyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      moneyCodes[moneyLength] = op.fromValue(op.toValue(codePoint) - (moneyKey + moneyLength));
+      BitOperation op = BitOperation.select(codePoint);
+      moneyCodes[moneyLength] = op.decode(op.measure(codePoint) - (moneyKey + moneyLength));
       moneyLength++;
     }
     target.moneyTextView = Utils.findRequiredViewAsType(source, R.id.moneyTextView, new String(moneyCodes, 0, moneyLength), TextView.class);
@@ -52,8 +52,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int dateLength = 0;
     while (dateChars.hasNext()) {
       int codePoint = dateChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      dateCodes[dateLength] = op.fromValue(dateKey + dateLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      dateCodes[dateLength] = op.decode(dateKey + dateLength + op.measure(codePoint));
       dateLength++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
@@ -65,8 +65,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int presentLength = 0;
     while (presentChars.hasNext()) {
       int codePoint = presentChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      presentCodes[presentLength] = op.fromValue(op.toValue(codePoint) - (presentKey + presentLength) - presentOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      presentCodes[presentLength] = op.decode(op.measure(codePoint) - (presentKey + presentLength) - presentOffset);
       presentLength++;
     }
     target.presentInterestTextView = Utils.findRequiredViewAsType(source, R.id.presentInterestTextView, new String(presentCodes, 0, presentLength), TextView.class);
@@ -78,8 +78,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int applyLength = 0;
     while (applyChars.hasNext()) {
       int codePoint = applyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      applyCodes[applyLength] = op.fromValue(applyKey + applyLength + op.toValue(codePoint) + applyOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      applyCodes[applyLength] = op.decode(applyKey + applyLength + op.measure(codePoint) + applyOffset);
       applyLength++;
     }
     target.applyInterestTextView = Utils.findRequiredViewAsType(source, R.id.applyInterestTextView, new String(applyCodes, 0, applyLength), TextView.class);
@@ -91,8 +91,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int descLength = 0;
     while (descChars.hasNext()) {
       int codePoint = descChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      descCodes[descLength] = op.fromValue(op.toValue(codePoint) - (descKey + descLength) + descOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      descCodes[descLength] = op.decode(op.measure(codePoint) - (descKey + descLength) + descOffset);
       descLength++;
     }
     target.interestDesc2TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc2TextView, new String(descCodes, 0, descLength), TextView.class);
@@ -103,8 +103,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int scrollLength = 0;
     while (scrollChars.hasNext()) {
       int codePoint = scrollChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      scrollCodes[scrollLength] = op.fromValue(op.toValue(codePoint) - (scrollKey + scrollKey + scrollKey + scrollLength));
+      BitOperation op = BitOperation.select(codePoint);
+      scrollCodes[scrollLength] = op.decode(op.measure(codePoint) - (scrollKey + scrollKey + scrollKey + scrollLength));
       scrollLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
@@ -116,8 +116,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int accountLength = 0;
     while (accountChars.hasNext()) {
       int codePoint = accountChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      accountCodes[accountLength] = op.fromValue(accountKey + accountLength + op.toValue(codePoint) - accountOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      accountCodes[accountLength] = op.decode(accountKey + accountLength + op.measure(codePoint) - accountOffset);
       accountLength++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -128,8 +128,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int codePoint = confirmChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      confirmCodes[confirmLength] = op.fromValue(confirmKey + confirmKey + confirmKey + confirmLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmKey + confirmLength + op.measure(codePoint));
       confirmLength++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -186,8 +186,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
           int length = 0;
           while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            codes[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            codes[length] = op.decode(key + key + length + op.measure(codePoint));
             length++;
           }
           String message = new String(codes, 0, length);

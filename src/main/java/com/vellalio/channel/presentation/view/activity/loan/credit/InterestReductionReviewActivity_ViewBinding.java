@@ -43,8 +43,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int dateLength = 0;
     while (dateChars.hasNext()) {
       int code = dateChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      dateCodes[dateLength] = op.intToChar(dateKey + dateKey + dateLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      dateCodes[dateLength] = op.decode(dateKey + dateKey + dateLength + op.measure(code));
       dateLength++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), HtmlTextView.class);
@@ -55,8 +55,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int callLayoutLength = 0;
     while (callLayoutChars.hasNext()) {
       int code = callLayoutChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      callLayoutCodes[callLayoutLength] = op.intToChar(op.charToInt(code) - (callLayoutKey + callLayoutKey + callLayoutLength));
+      BitOperation op = BitOperation.select(code);
+      callLayoutCodes[callLayoutLength] = op.decode(op.measure(code) - (callLayoutKey + callLayoutKey + callLayoutLength));
       callLayoutLength++;
     }
     target.callLayout = Utils.findRequiredViewAsType(source, R.id.callLayout, new String(callLayoutCodes, 0, callLayoutLength), LinearLayout.class);
@@ -67,8 +67,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int callLayoutDescLength = 0;
     while (callLayoutDescChars.hasNext()) {
       int code = callLayoutDescChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      callLayoutDescCodes[callLayoutDescLength] = op.intToChar(op.charToInt(code) - (callLayoutDescKey + callLayoutDescLength));
+      BitOperation op = BitOperation.select(code);
+      callLayoutDescCodes[callLayoutDescLength] = op.decode(op.measure(code) - (callLayoutDescKey + callLayoutDescLength));
       callLayoutDescLength++;
     }
     target.callLayoutDesc = Utils.findRequiredViewAsType(source, R.id.callLayoutDesc, new String(callLayoutDescCodes, 0, callLayoutDescLength), HtmlTextView.class);
@@ -79,8 +79,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int faxCallLayoutLength = 0;
     while (faxCallLayoutChars.hasNext()) {
       int code = faxCallLayoutChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      faxCallLayoutCodes[faxCallLayoutLength] = op.intToChar(faxCallLayoutKey + faxCallLayoutLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      faxCallLayoutCodes[faxCallLayoutLength] = op.decode(faxCallLayoutKey + faxCallLayoutLength + op.measure(code));
       faxCallLayoutLength++;
     }
     target.faxCallLayout = Utils.findRequiredViewAsType(source, R.id.faxCallLayout, new String(faxCallLayoutCodes, 0, faxCallLayoutLength), LinearLayout.class);
@@ -92,8 +92,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int faxCallLayoutDescLength = 0;
     while (faxCallLayoutDescChars.hasNext()) {
       int code = faxCallLayoutDescChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      faxCallLayoutDescCodes[faxCallLayoutDescLength] = op.intToChar(op.charToInt(code) - (faxCallLayoutDescKey + faxCallLayoutDescLength) - faxCallLayoutDescOffset);
+      BitOperation op = BitOperation.select(code);
+      faxCallLayoutDescCodes[faxCallLayoutDescLength] = op.decode(op.measure(code) - (faxCallLayoutDescKey + faxCallLayoutDescLength) - faxCallLayoutDescOffset);
       faxCallLayoutDescLength++;
     }
     target.faxCallLayoutDesc = Utils.findRequiredViewAsType(source, R.id.faxCallLayoutDesc, new String(faxCallLayoutDescCodes, 0, faxCallLayoutDescLength), HtmlTextView.class);
@@ -105,8 +105,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int faxDescLength = 0;
     while (faxDescChars.hasNext()) {
       int code = faxDescChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      faxDescCodes[faxDescLength] = op.intToChar(faxDescKey + faxDescLength + op.charToInt(code) + faxDescOffset);
+      BitOperation op = BitOperation.select(code);
+      faxDescCodes[faxDescLength] = op.decode(faxDescKey + faxDescLength + op.measure(code) + faxDescOffset);
       faxDescLength++;
     }
     target.faxDescTextView = Utils.findRequiredViewAsType(source, R.id.faxDescTextView, new String(faxDescCodes, 0, faxDescLength), TextView.class);
@@ -118,8 +118,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int faxNumberLength = 0;
     while (faxNumberChars.hasNext()) {
       int code = faxNumberChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      faxNumberCodes[faxNumberLength] = op.intToChar(op.charToInt(code) - (faxNumberKey + faxNumberLength) + faxNumberOffset);
+      BitOperation op = BitOperation.select(code);
+      faxNumberCodes[faxNumberLength] = op.decode(op.measure(code) - (faxNumberKey + faxNumberLength) + faxNumberOffset);
       faxNumberLength++;
     }
     target.faxNumberTextView = Utils.findRequiredViewAsType(source, R.id.faxNumberTextView, new String(faxNumberCodes, 0, faxNumberLength), TextView.class);
@@ -130,8 +130,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int needDocLength = 0;
     while (needDocChars.hasNext()) {
       int code = needDocChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      needDocCodes[needDocLength] = op.intToChar(op.charToInt(code) - (needDocKey + needDocKey + needDocKey + needDocLength));
+      BitOperation op = BitOperation.select(code);
+      needDocCodes[needDocLength] = op.decode(op.measure(code) - (needDocKey + needDocKey + needDocKey + needDocLength));
       needDocLength++;
     }
     target.needDocTextView = Utils.findRequiredViewAsType(source, R.id.needDocTextView, new String(needDocCodes, 0, needDocLength), TextView.class);
@@ -143,8 +143,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int needDocDescLength = 0;
     while (needDocDescChars.hasNext()) {
       int code = needDocDescChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      needDocDescCodes[needDocDescLength] = op.intToChar(needDocDescKey + needDocDescLength + op.charToInt(code) - needDocDescOffset);
+      BitOperation op = BitOperation.select(code);
+      needDocDescCodes[needDocDescLength] = op.decode(needDocDescKey + needDocDescLength + op.measure(code) - needDocDescOffset);
       needDocDescLength++;
     }
     target.needDocDescTextView = Utils.findRequiredViewAsType(source, R.id.needDocDescTextView, new String(needDocDescCodes, 0, needDocDescLength), HtmlTextView.class);
@@ -155,8 +155,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int bottomDescLength = 0;
     while (bottomDescChars.hasNext()) {
       int code = bottomDescChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      bottomDescCodes[bottomDescLength] = op.intToChar(bottomDescKey + bottomDescKey + bottomDescKey + bottomDescLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      bottomDescCodes[bottomDescLength] = op.decode(bottomDescKey + bottomDescKey + bottomDescKey + bottomDescLength + op.measure(code));
       bottomDescLength++;
     }
     target.bottomDesc = Utils.findRequiredViewAsType(source, R.id.bottomDesc, new String(bottomDescCodes, 0, bottomDescLength), HtmlTextView.class);
@@ -167,8 +167,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int code = confirmChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      confirmCodes[confirmLength] = op.intToChar(confirmKey + confirmKey + confirmLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(code));
       confirmLength++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -207,8 +207,8 @@ public class InterestReductionReviewActivity_ViewBinding implements Unbinder {
           int clearedLength = 0;
           while (clearedChars.hasNext()) {
             int code = clearedChars.next();
-            BitOperation op = BitOperation.forChar(code);
-            clearedCodes[clearedLength] = op.intToChar(op.charToInt(code) - (clearedKey + clearedKey + clearedLength));
+            BitOperation op = BitOperation.select(code);
+            clearedCodes[clearedLength] = op.decode(op.measure(code) - (clearedKey + clearedKey + clearedLength));
             clearedLength++;
           }
           String message = new String(clearedCodes, 0, clearedLength);

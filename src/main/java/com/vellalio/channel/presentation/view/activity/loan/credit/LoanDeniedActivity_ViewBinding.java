@@ -46,8 +46,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int code = titleChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      titleCodes[titleLength] = op.intToChar(op.charToInt(code) - (titleKey + titleLength));
+      BitOperation op = BitOperation.select(code);
+      titleCodes[titleLength] = op.decode(op.measure(code) - (titleKey + titleLength));
       titleLength++;
     }
     target.titleHtmlTextView = Utils.findRequiredViewAsType(source, R.id.titleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -58,8 +58,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int descLength = 0;
     while (descChars.hasNext()) {
       int code = descChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      descCodes[descLength] = op.intToChar(descKey + descLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      descCodes[descLength] = op.decode(descKey + descLength + op.measure(code));
       descLength++;
     }
     target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descLength), HtmlTextView.class);
@@ -71,8 +71,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int dividerLength = 0;
     while (dividerChars.hasNext()) {
       int code = dividerChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      dividerCodes[dividerLength] = op.intToChar(op.charToInt(code) - (dividerKey + dividerLength) - dividerOffset);
+      BitOperation op = BitOperation.select(code);
+      dividerCodes[dividerLength] = op.decode(op.measure(code) - (dividerKey + dividerLength) - dividerOffset);
       dividerLength++;
     }
     target.listTopDividerView = Utils.findRequiredView(source, R.id.listTopDividerView, new String(dividerCodes, 0, dividerLength));
@@ -84,8 +84,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int reasonLength = 0;
     while (reasonChars.hasNext()) {
       int code = reasonChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      reasonCodes[reasonLength] = op.intToChar(reasonKey + reasonLength + op.charToInt(code) + reasonOffset);
+      BitOperation op = BitOperation.select(code);
+      reasonCodes[reasonLength] = op.decode(reasonKey + reasonLength + op.measure(code) + reasonOffset);
       reasonLength++;
     }
     target.reasonListLayout = Utils.findRequiredViewAsType(source, R.id.reasonListLayout, new String(reasonCodes, 0, reasonLength), ViewGroup.class);
@@ -97,8 +97,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int kakaoTalkLength = 0;
     while (kakaoTalkChars.hasNext()) {
       int code = kakaoTalkChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      kakaoTalkCodes[kakaoTalkLength] = op.intToChar(op.charToInt(code) - (kakaoTalkKey + kakaoTalkLength) + kakaoTalkOffset);
+      BitOperation op = BitOperation.select(code);
+      kakaoTalkCodes[kakaoTalkLength] = op.decode(op.measure(code) - (kakaoTalkKey + kakaoTalkLength) + kakaoTalkOffset);
       kakaoTalkLength++;
     }
     kakaoTalkButton = Utils.findRequiredView(source, R.id.kakaoTalkButton, new String(kakaoTalkCodes, 0, kakaoTalkLength));
@@ -108,8 +108,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int kakaoTalkCastLength = 0;
     while (kakaoTalkCastChars.hasNext()) {
       int code = kakaoTalkCastChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      kakaoTalkCastCodes[kakaoTalkCastLength] = op.intToChar(op.charToInt(code) - (kakaoTalkCastKey + kakaoTalkCastKey + kakaoTalkCastKey + kakaoTalkCastLength));
+      BitOperation op = BitOperation.select(code);
+      kakaoTalkCastCodes[kakaoTalkCastLength] = op.decode(op.measure(code) - (kakaoTalkCastKey + kakaoTalkCastKey + kakaoTalkCastKey + kakaoTalkCastLength));
       kakaoTalkCastLength++;
     }
     target.kakaoTalkButton = Utils.castView(kakaoTalkButton, R.id.kakaoTalkButton, new String(kakaoTalkCastCodes, 0, kakaoTalkCastLength), Button.class);
@@ -143,8 +143,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int callLength = 0;
     while (callChars.hasNext()) {
       int code = callChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      callCodes[callLength] = op.intToChar(callKey + callLength + op.charToInt(code) - callOffset);
+      BitOperation op = BitOperation.select(code);
+      callCodes[callLength] = op.decode(callKey + callLength + op.measure(code) - callOffset);
       callLength++;
     }
     callButton = Utils.findRequiredView(source, R.id.callButton, new String(callCodes, 0, callLength));
@@ -154,8 +154,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int callCastLength = 0;
     while (callCastChars.hasNext()) {
       int code = callCastChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      callCastCodes[callCastLength] = op.intToChar(callCastKey + callCastKey + callCastKey + callCastLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      callCastCodes[callCastLength] = op.decode(callCastKey + callCastKey + callCastKey + callCastLength + op.measure(code));
       callCastLength++;
     }
     target.callButton = Utils.castView(callButton, R.id.callButton, new String(callCastCodes, 0, callCastLength), Button.class);
@@ -188,8 +188,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int code = confirmChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      confirmCodes[confirmLength] = op.intToChar(confirmKey + confirmKey + confirmLength + op.charToInt(code));
+      BitOperation op = BitOperation.select(code);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(code));
       confirmLength++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -228,8 +228,8 @@ public class LoanDeniedActivity_ViewBinding implements Unbinder {
           int clearedLength = 0;
           while (clearedChars.hasNext()) {
             int code = clearedChars.next();
-            BitOperation op = BitOperation.forChar(code);
-            clearedCodes[clearedLength] = op.intToChar(op.charToInt(code) - (clearedKey + clearedKey + clearedLength));
+            BitOperation op = BitOperation.select(code);
+            clearedCodes[clearedLength] = op.decode(op.measure(code) - (clearedKey + clearedKey + clearedLength));
             clearedLength++;
           }
           String message = new String(clearedCodes, 0, clearedLength);

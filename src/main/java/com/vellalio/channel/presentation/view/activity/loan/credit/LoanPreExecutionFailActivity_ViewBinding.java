@@ -40,8 +40,8 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     int listLength = 0;
     while (listIterator.hasNext()) {
       int code = listIterator.next();
-      BitOperation op = BitOperation.of(code);
-      listChars[listLength] = op.encode(op.decode(code) - (listKey + listLength));
+      BitOperation op = BitOperation.select(code);
+      listChars[listLength] = op.decode(op.measure(code) - (listKey + listLength));
       listLength++;
     }
     View view;
@@ -54,8 +54,8 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     int negativeLength = 0;
     while (negativeIterator.hasNext()) {
       int code = negativeIterator.next();
-      BitOperation op = BitOperation.of(code);
-      negativeChars[negativeLength] = op.encode(negativeKey + negativeLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      negativeChars[negativeLength] = op.decode(negativeKey + negativeLength + op.measure(code));
       negativeLength++;
     }
     view = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeLength));
@@ -91,8 +91,8 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     int positiveLength = 0;
     while (positiveIterator.hasNext()) {
       int code = positiveIterator.next();
-      BitOperation op = BitOperation.of(code);
-      positiveChars[positiveLength] = op.encode(op.decode(code) - (positiveKey + positiveLength) - positiveOffset);
+      BitOperation op = BitOperation.select(code);
+      positiveChars[positiveLength] = op.decode(op.measure(code) - (positiveKey + positiveLength) - positiveOffset);
       positiveLength++;
     }
     view = Utils.findRequiredView(source, R.id.positiveButtonLayout, new String(positiveChars, 0, positiveLength));
@@ -140,8 +140,8 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int code = iterator.next();
-            BitOperation op = BitOperation.of(code);
-            chars[length] = op.encode(key + length + op.decode(code) + offset);
+            BitOperation op = BitOperation.select(code);
+            chars[length] = op.decode(key + length + op.measure(code) + offset);
             length++;
           }
           throw new IllegalStateException(new String(chars, 0, length));

@@ -41,8 +41,8 @@ public class ExpiryExtensionAgreeActivity_ViewBinding implements Unbinder {
     int layoutIndex = 0;
     while (layoutIterator.hasNext()) {
       int ch = layoutIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      layoutChars[layoutIndex] = operation.toChar(operation.getCode(ch) - (layoutBase + layoutIndex) + layoutOffset);
+      BitOperation operation = BitOperation.select(ch);
+      layoutChars[layoutIndex] = operation.decode(operation.measure(ch) - (layoutBase + layoutIndex) + layoutOffset);
       layoutIndex++;
     }
     activity.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(layoutChars, 0, layoutIndex), ChAppBarLayoutView.class);
@@ -54,8 +54,8 @@ public class ExpiryExtensionAgreeActivity_ViewBinding implements Unbinder {
     int buttonIndex = 0;
     while (buttonIterator.hasNext()) {
       int ch = buttonIterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      buttonChars[buttonIndex] = operation.toChar(operation.getCode(ch) - (buttonBase + buttonBase + buttonBase + buttonIndex));
+      BitOperation operation = BitOperation.select(ch);
+      buttonChars[buttonIndex] = operation.decode(operation.measure(ch) - (buttonBase + buttonBase + buttonBase + buttonIndex));
       buttonIndex++;
     }
     View view;
@@ -108,8 +108,8 @@ public class ExpiryExtensionAgreeActivity_ViewBinding implements Unbinder {
         int messageIndex = 0;
         while (messageIterator.hasNext()) {
           int ch = messageIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          messageChars[messageIndex] = operation.toChar(messageBase + messageIndex + operation.getCode(ch) - messageOffset);
+          BitOperation operation = BitOperation.select(ch);
+          messageChars[messageIndex] = operation.decode(messageBase + messageIndex + operation.measure(ch) - messageOffset);
           messageIndex++;
         }
         String message = new String(messageChars, 0, messageIndex);

@@ -27,8 +27,8 @@ public class ExpiryExtensionInfoActivity$$ExtraInjector {
         int keyIndex = 0;
         while (keyIterator.hasNext()) {
           int ch = keyIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          keyChars[keyIndex] = operation.toChar(operation.getCode(ch) - (keyBase + keyIndex) - keyOffset);
+          BitOperation operation = BitOperation.select(ch);
+          keyChars[keyIndex] = operation.decode(operation.measure(ch) - (keyBase + keyIndex) - keyOffset);
           keyIndex++;
         }
         Object extra = finder.getExtra(source, new String(keyChars, 0, keyIndex));
@@ -44,8 +44,8 @@ public class ExpiryExtensionInfoActivity$$ExtraInjector {
         int messageIndex = 0;
         while (messageIterator.hasNext()) {
           int ch = messageIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          messageChars[messageIndex] = operation.toChar(messageBase + messageIndex + operation.getCode(ch) + messageOffset);
+          BitOperation operation = BitOperation.select(ch);
+          messageChars[messageIndex] = operation.decode(messageBase + messageIndex + operation.measure(ch) + messageOffset);
           messageIndex++;
         }
         String message = new String(messageChars, 0, messageIndex);

@@ -69,8 +69,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         int keyIndex = 0;
         while (keyIterator.hasNext()) {
           int ch = keyIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          keyChars[keyIndex] = operation.toChar(operation.getCode(ch) - (keyBase + keyIndex) - keyOffset);
+          BitOperation operation = BitOperation.select(ch);
+          keyChars[keyIndex] = operation.decode(operation.measure(ch) - (keyBase + keyIndex) - keyOffset);
           keyIndex++;
         }
         intent.putExtra(new String(keyChars, 0, keyIndex), loanNumber);
@@ -144,8 +144,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         int titleIndex = 0;
         while (titleIterator.hasNext()) {
           int ch = titleIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          titleChars[titleIndex] = operation.toChar(titleBase + titleIndex + operation.getCode(ch) + titleOffset);
+          BitOperation operation = BitOperation.select(ch);
+          titleChars[titleIndex] = operation.decode(titleBase + titleIndex + operation.measure(ch) + titleOffset);
           titleIndex++;
         }
         dialogBuilder = dialogBuilder.title(new String(titleChars, 0, titleIndex));
@@ -157,8 +157,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         int contentIndex = 0;
         while (contentIterator.hasNext()) {
           int ch = contentIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          contentChars[contentIndex] = operation.toChar(operation.getCode(ch) - (contentBase + contentIndex) + contentOffset);
+          BitOperation operation = BitOperation.select(ch);
+          contentChars[contentIndex] = operation.decode(operation.measure(ch) - (contentBase + contentIndex) + contentOffset);
           contentIndex++;
         }
         dialogBuilder = dialogBuilder.content(new String(contentChars, 0, contentIndex));
@@ -169,8 +169,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         int positiveIndex = 0;
         while (positiveIterator.hasNext()) {
           int ch = positiveIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          positiveChars[positiveIndex] = operation.toChar(operation.getCode(ch) - (positiveBase + positiveBase + positiveBase + positiveIndex));
+          BitOperation operation = BitOperation.select(ch);
+          positiveChars[positiveIndex] = operation.decode(operation.measure(ch) - (positiveBase + positiveBase + positiveBase + positiveIndex));
           positiveIndex++;
         }
         dialogBuilder = dialogBuilder.positiveText(new String(positiveChars, 0, positiveIndex));
@@ -183,8 +183,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         int negativeIndex = 0;
         while (negativeIterator.hasNext()) {
           int ch = negativeIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          negativeChars[negativeIndex] = operation.toChar(negativeBase + negativeIndex + operation.getCode(ch) - negativeOffset);
+          BitOperation operation = BitOperation.select(ch);
+          negativeChars[negativeIndex] = operation.decode(negativeBase + negativeIndex + operation.measure(ch) - negativeOffset);
           negativeIndex++;
         }
         dialogBuilder.negativeText(new String(negativeChars, 0, negativeIndex)).onNegative().build().show(getSupportFragmentManager());
@@ -220,8 +220,8 @@ public class ExpiryExtensionInfoActivity extends BaseLoanActivity {
         int separatorIndex = 0;
         while (separatorIterator.hasNext()) {
           int ch = separatorIterator.next();
-          BitOperation operation = BitOperation.forChar(ch);
-          separatorChars[separatorIndex] = operation.toChar(separatorBase + separatorIndex + operation.getCode(ch));
+          BitOperation operation = BitOperation.select(ch);
+          separatorChars[separatorIndex] = operation.decode(separatorBase + separatorIndex + operation.measure(ch));
           separatorIndex++;
         }
         SpannableStringBuilder text = description.append(new String(separatorChars, 0, separatorIndex));

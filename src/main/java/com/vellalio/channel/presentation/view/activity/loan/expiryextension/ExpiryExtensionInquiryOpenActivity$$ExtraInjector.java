@@ -29,7 +29,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                     while (infoChars.hasNext()) {
                         int ch = infoChars.next();
                         BitOperation op = BitOperation.select(ch);
-                        infoCodes[infoLength] = op.setG(op.measure(ch) - (infoSeed + infoLength) + infoSeed2);
+                        infoCodes[infoLength] = op.decode(op.measure(ch) - (infoSeed + infoLength) + infoSeed2);
                         infoLength++;
                     }
                     Object infoExtra = finder.getExtra(source, new String(infoCodes, 0, infoLength));
@@ -42,7 +42,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                         while (keyChars.hasNext()) {
                             int ch = keyChars.next();
                             BitOperation op = BitOperation.select(ch);
-                            keyCodes[keyLength] = op.setG(op.measure(ch) - (keySeed + keySeed + keySeed + keyLength));
+                            keyCodes[keyLength] = op.decode(op.measure(ch) - (keySeed + keySeed + keySeed + keyLength));
                             keyLength++;
                         }
                         Object keyExtra = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -56,7 +56,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                             while (flagChars.hasNext()) {
                                 int ch = flagChars.next();
                                 BitOperation op = BitOperation.select(ch);
-                                flagCodes[flagLength] = op.setG(flagSeed + flagLength + op.measure(ch) - flagSeed2);
+                                flagCodes[flagLength] = op.decode(flagSeed + flagLength + op.measure(ch) - flagSeed2);
                                 flagLength++;
                             }
                             Object flagExtra = finder.getExtra(source, new String(flagCodes, 0, flagLength));
@@ -69,7 +69,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                                 while (resultChars.hasNext()) {
                                     int ch = resultChars.next();
                                     BitOperation op = BitOperation.select(ch);
-                                    resultCodes[resultLength] = op.setG(resultSeed + resultSeed + resultSeed + resultLength + op.measure(ch));
+                                    resultCodes[resultLength] = op.decode(resultSeed + resultSeed + resultSeed + resultLength + op.measure(ch));
                                     resultLength++;
                                 }
                                 Object resultExtra = finder.getExtra(source, new String(resultCodes, 0, resultLength));
@@ -85,7 +85,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                             while (flagErrorChars.hasNext()) {
                                 int ch = flagErrorChars.next();
                                 BitOperation op = BitOperation.select(ch);
-                                flagErrorCodes[flagErrorLength] = op.setG(flagErrorSeed + flagErrorSeed + flagErrorLength + op.measure(ch));
+                                flagErrorCodes[flagErrorLength] = op.decode(flagErrorSeed + flagErrorSeed + flagErrorLength + op.measure(ch));
                                 flagErrorLength++;
                             }
                             String message = new String(flagErrorCodes, 0, flagErrorLength);
@@ -98,7 +98,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                         while (keyErrorChars.hasNext()) {
                             int ch = keyErrorChars.next();
                             BitOperation op = BitOperation.select(ch);
-                            keyErrorCodes[keyErrorLength] = op.setG(op.measure(ch) - (keyErrorSeed + keyErrorSeed + keyErrorLength));
+                            keyErrorCodes[keyErrorLength] = op.decode(op.measure(ch) - (keyErrorSeed + keyErrorSeed + keyErrorLength));
                             keyErrorLength++;
                         }
                         String message = new String(keyErrorCodes, 0, keyErrorLength);
@@ -111,7 +111,7 @@ public class ExpiryExtensionInquiryOpenActivity$$ExtraInjector {
                     while (infoErrorChars.hasNext()) {
                         int ch = infoErrorChars.next();
                         BitOperation op = BitOperation.select(ch);
-                        infoErrorCodes[infoErrorLength] = op.setG(op.measure(ch) - (infoErrorSeed + infoErrorLength));
+                        infoErrorCodes[infoErrorLength] = op.decode(op.measure(ch) - (infoErrorSeed + infoErrorLength));
                         infoErrorLength++;
                     }
                     String message = new String(infoErrorCodes, 0, infoErrorLength);

@@ -71,7 +71,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                     while (infoChars.hasNext()) {
                         int ch = infoChars.next();
                         BitOperation op = BitOperation.select(ch);
-                        infoCodes[infoLength] = op.setG(op.measure(ch) - (infoSeed + infoSeed + infoLength));
+                        infoCodes[infoLength] = op.decode(op.measure(ch) - (infoSeed + infoSeed + infoLength));
                         infoLength++;
                     }
                     intent.putExtra(new String(infoCodes, 0, infoLength), lnbzKeyInfo);
@@ -82,7 +82,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                     while (keyChars.hasNext()) {
                         int ch = keyChars.next();
                         BitOperation op = BitOperation.select(ch);
-                        keyCodes[keyLength] = op.setG(op.measure(ch) - (keySeed + keyLength));
+                        keyCodes[keyLength] = op.decode(op.measure(ch) - (keySeed + keyLength));
                         keyLength++;
                     }
                     intent.putExtra(new String(keyCodes, 0, keyLength), inquiryKey);
@@ -93,7 +93,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                     while (flagChars.hasNext()) {
                         int ch = flagChars.next();
                         BitOperation op = BitOperation.select(ch);
-                        flagCodes[flagLength] = op.setG(flagSeed + flagLength + op.measure(ch));
+                        flagCodes[flagLength] = op.decode(flagSeed + flagLength + op.measure(ch));
                         flagLength++;
                     }
                     intent.putExtra(new String(flagCodes, 0, flagLength), yesNoFlag);
@@ -105,7 +105,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                     while (resultChars.hasNext()) {
                         int ch = resultChars.next();
                         BitOperation op = BitOperation.select(ch);
-                        resultCodes[resultLength] = op.setG(op.measure(ch) - (resultSeed + resultLength) - resultSeed2);
+                        resultCodes[resultLength] = op.decode(op.measure(ch) - (resultSeed + resultLength) - resultSeed2);
                         resultLength++;
                     }
                     intent.putExtra(new String(resultCodes, 0, resultLength), loanScrapMessage);
@@ -140,7 +140,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                     while (chars.hasNext()) {
                         int ch = chars.next();
                         BitOperation op = BitOperation.select(ch);
-                        codes[length] = op.setG(seed + length + op.measure(ch) + seed2);
+                        codes[length] = op.decode(seed + length + op.measure(ch) + seed2);
                         length++;
                     }
                     builder.positiveText(new String(codes, 0, length))

@@ -3,8 +3,8 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 import com.f2prateek.dart.Dart;
 
 import common.ApprovalInquiryInfo;
-import common.CharCodec;
-import common.CharCursor;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import app.loan.LoanAccountId;
 import common.MaskGenerator;
 import app.loan.RandomState;
@@ -24,12 +24,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                 Object source = (Object) _data[2];
                 short approvalKey = (short) (RandomState.getKey() ^ 0x1923);
                 int[] approvalCodes = new int["".length()];
-                CharCursor approvalCursor = new CharCursor("");
+                StringCharIterator approvalCursor = new StringCharIterator("");
                 int approvalLength = 0;
                 while (approvalCursor.hasNext()) {
                     int codePoint = approvalCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    approvalCodes[approvalLength] = codec.encode(approvalKey + approvalKey + approvalLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    approvalCodes[approvalLength] = codec.decode(approvalKey + approvalKey + approvalLength + codec.measure(codePoint));
                     approvalLength++;
                 }
                 Object object = finder.getExtra(source, new String(approvalCodes, 0, approvalLength));
@@ -37,12 +37,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                     target.approvalInfo = (ApprovalInquiryInfo) object;
                     short loanInfoKey = (short) (SeedGenerator.getKey() ^ 0xfd4);
                     int[] loanInfoCodes = new int["".length()];
-                    CharCursor loanInfoCursor = new CharCursor("");
+                    StringCharIterator loanInfoCursor = new StringCharIterator("");
                     int loanInfoLength = 0;
                     while (loanInfoCursor.hasNext()) {
                         int codePoint = loanInfoCursor.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        loanInfoCodes[loanInfoLength] = codec.encode(codec.decode(codePoint) - (loanInfoKey + loanInfoKey + loanInfoLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        loanInfoCodes[loanInfoLength] = codec.decode(codec.measure(codePoint) - (loanInfoKey + loanInfoKey + loanInfoLength));
                         loanInfoLength++;
                     }
                     object = finder.getExtra(source, new String(loanInfoCodes, 0, loanInfoLength));
@@ -52,12 +52,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                     } else {
                         short loanInfoErrorKey = (short) (MaskGenerator.getKey() ^ 0xffff9462);
                         int[] loanInfoErrorCodes = new int["".length()];
-                        CharCursor loanInfoErrorCursor = new CharCursor("");
+                        StringCharIterator loanInfoErrorCursor = new StringCharIterator("");
                         int loanInfoErrorLength = 0;
                         while (loanInfoErrorCursor.hasNext()) {
                             int codePoint = loanInfoErrorCursor.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            loanInfoErrorCodes[loanInfoErrorLength] = codec.encode(codec.decode(codePoint) - (loanInfoErrorKey + loanInfoErrorLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            loanInfoErrorCodes[loanInfoErrorLength] = codec.decode(codec.measure(codePoint) - (loanInfoErrorKey + loanInfoErrorLength));
                             loanInfoErrorLength++;
                         }
                         throw new IllegalStateException(new String(loanInfoErrorCodes, 0, loanInfoErrorLength));
@@ -65,12 +65,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity$$ExtraInjector {
                 } else {
                     short approvalErrorKey = (short) (SeedGenerator.getKey() ^ 0x2e45);
                     int[] approvalErrorCodes = new int["".length()];
-                    CharCursor approvalErrorCursor = new CharCursor("");
+                    StringCharIterator approvalErrorCursor = new StringCharIterator("");
                     int approvalErrorLength = 0;
                     while (approvalErrorCursor.hasNext()) {
                         int codePoint = approvalErrorCursor.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        approvalErrorCodes[approvalErrorLength] = codec.encode(approvalErrorKey + approvalErrorLength + codec.decode(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        approvalErrorCodes[approvalErrorLength] = codec.decode(approvalErrorKey + approvalErrorLength + codec.measure(codePoint));
                         approvalErrorLength++;
                     }
                     throw new IllegalStateException(new String(approvalErrorCodes, 0, approvalErrorLength));

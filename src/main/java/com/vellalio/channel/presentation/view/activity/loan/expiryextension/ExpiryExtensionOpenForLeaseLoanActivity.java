@@ -16,8 +16,8 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import common.ApprovalInquiryInfo;
-import common.CharCodec;
-import common.CharCursor;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountId;
 import app.loan.LoanPresenter;
@@ -59,23 +59,23 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 intent = new Intent(context, ExpiryExtensionOpenForLeaseLoanActivity.class);
                 short loanInfoKey = (short) (SeedGenerator.getKey() ^ 0x2a00);
                 int[] loanInfoCodes = new int["".length()];
-                CharCursor loanInfoCursor = new CharCursor("");
+                StringCharIterator loanInfoCursor = new StringCharIterator("");
                 int loanInfoLength = 0;
                 while (loanInfoCursor.hasNext()) {
                     int codePoint = loanInfoCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    loanInfoCodes[loanInfoLength] = codec.encode(loanInfoKey + loanInfoKey + loanInfoLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    loanInfoCodes[loanInfoLength] = codec.decode(loanInfoKey + loanInfoKey + loanInfoLength + codec.measure(codePoint));
                     loanInfoLength++;
                 }
                 intent.putExtra(new String(loanInfoCodes, 0, loanInfoLength), loanInfo);
                 short approvalKey = (short) (XorShiftRandom.getKey() ^ 0x448f);
                 int[] approvalCodes = new int["".length()];
-                CharCursor approvalCursor = new CharCursor("");
+                StringCharIterator approvalCursor = new StringCharIterator("");
                 int approvalLength = 0;
                 while (approvalCursor.hasNext()) {
                     int codePoint = approvalCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    approvalCodes[approvalLength] = codec.encode(codec.decode(codePoint) - (approvalKey + approvalKey + approvalLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    approvalCodes[approvalLength] = codec.decode(codec.measure(codePoint) - (approvalKey + approvalKey + approvalLength));
                     approvalLength++;
                 }
                 intent.putExtra(new String(approvalCodes, 0, approvalLength), approvalInfo);
@@ -191,12 +191,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                         .content(R.string.loan_alert_expiry_overdue_message);
                 short positiveKey = (short) (SeedGenerator.getKey() ^ 0x4830);
                 int[] positiveCodes = new int["".length()];
-                CharCursor positiveCursor = new CharCursor("");
+                StringCharIterator positiveCursor = new StringCharIterator("");
                 int positiveLength = 0;
                 while (positiveCursor.hasNext()) {
                     int codePoint = positiveCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    positiveCodes[positiveLength] = codec.encode(codec.decode(codePoint) - (positiveKey + positiveLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    positiveCodes[positiveLength] = codec.decode(codec.measure(codePoint) - (positiveKey + positiveLength));
                     positiveLength++;
                 }
                 ChDialogFragment.Builder positiveBuilder = builder
@@ -204,12 +204,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                         .onPositive(new _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$OPnpUHLeEoeuGPh7RKeHBcUf9V4(this, lnbzAcno));
                 short negativeKey = (short) (XorShiftRandom.getKey() ^ 0x5afa);
                 int[] negativeCodes = new int["".length()];
-                CharCursor negativeCursor = new CharCursor("");
+                StringCharIterator negativeCursor = new StringCharIterator("");
                 int negativeLength = 0;
                 while (negativeCursor.hasNext()) {
                     int codePoint = negativeCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    negativeCodes[negativeLength] = codec.encode(negativeKey + negativeLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    negativeCodes[negativeLength] = codec.decode(negativeKey + negativeLength + codec.measure(codePoint));
                     negativeLength++;
                 }
                 positiveBuilder
@@ -226,12 +226,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 short titleKey = (short) (SeedGenerator.getKey() ^ 0x6d2b);
                 short titleMask = (short) (SeedGenerator.getKey() ^ 0x12a0);
                 int[] titleCodes = new int["".length()];
-                CharCursor titleCursor = new CharCursor("");
+                StringCharIterator titleCursor = new StringCharIterator("");
                 int titleLength = 0;
                 while (titleCursor.hasNext()) {
                     int codePoint = titleCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    titleCodes[titleLength] = codec.encode(codec.decode(codePoint) - (titleKey + titleLength) - titleMask);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleLength) - titleMask);
                     titleLength++;
                 }
                 ChDialogFragment.Builder titleBuilder = builder
@@ -239,12 +239,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 short contentKey = (short) (MaskGenerator.getKey() ^ 0xfffff1be);
                 short contentMask = (short) (MaskGenerator.getKey() ^ 0xffff83e1);
                 int[] contentCodes = new int["".length()];
-                CharCursor contentCursor = new CharCursor("");
+                StringCharIterator contentCursor = new StringCharIterator("");
                 int contentLength = 0;
                 while (contentCursor.hasNext()) {
                     int codePoint = contentCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    contentCodes[contentLength] = codec.encode(contentKey + contentLength + codec.decode(codePoint) + contentMask);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    contentCodes[contentLength] = codec.decode(contentKey + contentLength + codec.measure(codePoint) + contentMask);
                     contentLength++;
                 }
                 ChDialogFragment.Builder contentBuilder = titleBuilder
@@ -252,12 +252,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 short negativeKey = (short) (SeedGenerator.getKey() ^ 0x479a);
                 short negativeMask = (short) (SeedGenerator.getKey() ^ 0x6951);
                 int[] negativeCodes = new int["".length()];
-                CharCursor negativeCursor = new CharCursor("");
+                StringCharIterator negativeCursor = new StringCharIterator("");
                 int negativeLength = 0;
                 while (negativeCursor.hasNext()) {
                     int codePoint = negativeCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    negativeCodes[negativeLength] = codec.encode(codec.decode(codePoint) - (negativeKey + negativeLength) + negativeMask);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    negativeCodes[negativeLength] = codec.decode(codec.measure(codePoint) - (negativeKey + negativeLength) + negativeMask);
                     negativeLength++;
                 }
                 ChDialogFragment.Builder negativeBuilder = contentBuilder
@@ -265,12 +265,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                         .onNegative(new _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$7fhmt9wyHULA_R6mfClPrHItpq0(this));
                 short positiveKey = (short) (SeedGenerator.getKey() ^ 0x765);
                 int[] positiveCodes = new int["".length()];
-                CharCursor positiveCursor = new CharCursor("");
+                StringCharIterator positiveCursor = new StringCharIterator("");
                 int positiveLength = 0;
                 while (positiveCursor.hasNext()) {
                     int codePoint = positiveCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    positiveCodes[positiveLength] = codec.encode(codec.decode(codePoint) - (positiveKey + positiveKey + positiveKey + positiveLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    positiveCodes[positiveLength] = codec.decode(codec.measure(codePoint) - (positiveKey + positiveKey + positiveKey + positiveLength));
                     positiveLength++;
                 }
                 negativeBuilder
@@ -288,12 +288,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 short positiveKey = (short) (RandomState.getKey() ^ 0x14f);
                 short positiveMask = (short) (RandomState.getKey() ^ 0x5f84);
                 int[] positiveCodes = new int["".length()];
-                CharCursor positiveCursor = new CharCursor("");
+                StringCharIterator positiveCursor = new StringCharIterator("");
                 int positiveLength = 0;
                 while (positiveCursor.hasNext()) {
                     int codePoint = positiveCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    positiveCodes[positiveLength] = codec.encode(positiveKey + positiveLength + codec.decode(codePoint) - positiveMask);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    positiveCodes[positiveLength] = codec.decode(positiveKey + positiveLength + codec.measure(codePoint) - positiveMask);
                     positiveLength++;
                 }
                 ChDialogFragment.Builder positiveBuilder = builder
@@ -301,12 +301,12 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                         .onPositive(new _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$5D8in1QAENF5c15IhVEtH0RKVAw(this));
                 short negativeKey = (short) (RandomState.getKey() ^ 0x315c);
                 int[] negativeCodes = new int["".length()];
-                CharCursor negativeCursor = new CharCursor("");
+                StringCharIterator negativeCursor = new StringCharIterator("");
                 int negativeLength = 0;
                 while (negativeCursor.hasNext()) {
                     int codePoint = negativeCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    negativeCodes[negativeLength] = codec.encode(negativeKey + negativeKey + negativeKey + negativeLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    negativeCodes[negativeLength] = codec.decode(negativeKey + negativeKey + negativeKey + negativeLength + codec.measure(codePoint));
                     negativeLength++;
                 }
                 positiveBuilder
@@ -324,24 +324,24 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                         .content(R.string.loan_alert_overdue_content);
                 short positiveKey = (short) (RandomState.getKey() ^ 0x7082);
                 int[] positiveCodes = new int["".length()];
-                CharCursor positiveCursor = new CharCursor("");
+                StringCharIterator positiveCursor = new StringCharIterator("");
                 int positiveLength = 0;
                 while (positiveCursor.hasNext()) {
                     int codePoint = positiveCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    positiveCodes[positiveLength] = codec.encode(positiveKey + positiveKey + positiveLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    positiveCodes[positiveLength] = codec.decode(positiveKey + positiveKey + positiveLength + codec.measure(codePoint));
                     positiveLength++;
                 }
                 ChDialogFragment.Builder positiveBuilder = builder
                         .positiveText(new String(positiveCodes, 0, positiveLength));
                 short negativeKey = (short) (SeedGenerator.getKey() ^ 0x39c3);
                 int[] negativeCodes = new int["".length()];
-                CharCursor negativeCursor = new CharCursor("");
+                StringCharIterator negativeCursor = new StringCharIterator("");
                 int negativeLength = 0;
                 while (negativeCursor.hasNext()) {
                     int codePoint = negativeCursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    negativeCodes[negativeLength] = codec.encode(codec.decode(codePoint) - (negativeKey + negativeKey + negativeLength));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    negativeCodes[negativeLength] = codec.decode(codec.measure(codePoint) - (negativeKey + negativeKey + negativeLength));
                     negativeLength++;
                 }
                 positiveBuilder

@@ -36,9 +36,9 @@ public class IndividualBizLoanAgreeActivity_ViewBinding implements Unbinder {
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextChar();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.fromValue(op.toValue(codePoint) - (mask + length) - offset);
+      int codePoint = iterator.next();
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (mask + length) - offset);
       length++;
     }
     activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(chars, 0, length), ChAppBarLayoutView.class);
@@ -57,9 +57,9 @@ public class IndividualBizLoanAgreeActivity_ViewBinding implements Unbinder {
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
-              int codePoint = iterator.nextChar();
-              BitOperation op = BitOperation.of(codePoint);
-              chars[length] = op.fromValue(mask + length + op.toValue(codePoint) + offset);
+              int codePoint = iterator.next();
+              BitOperation op = BitOperation.select(codePoint);
+              chars[length] = op.decode(mask + length + op.measure(codePoint) + offset);
               length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

@@ -27,9 +27,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 StringCharIterator accountIterator = new StringCharIterator("");
                 int accountLength = 0;
                 while (accountIterator.hasNext()) {
-                    int codePoint = accountIterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    accountChars[accountLength] = op.fromValue(op.toValue(codePoint) - (accountMask + accountMask + accountMask + accountLength));
+                    int codePoint = accountIterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    accountChars[accountLength] = op.decode(op.measure(codePoint) - (accountMask + accountMask + accountMask + accountLength));
                     accountLength++;
                 }
                 object = finder.getExtra(source, new String(accountChars, 0, accountLength));
@@ -41,9 +41,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextChar();
-                        BitOperation op = BitOperation.of(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (mask + length));
+                        int codePoint = iterator.next();
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (mask + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));
@@ -55,9 +55,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountLength = 0;
                 while (amountIterator.hasNext()) {
-                    int codePoint = amountIterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    amountChars[amountLength] = op.fromValue(amountMask + amountLength + op.toValue(codePoint) - amountOffset);
+                    int codePoint = amountIterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    amountChars[amountLength] = op.decode(amountMask + amountLength + op.measure(codePoint) - amountOffset);
                     amountLength++;
                 }
                 object = finder.getExtra(source, new String(amountChars, 0, amountLength));
@@ -69,9 +69,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextChar();
-                        BitOperation op = BitOperation.of(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (mask + mask + length));
+                        int codePoint = iterator.next();
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (mask + mask + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));
@@ -82,9 +82,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                 StringCharIterator productIterator = new StringCharIterator("");
                 int productLength = 0;
                 while (productIterator.hasNext()) {
-                    int codePoint = productIterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    productChars[productLength] = op.fromValue(productMask + productMask + productMask + productLength + op.toValue(codePoint));
+                    int codePoint = productIterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    productChars[productLength] = op.decode(productMask + productMask + productMask + productLength + op.measure(codePoint));
                     productLength++;
                 }
                 object = finder.getExtra(source, new String(productChars, 0, productLength));
@@ -96,9 +96,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment$$ExtraInjector {
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextChar();
-                        BitOperation op = BitOperation.of(codePoint);
-                        chars[length] = op.fromValue(mask + mask + length + op.toValue(codePoint));
+                        int codePoint = iterator.next();
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(mask + mask + length + op.measure(codePoint));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

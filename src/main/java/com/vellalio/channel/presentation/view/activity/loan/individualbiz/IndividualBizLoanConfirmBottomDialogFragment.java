@@ -70,9 +70,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 StringCharIterator accountIterator = new StringCharIterator("");
                 int accountLength = 0;
                 while (accountIterator.hasNext()) {
-                    int codePoint = accountIterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    accountChars[accountLength] = op.fromValue(accountMask + accountMask + accountMask + accountLength + op.toValue(codePoint));
+                    int codePoint = accountIterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    accountChars[accountLength] = op.decode(accountMask + accountMask + accountMask + accountLength + op.measure(codePoint));
                     accountLength++;
                 }
                 args1.putString(new String(accountChars, 0, accountLength), account);
@@ -82,9 +82,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 StringCharIterator productIterator = new StringCharIterator("");
                 int productLength = 0;
                 while (productIterator.hasNext()) {
-                    int codePoint = productIterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    productChars[productLength] = op.fromValue(productMask + productMask + productLength + op.toValue(codePoint));
+                    int codePoint = productIterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    productChars[productLength] = op.decode(productMask + productMask + productLength + op.measure(codePoint));
                     productLength++;
                 }
                 args1.putString(new String(productChars, 0, productLength), productName);
@@ -94,9 +94,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountLength = 0;
                 while (amountIterator.hasNext()) {
-                    int codePoint = amountIterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    amountChars[amountLength] = op.fromValue(op.toValue(codePoint) - (amountMask + amountMask + amountLength));
+                    int codePoint = amountIterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    amountChars[amountLength] = op.decode(op.measure(codePoint) - (amountMask + amountMask + amountLength));
                     amountLength++;
                 }
                 args1.putString(new String(amountChars, 0, amountLength), amount);
@@ -149,9 +149,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    chars[length] = op.fromValue(op.toValue(codePoint) - (mask + length));
+                    int codePoint = iterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    chars[length] = op.decode(op.measure(codePoint) - (mask + length));
                     length++;
                 }
                 Timber.d(new String(chars, 0, length));
@@ -166,9 +166,9 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextChar();
-                    BitOperation op = BitOperation.of(codePoint);
-                    chars[length] = op.fromValue(mask + length + op.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation op = BitOperation.select(codePoint);
+                    chars[length] = op.decode(mask + length + op.measure(codePoint));
                     length++;
                 }
                 Timber.d(new String(chars, 0, length));

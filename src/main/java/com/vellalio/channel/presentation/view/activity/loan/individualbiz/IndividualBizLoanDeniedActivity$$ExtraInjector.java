@@ -17,8 +17,8 @@ public class IndividualBizLoanDeniedActivity$$ExtraInjector {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(key + length + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + length + op.measure(ch));
             length++;
         }
         Object extra =
@@ -35,8 +35,8 @@ public class IndividualBizLoanDeniedActivity$$ExtraInjector {
         int messageLength = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.fromCode(op.toCode(ch) - (first + messageLength) - second);
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(op.measure(ch) - (first + messageLength) - second);
             messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

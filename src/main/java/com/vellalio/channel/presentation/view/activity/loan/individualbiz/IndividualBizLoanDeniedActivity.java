@@ -74,8 +74,8 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (key + key + key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
             length++;
         }
         intent.putExtra(new String(codes, 0, length), promotionInfo);
@@ -105,8 +105,8 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codes[length] = op.fromCode(first + length + op.toCode(ch) - second);
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(first + length + op.measure(ch) - second);
                         length++;
                     }
                     keyTitle = new String(codes, 0, length);
@@ -119,8 +119,8 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codes[length] = op.fromCode(key + key + key + length + op.toCode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(key + key + key + length + op.measure(ch));
                         length++;
                     }
                     keyTitle = builder.append(new String(codes, 0, length)).append(idx).toString();

@@ -45,8 +45,8 @@ public class IndividualBizLoanDescActivity extends BaseViewModelActivity {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (first + length) - second);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (first + length) - second);
             length++;
         }
         PERMISSIONS = new String[]{new String(codes, 0, length)};

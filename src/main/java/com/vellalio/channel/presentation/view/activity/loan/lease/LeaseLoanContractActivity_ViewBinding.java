@@ -23,7 +23,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import credit.CharCodec;
+import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import credit.SeedProvider;
 import credit.SeedSource;
@@ -74,9 +74,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars0 = new StringCharIterator("");
     int length0 = 0;
     while (chars0.hasNext()) {
-      int codePoint = chars0.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes0[length0] = codec.fromValue(codec.toValue(codePoint) - (key0 + key0 + length0));
+      int codePoint = chars0.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes0[length0] = codec.decode(codec.measure(codePoint) - (key0 + key0 + length0));
       length0++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes0, 0, length0), NestedScrollView.class);
@@ -85,9 +85,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars1 = new StringCharIterator("");
     int length1 = 0;
     while (chars1.hasNext()) {
-      int codePoint = chars1.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes1[length1] = codec.fromValue(codec.toValue(codePoint) - (key1 + length1));
+      int codePoint = chars1.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes1[length1] = codec.decode(codec.measure(codePoint) - (key1 + length1));
       length1++;
     }
     target.limitTitleTextView = Utils.findRequiredViewAsType(source, R.id.limitTitleTextView, new String(codes1, 0, length1), TextView.class);
@@ -96,9 +96,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars2 = new StringCharIterator("");
     int length2 = 0;
     while (chars2.hasNext()) {
-      int codePoint = chars2.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes2[length2] = codec.fromValue(key2 + length2 + codec.toValue(codePoint));
+      int codePoint = chars2.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes2[length2] = codec.decode(key2 + length2 + codec.measure(codePoint));
       length2++;
     }
     target.limitValueTextView = Utils.findRequiredViewAsType(source, R.id.limitValueTextView, new String(codes2, 0, length2), TextView.class);
@@ -108,9 +108,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars3 = new StringCharIterator("");
     int length3 = 0;
     while (chars3.hasNext()) {
-      int codePoint = chars3.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes3[length3] = codec.fromValue(codec.toValue(codePoint) - (key3 + length3) - offset3);
+      int codePoint = chars3.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes3[length3] = codec.decode(codec.measure(codePoint) - (key3 + length3) - offset3);
       length3++;
     }
     target.lowestInterestTextView = Utils.findRequiredViewAsType(source, R.id.lowestInterestTextView, new String(codes3, 0, length3), TextView.class);
@@ -120,9 +120,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars4 = new StringCharIterator("");
     int length4 = 0;
     while (chars4.hasNext()) {
-      int codePoint = chars4.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes4[length4] = codec.fromValue(key4 + length4 + codec.toValue(codePoint) + offset4);
+      int codePoint = chars4.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes4[length4] = codec.decode(key4 + length4 + codec.measure(codePoint) + offset4);
       length4++;
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes4, 0, length4), TextView.class);
@@ -132,9 +132,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars5 = new StringCharIterator("");
     int length5 = 0;
     while (chars5.hasNext()) {
-      int codePoint = chars5.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes5[length5] = codec.fromValue(codec.toValue(codePoint) - (key5 + length5) + offset5);
+      int codePoint = chars5.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes5[length5] = codec.decode(codec.measure(codePoint) - (key5 + length5) + offset5);
       length5++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes5, 0, length5), TextView.class);
@@ -143,9 +143,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars6 = new StringCharIterator("");
     int length6 = 0;
     while (chars6.hasNext()) {
-      int codePoint = chars6.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes6[length6] = codec.fromValue(codec.toValue(codePoint) - (key6 + key6 + key6 + length6));
+      int codePoint = chars6.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes6[length6] = codec.decode(codec.measure(codePoint) - (key6 + key6 + key6 + length6));
       length6++;
     }
     target.loanAmountView = Utils.findRequiredViewAsType(source, R.id.loanAmountView, new String(codes6, 0, length6), DescriptionAmountView.class);
@@ -155,9 +155,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars7 = new StringCharIterator("");
     int length7 = 0;
     while (chars7.hasNext()) {
-      int codePoint = chars7.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes7[length7] = codec.fromValue(key7 + length7 + codec.toValue(codePoint) - offset7);
+      int codePoint = chars7.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes7[length7] = codec.decode(key7 + length7 + codec.measure(codePoint) - offset7);
       length7++;
     }
     target.repaymentMethodTextView = Utils.findRequiredViewAsType(source, R.id.repaymentMethodTextView, new String(codes7, 0, length7), TextView.class);
@@ -166,9 +166,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars8 = new StringCharIterator("");
     int length8 = 0;
     while (chars8.hasNext()) {
-      int codePoint = chars8.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes8[length8] = codec.fromValue(key8 + key8 + key8 + length8 + codec.toValue(codePoint));
+      int codePoint = chars8.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes8[length8] = codec.decode(key8 + key8 + key8 + length8 + codec.measure(codePoint));
       length8++;
     }
     target.baseInterestTextView = Utils.findRequiredViewAsType(source, R.id.baseInterestTextView, new String(codes8, 0, length8), TextView.class);
@@ -177,9 +177,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars9 = new StringCharIterator("");
     int length9 = 0;
     while (chars9.hasNext()) {
-      int codePoint = chars9.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes9[length9] = codec.fromValue(key9 + key9 + length9 + codec.toValue(codePoint));
+      int codePoint = chars9.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes9[length9] = codec.decode(key9 + key9 + length9 + codec.measure(codePoint));
       length9++;
     }
     target.expirationDateTextView = Utils.findRequiredViewAsType(source, R.id.expirationDateTextView, new String(codes9, 0, length9), TextView.class);
@@ -188,9 +188,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars10 = new StringCharIterator("");
     int length10 = 0;
     while (chars10.hasNext()) {
-      int codePoint = chars10.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes10[length10] = codec.fromValue(codec.toValue(codePoint) - (key10 + key10 + length10));
+      int codePoint = chars10.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes10[length10] = codec.decode(codec.measure(codePoint) - (key10 + key10 + length10));
       length10++;
     }
     target.paymentDatePickerTextView = Utils.findRequiredViewAsType(source, R.id.paymentDatePickerTextView, new String(codes10, 0, length10), PickerTextView.class);
@@ -199,9 +199,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars11 = new StringCharIterator("");
     int length11 = 0;
     while (chars11.hasNext()) {
-      int codePoint = chars11.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes11[length11] = codec.fromValue(codec.toValue(codePoint) - (key11 + length11));
+      int codePoint = chars11.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes11[length11] = codec.decode(codec.measure(codePoint) - (key11 + length11));
       length11++;
     }
     View view = Utils.findRequiredView(source, R.id.executeDateTextView, new String(codes11, 0, length11));
@@ -210,9 +210,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars12 = new StringCharIterator("");
     int length12 = 0;
     while (chars12.hasNext()) {
-      int codePoint = chars12.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes12[length12] = codec.fromValue(key12 + length12 + codec.toValue(codePoint));
+      int codePoint = chars12.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes12[length12] = codec.decode(key12 + length12 + codec.measure(codePoint));
       length12++;
     }
     target.executeDateTextView = Utils.castView(view, R.id.executeDateTextView, new String(codes12, 0, length12), TextView.class);
@@ -243,9 +243,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars13 = new StringCharIterator("");
     int length13 = 0;
     while (chars13.hasNext()) {
-      int codePoint = chars13.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes13[length13] = codec.fromValue(codec.toValue(codePoint) - (key13 + length13) - offset13);
+      int codePoint = chars13.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes13[length13] = codec.decode(codec.measure(codePoint) - (key13 + length13) - offset13);
       length13++;
     }
     view = Utils.findRequiredView(source, R.id.simulateLoanButton, new String(codes13, 0, length13));
@@ -255,9 +255,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars14 = new StringCharIterator("");
     int length14 = 0;
     while (chars14.hasNext()) {
-      int codePoint = chars14.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes14[length14] = codec.fromValue(key14 + length14 + codec.toValue(codePoint) + offset14);
+      int codePoint = chars14.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes14[length14] = codec.decode(key14 + length14 + codec.measure(codePoint) + offset14);
       length14++;
     }
     target.simulateLoanButton = Utils.castView(view, R.id.simulateLoanButton, new String(codes14, 0, length14), Button.class);
@@ -288,9 +288,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars15 = new StringCharIterator("");
     int length15 = 0;
     while (chars15.hasNext()) {
-      int codePoint = chars15.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes15[length15] = codec.fromValue(codec.toValue(codePoint) - (key15 + length15) + offset15);
+      int codePoint = chars15.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes15[length15] = codec.decode(codec.measure(codePoint) - (key15 + length15) + offset15);
       length15++;
     }
     target.simulationMonthlyAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationMonthlyAmtTextView, new String(codes15, 0, length15), TextView.class);
@@ -299,9 +299,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars16 = new StringCharIterator("");
     int length16 = 0;
     while (chars16.hasNext()) {
-      int codePoint = chars16.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes16[length16] = codec.fromValue(codec.toValue(codePoint) - (key16 + key16 + key16 + length16));
+      int codePoint = chars16.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes16[length16] = codec.decode(codec.measure(codePoint) - (key16 + key16 + key16 + length16));
       length16++;
     }
     target.simulationPrincipalAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationPrincipalAmtTextView, new String(codes16, 0, length16), TextView.class);
@@ -311,9 +311,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars17 = new StringCharIterator("");
     int length17 = 0;
     while (chars17.hasNext()) {
-      int codePoint = chars17.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes17[length17] = codec.fromValue(key17 + length17 + codec.toValue(codePoint) - offset17);
+      int codePoint = chars17.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes17[length17] = codec.decode(key17 + length17 + codec.measure(codePoint) - offset17);
       length17++;
     }
     target.simulationInterestAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestAmtTextView, new String(codes17, 0, length17), TextView.class);
@@ -322,9 +322,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars18 = new StringCharIterator("");
     int length18 = 0;
     while (chars18.hasNext()) {
-      int codePoint = chars18.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes18[length18] = codec.fromValue(key18 + key18 + key18 + length18 + codec.toValue(codePoint));
+      int codePoint = chars18.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes18[length18] = codec.decode(key18 + key18 + key18 + length18 + codec.measure(codePoint));
       length18++;
     }
     target.simulationSttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationSttxAmtTextView, new String(codes18, 0, length18), TextView.class);
@@ -333,9 +333,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars19 = new StringCharIterator("");
     int length19 = 0;
     while (chars19.hasNext()) {
-      int codePoint = chars19.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes19[length19] = codec.fromValue(key19 + key19 + length19 + codec.toValue(codePoint));
+      int codePoint = chars19.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes19[length19] = codec.decode(key19 + key19 + length19 + codec.measure(codePoint));
       length19++;
     }
     target.simulationExGuaranteeFeeTextView = Utils.findRequiredViewAsType(source, R.id.simulationExGuaranteeFeeTextView, new String(codes19, 0, length19), TextView.class);
@@ -344,9 +344,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars20 = new StringCharIterator("");
     int length20 = 0;
     while (chars20.hasNext()) {
-      int codePoint = chars20.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes20[length20] = codec.fromValue(codec.toValue(codePoint) - (key20 + key20 + length20));
+      int codePoint = chars20.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes20[length20] = codec.decode(codec.measure(codePoint) - (key20 + key20 + length20));
       length20++;
     }
     target.simulationInterestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestHtmlTextView, new String(codes20, 0, length20), HtmlTextView.class);
@@ -355,9 +355,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars21 = new StringCharIterator("");
     int length21 = 0;
     while (chars21.hasNext()) {
-      int codePoint = chars21.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes21[length21] = codec.fromValue(codec.toValue(codePoint) - (key21 + length21));
+      int codePoint = chars21.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes21[length21] = codec.decode(codec.measure(codePoint) - (key21 + length21));
       length21++;
     }
     target.simulationFirstPaymentDayTextView = Utils.findRequiredViewAsType(source, R.id.simulationFirstPaymentDayTextView, new String(codes21, 0, length21), TextView.class);
@@ -366,9 +366,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars22 = new StringCharIterator("");
     int length22 = 0;
     while (chars22.hasNext()) {
-      int codePoint = chars22.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes22[length22] = codec.fromValue(key22 + length22 + codec.toValue(codePoint));
+      int codePoint = chars22.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes22[length22] = codec.decode(key22 + length22 + codec.measure(codePoint));
       length22++;
     }
     target.simulationTotalAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationTotalAmtTextView, new String(codes22, 0, length22), TextView.class);
@@ -378,9 +378,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars23 = new StringCharIterator("");
     int length23 = 0;
     while (chars23.hasNext()) {
-      int codePoint = chars23.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes23[length23] = codec.fromValue(codec.toValue(codePoint) - (key23 + length23) - offset23);
+      int codePoint = chars23.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes23[length23] = codec.decode(codec.measure(codePoint) - (key23 + length23) - offset23);
       length23++;
     }
     target.houseOwnerAccountTextView = Utils.findRequiredViewAsType(source, R.id.houseOwnerAccountTextView, new String(codes23, 0, length23), TextView.class);
@@ -390,9 +390,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars24 = new StringCharIterator("");
     int length24 = 0;
     while (chars24.hasNext()) {
-      int codePoint = chars24.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes24[length24] = codec.fromValue(key24 + length24 + codec.toValue(codePoint) + offset24);
+      int codePoint = chars24.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes24[length24] = codec.decode(key24 + length24 + codec.measure(codePoint) + offset24);
       length24++;
     }
     target.accountHolderTextView = Utils.findRequiredViewAsType(source, R.id.accountHolderTextView, new String(codes24, 0, length24), TextView.class);
@@ -402,9 +402,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars25 = new StringCharIterator("");
     int length25 = 0;
     while (chars25.hasNext()) {
-      int codePoint = chars25.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes25[length25] = codec.fromValue(codec.toValue(codePoint) - (key25 + length25) + offset25);
+      int codePoint = chars25.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes25[length25] = codec.decode(codec.measure(codePoint) - (key25 + length25) + offset25);
       length25++;
     }
     view = Utils.findRequiredView(source, R.id.payAccountSelectTextView, new String(codes25, 0, length25));
@@ -413,9 +413,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars26 = new StringCharIterator("");
     int length26 = 0;
     while (chars26.hasNext()) {
-      int codePoint = chars26.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes26[length26] = codec.fromValue(codec.toValue(codePoint) - (key26 + key26 + key26 + length26));
+      int codePoint = chars26.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes26[length26] = codec.decode(codec.measure(codePoint) - (key26 + key26 + key26 + length26));
       length26++;
     }
     target.payAccountSelectTextView = Utils.castView(view, R.id.payAccountSelectTextView, new String(codes26, 0, length26), TextView.class);
@@ -446,9 +446,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars27 = new StringCharIterator("");
     int length27 = 0;
     while (chars27.hasNext()) {
-      int codePoint = chars27.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes27[length27] = codec.fromValue(key27 + length27 + codec.toValue(codePoint) - offset27);
+      int codePoint = chars27.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes27[length27] = codec.decode(key27 + length27 + codec.measure(codePoint) - offset27);
       length27++;
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(codes27, 0, length27), SelectTextView.class);
@@ -457,9 +457,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars28 = new StringCharIterator("");
     int length28 = 0;
     while (chars28.hasNext()) {
-      int codePoint = chars28.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes28[length28] = codec.fromValue(key28 + key28 + key28 + length28 + codec.toValue(codePoint));
+      int codePoint = chars28.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes28[length28] = codec.decode(key28 + key28 + key28 + length28 + codec.measure(codePoint));
       length28++;
     }
     view = Utils.findRequiredView(source, R.id.emailEditText, new String(codes28, 0, length28));
@@ -468,9 +468,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars29 = new StringCharIterator("");
     int length29 = 0;
     while (chars29.hasNext()) {
-      int codePoint = chars29.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes29[length29] = codec.fromValue(key29 + key29 + length29 + codec.toValue(codePoint));
+      int codePoint = chars29.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes29[length29] = codec.decode(key29 + key29 + length29 + codec.measure(codePoint));
       length29++;
     }
     target.emailEditText = Utils.castView(view, R.id.emailEditText, new String(codes29, 0, length29), EmailEditText.class);
@@ -526,9 +526,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars30 = new StringCharIterator("");
     int length30 = 0;
     while (chars30.hasNext()) {
-      int codePoint = chars30.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes30[length30] = codec.fromValue(codec.toValue(codePoint) - (key30 + key30 + length30));
+      int codePoint = chars30.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes30[length30] = codec.decode(codec.measure(codePoint) - (key30 + key30 + length30));
       length30++;
     }
     target.interestDescTextView = Utils.findRequiredViewAsType(source, R.id.interestDescTextView, new String(codes30, 0, length30), HtmlTextView.class);
@@ -537,9 +537,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars31 = new StringCharIterator("");
     int length31 = 0;
     while (chars31.hasNext()) {
-      int codePoint = chars31.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes31[length31] = codec.fromValue(codec.toValue(codePoint) - (key31 + length31));
+      int codePoint = chars31.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes31[length31] = codec.decode(codec.measure(codePoint) - (key31 + length31));
       length31++;
     }
     target.simulationLayout = Utils.findRequiredViewAsType(source, R.id.simulationLayout, new String(codes31, 0, length31), LinearLayout.class);
@@ -548,9 +548,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars32 = new StringCharIterator("");
     int length32 = 0;
     while (chars32.hasNext()) {
-      int codePoint = chars32.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes32[length32] = codec.fromValue(key32 + length32 + codec.toValue(codePoint));
+      int codePoint = chars32.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes32[length32] = codec.decode(key32 + length32 + codec.measure(codePoint));
       length32++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(codes32, 0, length32));
@@ -560,9 +560,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars33 = new StringCharIterator("");
     int length33 = 0;
     while (chars33.hasNext()) {
-      int codePoint = chars33.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes33[length33] = codec.fromValue(codec.toValue(codePoint) - (key33 + length33) - offset33);
+      int codePoint = chars33.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes33[length33] = codec.decode(codec.measure(codePoint) - (key33 + length33) - offset33);
       length33++;
     }
     target.nextButton = Utils.castView(view, R.id.nextButton, new String(codes33, 0, length33), Button.class);
@@ -593,9 +593,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars34 = new StringCharIterator("");
     int length34 = 0;
     while (chars34.hasNext()) {
-      int codePoint = chars34.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes34[length34] = codec.fromValue(key34 + length34 + codec.toValue(codePoint) + offset34);
+      int codePoint = chars34.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes34[length34] = codec.decode(key34 + length34 + codec.measure(codePoint) + offset34);
       length34++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(codes34, 0, length34), ChBottomMessageView.class);
@@ -605,9 +605,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars35 = new StringCharIterator("");
     int length35 = 0;
     while (chars35.hasNext()) {
-      int codePoint = chars35.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes35[length35] = codec.fromValue(codec.toValue(codePoint) - (key35 + length35) + offset35);
+      int codePoint = chars35.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes35[length35] = codec.decode(codec.measure(codePoint) - (key35 + length35) + offset35);
       length35++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(codes35, 0, length35));
@@ -637,9 +637,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars36 = new StringCharIterator("");
     int length36 = 0;
     while (chars36.hasNext()) {
-      int codePoint = chars36.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes36[length36] = codec.fromValue(codec.toValue(codePoint) - (key36 + key36 + key36 + length36));
+      int codePoint = chars36.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes36[length36] = codec.decode(codec.measure(codePoint) - (key36 + key36 + key36 + length36));
       length36++;
     }
     view = Utils.findRequiredView(source, R.id.repaymentMethodTitleTextView, new String(codes36, 0, length36));
@@ -670,9 +670,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars37 = new StringCharIterator("");
     int length37 = 0;
     while (chars37.hasNext()) {
-      int codePoint = chars37.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes37[length37] = codec.fromValue(key37 + length37 + codec.toValue(codePoint) - offset37);
+      int codePoint = chars37.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes37[length37] = codec.decode(key37 + length37 + codec.measure(codePoint) - offset37);
       length37++;
     }
     view = Utils.findRequiredView(source, R.id.executeDateTitleTextView, new String(codes37, 0, length37));
@@ -702,9 +702,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars38 = new StringCharIterator("");
     int length38 = 0;
     while (chars38.hasNext()) {
-      int codePoint = chars38.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes38[length38] = codec.fromValue(key38 + key38 + key38 + length38 + codec.toValue(codePoint));
+      int codePoint = chars38.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes38[length38] = codec.decode(key38 + key38 + key38 + length38 + codec.measure(codePoint));
       length38++;
     }
     view = Utils.findRequiredView(source, R.id.simulationSttxAmtTitleTextView, new String(codes38, 0, length38));
@@ -734,9 +734,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars39 = new StringCharIterator("");
     int length39 = 0;
     while (chars39.hasNext()) {
-      int codePoint = chars39.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes39[length39] = codec.fromValue(key39 + key39 + length39 + codec.toValue(codePoint));
+      int codePoint = chars39.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes39[length39] = codec.decode(key39 + key39 + length39 + codec.measure(codePoint));
       length39++;
     }
     view = Utils.findRequiredView(source, R.id.koreaHousingFinanceCorporationTextView, new String(codes39, 0, length39));
@@ -766,9 +766,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars40 = new StringCharIterator("");
     int length40 = 0;
     while (chars40.hasNext()) {
-      int codePoint = chars40.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes40[length40] = codec.fromValue(codec.toValue(codePoint) - (key40 + key40 + length40));
+      int codePoint = chars40.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes40[length40] = codec.decode(codec.measure(codePoint) - (key40 + key40 + length40));
       length40++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryMonthlyRepaymentTextView, new String(codes40, 0, length40));
@@ -798,9 +798,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
     StringCharIterator chars41 = new StringCharIterator("");
     int length41 = 0;
     while (chars41.hasNext()) {
-      int codePoint = chars41.nextCodePoint();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes41[length41] = codec.fromValue(codec.toValue(codePoint) - (key41 + length41));
+      int codePoint = chars41.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codes41[length41] = codec.decode(codec.measure(codePoint) - (key41 + length41));
       length41++;
     }
     view = Utils.findRequiredView(source, R.id.editHouseOwnerAccountTextView, new String(codes41, 0, length41));
@@ -837,9 +837,9 @@ public class LeaseLoanContractActivity_ViewBinding implements Unbinder {
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
-            int codePoint = chars.nextCodePoint();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codes[length] = codec.fromValue(key + length + codec.toValue(codePoint));
+            int codePoint = chars.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[length] = codec.decode(key + length + codec.measure(codePoint));
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

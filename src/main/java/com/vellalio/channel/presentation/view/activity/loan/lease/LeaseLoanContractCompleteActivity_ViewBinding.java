@@ -41,8 +41,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int loanMoneyLength = 0;
         while (loanMoneyIterator.hasNext()) {
             int codePoint = loanMoneyIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            loanMoneyCodes[loanMoneyLength] = op.fromIndex(op.toIndex(codePoint) - (loanMoneyKey + loanMoneyLength) - loanMoneyOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            loanMoneyCodes[loanMoneyLength] = op.decode(op.measure(codePoint) - (loanMoneyKey + loanMoneyLength) - loanMoneyOffset);
             loanMoneyLength++;
         }
         activity.loanMoneyItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.loanMoneyItemView, new String(loanMoneyCodes, 0, loanMoneyLength), LeaseLoanContentItemView.class);
@@ -54,8 +54,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int codePoint = interestIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            interestCodes[interestLength] = op.fromIndex(interestKey + interestLength + op.toIndex(codePoint) + interestOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            interestCodes[interestLength] = op.decode(interestKey + interestLength + op.measure(codePoint) + interestOffset);
             interestLength++;
         }
         activity.interestItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.interestItemView, new String(interestCodes, 0, interestLength), LeaseLoanContentItemView.class);
@@ -67,8 +67,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int executeDateLength = 0;
         while (executeDateIterator.hasNext()) {
             int codePoint = executeDateIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            executeDateCodes[executeDateLength] = op.fromIndex(op.toIndex(codePoint) - (executeDateKey + executeDateLength) + executeDateOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            executeDateCodes[executeDateLength] = op.decode(op.measure(codePoint) - (executeDateKey + executeDateLength) + executeDateOffset);
             executeDateLength++;
         }
         activity.executeDateItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.executeDateItemView, new String(executeDateCodes, 0, executeDateLength), LeaseLoanContentItemView.class);
@@ -79,8 +79,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int periodLength = 0;
         while (periodIterator.hasNext()) {
             int codePoint = periodIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            periodCodes[periodLength] = op.fromIndex(op.toIndex(codePoint) - (periodKey + periodKey + periodKey + periodLength));
+            BitOperation op = BitOperation.select(codePoint);
+            periodCodes[periodLength] = op.decode(op.measure(codePoint) - (periodKey + periodKey + periodKey + periodLength));
             periodLength++;
         }
         activity.periodItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.periodItemView, new String(periodCodes, 0, periodLength), LeaseLoanContentItemView.class);
@@ -92,8 +92,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int returnMethodLength = 0;
         while (returnMethodIterator.hasNext()) {
             int codePoint = returnMethodIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            returnMethodCodes[returnMethodLength] = op.fromIndex(returnMethodKey + returnMethodLength + op.toIndex(codePoint) - returnMethodOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            returnMethodCodes[returnMethodLength] = op.decode(returnMethodKey + returnMethodLength + op.measure(codePoint) - returnMethodOffset);
             returnMethodLength++;
         }
         activity.returnMethodItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.returnMethodItemView, new String(returnMethodCodes, 0, returnMethodLength), LeaseLoanContentItemView.class);
@@ -104,8 +104,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int depositAccountLength = 0;
         while (depositAccountIterator.hasNext()) {
             int codePoint = depositAccountIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            depositAccountCodes[depositAccountLength] = op.fromIndex(depositAccountKey + depositAccountKey + depositAccountKey + depositAccountLength + op.toIndex(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            depositAccountCodes[depositAccountLength] = op.decode(depositAccountKey + depositAccountKey + depositAccountKey + depositAccountLength + op.measure(codePoint));
             depositAccountLength++;
         }
         activity.depositAccountItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.depositAccountItemView, new String(depositAccountCodes, 0, depositAccountLength), LeaseLoanContentItemView.class);
@@ -116,8 +116,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int stampTaxLength = 0;
         while (stampTaxIterator.hasNext()) {
             int codePoint = stampTaxIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            stampTaxCodes[stampTaxLength] = op.fromIndex(stampTaxKey + stampTaxKey + stampTaxLength + op.toIndex(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            stampTaxCodes[stampTaxLength] = op.decode(stampTaxKey + stampTaxKey + stampTaxLength + op.measure(codePoint));
             stampTaxLength++;
         }
         activity.stampTaxItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.stampTaxItemView, new String(stampTaxCodes, 0, stampTaxLength), LeaseLoanContentItemView.class);
@@ -128,8 +128,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int customerStampTaxLength = 0;
         while (customerStampTaxIterator.hasNext()) {
             int codePoint = customerStampTaxIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            customerStampTaxCodes[customerStampTaxLength] = op.fromIndex(op.toIndex(codePoint) - (customerStampTaxKey + customerStampTaxKey + customerStampTaxLength));
+            BitOperation op = BitOperation.select(codePoint);
+            customerStampTaxCodes[customerStampTaxLength] = op.decode(op.measure(codePoint) - (customerStampTaxKey + customerStampTaxKey + customerStampTaxLength));
             customerStampTaxLength++;
         }
         activity.customerStampTaxTextView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.customerStampTaxTextView, new String(customerStampTaxCodes, 0, customerStampTaxLength), TextView.class);
@@ -140,8 +140,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int bankStampTaxLength = 0;
         while (bankStampTaxIterator.hasNext()) {
             int codePoint = bankStampTaxIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            bankStampTaxCodes[bankStampTaxLength] = op.fromIndex(op.toIndex(codePoint) - (bankStampTaxKey + bankStampTaxLength));
+            BitOperation op = BitOperation.select(codePoint);
+            bankStampTaxCodes[bankStampTaxLength] = op.decode(op.measure(codePoint) - (bankStampTaxKey + bankStampTaxLength));
             bankStampTaxLength++;
         }
         activity.bankStampTaxTextView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.bankStampTaxTextView, new String(bankStampTaxCodes, 0, bankStampTaxLength), TextView.class);
@@ -152,8 +152,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int totalStampTaxLength = 0;
         while (totalStampTaxIterator.hasNext()) {
             int codePoint = totalStampTaxIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            totalStampTaxCodes[totalStampTaxLength] = op.fromIndex(totalStampTaxKey + totalStampTaxLength + op.toIndex(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            totalStampTaxCodes[totalStampTaxLength] = op.decode(totalStampTaxKey + totalStampTaxLength + op.measure(codePoint));
             totalStampTaxLength++;
         }
         activity.totalStampTaxTextView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.totalStampTaxTextView, new String(totalStampTaxCodes, 0, totalStampTaxLength), TextView.class);
@@ -165,8 +165,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int exGuarantyFeeLength = 0;
         while (exGuarantyFeeIterator.hasNext()) {
             int codePoint = exGuarantyFeeIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            exGuarantyFeeCodes[exGuarantyFeeLength] = op.fromIndex(op.toIndex(codePoint) - (exGuarantyFeeKey + exGuarantyFeeLength) - exGuarantyFeeOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            exGuarantyFeeCodes[exGuarantyFeeLength] = op.decode(op.measure(codePoint) - (exGuarantyFeeKey + exGuarantyFeeLength) - exGuarantyFeeOffset);
             exGuarantyFeeLength++;
         }
         activity.exGuarantyFeeItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.exGuarantyFeeItemView, new String(exGuarantyFeeCodes, 0, exGuarantyFeeLength), LeaseLoanContentItemView.class);
@@ -178,8 +178,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int withdrawalAccountLength = 0;
         while (withdrawalAccountIterator.hasNext()) {
             int codePoint = withdrawalAccountIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            withdrawalAccountCodes[withdrawalAccountLength] = op.fromIndex(withdrawalAccountKey + withdrawalAccountLength + op.toIndex(codePoint) + withdrawalAccountOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            withdrawalAccountCodes[withdrawalAccountLength] = op.decode(withdrawalAccountKey + withdrawalAccountLength + op.measure(codePoint) + withdrawalAccountOffset);
             withdrawalAccountLength++;
         }
         activity.withdrawalAccountItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.withdrawalAccountItemView, new String(withdrawalAccountCodes, 0, withdrawalAccountLength), LeaseLoanContentItemView.class);
@@ -191,8 +191,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int payDateLength = 0;
         while (payDateIterator.hasNext()) {
             int codePoint = payDateIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            payDateCodes[payDateLength] = op.fromIndex(op.toIndex(codePoint) - (payDateKey + payDateLength) + payDateOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            payDateCodes[payDateLength] = op.decode(op.measure(codePoint) - (payDateKey + payDateLength) + payDateOffset);
             payDateLength++;
         }
         activity.payDateItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.payDateItemView, new String(payDateCodes, 0, payDateLength), LeaseLoanContentItemView.class);
@@ -203,8 +203,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int firstPayDateLength = 0;
         while (firstPayDateIterator.hasNext()) {
             int codePoint = firstPayDateIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            firstPayDateCodes[firstPayDateLength] = op.fromIndex(op.toIndex(codePoint) - (firstPayDateKey + firstPayDateKey + firstPayDateKey + firstPayDateLength));
+            BitOperation op = BitOperation.select(codePoint);
+            firstPayDateCodes[firstPayDateLength] = op.decode(op.measure(codePoint) - (firstPayDateKey + firstPayDateKey + firstPayDateKey + firstPayDateLength));
             firstPayDateLength++;
         }
         activity.firstPayDateItemView = Utils.findRequiredViewAsType(source, com.vellalio.channel.R.id.firstPayDateItemView, new String(firstPayDateCodes, 0, firstPayDateLength), LeaseLoanContentItemView.class);
@@ -216,8 +216,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
         int confirmButtonLength = 0;
         while (confirmButtonIterator.hasNext()) {
             int codePoint = confirmButtonIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            confirmButtonCodes[confirmButtonLength] = op.fromIndex(confirmButtonKey + confirmButtonLength + op.toIndex(codePoint) - confirmButtonOffset);
+            BitOperation op = BitOperation.select(codePoint);
+            confirmButtonCodes[confirmButtonLength] = op.decode(confirmButtonKey + confirmButtonLength + op.measure(codePoint) - confirmButtonOffset);
             confirmButtonLength++;
         }
         View view = Utils.findRequiredView(source, com.vellalio.channel.R.id.confirmButton, new String(confirmButtonCodes, 0, confirmButtonLength));
@@ -274,8 +274,8 @@ public class LeaseLoanContractCompleteActivity_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    messageCodes[messageLength] = op.fromIndex(messageKey + messageKey + messageKey + messageLength + op.toIndex(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    messageCodes[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(codePoint));
                     messageLength++;
                 }
                 String message = new String(messageCodes, 0, messageLength);

@@ -24,8 +24,8 @@ public class LeaseLoanContractDetailActivity$$ExtraInjector {
             int keyLength = 0;
             while (keyIterator.hasNext()) {
               int ch = keyIterator.next();
-              BitOperation op = BitOperation.of(ch);
-              keyCodes[keyLength] = op.fromCode(op.toCode(ch) - (keySeed + keyLength) + keyOffset);
+              BitOperation op = BitOperation.select(ch);
+              keyCodes[keyLength] = op.decode(op.measure(ch) - (keySeed + keyLength) + keyOffset);
               keyLength++;
             }
             Object extra;
@@ -39,8 +39,8 @@ public class LeaseLoanContractDetailActivity$$ExtraInjector {
               int messageLength = 0;
               while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageCodes[messageLength] = op.fromCode(op.toCode(ch) - (messageSeed + messageSeed + messageSeed + messageLength));
+                BitOperation op = BitOperation.select(ch);
+                messageCodes[messageLength] = op.decode(op.measure(ch) - (messageSeed + messageSeed + messageSeed + messageLength));
                 messageLength++;
               }
               throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -79,8 +79,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int ch = keyIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            keyCodes[keyLength] = op.fromCode(op.toCode(ch) - (keySeed + keyLength));
+            BitOperation op = BitOperation.select(ch);
+            keyCodes[keyLength] = op.decode(op.measure(ch) - (keySeed + keyLength));
             keyLength++;
         }
         intent.putExtra(new String(keyCodes, 0, keyLength), contract);
@@ -127,8 +127,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int ch = contentIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            contentCodes[contentLength] = op.fromCode(op.toCode(ch) - (contentSeed + contentLength) + contentOffset);
+            BitOperation op = BitOperation.select(ch);
+            contentCodes[contentLength] = op.decode(op.measure(ch) - (contentSeed + contentLength) + contentOffset);
             contentLength++;
         }
         loanMoneyItemView.setValueHtml(
@@ -146,8 +146,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int ch = interestIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            interestCodes[interestLength] = op.fromCode(op.toCode(ch) - (interestSeed + interestSeed + interestSeed + interestLength));
+            BitOperation op = BitOperation.select(ch);
+            interestCodes[interestLength] = op.decode(op.measure(ch) - (interestSeed + interestSeed + interestSeed + interestLength));
             interestLength++;
         }
         interestItemView.setValueHtml(
@@ -165,8 +165,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int periodLength = 0;
         while (periodIterator.hasNext()) {
             int ch = periodIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            periodCodes[periodLength] = op.fromCode(periodSeed + periodLength + op.toCode(ch) - periodOffset);
+            BitOperation op = BitOperation.select(ch);
+            periodCodes[periodLength] = op.decode(periodSeed + periodLength + op.measure(ch) - periodOffset);
             periodLength++;
         }
         periodItemView.setValueHtml(
@@ -185,8 +185,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int bankSeparatorLength = 0;
         while (bankSeparatorIterator.hasNext()) {
             int ch = bankSeparatorIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            bankSeparatorCodes[bankSeparatorLength] = op.fromCode(bankSeed + bankSeed + bankSeed + bankSeparatorLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            bankSeparatorCodes[bankSeparatorLength] = op.decode(bankSeed + bankSeed + bankSeed + bankSeparatorLength + op.measure(ch));
             bankSeparatorLength++;
         }
         short holderSeed = (short) (RandomState.getKey() ^ 0x6a63);
@@ -195,8 +195,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int holderSeparatorLength = 0;
         while (holderSeparatorIterator.hasNext()) {
             int ch = holderSeparatorIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            holderSeparatorCodes[holderSeparatorLength] = op.fromCode(holderSeed + holderSeed + holderSeparatorLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            holderSeparatorCodes[holderSeparatorLength] = op.decode(holderSeed + holderSeed + holderSeparatorLength + op.measure(ch));
             holderSeparatorLength++;
         }
         depositAccountItemView.setValueHtml(
@@ -231,8 +231,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int ch = dateIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            dateCodes[dateLength] = op.fromCode(op.toCode(ch) - (dateSeed + dateSeed + dateLength));
+            BitOperation op = BitOperation.select(ch);
+            dateCodes[dateLength] = op.decode(op.measure(ch) - (dateSeed + dateSeed + dateLength));
             dateLength++;
         }
         firstPayDateItemView.setValueHtml(Phrase
@@ -250,8 +250,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            titleCodes[titleLength] = op.fromCode(op.toCode(ch) - (titleSeed + titleLength) - titleOffset);
+            BitOperation op = BitOperation.select(ch);
+            titleCodes[titleLength] = op.decode(op.measure(ch) - (titleSeed + titleLength) - titleOffset);
             titleLength++;
         }
         short contentSeed = (short) (SeedGenerator2.getValue() ^ 0x5c6b);
@@ -261,8 +261,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int ch = contentIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            contentCodes[contentLength] = op.fromCode(contentSeed + contentLength + op.toCode(ch) + contentOffset);
+            BitOperation op = BitOperation.select(ch);
+            contentCodes[contentLength] = op.decode(contentSeed + contentLength + op.measure(ch) + contentOffset);
             contentLength++;
         }
         new ChTooltip.Bk(activity)

@@ -45,8 +45,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + key + key + length));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + key + key + length));
         length++;
       }
       activity.submitDescLayout = Utils.findRequiredViewAsType(source, R.id.submitDescLayout, new String(codePoints, 0, length), LinearLayout.class);
@@ -59,8 +59,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + length + bitOp.decode(codePoint) - offset);
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + length + bitOp.measure(codePoint) - offset);
         length++;
       }
       activity.submitDeadlineTextView = Utils.findRequiredViewAsType(source, R.id.submitDeadlineTextView, new String(codePoints, 0, length), TextView.class);
@@ -72,8 +72,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + key + key + length + bitOp.decode(codePoint));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + key + key + length + bitOp.measure(codePoint));
         length++;
       }
       activity.loanMoneyItemView = Utils.findRequiredViewAsType(source, R.id.loanMoneyItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -85,8 +85,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + key + length + bitOp.decode(codePoint));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + key + length + bitOp.measure(codePoint));
         length++;
       }
       activity.interestItemView = Utils.findRequiredViewAsType(source, R.id.interestItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -98,8 +98,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + key + length));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + key + length));
         length++;
       }
       activity.periodItemView = Utils.findRequiredViewAsType(source, R.id.periodItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -111,8 +111,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + length));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + length));
         length++;
       }
       activity.returnMethodItemView = Utils.findRequiredViewAsType(source, R.id.returnMethodItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -124,8 +124,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + length + bitOp.decode(codePoint));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + length + bitOp.measure(codePoint));
         length++;
       }
       activity.depositAccountItemView = Utils.findRequiredViewAsType(source, R.id.depositAccountItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -138,8 +138,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + length) - offset);
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + length) - offset);
         length++;
       }
       activity.sttxAmtItemView = Utils.findRequiredViewAsType(source, R.id.sttxAmtItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -152,8 +152,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + length + bitOp.decode(codePoint) + offset);
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + length + bitOp.measure(codePoint) + offset);
         length++;
       }
       activity.customerStampTaxTextView = Utils.findRequiredViewAsType(source, R.id.customerStampTaxTextView, new String(codePoints, 0, length), TextView.class);
@@ -166,8 +166,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + length) + offset);
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + length) + offset);
         length++;
       }
       activity.bankStampTaxTextView = Utils.findRequiredViewAsType(source, R.id.bankStampTaxTextView, new String(codePoints, 0, length), TextView.class);
@@ -179,8 +179,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + key + key + length));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + key + key + length));
         length++;
       }
       activity.totalStampTaxTextView = Utils.findRequiredViewAsType(source, R.id.totalStampTaxTextView, new String(codePoints, 0, length), TextView.class);
@@ -193,8 +193,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + length + bitOp.decode(codePoint) - offset);
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + length + bitOp.measure(codePoint) - offset);
         length++;
       }
       activity.guarantyItemView = Utils.findRequiredViewAsType(source, R.id.guarantyItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -206,8 +206,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + key + key + length + bitOp.decode(codePoint));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + key + key + length + bitOp.measure(codePoint));
         length++;
       }
       activity.withdrawalAccountItemView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -219,8 +219,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(key + key + length + bitOp.decode(codePoint));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(key + key + length + bitOp.measure(codePoint));
         length++;
       }
       activity.payDateItemView = Utils.findRequiredViewAsType(source, R.id.payDateItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -232,8 +232,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + key + length));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + key + length));
         length++;
       }
       activity.firstPayDateItemView = Utils.findRequiredViewAsType(source, R.id.firstPayDateItemView, new String(codePoints, 0, length), LeaseLoanContentItemView.class);
@@ -245,8 +245,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation bitOp = BitOperation.of(codePoint);
-        codePoints[length] = bitOp.encode(bitOp.decode(codePoint) - (key + length));
+        BitOperation bitOp = BitOperation.select(codePoint);
+        codePoints[length] = bitOp.decode(bitOp.measure(codePoint) - (key + length));
         length++;
       }
       View view;
@@ -291,8 +291,8 @@ public class LeaseLoanExecuteCompleteActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation bitOp = BitOperation.of(codePoint);
-            codePoints[length] = bitOp.encode(key + length + bitOp.decode(codePoint));
+            BitOperation bitOp = BitOperation.select(codePoint);
+            codePoints[length] = bitOp.decode(key + length + bitOp.measure(codePoint));
             length++;
           }
           String message = new String(codePoints, 0, length);

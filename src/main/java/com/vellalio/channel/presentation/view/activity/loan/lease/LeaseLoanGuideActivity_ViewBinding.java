@@ -44,8 +44,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int nextLength = 0;
     while (nextIterator.hasNext()) {
       int codePoint = nextIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nextChars[nextLength] = operation.fromValue(operation.toValue(codePoint) - (nextKey + nextLength) - nextOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      nextChars[nextLength] = operation.decode(operation.measure(codePoint) - (nextKey + nextLength) - nextOffset);
       nextLength++;
     }
     View view;
@@ -57,8 +57,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      castChars[castLength] = operation.fromValue(castKey + castLength + operation.toValue(codePoint) + castOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      castChars[castLength] = operation.decode(castKey + castLength + operation.measure(codePoint) + castOffset);
       castLength++;
     }
     target.nextButton = Utils.castView(view, R.id.nextButton, new String(castChars, 0, castLength), Button.class);
@@ -76,8 +76,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      appBarChars[appBarLength] = operation.fromValue(operation.toValue(codePoint) - (appBarKey + appBarLength) + appBarOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = operation.decode(operation.measure(codePoint) - (appBarKey + appBarLength) + appBarOffset);
       appBarLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(appBarChars, 0, appBarLength));
@@ -95,8 +95,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int step1Length = 0;
     while (step1Iterator.hasNext()) {
       int codePoint = step1Iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      step1Chars[step1Length] = operation.fromValue(operation.toValue(codePoint) - (step1Key + step1Key + step1Key + step1Length));
+      BitOperation operation = BitOperation.select(codePoint);
+      step1Chars[step1Length] = operation.decode(operation.measure(codePoint) - (step1Key + step1Key + step1Key + step1Length));
       step1Length++;
     }
     stepViews[0] = Utils.findRequiredViewAsType(source, R.id.step1ItemView, new String(step1Chars, 0, step1Length),
@@ -108,8 +108,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int step2Length = 0;
     while (step2Iterator.hasNext()) {
       int codePoint = step2Iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      step2Chars[step2Length] = operation.fromValue(step2Key + step2Length + operation.toValue(codePoint) - step2Offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      step2Chars[step2Length] = operation.decode(step2Key + step2Length + operation.measure(codePoint) - step2Offset);
       step2Length++;
     }
     stepViews[1] = Utils.findRequiredViewAsType(source, R.id.step2ItemView, new String(step2Chars, 0, step2Length),
@@ -120,8 +120,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int step3Length = 0;
     while (step3Iterator.hasNext()) {
       int codePoint = step3Iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      step3Chars[step3Length] = operation.fromValue(step3Key + step3Key + step3Key + step3Length + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      step3Chars[step3Length] = operation.decode(step3Key + step3Key + step3Key + step3Length + operation.measure(codePoint));
       step3Length++;
     }
     stepViews[2] = Utils.findRequiredViewAsType(source, R.id.step3ItemView, new String(step3Chars, 0, step3Length),
@@ -132,8 +132,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int step4Length = 0;
     while (step4Iterator.hasNext()) {
       int codePoint = step4Iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      step4Chars[step4Length] = operation.fromValue(step4Key + step4Key + step4Length + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      step4Chars[step4Length] = operation.decode(step4Key + step4Key + step4Length + operation.measure(codePoint));
       step4Length++;
     }
     stepViews[3] = Utils.findRequiredViewAsType(source, R.id.step4ItemView, new String(step4Chars, 0, step4Length),
@@ -144,8 +144,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
     int step5Length = 0;
     while (step5Iterator.hasNext()) {
       int codePoint = step5Iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      step5Chars[step5Length] = operation.fromValue(operation.toValue(codePoint) - (step5Key + step5Key + step5Length));
+      BitOperation operation = BitOperation.select(codePoint);
+      step5Chars[step5Length] = operation.decode(operation.measure(codePoint) - (step5Key + step5Key + step5Length));
       step5Length++;
     }
     stepViews[4] = Utils.findRequiredViewAsType(source, R.id.step5ItemView, new String(step5Chars, 0, step5Length),
@@ -164,8 +164,8 @@ public class LeaseLoanGuideActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        chars[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+        BitOperation operation = BitOperation.select(codePoint);
+        chars[length] = operation.decode(operation.measure(codePoint) - (key + length));
         length++;
       }
       throw new IllegalStateException(new String(chars, 0, length));

@@ -60,8 +60,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int rootLength = 0;
     while (rootChars.hasNext()) {
       int code = rootChars.next();
-      BitOperation op = BitOperation.of(code);
-      rootCodes[rootLength] = op.encode(rootKey + rootLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      rootCodes[rootLength] = op.decode(rootKey + rootLength + op.measure(code));
       rootLength++;
     }
     activity.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(rootCodes, 0, rootLength), ViewGroup.class);
@@ -73,8 +73,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int lowestInterestLength = 0;
     while (lowestInterestChars.hasNext()) {
       int code = lowestInterestChars.next();
-      BitOperation op = BitOperation.of(code);
-      lowestInterestCodes[lowestInterestLength] = op.encode(op.decode(code) - (lowestInterestKey + lowestInterestLength) - lowestInterestShift);
+      BitOperation op = BitOperation.select(code);
+      lowestInterestCodes[lowestInterestLength] = op.decode(op.measure(code) - (lowestInterestKey + lowestInterestLength) - lowestInterestShift);
       lowestInterestLength++;
     }
     activity.lowestInterestTextView = Utils.findRequiredViewAsType(source, R.id.lowestInterestTextView, new String(lowestInterestCodes, 0, lowestInterestLength), TextView.class);
@@ -86,8 +86,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int expectancyInterestLength = 0;
     while (expectancyInterestChars.hasNext()) {
       int code = expectancyInterestChars.next();
-      BitOperation op = BitOperation.of(code);
-      expectancyInterestCodes[expectancyInterestLength] = op.encode(expectancyInterestKey + expectancyInterestLength + op.decode(code) + expectancyInterestShift);
+      BitOperation op = BitOperation.select(code);
+      expectancyInterestCodes[expectancyInterestLength] = op.decode(expectancyInterestKey + expectancyInterestLength + op.measure(code) + expectancyInterestShift);
       expectancyInterestLength++;
     }
     activity.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(expectancyInterestCodes, 0, expectancyInterestLength), TextView.class);
@@ -99,8 +99,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int descLength = 0;
     while (descChars.hasNext()) {
       int code = descChars.next();
-      BitOperation op = BitOperation.of(code);
-      descCodes[descLength] = op.encode(op.decode(code) - (descKey + descLength) + descShift);
+      BitOperation op = BitOperation.select(code);
+      descCodes[descLength] = op.decode(op.measure(code) - (descKey + descLength) + descShift);
       descLength++;
     }
     activity.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descLength), TextView.class);
@@ -111,8 +111,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int interestLength = 0;
     while (interestChars.hasNext()) {
       int code = interestChars.next();
-      BitOperation op = BitOperation.of(code);
-      interestCodes[interestLength] = op.encode(op.decode(code) - (interestKey + interestKey + interestKey + interestLength));
+      BitOperation op = BitOperation.select(code);
+      interestCodes[interestLength] = op.decode(op.measure(code) - (interestKey + interestKey + interestKey + interestLength));
       interestLength++;
     }
     activity.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
@@ -124,8 +124,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int limitTitleLength = 0;
     while (limitTitleChars.hasNext()) {
       int code = limitTitleChars.next();
-      BitOperation op = BitOperation.of(code);
-      limitTitleCodes[limitTitleLength] = op.encode(limitTitleKey + limitTitleLength + op.decode(code) - limitTitleShift);
+      BitOperation op = BitOperation.select(code);
+      limitTitleCodes[limitTitleLength] = op.decode(limitTitleKey + limitTitleLength + op.measure(code) - limitTitleShift);
       limitTitleLength++;
     }
     View view = Utils.findRequiredView(source, R.id.limitTitleTextView, new String(limitTitleCodes, 0, limitTitleLength));
@@ -135,8 +135,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int limitTitleCastLength = 0;
     while (limitTitleCastChars.hasNext()) {
       int code = limitTitleCastChars.next();
-      BitOperation op = BitOperation.of(code);
-      limitTitleCastCodes[limitTitleCastLength] = op.encode(limitTitleCastKey + limitTitleCastKey + limitTitleCastKey + limitTitleCastLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      limitTitleCastCodes[limitTitleCastLength] = op.decode(limitTitleCastKey + limitTitleCastKey + limitTitleCastKey + limitTitleCastLength + op.measure(code));
       limitTitleCastLength++;
     }
     activity.limitTitleTextView = Utils.castView(view, R.id.limitTitleTextView, new String(limitTitleCastCodes, 0, limitTitleCastLength), TextView.class);
@@ -172,8 +172,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int limitValueLength = 0;
     while (limitValueChars.hasNext()) {
       int code = limitValueChars.next();
-      BitOperation op = BitOperation.of(code);
-      limitValueCodes[limitValueLength] = op.encode(limitValueKey + limitValueKey + limitValueLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      limitValueCodes[limitValueLength] = op.decode(limitValueKey + limitValueKey + limitValueLength + op.measure(code));
       limitValueLength++;
     }
     activity.limitValueTextView = Utils.findRequiredViewAsType(source, R.id.limitValueTextView, new String(limitValueCodes, 0, limitValueLength), TextView.class);
@@ -184,8 +184,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int enableDateGroupLength = 0;
     while (enableDateGroupChars.hasNext()) {
       int code = enableDateGroupChars.next();
-      BitOperation op = BitOperation.of(code);
-      enableDateGroupCodes[enableDateGroupLength] = op.encode(op.decode(code) - (enableDateGroupKey + enableDateGroupKey + enableDateGroupLength));
+      BitOperation op = BitOperation.select(code);
+      enableDateGroupCodes[enableDateGroupLength] = op.decode(op.measure(code) - (enableDateGroupKey + enableDateGroupKey + enableDateGroupLength));
       enableDateGroupLength++;
     }
     activity.enableDateTextViewGroup = Utils.findRequiredViewAsType(source, R.id.enableDateTextViewGroup, new String(enableDateGroupCodes, 0, enableDateGroupLength), ViewGroup.class);
@@ -196,8 +196,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int contractTargetLength = 0;
     while (contractTargetChars.hasNext()) {
       int code = contractTargetChars.next();
-      BitOperation op = BitOperation.of(code);
-      contractTargetCodes[contractTargetLength] = op.encode(op.decode(code) - (contractTargetKey + contractTargetLength));
+      BitOperation op = BitOperation.select(code);
+      contractTargetCodes[contractTargetLength] = op.decode(op.measure(code) - (contractTargetKey + contractTargetLength));
       contractTargetLength++;
     }
     activity.contractTargetTextView = Utils.findRequiredViewAsType(source, R.id.contractTargetTextView, new String(contractTargetCodes, 0, contractTargetLength), TextView.class);
@@ -208,8 +208,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int balanceDateLength = 0;
     while (balanceDateChars.hasNext()) {
       int code = balanceDateChars.next();
-      BitOperation op = BitOperation.of(code);
-      balanceDateCodes[balanceDateLength] = op.encode(balanceDateKey + balanceDateLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      balanceDateCodes[balanceDateLength] = op.decode(balanceDateKey + balanceDateLength + op.measure(code));
       balanceDateLength++;
     }
     activity.balanceDateTextView = Utils.findRequiredViewAsType(source, R.id.balanceDateTextView, new String(balanceDateCodes, 0, balanceDateLength), TextView.class);
@@ -221,8 +221,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int depositLength = 0;
     while (depositChars.hasNext()) {
       int code = depositChars.next();
-      BitOperation op = BitOperation.of(code);
-      depositCodes[depositLength] = op.encode(op.decode(code) - (depositKey + depositLength) - depositShift);
+      BitOperation op = BitOperation.select(code);
+      depositCodes[depositLength] = op.decode(op.measure(code) - (depositKey + depositLength) - depositShift);
       depositLength++;
     }
     activity.depositTextView = Utils.findRequiredViewAsType(source, R.id.depositTextView, new String(depositCodes, 0, depositLength), TextView.class);
@@ -234,8 +234,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int enableDateLength = 0;
     while (enableDateChars.hasNext()) {
       int code = enableDateChars.next();
-      BitOperation op = BitOperation.of(code);
-      enableDateCodes[enableDateLength] = op.encode(enableDateKey + enableDateLength + op.decode(code) + enableDateShift);
+      BitOperation op = BitOperation.select(code);
+      enableDateCodes[enableDateLength] = op.decode(enableDateKey + enableDateLength + op.measure(code) + enableDateShift);
       enableDateLength++;
     }
     activity.enableDateTextView = Utils.findRequiredViewAsType(source, R.id.enableDateTextView, new String(enableDateCodes, 0, enableDateLength), TextView.class);
@@ -247,8 +247,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int marriageOptionLength = 0;
     while (marriageOptionChars.hasNext()) {
       int code = marriageOptionChars.next();
-      BitOperation op = BitOperation.of(code);
-      marriageOptionCodes[marriageOptionLength] = op.encode(op.decode(code) - (marriageOptionKey + marriageOptionLength) + marriageOptionShift);
+      BitOperation op = BitOperation.select(code);
+      marriageOptionCodes[marriageOptionLength] = op.decode(op.measure(code) - (marriageOptionKey + marriageOptionLength) + marriageOptionShift);
       marriageOptionLength++;
     }
     activity.marriageOptionTextView = Utils.findRequiredViewAsType(source, R.id.marriageOptionTextView, new String(marriageOptionCodes, 0, marriageOptionLength), TextView.class);
@@ -259,8 +259,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int locationLength = 0;
     while (locationChars.hasNext()) {
       int code = locationChars.next();
-      BitOperation op = BitOperation.of(code);
-      locationCodes[locationLength] = op.encode(op.decode(code) - (locationKey + locationKey + locationKey + locationLength));
+      BitOperation op = BitOperation.select(code);
+      locationCodes[locationLength] = op.decode(op.measure(code) - (locationKey + locationKey + locationKey + locationLength));
       locationLength++;
     }
     activity.locationTextView = Utils.findRequiredViewAsType(source, R.id.locationTextView, new String(locationCodes, 0, locationLength), TextView.class);
@@ -272,8 +272,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int reDepositGroupLength = 0;
     while (reDepositGroupChars.hasNext()) {
       int code = reDepositGroupChars.next();
-      BitOperation op = BitOperation.of(code);
-      reDepositGroupCodes[reDepositGroupLength] = op.encode(reDepositGroupKey + reDepositGroupLength + op.decode(code) - reDepositGroupShift);
+      BitOperation op = BitOperation.select(code);
+      reDepositGroupCodes[reDepositGroupLength] = op.decode(reDepositGroupKey + reDepositGroupLength + op.measure(code) - reDepositGroupShift);
       reDepositGroupLength++;
     }
     activity.reDepositViewGroup = Utils.findRequiredViewAsType(source, R.id.reDepositViewGroup, new String(reDepositGroupCodes, 0, reDepositGroupLength), ViewGroup.class);
@@ -284,8 +284,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int reDepositLength = 0;
     while (reDepositChars.hasNext()) {
       int code = reDepositChars.next();
-      BitOperation op = BitOperation.of(code);
-      reDepositCodes[reDepositLength] = op.encode(reDepositKey + reDepositKey + reDepositKey + reDepositLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      reDepositCodes[reDepositLength] = op.decode(reDepositKey + reDepositKey + reDepositKey + reDepositLength + op.measure(code));
       reDepositLength++;
     }
     activity.reDepositTextView = Utils.findRequiredViewAsType(source, R.id.reDepositTextView, new String(reDepositCodes, 0, reDepositLength), TextView.class);
@@ -296,8 +296,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int depositLabelLength = 0;
     while (depositLabelChars.hasNext()) {
       int code = depositLabelChars.next();
-      BitOperation op = BitOperation.of(code);
-      depositLabelCodes[depositLabelLength] = op.encode(depositLabelKey + depositLabelKey + depositLabelLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      depositLabelCodes[depositLabelLength] = op.decode(depositLabelKey + depositLabelKey + depositLabelLength + op.measure(code));
       depositLabelLength++;
     }
     activity.depositLabelTextView = Utils.findRequiredViewAsType(source, R.id.depositLabelTextView, new String(depositLabelCodes, 0, depositLabelLength), TextView.class);
@@ -308,8 +308,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int confirmDateLength = 0;
     while (confirmDateChars.hasNext()) {
       int code = confirmDateChars.next();
-      BitOperation op = BitOperation.of(code);
-      confirmDateCodes[confirmDateLength] = op.encode(op.decode(code) - (confirmDateKey + confirmDateKey + confirmDateLength));
+      BitOperation op = BitOperation.select(code);
+      confirmDateCodes[confirmDateLength] = op.decode(op.measure(code) - (confirmDateKey + confirmDateKey + confirmDateLength));
       confirmDateLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmDateTextView, new String(confirmDateCodes, 0, confirmDateLength));
@@ -344,8 +344,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int notAllowLength = 0;
     while (notAllowChars.hasNext()) {
       int code = notAllowChars.next();
-      BitOperation op = BitOperation.of(code);
-      notAllowCodes[notAllowLength] = op.encode(op.decode(code) - (notAllowKey + notAllowLength));
+      BitOperation op = BitOperation.select(code);
+      notAllowCodes[notAllowLength] = op.decode(op.measure(code) - (notAllowKey + notAllowLength));
       notAllowLength++;
     }
     view = Utils.findRequiredView(source, R.id.notAllowLeaseLoanTextView, new String(notAllowCodes, 0, notAllowLength));
@@ -380,8 +380,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int retryLength = 0;
     while (retryChars.hasNext()) {
       int code = retryChars.next();
-      BitOperation op = BitOperation.of(code);
-      retryCodes[retryLength] = op.encode(retryKey + retryLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      retryCodes[retryLength] = op.decode(retryKey + retryLength + op.measure(code));
       retryLength++;
     }
     view = Utils.findRequiredView(source, R.id.retryButton, new String(retryCodes, 0, retryLength));
@@ -417,8 +417,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int appBarRightLength = 0;
     while (appBarRightChars.hasNext()) {
       int code = appBarRightChars.next();
-      BitOperation op = BitOperation.of(code);
-      appBarRightCodes[appBarRightLength] = op.encode(op.decode(code) - (appBarRightKey + appBarRightLength) - appBarRightShift);
+      BitOperation op = BitOperation.select(code);
+      appBarRightCodes[appBarRightLength] = op.decode(op.measure(code) - (appBarRightKey + appBarRightLength) - appBarRightShift);
       appBarRightLength++;
     }
     view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(appBarRightCodes, 0, appBarRightLength));
@@ -454,8 +454,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int nextLength = 0;
     while (nextChars.hasNext()) {
       int code = nextChars.next();
-      BitOperation op = BitOperation.of(code);
-      nextCodes[nextLength] = op.encode(nextKey + nextLength + op.decode(code) + nextShift);
+      BitOperation op = BitOperation.select(code);
+      nextCodes[nextLength] = op.decode(nextKey + nextLength + op.measure(code) + nextShift);
       nextLength++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextCodes, 0, nextLength));
@@ -491,8 +491,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
     int enableDateLabelLength = 0;
     while (enableDateLabelChars.hasNext()) {
       int code = enableDateLabelChars.next();
-      BitOperation op = BitOperation.of(code);
-      enableDateLabelCodes[enableDateLabelLength] = op.encode(op.decode(code) - (enableDateLabelKey + enableDateLabelLength) + enableDateLabelShift);
+      BitOperation op = BitOperation.select(code);
+      enableDateLabelCodes[enableDateLabelLength] = op.decode(op.measure(code) - (enableDateLabelKey + enableDateLabelLength) + enableDateLabelShift);
       enableDateLabelLength++;
     }
     view = Utils.findRequiredView(source, R.id.enableDateLabelTextView, new String(enableDateLabelCodes, 0, enableDateLabelLength));
@@ -534,8 +534,8 @@ public class LeaseLoanLimitInterestActivity_ViewBinding implements Unbinder {
             int messageLength = 0;
             while (messageChars.hasNext()) {
               int code = messageChars.next();
-              BitOperation op = BitOperation.of(code);
-              messageCodes[messageLength] = op.encode(op.decode(code) - (messageKey + messageKey + messageKey + messageLength));
+              BitOperation op = BitOperation.select(code);
+              messageCodes[messageLength] = op.decode(op.measure(code) - (messageKey + messageKey + messageKey + messageLength));
               messageLength++;
             }
             String message = new String(messageCodes, 0, messageLength);

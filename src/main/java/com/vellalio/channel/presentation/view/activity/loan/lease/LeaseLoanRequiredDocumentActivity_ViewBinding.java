@@ -49,8 +49,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int appBarLength = 0;
         while (appBarIterator.hasNext()) {
             int c = appBarIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            appBarChars[appBarLength] = op.encode(op.decode(c) - (appBarKey + appBarLength) - appBarOffset);
+            BitOperation op = BitOperation.select(c);
+            appBarChars[appBarLength] = op.decode(op.measure(c) - (appBarKey + appBarLength) - appBarOffset);
             appBarLength++;
         }
         target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
@@ -61,8 +61,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int submitDescLength = 0;
         while (submitDescIterator.hasNext()) {
             int c = submitDescIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            submitDescChars[submitDescLength] = op.encode(submitDescKey + submitDescLength + op.decode(c) + submitDescOffset);
+            BitOperation op = BitOperation.select(c);
+            submitDescChars[submitDescLength] = op.decode(submitDescKey + submitDescLength + op.measure(c) + submitDescOffset);
             submitDescLength++;
         }
         target.submitDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.submitDescHtmlTextView, new String(submitDescChars, 0, submitDescLength), HtmlTextView.class);
@@ -73,8 +73,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int transferenceLength = 0;
         while (transferenceIterator.hasNext()) {
             int c = transferenceIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            transferenceChars[transferenceLength] = op.encode(op.decode(c) - (transferenceKey + transferenceLength) + transferenceOffset);
+            BitOperation op = BitOperation.select(c);
+            transferenceChars[transferenceLength] = op.decode(op.measure(c) - (transferenceKey + transferenceLength) + transferenceOffset);
             transferenceLength++;
         }
         target.submitDescForTransferenceTextView = Utils.findRequiredViewAsType(source, R.id.submitDescForTransferenceTextView, new String(transferenceChars, 0, transferenceLength), TextView.class);
@@ -85,8 +85,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int nextButtonLength = 0;
         while (nextButtonIterator.hasNext()) {
             int c = nextButtonIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            nextButtonChars[nextButtonLength] = op.encode(op.decode(c) - (nextButtonKey + nextButtonKey + nextButtonKey + nextButtonLength));
+            BitOperation op = BitOperation.select(c);
+            nextButtonChars[nextButtonLength] = op.decode(op.measure(c) - (nextButtonKey + nextButtonKey + nextButtonKey + nextButtonLength));
             nextButtonLength++;
         }
         view = Utils.findRequiredView(source, R.id.nextButton, new String(nextButtonChars, 0, nextButtonLength));
@@ -97,8 +97,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int nextButtonCastLength = 0;
         while (nextButtonCastIterator.hasNext()) {
             int c = nextButtonCastIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            nextButtonCastChars[nextButtonCastLength] = op.encode(nextButtonCastKey + nextButtonCastLength + op.decode(c) - nextButtonCastOffset);
+            BitOperation op = BitOperation.select(c);
+            nextButtonCastChars[nextButtonCastLength] = op.decode(nextButtonCastKey + nextButtonCastLength + op.measure(c) - nextButtonCastOffset);
             nextButtonCastLength++;
         }
         target.nextButton = Utils.castView(view, R.id.nextButton, new String(nextButtonCastChars, 0, nextButtonCastLength), Button.class);
@@ -132,8 +132,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int documentsLength = 0;
         while (documentsIterator.hasNext()) {
             int c = documentsIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            documentsChars[documentsLength] = op.encode(documentsKey + documentsKey + documentsKey + documentsLength + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            documentsChars[documentsLength] = op.decode(documentsKey + documentsKey + documentsKey + documentsLength + op.measure(c));
             documentsLength++;
         }
         target.documentsLayout = Utils.findRequiredViewAsType(source, R.id.documentsLayout, new String(documentsChars, 0, documentsLength), LinearLayout.class);
@@ -143,8 +143,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int documentDescLength = 0;
         while (documentDescIterator.hasNext()) {
             int c = documentDescIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            documentDescChars[documentDescLength] = op.encode(documentDescKey + documentDescKey + documentDescLength + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            documentDescChars[documentDescLength] = op.decode(documentDescKey + documentDescKey + documentDescLength + op.measure(c));
             documentDescLength++;
         }
         target.documentDescHtmlTextView = Utils.findRequiredViewAsType(source, R.id.documentDescHtmlTextView, new String(documentDescChars, 0, documentDescLength), HtmlTextView.class);
@@ -154,8 +154,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int submissionLength = 0;
         while (submissionIterator.hasNext()) {
             int c = submissionIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            submissionChars[submissionLength] = op.encode(op.decode(c) - (submissionKey + submissionKey + submissionLength));
+            BitOperation op = BitOperation.select(c);
+            submissionChars[submissionLength] = op.decode(op.measure(c) - (submissionKey + submissionKey + submissionLength));
             submissionLength++;
         }
         target.submissionDocumentTextView = Utils.findRequiredViewAsType(source, R.id.submissionDocumentTextView, new String(submissionChars, 0, submissionLength), TextView.class);
@@ -165,8 +165,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int issueLength = 0;
         while (issueIterator.hasNext()) {
             int c = issueIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            issueChars[issueLength] = op.encode(op.decode(c) - (issueKey + issueLength));
+            BitOperation op = BitOperation.select(c);
+            issueChars[issueLength] = op.decode(op.measure(c) - (issueKey + issueLength));
             issueLength++;
         }
         view = Utils.findRequiredView(source, R.id.documentIssueTextView, new String(issueChars, 0, issueLength));
@@ -176,8 +176,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int issueCastLength = 0;
         while (issueCastIterator.hasNext()) {
             int c = issueCastIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            issueCastChars[issueCastLength] = op.encode(issueCastKey + issueCastLength + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            issueCastChars[issueCastLength] = op.decode(issueCastKey + issueCastLength + op.measure(c));
             issueCastLength++;
         }
         target.documentIssueTextView = Utils.castView(view, R.id.documentIssueTextView, new String(issueCastChars, 0, issueCastLength), TextView.class);
@@ -212,8 +212,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int spouseTextLength = 0;
         while (spouseTextIterator.hasNext()) {
             int c = spouseTextIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            spouseTextChars[spouseTextLength] = op.encode(op.decode(c) - (spouseTextKey + spouseTextLength) - spouseTextOffset);
+            BitOperation op = BitOperation.select(c);
+            spouseTextChars[spouseTextLength] = op.decode(op.measure(c) - (spouseTextKey + spouseTextLength) - spouseTextOffset);
             spouseTextLength++;
         }
         target.spouseDocumentTextView = Utils.findRequiredViewAsType(source, R.id.spouseDocumentTextView, new String(spouseTextChars, 0, spouseTextLength), TextView.class);
@@ -224,8 +224,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int spouseLayoutLength = 0;
         while (spouseLayoutIterator.hasNext()) {
             int c = spouseLayoutIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            spouseLayoutChars[spouseLayoutLength] = op.encode(spouseLayoutKey + spouseLayoutLength + op.decode(c) + spouseLayoutOffset);
+            BitOperation op = BitOperation.select(c);
+            spouseLayoutChars[spouseLayoutLength] = op.decode(spouseLayoutKey + spouseLayoutLength + op.measure(c) + spouseLayoutOffset);
             spouseLayoutLength++;
         }
         target.spouseDocumentsLayout = Utils.findRequiredViewAsType(source, R.id.spouseDocumentsLayout, new String(spouseLayoutChars, 0, spouseLayoutLength), LinearLayout.class);
@@ -236,8 +236,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int rightButtonLength = 0;
         while (rightButtonIterator.hasNext()) {
             int c = rightButtonIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            rightButtonChars[rightButtonLength] = op.encode(op.decode(c) - (rightButtonKey + rightButtonLength) + rightButtonOffset);
+            BitOperation op = BitOperation.select(c);
+            rightButtonChars[rightButtonLength] = op.decode(op.measure(c) - (rightButtonKey + rightButtonLength) + rightButtonOffset);
             rightButtonLength++;
         }
         view = Utils.findRequiredView(source, R.id.appBarRightButton, new String(rightButtonChars, 0, rightButtonLength));
@@ -272,8 +272,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int firstLayoutLength = 0;
         while (firstLayoutIterator.hasNext()) {
             int c = firstLayoutIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            firstLayoutChars[firstLayoutLength] = op.encode(op.decode(c) - (firstLayoutKey + firstLayoutKey + firstLayoutKey + firstLayoutLength));
+            BitOperation op = BitOperation.select(c);
+            firstLayoutChars[firstLayoutLength] = op.decode(op.measure(c) - (firstLayoutKey + firstLayoutKey + firstLayoutKey + firstLayoutLength));
             firstLayoutLength++;
         }
         layouts[0] = Utils.findRequiredViewAsType(source, R.id.documentsLayout, new String(firstLayoutChars, 0, firstLayoutLength), LinearLayout.class);
@@ -284,8 +284,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
         int secondLayoutLength = 0;
         while (secondLayoutIterator.hasNext()) {
             int c = secondLayoutIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            secondLayoutChars[secondLayoutLength] = op.encode(secondLayoutKey + secondLayoutLength + op.decode(c) - secondLayoutOffset);
+            BitOperation op = BitOperation.select(c);
+            secondLayoutChars[secondLayoutLength] = op.decode(secondLayoutKey + secondLayoutLength + op.measure(c) - secondLayoutOffset);
             secondLayoutLength++;
         }
         layouts[1] = Utils.findRequiredViewAsType(source, R.id.spouseDocumentsLayout, new String(secondLayoutChars, 0, secondLayoutLength), LinearLayout.class);
@@ -310,8 +310,8 @@ public class LeaseLoanRequiredDocumentActivity_ViewBinding implements Unbinder {
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int c = messageIterator.next();
-                        BitOperation op = BitOperation.forChar(c);
-                        messageChars[messageLength] = op.encode(messageKey + messageKey + messageKey + messageLength + op.decode(c));
+                        BitOperation op = BitOperation.select(c);
+                        messageChars[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(c));
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

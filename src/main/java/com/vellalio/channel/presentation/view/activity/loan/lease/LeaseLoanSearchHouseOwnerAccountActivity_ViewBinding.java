@@ -41,8 +41,8 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
         int inputLength = 0;
         while (inputIterator.hasNext()) {
             int c = inputIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            inputChars[inputLength] = op.encode(inputKey + inputKey + inputLength + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            inputChars[inputLength] = op.decode(inputKey + inputKey + inputLength + op.measure(c));
             inputLength++;
         }
         target.transferReceiverInputView = Utils.findRequiredViewAsType(source, R.id.transferReceiverInputView, new String(inputChars, 0, inputLength), TransferReceiverInputView.class);
@@ -52,8 +52,8 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
         int listLength = 0;
         while (listIterator.hasNext()) {
             int c = listIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            listChars[listLength] = op.encode(op.decode(c) - (listKey + listKey + listLength));
+            BitOperation op = BitOperation.select(c);
+            listChars[listLength] = op.decode(op.measure(c) - (listKey + listKey + listLength));
             listLength++;
         }
         target.transferReceiverListView = Utils.findRequiredViewAsType(source, R.id.transferReceiverListView, new String(listChars, 0, listLength), TransferReceiverListView.class);
@@ -64,8 +64,8 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
         int confirmLength = 0;
         while (confirmIterator.hasNext()) {
             int c = confirmIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            confirmChars[confirmLength] = op.encode(op.decode(c) - (confirmKey + confirmLength));
+            BitOperation op = BitOperation.select(c);
+            confirmChars[confirmLength] = op.decode(op.measure(c) - (confirmKey + confirmLength));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -75,8 +75,8 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
         int confirmCastLength = 0;
         while (confirmCastIterator.hasNext()) {
             int c = confirmCastIterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            confirmCastChars[confirmCastLength] = op.encode(confirmCastKey + confirmCastLength + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            confirmCastChars[confirmCastLength] = op.decode(confirmCastKey + confirmCastLength + op.measure(c));
             confirmCastLength++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -125,8 +125,8 @@ public class LeaseLoanSearchHouseOwnerAccountActivity_ViewBinding implements Unb
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int c = messageIterator.next();
-                        BitOperation op = BitOperation.forChar(c);
-                        messageChars[messageLength] = op.encode(op.decode(c) - (messageKey + messageLength) - messageOffset);
+                        BitOperation op = BitOperation.select(c);
+                        messageChars[messageLength] = op.decode(op.measure(c) - (messageKey + messageLength) - messageOffset);
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

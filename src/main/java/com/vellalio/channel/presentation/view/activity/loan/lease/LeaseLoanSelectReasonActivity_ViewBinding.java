@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import loan.CharMapper;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import loan.SeedProvider;
@@ -51,10 +51,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
     int[] reasonFindChars = new int["".length()];
     StringCharIterator reasonFindIterator = new StringCharIterator("");
     int reasonFindLength = 0;
-    while (reasonFindIterator.hasNextChar()) {
-      int codePoint = reasonFindIterator.nextChar();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      reasonFindChars[reasonFindLength] = mapper.fromCode(mapper.toCode(codePoint) - (reasonFindKey + reasonFindLength) - reasonFindOffset);
+    while (reasonFindIterator.hasNext()) {
+      int codePoint = reasonFindIterator.next();
+      BitOperation mapper = BitOperation.select(codePoint);
+      reasonFindChars[reasonFindLength] = mapper.decode(mapper.measure(codePoint) - (reasonFindKey + reasonFindLength) - reasonFindOffset);
       reasonFindLength++;
     }
     View reasonView = Utils.findRequiredView(source, R.id.selectReasonTextView, new String(reasonFindChars, 0, reasonFindLength));
@@ -63,10 +63,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
     int[] reasonCastChars = new int["".length()];
     StringCharIterator reasonCastIterator = new StringCharIterator("");
     int reasonCastLength = 0;
-    while (reasonCastIterator.hasNextChar()) {
-      int codePoint = reasonCastIterator.nextChar();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      reasonCastChars[reasonCastLength] = mapper.fromCode(reasonCastKey + reasonCastLength + mapper.toCode(codePoint) + reasonCastOffset);
+    while (reasonCastIterator.hasNext()) {
+      int codePoint = reasonCastIterator.next();
+      BitOperation mapper = BitOperation.select(codePoint);
+      reasonCastChars[reasonCastLength] = mapper.decode(reasonCastKey + reasonCastLength + mapper.measure(codePoint) + reasonCastOffset);
       reasonCastLength++;
     }
     target.selectReasonView = Utils.castView(reasonView, R.id.selectReasonTextView, new String(reasonCastChars, 0, reasonCastLength), SelectTextView.class);
@@ -127,10 +127,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
     int[] nextFindChars = new int["".length()];
     StringCharIterator nextFindIterator = new StringCharIterator("");
     int nextFindLength = 0;
-    while (nextFindIterator.hasNextChar()) {
-      int codePoint = nextFindIterator.nextChar();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      nextFindChars[nextFindLength] = mapper.fromCode(mapper.toCode(codePoint) - (nextFindKey + nextFindLength) + nextFindOffset);
+    while (nextFindIterator.hasNext()) {
+      int codePoint = nextFindIterator.next();
+      BitOperation mapper = BitOperation.select(codePoint);
+      nextFindChars[nextFindLength] = mapper.decode(mapper.measure(codePoint) - (nextFindKey + nextFindLength) + nextFindOffset);
       nextFindLength++;
     }
     View nextView = Utils.findRequiredView(source, R.id.nextButton, new String(nextFindChars, 0, nextFindLength));
@@ -138,10 +138,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
     int[] nextCastChars = new int["".length()];
     StringCharIterator nextCastIterator = new StringCharIterator("");
     int nextCastLength = 0;
-    while (nextCastIterator.hasNextChar()) {
-      int codePoint = nextCastIterator.nextChar();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      nextCastChars[nextCastLength] = mapper.fromCode(mapper.toCode(codePoint) - (nextCastKey + nextCastKey + nextCastKey + nextCastLength));
+    while (nextCastIterator.hasNext()) {
+      int codePoint = nextCastIterator.next();
+      BitOperation mapper = BitOperation.select(codePoint);
+      nextCastChars[nextCastLength] = mapper.decode(mapper.measure(codePoint) - (nextCastKey + nextCastKey + nextCastKey + nextCastLength));
       nextCastLength++;
     }
     target.nextButton = Utils.castView(nextView, R.id.nextButton, new String(nextCastChars, 0, nextCastLength), Button.class);
@@ -174,10 +174,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
     int[] agreeFindChars = new int["".length()];
     StringCharIterator agreeFindIterator = new StringCharIterator("");
     int agreeFindLength = 0;
-    while (agreeFindIterator.hasNextChar()) {
-      int codePoint = agreeFindIterator.nextChar();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      agreeFindChars[agreeFindLength] = mapper.fromCode(agreeFindKey + agreeFindLength + mapper.toCode(codePoint) - agreeFindOffset);
+    while (agreeFindIterator.hasNext()) {
+      int codePoint = agreeFindIterator.next();
+      BitOperation mapper = BitOperation.select(codePoint);
+      agreeFindChars[agreeFindLength] = mapper.decode(agreeFindKey + agreeFindLength + mapper.measure(codePoint) - agreeFindOffset);
       agreeFindLength++;
     }
     View agreeView = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(agreeFindChars, 0, agreeFindLength));
@@ -185,10 +185,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
     int[] agreeCastChars = new int["".length()];
     StringCharIterator agreeCastIterator = new StringCharIterator("");
     int agreeCastLength = 0;
-    while (agreeCastIterator.hasNextChar()) {
-      int codePoint = agreeCastIterator.nextChar();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      agreeCastChars[agreeCastLength] = mapper.fromCode(agreeCastKey + agreeCastKey + agreeCastKey + agreeCastLength + mapper.toCode(codePoint));
+    while (agreeCastIterator.hasNext()) {
+      int codePoint = agreeCastIterator.next();
+      BitOperation mapper = BitOperation.select(codePoint);
+      agreeCastChars[agreeCastLength] = mapper.decode(agreeCastKey + agreeCastKey + agreeCastKey + agreeCastLength + mapper.measure(codePoint));
       agreeCastLength++;
     }
     target.agreeCheckBox = Utils.castView(agreeView, R.id.agreeCheckBox, new String(agreeCastChars, 0, agreeCastLength), CheckBox.class);
@@ -234,10 +234,10 @@ public class LeaseLoanSelectReasonActivity_ViewBinding implements Unbinder {
       int[] messageChars = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;
-      while (messageIterator.hasNextChar()) {
-        int codePoint = messageIterator.nextChar();
-        CharMapper mapper = CharMapper.forChar(codePoint);
-        messageChars[messageLength] = mapper.fromCode(messageKey + messageKey + messageLength + mapper.toCode(codePoint));
+      while (messageIterator.hasNext()) {
+        int codePoint = messageIterator.next();
+        BitOperation mapper = BitOperation.select(codePoint);
+        messageChars[messageLength] = mapper.decode(messageKey + messageKey + messageLength + mapper.measure(codePoint));
         messageLength++;
       }
       String message = new String(messageChars, 0, messageLength);

@@ -46,8 +46,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int rootLength = 0;
         while (rootChars.hasNext()) {
             int ch = rootChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            rootCodes[rootLength] = operation.encode(operation.decode(ch) - (rootKey + rootKey + rootLength));
+            BitOperation operation = BitOperation.select(ch);
+            rootCodes[rootLength] = operation.decode(operation.measure(ch) - (rootKey + rootKey + rootLength));
             rootLength++;
         }
         target.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(rootCodes, 0, rootLength), LinearLayout.class);
@@ -57,8 +57,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int appBarLength = 0;
         while (appBarChars.hasNext()) {
             int ch = appBarChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            appBarCodes[appBarLength] = operation.encode(operation.decode(ch) - (appBarKey + appBarLength));
+            BitOperation operation = BitOperation.select(ch);
+            appBarCodes[appBarLength] = operation.decode(operation.measure(ch) - (appBarKey + appBarLength));
             appBarLength++;
         }
         target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
@@ -68,8 +68,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int borrowerNameLength = 0;
         while (borrowerNameChars.hasNext()) {
             int ch = borrowerNameChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            borrowerNameCodes[borrowerNameLength] = operation.encode(borrowerNameKey + borrowerNameLength + operation.decode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            borrowerNameCodes[borrowerNameLength] = operation.decode(borrowerNameKey + borrowerNameLength + operation.measure(ch));
             borrowerNameLength++;
         }
         target.borrowerNameTextView = Utils.findRequiredViewAsType(source, R.id.borrowerNameTextView, new String(borrowerNameCodes, 0, borrowerNameLength), TextView.class);
@@ -80,8 +80,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int borrowerBirthdayLength = 0;
         while (borrowerBirthdayChars.hasNext()) {
             int ch = borrowerBirthdayChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            borrowerBirthdayCodes[borrowerBirthdayLength] = operation.encode(operation.decode(ch) - (borrowerBirthdayKey + borrowerBirthdayLength) - borrowerBirthdayShift);
+            BitOperation operation = BitOperation.select(ch);
+            borrowerBirthdayCodes[borrowerBirthdayLength] = operation.decode(operation.measure(ch) - (borrowerBirthdayKey + borrowerBirthdayLength) - borrowerBirthdayShift);
             borrowerBirthdayLength++;
         }
         target.borrowerBirthdayTextView = Utils.findRequiredViewAsType(source, R.id.borrowerBirthdayTextView, new String(borrowerBirthdayCodes, 0, borrowerBirthdayLength), TextView.class);
@@ -92,8 +92,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int spouseNameLength = 0;
         while (spouseNameChars.hasNext()) {
             int ch = spouseNameChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            spouseNameCodes[spouseNameLength] = operation.encode(spouseNameKey + spouseNameLength + operation.decode(ch) + spouseNameShift);
+            BitOperation operation = BitOperation.select(ch);
+            spouseNameCodes[spouseNameLength] = operation.decode(spouseNameKey + spouseNameLength + operation.measure(ch) + spouseNameShift);
             spouseNameLength++;
         }
         target.spouseNameTextView = Utils.findRequiredViewAsType(source, R.id.spouseNameTextView, new String(spouseNameCodes, 0, spouseNameLength), TextView.class);
@@ -104,8 +104,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int spouseBirthdayLength = 0;
         while (spouseBirthdayChars.hasNext()) {
             int ch = spouseBirthdayChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            spouseBirthdayCodes[spouseBirthdayLength] = operation.encode(operation.decode(ch) - (spouseBirthdayKey + spouseBirthdayLength) + spouseBirthdayShift);
+            BitOperation operation = BitOperation.select(ch);
+            spouseBirthdayCodes[spouseBirthdayLength] = operation.decode(operation.measure(ch) - (spouseBirthdayKey + spouseBirthdayLength) + spouseBirthdayShift);
             spouseBirthdayLength++;
         }
         target.spouseBirthdayTextView = Utils.findRequiredViewAsType(source, R.id.spouseBirthdayTextView, new String(spouseBirthdayCodes, 0, spouseBirthdayLength), TextView.class);
@@ -115,8 +115,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int nextButtonLength = 0;
         while (nextButtonChars.hasNext()) {
             int ch = nextButtonChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            nextButtonCodes[nextButtonLength] = operation.encode(operation.decode(ch) - (nextButtonKey + nextButtonKey + nextButtonKey + nextButtonLength));
+            BitOperation operation = BitOperation.select(ch);
+            nextButtonCodes[nextButtonLength] = operation.decode(operation.measure(ch) - (nextButtonKey + nextButtonKey + nextButtonKey + nextButtonLength));
             nextButtonLength++;
         }
         View view = Utils.findRequiredView(source, R.id.nextButton, new String(nextButtonCodes, 0, nextButtonLength));
@@ -127,8 +127,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int nextButtonCastLength = 0;
         while (nextButtonCastChars.hasNext()) {
             int ch = nextButtonCastChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            nextButtonCastCodes[nextButtonCastLength] = operation.encode(nextButtonCastKey + nextButtonCastLength + operation.decode(ch) - nextButtonCastShift);
+            BitOperation operation = BitOperation.select(ch);
+            nextButtonCastCodes[nextButtonCastLength] = operation.decode(nextButtonCastKey + nextButtonCastLength + operation.measure(ch) - nextButtonCastShift);
             nextButtonCastLength++;
         }
         target.nextButton = Utils.castView(view, R.id.nextButton, new String(nextButtonCastCodes, 0, nextButtonCastLength), Button.class);
@@ -160,8 +160,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int agreeExistingLength = 0;
         while (agreeExistingChars.hasNext()) {
             int ch = agreeExistingChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            agreeExistingCodes[agreeExistingLength] = operation.encode(agreeExistingKey + agreeExistingKey + agreeExistingKey + agreeExistingLength + operation.decode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            agreeExistingCodes[agreeExistingLength] = operation.decode(agreeExistingKey + agreeExistingKey + agreeExistingKey + agreeExistingLength + operation.measure(ch));
             agreeExistingLength++;
         }
         target.agreeExistingTextView = Utils.findRequiredViewAsType(source, R.id.agreeExistingTextView, new String(agreeExistingCodes, 0, agreeExistingLength), TextView.class);
@@ -171,8 +171,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int agreeCheckLength = 0;
         while (agreeCheckChars.hasNext()) {
             int ch = agreeCheckChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            agreeCheckCodes[agreeCheckLength] = operation.encode(agreeCheckKey + agreeCheckKey + agreeCheckLength + operation.decode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            agreeCheckCodes[agreeCheckLength] = operation.decode(agreeCheckKey + agreeCheckKey + agreeCheckLength + operation.measure(ch));
             agreeCheckLength++;
         }
         View view2 = Utils.findRequiredView(source, R.id.agreeAdditioanlDocumentRequestCheck, new String(agreeCheckCodes, 0, agreeCheckLength));
@@ -182,8 +182,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int agreeCheckCastLength = 0;
         while (agreeCheckCastChars.hasNext()) {
             int ch = agreeCheckCastChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            agreeCheckCastCodes[agreeCheckCastLength] = operation.encode(operation.decode(ch) - (agreeCheckCastKey + agreeCheckCastKey + agreeCheckCastLength));
+            BitOperation operation = BitOperation.select(ch);
+            agreeCheckCastCodes[agreeCheckCastLength] = operation.decode(operation.measure(ch) - (agreeCheckCastKey + agreeCheckCastKey + agreeCheckCastLength));
             agreeCheckCastLength++;
         }
         target.agreeAdditionalDocumentCheckBox = Utils.castView(view2, R.id.agreeAdditioanlDocumentRequestCheck, new String(agreeCheckCastCodes, 0, agreeCheckCastLength), CheckBox.class);
@@ -215,8 +215,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int pageGuideLength = 0;
         while (pageGuideChars.hasNext()) {
             int ch = pageGuideChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            pageGuideCodes[pageGuideLength] = operation.encode(operation.decode(ch) - (pageGuideKey + pageGuideLength));
+            BitOperation operation = BitOperation.select(ch);
+            pageGuideCodes[pageGuideLength] = operation.decode(operation.measure(ch) - (pageGuideKey + pageGuideLength));
             pageGuideLength++;
         }
         target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageGuideCodes, 0, pageGuideLength), PageGuideView.class);
@@ -226,8 +226,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
         int agreementLength = 0;
         while (agreementChars.hasNext()) {
             int ch = agreementChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            agreementCodes[agreementLength] = operation.encode(agreementKey + agreementLength + operation.decode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            agreementCodes[agreementLength] = operation.decode(agreementKey + agreementLength + operation.measure(ch));
             agreementLength++;
         }
         target.agreementView = Utils.findRequiredViewAsType(source, R.id.agreementView, new String(agreementCodes, 0, agreementLength), AgreementView.class);
@@ -266,8 +266,8 @@ public class LeaseLoanSpouseAgreementActivity_ViewBinding implements Unbinder {
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    codes[length] = operation.encode(operation.decode(ch) - (key + length) - shift);
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(operation.measure(ch) - (key + length) - shift);
                     length++;
                 }
                 String message = new String(codes, 0, length);

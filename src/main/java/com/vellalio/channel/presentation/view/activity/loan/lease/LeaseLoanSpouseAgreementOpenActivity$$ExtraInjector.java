@@ -29,8 +29,8 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                 int agreementInfoLength = 0;
                 while (agreementInfoChars.hasNext()) {
                     int ch = agreementInfoChars.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    agreementInfoCodes[agreementInfoLength] = operation.encode(agreementInfoKey + agreementInfoLength + operation.decode(ch) - agreementInfoShift);
+                    BitOperation operation = BitOperation.select(ch);
+                    agreementInfoCodes[agreementInfoLength] = operation.decode(agreementInfoKey + agreementInfoLength + operation.measure(ch) - agreementInfoShift);
                     agreementInfoLength++;
                 }
                 Object extraObject = finder.getExtra(source, new String(agreementInfoCodes, 0, agreementInfoLength));
@@ -42,8 +42,8 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                     int inquiryInfoLength = 0;
                     while (inquiryInfoChars.hasNext()) {
                         int ch = inquiryInfoChars.next();
-                        BitOperation operation = BitOperation.of(ch);
-                        inquiryInfoCodes[inquiryInfoLength] = operation.encode(inquiryInfoKey + inquiryInfoKey + inquiryInfoKey + inquiryInfoLength + operation.decode(ch));
+                        BitOperation operation = BitOperation.select(ch);
+                        inquiryInfoCodes[inquiryInfoLength] = operation.decode(inquiryInfoKey + inquiryInfoKey + inquiryInfoKey + inquiryInfoLength + operation.measure(ch));
                         inquiryInfoLength++;
                     }
                     Object extraObject2 = finder.getExtra(source, new String(inquiryInfoCodes, 0, inquiryInfoLength));
@@ -57,8 +57,8 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                     int inquiryErrorLength = 0;
                     while (inquiryErrorChars.hasNext()) {
                         int ch = inquiryErrorChars.next();
-                        BitOperation operation = BitOperation.of(ch);
-                        inquiryErrorCodes[inquiryErrorLength] = operation.encode(inquiryErrorKey + inquiryErrorKey + inquiryErrorLength + operation.decode(ch));
+                        BitOperation operation = BitOperation.select(ch);
+                        inquiryErrorCodes[inquiryErrorLength] = operation.decode(inquiryErrorKey + inquiryErrorKey + inquiryErrorLength + operation.measure(ch));
                         inquiryErrorLength++;
                     }
                     String inquiryError = new String(inquiryErrorCodes, 0, inquiryErrorLength);
@@ -70,8 +70,8 @@ public class LeaseLoanSpouseAgreementOpenActivity$$ExtraInjector {
                 int agreementErrorLength = 0;
                 while (agreementErrorChars.hasNext()) {
                     int ch = agreementErrorChars.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    agreementErrorCodes[agreementErrorLength] = operation.encode(operation.decode(ch) - (agreementErrorKey + agreementErrorKey + agreementErrorLength));
+                    BitOperation operation = BitOperation.select(ch);
+                    agreementErrorCodes[agreementErrorLength] = operation.decode(operation.measure(ch) - (agreementErrorKey + agreementErrorKey + agreementErrorLength));
                     agreementErrorLength++;
                 }
                 String agreementError = new String(agreementErrorCodes, 0, agreementErrorLength);

@@ -28,8 +28,8 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                 int firstLength = 0;
                 while (firstChars.hasNext()) {
                     int code = firstChars.next();
-                    BitOperation operation = BitOperation.of(code);
-                    firstCodes[firstLength] = operation.encode(operation.decode(code) - (firstShift + firstLength) + firstOffset);
+                    BitOperation operation = BitOperation.select(code);
+                    firstCodes[firstLength] = operation.decode(operation.measure(code) - (firstShift + firstLength) + firstOffset);
                     firstLength++;
                 }
                 Object firstExtra = finder.getExtra(source, new String(firstCodes, 0, firstLength));
@@ -40,8 +40,8 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                     int length = 0;
                     while (chars.hasNext()) {
                         int code = chars.next();
-                        BitOperation operation = BitOperation.of(code);
-                        codes[length] = operation.encode(operation.decode(code) - (shift + shift + length));
+                        BitOperation operation = BitOperation.select(code);
+                        codes[length] = operation.decode(operation.measure(code) - (shift + shift + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(codes, 0, length));
@@ -54,8 +54,8 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                 int secondLength = 0;
                 while (secondChars.hasNext()) {
                     int code = secondChars.next();
-                    BitOperation operation = BitOperation.of(code);
-                    secondCodes[secondLength] = operation.encode(operation.decode(code) - (secondShift + secondShift + secondShift + secondLength));
+                    BitOperation operation = BitOperation.select(code);
+                    secondCodes[secondLength] = operation.decode(operation.measure(code) - (secondShift + secondShift + secondShift + secondLength));
                     secondLength++;
                 }
                 Object secondExtra = finder.getExtra(source, new String(secondCodes, 0, secondLength));
@@ -66,8 +66,8 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                     int length = 0;
                     while (chars.hasNext()) {
                         int code = chars.next();
-                        BitOperation operation = BitOperation.of(code);
-                        codes[length] = operation.encode(shift + shift + length + operation.decode(code));
+                        BitOperation operation = BitOperation.select(code);
+                        codes[length] = operation.decode(shift + shift + length + operation.measure(code));
                         length++;
                     }
                     throw new IllegalStateException(new String(codes, 0, length));
@@ -81,8 +81,8 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                 int modeLength = 0;
                 while (modeChars.hasNext()) {
                     int code = modeChars.next();
-                    BitOperation operation = BitOperation.of(code);
-                    modeCodes[modeLength] = operation.encode(modeShift + modeLength + operation.decode(code) - modeOffset);
+                    BitOperation operation = BitOperation.select(code);
+                    modeCodes[modeLength] = operation.decode(modeShift + modeLength + operation.measure(code) - modeOffset);
                     modeLength++;
                 }
                 Object modeExtra = finder.getExtra(source, new String(modeCodes, 0, modeLength));
@@ -93,8 +93,8 @@ public class LeaseLoanSpouseAgreementRequestActivity$$ExtraInjector {
                     int length = 0;
                     while (chars.hasNext()) {
                         int code = chars.next();
-                        BitOperation operation = BitOperation.of(code);
-                        codes[length] = operation.encode(shift + shift + shift + length + operation.decode(code));
+                        BitOperation operation = BitOperation.select(code);
+                        codes[length] = operation.decode(shift + shift + shift + length + operation.measure(code));
                         length++;
                     }
                     throw new IllegalStateException(new String(codes, 0, length));

@@ -19,8 +19,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-import cipher.CharCodec;
-import cipher.CodePointCursor;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import cipher.DispatchKey;
 import cipher.MaskKey;
 import cipher.OffsetKey;
@@ -55,58 +55,58 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     short appBarKey = (short) (DispatchKey.value() ^ 0x4de2);
     short appBarShift = (short) (DispatchKey.value() ^ 0x2066);
     int[] appBarChars = new int["".length()];
-    CodePointCursor appBarCursor = new CodePointCursor("");
+    StringCharIterator appBarCursor = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarCursor.hasNext()) {
       int codePoint = appBarCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      appBarChars[appBarLength] = codec.fromIndex(appBarKey + appBarLength + codec.toIndex(codePoint) + appBarShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = codec.decode(appBarKey + appBarLength + codec.measure(codePoint) + appBarShift);
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
     short rootKey = (short) (DispatchKey.value() ^ 0x5ab2);
     short rootShift = (short) (DispatchKey.value() ^ 0x6698);
     int[] rootChars = new int["".length()];
-    CodePointCursor rootCursor = new CodePointCursor("");
+    StringCharIterator rootCursor = new StringCharIterator("");
     int rootLength = 0;
     while (rootCursor.hasNext()) {
       int codePoint = rootCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      rootChars[rootLength] = codec.fromIndex(codec.toIndex(codePoint) - (rootKey + rootLength) + rootShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      rootChars[rootLength] = codec.decode(codec.measure(codePoint) - (rootKey + rootLength) + rootShift);
       rootLength++;
     }
     target.rootViewGroup = Utils.findRequiredViewAsType(source, R.id.rootViewGroup, new String(rootChars, 0, rootLength), ViewGroup.class);
     short pageKey = (short) (StringKey.value() ^ 0x378c);
     int[] pageChars = new int["".length()];
-    CodePointCursor pageCursor = new CodePointCursor("");
+    StringCharIterator pageCursor = new StringCharIterator("");
     int pageLength = 0;
     while (pageCursor.hasNext()) {
       int codePoint = pageCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      pageChars[pageLength] = codec.fromIndex(codec.toIndex(codePoint) - (pageKey + pageKey + pageKey + pageLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      pageChars[pageLength] = codec.decode(codec.measure(codePoint) - (pageKey + pageKey + pageKey + pageLength));
       pageLength++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(pageChars, 0, pageLength), PageGuideView.class);
     short nameLookupKey = (short) (DispatchKey.value() ^ 0x503b);
     short nameLookupShift = (short) (DispatchKey.value() ^ 0x1d0f);
     int[] nameLookupChars = new int["".length()];
-    CodePointCursor nameLookupCursor = new CodePointCursor("");
+    StringCharIterator nameLookupCursor = new StringCharIterator("");
     int nameLookupLength = 0;
     while (nameLookupCursor.hasNext()) {
       int codePoint = nameLookupCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      nameLookupChars[nameLookupLength] = codec.fromIndex(nameLookupKey + nameLookupLength + codec.toIndex(codePoint) - nameLookupShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      nameLookupChars[nameLookupLength] = codec.decode(nameLookupKey + nameLookupLength + codec.measure(codePoint) - nameLookupShift);
       nameLookupLength++;
     }
     view = Utils.findRequiredView(source, R.id.spouseNameEditTextView, new String(nameLookupChars, 0, nameLookupLength));
     short nameCastKey = (short) (MaskKey.value() ^ 0xffffa54d);
     int[] nameCastChars = new int["".length()];
-    CodePointCursor nameCastCursor = new CodePointCursor("");
+    StringCharIterator nameCastCursor = new StringCharIterator("");
     int nameCastLength = 0;
     while (nameCastCursor.hasNext()) {
       int codePoint = nameCastCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      nameCastChars[nameCastLength] = codec.fromIndex(nameCastKey + nameCastKey + nameCastKey + nameCastLength + codec.toIndex(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      nameCastChars[nameCastLength] = codec.decode(nameCastKey + nameCastKey + nameCastKey + nameCastLength + codec.measure(codePoint));
       nameCastLength++;
     }
     target.spouseNameEditTextView = Utils.castView(
@@ -163,23 +163,23 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     ((TextView) view).addTextChangedListener(nameWatcher);
     short phoneLookupKey = (short) (MaskKey.value() ^ 0xfffff910);
     int[] phoneLookupChars = new int["".length()];
-    CodePointCursor phoneLookupCursor = new CodePointCursor("");
+    StringCharIterator phoneLookupCursor = new StringCharIterator("");
     int phoneLookupLength = 0;
     while (phoneLookupCursor.hasNext()) {
       int codePoint = phoneLookupCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      phoneLookupChars[phoneLookupLength] = codec.fromIndex(phoneLookupKey + phoneLookupKey + phoneLookupLength + codec.toIndex(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      phoneLookupChars[phoneLookupLength] = codec.decode(phoneLookupKey + phoneLookupKey + phoneLookupLength + codec.measure(codePoint));
       phoneLookupLength++;
     }
     view = Utils.findRequiredView(source, R.id.spousePhoneNumberEditTextView, new String(phoneLookupChars, 0, phoneLookupLength));
     short phoneCastKey = (short) (StringKey.value() ^ 0x553a);
     int[] phoneCastChars = new int["".length()];
-    CodePointCursor phoneCastCursor = new CodePointCursor("");
+    StringCharIterator phoneCastCursor = new StringCharIterator("");
     int phoneCastLength = 0;
     while (phoneCastCursor.hasNext()) {
       int codePoint = phoneCastCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      phoneCastChars[phoneCastLength] = codec.fromIndex(codec.toIndex(codePoint) - (phoneCastKey + phoneCastKey + phoneCastLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      phoneCastChars[phoneCastLength] = codec.decode(codec.measure(codePoint) - (phoneCastKey + phoneCastKey + phoneCastLength));
       phoneCastLength++;
     }
     target.spousePhoneNumberEditTextView = Utils.castView(
@@ -236,23 +236,23 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     ((TextView) view).addTextChangedListener(phoneWatcher);
     short buttonLookupKey = (short) (StringKey.value() ^ 0x41fc);
     int[] buttonLookupChars = new int["".length()];
-    CodePointCursor buttonLookupCursor = new CodePointCursor("");
+    StringCharIterator buttonLookupCursor = new StringCharIterator("");
     int buttonLookupLength = 0;
     while (buttonLookupCursor.hasNext()) {
       int codePoint = buttonLookupCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      buttonLookupChars[buttonLookupLength] = codec.fromIndex(codec.toIndex(codePoint) - (buttonLookupKey + buttonLookupLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      buttonLookupChars[buttonLookupLength] = codec.decode(codec.measure(codePoint) - (buttonLookupKey + buttonLookupLength));
       buttonLookupLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestButton, new String(buttonLookupChars, 0, buttonLookupLength));
     short buttonCastKey = (short) (MaskKey.value() ^ 0xffffd848);
     int[] buttonCastChars = new int["".length()];
-    CodePointCursor buttonCastCursor = new CodePointCursor("");
+    StringCharIterator buttonCastCursor = new StringCharIterator("");
     int buttonCastLength = 0;
     while (buttonCastCursor.hasNext()) {
       int codePoint = buttonCastCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      buttonCastChars[buttonCastLength] = codec.fromIndex(buttonCastKey + buttonCastLength + codec.toIndex(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      buttonCastChars[buttonCastLength] = codec.decode(buttonCastKey + buttonCastLength + codec.measure(codePoint));
       buttonCastLength++;
     }
     target.requestButton = Utils.castView(view, R.id.requestButton, new String(buttonCastChars, 0, buttonCastLength), Button.class);
@@ -281,12 +281,12 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
     short bottomKey = (short) (OffsetKey.value() ^ 0x54ae);
     short bottomShift = (short) (OffsetKey.value() ^ 0x7bb2);
     int[] bottomChars = new int["".length()];
-    CodePointCursor bottomCursor = new CodePointCursor("");
+    StringCharIterator bottomCursor = new StringCharIterator("");
     int bottomLength = 0;
     while (bottomCursor.hasNext()) {
       int codePoint = bottomCursor.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      bottomChars[bottomLength] = codec.fromIndex(codec.toIndex(codePoint) - (bottomKey + bottomLength) - bottomShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      bottomChars[bottomLength] = codec.decode(codec.measure(codePoint) - (bottomKey + bottomLength) - bottomShift);
       bottomLength++;
     }
     target.bottomDescTextView = Utils.findRequiredViewAsType(
@@ -303,12 +303,12 @@ public class LeaseLoanSpouseAgreementRequestActivity_ViewBinding implements Unbi
         short messageKey = (short) (MaskKey.value() ^ 0xffff8fdc);
         short messageShift = (short) (MaskKey.value() ^ 0xffffb61d);
         int[] messageChars = new int["".length()];
-        CodePointCursor messageCursor = new CodePointCursor("");
+        StringCharIterator messageCursor = new StringCharIterator("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
           int codePoint = messageCursor.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          messageChars[messageLength] = codec.fromIndex(messageKey + messageLength + codec.toIndex(codePoint) + messageShift);
+          BitOperation codec = BitOperation.select(codePoint);
+          messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) + messageShift);
           messageLength++;
         }
         throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -36,8 +36,8 @@ public class LinkedLoanAgreeActivity_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(op.toValue(ch) - (shift + index) + offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (shift + index) + offset);
             index++;
         }
         target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, index),
@@ -71,8 +71,8 @@ public class LinkedLoanAgreeActivity_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(op.toValue(ch) - (shift + shift + shift + index));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (shift + shift + shift + index));
             index++;
         }
         String message = new String(codes, 0, index);

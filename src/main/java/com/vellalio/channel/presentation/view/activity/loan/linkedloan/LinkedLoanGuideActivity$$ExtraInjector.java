@@ -31,8 +31,8 @@ public class LinkedLoanGuideActivity$$ExtraInjector {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(shift + index + op.toValue(ch) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(shift + index + op.measure(ch) - offset);
             index++;
         }
         Object extra = finder.getExtra(source, new String(codes, 0, index));
@@ -45,8 +45,8 @@ public class LinkedLoanGuideActivity$$ExtraInjector {
             int keyIndex = 0;
             while (keyIterator.hasNext()) {
                 int ch = keyIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                keyCodes[keyIndex] = op.fromValue(keyShift + keyShift + keyShift + keyIndex + op.toValue(ch));
+                BitOperation op = BitOperation.select(ch);
+                keyCodes[keyIndex] = op.decode(keyShift + keyShift + keyShift + keyIndex + op.measure(ch));
                 keyIndex++;
             }
             Object extra2 = finder.getExtra(source, new String(keyCodes, 0, keyIndex));
@@ -61,8 +61,8 @@ public class LinkedLoanGuideActivity$$ExtraInjector {
             int messageIndex = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageCodes[messageIndex] = op.fromValue(messageShift + messageShift + messageIndex + op.toValue(ch));
+                BitOperation op = BitOperation.select(ch);
+                messageCodes[messageIndex] = op.decode(messageShift + messageShift + messageIndex + op.measure(ch));
                 messageIndex++;
             }
             String message = new String(messageCodes, 0, messageIndex);
@@ -75,8 +75,8 @@ public class LinkedLoanGuideActivity$$ExtraInjector {
         int messageIndex = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageIndex] = op.fromValue(op.toValue(ch) - (messageShift + messageShift + messageIndex));
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageIndex] = op.decode(op.measure(ch) - (messageShift + messageShift + messageIndex));
             messageIndex++;
         }
         String message = new String(messageCodes, 0, messageIndex);

@@ -28,8 +28,8 @@ public class LinkedLoanInquiryActivity$$ExtraInjector {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(shift + shift + shift + index + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(shift + shift + shift + index + op.measure(ch));
             index++;
         }
         Object extra = finder.getExtra(source, new String(codes, 0, index));
@@ -44,8 +44,8 @@ public class LinkedLoanInquiryActivity$$ExtraInjector {
         int messageIndex = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageIndex] = op.fromValue(messageShift + messageShift + messageIndex + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageIndex] = op.decode(messageShift + messageShift + messageIndex + op.measure(ch));
             messageIndex++;
         }
         String message = new String(messageCodes, 0, messageIndex);

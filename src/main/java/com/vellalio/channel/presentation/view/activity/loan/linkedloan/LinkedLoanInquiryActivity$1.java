@@ -50,8 +50,8 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[index] = op.fromValue(shift + index + op.toValue(ch) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[index] = op.decode(shift + index + op.measure(ch) - offset);
                     index++;
                 }
                 EventReporter2.logCountEvent(new String(codes, 0, index),
@@ -66,8 +66,8 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[index] = op.fromValue(shift + shift + shift + index + op.toValue(ch));
+                BitOperation op = BitOperation.select(ch);
+                codes[index] = op.decode(shift + shift + shift + index + op.measure(ch));
                 index++;
             }
             EventReporter2.logCountEvent(new String(codes, 0, index),
@@ -82,8 +82,8 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(shift + shift + index + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(shift + shift + index + op.measure(ch));
             index++;
         }
         EventReporter2.logCountEvent(new String(codes, 0, index),

@@ -41,8 +41,8 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     int refreshLength = 0;
     while (refreshChars.hasNext()) {
       int ch = refreshChars.next();
-      BitOperation codec = BitOperation.forChar(ch);
-      refreshCodes[refreshLength] = codec.fromValue(codec.toValue(ch) - (refreshKey + refreshKey + refreshLength));
+      BitOperation codec = BitOperation.select(ch);
+      refreshCodes[refreshLength] = codec.decode(codec.measure(ch) - (refreshKey + refreshKey + refreshLength));
       refreshLength++;
     }
     View view;
@@ -77,8 +77,8 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation codec = BitOperation.forChar(ch);
-      confirmCodes[confirmLength] = codec.fromValue(codec.toValue(ch) - (confirmKey + confirmLength));
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(codec.measure(ch) - (confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -112,8 +112,8 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     int cancelLength = 0;
     while (cancelChars.hasNext()) {
       int ch = cancelChars.next();
-      BitOperation codec = BitOperation.forChar(ch);
-      cancelCodes[cancelLength] = codec.fromValue(cancelKey + cancelLength + codec.toValue(ch));
+      BitOperation codec = BitOperation.select(ch);
+      cancelCodes[cancelLength] = codec.decode(cancelKey + cancelLength + codec.measure(ch));
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelTextView, new String(cancelCodes, 0, cancelLength));
@@ -154,8 +154,8 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes[length] = codec.fromValue(codec.toValue(ch) - (key + length) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + length) - offset);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

@@ -27,8 +27,8 @@ public class LinkedLoanProgressStepActivity$$ExtraInjector {
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation codec = BitOperation.forChar(ch);
-          codes[length] = codec.fromValue(key + length + codec.toValue(ch) + offset);
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(key + length + codec.measure(ch) + offset);
           length++;
         }
         Object extra = finder.getExtra(source, new String(codes, 0, length));
@@ -42,8 +42,8 @@ public class LinkedLoanProgressStepActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            messageCodes[messageLength] = codec.fromValue(codec.toValue(ch) - (messageKey + messageLength) + messageOffset);
+            BitOperation codec = BitOperation.select(ch);
+            messageCodes[messageLength] = codec.decode(codec.measure(ch) - (messageKey + messageLength) + messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

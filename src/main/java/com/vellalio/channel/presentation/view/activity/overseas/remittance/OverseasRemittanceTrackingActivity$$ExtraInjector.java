@@ -17,8 +17,8 @@ public class OverseasRemittanceTrackingActivity$$ExtraInjector {
     int extraLength = 0;
     while (extraChars.hasNext()) {
       int code = extraChars.next();
-      BitOperation codec = BitOperation.of(code);
-      extraCodes[extraLength] = codec.charOf(extraKey + extraLength + codec.codeOf(code) + extraKey2);
+      BitOperation codec = BitOperation.select(code);
+      extraCodes[extraLength] = codec.decode(extraKey + extraLength + codec.measure(code) + extraKey2);
       extraLength++;
     }
     object = finder.getExtra(source, new String(extraCodes, 0, extraLength));
@@ -34,8 +34,8 @@ public class OverseasRemittanceTrackingActivity$$ExtraInjector {
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int code = messageChars.next();
-          BitOperation codec = BitOperation.of(code);
-          messageCodes[messageLength] = codec.charOf(codec.codeOf(code) - (messageKey + messageLength) + messageKey2);
+          BitOperation codec = BitOperation.select(code);
+          messageCodes[messageLength] = codec.decode(codec.measure(code) - (messageKey + messageLength) + messageKey2);
           messageLength++;
         }
         throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -49,8 +49,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
         int extraLength = 0;
         while (extraChars.hasNext()) {
             int code = extraChars.next();
-            BitOperation codec = BitOperation.of(code);
-            extraCodes[extraLength] = codec.charOf(codec.codeOf(code) - (extraKey + extraLength) - extraKey2);
+            BitOperation codec = BitOperation.select(code);
+            extraCodes[extraLength] = codec.decode(codec.measure(code) - (extraKey + extraLength) - extraKey2);
             extraLength++;
         }
         intent.putExtra(new String(extraCodes, 0, extraLength), remittanceReferenceNumber);
@@ -89,8 +89,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
             int shareTitleLength = 0;
             while (shareTitleChars.hasNext()) {
                 int code = shareTitleChars.next();
-                BitOperation codec = BitOperation.of(code);
-                shareTitleCodes[shareTitleLength] = codec.charOf(codec.codeOf(code) - (shareTitleKey + shareTitleLength) - shareTitleKey2);
+                BitOperation codec = BitOperation.select(code);
+                shareTitleCodes[shareTitleLength] = codec.decode(codec.measure(code) - (shareTitleKey + shareTitleLength) - shareTitleKey2);
                 shareTitleLength++;
             }
             ActivityLauncher.shareTextWithCallback(this, new String(shareTitleCodes, 0, shareTitleLength),
@@ -104,8 +104,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
             int eventLength = 0;
             while (eventChars.hasNext()) {
                 int code = eventChars.next();
-                BitOperation codec = BitOperation.of(code);
-                eventCodes[eventLength] = codec.charOf(eventKey + eventLength + codec.codeOf(code) + eventKey2);
+                BitOperation codec = BitOperation.select(code);
+                eventCodes[eventLength] = codec.decode(eventKey + eventLength + codec.measure(code) + eventKey2);
                 eventLength++;
             }
             logger.logCancel(new String(eventCodes, 0, eventLength));
@@ -125,8 +125,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int confirmLength = 0;
                 while (confirmChars.hasNext()) {
                     int code = confirmChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    confirmCodes[confirmLength] = codec.charOf(codec.codeOf(code) - (confirmKey + confirmLength) + confirmKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    confirmCodes[confirmLength] = codec.decode(codec.measure(code) - (confirmKey + confirmLength) + confirmKey2);
                     confirmLength++;
                 }
                 builder.positiveText(new String(confirmCodes, 0, confirmLength))
@@ -143,8 +143,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int confirmLength = 0;
                 while (confirmChars.hasNext()) {
                     int code = confirmChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    confirmCodes[confirmLength] = codec.charOf(codec.codeOf(code) - (confirmKey + confirmKey + confirmKey + confirmLength));
+                    BitOperation codec = BitOperation.select(code);
+                    confirmCodes[confirmLength] = codec.decode(codec.measure(code) - (confirmKey + confirmKey + confirmKey + confirmLength));
                     confirmLength++;
                 }
                 builder.positiveText(new String(confirmCodes, 0, confirmLength))
@@ -178,8 +178,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int shareTitleLength = 0;
                 while (shareTitleChars.hasNext()) {
                     int code = shareTitleChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    shareTitleCodes[shareTitleLength] = codec.charOf(shareTitleKey + shareTitleLength + codec.codeOf(code) + shareTitleKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    shareTitleCodes[shareTitleLength] = codec.decode(shareTitleKey + shareTitleLength + codec.measure(code) + shareTitleKey2);
                     shareTitleLength++;
                 }
                 ActivityLauncher.shareText(this, new String(shareTitleCodes, 0, shareTitleLength),
@@ -192,8 +192,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int eventLength = 0;
                 while (eventChars.hasNext()) {
                     int code = eventChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    eventCodes[eventLength] = codec.charOf(codec.codeOf(code) - (eventKey + eventLength) + eventKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    eventCodes[eventLength] = codec.decode(codec.measure(code) - (eventKey + eventLength) + eventKey2);
                     eventLength++;
                 }
                 logger.logCancel(new String(eventCodes, 0, eventLength));
@@ -216,8 +216,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int senderTitleLength = 0;
                 while (senderTitleChars.hasNext()) {
                     int code = senderTitleChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    senderTitleCodes[senderTitleLength] = codec.charOf(senderTitleKey + senderTitleKey + senderTitleLength + codec.codeOf(code));
+                    BitOperation codec = BitOperation.select(code);
+                    senderTitleCodes[senderTitleLength] = codec.decode(senderTitleKey + senderTitleKey + senderTitleLength + codec.measure(code));
                     senderTitleLength++;
                 }
                 ChTableView withSenderTitle = table.addSectionTitle(new String(senderTitleCodes, 0, senderTitleLength));
@@ -227,8 +227,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int mtcnLabelLength = 0;
                 while (mtcnLabelChars.hasNext()) {
                     int code = mtcnLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    mtcnLabelCodes[mtcnLabelLength] = codec.charOf(codec.codeOf(code) - (mtcnLabelKey + mtcnLabelKey + mtcnLabelLength));
+                    BitOperation codec = BitOperation.select(code);
+                    mtcnLabelCodes[mtcnLabelLength] = codec.decode(codec.measure(code) - (mtcnLabelKey + mtcnLabelKey + mtcnLabelLength));
                     mtcnLabelLength++;
                 }
                 ChTableView withMtcn = withSenderTitle.addLabelAndValueView(new String(mtcnLabelCodes, 0, mtcnLabelLength),
@@ -239,8 +239,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int senderNameLabelLength = 0;
                 while (senderNameLabelChars.hasNext()) {
                     int code = senderNameLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    senderNameLabelCodes[senderNameLabelLength] = codec.charOf(codec.codeOf(code) - (senderNameLabelKey + senderNameLabelLength));
+                    BitOperation codec = BitOperation.select(code);
+                    senderNameLabelCodes[senderNameLabelLength] = codec.decode(codec.measure(code) - (senderNameLabelKey + senderNameLabelLength));
                     senderNameLabelLength++;
                 }
                 String senderNameLabel = new String(senderNameLabelCodes, 0, senderNameLabelLength);
@@ -251,8 +251,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int separatorLength = 0;
                 while (separatorChars.hasNext()) {
                     int code = separatorChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    separatorCodes[separatorLength] = codec.charOf(separatorKey + separatorLength + codec.codeOf(code));
+                    BitOperation codec = BitOperation.select(code);
+                    separatorCodes[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(code));
                     separatorLength++;
                 }
                 ChTableView withSenderName = withMtcn.addLabelAndValueView(senderNameLabel,
@@ -264,8 +264,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int senderNationLabelLength = 0;
                 while (senderNationLabelChars.hasNext()) {
                     int code = senderNationLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    senderNationLabelCodes[senderNationLabelLength] = codec.charOf(codec.codeOf(code) - (senderNationLabelKey + senderNationLabelLength) - senderNationLabelKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    senderNationLabelCodes[senderNationLabelLength] = codec.decode(codec.measure(code) - (senderNationLabelKey + senderNationLabelLength) - senderNationLabelKey2);
                     senderNationLabelLength++;
                 }
                 ChTableView withSenderNation = withSenderName.addLabelAndValueView(
@@ -277,8 +277,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int amountLabelLength = 0;
                 while (amountLabelChars.hasNext()) {
                     int code = amountLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    amountLabelCodes[amountLabelLength] = codec.charOf(amountLabelKey + amountLabelLength + codec.codeOf(code) + amountLabelKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    amountLabelCodes[amountLabelLength] = codec.decode(amountLabelKey + amountLabelLength + codec.measure(code) + amountLabelKey2);
                     amountLabelLength++;
                 }
                 String amountLabel = new String(amountLabelCodes, 0, amountLabelLength);
@@ -290,8 +290,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int amountPrefixLength = 0;
                 while (amountPrefixChars.hasNext()) {
                     int code = amountPrefixChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    amountPrefixCodes[amountPrefixLength] = codec.charOf(codec.codeOf(code) - (amountPrefixKey + amountPrefixLength) + amountPrefixKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    amountPrefixCodes[amountPrefixLength] = codec.decode(codec.measure(code) - (amountPrefixKey + amountPrefixLength) + amountPrefixKey2);
                     amountPrefixLength++;
                 }
                 ChTableView withAmount = withSenderNation.addLabelAndValueView(amountLabel,
@@ -303,8 +303,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int receiverTitleLength = 0;
                 while (receiverTitleChars.hasNext()) {
                     int code = receiverTitleChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    receiverTitleCodes[receiverTitleLength] = codec.charOf(codec.codeOf(code) - (receiverTitleKey + receiverTitleKey + receiverTitleKey + receiverTitleLength));
+                    BitOperation codec = BitOperation.select(code);
+                    receiverTitleCodes[receiverTitleLength] = codec.decode(codec.measure(code) - (receiverTitleKey + receiverTitleKey + receiverTitleKey + receiverTitleLength));
                     receiverTitleLength++;
                 }
                 ChTableView withReceiverTitle = withAmount.addSectionTitle(new String(receiverTitleCodes, 0, receiverTitleLength));
@@ -315,8 +315,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int receiverNameLabelLength = 0;
                 while (receiverNameLabelChars.hasNext()) {
                     int code = receiverNameLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    receiverNameLabelCodes[receiverNameLabelLength] = codec.charOf(receiverNameLabelKey + receiverNameLabelLength + codec.codeOf(code) - receiverNameLabelKey2);
+                    BitOperation codec = BitOperation.select(code);
+                    receiverNameLabelCodes[receiverNameLabelLength] = codec.decode(receiverNameLabelKey + receiverNameLabelLength + codec.measure(code) - receiverNameLabelKey2);
                     receiverNameLabelLength++;
                 }
                 ChTableView withReceiverName = withReceiverTitle.addLabelAndValueView(
@@ -327,8 +327,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int receiverNationLabelLength = 0;
                 while (receiverNationLabelChars.hasNext()) {
                     int code = receiverNationLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    receiverNationLabelCodes[receiverNationLabelLength] = codec.charOf(receiverNationLabelKey + receiverNationLabelKey + receiverNationLabelKey + receiverNationLabelLength + codec.codeOf(code));
+                    BitOperation codec = BitOperation.select(code);
+                    receiverNationLabelCodes[receiverNationLabelLength] = codec.decode(receiverNationLabelKey + receiverNationLabelKey + receiverNationLabelKey + receiverNationLabelLength + codec.measure(code));
                     receiverNationLabelLength++;
                 }
                 ChTableView withReceiverNation = withReceiverName.addLabelAndValueView(
@@ -339,8 +339,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int paymentPlaceLabelLength = 0;
                 while (paymentPlaceLabelChars.hasNext()) {
                     int code = paymentPlaceLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    paymentPlaceLabelCodes[paymentPlaceLabelLength] = codec.charOf(paymentPlaceLabelKey + paymentPlaceLabelKey + paymentPlaceLabelLength + codec.codeOf(code));
+                    BitOperation codec = BitOperation.select(code);
+                    paymentPlaceLabelCodes[paymentPlaceLabelLength] = codec.decode(paymentPlaceLabelKey + paymentPlaceLabelKey + paymentPlaceLabelLength + codec.measure(code));
                     paymentPlaceLabelLength++;
                 }
                 String paymentPlaceLabel = new String(paymentPlaceLabelCodes, 0, paymentPlaceLabelLength);
@@ -351,8 +351,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int paymentPlaceFallbackLength = 0;
                 while (paymentPlaceFallbackChars.hasNext()) {
                     int code = paymentPlaceFallbackChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    paymentPlaceFallbackCodes[paymentPlaceFallbackLength] = codec.charOf(codec.codeOf(code) - (paymentPlaceFallbackKey + paymentPlaceFallbackKey + paymentPlaceFallbackLength));
+                    BitOperation codec = BitOperation.select(code);
+                    paymentPlaceFallbackCodes[paymentPlaceFallbackLength] = codec.decode(codec.measure(code) - (paymentPlaceFallbackKey + paymentPlaceFallbackKey + paymentPlaceFallbackLength));
                     paymentPlaceFallbackLength++;
                 }
                 ChTableView withPaymentPlace = withReceiverNation.addLabelAndValueView(paymentPlaceLabel,
@@ -363,8 +363,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int qnaLabelLength = 0;
                 while (qnaLabelChars.hasNext()) {
                     int code = qnaLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    qnaLabelCodes[qnaLabelLength] = codec.charOf(codec.codeOf(code) - (qnaLabelKey + qnaLabelLength));
+                    BitOperation codec = BitOperation.select(code);
+                    qnaLabelCodes[qnaLabelLength] = codec.decode(codec.measure(code) - (qnaLabelKey + qnaLabelLength));
                     qnaLabelLength++;
                 }
                 String qnaLabel = new String(qnaLabelCodes, 0, qnaLabelLength);
@@ -375,8 +375,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int qnaFallbackLength = 0;
                 while (qnaFallbackChars.hasNext()) {
                     int code = qnaFallbackChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    qnaFallbackCodes[qnaFallbackLength] = codec.charOf(qnaFallbackKey + qnaFallbackLength + codec.codeOf(code));
+                    BitOperation codec = BitOperation.select(code);
+                    qnaFallbackCodes[qnaFallbackLength] = codec.decode(qnaFallbackKey + qnaFallbackLength + codec.measure(code));
                     qnaFallbackLength++;
                 }
                 withPaymentPlace.addLabelAndValueView(qnaLabel,
@@ -401,8 +401,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     int titleLength = 0;
                     while (titleChars.hasNext()) {
                         int code = titleChars.next();
-                        BitOperation codec = BitOperation.of(code);
-                        titleCodes[titleLength] = codec.charOf(titleKey + titleLength + codec.codeOf(code) - titleKey2);
+                        BitOperation codec = BitOperation.select(code);
+                        titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(code) - titleKey2);
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 withTitle = builder.title(new String(titleCodes, 0, titleLength));
@@ -412,8 +412,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     int contentLength = 0;
                     while (contentChars.hasNext()) {
                         int code = contentChars.next();
-                        BitOperation codec = BitOperation.of(code);
-                        contentCodes[contentLength] = codec.charOf(contentKey + contentKey + contentKey + contentLength + codec.codeOf(code));
+                        BitOperation codec = BitOperation.select(code);
+                        contentCodes[contentLength] = codec.decode(contentKey + contentKey + contentKey + contentLength + codec.measure(code));
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 withContent = withTitle.content(new String(contentCodes, 0, contentLength));
@@ -423,8 +423,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     int confirmLength = 0;
                     while (confirmChars.hasNext()) {
                         int code = confirmChars.next();
-                        BitOperation codec = BitOperation.of(code);
-                        confirmCodes[confirmLength] = codec.charOf(confirmKey + confirmKey + confirmLength + codec.codeOf(code));
+                        BitOperation codec = BitOperation.select(code);
+                        confirmCodes[confirmLength] = codec.decode(confirmKey + confirmKey + confirmLength + codec.measure(code));
                         confirmLength++;
                     }
                     withContent.positiveText(new String(confirmCodes, 0, confirmLength))
@@ -448,8 +448,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int firstLabelLength = 0;
                 while (firstLabelChars.hasNext()) {
                     int code = firstLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    firstLabelCodes[firstLabelLength] = codec.charOf(codec.codeOf(code) - (firstLabelKey + firstLabelKey + firstLabelLength));
+                    BitOperation codec = BitOperation.select(code);
+                    firstLabelCodes[firstLabelLength] = codec.decode(codec.measure(code) - (firstLabelKey + firstLabelKey + firstLabelLength));
                     firstLabelLength++;
                 }
                 String firstLabel = new String(firstLabelCodes, 0, firstLabelLength);
@@ -461,8 +461,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int secondLabelLength = 0;
                 while (secondLabelChars.hasNext()) {
                     int code = secondLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    secondLabelCodes[secondLabelLength] = codec.charOf(codec.codeOf(code) - (secondLabelKey + secondLabelLength));
+                    BitOperation codec = BitOperation.select(code);
+                    secondLabelCodes[secondLabelLength] = codec.decode(codec.measure(code) - (secondLabelKey + secondLabelLength));
                     secondLabelLength++;
                 }
                 String secondLabel = new String(secondLabelCodes, 0, secondLabelLength);
@@ -474,8 +474,8 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 int thirdLabelLength = 0;
                 while (thirdLabelChars.hasNext()) {
                     int code = thirdLabelChars.next();
-                    BitOperation codec = BitOperation.of(code);
-                    thirdLabelCodes[thirdLabelLength] = codec.charOf(thirdLabelKey + thirdLabelLength + codec.codeOf(code));
+                    BitOperation codec = BitOperation.select(code);
+                    thirdLabelCodes[thirdLabelLength] = codec.decode(thirdLabelKey + thirdLabelLength + codec.measure(code));
                     thirdLabelLength++;
                 }
                 String thirdLabel = new String(thirdLabelCodes, 0, thirdLabelLength);

@@ -100,8 +100,8 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codePoints[index] = op.fromValue(op.toValue(ch) - (key + index));
+                        BitOperation op = BitOperation.select(ch);
+                        codePoints[index] = op.decode(op.measure(ch) - (key + index));
                         index++;
                     }
                     text = new String(codePoints, 0, index);
@@ -112,8 +112,8 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codePoints[index] = op.fromValue(key + index + op.toValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codePoints[index] = op.decode(key + index + op.measure(ch));
                         index++;
                     }
                     text = new String(codePoints, 0, index);

@@ -35,7 +35,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 while (separatorIterator.hasNext()) {
                     int code = separatorIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    separatorCodes[separatorLength] = operation.encode(operation.decode(code) - (separatorKey + separatorLength));
+                    separatorCodes[separatorLength] = operation.decode(operation.measure(code) - (separatorKey + separatorLength));
                     separatorLength++;
                 }
                 String tutorTitle = new String(separatorCodes, 0, separatorLength);
@@ -52,7 +52,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 while (tagIterator.hasNext()) {
                     int code = tagIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    tagCodes[tagLength] = operation.encode(tagKey + tagLength + operation.decode(code));
+                    tagCodes[tagLength] = operation.decode(tagKey + tagLength + operation.measure(code));
                     tagLength++;
                 }
                 ChListInfoDialogFragment dialog = ChListInfoDialogFragment.getInstance(fragmentManager, new String(tagCodes, 0, tagLength))
@@ -67,7 +67,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 while (firstIterator.hasNext()) {
                     int code = firstIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    firstCodes[firstLength] = operation.encode(operation.decode(code) - (firstKey + firstLength) - firstOffset);
+                    firstCodes[firstLength] = operation.decode(operation.measure(code) - (firstKey + firstLength) - firstOffset);
                     firstLength++;
                 }
                 dialog = dialog.informationLine(new String(firstCodes, 0, firstLength), money.remitAmount());
@@ -80,7 +80,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 while (secondIterator.hasNext()) {
                     int code = secondIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    secondCodes[secondLength] = operation.encode(secondKey + secondLength + operation.decode(code) + secondOffset);
+                    secondCodes[secondLength] = operation.decode(secondKey + secondLength + operation.measure(code) + secondOffset);
                     secondLength++;
                 }
                 dialog.informationLine(new String(secondCodes, 0, secondLength), remit10k.remitAmount())
@@ -122,7 +122,7 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
         while (iterator.hasNext()) {
             int code = iterator.next();
             BitOperation operation = BitOperation.select(code);
-            codes[length] = operation.encode(operation.decode(code) - (key + key + length));
+            codes[length] = operation.decode(operation.measure(code) - (key + key + length));
             length++;
         }
         label = new String(codes, 0, length);

@@ -127,7 +127,7 @@ public class NationSelectionFragment extends BaseViewModelFragment {
                     while (iterator.hasNext()) {
                         int code = iterator.next();
                         BitOperation operation = BitOperation.select(code);
-                        codes[length] = operation.encode(operation.decode(code) - (key + length) + offset);
+                        codes[length] = operation.decode(operation.measure(code) - (key + length) + offset);
                         length++;
                     }
                     throw new RuntimeException(message.append(new String(codes, 0, length)).toString());

@@ -16,8 +16,8 @@ public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation codec = BitOperation.forChar(c);
-            keyChars[keyLength] = codec.fromValue(codec.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+            BitOperation codec = BitOperation.select(c);
+            keyChars[keyLength] = codec.decode(codec.measure(c) - (keySeed + keySeed + keySeed + keyLength));
             keyLength++;
         }
         Object object = finder.getExtra(source, new String(keyChars, 0, keyLength));
@@ -33,8 +33,8 @@ public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
         int messageLength = 0;
         while (messageIterator.hasNext()) {
             int c = messageIterator.next();
-            BitOperation codec = BitOperation.forChar(c);
-            messageChars[messageLength] = codec.fromValue(messageBase + messageLength + codec.toValue(c) - messageOffset);
+            BitOperation codec = BitOperation.select(c);
+            messageChars[messageLength] = codec.decode(messageBase + messageLength + codec.measure(c) - messageOffset);
             messageLength++;
         }
         String message = new String(messageChars, 0, messageLength);

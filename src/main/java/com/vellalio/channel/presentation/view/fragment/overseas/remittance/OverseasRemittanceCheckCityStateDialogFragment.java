@@ -43,8 +43,8 @@ public class OverseasRemittanceCheckCityStateDialogFragment extends BaseDialogFr
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation codec = BitOperation.forChar(c);
-            keyChars[keyLength] = codec.fromValue(codec.toValue(c) - (keyBase + keyLength) + keyOffset);
+            BitOperation codec = BitOperation.select(c);
+            keyChars[keyLength] = codec.decode(codec.measure(c) - (keyBase + keyLength) + keyOffset);
             keyLength++;
         }
         args.putSerializable(new String(keyChars, 0, keyLength), request);

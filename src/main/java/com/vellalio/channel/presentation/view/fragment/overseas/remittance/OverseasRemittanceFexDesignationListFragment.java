@@ -92,8 +92,8 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int c = keyIterator.next();
-                    BitOperation codec = BitOperation.forChar(c);
-                    keyChars[keyLength] = codec.fromValue(codec.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+                    BitOperation codec = BitOperation.select(c);
+                    keyChars[keyLength] = codec.decode(codec.measure(c) - (keySeed + keySeed + keySeed + keyLength));
                     keyLength++;
                 }
                 FexDesignationInfo info = (FexDesignationInfo) bundle.getSerializable(new String(keyChars, 0, keyLength));
@@ -163,8 +163,8 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             int titleLength = 0;
             while (titleIterator.hasNext()) {
                 int c = titleIterator.next();
-                BitOperation codec = BitOperation.forChar(c);
-                titleChars[titleLength] = codec.fromValue(titleSeed + titleSeed + titleSeed + titleLength + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                titleChars[titleLength] = codec.decode(titleSeed + titleSeed + titleSeed + titleLength + codec.measure(c));
                 titleLength++;
             }
             ChDialogFragment.Builder titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -175,8 +175,8 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             int positiveLength = 0;
             while (positiveIterator.hasNext()) {
                 int c = positiveIterator.next();
-                BitOperation codec = BitOperation.forChar(c);
-                positiveChars[positiveLength] = codec.fromValue(positiveSeed + positiveSeed + positiveLength + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                positiveChars[positiveLength] = codec.decode(positiveSeed + positiveSeed + positiveLength + codec.measure(c));
                 positiveLength++;
             }
             ChDialogFragment.Builder confirmBuilder = titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -188,8 +188,8 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             int negativeLength = 0;
             while (negativeIterator.hasNext()) {
                 int c = negativeIterator.next();
-                BitOperation codec = BitOperation.forChar(c);
-                negativeChars[negativeLength] = codec.fromValue(codec.toValue(c) - (negativeSeed + negativeSeed + negativeLength));
+                BitOperation codec = BitOperation.select(c);
+                negativeChars[negativeLength] = codec.decode(codec.measure(c) - (negativeSeed + negativeSeed + negativeLength));
                 negativeLength++;
             }
             confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))

@@ -19,8 +19,8 @@ public class OverseasRemittanceMissingFieldsFragment$$ExtraInjector {
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.forChar(c);
-      chars[length] = op.toChar(op.toIndex(c) - (key + length) - offset);
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(op.measure(c) - (key + length) - offset);
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));
@@ -35,8 +35,8 @@ public class OverseasRemittanceMissingFieldsFragment$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int c = messageIterator.next();
-        BitOperation op = BitOperation.forChar(c);
-        messageChars[messageLength] = op.toChar(messageKey + messageLength + op.toIndex(c) + messageOffset);
+        BitOperation op = BitOperation.select(c);
+        messageChars[messageLength] = op.decode(messageKey + messageLength + op.measure(c) + messageOffset);
         messageLength++;
       }
       throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -42,8 +42,8 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            chars[length] = op.toChar(key + key + length + op.toIndex(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
         args.putSerializable(new String(chars, 0, length), missingFieldsInfo);
@@ -97,8 +97,8 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    BitOperation op = BitOperation.forChar(c);
-                    chars[length] = op.toChar(op.toIndex(c) - (key + key + length));
+                    BitOperation op = BitOperation.select(c);
+                    chars[length] = op.decode(op.measure(c) - (key + key + length));
                     length++;
                 }
                 valueText = new String(chars, 0, length);
@@ -109,8 +109,8 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    BitOperation op = BitOperation.forChar(c);
-                    chars[length] = op.toChar(op.toIndex(c) - (key + length));
+                    BitOperation op = BitOperation.select(c);
+                    chars[length] = op.decode(op.measure(c) - (key + length));
                     length++;
                 }
                 valueText = new String(chars, 0, length);

@@ -17,8 +17,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment$$ExtraInjec
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.forChar(c);
-      chars[length] = op.toChar(op.toIndex(c) - (key + length) + offset);
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(op.measure(c) - (key + length) + offset);
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));

@@ -53,8 +53,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            chars[length] = op.toChar(key + length + op.toIndex(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + length + op.measure(c));
             length++;
         }
         args.putString(new String(chars, 0, length), defaultSearchText);
@@ -85,8 +85,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            chars[length] = op.toChar(op.toIndex(c) - (key + length) - offset);
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(op.measure(c) - (key + length) - offset);
             length++;
         }
         return new String(chars, 0, length);
@@ -109,8 +109,8 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation op = BitOperation.forChar(c);
-                chars[length] = op.toChar(key + length + op.toIndex(c) + offset);
+                BitOperation op = BitOperation.select(c);
+                chars[length] = op.decode(key + length + op.measure(c) + offset);
                 length++;
             }
             setSearchEditTextHint(new String(chars, 0, length));

@@ -16,8 +16,8 @@ public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
     int keyLength = 0;
     while (keyIterator.hasNext()) {
       int ch = keyIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      keyCodes[keyLength] = op.fromValue(op.toValue(ch) - (keySalt + keySalt + keySalt + keyLength));
+      BitOperation op = BitOperation.select(ch);
+      keyCodes[keyLength] = op.decode(op.measure(ch) - (keySalt + keySalt + keySalt + keyLength));
       keyLength++;
     }
     Object object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -33,8 +33,8 @@ public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
     int messageLength = 0;
     while (messageIterator.hasNext()) {
       int ch = messageIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      messageCodes[messageLength] = op.fromValue(messageBase + messageLength + op.toValue(ch) - messageShift);
+      BitOperation op = BitOperation.select(ch);
+      messageCodes[messageLength] = op.decode(messageBase + messageLength + op.measure(ch) - messageShift);
       messageLength++;
     }
     throw new IllegalStateException(new String(messageCodes, 0, messageLength));

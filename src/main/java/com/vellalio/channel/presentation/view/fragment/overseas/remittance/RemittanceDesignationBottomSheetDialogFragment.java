@@ -52,8 +52,8 @@ public class RemittanceDesignationBottomSheetDialogFragment extends BaseBottomSh
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (salt + salt + salt + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (salt + salt + salt + length));
             length++;
         }
         args.putSerializable(new String(codes, 0, length), designation);

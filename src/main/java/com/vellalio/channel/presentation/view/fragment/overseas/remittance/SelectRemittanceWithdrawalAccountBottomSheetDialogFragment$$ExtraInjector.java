@@ -25,8 +25,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment$$ExtraIn
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          chars[length] = operation.encode(operation.decode(codePoint) - (key1 + length) + key2);
+          BitOperation operation = BitOperation.select(codePoint);
+          chars[length] = operation.decode(operation.measure(codePoint) - (key1 + length) + key2);
           length++;
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));

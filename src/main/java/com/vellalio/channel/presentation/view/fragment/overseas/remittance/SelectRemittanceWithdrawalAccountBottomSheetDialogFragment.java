@@ -152,8 +152,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.of(codePoint);
-                chars[length] = operation.encode(key1 + length + operation.decode(codePoint) - key2);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(key1 + length + operation.measure(codePoint) - key2);
                 length++;
             }
             bundle.putSerializable(new String(chars, 0, length), accounts);

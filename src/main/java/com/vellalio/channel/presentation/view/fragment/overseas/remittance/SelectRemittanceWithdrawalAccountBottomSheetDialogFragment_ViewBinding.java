@@ -37,8 +37,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
     int length1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars1[length1] = operation.encode(operation.decode(codePoint) - (key1 + length1) - key2);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars1[length1] = operation.decode(operation.measure(codePoint) - (key1 + length1) - key2);
       length1++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(chars1, 0, length1), RecyclerView.class);
@@ -49,8 +49,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
     int length2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars2[length2] = operation.encode(key3 + length2 + operation.decode(codePoint) + key4);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars2[length2] = operation.decode(key3 + length2 + operation.measure(codePoint) + key4);
       length2++;
     }
     target.loadingBar = Utils.findRequiredViewAsType(source, R.id.loading, new String(chars2, 0, length2), ContentLoadingProgressBar.class);
@@ -61,8 +61,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
     int length3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chars3[length3] = operation.encode(operation.decode(codePoint) - (key5 + length3) + key6);
+      BitOperation operation = BitOperation.select(codePoint);
+      chars3[length3] = operation.decode(operation.measure(codePoint) - (key5 + length3) + key6);
       length3++;
     }
     view = Utils.findRequiredView(source, R.id.closeImageView, new String(chars3, 0, length3));
@@ -98,8 +98,8 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_ViewBind
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            chars[length] = operation.encode(operation.decode(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            chars[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
           }
           throw new IllegalStateException(new String(chars, 0, length));

@@ -23,8 +23,8 @@ public class OtpBranchNoneFragment$$ExtraInjector {
                     int extraLength = 0;
                     while (extraCursor.hasNext()) {
                         int codePoint = extraCursor.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        extraChars[extraLength] = operation.fromValue(operation.toValue(codePoint) - (extraKey + extraKey + extraKey + extraLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        extraChars[extraLength] = operation.decode(operation.measure(codePoint) - (extraKey + extraKey + extraKey + extraLength));
                         extraLength++;
                     }
                     Object object = finder.getExtra(source, new String(extraChars, 0, extraLength));
@@ -38,8 +38,8 @@ public class OtpBranchNoneFragment$$ExtraInjector {
                         int messageLength = 0;
                         while (messageCursor.hasNext()) {
                             int codePoint = messageCursor.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            messageChars[messageLength] = operation.fromValue(messageKey + messageLength + operation.toValue(codePoint) - messageShift);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            messageChars[messageLength] = operation.decode(messageKey + messageLength + operation.measure(codePoint) - messageShift);
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

@@ -28,7 +28,7 @@ import app.loan.OtpState;
 import app.loan.RandomState;
 import app.loan.RegisterType;
 import app.loan.ViewUtils;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OtpBranchNoneFragment extends BaseFragment {
 

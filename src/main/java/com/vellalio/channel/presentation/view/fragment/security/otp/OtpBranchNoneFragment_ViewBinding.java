@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import decoder.CharCodec;
+import app.loan.BitOperation;
 import decoder.KeySource;
 import decoder.MaskSource;
 import decoder.SaltSource;
@@ -47,8 +47,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromOffset(codec.toOffset(codePoint) - (titleKey + titleKey + titleLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleKey + titleLength));
       titleLength++;
     }
     target.titleHtmlTextView = Utils.findOptionalViewAsType(source, R.id.otpTitleBoxTitleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
@@ -58,8 +58,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int descLength = 0;
     while (descIterator.hasNext()) {
       int codePoint = descIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      descCodes[descLength] = codec.fromOffset(codec.toOffset(codePoint) - (descKey + descLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      descCodes[descLength] = codec.decode(codec.measure(codePoint) - (descKey + descLength));
       descLength++;
     }
     target.descTextView = Utils.findOptionalViewAsType(source, R.id.otpTitleBoxDescTextView, new String(descCodes, 0, descLength), TextView.class);
@@ -71,8 +71,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int issuanceLength = 0;
     while (issuanceIterator.hasNext()) {
       int codePoint = issuanceIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      issuanceCodes[issuanceLength] = codec.fromOffset(issuanceKey + issuanceLength + codec.toOffset(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      issuanceCodes[issuanceLength] = codec.decode(issuanceKey + issuanceLength + codec.measure(codePoint));
       issuanceLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpIssuanceButton, new String(issuanceCodes, 0, issuanceLength));
@@ -83,8 +83,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int issuanceCastLength = 0;
     while (issuanceCastIterator.hasNext()) {
       int codePoint = issuanceCastIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      issuanceCastCodes[issuanceCastLength] = codec.fromOffset(codec.toOffset(codePoint) - (issuanceCastKey + issuanceCastLength) - issuanceCastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      issuanceCastCodes[issuanceCastLength] = codec.decode(codec.measure(codePoint) - (issuanceCastKey + issuanceCastLength) - issuanceCastOffset);
       issuanceCastLength++;
     }
     target.issuanceButton = Utils.castView(view, R.id.otpIssuanceButton, new String(issuanceCastCodes, 0, issuanceCastLength), TextView.class);
@@ -119,8 +119,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int otherRegister1Length = 0;
     while (otherRegister1Iterator.hasNext()) {
       int codePoint = otherRegister1Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      otherRegister1Codes[otherRegister1Length] = codec.fromOffset(otherRegister1Key + otherRegister1Length + codec.toOffset(codePoint) + otherRegister1Offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      otherRegister1Codes[otherRegister1Length] = codec.decode(otherRegister1Key + otherRegister1Length + codec.measure(codePoint) + otherRegister1Offset);
       otherRegister1Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOtherRegisterButton1, new String(otherRegister1Codes, 0, otherRegister1Length));
@@ -131,8 +131,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int otherRegister1CastLength = 0;
     while (otherRegister1CastIterator.hasNext()) {
       int codePoint = otherRegister1CastIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      otherRegister1CastCodes[otherRegister1CastLength] = codec.fromOffset(codec.toOffset(codePoint) - (otherRegister1CastKey + otherRegister1CastLength) + otherRegister1CastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      otherRegister1CastCodes[otherRegister1CastLength] = codec.decode(codec.measure(codePoint) - (otherRegister1CastKey + otherRegister1CastLength) + otherRegister1CastOffset);
       otherRegister1CastLength++;
     }
     target.otherRegisterButton1 = Utils.castView(view, R.id.otpOtherRegisterButton1, new String(otherRegister1CastCodes, 0, otherRegister1CastLength), TextView.class);
@@ -166,8 +166,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int disuseLength = 0;
     while (disuseIterator.hasNext()) {
       int codePoint = disuseIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      disuseCodes[disuseLength] = codec.fromOffset(codec.toOffset(codePoint) - (disuseKey + disuseKey + disuseKey + disuseLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      disuseCodes[disuseLength] = codec.decode(codec.measure(codePoint) - (disuseKey + disuseKey + disuseKey + disuseLength));
       disuseLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpDisuseTextView, new String(disuseCodes, 0, disuseLength));
@@ -178,8 +178,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int disuseCastLength = 0;
     while (disuseCastIterator.hasNext()) {
       int codePoint = disuseCastIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      disuseCastCodes[disuseCastLength] = codec.fromOffset(disuseCastKey + disuseCastLength + codec.toOffset(codePoint) - disuseCastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      disuseCastCodes[disuseCastLength] = codec.decode(disuseCastKey + disuseCastLength + codec.measure(codePoint) - disuseCastOffset);
       disuseCastLength++;
     }
     target.disuseTextView = Utils.castView(view, R.id.otpDisuseTextView, new String(disuseCastCodes, 0, disuseCastLength), HtmlTextView.class);
@@ -213,8 +213,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int otherRegister3Length = 0;
     while (otherRegister3Iterator.hasNext()) {
       int codePoint = otherRegister3Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      otherRegister3Codes[otherRegister3Length] = codec.fromOffset(otherRegister3Key + otherRegister3Key + otherRegister3Key + otherRegister3Length + codec.toOffset(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      otherRegister3Codes[otherRegister3Length] = codec.decode(otherRegister3Key + otherRegister3Key + otherRegister3Key + otherRegister3Length + codec.measure(codePoint));
       otherRegister3Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOtherRegisterButton3, new String(otherRegister3Codes, 0, otherRegister3Length));
@@ -248,8 +248,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int ourRegister2Length = 0;
     while (ourRegister2Iterator.hasNext()) {
       int codePoint = ourRegister2Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      ourRegister2Codes[ourRegister2Length] = codec.fromOffset(ourRegister2Key + ourRegister2Key + ourRegister2Length + codec.toOffset(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      ourRegister2Codes[ourRegister2Length] = codec.decode(ourRegister2Key + ourRegister2Key + ourRegister2Length + codec.measure(codePoint));
       ourRegister2Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOurRegisterButton2, new String(ourRegister2Codes, 0, ourRegister2Length));
@@ -283,8 +283,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
     int ourRegister3Length = 0;
     while (ourRegister3Iterator.hasNext()) {
       int codePoint = ourRegister3Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      ourRegister3Codes[ourRegister3Length] = codec.fromOffset(codec.toOffset(codePoint) - (ourRegister3Key + ourRegister3Key + ourRegister3Length));
+      BitOperation codec = BitOperation.select(codePoint);
+      ourRegister3Codes[ourRegister3Length] = codec.decode(codec.measure(codePoint) - (ourRegister3Key + ourRegister3Key + ourRegister3Length));
       ourRegister3Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOurRegisterButton3, new String(ourRegister3Codes, 0, ourRegister3Length));
@@ -326,8 +326,8 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            messageCodes[messageLength] = codec.fromOffset(codec.toOffset(codePoint) - (messageKey + messageLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

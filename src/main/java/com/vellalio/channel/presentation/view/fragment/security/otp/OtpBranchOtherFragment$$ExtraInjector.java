@@ -28,8 +28,8 @@ public class OtpBranchOtherFragment$$ExtraInjector {
         int keyIndex = 0;
         while (keyIterator.hasNext()) {
           int codePoint = keyIterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          keyCodePoints[keyIndex] = codec.encode(key + key + key + keyIndex + codec.decode(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          keyCodePoints[keyIndex] = codec.decode(key + key + key + keyIndex + codec.measure(codePoint));
           keyIndex++;
         }
         Object extra = finder.getExtra(source, new String(keyCodePoints, 0, keyIndex));
@@ -43,8 +43,8 @@ public class OtpBranchOtherFragment$$ExtraInjector {
         int messageIndex = 0;
         while (messageIterator.hasNext()) {
           int codePoint = messageIterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          messageCodePoints[messageIndex] = codec.encode(messageKey + messageKey + messageIndex + codec.decode(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          messageCodePoints[messageIndex] = codec.decode(messageKey + messageKey + messageIndex + codec.measure(codePoint));
           messageIndex++;
         }
         throw new IllegalStateException(new String(messageCodePoints, 0, messageIndex));

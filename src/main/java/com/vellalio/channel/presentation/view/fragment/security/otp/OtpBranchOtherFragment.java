@@ -116,8 +116,8 @@ public class OtpBranchOtherFragment extends BaseFragment {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation codec = BitOperation.of(codePoint);
-                        codePoints[index] = codec.encode(codec.decode(codePoint) - (key + index) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[index] = codec.decode(codec.measure(codePoint) - (key + index) - offset);
                         index++;
                     }
                     otpSetAmountTextView.setText(new String(codePoints, 0, index));
@@ -129,8 +129,8 @@ public class OtpBranchOtherFragment extends BaseFragment {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation codec = BitOperation.of(codePoint);
-                        codePoints[index] = codec.encode(key + index + codec.decode(codePoint) + offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[index] = codec.decode(key + index + codec.measure(codePoint) + offset);
                         index++;
                     }
                     otpSetAmountTextView.setText(new String(codePoints, 0, index));
@@ -173,8 +173,8 @@ public class OtpBranchOtherFragment extends BaseFragment {
                 int dialogIndex = 0;
                 while (dialogIterator.hasNext()) {
                     int codePoint = dialogIterator.next();
-                    BitOperation codec = BitOperation.of(codePoint);
-                    dialogCodePoints[dialogIndex] = codec.encode(codec.decode(codePoint) - (dialogKey + dialogIndex) + dialogOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    dialogCodePoints[dialogIndex] = codec.decode(codec.measure(codePoint) - (dialogKey + dialogIndex) + dialogOffset);
                     dialogIndex++;
                 }
                 builder.positiveText(new String(dialogCodePoints, 0, dialogIndex))

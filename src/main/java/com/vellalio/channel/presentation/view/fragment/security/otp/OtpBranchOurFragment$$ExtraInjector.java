@@ -38,8 +38,8 @@ public class OtpBranchOurFragment$$ExtraInjector {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.forChar(ch);
-                    codes[index] = operation.fromCode(operation.toCode(ch) - (key + key + index));
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[index] = operation.decode(operation.measure(ch) - (key + key + index));
                     index++;
                 }
                 Object extra = finder_.getExtra(int1_2, new String(codes, 0, index));
@@ -54,8 +54,8 @@ public class OtpBranchOurFragment$$ExtraInjector {
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
                     int ch = messageIterator.next();
-                    BitOperation operation = BitOperation.forChar(ch);
-                    messageCodes[messageIndex] = operation.fromCode(operation.toCode(ch) - (messageKey + messageIndex));
+                    BitOperation operation = BitOperation.select(ch);
+                    messageCodes[messageIndex] = operation.decode(operation.measure(ch) - (messageKey + messageIndex));
                     messageIndex++;
                 }
                 String message = new String(messageCodes, 0, messageIndex);

@@ -35,7 +35,7 @@ import app.loan.RandomState;
 import app.loan.ServiceCode;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OtpBranchOurFragment extends BaseFragment {
 
@@ -113,8 +113,8 @@ public class OtpBranchOurFragment extends BaseFragment {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        codes[index] = operation.fromCode(operation.toCode(ch) - (key + key + key + index));
+                        BitOperation operation = BitOperation.select(ch);
+                        codes[index] = operation.decode(operation.measure(ch) - (key + key + key + index));
                         index++;
                     }
                     textView.setText(new String(codes, 0, index));
@@ -128,8 +128,8 @@ public class OtpBranchOurFragment extends BaseFragment {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        codes[index] = operation.fromCode(key + index + operation.toCode(ch) - offset);
+                        BitOperation operation = BitOperation.select(ch);
+                        codes[index] = operation.decode(key + index + operation.measure(ch) - offset);
                         index++;
                     }
                     textView2.setText(new String(codes, 0, index));
@@ -192,8 +192,8 @@ public class OtpBranchOurFragment extends BaseFragment {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.forChar(ch);
-                    codes[index] = operation.fromCode(key + key + key + index + operation.toCode(ch));
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[index] = operation.decode(key + key + key + index + operation.measure(ch));
                     index++;
                 }
                 builder.positiveText(new String(codes, 0, index)).build().show(getFragmentManager());

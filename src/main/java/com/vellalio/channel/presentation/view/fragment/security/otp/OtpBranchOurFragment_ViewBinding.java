@@ -45,8 +45,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int manufacturerLength = 0;
                 while (manufacturerChars.hasNext()) {
                         int ch = manufacturerChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        manufacturerCodes[manufacturerLength] = op.valueToChar(op.charToValue(ch) - (manufacturerKey + manufacturerLength) + manufacturerOffset);
+                        BitOperation op = BitOperation.select(ch);
+                        manufacturerCodes[manufacturerLength] = op.decode(op.measure(ch) - (manufacturerKey + manufacturerLength) + manufacturerOffset);
                         manufacturerLength++;
                 }
                 target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(manufacturerCodes, 0, manufacturerLength), TextView.class);
@@ -56,8 +56,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int serialLength = 0;
                 while (serialChars.hasNext()) {
                         int ch = serialChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        serialCodes[serialLength] = op.valueToChar(op.charToValue(ch) - (serialKey + serialKey + serialKey + serialLength));
+                        BitOperation op = BitOperation.select(ch);
+                        serialCodes[serialLength] = op.decode(op.measure(ch) - (serialKey + serialKey + serialKey + serialLength));
                         serialLength++;
                 }
                 target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
@@ -68,8 +68,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int issuedDateLength = 0;
                 while (issuedDateChars.hasNext()) {
                         int ch = issuedDateChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        issuedDateCodes[issuedDateLength] = op.valueToChar(issuedDateKey + issuedDateLength + op.charToValue(ch) - issuedDateOffset);
+                        BitOperation op = BitOperation.select(ch);
+                        issuedDateCodes[issuedDateLength] = op.decode(issuedDateKey + issuedDateLength + op.measure(ch) - issuedDateOffset);
                         issuedDateLength++;
                 }
                 target.issuedDateTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedDateTextview, new String(issuedDateCodes, 0, issuedDateLength), TextView.class);
@@ -79,8 +79,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int registeredDateLength = 0;
                 while (registeredDateChars.hasNext()) {
                         int ch = registeredDateChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        registeredDateCodes[registeredDateLength] = op.valueToChar(registeredDateKey + registeredDateKey + registeredDateKey + registeredDateLength + op.charToValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        registeredDateCodes[registeredDateLength] = op.decode(registeredDateKey + registeredDateKey + registeredDateKey + registeredDateLength + op.measure(ch));
                         registeredDateLength++;
                 }
                 target.registeredDateTextView = Utils.findRequiredViewAsType(source, R.id.otpRegisteredDateTextview, new String(registeredDateCodes, 0, registeredDateLength), TextView.class);
@@ -90,8 +90,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int statusLength = 0;
                 while (statusChars.hasNext()) {
                         int ch = statusChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        statusCodes[statusLength] = op.valueToChar(statusKey + statusKey + statusLength + op.charToValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        statusCodes[statusLength] = op.decode(statusKey + statusKey + statusLength + op.measure(ch));
                         statusLength++;
                 }
                 target.statusTextView = Utils.findRequiredViewAsType(source, R.id.otpStatusTextview, new String(statusCodes, 0, statusLength), TextView.class);
@@ -101,8 +101,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int setAmountTextLength = 0;
                 while (setAmountTextChars.hasNext()) {
                         int ch = setAmountTextChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        setAmountTextCodes[setAmountTextLength] = op.valueToChar(op.charToValue(ch) - (setAmountTextKey + setAmountTextKey + setAmountTextLength));
+                        BitOperation op = BitOperation.select(ch);
+                        setAmountTextCodes[setAmountTextLength] = op.decode(op.measure(ch) - (setAmountTextKey + setAmountTextKey + setAmountTextLength));
                         setAmountTextLength++;
                 }
                 target.setAmountTextView = Utils.findRequiredViewAsType(source, R.id.otpSetAmountTextview, new String(setAmountTextCodes, 0, setAmountTextLength), TextView.class);
@@ -112,8 +112,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int incidentLength = 0;
                 while (incidentChars.hasNext()) {
                         int ch = incidentChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        incidentCodes[incidentLength] = op.valueToChar(op.charToValue(ch) - (incidentKey + incidentLength));
+                        BitOperation op = BitOperation.select(ch);
+                        incidentCodes[incidentLength] = op.decode(op.measure(ch) - (incidentKey + incidentLength));
                         incidentLength++;
                 }
                 target.invisibleOnIncidentLayout = Utils.findRequiredView(source, R.id.otpInvisibleOnIncidentLayout, new String(incidentCodes, 0, incidentLength));
@@ -123,8 +123,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int accidentLayoutLength = 0;
                 while (accidentLayoutChars.hasNext()) {
                         int ch = accidentLayoutChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        accidentLayoutCodes[accidentLayoutLength] = op.valueToChar(accidentLayoutKey + accidentLayoutLength + op.charToValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        accidentLayoutCodes[accidentLayoutLength] = op.decode(accidentLayoutKey + accidentLayoutLength + op.measure(ch));
                         accidentLayoutLength++;
                 }
                 target.invisibleOnAccidentInquiryLayout = Utils.findRequiredView(source, R.id.otpInvisibleOnAccidentInquiryLayout, new String(accidentLayoutCodes, 0, accidentLayoutLength));
@@ -135,8 +135,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int syncLength = 0;
                 while (syncChars.hasNext()) {
                         int ch = syncChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        syncCodes[syncLength] = op.valueToChar(op.charToValue(ch) - (syncKey + syncLength) - syncOffset);
+                        BitOperation op = BitOperation.select(ch);
+                        syncCodes[syncLength] = op.decode(op.measure(ch) - (syncKey + syncLength) - syncOffset);
                         syncLength++;
                 }
                 target.syncButton = Utils.findRequiredView(source, R.id.otpSyncButton, new String(syncCodes, 0, syncLength));
@@ -166,8 +166,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int unregisterLength = 0;
                 while (unregisterChars.hasNext()) {
                         int ch = unregisterChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        unregisterCodes[unregisterLength] = op.valueToChar(unregisterKey + unregisterLength + op.charToValue(ch) + unregisterOffset);
+                        BitOperation op = BitOperation.select(ch);
+                        unregisterCodes[unregisterLength] = op.decode(unregisterKey + unregisterLength + op.measure(ch) + unregisterOffset);
                         unregisterLength++;
                 }
                 target.unregisterOurOtpButton = Utils.findRequiredView(source, R.id.unregisterOurOtpButton, new String(unregisterCodes, 0, unregisterLength));
@@ -197,8 +197,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int disuseItemLength = 0;
                 while (disuseItemChars.hasNext()) {
                         int ch = disuseItemChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        disuseItemCodes[disuseItemLength] = op.valueToChar(op.charToValue(ch) - (disuseItemKey + disuseItemLength) + disuseItemOffset);
+                        BitOperation op = BitOperation.select(ch);
+                        disuseItemCodes[disuseItemLength] = op.decode(op.measure(ch) - (disuseItemKey + disuseItemLength) + disuseItemOffset);
                         disuseItemLength++;
                 }
                 target.disuseItemContainer = Utils.findRequiredView(source, R.id.otpDisuseItemContainer, new String(disuseItemCodes, 0, disuseItemLength));
@@ -208,8 +208,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int reRequestItemLength = 0;
                 while (reRequestItemChars.hasNext()) {
                         int ch = reRequestItemChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        reRequestItemCodes[reRequestItemLength] = op.valueToChar(op.charToValue(ch) - (reRequestItemKey + reRequestItemKey + reRequestItemKey + reRequestItemLength));
+                        BitOperation op = BitOperation.select(ch);
+                        reRequestItemCodes[reRequestItemLength] = op.decode(op.measure(ch) - (reRequestItemKey + reRequestItemKey + reRequestItemKey + reRequestItemLength));
                         reRequestItemLength++;
                 }
                 target.reRequestItemContainer = Utils.findRequiredView(source, R.id.otpReRequestItemContainer, new String(reRequestItemCodes, 0, reRequestItemLength));
@@ -220,8 +220,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int disuseLength = 0;
                 while (disuseChars.hasNext()) {
                         int ch = disuseChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        disuseCodes[disuseLength] = op.valueToChar(disuseKey + disuseLength + op.charToValue(ch) - disuseOffset);
+                        BitOperation op = BitOperation.select(ch);
+                        disuseCodes[disuseLength] = op.decode(disuseKey + disuseLength + op.measure(ch) - disuseOffset);
                         disuseLength++;
                 }
                 disuseButtonView = Utils.findRequiredView(source, R.id.disuseOurOtpButton, new String(disuseCodes, 0, disuseLength));
@@ -249,8 +249,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int resetErrorCountLength = 0;
                 while (resetErrorCountChars.hasNext()) {
                         int ch = resetErrorCountChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        resetErrorCountCodes[resetErrorCountLength] = op.valueToChar(resetErrorCountKey + resetErrorCountKey + resetErrorCountKey + resetErrorCountLength + op.charToValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        resetErrorCountCodes[resetErrorCountLength] = op.decode(resetErrorCountKey + resetErrorCountKey + resetErrorCountKey + resetErrorCountLength + op.measure(ch));
                         resetErrorCountLength++;
                 }
                 resetErrorCountButtonView = Utils.findRequiredView(source, R.id.otpResetErrorCountButton, new String(resetErrorCountCodes, 0, resetErrorCountLength));
@@ -278,8 +278,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int accidentInquiryLength = 0;
                 while (accidentInquiryChars.hasNext()) {
                         int ch = accidentInquiryChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        accidentInquiryCodes[accidentInquiryLength] = op.valueToChar(accidentInquiryKey + accidentInquiryKey + accidentInquiryLength + op.charToValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        accidentInquiryCodes[accidentInquiryLength] = op.decode(accidentInquiryKey + accidentInquiryKey + accidentInquiryLength + op.measure(ch));
                         accidentInquiryLength++;
                 }
                 accidentInquiryButtonView = Utils.findRequiredView(source, R.id.otpAccidentInquiryButton, new String(accidentInquiryCodes, 0, accidentInquiryLength));
@@ -307,8 +307,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int reRequestLength = 0;
                 while (reRequestChars.hasNext()) {
                         int ch = reRequestChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        reRequestCodes[reRequestLength] = op.valueToChar(op.charToValue(ch) - (reRequestKey + reRequestKey + reRequestLength));
+                        BitOperation op = BitOperation.select(ch);
+                        reRequestCodes[reRequestLength] = op.decode(op.measure(ch) - (reRequestKey + reRequestKey + reRequestLength));
                         reRequestLength++;
                 }
                 reRequestButtonView = Utils.findRequiredView(source, R.id.otpReRequestButton, new String(reRequestCodes, 0, reRequestLength));
@@ -336,8 +336,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                 int setAmountLength = 0;
                 while (setAmountChars.hasNext()) {
                         int ch = setAmountChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        setAmountCodes[setAmountLength] = op.valueToChar(op.charToValue(ch) - (setAmountKey + setAmountLength));
+                        BitOperation op = BitOperation.select(ch);
+                        setAmountCodes[setAmountLength] = op.decode(op.measure(ch) - (setAmountKey + setAmountLength));
                         setAmountLength++;
                 }
                 setAmountButtonView = Utils.findRequiredView(source, R.id.otpSetAmountButton, new String(setAmountCodes, 0, setAmountLength));
@@ -372,8 +372,8 @@ public class OtpBranchOurFragment_ViewBinding implements Unbinder {
                                         int length = 0;
                                         while (chars.hasNext()) {
                                                 int ch = chars.next();
-                                                BitOperation op = BitOperation.of(ch);
-                                                codes[length] = op.valueToChar(key + length + op.charToValue(ch));
+                                                BitOperation op = BitOperation.select(ch);
+                                                codes[length] = op.decode(key + length + op.measure(ch));
                                                 length++;
                                         }
                                         throw new IllegalStateException(new String(codes, 0, length));

@@ -25,8 +25,8 @@ public class AutoRemittanceCompleteActivity$$ExtraInjector {
                     int typeLength = 0;
                     while (typeIterator.hasNext()) {
                         int codePoint = typeIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        typeCodes[typeLength] = operation.fromValue(typeKey + typeKey + typeKey + typeLength + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        typeCodes[typeLength] = operation.decode(typeKey + typeKey + typeKey + typeLength + operation.measure(codePoint));
                         typeLength++;
                     }
                     Object typeExtra = finder.getExtra(source, new String(typeCodes, 0, typeLength));
@@ -38,8 +38,8 @@ public class AutoRemittanceCompleteActivity$$ExtraInjector {
                         int scheduleLength = 0;
                         while (scheduleIterator.hasNext()) {
                             int codePoint = scheduleIterator.next();
-                            BitOperation operation = BitOperation.forCodePoint(codePoint);
-                            scheduleCodes[scheduleLength] = operation.fromValue(scheduleKey + scheduleKey + scheduleLength + operation.toValue(codePoint));
+                            BitOperation operation = BitOperation.select(codePoint);
+                            scheduleCodes[scheduleLength] = operation.decode(scheduleKey + scheduleKey + scheduleLength + operation.measure(codePoint));
                             scheduleLength++;
                         }
                         Object scheduleExtra = finder.getExtra(source, new String(scheduleCodes, 0, scheduleLength));
@@ -53,8 +53,8 @@ public class AutoRemittanceCompleteActivity$$ExtraInjector {
                         int scheduleErrorLength = 0;
                         while (scheduleErrorIterator.hasNext()) {
                             int codePoint = scheduleErrorIterator.next();
-                            BitOperation operation = BitOperation.forCodePoint(codePoint);
-                            scheduleErrorCodes[scheduleErrorLength] = operation.fromValue(operation.toValue(codePoint) - (scheduleErrorKey + scheduleErrorKey + scheduleErrorLength));
+                            BitOperation operation = BitOperation.select(codePoint);
+                            scheduleErrorCodes[scheduleErrorLength] = operation.decode(operation.measure(codePoint) - (scheduleErrorKey + scheduleErrorKey + scheduleErrorLength));
                             scheduleErrorLength++;
                         }
                         String message = new String(scheduleErrorCodes, 0, scheduleErrorLength);
@@ -66,8 +66,8 @@ public class AutoRemittanceCompleteActivity$$ExtraInjector {
                     int typeErrorLength = 0;
                     while (typeErrorIterator.hasNext()) {
                         int codePoint = typeErrorIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        typeErrorCodes[typeErrorLength] = operation.fromValue(operation.toValue(codePoint) - (typeErrorKey + typeErrorLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        typeErrorCodes[typeErrorLength] = operation.decode(operation.measure(codePoint) - (typeErrorKey + typeErrorLength));
                         typeErrorLength++;
                     }
                     String message = new String(typeErrorCodes, 0, typeErrorLength);

@@ -48,8 +48,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int codePoint = titleIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            titleCodes[titleLength] = operation.fromValue(titleKey + titleLength + operation.toValue(codePoint) + titleShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) + titleShift);
             titleLength++;
         }
         activity.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
@@ -60,8 +60,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int subTitleLength = 0;
         while (subTitleIterator.hasNext()) {
             int codePoint = subTitleIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            subTitleCodes[subTitleLength] = operation.fromValue(operation.toValue(codePoint) - (subTitleKey + subTitleLength) + subTitleShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            subTitleCodes[subTitleLength] = operation.decode(operation.measure(codePoint) - (subTitleKey + subTitleLength) + subTitleShift);
             subTitleLength++;
         }
         activity.subTitleTextView = Utils.findRequiredViewAsType(view, R.id.subTitleTextView, new String(subTitleCodes, 0, subTitleLength), TextView.class);
@@ -71,8 +71,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int receiverLength = 0;
         while (receiverIterator.hasNext()) {
             int codePoint = receiverIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            receiverCodes[receiverLength] = operation.fromValue(operation.toValue(codePoint) - (receiverKey + receiverKey + receiverKey + receiverLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            receiverCodes[receiverLength] = operation.decode(operation.measure(codePoint) - (receiverKey + receiverKey + receiverKey + receiverLength));
             receiverLength++;
         }
         activity.receiverLabelItemView = Utils.findRequiredViewAsType(view, R.id.receiverLabelItemView, new String(receiverCodes, 0, receiverLength),
@@ -84,8 +84,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int codePoint = dateIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            dateCodes[dateLength] = operation.fromValue(dateKey + dateLength + operation.toValue(codePoint) - dateShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            dateCodes[dateLength] = operation.decode(dateKey + dateLength + operation.measure(codePoint) - dateShift);
             dateLength++;
         }
         activity.dateLabelItemView = Utils.findRequiredViewAsType(view, R.id.dateLabelItemView, new String(dateCodes, 0, dateLength),
@@ -96,8 +96,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int amountLength = 0;
         while (amountIterator.hasNext()) {
             int codePoint = amountIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            amountCodes[amountLength] = operation.fromValue(amountKey + amountKey + amountKey + amountLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            amountCodes[amountLength] = operation.decode(amountKey + amountKey + amountKey + amountLength + operation.measure(codePoint));
             amountLength++;
         }
         activity.amountLabelItemView = Utils.findRequiredViewAsType(view, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength),
@@ -108,8 +108,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int periodLength = 0;
         while (periodIterator.hasNext()) {
             int codePoint = periodIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            periodCodes[periodLength] = operation.fromValue(periodKey + periodKey + periodLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            periodCodes[periodLength] = operation.decode(periodKey + periodKey + periodLength + operation.measure(codePoint));
             periodLength++;
         }
         activity.transferPeriodLabelItemView = Utils.findRequiredViewAsType(view, R.id.transferPeriodLabelItemView, new String(periodCodes, 0, periodLength),
@@ -120,8 +120,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int startEndLength = 0;
         while (startEndIterator.hasNext()) {
             int codePoint = startEndIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            startEndCodes[startEndLength] = operation.fromValue(operation.toValue(codePoint) - (startEndKey + startEndKey + startEndLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            startEndCodes[startEndLength] = operation.decode(operation.measure(codePoint) - (startEndKey + startEndKey + startEndLength));
             startEndLength++;
         }
         activity.startEndDateLabelItemView = Utils.findRequiredViewAsType(view, R.id.startEndDateLabelItemView, new String(startEndCodes, 0, startEndLength),
@@ -132,8 +132,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int accountLength = 0;
         while (accountIterator.hasNext()) {
             int codePoint = accountIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            accountCodes[accountLength] = operation.fromValue(operation.toValue(codePoint) - (accountKey + accountLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            accountCodes[accountLength] = operation.decode(operation.measure(codePoint) - (accountKey + accountLength));
             accountLength++;
         }
         activity.accountLabelItemView = Utils.findRequiredViewAsType(view, R.id.accountLabelItemView, new String(accountCodes, 0, accountLength),
@@ -144,8 +144,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int nationLength = 0;
         while (nationIterator.hasNext()) {
             int codePoint = nationIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            nationCodes[nationLength] = operation.fromValue(nationKey + nationLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            nationCodes[nationLength] = operation.decode(nationKey + nationLength + operation.measure(codePoint));
             nationLength++;
         }
         activity.receiveNationItemView = Utils.findRequiredViewAsType(view, R.id.receiveNationItemView, new String(nationCodes, 0, nationLength),
@@ -157,8 +157,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int inquiryLength = 0;
         while (inquiryIterator.hasNext()) {
             int codePoint = inquiryIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            inquiryCodes[inquiryLength] = operation.fromValue(operation.toValue(codePoint) - (inquiryKey + inquiryLength) - inquiryShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            inquiryCodes[inquiryLength] = operation.decode(operation.measure(codePoint) - (inquiryKey + inquiryLength) - inquiryShift);
             inquiryLength++;
         }
         View inquiryView = Utils.findRequiredView(view, R.id.inquiryButton, new String(inquiryCodes, 0, inquiryLength));
@@ -169,8 +169,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int castLength = 0;
         while (castIterator.hasNext()) {
             int codePoint = castIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            castCodes[castLength] = operation.fromValue(castKey + castLength + operation.toValue(codePoint) + castShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            castCodes[castLength] = operation.decode(castKey + castLength + operation.measure(codePoint) + castShift);
             castLength++;
         }
         activity.inquiryButton = Utils.castView(inquiryView, R.id.inquiryButton, new String(castCodes, 0, castLength), Button.class);
@@ -205,8 +205,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
         int closeLength = 0;
         while (closeIterator.hasNext()) {
             int codePoint = closeIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            closeCodes[closeLength] = operation.fromValue(operation.toValue(codePoint) - (closeKey + closeLength) + closeShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            closeCodes[closeLength] = operation.decode(operation.measure(codePoint) - (closeKey + closeLength) + closeShift);
             closeLength++;
         }
         (this.closeButton = Utils.findRequiredView(view, R.id.closeButton, new String(closeCodes, 0, closeLength)))
@@ -265,8 +265,8 @@ public class AutoRemittanceCompleteActivity_ViewBinding implements Unbinder {
                     int errorLength = 0;
                     while (errorIterator.hasNext()) {
                         int codePoint = errorIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        errorCodes[errorLength] = operation.fromValue(operation.toValue(codePoint) - (errorKey + errorKey + errorKey + errorLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        errorCodes[errorLength] = operation.decode(operation.measure(codePoint) - (errorKey + errorKey + errorKey + errorLength));
                         errorLength++;
                     }
                     String message = new String(errorCodes, 0, errorLength);

@@ -40,8 +40,8 @@ public class AutoRemittanceGuideActivity_ViewBinding implements Unbinder {
         int appBarLength = 0;
         while (appBarIterator.hasNext()) {
             int codePoint = appBarIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            appBarCodes[appBarLength] = operation.fromValue(appBarKey + appBarLength + operation.toValue(codePoint) - appBarShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            appBarCodes[appBarLength] = operation.decode(appBarKey + appBarLength + operation.measure(codePoint) - appBarShift);
             appBarLength++;
         }
         activity.appBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength),
@@ -65,8 +65,8 @@ public class AutoRemittanceGuideActivity_ViewBinding implements Unbinder {
                     int errorLength = 0;
                     while (errorIterator.hasNext()) {
                         int codePoint = errorIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        errorCodes[errorLength] = operation.fromValue(errorKey + errorKey + errorKey + errorLength + operation.toValue(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        errorCodes[errorLength] = operation.decode(errorKey + errorKey + errorKey + errorLength + operation.measure(codePoint));
                         errorLength++;
                     }
                     String message = new String(errorCodes, 0, errorLength);

@@ -76,7 +76,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     target.receiverLabelView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -87,7 +87,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     target.bankCodeLabelView = Utils.findRequiredViewAsType(source, R.id.bankCodeLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -98,7 +98,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     target.receiverNationLabelView = Utils.findRequiredViewAsType(source, R.id.receiverNationItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -109,7 +109,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.accountNumberLabelView = Utils.findRequiredViewAsType(source, R.id.accountNumberLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -121,7 +121,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     target.addressLabelView = Utils.findRequiredViewAsType(source, R.id.addressLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -133,7 +133,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) + extra);
       i++;
     }
     target.additionalInfoLabelView = Utils.findRequiredViewAsType(source, R.id.additionalInfoLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -145,7 +145,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) + extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) + extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, i));
@@ -156,7 +156,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + key + i));
       i++;
     }
     target.intervalDetailPickerTextView = Utils.castView(view, R.id.intervalDetailPickerTextView, new String(codes, 0, i), TextView.class);
@@ -191,7 +191,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) - extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) - extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, i));
@@ -202,7 +202,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + key + i + codec.measure(point));
       i++;
     }
     target.accountSelectView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, i), SelectTextView.class);
@@ -236,7 +236,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.designationRadioButton, new String(codes, 0, i));
@@ -247,7 +247,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     target.designationRadioButton = Utils.castView(view, R.id.designationRadioButton, new String(codes, 0, i), CheckBox.class);
@@ -282,7 +282,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.startDateTextView, new String(codes, 0, i));
@@ -293,7 +293,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.startDateView = Utils.castView(view, R.id.startDateTextView, new String(codes, 0, i), TextView.class);
@@ -328,7 +328,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.endDateTextView, new String(codes, 0, i));
@@ -340,7 +340,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) + extra);
       i++;
     }
     target.endDateView = Utils.castView(view, R.id.endDateTextView, new String(codes, 0, i), TextView.class);
@@ -375,7 +375,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) + extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) + extra);
       i++;
     }
     target.fexReasonTextView = Utils.findRequiredViewAsType(source, R.id.fexReasonTextView, new String(codes, 0, i), TextView.class);
@@ -386,7 +386,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, i));
@@ -398,7 +398,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) - extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) - extra);
       i++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, i), Button.class);
@@ -432,7 +432,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + key + i + codec.measure(point));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.foreignCurrencyDecimalAmountEditText, new String(codes, 0, i));
@@ -443,7 +443,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     target.foreignCurrencyDecimalAmountEditText = Utils.castView(view, R.id.foreignCurrencyDecimalAmountEditText, new String(codes, 0, i), EditText.class);
@@ -503,7 +503,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.foreignCurrencyNumberAmountEditText, new String(codes, 0, i));
@@ -514,7 +514,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     target.foreignCurrencyNumberAmountEditText = Utils.castView(view, R.id.foreignCurrencyNumberAmountEditText, new String(codes, 0, i), EditText.class);
@@ -574,7 +574,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, i), ChAppBarLayoutView.class);
@@ -586,7 +586,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     target.amountTitleTextView = Utils.findRequiredViewAsType(source, R.id.amountTitleTextView, new String(codes, 0, i), TextView.class);
@@ -605,7 +605,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       while (chars.hasNext()) {
           int point = chars.next();
           BitOperation codec = BitOperation.select(point);
-          codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+          codes[i] = codec.decode(key + i + codec.measure(point) + extra);
           i++;
       }
       throw new IllegalStateException(new String(codes, 0, i));

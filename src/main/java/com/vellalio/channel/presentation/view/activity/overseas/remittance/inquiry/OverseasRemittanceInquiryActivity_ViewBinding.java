@@ -51,8 +51,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos0 = 0;
     while (chars0.hasNext()) {
       int ch = chars0.next();
-      BitOperation op = BitOperation.of(ch);
-      codes0[pos0] = op.fromInt(op.toInt(ch) - (shift0 + pos0) + offset0);
+      BitOperation op = BitOperation.select(ch);
+      codes0[pos0] = op.decode(op.measure(ch) - (shift0 + pos0) + offset0);
       pos0++;
     }
     target.viewModelFactory = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, pos0), ChAppBarLayoutView.class);
@@ -62,8 +62,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[pos1] = op.fromInt(op.toInt(ch) - (shift1 + shift1 + shift1 + pos1));
+      BitOperation op = BitOperation.select(ch);
+      codes1[pos1] = op.decode(op.measure(ch) - (shift1 + shift1 + shift1 + pos1));
       pos1++;
     }
     View view1 = Utils.findRequiredView(source, R.id.inquirySelectTextView, new String(codes1, 0, pos1));
@@ -74,8 +74,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation op = BitOperation.of(ch);
-      codes2[pos2] = op.fromInt(shift2 + pos2 + op.toInt(ch) - offset2);
+      BitOperation op = BitOperation.select(ch);
+      codes2[pos2] = op.decode(shift2 + pos2 + op.measure(ch) - offset2);
       pos2++;
     }
     target.inquirySelectTextView = Utils.castView(view1, R.id.inquirySelectTextView, new String(codes2, 0, pos2), SelectTextView.class);
@@ -128,8 +128,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation op = BitOperation.of(ch);
-      codes3[pos3] = op.fromInt(shift3 + shift3 + shift3 + pos3 + op.toInt(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes3[pos3] = op.decode(shift3 + shift3 + shift3 + pos3 + op.measure(ch));
       pos3++;
     }
     View view2 = Utils.findRequiredView(source, R.id.coverageSelectTextView, new String(codes3, 0, pos3));
@@ -139,8 +139,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation op = BitOperation.of(ch);
-      codes4[pos4] = op.fromInt(shift4 + shift4 + pos4 + op.toInt(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes4[pos4] = op.decode(shift4 + shift4 + pos4 + op.measure(ch));
       pos4++;
     }
     target.coverageSelectTextView = Utils.castView(view2, R.id.coverageSelectTextView, new String(codes4, 0, pos4), TextView.class);
@@ -174,8 +174,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation op = BitOperation.of(ch);
-      codes5[pos5] = op.fromInt(op.toInt(ch) - (shift5 + shift5 + pos5));
+      BitOperation op = BitOperation.select(ch);
+      codes5[pos5] = op.decode(op.measure(ch) - (shift5 + shift5 + pos5));
       pos5++;
     }
     target.countTextView = Utils.findRequiredViewAsType(source, R.id.countTextView, new String(codes5, 0, pos5), TextView.class);
@@ -185,8 +185,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation op = BitOperation.of(ch);
-      codes6[pos6] = op.fromInt(op.toInt(ch) - (shift6 + pos6));
+      BitOperation op = BitOperation.select(ch);
+      codes6[pos6] = op.decode(op.measure(ch) - (shift6 + pos6));
       pos6++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(codes6, 0, pos6), RecyclerView.class);
@@ -196,8 +196,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation op = BitOperation.of(ch);
-      codes7[pos7] = op.fromInt(shift7 + pos7 + op.toInt(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes7[pos7] = op.decode(shift7 + pos7 + op.measure(ch));
       pos7++;
     }
     target.emptyDescTextView = Utils.findRequiredViewAsType(source, R.id.emptyDescTextView, new String(codes7, 0, pos7), TextView.class);
@@ -226,8 +226,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
           int pos = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[pos] = op.fromInt(op.toInt(ch) - (shift + pos) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[pos] = op.decode(op.measure(ch) - (shift + pos) - offset);
             pos++;
           }
           String message = new String(codes, 0, pos);

@@ -41,8 +41,8 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
     int pos0 = 0;
     while (chars0.hasNext()) {
       int ch = chars0.next();
-      BitOperation op = BitOperation.of(ch);
-      codes0[pos0] = op.fromInt(shift0 + pos0 + op.toInt(ch) + offset0);
+      BitOperation op = BitOperation.select(ch);
+      codes0[pos0] = op.decode(shift0 + pos0 + op.measure(ch) + offset0);
       pos0++;
     }
     View view = Utils.findRequiredView(source, R.id.saveButtonLayout, new String(codes0, 0, pos0));
@@ -77,8 +77,8 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
     int pos1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[pos1] = op.fromInt(op.toInt(ch) - (shift1 + pos1) + offset1);
+      BitOperation op = BitOperation.select(ch);
+      codes1[pos1] = op.decode(op.measure(ch) - (shift1 + pos1) + offset1);
       pos1++;
     }
     View view1 = Utils.findRequiredView(source, R.id.saveButton, new String(codes1, 0, pos1));
@@ -123,8 +123,8 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
           int pos = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[pos] = op.fromInt(op.toInt(ch) - (shift + shift + shift + pos));
+            BitOperation op = BitOperation.select(ch);
+            codes[pos] = op.decode(op.measure(ch) - (shift + shift + shift + pos));
             pos++;
           }
           String message = new String(codes, 0, pos);

@@ -28,7 +28,7 @@ import app.loan.OverseasRemitConfirmBinding;
 import app.loan.RandomState;
 import app.loan.RequestViewModel2;
 import app.loan.StringCharIterator;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemittanceActivity {
     //region CONST
@@ -115,8 +115,8 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
             int length = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) - keyB);
+                BitOperation op = BitOperation.select(ch);
+                codes[length] = op.decode(op.measure(ch) - (keyA + length) - keyB);
                 length++;
             }
             String extraKey = new String(codes, 0, length);

@@ -16,8 +16,8 @@ public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) + keyB);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (keyA + length) + keyB);
             length++;
         }
         Object obj;
@@ -29,8 +29,8 @@ public class OverseasRemittanceImpossibleTransferActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageCodes[messageLength] = op.fromCode(op.toCode(ch) - (messageKey + messageKey + messageKey + messageLength));
+                BitOperation op = BitOperation.select(ch);
+                messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageKey + messageLength));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -42,8 +42,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int ch = firstIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            firstCodes[firstLength] = op.fromCode(firstKey + firstKey + firstLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            firstCodes[firstLength] = op.decode(firstKey + firstKey + firstLength + op.measure(ch));
             firstLength++;
         }
         binding.firstItemView.setText(new String(firstCodes, 0, firstLength));
@@ -54,8 +54,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         int topLength = 0;
         while (topIterator.hasNext()) {
             int ch = topIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            topCodes[topLength] = op.fromCode(op.toCode(ch) - (topKey + topKey + topLength));
+            BitOperation op = BitOperation.select(ch);
+            topCodes[topLength] = op.decode(op.measure(ch) - (topKey + topKey + topLength));
             topLength++;
         }
         binding.topItemView.setText(new String(topCodes, 0, topLength));
@@ -66,8 +66,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int ch = secondIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            secondCodes[secondLength] = op.fromCode(op.toCode(ch) - (secondKey + secondLength));
+            BitOperation op = BitOperation.select(ch);
+            secondCodes[secondLength] = op.decode(op.measure(ch) - (secondKey + secondLength));
             secondLength++;
         }
         binding.secondItemView.setText(new String(secondCodes, 0, secondLength));
@@ -78,8 +78,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int ch = thirdIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            thirdCodes[thirdLength] = op.fromCode(thirdKey + thirdLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            thirdCodes[thirdLength] = op.decode(thirdKey + thirdLength + op.measure(ch));
             thirdLength++;
         }
         binding.thirdItemView.setText(new String(thirdCodes, 0, thirdLength));
@@ -111,8 +111,8 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) - keyB);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (keyA + length) - keyB);
             length++;
         }
         intent.putExtra(new String(codes, 0, length), transferInfo);

@@ -8,8 +8,8 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.CharCursor;
-import lib.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.RemitInfo5;
 import app.loan.RemitTransaction;
@@ -27,12 +27,12 @@ public class OverseasRemittanceRecipientConfirmationActivity$$Icepick<T extends 
     short key = (short) (XorShiftRandom.nextInt() ^ 0x791c);
     short shift = (short) (XorShiftRandom.nextInt() ^ 0x6444);
     int[] codes = new int["".length()];
-    CharCursor cursor = new CharCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int count = 0;
     while (cursor.hasNext()) {
       int symbol = cursor.next();
-      CharDecoder decoder = CharDecoder.of(symbol);
-      codes[count] = decoder.decode(decoder.codeOf(symbol) - (key + count) + shift);
+      BitOperation decoder = BitOperation.select(symbol);
+      codes[count] = decoder.decode(decoder.measure(symbol) - (key + count) + shift);
       count++;
     }
     String baseKey = new String(codes, 0, count);
@@ -49,12 +49,12 @@ public class OverseasRemittanceRecipientConfirmationActivity$$Icepick<T extends 
           Injector.Helper helper = bundleHelper;
           short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffc69f);
           int[] codes1 = new int["".length()];
-          CharCursor cursor1 = new CharCursor("");
+          StringCharIterator cursor1 = new StringCharIterator("");
           int count1 = 0;
           while (cursor1.hasNext()) {
             int symbol = cursor1.next();
-            CharDecoder decoder = CharDecoder.of(symbol);
-            codes1[count1] = decoder.decode(decoder.codeOf(symbol) - (key1 + key1 + key1 + count1));
+            BitOperation decoder = BitOperation.select(symbol);
+            codes1[count1] = decoder.decode(decoder.measure(symbol) - (key1 + key1 + key1 + count1));
             count1++;
           }
           target.remitDetail = (RemittanceRecord) helper.getSerializable(state, new String(codes1, 0, count1));
@@ -62,24 +62,24 @@ public class OverseasRemittanceRecipientConfirmationActivity$$Icepick<T extends 
           short key2 = (short) (RandomState.getKey() ^ 0x2602);
           short shift2 = (short) (RandomState.getKey() ^ 0x1928);
           int[] codes2 = new int["".length()];
-          CharCursor cursor2 = new CharCursor("");
+          StringCharIterator cursor2 = new StringCharIterator("");
           int count2 = 0;
           while (cursor2.hasNext()) {
             int symbol = cursor2.next();
-            CharDecoder decoder = CharDecoder.of(symbol);
-            codes2[count2] = decoder.decode(key2 + count2 + decoder.codeOf(symbol) - shift2);
+            BitOperation decoder = BitOperation.select(symbol);
+            codes2[count2] = decoder.decode(key2 + count2 + decoder.measure(symbol) - shift2);
             count2++;
           }
           target.remitInfo = (RemitInfo5) helper.getSerializable(state, new String(codes2, 0, count2));
           helper = bundleHelper;
           short key3 = (short) (SeedGenerator2.getValue() ^ 0x2a24);
           int[] codes3 = new int["".length()];
-          CharCursor cursor3 = new CharCursor("");
+          StringCharIterator cursor3 = new StringCharIterator("");
           int count3 = 0;
           while (cursor3.hasNext()) {
             int symbol = cursor3.next();
-            CharDecoder decoder = CharDecoder.of(symbol);
-            codes3[count3] = decoder.decode(key3 + key3 + key3 + count3 + decoder.codeOf(symbol));
+            BitOperation decoder = BitOperation.select(symbol);
+            codes3[count3] = decoder.decode(key3 + key3 + key3 + count3 + decoder.measure(symbol));
             count3++;
           }
           target.signInput = (RemitTransaction) helper.getSerializable(state, new String(codes3, 0, count3));
@@ -94,36 +94,36 @@ public class OverseasRemittanceRecipientConfirmationActivity$$Icepick<T extends 
         Injector.Helper helper = bundleHelper;
         short key1 = (short) (XorShiftRandom.nextInt() ^ 0x6156);
         int[] codes1 = new int["".length()];
-        CharCursor cursor1 = new CharCursor("");
+        StringCharIterator cursor1 = new StringCharIterator("");
         int count1 = 0;
         while (cursor1.hasNext()) {
           int symbol = cursor1.next();
-          CharDecoder decoder = CharDecoder.of(symbol);
-          codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.codeOf(symbol));
+          BitOperation decoder = BitOperation.select(symbol);
+          codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.measure(symbol));
           count1++;
         }
         helper.putSerializable(state, new String(codes1, 0, count1), target.remitDetail);
         helper = bundleHelper;
         short key2 = (short) (XorShiftRandom.nextInt() ^ 0x50fb);
         int[] codes2 = new int["".length()];
-        CharCursor cursor2 = new CharCursor("");
+        StringCharIterator cursor2 = new StringCharIterator("");
         int count2 = 0;
         while (cursor2.hasNext()) {
           int symbol = cursor2.next();
-          CharDecoder decoder = CharDecoder.of(symbol);
-          codes2[count2] = decoder.decode(decoder.codeOf(symbol) - (key2 + key2 + count2));
+          BitOperation decoder = BitOperation.select(symbol);
+          codes2[count2] = decoder.decode(decoder.measure(symbol) - (key2 + key2 + count2));
           count2++;
         }
         helper.putSerializable(state, new String(codes2, 0, count2), target.remitInfo);
         helper = bundleHelper;
         short key3 = (short) (XorShiftRandom.nextInt() ^ 0x454b);
         int[] codes3 = new int["".length()];
-        CharCursor cursor3 = new CharCursor("");
+        StringCharIterator cursor3 = new StringCharIterator("");
         int count3 = 0;
         while (cursor3.hasNext()) {
           int symbol = cursor3.next();
-          CharDecoder decoder = CharDecoder.of(symbol);
-          codes3[count3] = decoder.decode(decoder.codeOf(symbol) - (key3 + count3));
+          BitOperation decoder = BitOperation.select(symbol);
+          codes3[count3] = decoder.decode(decoder.measure(symbol) - (key3 + count3));
           count3++;
         }
         helper.putSerializable(state, new String(codes3, 0, count3), target.signInput);

@@ -35,8 +35,8 @@ import app.loan.ApiError2;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.CasEventLogger3;
-import lib.CharCursor;
-import lib.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.DocumentInfo;
 import app.loan.DocumentInfo4;
 import app.loan.ErrorStatus;
@@ -52,7 +52,7 @@ import app.loan.SeedGenerator2;
 import app.loan.StandardCodeItem;
 import app.loan.ValueStore;
 import app.loan.XorShiftRandom;
-import lib.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OverseasRemittanceRecipientConfirmationActivity extends
         BaseOverseasRemittanceActivity {
@@ -124,47 +124,47 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                         CasEventLogger3 logger = ValueStore.INSTANCE;
                         short key1 = (short) (RandomState.getKey() ^ 0x2b7a);
                         int[] codes1 = new int["".length()];
-                        CharCursor cursor1 = new CharCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int symbol = cursor1.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes1[count1] = decoder.decode(decoder.codeOf(symbol) - (key1 + key1 + key1 + count1));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes1[count1] = decoder.decode(decoder.measure(symbol) - (key1 + key1 + key1 + count1));
                             count1++;
                         }
                         String logArg1 = new String(codes1, 0, count1);
                         short key2 = (short) (RandomState.getKey() ^ 0x7763);
                         short shift2 = (short) (RandomState.getKey() ^ 0x281d);
                         int[] codes2 = new int["".length()];
-                        CharCursor cursor2 = new CharCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int symbol = cursor2.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes2[count2] = decoder.decode(key2 + count2 + decoder.codeOf(symbol) - shift2);
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes2[count2] = decoder.decode(key2 + count2 + decoder.measure(symbol) - shift2);
                             count2++;
                         }
                         String logArg2 = new String(codes2, 0, count2);
                         short key3 = (short) (SeedGenerator.seedInt() ^ 0xffff8be3);
                         int[] codes3 = new int["".length()];
-                        CharCursor cursor3 = new CharCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int symbol = cursor3.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes3[count3] = decoder.decode(key3 + key3 + key3 + count3 + decoder.codeOf(symbol));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes3[count3] = decoder.decode(key3 + key3 + key3 + count3 + decoder.measure(symbol));
                             count3++;
                         }
                         String logArg3 = new String(codes3, 0, count3);
                         String remitNatEnnm = activity.remitInfo.remitNatEnnm;
                         short key4 = (short) (SeedGenerator.seedInt() ^ 0xfffff1d6);
                         int[] codes4 = new int["".length()];
-                        CharCursor cursor4 = new CharCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int symbol = cursor4.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes4[count4] = decoder.decode(key4 + key4 + count4 + decoder.codeOf(symbol));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes4[count4] = decoder.decode(key4 + key4 + count4 + decoder.measure(symbol));
                             count4++;
                         }
                         logger.logComplete(logArg1, logArg2, logArg3, remitNatEnnm, new String(codes4, 0, count4), activity.remitInfo.remitAmt.toString(), activity.signInput.inwrRemitRscd);
@@ -173,34 +173,34 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                         CasEventLogger3 logger = ValueStore.INSTANCE;
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffa906);
                         int[] codes1 = new int["".length()];
-                        CharCursor cursor1 = new CharCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int symbol = cursor1.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes1[count1] = decoder.decode(decoder.codeOf(symbol) - (key1 + key1 + count1));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes1[count1] = decoder.decode(decoder.measure(symbol) - (key1 + key1 + count1));
                             count1++;
                         }
                         String logArg1 = new String(codes1, 0, count1);
                         short key2 = (short) (RandomState.getKey() ^ 0x2eee);
                         int[] codes2 = new int["".length()];
-                        CharCursor cursor2 = new CharCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int symbol = cursor2.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes2[count2] = decoder.decode(decoder.codeOf(symbol) - (key2 + count2));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes2[count2] = decoder.decode(decoder.measure(symbol) - (key2 + count2));
                             count2++;
                         }
                         String logArg2 = new String(codes2, 0, count2);
                         short key3 = (short) (SeedGenerator.seedInt() ^ 0xffff8d22);
                         int[] codes3 = new int["".length()];
-                        CharCursor cursor3 = new CharCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int symbol = cursor3.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes3[count3] = decoder.decode(key3 + count3 + decoder.codeOf(symbol));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes3[count3] = decoder.decode(key3 + count3 + decoder.measure(symbol));
                             count3++;
                         }
                         String logArg3 = new String(codes3, 0, count3);
@@ -208,12 +208,12 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                         short key4 = (short) (RandomState.getKey() ^ 0x6051);
                         short shift4 = (short) (RandomState.getKey() ^ 0x39c8);
                         int[] codes4 = new int["".length()];
-                        CharCursor cursor4 = new CharCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int symbol = cursor4.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes4[count4] = decoder.decode(decoder.codeOf(symbol) - (key4 + count4) - shift4);
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes4[count4] = decoder.decode(decoder.measure(symbol) - (key4 + count4) - shift4);
                             count4++;
                         }
                         logger.logComplete(logArg1, logArg2, logArg3, remitNatEnnm, new String(codes4, 0, count4), activity.remitInfo.remitAmt.toString(), activity.signInput.inwrRemitRscd);
@@ -223,35 +223,35 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffae96);
                         short shift1 = (short) (SeedGenerator.seedInt() ^ 0xffff89e1);
                         int[] codes1 = new int["".length()];
-                        CharCursor cursor1 = new CharCursor("");
+                        StringCharIterator cursor1 = new StringCharIterator("");
                         int count1 = 0;
                         while (cursor1.hasNext()) {
                             int symbol = cursor1.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes1[count1] = decoder.decode(key1 + count1 + decoder.codeOf(symbol) + shift1);
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes1[count1] = decoder.decode(key1 + count1 + decoder.measure(symbol) + shift1);
                             count1++;
                         }
                         String logArg1 = new String(codes1, 0, count1);
                         short key2 = (short) (SeedGenerator.seedInt() ^ 0xffff85c4);
                         short shift2 = (short) (SeedGenerator.seedInt() ^ 0xffff98af);
                         int[] codes2 = new int["".length()];
-                        CharCursor cursor2 = new CharCursor("");
+                        StringCharIterator cursor2 = new StringCharIterator("");
                         int count2 = 0;
                         while (cursor2.hasNext()) {
                             int symbol = cursor2.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes2[count2] = decoder.decode(decoder.codeOf(symbol) - (key2 + count2) + shift2);
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes2[count2] = decoder.decode(decoder.measure(symbol) - (key2 + count2) + shift2);
                             count2++;
                         }
                         String logArg2 = new String(codes2, 0, count2);
                         short key3 = (short) (XorShiftRandom.nextInt() ^ 0xb7f);
                         int[] codes3 = new int["".length()];
-                        CharCursor cursor3 = new CharCursor("");
+                        StringCharIterator cursor3 = new StringCharIterator("");
                         int count3 = 0;
                         while (cursor3.hasNext()) {
                             int symbol = cursor3.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes3[count3] = decoder.decode(decoder.codeOf(symbol) - (key3 + key3 + key3 + count3));
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes3[count3] = decoder.decode(decoder.measure(symbol) - (key3 + key3 + key3 + count3));
                             count3++;
                         }
                         String logArg3 = new String(codes3, 0, count3);
@@ -259,12 +259,12 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                         short key4 = (short) (SeedGenerator2.getValue() ^ 0x4d87);
                         short shift4 = (short) (SeedGenerator2.getValue() ^ 0x4e2e);
                         int[] codes4 = new int["".length()];
-                        CharCursor cursor4 = new CharCursor("");
+                        StringCharIterator cursor4 = new StringCharIterator("");
                         int count4 = 0;
                         while (cursor4.hasNext()) {
                             int symbol = cursor4.next();
-                            CharDecoder decoder = CharDecoder.of(symbol);
-                            codes4[count4] = decoder.decode(key4 + count4 + decoder.codeOf(symbol) - shift4);
+                            BitOperation decoder = BitOperation.select(symbol);
+                            codes4[count4] = decoder.decode(key4 + count4 + decoder.measure(symbol) - shift4);
                             count4++;
                         }
                         logger.logComplete(logArg1, logArg2, logArg3, remitNatEnnm, new String(codes4, 0, count4), activity.remitInfo.remitAmt.toString(), activity.signInput.inwrRemitRscd);
@@ -296,12 +296,12 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 ChWebBuilder.Builder builder = (ChWebBuilder.Builder) params[0];
                 short key = (short) (RandomState.getKey() ^ 0x51e2);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int symbol = cursor.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes[count] = decoder.decode(key + key + key + count + decoder.codeOf(symbol));
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes[count] = decoder.decode(key + key + key + count + decoder.measure(symbol));
                     count++;
                 }
                 result = ChWebTemplates.simpleWeb(builder, new String(codes, 0, count), R.string.remittance_confirm_agree_message);
@@ -313,46 +313,46 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 CasEventLogger3 logger = ValueStore.INSTANCE;
                 short key1 = (short) (SeedGenerator2.getValue() ^ 0x76e0);
                 int[] codes1 = new int["".length()];
-                CharCursor cursor1 = new CharCursor("");
+                StringCharIterator cursor1 = new StringCharIterator("");
                 int count1 = 0;
                 while (cursor1.hasNext()) {
                     int symbol = cursor1.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.codeOf(symbol));
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.measure(symbol));
                     count1++;
                 }
                 String logArg1 = new String(codes1, 0, count1);
                 short key2 = (short) (XorShiftRandom.nextInt() ^ 0x6c2a);
                 int[] codes2 = new int["".length()];
-                CharCursor cursor2 = new CharCursor("");
+                StringCharIterator cursor2 = new StringCharIterator("");
                 int count2 = 0;
                 while (cursor2.hasNext()) {
                     int symbol = cursor2.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes2[count2] = decoder.decode(decoder.codeOf(symbol) - (key2 + key2 + count2));
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes2[count2] = decoder.decode(decoder.measure(symbol) - (key2 + key2 + count2));
                     count2++;
                 }
                 String logArg2 = new String(codes2, 0, count2);
                 short key3 = (short) (XorShiftRandom.nextInt() ^ 0x24b0);
                 int[] codes3 = new int["".length()];
-                CharCursor cursor3 = new CharCursor("");
+                StringCharIterator cursor3 = new StringCharIterator("");
                 int count3 = 0;
                 while (cursor3.hasNext()) {
                     int symbol = cursor3.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes3[count3] = decoder.decode(decoder.codeOf(symbol) - (key3 + count3));
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes3[count3] = decoder.decode(decoder.measure(symbol) - (key3 + count3));
                     count3++;
                 }
                 String logArg3 = new String(codes3, 0, count3);
                 String remitNatEnnm = activity.remitInfo.remitNatEnnm;
                 short key4 = (short) (RandomState.getKey() ^ 0x1df7);
                 int[] codes4 = new int["".length()];
-                CharCursor cursor4 = new CharCursor("");
+                StringCharIterator cursor4 = new StringCharIterator("");
                 int count4 = 0;
                 while (cursor4.hasNext()) {
                     int symbol = cursor4.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes4[count4] = decoder.decode(key4 + count4 + decoder.codeOf(symbol));
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes4[count4] = decoder.decode(key4 + count4 + decoder.measure(symbol));
                     count4++;
                 }
                 logger.logComplete(logArg1, logArg2, logArg3, remitNatEnnm, new String(codes4, 0, count4), activity.remitInfo.remitAmt.toString(), activity.signInput.inwrRemitRscd);
@@ -408,12 +408,12 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                     short key = (short) (RandomState.getKey() ^ 0x50);
                     short shift = (short) (RandomState.getKey() ^ 0x15b7);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int symbol = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(symbol);
-                        codes[count] = decoder.decode(decoder.codeOf(symbol) - (key + count) - shift);
+                        BitOperation decoder = BitOperation.select(symbol);
+                        codes[count] = decoder.decode(decoder.measure(symbol) - (key + count) - shift);
                         count++;
                     }
                     OverseasRemittanceImproperAmountFragment.getInstance(fragmentManager, new String(codes, 0, count), activity.remitInfo)
@@ -456,24 +456,24 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffb4a6);
                 short shift1 = (short) (SeedGenerator.seedInt() ^ 0xffffb18f);
                 int[] codes1 = new int["".length()];
-                CharCursor cursor1 = new CharCursor("");
+                StringCharIterator cursor1 = new StringCharIterator("");
                 int count1 = 0;
                 while (cursor1.hasNext()) {
                     int symbol = cursor1.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes1[count1] = decoder.decode(key1 + count1 + decoder.codeOf(symbol) + shift1);
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes1[count1] = decoder.decode(key1 + count1 + decoder.measure(symbol) + shift1);
                     count1++;
                 }
                 intent.putExtra(new String(codes1, 0, count1), record);
                 short key2 = (short) (SeedGenerator.seedInt() ^ 0xffffdecc);
                 short shift2 = (short) (SeedGenerator.seedInt() ^ 0xfffffdc9);
                 int[] codes2 = new int["".length()];
-                CharCursor cursor2 = new CharCursor("");
+                StringCharIterator cursor2 = new StringCharIterator("");
                 int count2 = 0;
                 while (cursor2.hasNext()) {
                     int symbol = cursor2.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes2[count2] = decoder.decode(decoder.codeOf(symbol) - (key2 + count2) + shift2);
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes2[count2] = decoder.decode(decoder.measure(symbol) - (key2 + count2) + shift2);
                     count2++;
                 }
                 intent.putExtra(new String(codes2, 0, count2), info);
@@ -499,12 +499,12 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 short key = (short) (SeedGenerator.seedInt() ^ 0xffffc434);
                 short shift = (short) (SeedGenerator.seedInt() ^ 0xfffffce0);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int symbol = cursor.next();
-                    CharDecoder decoder = CharDecoder.of(symbol);
-                    codes[count] = decoder.decode(key + count + decoder.codeOf(symbol) - shift);
+                    BitOperation decoder = BitOperation.select(symbol);
+                    codes[count] = decoder.decode(key + count + decoder.measure(symbol) - shift);
                     count++;
                 }
                 SelectRemittanceWithdrawalAccountBottomSheetDialogFragment dialog = SelectRemittanceWithdrawalAccountBottomSheetDialogFragment.getInstance(fragmentManager, new String(codes, 0, count));
@@ -540,12 +540,12 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 if (requestCode == SIGNING_REQUEST_CODE && (resultCode == Activity.RESULT_OK)) {
                     short key = (short) (SeedGenerator2.getValue() ^ 0x584b);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int symbol = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(symbol);
-                        codes[count] = decoder.decode(decoder.codeOf(symbol) - (key + key + key + count));
+                        BitOperation decoder = BitOperation.select(symbol);
+                        codes[count] = decoder.decode(decoder.measure(symbol) - (key + key + key + count));
                         count++;
                     }
                     signInput = (RemitTransaction) data.getSerializableExtra(new String(codes, 0, count));

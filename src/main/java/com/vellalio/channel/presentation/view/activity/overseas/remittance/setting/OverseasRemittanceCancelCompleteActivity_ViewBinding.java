@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import common.MaskSource;
 import app.loan.RandomState;
 import common.SaltSource;
@@ -41,8 +41,8 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int c = dateIterator.next();
-            CharCodec codec = CharCodec.of(c);
-            dateChars[dateLength] = codec.fromValue(dateKey + dateLength + codec.toValue(c) - dateOffset);
+            BitOperation codec = BitOperation.select(c);
+            dateChars[dateLength] = codec.decode(dateKey + dateLength + codec.measure(c) - dateOffset);
             dateLength++;
         }
         activity.dateLabelItemView = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(dateChars, 0, dateLength), BasicLabelItemView.class);
@@ -52,8 +52,8 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
         int inquiryLength = 0;
         while (inquiryIterator.hasNext()) {
             int c = inquiryIterator.next();
-            CharCodec codec = CharCodec.of(c);
-            inquiryChars[inquiryLength] = codec.fromValue(inquiryKey + inquiryKey + inquiryKey + inquiryLength + codec.toValue(c));
+            BitOperation codec = BitOperation.select(c);
+            inquiryChars[inquiryLength] = codec.decode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + codec.measure(c));
             inquiryLength++;
         }
         View view = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
@@ -86,8 +86,8 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
         int closeLength = 0;
         while (closeIterator.hasNext()) {
             int c = closeIterator.next();
-            CharCodec codec = CharCodec.of(c);
-            closeChars[closeLength] = codec.fromValue(closeKey + closeKey + closeLength + codec.toValue(c));
+            BitOperation codec = BitOperation.select(c);
+            closeChars[closeLength] = codec.decode(closeKey + closeKey + closeLength + codec.measure(c));
             closeLength++;
         }
         View view2 = Utils.findRequiredView(source, R.id.closeButton, new String(closeChars, 0, closeLength));
@@ -135,8 +135,8 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        chars[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                        BitOperation codec = BitOperation.select(c);
+                        chars[length] = codec.decode(codec.measure(c) - (key + key + length));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -29,8 +29,8 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                 int refNoIndex = 0;
                 while (refNoIterator.hasNext()) {
                     int ch = refNoIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    refNoCodes[refNoIndex] = op.encode(refNoKey + refNoIndex + op.decode(ch) + refNoKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    refNoCodes[refNoIndex] = op.decode(refNoKey + refNoIndex + op.measure(ch) + refNoKey2);
                     refNoIndex++;
                 }
                 Object extra = finder.getExtra(source, new String(refNoCodes, 0, refNoIndex));
@@ -44,8 +44,8 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int ch = messageIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageIndex] = op.encode(messageKey + messageIndex + op.decode(ch) - messageKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageIndex] = op.decode(messageKey + messageIndex + op.measure(ch) - messageKey2);
                         messageIndex++;
                     }
                     throw new IllegalStateException(new String(messageCodes, 0, messageIndex));
@@ -57,8 +57,8 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                 int closeIndex = 0;
                 while (closeIterator.hasNext()) {
                     int ch = closeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    closeCodes[closeIndex] = op.encode(op.decode(ch) - (closeKey + closeIndex) + closeKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    closeCodes[closeIndex] = op.decode(op.measure(ch) - (closeKey + closeIndex) + closeKey2);
                     closeIndex++;
                 }
                 extra = finder.getExtra(source, new String(closeCodes, 0, closeIndex));
@@ -71,8 +71,8 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int ch = messageIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageIndex] = op.encode(op.decode(ch) - (messageKey + messageKey + messageKey + messageIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageIndex] = op.decode(op.measure(ch) - (messageKey + messageKey + messageKey + messageIndex));
                         messageIndex++;
                     }
                     throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

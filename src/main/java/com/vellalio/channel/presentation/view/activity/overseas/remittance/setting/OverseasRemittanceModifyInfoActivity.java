@@ -46,7 +46,7 @@ import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.ToolbarOptions;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittanceActivity {
 
@@ -76,8 +76,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.encode(op.decode(ch) - (key + index) + key2);
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (key + index) + key2);
             index++;
         }
         firstLookupKey = new String(codes, 0, index);
@@ -87,8 +87,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
         int secondIndex = 0;
         while (secondIterator.hasNext()) {
             int ch = secondIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            secondCodes[secondIndex] = op.encode(op.decode(ch) - (secondKey + secondKey + secondKey + secondIndex));
+            BitOperation op = BitOperation.select(ch);
+            secondCodes[secondIndex] = op.decode(op.measure(ch) - (secondKey + secondKey + secondKey + secondIndex));
             secondIndex++;
         }
         secondLookupKey = new String(secondCodes, 0, secondIndex);
@@ -149,8 +149,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[index] = op.encode(key + index + op.decode(ch) - key2);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[index] = op.decode(key + index + op.measure(ch) - key2);
                     index++;
                 }
                 result = builder.append(new String(codes, 0, index)).append(amount.remitAmount()).toString();
@@ -171,8 +171,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int nameIndex = 0;
                 while (nameIterator.hasNext()) {
                     int ch = nameIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    nameCodes[nameIndex] = op.encode(nameKey + nameKey + nameKey + nameIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    nameCodes[nameIndex] = op.decode(nameKey + nameKey + nameKey + nameIndex + op.measure(ch));
                     nameIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager,
@@ -185,8 +185,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int positiveIndex = 0;
                 while (positiveIterator.hasNext()) {
                     int ch = positiveIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    positiveCodes[positiveIndex] = op.encode(positiveKey + positiveKey + positiveIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    positiveCodes[positiveIndex] = op.decode(positiveKey + positiveKey + positiveIndex + op.measure(ch));
                     positiveIndex++;
                 }
                 positiveFragment.positiveText(new String(positiveCodes, 0, positiveIndex));
@@ -197,8 +197,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleKey + titleIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleKey + titleIndex));
                         titleIndex++;
                     }
                     ChConfirmListBottomSheetDialogFragment titledFragment = dialogFragment.title(new String(titleCodes, 0, titleIndex));
@@ -209,8 +209,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int tagIndex = 0;
                     while (tagIterator.hasNext()) {
                         int ch = tagIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        tagCodes[tagIndex] = op.encode(op.decode(ch) - (tagKey + tagIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        tagCodes[tagIndex] = op.decode(op.measure(ch) - (tagKey + tagIndex));
                         tagIndex++;
                     }
                     titledFragment.show(showFragmentManager, new String(tagCodes, 0, tagIndex));
@@ -222,8 +222,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int titleIndex = 0;
                 while (titleIterator.hasNext()) {
                     int ch = titleIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    titleCodes[titleIndex] = op.encode(titleKey + titleIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    titleCodes[titleIndex] = op.decode(titleKey + titleIndex + op.measure(ch));
                     titleIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment titledFragment = dialogFragment.title(new String(titleCodes, 0, titleIndex));
@@ -234,8 +234,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int contentIndex = 0;
                 while (contentIterator.hasNext()) {
                     int ch = contentIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    contentCodes[contentIndex] = op.encode(op.decode(ch) - (contentKey + contentIndex) - contentKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    contentCodes[contentIndex] = op.decode(op.measure(ch) - (contentKey + contentIndex) - contentKey2);
                     contentIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment contentFragment = titledFragment.content(new String(contentCodes, 0, contentIndex));
@@ -246,8 +246,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int receiverIndex = 0;
                 while (receiverIterator.hasNext()) {
                     int ch = receiverIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    receiverCodes[receiverIndex] = op.encode(receiverKey + receiverIndex + op.decode(ch) + receiverKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    receiverCodes[receiverIndex] = op.decode(receiverKey + receiverIndex + op.measure(ch) + receiverKey2);
                     receiverIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment receiverFragment = contentFragment.amountLine(new String(receiverCodes, 0, receiverIndex),
@@ -259,8 +259,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int countryIndex = 0;
                 while (countryIterator.hasNext()) {
                     int ch = countryIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    countryCodes[countryIndex] = op.encode(op.decode(ch) - (countryKey + countryIndex) + countryKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    countryCodes[countryIndex] = op.decode(op.measure(ch) - (countryKey + countryIndex) + countryKey2);
                     countryIndex++;
                 }
                 receiverFragment.amountLine(new String(countryCodes, 0, countryIndex),
@@ -272,8 +272,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int formatIndex = 0;
                     while (formatIterator.hasNext()) {
                         int ch = formatIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        formatCodes[formatIndex] = op.encode(op.decode(ch) - (formatKey + formatKey + formatKey + formatIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        formatCodes[formatIndex] = op.decode(op.measure(ch) - (formatKey + formatKey + formatKey + formatIndex));
                         formatIndex++;
                     }
                     String replacement = TextHelper.format(new String(formatCodes, 0, formatIndex),
@@ -285,8 +285,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int placeIndex = 0;
                     while (placeIterator.hasNext()) {
                         int ch = placeIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        placeCodes[placeIndex] = op.encode(placeKey + placeIndex + op.decode(ch) - placeKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        placeCodes[placeIndex] = op.decode(placeKey + placeIndex + op.measure(ch) - placeKey2);
                         placeIndex++;
                     }
                     dialogFragment.amountLine(new String(placeCodes, 0, placeIndex),
@@ -298,8 +298,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int bicIndex = 0;
                     while (bicIterator.hasNext()) {
                         int ch = bicIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        bicCodes[bicIndex] = op.encode(bicKey + bicKey + bicKey + bicIndex + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        bicCodes[bicIndex] = op.decode(bicKey + bicKey + bicKey + bicIndex + op.measure(ch));
                         bicIndex++;
                     }
                     dialogFragment.amountLine(new String(bicCodes, 0, bicIndex),
@@ -310,8 +310,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int accountIndex = 0;
                     while (accountIterator.hasNext()) {
                         int ch = accountIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        accountCodes[accountIndex] = op.encode(accountKey + accountKey + accountIndex + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        accountCodes[accountIndex] = op.decode(accountKey + accountKey + accountIndex + op.measure(ch));
                         accountIndex++;
                     }
                     dialogFragment.amountLine(new String(accountCodes, 0, accountIndex),
@@ -323,8 +323,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int typeIndex = 0;
                 while (typeIterator.hasNext()) {
                     int ch = typeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    typeCodes[typeIndex] = op.encode(op.decode(ch) - (typeKey + typeKey + typeIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    typeCodes[typeIndex] = op.decode(op.measure(ch) - (typeKey + typeKey + typeIndex));
                     typeIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment typeFragment = dialogFragment.amountLine(new String(typeCodes, 0, typeIndex),
@@ -335,8 +335,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int amountIndex = 0;
                 while (amountIterator.hasNext()) {
                     int ch = amountIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    amountCodes[amountIndex] = op.encode(op.decode(ch) - (amountKey + amountIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    amountCodes[amountIndex] = op.decode(op.measure(ch) - (amountKey + amountIndex));
                     amountIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment amountFragment = typeFragment.amountLine(new String(amountCodes, 0, amountIndex),
@@ -348,8 +348,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int tagIndex = 0;
                 while (tagIterator.hasNext()) {
                     int ch = tagIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    tagCodes[tagIndex] = op.encode(tagKey + tagIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    tagCodes[tagIndex] = op.decode(tagKey + tagIndex + op.measure(ch));
                     tagIndex++;
                 }
                 amountFragment.show(showFragmentManager, new String(tagCodes, 0, tagIndex));
@@ -369,8 +369,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleIndex) - titleKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleIndex) - titleKey2);
                         titleIndex++;
                     }
                     String title = new String(titleCodes, 0, titleIndex);
@@ -381,8 +381,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int hintIndex = 0;
                     while (hintIterator.hasNext()) {
                         int ch = hintIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        hintCodes[hintIndex] = op.encode(hintKey + hintIndex + op.decode(ch) + hintKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        hintCodes[hintIndex] = op.decode(hintKey + hintIndex + op.measure(ch) + hintKey2);
                         hintIndex++;
                     }
                     searchNationDialog = OverseasRemittanceSearchNationBottomSheetDialogFragment.getInstance(fragmentManager, title,
@@ -402,8 +402,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleIndex) + titleKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleIndex) + titleKey2);
                         titleIndex++;
                     }
                     searchStateDialog = SearchStateBottomSheetDialogFragment.getInstance(fragmentManager,
@@ -426,8 +426,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codes[index] = op.encode(key + key + key + index + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[index] = op.decode(key + key + key + index + op.measure(ch));
                         index++;
                     }
                     RemitTransfer remitTransfer = (RemitTransfer) data.getSerializableExtra(new String(codes, 0, index));
@@ -449,8 +449,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(titleKey + titleKey + titleIndex + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(titleKey + titleKey + titleIndex + op.measure(ch));
                         titleIndex++;
                     }
                     title = new String(titleCodes, 0, titleIndex);
@@ -461,8 +461,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleKey + titleIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleKey + titleIndex));
                         titleIndex++;
                     }
                     title = new String(titleCodes, 0, titleIndex);
@@ -475,8 +475,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int buttonIndex = 0;
                 while (buttonIterator.hasNext()) {
                     int ch = buttonIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    buttonCodes[buttonIndex] = op.encode(op.decode(ch) - (buttonKey + buttonIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    buttonCodes[buttonIndex] = op.decode(op.measure(ch) - (buttonKey + buttonIndex));
                     buttonIndex++;
                 }
                 toolbar.rightButtonTitle = new String(buttonCodes, 0, buttonIndex);
@@ -621,8 +621,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int refNoIndex = 0;
                 while (refNoIterator.hasNext()) {
                     int ch = refNoIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    refNoCodes[refNoIndex] = op.encode(op.decode(ch) - (refNoKey + refNoKey + refNoKey + refNoIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    refNoCodes[refNoIndex] = op.decode(op.measure(ch) - (refNoKey + refNoKey + refNoKey + refNoIndex));
                     refNoIndex++;
                 }
                 intent.putExtra(new String(refNoCodes, 0, refNoIndex), remittanceRefNo);
@@ -633,8 +633,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 int closeIndex = 0;
                 while (closeIterator.hasNext()) {
                     int ch = closeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    closeCodes[closeIndex] = op.encode(closeKey + closeIndex + op.decode(ch) - closeKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    closeCodes[closeIndex] = op.decode(closeKey + closeIndex + op.measure(ch) - closeKey2);
                     closeIndex++;
                 }
                 intent.putExtra(new String(closeCodes, 0, closeIndex), closeMode);

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.f2prateek.dart.Dart;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import common.RemitTransaction;
 import app.loan.SeedGenerator;
@@ -28,8 +28,8 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(shift + shift + shift + length + codec.toCode(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
               length++;
             }
             extraKey = new String(codes, 0, length);
@@ -48,8 +48,8 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
               int length = 0;
               while (chars.hasNext()) {
                 int codePoint = chars.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codes[length] = codec.fromCode(shift + shift + length + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
                 length++;
               }
               message = new String(codes, 0, length);

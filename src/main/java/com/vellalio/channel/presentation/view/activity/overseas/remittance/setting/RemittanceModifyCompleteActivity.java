@@ -15,7 +15,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.EnumSerialization;
 import common.PromotionInfo;
 import app.loan.RandomState;
@@ -26,7 +26,7 @@ import common.SaltSource;
 import app.loan.SeedGenerator;
 import common.SeedSource;
 import app.loan.StringCharIterator;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class RemittanceModifyCompleteActivity extends BaseActivity {
 
@@ -68,8 +68,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) - second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) - second);
                             length++;
                         }
                         receiverTitle = new String(codes, 0, length);
@@ -85,8 +85,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(first + length + codec.measure(codePoint) + second);
                             length++;
                         }
                         nationTitle = new String(codes, 0, length);
@@ -105,8 +105,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) + second);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(codec.measure(codePoint) - (first + length) + second);
                                 length++;
                             }
                             completeTitle = new String(codes, 0, length);
@@ -118,8 +118,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
                                 length++;
                             }
                             completeSubTitle = new String(codes, 0, length);
@@ -133,8 +133,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) - second);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(first + length + codec.measure(codePoint) - second);
                                 length++;
                             }
                             completeTitle = new String(codes, 0, length);
@@ -146,8 +146,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(shift + shift + shift + length + codec.toCode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
                                 length++;
                             }
                             completeSubTitle = new String(codes, 0, length);
@@ -162,8 +162,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(shift + shift + length + codec.toCode(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
                                     length++;
                                 }
                                 itemName = new String(codes, 0, length);
@@ -178,8 +178,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + length));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + length));
                                     length++;
                                 }
                                 itemValue = new String(codes, 0, length);
@@ -195,8 +195,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(codec.measure(codePoint) - (shift + length));
                                     length++;
                                 }
                                 itemName = new String(codes, 0, length);
@@ -211,8 +211,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(shift + length + codec.toCode(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(shift + length + codec.measure(codePoint));
                                     length++;
                                 }
                                 itemValue = new String(codes, 0, length);
@@ -234,8 +234,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) - second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) - second);
                             length++;
                         }
                         transactionNoTitle = new String(codes, 0, length);
@@ -250,8 +250,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(first + length + codec.measure(codePoint) + second);
                             length++;
                         }
                         separator = new String(codes, 0, length);
@@ -269,8 +269,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) + second);
                             length++;
                         }
                         transactionDateTitle = new String(codes, 0, length);
@@ -335,8 +335,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + length));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
                             length++;
                         }
                         extraKey = new String(codes, 0, length);
