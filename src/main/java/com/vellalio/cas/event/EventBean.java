@@ -2,7 +2,7 @@ package com.vellalio.cas.event;
 
 import java.util.Map;
 
-import decoder.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -269,8 +269,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len) + shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len) + shift);
 						len++;
 					}
 					sb = new StringBuilder(new String(chars, 0, len));
@@ -282,8 +282,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + base + base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + base + base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(id).append('\'');
@@ -296,8 +296,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp) - shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp) - shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(installId).append('\'');
@@ -309,8 +309,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(launchId).append('\'');
@@ -322,8 +322,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(loginToken).append('\'');
@@ -335,8 +335,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(sessionId).append('\'');
@@ -348,8 +348,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(userNo).append('\'');
@@ -361,8 +361,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(customerNo).append('\'');
@@ -375,8 +375,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len) - shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len) - shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(source).append('\'');
@@ -389,8 +389,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp) + shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp) + shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(timestamp);
@@ -403,8 +403,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + len) + shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + len) + shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(sequence);
@@ -416,8 +416,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(codec.toCode(cp) - (base + base + base + len));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(codec.measure(cp) - (base + base + base + len));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(type).append('\'');
@@ -430,8 +430,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + len + codec.toCode(cp) - shift);
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + len + codec.measure(cp) - shift);
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(code).append('\'');
@@ -443,8 +443,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(attributes);
@@ -456,8 +456,8 @@ public class EventBean implements Event {
 					int len = 0;
 					while (it.hasNext()) {
 						int cp = it.next();
-						CharCodec codec = CharCodec.forChar(cp);
-						chars[len] = codec.fromCode(base + base + len + codec.toCode(cp));
+						BitOperation codec = BitOperation.select(cp);
+						chars[len] = codec.decode(base + base + len + codec.measure(cp));
 						len++;
 					}
 					sb.append(new String(chars, 0, len)).append(metadata);

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.JsonUtil;
 import app.loan.LoanRepositoryApi;
 import app.loan.RandomState;
@@ -36,8 +36,8 @@ public class SendErrorLogger implements Closeable {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            decoded[length] = codec.toChar(codec.toCode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            decoded[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         MEDIA_TYPE = MediaType.parse(new String(decoded, 0, length));
@@ -101,8 +101,8 @@ public class SendErrorLogger implements Closeable {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    decoded[length] = codec.toChar(key + length + codec.toCode(c));
+                    BitOperation codec = BitOperation.select(c);
+                    decoded[length] = codec.decode(key + length + codec.measure(c));
                     length++;
                 }
                 String error = new String(decoded, 0, length);

@@ -68,8 +68,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         View view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
@@ -79,8 +79,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes, 0, length), CreatePasswordView.class);
@@ -114,8 +114,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -125,8 +125,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -160,8 +160,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.cardLayout = Utils.findRequiredViewAsType(source, R.id.cardLayout, new String(codes, 0, length), LinearLayout.class);
@@ -171,8 +171,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         activity.transferPaymentDateLayout = Utils.findRequiredViewAsType(source, R.id.transferPaymentDateLayout, new String(codes, 0, length), RelativeLayout.class);
@@ -183,8 +183,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.cashBackLayout = Utils.findRequiredViewAsType(source, R.id.cashBackLayout, new String(codes, 0, length), RelativeLayout.class);
@@ -195,8 +195,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes, 0, length), NestedScrollView.class);
@@ -207,8 +207,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.internalRadioButton, new String(codes, 0, length));
@@ -218,8 +218,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
         }
         activity.internalRadioButton = Utils.castView(view, R.id.internalRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -255,8 +255,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.overseasRadioButton, new String(codes, 0, length));
@@ -266,8 +266,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.overseasRadioButton = Utils.castView(view, R.id.overseasRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -302,8 +302,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.deferredTransferPaymentSwitch, new String(codes, 0, length));
@@ -313,8 +313,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.deferredTransferPaymentSwitch = Utils.castView(view, R.id.deferredTransferPaymentSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -349,8 +349,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.appPushSwitch = Utils.findRequiredViewAsType(source, R.id.appPushSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -360,8 +360,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         activity.alarmTalkSwitch = Utils.findRequiredViewAsType(source, R.id.alarmTalkSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -372,8 +372,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.cardHorizontalScrollView = Utils.findRequiredViewAsType(source, R.id.cardHorizontalScrollView, new String(codes, 0, length), CardHorizontalScrollView.class);
@@ -384,8 +384,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
@@ -396,8 +396,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         activity.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, length), TextView.class);
@@ -431,8 +431,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
         }
         activity.selectedAccountTextView = Utils.findRequiredViewAsType(source, R.id.selectedAccountTextView, new String(codes, 0, length), TextView.class);
@@ -443,8 +443,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         activity.openCardDescTextView = Utils.findRequiredViewAsType(source, R.id.openCardDescTextView, new String(codes, 0, length), TextView.class);
@@ -454,8 +454,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.smsPickerTextView = Utils.findRequiredViewAsType(source, R.id.smsPickerTextView, new String(codes, 0, length), PickerTextView.class);
@@ -465,8 +465,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.deferredTransferPaymentUseTextView = Utils.findRequiredViewAsType(source, R.id.deferredTransferPaymentUseTextView, new String(codes, 0, length), TextView.class);
@@ -476,8 +476,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.deferredTransferPaymentNotUseTextView = Utils.findRequiredViewAsType(source, R.id.deferredTransferPaymentNotUseTextView, new String(codes, 0, length), TextView.class);
@@ -487,8 +487,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
@@ -498,8 +498,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.alarmTalkTooltipImageView, new String(codes, 0, length));
@@ -510,8 +510,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.alarmTalkTooltipImageView = Utils.castView(view, R.id.alarmTalkTooltipImageView, new String(codes, 0, length), ImageView.class);
@@ -546,8 +546,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.smsDetailTextView, new String(codes, 0, length));
@@ -632,8 +632,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                             length++;
                         }
                         throw new IllegalStateException(new String(codes, 0, length));

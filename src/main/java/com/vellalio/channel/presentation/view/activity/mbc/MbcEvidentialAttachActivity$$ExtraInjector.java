@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import java.util.ArrayList;
 
-import common.CharMapper;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -23,9 +23,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + key + key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 Object extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -38,9 +38,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) - offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -51,9 +51,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -65,9 +65,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + length));
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -78,9 +78,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -93,9 +93,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) + offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -106,9 +106,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -121,9 +121,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) + offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint) + offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -134,9 +134,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -150,9 +150,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) - offset);
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));

@@ -16,7 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.ProfileItemView;
 
-import codec.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -50,8 +50,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
       index++;
     }
     target.profileImageView = Utils.findRequiredViewAsType(source, R.id.profileImageView, 
@@ -63,8 +63,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
       index++;
     }
     view = Utils.findRequiredView(source, R.id.profileNameTextView, 
@@ -75,8 +75,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
       index++;
     }
     target.profileNameTextView = Utils.castView(view, R.id.profileNameTextView, 
@@ -111,8 +111,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
       index++;
     }
     target.nameItemView = Utils.findRequiredViewAsType(source, R.id.nameItemView, 
@@ -123,8 +123,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint));
       index++;
     }
     target.engNameItemView = Utils.findRequiredViewAsType(source, R.id.engNameItemView, 
@@ -136,8 +136,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - mask);
       index++;
     }
     target.cpnoItemView = Utils.findRequiredViewAsType(source, R.id.cpnoItemView, 
@@ -149,8 +149,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) + mask);
       index++;
     }
     target.emailItemView = Utils.findRequiredViewAsType(source, R.id.emailItemView, 
@@ -162,8 +162,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + mask);
       index++;
     }
     target.addressItemView = Utils.findRequiredViewAsType(source, R.id.addressItemView, 
@@ -174,8 +174,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
       index++;
     }
     target.tlnoItemView = Utils.findRequiredViewAsType(source, R.id.tlnoItemView, 
@@ -187,8 +187,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) - mask);
       index++;
     }
     target.postItemView = Utils.findRequiredViewAsType(source, R.id.postItemView, 
@@ -199,8 +199,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
       index++;
     }
     target.ocupItemView = Utils.findRequiredViewAsType(source, R.id.ocupItemView, 
@@ -211,8 +211,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
       index++;
     }
     target.companyNameItemView = Utils.findRequiredViewAsType(source, R.id.companyNameItemView, 
@@ -223,8 +223,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
       index++;
     }
     target.companyAddressItemView = Utils.findRequiredViewAsType(source, R.id.companyAddressItemView, 
@@ -235,8 +235,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
       index++;
     }
     target.companyTlnoItemView = Utils.findRequiredViewAsType(source, R.id.companyTlnoItemView, 
@@ -247,8 +247,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint));
       index++;
     }
     target.onlyCustomerInfoLayout = Utils.findRequiredViewAsType(source, R.id.onlyCustomerInfoLayout, 
@@ -260,8 +260,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - mask);
       index++;
     }
     target.noTaxNationalTextView = Utils.findRequiredViewAsType(source, R.id.noTaxNationalTextView, 
@@ -273,8 +273,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) + mask);
       index++;
     }
     target.taxNationalLayout = Utils.findRequiredViewAsType(source, R.id.taxNationalLayout, 
@@ -286,8 +286,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + mask);
       index++;
     }
     target.taxNationalItemView = Utils.findRequiredViewAsType(source, R.id.taxNationalItemView, 
@@ -298,8 +298,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
       index++;
     }
     target.taxAddressItemView = Utils.findRequiredViewAsType(source, R.id.taxAddressItemView, 
@@ -311,8 +311,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - mask);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint) - mask);
       index++;
     }
     target.taxAddressDetailItemView = Utils.findRequiredViewAsType(source, R.id.taxAddressDetailItemView, 
@@ -323,8 +323,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + key + index + codec.measure(codePoint));
       index++;
     }
     target.taxCountryLayout = Utils.findRequiredViewAsType(source, R.id.taxCountryLayout, 
@@ -335,8 +335,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + key + index + codec.measure(codePoint));
       index++;
     }
     target.englishNameItemView = Utils.findRequiredViewAsType(source, R.id.englishNameItemView, 
@@ -347,8 +347,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
       index++;
     }
     target.birthdayItemView = Utils.findRequiredViewAsType(source, R.id.birthdayItemView, 
@@ -359,8 +359,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
       index++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, 
@@ -371,8 +371,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
     index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[index] = codec.decode(key + index + codec.measure(codePoint));
       index++;
     }
     view = Utils.findRequiredView(source, R.id.profileImageLayout, 
@@ -448,8 +448,8 @@ public class MyCustomerInfoHomeActivity_ViewBinding implements Unbinder {
         int index = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - mask);
+          BitOperation codec = BitOperation.select(codePoint);
+          codes[index] = codec.decode(codec.measure(codePoint) - (key + index) - mask);
           index++;
         }
         String message = new String(codes, 0, index);

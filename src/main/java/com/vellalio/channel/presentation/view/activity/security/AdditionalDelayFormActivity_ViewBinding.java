@@ -69,7 +69,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) + offset);
+      codes[length] = op.decode(key + length + op.measure(code) + offset);
       length++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, new String(codes, 0, length), ChAppBarLayoutView.class);
@@ -82,7 +82,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length) + offset);
+      codes[length] = op.decode(op.measure(code) - (key + length) + offset);
       length++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView, new String(codes, 0, length), PageGuideView.class);
@@ -94,7 +94,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + key + length));
       length++;
     }
     target.accountChooseContainer = Utils.findRequiredView(source, R.id.accountChooseContainer, new String(codes, 0, length));
@@ -107,7 +107,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) - offset);
+      codes[length] = op.decode(key + length + op.measure(code) - offset);
       length++;
     }
     target.accountNotChooseContainer = Utils.findRequiredView(source, R.id.accountNotChooseContainer, new String(codes, 0, length));
@@ -119,7 +119,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + key + length + op.measure(code));
       length++;
     }
     target.accountListView = Utils.findRequiredViewAsType(source, R.id.accountListView, new String(codes, 0, length), RecyclerView.class);
@@ -132,7 +132,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + length + op.measure(code));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -143,7 +143,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + length));
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -174,7 +174,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length));
+      codes[length] = op.decode(op.measure(code) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.amountEditText, new String(codes, 0, length));
@@ -185,7 +185,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code));
+      codes[length] = op.decode(key + length + op.measure(code));
       length++;
     }
     target.amountEditText = Utils.castView(view, R.id.amountEditText, new String(codes, 0, length), EditText.class);
@@ -241,7 +241,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length) - offset);
+      codes[length] = op.decode(op.measure(code) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.withAccountRadioButton, new String(codes, 0, length));
@@ -253,7 +253,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) + offset);
+      codes[length] = op.decode(key + length + op.measure(code) + offset);
       length++;
     }
     target.withAccountRadioButton = Utils.castView(view, R.id.withAccountRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -285,7 +285,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length) + offset);
+      codes[length] = op.decode(op.measure(code) - (key + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.withoutAccountRadioButton, new String(codes, 0, length));
@@ -296,7 +296,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + key + length));
       length++;
     }
     target.withoutAccountRadioButton = Utils.castView(view, R.id.withoutAccountRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -328,7 +328,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code) - offset);
+      codes[length] = op.decode(key + length + op.measure(code) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.delay3hourRadioButton, new String(codes, 0, length));
@@ -339,7 +339,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + key + length + op.measure(code));
       length++;
     }
     target.delay3hourRadioButton = Utils.castView(view, R.id.delay3hourRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -370,7 +370,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + key + length + op.measure(code));
+      codes[length] = op.decode(key + key + length + op.measure(code));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.delay5hourRadioButton, new String(codes, 0, length));
@@ -381,7 +381,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + key + length));
+      codes[length] = op.decode(op.measure(code) - (key + key + length));
       length++;
     }
     target.delay5hourRadioButton = Utils.castView(view, R.id.delay5hourRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -412,7 +412,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(op.measure(code) - (key + length));
+      codes[length] = op.decode(op.measure(code) - (key + length));
       length++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(codes, 0, length), ChBottomMessageView.class);
@@ -424,7 +424,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int code = chars.next();
       BitOperation op = BitOperation.select(code);
-      codes[length] = op.toCodePoint(key + length + op.measure(code));
+      codes[length] = op.decode(key + length + op.measure(code));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.addAccountButton, new String(codes, 0, length));
@@ -461,7 +461,7 @@ public class AdditionalDelayFormActivity_ViewBinding implements Unbinder {
           while (chars.hasNext()) {
             int code = chars.next();
             BitOperation op = BitOperation.select(code);
-            codes[length] = op.toCodePoint(op.measure(code) - (key + length) - offset);
+            codes[length] = op.decode(op.measure(code) - (key + length) - offset);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -37,8 +37,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         String s = new String(codePoints, 0, length);
@@ -50,8 +50,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -64,8 +64,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length) - key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length) - key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -78,8 +78,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c) + key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c) + key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -92,8 +92,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length) + key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length) + key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -105,8 +105,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + key + key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + key + key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -159,8 +159,8 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[length] = codec.encode(key + length + codec.decode(c) - key2);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[length] = codec.decode(key + length + codec.measure(c) - key2);
                     length++;
                 }
                 String s = new String(codePoints, 0, length);

@@ -76,7 +76,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, count), ChAppBarLayoutView.class);
@@ -88,7 +88,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) - key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) - key2);
       count++;
     }
     target.ocrPhotoImageView = Utils.findRequiredViewAsType(source, R.id.ocrPhotoImageView, new String(codes, 0, count), ImageView.class);
@@ -100,7 +100,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) + key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) + key2);
       count++;
     }
     target.loadingProgressBar = Utils.findRequiredViewAsType(source, R.id.loadingProgressBar, new String(codes, 0, count), ContentLoadingProgressBar.class);
@@ -112,7 +112,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) + key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) + key2);
       count++;
     }
     target.licenseLayout = Utils.findRequiredViewAsType(source, R.id.licenseLayout, new String(codes, 0, count), ViewGroup.class);
@@ -123,7 +123,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.nameEditText, new String(codes, 0, count));
@@ -135,7 +135,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) - key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) - key2);
       count++;
     }
     target.nameEditText = Utils.castView(view, R.id.nameEditText, new String(codes, 0, count), EditText.class);
@@ -197,7 +197,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.rrnEditText, new String(codes, 0, count));
@@ -208,7 +208,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + count + op.measure(codePoint));
       count++;
     }
     target.rrnEditText = Utils.castView(view, R.id.rrnEditText, new String(codes, 0, count), EditText.class);
@@ -263,7 +263,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + count));
       count++;
     }
     target.rrnDisplayLayout = Utils.findRequiredViewAsType(source, R.id.rrnDisplayLayout, new String(codes, 0, count), ViewGroup.class);
@@ -274,7 +274,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseAreaTextView, new String(codes, 0, count));
@@ -285,7 +285,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     target.licenseAreaTextView = Utils.castView(view, R.id.licenseAreaTextView, new String(codes, 0, count), TextView.class);
@@ -368,7 +368,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) - key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) - key2);
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseNumEditText, new String(codes, 0, count));
@@ -380,7 +380,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) + key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) + key2);
       count++;
     }
     target.licenseNumEditText = Utils.castView(view, R.id.licenseNumEditText, new String(codes, 0, count), EditText.class);
@@ -436,7 +436,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) + key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) + key2);
       count++;
     }
     target.licenseDisplayLayout = Utils.findRequiredViewAsType(source, R.id.licenseDisplayLayout, new String(codes, 0, count), ViewGroup.class);
@@ -447,7 +447,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.regDateEditText, new String(codes, 0, count));
@@ -459,7 +459,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) - key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) - key2);
       count++;
     }
     target.regDateEditText = Utils.castView(view, R.id.regDateEditText, new String(codes, 0, count), EditText.class);
@@ -520,7 +520,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + key + count + op.measure(codePoint));
       count++;
     }
     target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, new String(codes, 0, count), ViewGroup.class);
@@ -531,7 +531,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, count));
@@ -542,7 +542,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + count));
       count++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, count), Button.class);
@@ -575,7 +575,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + count));
       count++;
     }
     target.shuffleNumberKeyboardView = Utils.findRequiredViewAsType(source, R.id.shuffleNumberKeyboardView, new String(codes, 0, count), ShuffleNumberKeyboardView.class);
@@ -586,7 +586,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.recaptureButton, new String(codes, 0, count));
@@ -682,7 +682,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
           n2 = stringCharIterator.next();
               BitOperation bitOperation;
           bitOperation = BitOperation.select(n2);
-              nArray[n] = bitOperation.decode(bitOperation.encode(n2) - (s + n) - s2);
+              nArray[n] = bitOperation.decode(bitOperation.measure(n2) - (s + n) - s2);
           ++n;
         }
         throw new IllegalStateException(new String(nArray, 0, n));

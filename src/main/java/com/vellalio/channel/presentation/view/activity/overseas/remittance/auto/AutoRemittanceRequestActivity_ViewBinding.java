@@ -75,7 +75,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     target.receiverLabelView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -86,7 +86,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     target.bankCodeLabelView = Utils.findRequiredViewAsType(source, R.id.bankCodeLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -97,7 +97,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     target.receiverNationLabelView = Utils.findRequiredViewAsType(source, R.id.receiverNationItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -108,7 +108,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.accountNumberLabelView = Utils.findRequiredViewAsType(source, R.id.accountNumberLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -120,7 +120,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     target.addressLabelView = Utils.findRequiredViewAsType(source, R.id.addressLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -132,7 +132,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) + extra);
       i++;
     }
     target.additionalInfoLabelView = Utils.findRequiredViewAsType(source, R.id.additionalInfoLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -144,7 +144,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) + extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) + extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, i));
@@ -155,7 +155,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + key + i));
       i++;
     }
     target.intervalDetailPickerTextView = Utils.castView(view, R.id.intervalDetailPickerTextView, new String(codes, 0, i), TextView.class);
@@ -190,7 +190,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) - extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) - extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, i));
@@ -201,7 +201,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + key + i + codec.measure(point));
       i++;
     }
     target.accountSelectView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, i), SelectTextView.class);
@@ -235,7 +235,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.designationRadioButton, new String(codes, 0, i));
@@ -246,7 +246,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     target.designationRadioButton = Utils.castView(view, R.id.designationRadioButton, new String(codes, 0, i), CheckBox.class);
@@ -281,7 +281,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.startDateTextView, new String(codes, 0, i));
@@ -292,7 +292,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.startDateView = Utils.castView(view, R.id.startDateTextView, new String(codes, 0, i), TextView.class);
@@ -327,7 +327,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.endDateTextView, new String(codes, 0, i));
@@ -339,7 +339,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) + extra);
       i++;
     }
     target.endDateView = Utils.castView(view, R.id.endDateTextView, new String(codes, 0, i), TextView.class);
@@ -374,7 +374,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) + extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) + extra);
       i++;
     }
     target.fexReasonTextView = Utils.findRequiredViewAsType(source, R.id.fexReasonTextView, new String(codes, 0, i), TextView.class);
@@ -385,7 +385,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, i));
@@ -397,7 +397,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) - extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) - extra);
       i++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, i), Button.class);
@@ -431,7 +431,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + key + i + codec.measure(point));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.foreignCurrencyDecimalAmountEditText, new String(codes, 0, i));
@@ -442,7 +442,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     target.foreignCurrencyDecimalAmountEditText = Utils.castView(view, R.id.foreignCurrencyDecimalAmountEditText, new String(codes, 0, i), EditText.class);
@@ -502,7 +502,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.foreignCurrencyNumberAmountEditText, new String(codes, 0, i));
@@ -513,7 +513,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     target.foreignCurrencyNumberAmountEditText = Utils.castView(view, R.id.foreignCurrencyNumberAmountEditText, new String(codes, 0, i), EditText.class);
@@ -573,7 +573,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, i), ChAppBarLayoutView.class);
@@ -585,7 +585,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     target.amountTitleTextView = Utils.findRequiredViewAsType(source, R.id.amountTitleTextView, new String(codes, 0, i), TextView.class);
@@ -604,7 +604,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       while (chars.hasNext()) {
           int point = chars.next();
           BitOperation codec = BitOperation.select(point);
-          codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+          codes[i] = codec.decode(key + i + codec.measure(point) + extra);
           i++;
       }
       throw new IllegalStateException(new String(codes, 0, i));

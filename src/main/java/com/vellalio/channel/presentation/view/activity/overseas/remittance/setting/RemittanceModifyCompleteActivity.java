@@ -15,7 +15,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.EnumSerialization;
 import common.PromotionInfo;
 import app.loan.RandomState;
@@ -24,7 +24,7 @@ import app.loan.RemitType;
 import app.loan.RemittanceModifyCompleteBinding;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class RemittanceModifyCompleteActivity extends BaseActivity {
 
@@ -66,8 +66,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) - second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) - second);
                             length++;
                         }
                         receiverTitle = new String(codes, 0, length);
@@ -83,8 +83,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(first + length + codec.measure(codePoint) + second);
                             length++;
                         }
                         nationTitle = new String(codes, 0, length);
@@ -103,8 +103,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) + second);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(codec.measure(codePoint) - (first + length) + second);
                                 length++;
                             }
                             completeTitle = new String(codes, 0, length);
@@ -116,8 +116,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
                                 length++;
                             }
                             completeSubTitle = new String(codes, 0, length);
@@ -131,8 +131,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) - second);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(first + length + codec.measure(codePoint) - second);
                                 length++;
                             }
                             completeTitle = new String(codes, 0, length);
@@ -144,8 +144,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(shift + shift + shift + length + codec.toCode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
                                 length++;
                             }
                             completeSubTitle = new String(codes, 0, length);
@@ -160,8 +160,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(shift + shift + length + codec.toCode(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
                                     length++;
                                 }
                                 itemName = new String(codes, 0, length);
@@ -176,8 +176,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + length));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + length));
                                     length++;
                                 }
                                 itemValue = new String(codes, 0, length);
@@ -193,8 +193,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(codec.measure(codePoint) - (shift + length));
                                     length++;
                                 }
                                 itemName = new String(codes, 0, length);
@@ -209,8 +209,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(shift + length + codec.toCode(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(shift + length + codec.measure(codePoint));
                                     length++;
                                 }
                                 itemValue = new String(codes, 0, length);
@@ -232,8 +232,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) - second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) - second);
                             length++;
                         }
                         transactionNoTitle = new String(codes, 0, length);
@@ -248,8 +248,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(first + length + codec.measure(codePoint) + second);
                             length++;
                         }
                         separator = new String(codes, 0, length);
@@ -267,8 +267,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) + second);
                             length++;
                         }
                         transactionDateTitle = new String(codes, 0, length);
@@ -333,8 +333,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + length));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
                             length++;
                         }
                         extraKey = new String(codes, 0, length);
