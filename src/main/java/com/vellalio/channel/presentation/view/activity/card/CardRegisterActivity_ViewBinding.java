@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 
-import credit.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -63,8 +63,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -75,8 +75,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -111,8 +111,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumberEditText, new String(codes, 0, length));
@@ -122,8 +122,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
       length++;
     }
     target.cardNumberEditText = Utils.castView(view, R.id.cardNumberEditText, new String(codes, 0, length), EditText.class);
@@ -184,8 +184,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber2EditText, new String(codes, 0, length));
@@ -195,8 +195,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + shift + shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
       length++;
     }
     target.cardNumber2EditText = Utils.castView(view, R.id.cardNumber2EditText, new String(codes, 0, length), EditText.class);
@@ -256,8 +256,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber3EditText, new String(codes, 0, length));
@@ -267,8 +267,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + length));
       length++;
     }
     target.cardNumber3EditText = Utils.castView(view, R.id.cardNumber3EditText, new String(codes, 0, length), EditText.class);
@@ -328,8 +328,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber4EditText, new String(codes, 0, length));
@@ -339,8 +339,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint));
       length++;
     }
     target.cardNumber4EditText = Utils.castView(view, R.id.cardNumber4EditText, new String(codes, 0, length), EditText.class);
@@ -401,8 +401,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cvvNumberEditText, new String(codes, 0, length));
@@ -413,8 +413,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.cvvNumberEditText = Utils.castView(view, R.id.cvvNumberEditText, new String(codes, 0, length), EditText.class);
@@ -475,8 +475,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
@@ -486,8 +486,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
       length++;
     }
     target.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes, 0, length), CreatePasswordView.class);
@@ -521,8 +521,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cvvDescTextView, new String(codes, 0, length));
@@ -600,8 +600,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          codes[length] = codec.fromValue(shift + shift + shift + length + codec.toValue(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
           length++;
         }
         String message = new String(codes, 0, length);

@@ -17,8 +17,8 @@ import com.vellalio.channel.presentation.view.widget.ChTooltip;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CharCursor;
-import common.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import common.Guest;
 import app.loan.RandomState;
 import common.ItemConsumer;
@@ -227,12 +227,12 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                     // the tooltip text is stored encoded and decoded char by char
                     short key = (short) (RandomState.getKey() ^ 0xffffdc72);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(ch);
-                        codes[index] = decoder.fromInt(key + key + key + index + decoder.toInt(ch));
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
                         index++;
                     }
                     tooltip = builder
@@ -257,12 +257,12 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
             if (model.viewType == TYPE_HEADER) {
                 short key = (short) (RandomState.getKey() ^ 0x382a);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(ch);
-                    codes[index] = decoder.fromInt(key + key + index + decoder.toInt(ch));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(key + key + index + decoder.measure(ch));
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));
@@ -271,12 +271,12 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
             } else {
                 short key = (short) (RandomState.getKey() ^ 0xffffea19);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(ch);
-                    codes[index] = decoder.fromInt(decoder.toInt(ch) - (key + key + index));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(decoder.measure(ch) - (key + key + index));
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.LnbzGridInfo;
 import app.loan.NumberFormatter;
 import app.loan.RandomState;
@@ -90,8 +90,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + length + codec.toValue(c) - key2);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + length + codec.measure(c) - key2);
                         length++;
                     }
                     unit0 = new String(codes, 0, length);
@@ -104,8 +104,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + key + key + length + codec.toValue(c));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + key + key + length + codec.measure(c));
                         length++;
                     }
                     unit1 = new String(codes, 0, length);
@@ -118,8 +118,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + key + length + codec.toValue(c));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + key + length + codec.measure(c));
                         length++;
                     }
                     unit2 = new String(codes, 0, length);
@@ -170,8 +170,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c) + key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c) + key2);
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -184,8 +184,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length) + key2);
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -197,8 +197,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
@@ -211,8 +211,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c) - key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c) - key2);
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -229,8 +229,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + key + key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + key + key + length + codec.measure(c));
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -242,8 +242,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + key + length + codec.measure(c));
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -255,8 +255,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + length));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
@@ -268,8 +268,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length));
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -284,8 +284,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + length));
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -297,8 +297,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length));
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -310,8 +310,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
@@ -324,8 +324,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length) - key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -343,8 +343,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         int length = 0;
                         while (it.hasNext()) {
                             int c = it.next();
-                            CharCodec codec = CharCodec.of(c);
-                            codes[length] = codec.fromValue(key + length + codec.toValue(c));
+                            BitOperation codec = BitOperation.select(c);
+                            codes[length] = codec.decode(key + length + codec.measure(c));
                             length++;
                         }
                         lnbzText = new String(codes, 0, length);
@@ -367,8 +367,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         int length = 0;
                         while (it.hasNext()) {
                             int c = it.next();
-                            CharCodec codec = CharCodec.of(c);
-                            codes[length] = codec.fromValue(codec.toValue(c) - (key + length) - key2);
+                            BitOperation codec = BitOperation.select(c);
+                            codes[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                             length++;
                         }
                         cardText = new String(codes, 0, length);
@@ -383,8 +383,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                             int length = 0;
                             while (it.hasNext()) {
                                 int c = it.next();
-                                CharCodec codec = CharCodec.of(c);
-                                codes[length] = codec.fromValue(key + length + codec.toValue(c) + key2);
+                                BitOperation codec = BitOperation.select(c);
+                                codes[length] = codec.decode(key + length + codec.measure(c) + key2);
                                 length++;
                             }
                             cardText = new String(codes, 0, length);
@@ -428,8 +428,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + key2);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(codec.measure(c) - (key + length) + key2);
                         length++;
                     }
                     valueTitle = new String(codes, 0, length);
@@ -446,8 +446,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(codec.toValue(c) - (key + key + key + length));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                         length++;
                     }
                     limitTitle = new String(codes, 0, length);
