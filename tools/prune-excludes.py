@@ -11,6 +11,7 @@ import glob, os, re, shutil, subprocess, sys
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC, T = ROOT + '/src/main/java', ROOT + '/target'
 W, GEN, POM = T + '/prune', T + '/generated-sources/aapt', ROOT + '/pom.xml'
+STUBS = ROOT + '/stubs/java'
 M2 = os.path.expanduser('~/.m2/repository/')
 
 
@@ -51,12 +52,12 @@ def main():
             os.link(SRC + '/' + f, W + '/src/' + f)
         shutil.rmtree(W + '/kout', ignore_errors=True)
         r = subprocess.run(['java', '-Xmx6g', '-cp', kotlin, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', W + '/kout', '-cp', cp,
-                            '-jvm-target', '17', '-no-reflect', '-nowarn', W + '/src', GEN], capture_output=True, text=True, cwd=ROOT)
+                            '-jvm-target', '17', '-no-reflect', '-nowarn', W + '/src', GEN, STUBS], capture_output=True, text=True, cwd=ROOT)
         bad = errors(r.stdout + r.stderr, 'kt')
         if r.returncode and not bad:
             sys.exit(r.stdout + r.stderr)
         if not bad:
-            javas = [W + '/src/' + f for f in files - ex if f.endswith('.java')] + glob.glob(GEN + '/**/*.java', recursive=True)
+            javas = [W + '/src/' + f for f in files - ex if f.endswith('.java')] + glob.glob(GEN + '/**/*.java', recursive=True) + glob.glob(STUBS + '/**/*.java', recursive=True)
             open(W + '/files.txt', 'w').write('\n'.join(javas))
             shutil.rmtree(W + '/jout', ignore_errors=True)
             r = subprocess.run(['javac', '-J-Xmx6g', '-d', W + '/jout', '-cp', cp + ':' + W + '/kout', '-processorpath', lombok,
