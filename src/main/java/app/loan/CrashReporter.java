@@ -34,6 +34,26 @@ public class CrashReporter implements Logger2 {
         new Handler().postDelayed(this::initReportLibrary, REPORT_DELAY_MS);
     }
 
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
+            case 469:
+                logError((Throwable) args[0]);
+                break;
+            case 3288:
+                initialize();
+                break;
+            case 3706:
+                log((String) args[0]);
+                break;
+        }
+        return null;
+    }
+
+    static void initializeReporter(CrashReporter reporter) {
+        reporter.initReportLibrary();
+    }
+
     // 리포트 라이브러리를 초기화하고 보류 중인 크래시 리포트를 전송한다.
     private void initReportLibrary() {
         try {

@@ -41,7 +41,8 @@ public final class ReportHandlerManager
 	 * Created eagerly, so every caller shares this one instance and its state.
 	 */
 	private static final ReportHandlerManager	_instance				= new ReportHandlerManager();
-	private static final String					REPORT_URL				= "https://put.diana.kakao.com/api/put/";	
+	// A setting (system property) may point the reports at another collector, such as one on this machine.
+	private static final String					REPORT_URL				= System.getProperty("net.daum.mf.report.url", "https://put.diana.kakao.com/api/put/");
 	
 	@Deprecated
 	private static final String					MONITORING_URL			= "https://put.diana.kakao.com/api/pipeline/";
