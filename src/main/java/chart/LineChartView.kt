@@ -12,6 +12,14 @@ import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.app.ActivityCompat
+import app.loan.AxisLabel
+import app.loan.DisplayUnits
+import app.loan.Formatter2
+import app.loan.LabelValueRect
+import app.loan.Line
+import app.loan.SelectionListener
+import app.loan.Vector2
+import com.vellalio.channel.R
 import kotlin.math.abs
 
 class LineChartView : View {
@@ -21,9 +29,9 @@ class LineChartView : View {
 
     constructor(context: Context) : super(context)
 
-    private var valueFormatter: ValueFormatter? = null
+    private var valueFormatter: Formatter2? = null
 
-    fun setValueFormatter(valueFormatter: ValueFormatter) {
+    fun setFormatter2(valueFormatter: Formatter2) {
         invokeAction(410244, valueFormatter)
     }
 
@@ -39,7 +47,7 @@ class LineChartView : View {
 
     private var pointsDisabled: Boolean = false
 
-    private var viewCache: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     fun getChildView(viewId: Int): View? {
         return invokeAction(121792, viewId) as View?
@@ -183,7 +191,7 @@ class LineChartView : View {
             2 -> {
                 val viewId = args[0] as Int
 
-                val cache = viewCache ?: (HashMap<Int, View>()
+                val cache = viewCache ?: (HashMap<Int, View?>()
                     .also {
                         viewCache = it
                     })
@@ -205,13 +213,13 @@ class LineChartView : View {
                 }
 
                 items.forEach {
-                    if (it.offset < 0) {
-                        it.visible = (false)
+                    if (it.value < 0) {
+                        it.isVisible = (false)
                     }
                 }
             }
             4 -> {
-                valueFormatter = args[0] as ValueFormatter
+                valueFormatter = args[0] as Formatter2
             }
             5 -> {
                 selectionListener = args[0] as SelectionListener
@@ -221,17 +229,17 @@ class LineChartView : View {
                     return null
 
                 val mappedItems = (this.items).filter {
-                    it.isShown
+                    it.isVisible
                 }
 
                 val minOffset = mappedItems.minByOrNull {
-                    it.offset
-                }?.offset ?: return null
+                    it.value
+                }?.value ?: return null
 
                 val maxOffset =
                     mappedItems.maxByOrNull {
-                        it.offset
-                    }?.offset ?: return null
+                        it.value
+                    }?.value ?: return null
 
                 val itemsCount = (this.items).size
                 val halfPadding = (invokeAction(256413) as Float) / 2f
@@ -239,13 +247,13 @@ class LineChartView : View {
                 val slice = boundsWidth / (itemsCount - 1)
 
                 val hasZero = mappedItems.any {
-                    it.offset == 0
+                    it.value == 0
                 }
                 val offsetDiff = maxOffset - minOffset
 
                 for ((i, item) in this.items.withIndex()) {
-                    if (item.isShown) {
-                        val offset = (item.offset - minOffset).toFloat()
+                    if (item.isVisible) {
+                        val offset = (item.value - minOffset).toFloat()
                         var maxFactor = 0.9f
                         var minFactor = 0.0f
                         val linearFactor: Float
@@ -330,7 +338,7 @@ class LineChartView : View {
 
                 tooltip = StatusView(context)
 
-                val selectedValue = (items)[this.selectedIndex].offset
+                val selectedValue = (items)[this.selectedIndex].value
                 val formattedValue = valueFormatter?.format(selectedValue) ?: selectedValue.toString()
 
                 (this.tooltip).setLabelText(formattedValue)
@@ -355,15 +363,15 @@ class LineChartView : View {
                     }
                 }
 
-                (this.tooltipOffset).x = offsetX
-                (this.tooltipOffset).y = offsetY
+                (this.tooltipOffset).setX(offsetX)
+                (this.tooltipOffset).setY(offsetY)
             }
             13 -> {
                 return this.labelPaint.let { paint ->
                     var maxWidth = 0f
                     var width: Float
                     (this.items).forEach {
-                        width = DisplayUnits.measureTextWidth(paint, (it).displayText)
+                        width = DisplayUnits.measureTextWidth(paint, (it).xAxisLabel)
                         if (width > maxWidth) {
                             maxWidth = width
                         }
@@ -401,7 +409,7 @@ class LineChartView : View {
             }
             16 -> {
                 val canvas = args[0] as Canvas
-                if (items.none { it.isShown })
+                if (items.none { it.isVisible })
                     return null
 
                 // Solid segments join valid points, dashed segments bridge invalid ones
@@ -482,14 +490,14 @@ class LineChartView : View {
                     return null
 
                 canvas.save()
-                canvas.translate(tooltipOffset.x, tooltipOffset.y)
+                canvas.translate(tooltipOffset.getX(), tooltipOffset.getY())
                 tooltip.draw(canvas)
                 canvas.restore()
             }
             21 -> {
                 val canvas = args[0] as Canvas
                 for ((i, item) in items.withIndex()) {
-                    canvas.drawText(item.displayText, points[i].labelX, points[i].labelY, labelPaint)
+                    canvas.drawText(item.xAxisLabel, points[i].labelX, points[i].labelY, labelPaint)
                 }
             }
             22 -> {
@@ -503,78 +511,78 @@ class LineChartView : View {
                 if (attrs != null) {
                     val a = context.obtainStyledAttributes(
                         attrs,
-                        ResourceIds29.lineChartView
+                        R.styleable.LineChartView
                     )
 
                     pointsDisabled = a.getBoolean(
-                        ResourceIds29.pointsDisabled,
+                        R.styleable.LineChartView_pointsDisabled,
                         false
                     )
 
                     val labelColor = a.getColor(
-                        ResourceIds29.labelColor,
+                        R.styleable.LineChartView_labelColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLabel
+                            R.color.chartLabel
                         )
                     )
 
                     labelPaint.color = labelColor
 
                     val baseSeriesStroke = a.getDimensionPixelSize(
-                        ResourceIds29.baselineStrokeWidth,
+                        R.styleable.LineChartView_baselineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.baselineStroke
+                            R.dimen.baselineStroke
                         )
                     )
 
                     baselinePaint.strokeWidth = baseSeriesStroke.toFloat()
 
                     val stepStroke = a.getColor(
-                        ResourceIds29.labelTextColor,
+                        R.styleable.LineChartView_labelTextColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLabelText
+                            R.color.chartLabelText
                         )
                     )
 
                     labelPaint.color = stepStroke
 
                     val labelFontPx = a.getDimensionPixelSize(
-                        ResourceIds29.labelTextSize,
+                        R.styleable.LineChartView_labelTextSize,
                         resources.getDimensionPixelSize(
-                            DimenResources.labelTextSize
+                            R.dimen.labelTextSize
                         )
                     )
 
                     labelPaint.textSize = labelFontPx.toFloat()
 
                     gridLineCount = a.getInt(
-                        ResourceIds29.gridLineCount,
+                        R.styleable.LineChartView_gridLineCount,
                         3
                     )
 
                     val gridColor = a.getColor(
-                        ResourceIds29.gridColor,
+                        R.styleable.LineChartView_gridColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartGrid
+                            R.color.chartGrid
                         )
                     )
 
                     gridPaint.color = gridColor
 
                     val gridStroke = a.getDimensionPixelSize(
-                        ResourceIds29.gridStrokeWidth,
+                        R.styleable.LineChartView_gridStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.gridStroke
+                            R.dimen.gridStroke
                         )
                     )
 
                     gridPaint.strokeWidth = gridStroke.toFloat()
 
                     val dashedGrid = a.getBoolean(
-                        ResourceIds29.gridDashed,
+                        R.styleable.LineChartView_gridDashed,
                         false
                     )
 
@@ -595,73 +603,73 @@ class LineChartView : View {
                     }
 
                     val selectionConnectorColor = a.getColor(
-                        ResourceIds29.selectionLineColor,
+                        R.styleable.LineChartView_selectionLineColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartSelectionLine
+                            R.color.chartSelectionLine
                         )
                     )
 
                     connectorPaint.color = selectionConnectorColor
 
                     val selectionConnectorStroke = a.getDimensionPixelSize(
-                        ResourceIds29.selectionLineStrokeWidth,
+                        R.styleable.LineChartView_selectionLineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.selectionLineStroke
+                            R.dimen.selectionLineStroke
                         )
                     )
 
                     connectorPaint.strokeWidth = selectionConnectorStroke.toFloat()
 
                     val valueLineColor = a.getColor(
-                        ResourceIds29.lineColor,
+                        R.styleable.LineChartView_lineColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLine
+                            R.color.chartLine
                         )
                     )
 
                     linePaint.color = valueLineColor
 
                     val valueLineStroke = a.getDimensionPixelSize(
-                        ResourceIds29.lineStrokeWidth,
+                        R.styleable.LineChartView_lineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.lineStroke
+                            R.dimen.lineStroke
                         )
                     )
 
                     linePaint.strokeWidth = valueLineStroke.toFloat()
 
                     val interpolatedLineColor = a.getColor(
-                        ResourceIds29.dashedLineColor,
+                        R.styleable.LineChartView_dashedLineColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartDashedLine
+                            R.color.chartDashedLine
                         )
                     )
 
                     dashedLinePaint.color = interpolatedLineColor
 
                     val interpolatedLineStroke = a.getDimensionPixelSize(
-                        ResourceIds29.dashedLineStrokeWidth,
+                        R.styleable.LineChartView_dashedLineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.dashedLineStroke
+                            R.dimen.dashedLineStroke
                         )
                     )
 
                     dashedLinePaint.strokeWidth = interpolatedLineStroke.toFloat()
 
                     val sliceDashStroke = a.getDimensionPixelSize(
-                        ResourceIds29.dashLength,
+                        R.styleable.LineChartView_dashLength,
                         resources.getDimensionPixelSize(
-                            DimenResources.dashLength
+                            R.dimen.dashLength
                         )
                     ).toFloat()
 
                     val sliceDashGap = a.getDimensionPixelSize(
-                        ResourceIds29.dashGap,
+                        R.styleable.LineChartView_dashGap,
                         resources.getDimensionPixelSize(
-                            DimenResources.dashGap
+                            R.dimen.dashGap
                         )
                     ).toFloat()
 
@@ -674,26 +682,26 @@ class LineChartView : View {
                         )
 
                     val pointColor = a.getColor(
-                        ResourceIds29.pointColor,
+                        R.styleable.LineChartView_pointColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLine
+                            R.color.chartLine
                         )
                     )
 
                     pointFillPaint.color = pointColor
 
                     pointOuterRadius = a.getDimensionPixelSize(
-                        ResourceIds29.pointOuterRadius,
+                        R.styleable.LineChartView_pointOuterRadius,
                         resources.getDimensionPixelSize(
-                            DimenResources.pointOuterRadius
+                            R.dimen.pointOuterRadius
                         )
                     ).toFloat()
 
                     pointInnerRadius = a.getDimensionPixelSize(
-                        ResourceIds29.pointInnerRadius,
+                        R.styleable.LineChartView_pointInnerRadius,
                         resources.getDimensionPixelSize(
-                            DimenResources.pointInnerRadius
+                            R.dimen.pointInnerRadius
                         )
                     ).toFloat()
 
