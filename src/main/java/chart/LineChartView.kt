@@ -21,6 +21,8 @@ import app.loan.SelectionListener
 import app.loan.Vector2
 import com.vellalio.channel.R
 import kotlin.math.abs
+import app.loan.BitOperation
+import app.loan.StringCharIterator
 
 class LineChartView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -167,12 +169,12 @@ class LineChartView : View {
     // Decodes an obfuscated string, applying the given shift to each code point
     private fun decodeString(encoded: String, shift: (Int, Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val reader = CodePointReader(encoded)
+        val reader = StringCharIterator(encoded)
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = CharCodec.of(codePoint)
-            codes[index] = codec.fromValue(shift(codec.toValue(codePoint), index))
+            val codec = BitOperation.select(codePoint)
+            codes[index] = codec.decode(shift(codec.measure(codePoint), index))
             index++
         }
         return String(codes, 0, index)
