@@ -86,7 +86,7 @@ public class EngineManager {
                 case 4: {
                     Context context = (Context) args[0];
                     try {
-                        OptionElement option = (new OptionElement.Bk())
+                        OptionElement option = (new OptionElement.OptionElementBuilder())
                                 .setUseErrorReport(false).build();
                         SDKManager.initialize(context, "", option);
                         ret = SDKManager.getInstance();
@@ -161,7 +161,7 @@ public class EngineManager {
                     break;
                 case 18: {
                     ActionConsumer3 action = (ActionConsumer3) args[1];
-                    UpdateElement updateElement = (new UpdateElement.Bk((Context) args[0]))
+                    UpdateElement updateElement = (new UpdateElement.Builder2((Context) args[0]))
                             .setCountryCode(82)
                             .setNetworkOpt(0).build();
                     Updater updater = (Updater) this.invoke(205133, (Context) args[0]);

@@ -54,7 +54,7 @@ public class RootCheckHelper {
         RootCheckHelper instance = (RootCheckHelper) args[0];
         Context context = (Context) args[1];
         try {
-          RootCheckElement.Bk builder = new RootCheckElement.Bk(context);
+          RootCheckElement.RootCheckElementBuilder builder = new RootCheckElement.RootCheckElementBuilder(context);
           RootCheckElement element = builder.setOptions(9).build();
           instance.engineManager.getRootChecker(context).startCheck(element, new RootCheckListener(instance));
         } catch (Throwable e) {

@@ -203,7 +203,7 @@ public class RootChecker extends SDKContext {
 		String ABI = EngineManagerWrapper.getCurrentABI();
 		String tempPath = new StringBuilder().append("telsarix/engine/").append(File.separator).toString();
 
-		Map<String, String > fileMap = new HashMap<String, String>();
+		HashMap<String, String> fileMap = new HashMap<String, String>();
 		// The engine library is taken from an ABI-specific folder and mapped to its .so name. The
 		// rule file is shared across ABIs and mapped to null.
 		fileMap.put(new StringBuilder().append(tempPath).append(ABI).append(File.separator).append(RootChecker.PACKED_LIB_NAME).toString(), RootChecker.LIB_NAME);
@@ -335,7 +335,7 @@ public class RootChecker extends SDKContext {
 
 				// INIT | CALLSTACK combines to 0x10000010. This check's result is only logged and
 				// never changes load()'s return value.
-				RootCheckElement element = new RootCheckElement.Bk(getBaseContext()).setOptions(RootChecker.OPTION_INIT | RootChecker.OPTION_CALLSTACK)
+				RootCheckElement element = new RootCheckElement.RootCheckElementBuilder(getBaseContext()).setOptions(RootChecker.OPTION_INIT | RootChecker.OPTION_CALLSTACK)
 						.build();
 				RootCheckInfo info = new RootCheckInfo();
 				int result = ROOTCHECKER_CONTEXT.startCheckSync(element, info);

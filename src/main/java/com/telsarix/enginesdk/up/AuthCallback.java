@@ -1,0 +1,5 @@
+package com.telsarix.enginesdk.up;
+
+public interface AuthCallback {
+    void done(int result, AuthElement authElement, AuthResult authResult);
+}
