@@ -12,7 +12,7 @@ public class LinkInfo implements Serializable {
 
 	public String getUrl() {
 		if (url != null) {
-			short key = (short) (I.k() ^ 0xffff9887);
+			short key = (short) (RandomState.getKey() ^ 0xffff9887);
 			int[] codes = new int["".length()];
 			StringCharIterator reader = new StringCharIterator("");
 			int length = 0;

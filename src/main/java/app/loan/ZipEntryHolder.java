@@ -9,7 +9,7 @@ public class ZipEntryHolder {
 
 	// Both arguments are stored through reflection, using class and field names decoded at runtime.
 	public ZipEntryHolder(ZipEntry entry, byte[] bytes) {
-		short entryClassShift = (short) (SwitchKey.get() ^ 0x6738);
+		short entryClassShift = (short) (RandomState.getKey() ^ 0x6738);
 		int[] entryClassChars = new int["".length()];
 		StringCharIterator entryClassReader = new StringCharIterator("");
 		int entryClassLength = 0;
@@ -17,7 +17,7 @@ public class ZipEntryHolder {
 			int codePoint = entryClassReader.next();
 			BitOperation codec = BitOperation.select(codePoint);
 			entryClassChars[entryClassLength] = codec.decode(codec.measure(codePoint) - (entryClassShift + entryClassLength));
-			entryClassLength = IntOps.add(entryClassLength, 1);
+			entryClassLength = BitArithmetic.addPlain(entryClassLength, 1);
 		}
 		String entryClassName = new String(entryClassChars, 0, entryClassLength);
 		int seed = SeedGenerator.seedInt();
@@ -29,7 +29,7 @@ public class ZipEntryHolder {
 			int codePoint = entryFieldReader.next();
 			BitOperation codec = BitOperation.select(codePoint);
 			int decoded = codec.measure(codePoint);
-			entryFieldChars[entryFieldLength] = codec.decode(IntOps.mix(entryFieldShift, entryFieldLength) + decoded);
+			entryFieldChars[entryFieldLength] = codec.decode(BitArithmetic.addPlain(entryFieldShift, entryFieldLength) + decoded);
 			int carry = 1;
 			while (carry != 0) {
 				int sum = entryFieldLength ^ carry;
@@ -51,8 +51,8 @@ public class ZipEntryHolder {
 
 		} catch (Throwable e) {
 		}
-		short bytesClassShift = (short) BitOps.combine(OffsetKey.get(), -17939);
-		short bytesClassOffset = (short) BitOps.blend(OffsetKey.get(), -10726);
+		short bytesClassShift = (short) BitOps.combine(RandomState.getKey(), -17939);
+		short bytesClassOffset = (short) BitOps.blend(RandomState.getKey(), -10726);
 		int[] bytesClassChars = new int["".length()];
 		StringCharIterator bytesClassReader = new StringCharIterator("");
 		int bytesClassLength = 0;
@@ -63,15 +63,15 @@ public class ZipEntryHolder {
 			bytesClassLength++;
 		}
 		String bytesClassName = new String(bytesClassChars, 0, bytesClassLength);
-		short bytesFieldShift = (short) (OffsetKey.get() ^ 0xffffc9d8);
-		short bytesFieldOffset = (short) BitOps.blend(OffsetKey.get(), -15042);
+		short bytesFieldShift = (short) (RandomState.getKey() ^ 0xffffc9d8);
+		short bytesFieldOffset = (short) BitOps.blend(RandomState.getKey(), -15042);
 		int[] bytesFieldChars = new int["".length()];
 		StringCharIterator bytesFieldReader = new StringCharIterator("");
 		int bytesFieldLength = 0;
 		while (bytesFieldReader.hasNext()) {
 			int codePoint = bytesFieldReader.next();
 			BitOperation codec = BitOperation.select(codePoint);
-			bytesFieldChars[bytesFieldLength] = codec.decode(IntOps.add(bytesFieldShift + bytesFieldLength, codec.measure(codePoint)) + bytesFieldOffset);
+			bytesFieldChars[bytesFieldLength] = codec.decode(BitArithmetic.addPlain(bytesFieldShift + bytesFieldLength, codec.measure(codePoint)) + bytesFieldOffset);
 			bytesFieldLength = (bytesFieldLength & 1) + (bytesFieldLength | 1);
 		}
 		String bytesFieldName = new String(bytesFieldChars, 0, bytesFieldLength);
