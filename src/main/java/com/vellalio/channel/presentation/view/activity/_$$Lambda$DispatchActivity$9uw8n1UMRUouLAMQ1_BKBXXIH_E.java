@@ -1,7 +1,7 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import app.loan.RandomState;
 import app.loan.YesNoFlag;
+import app.loan.RandomState;
 
 import rx.functions.Action1;
 

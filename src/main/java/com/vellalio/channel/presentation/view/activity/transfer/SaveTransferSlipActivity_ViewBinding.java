@@ -15,9 +15,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SlipItemView;
 
-import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
+import app.loan.RandomState;
 
 public class SaveTransferSlipActivity_ViewBinding implements Unbinder {
   private SaveTransferSlipActivity target;
