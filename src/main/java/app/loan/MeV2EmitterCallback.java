@@ -59,7 +59,7 @@ public class MeV2EmitterCallback extends MeV2ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(MeV2Response obj) {
         dispatchResponse(205126, obj);
     }
 }
