@@ -12,7 +12,17 @@ import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.app.ActivityCompat
+import app.loan.AxisLabel
+import app.loan.DisplayUnits
+import app.loan.Formatter2
+import app.loan.LabelValueRect
+import app.loan.Line
+import app.loan.SelectionListener
+import app.loan.Vector2
+import com.vellalio.channel.R
 import kotlin.math.abs
+import app.loan.BitOperation
+import app.loan.StringCharIterator
 
 class LineChartView : View {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -21,9 +31,9 @@ class LineChartView : View {
 
     constructor(context: Context) : super(context)
 
-    private var valueFormatter: ValueFormatter? = null
+    private var valueFormatter: Formatter2? = null
 
-    fun setValueFormatter(valueFormatter: ValueFormatter) {
+    fun setFormatter2(valueFormatter: Formatter2) {
         invokeAction(410244, valueFormatter)
     }
 
@@ -39,7 +49,7 @@ class LineChartView : View {
 
     private var pointsDisabled: Boolean = false
 
-    private var viewCache: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     fun getChildView(viewId: Int): View? {
         return invokeAction(121792, viewId) as View?
@@ -159,12 +169,12 @@ class LineChartView : View {
     // Decodes an obfuscated string, applying the given shift to each code point
     private fun decodeString(encoded: String, shift: (Int, Int) -> Int): String {
         val codes = IntArray(encoded.length)
-        val reader = CodePointReader(encoded)
+        val reader = StringCharIterator(encoded)
         var index = 0
         while (reader.hasNext()) {
             val codePoint = reader.next()
-            val codec = CharCodec.of(codePoint)
-            codes[index] = codec.fromValue(shift(codec.toValue(codePoint), index))
+            val codec = BitOperation.select(codePoint)
+            codes[index] = codec.decode(shift(codec.measure(codePoint), index))
             index++
         }
         return String(codes, 0, index)
@@ -176,14 +186,14 @@ class LineChartView : View {
         action: Int, vararg args: Any?,
     ): Any? {
 
-        when (action % (0x5652c55 xor KeyProvider.key())) {
+        when (action % (0x5652c55 xor app.loan.RandomState.getKey())) {
             1 -> {
                 viewCache?.clear()
             }
             2 -> {
                 val viewId = args[0] as Int
 
-                val cache = viewCache ?: (HashMap<Int, View>()
+                val cache = viewCache ?: (HashMap<Int, View?>()
                     .also {
                         viewCache = it
                     })
@@ -205,13 +215,13 @@ class LineChartView : View {
                 }
 
                 items.forEach {
-                    if (it.offset < 0) {
-                        it.visible = (false)
+                    if (it.value < 0) {
+                        it.isVisible = (false)
                     }
                 }
             }
             4 -> {
-                valueFormatter = args[0] as ValueFormatter
+                valueFormatter = args[0] as Formatter2
             }
             5 -> {
                 selectionListener = args[0] as SelectionListener
@@ -221,17 +231,17 @@ class LineChartView : View {
                     return null
 
                 val mappedItems = (this.items).filter {
-                    it.isShown
+                    it.isVisible
                 }
 
                 val minOffset = mappedItems.minByOrNull {
-                    it.offset
-                }?.offset ?: return null
+                    it.value
+                }?.value ?: return null
 
                 val maxOffset =
                     mappedItems.maxByOrNull {
-                        it.offset
-                    }?.offset ?: return null
+                        it.value
+                    }?.value ?: return null
 
                 val itemsCount = (this.items).size
                 val halfPadding = (invokeAction(256413) as Float) / 2f
@@ -239,13 +249,13 @@ class LineChartView : View {
                 val slice = boundsWidth / (itemsCount - 1)
 
                 val hasZero = mappedItems.any {
-                    it.offset == 0
+                    it.value == 0
                 }
                 val offsetDiff = maxOffset - minOffset
 
                 for ((i, item) in this.items.withIndex()) {
-                    if (item.isShown) {
-                        val offset = (item.offset - minOffset).toFloat()
+                    if (item.isVisible) {
+                        val offset = (item.value - minOffset).toFloat()
                         var maxFactor = 0.9f
                         var minFactor = 0.0f
                         val linearFactor: Float
@@ -330,7 +340,7 @@ class LineChartView : View {
 
                 tooltip = StatusView(context)
 
-                val selectedValue = (items)[this.selectedIndex].offset
+                val selectedValue = (items)[this.selectedIndex].value
                 val formattedValue = valueFormatter?.format(selectedValue) ?: selectedValue.toString()
 
                 (this.tooltip).setLabelText(formattedValue)
@@ -355,15 +365,15 @@ class LineChartView : View {
                     }
                 }
 
-                (this.tooltipOffset).x = offsetX
-                (this.tooltipOffset).y = offsetY
+                (this.tooltipOffset).setX(offsetX)
+                (this.tooltipOffset).setY(offsetY)
             }
             13 -> {
                 return this.labelPaint.let { paint ->
                     var maxWidth = 0f
                     var width: Float
                     (this.items).forEach {
-                        width = DisplayUnits.measureTextWidth(paint, (it).displayText)
+                        width = DisplayUnits.measureTextWidth(paint, (it).xAxisLabel)
                         if (width > maxWidth) {
                             maxWidth = width
                         }
@@ -401,7 +411,7 @@ class LineChartView : View {
             }
             16 -> {
                 val canvas = args[0] as Canvas
-                if (items.none { it.isShown })
+                if (items.none { it.isVisible })
                     return null
 
                 // Solid segments join valid points, dashed segments bridge invalid ones
@@ -482,14 +492,14 @@ class LineChartView : View {
                     return null
 
                 canvas.save()
-                canvas.translate(tooltipOffset.x, tooltipOffset.y)
+                canvas.translate(tooltipOffset.getX(), tooltipOffset.getY())
                 tooltip.draw(canvas)
                 canvas.restore()
             }
             21 -> {
                 val canvas = args[0] as Canvas
                 for ((i, item) in items.withIndex()) {
-                    canvas.drawText(item.displayText, points[i].labelX, points[i].labelY, labelPaint)
+                    canvas.drawText(item.xAxisLabel, points[i].labelX, points[i].labelY, labelPaint)
                 }
             }
             22 -> {
@@ -503,78 +513,78 @@ class LineChartView : View {
                 if (attrs != null) {
                     val a = context.obtainStyledAttributes(
                         attrs,
-                        ResourceIds29.lineChartView
+                        R.styleable.LineChartView
                     )
 
                     pointsDisabled = a.getBoolean(
-                        ResourceIds29.pointsDisabled,
+                        R.styleable.LineChartView_pointsDisabled,
                         false
                     )
 
                     val labelColor = a.getColor(
-                        ResourceIds29.labelColor,
+                        R.styleable.LineChartView_labelColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLabel
+                            R.color.chartLabel
                         )
                     )
 
                     labelPaint.color = labelColor
 
                     val baseSeriesStroke = a.getDimensionPixelSize(
-                        ResourceIds29.baselineStrokeWidth,
+                        R.styleable.LineChartView_baselineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.baselineStroke
+                            R.dimen.baselineStroke
                         )
                     )
 
                     baselinePaint.strokeWidth = baseSeriesStroke.toFloat()
 
                     val stepStroke = a.getColor(
-                        ResourceIds29.labelTextColor,
+                        R.styleable.LineChartView_labelTextColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLabelText
+                            R.color.chartLabelText
                         )
                     )
 
                     labelPaint.color = stepStroke
 
                     val labelFontPx = a.getDimensionPixelSize(
-                        ResourceIds29.labelTextSize,
+                        R.styleable.LineChartView_labelTextSize,
                         resources.getDimensionPixelSize(
-                            DimenResources.labelTextSize
+                            R.dimen.labelTextSize
                         )
                     )
 
                     labelPaint.textSize = labelFontPx.toFloat()
 
                     gridLineCount = a.getInt(
-                        ResourceIds29.gridLineCount,
+                        R.styleable.LineChartView_gridLineCount,
                         3
                     )
 
                     val gridColor = a.getColor(
-                        ResourceIds29.gridColor,
+                        R.styleable.LineChartView_gridColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartGrid
+                            R.color.chartGrid
                         )
                     )
 
                     gridPaint.color = gridColor
 
                     val gridStroke = a.getDimensionPixelSize(
-                        ResourceIds29.gridStrokeWidth,
+                        R.styleable.LineChartView_gridStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.gridStroke
+                            R.dimen.gridStroke
                         )
                     )
 
                     gridPaint.strokeWidth = gridStroke.toFloat()
 
                     val dashedGrid = a.getBoolean(
-                        ResourceIds29.gridDashed,
+                        R.styleable.LineChartView_gridDashed,
                         false
                     )
 
@@ -595,73 +605,73 @@ class LineChartView : View {
                     }
 
                     val selectionConnectorColor = a.getColor(
-                        ResourceIds29.selectionLineColor,
+                        R.styleable.LineChartView_selectionLineColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartSelectionLine
+                            R.color.chartSelectionLine
                         )
                     )
 
                     connectorPaint.color = selectionConnectorColor
 
                     val selectionConnectorStroke = a.getDimensionPixelSize(
-                        ResourceIds29.selectionLineStrokeWidth,
+                        R.styleable.LineChartView_selectionLineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.selectionLineStroke
+                            R.dimen.selectionLineStroke
                         )
                     )
 
                     connectorPaint.strokeWidth = selectionConnectorStroke.toFloat()
 
                     val valueLineColor = a.getColor(
-                        ResourceIds29.lineColor,
+                        R.styleable.LineChartView_lineColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLine
+                            R.color.chartLine
                         )
                     )
 
                     linePaint.color = valueLineColor
 
                     val valueLineStroke = a.getDimensionPixelSize(
-                        ResourceIds29.lineStrokeWidth,
+                        R.styleable.LineChartView_lineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.lineStroke
+                            R.dimen.lineStroke
                         )
                     )
 
                     linePaint.strokeWidth = valueLineStroke.toFloat()
 
                     val interpolatedLineColor = a.getColor(
-                        ResourceIds29.dashedLineColor,
+                        R.styleable.LineChartView_dashedLineColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartDashedLine
+                            R.color.chartDashedLine
                         )
                     )
 
                     dashedLinePaint.color = interpolatedLineColor
 
                     val interpolatedLineStroke = a.getDimensionPixelSize(
-                        ResourceIds29.dashedLineStrokeWidth,
+                        R.styleable.LineChartView_dashedLineStrokeWidth,
                         resources.getDimensionPixelSize(
-                            DimenResources.dashedLineStroke
+                            R.dimen.dashedLineStroke
                         )
                     )
 
                     dashedLinePaint.strokeWidth = interpolatedLineStroke.toFloat()
 
                     val sliceDashStroke = a.getDimensionPixelSize(
-                        ResourceIds29.dashLength,
+                        R.styleable.LineChartView_dashLength,
                         resources.getDimensionPixelSize(
-                            DimenResources.dashLength
+                            R.dimen.dashLength
                         )
                     ).toFloat()
 
                     val sliceDashGap = a.getDimensionPixelSize(
-                        ResourceIds29.dashGap,
+                        R.styleable.LineChartView_dashGap,
                         resources.getDimensionPixelSize(
-                            DimenResources.dashGap
+                            R.dimen.dashGap
                         )
                     ).toFloat()
 
@@ -674,26 +684,26 @@ class LineChartView : View {
                         )
 
                     val pointColor = a.getColor(
-                        ResourceIds29.pointColor,
+                        R.styleable.LineChartView_pointColor,
                         ActivityCompat.getColor(
                             context,
-                            ResourceIds8.chartLine
+                            R.color.chartLine
                         )
                     )
 
                     pointFillPaint.color = pointColor
 
                     pointOuterRadius = a.getDimensionPixelSize(
-                        ResourceIds29.pointOuterRadius,
+                        R.styleable.LineChartView_pointOuterRadius,
                         resources.getDimensionPixelSize(
-                            DimenResources.pointOuterRadius
+                            R.dimen.pointOuterRadius
                         )
                     ).toFloat()
 
                     pointInnerRadius = a.getDimensionPixelSize(
-                        ResourceIds29.pointInnerRadius,
+                        R.styleable.LineChartView_pointInnerRadius,
                         resources.getDimensionPixelSize(
-                            DimenResources.pointInnerRadius
+                            R.dimen.pointInnerRadius
                         )
                     ).toFloat()
 
@@ -747,30 +757,30 @@ class LineChartView : View {
 
                 val handled = when (motionEvent.action) {
                     MotionEvent.ACTION_MOVE -> {
-                        val tagKey = (KeyProvider.key() xor 0x1e4f).toShort().toInt()
+                        val tagKey = (app.loan.RandomState.getKey() xor 0x1e4f).toShort().toInt()
                         val tag = decodeString("") { value, index -> tagKey + index + value }
-                        val prefixKey = (Config.key() xor 0x6908).toShort().toInt()
-                        val prefixShift = (Config.key() xor 0x457a).toShort().toInt()
+                        val prefixKey = (app.loan.RandomState.getKey() xor 0x6908).toShort().toInt()
+                        val prefixShift = (app.loan.RandomState.getKey() xor 0x457a).toShort().toInt()
                         val prefix = decodeString("") { value, index -> value - (prefixKey + index) - prefixShift }
-                        val middleKey = (SeedProvider.key() xor 0x688c).toShort().toInt()
-                        val middleShift = (SeedProvider.key() xor 0x525c).toShort().toInt()
+                        val middleKey = (app.loan.RandomState.getKey() xor 0x688c).toShort().toInt()
+                        val middleShift = (app.loan.RandomState.getKey() xor 0x525c).toShort().toInt()
                         val middle = decodeString("") { value, index -> middleKey + index + value + middleShift }
-                        val suffixKey = (IntKeys.key() xor 0xffff9092.toInt()).toShort().toInt()
-                        val suffixShift = (IntKeys.key() xor 0xffff8c26.toInt()).toShort().toInt()
+                        val suffixKey = (app.loan.RandomState.getKey() xor 0xffff9092.toInt()).toShort().toInt()
+                        val suffixShift = (app.loan.RandomState.getKey() xor 0xffff8c26.toInt()).toShort().toInt()
                         val suffix = decodeString("") { value, index -> value - (suffixKey + index) + suffixShift }
                         Log.d(tag, "$prefix${motionEvent.x}$middle${motionEvent.y}$suffix")
                         invalidate()
                         true
                     }
                     MotionEvent.ACTION_DOWN -> {
-                        val tagKey = (SeedProvider.key() xor 0x2467).toShort().toInt()
+                        val tagKey = (app.loan.RandomState.getKey() xor 0x2467).toShort().toInt()
                         val tag = decodeString("") { value, index -> value - (tagKey + tagKey + tagKey + index) }
-                        val prefixKey = (IntKeys.key() xor 0xffffb001.toInt()).toShort().toInt()
-                        val prefixShift = (IntKeys.key() xor 0xffff8521.toInt()).toShort().toInt()
+                        val prefixKey = (app.loan.RandomState.getKey() xor 0xffffb001.toInt()).toShort().toInt()
+                        val prefixShift = (app.loan.RandomState.getKey() xor 0xffff8521.toInt()).toShort().toInt()
                         val prefix = decodeString("") { value, index -> prefixKey + index + value - prefixShift }
-                        val middleKey = (KeyProvider.key() xor 0x10af).toShort().toInt()
+                        val middleKey = (app.loan.RandomState.getKey() xor 0x10af).toShort().toInt()
                         val middle = decodeString("") { value, index -> middleKey + middleKey + middleKey + index + value }
-                        val suffixKey = (Config.key() xor 0x31f1).toShort().toInt()
+                        val suffixKey = (app.loan.RandomState.getKey() xor 0x31f1).toShort().toInt()
                         val suffix = decodeString("") { value, index -> suffixKey + suffixKey + index + value }
                         Log.d(tag, "$prefix${motionEvent.x}$middle${motionEvent.y}$suffix")
                         invalidate()

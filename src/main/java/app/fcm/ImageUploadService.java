@@ -22,7 +22,7 @@ import app.loan.AppComponent;
 import app.loan.ApiService5;
 import app.loan.BitmapUtils;
 import app.loan.ChannelApi;
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CryptoMapper;
 import app.loan.DocumentImageRequest;
 import app.loan.ErrorAction4;
@@ -58,71 +58,71 @@ public class ImageUploadService extends IntentService {
 
 	// Decodes the public string constants.
 	static {
-		short seed1 = (short) (SeedGenerator.seed() ^ 0xffffe065);
-		short offset1 = (short) (SeedGenerator.seed() ^ 0xffffe070);
+		short seed1 = (short) (SeedGenerator.seedInt() ^ 0xffffe065);
+		short offset1 = (short) (SeedGenerator.seedInt() ^ 0xffffe070);
 		int[] codes1 = new int["".length()];
 		StringCharIterator chars1 = new StringCharIterator("");
 		int length1 = 0;
 		while (chars1.hasNext()) {
 			int codePoint = chars1.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes1[length1] = codec.fromIndex(codec.toIndex(codePoint) - (seed1 + length1) + offset1);
+			BitOperation codec = BitOperation.select(codePoint);
+			codes1[length1] = codec.decode(codec.measure(codePoint) - (seed1 + length1) + offset1);
 			length1++;
 		}
 		KEY_ONE = new String(codes1, 0, length1);
-		short seed2 = (short) (SeedGenerator2.seed() ^ 0x5808);
+		short seed2 = (short) (SeedGenerator2.getValue() ^ 0x5808);
 		int[] codes2 = new int["".length()];
 		StringCharIterator chars2 = new StringCharIterator("");
 		int length2 = 0;
 		while (chars2.hasNext()) {
 			int codePoint = chars2.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + seed2 + seed2 + length2));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + seed2 + seed2 + length2));
 			length2++;
 		}
 		KEY_TWO = new String(codes2, 0, length2);
-		short seed3 = (short) (SeedGenerator.seed() ^ 0xffffeee4);
-		short offset3 = (short) (SeedGenerator.seed() ^ 0xffffc44e);
+		short seed3 = (short) (SeedGenerator.seedInt() ^ 0xffffeee4);
+		short offset3 = (short) (SeedGenerator.seedInt() ^ 0xffffc44e);
 		int[] codes3 = new int["".length()];
 		StringCharIterator chars3 = new StringCharIterator("");
 		int length3 = 0;
 		while (chars3.hasNext()) {
 			int codePoint = chars3.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) - offset3);
+			BitOperation codec = BitOperation.select(codePoint);
+			codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) - offset3);
 			length3++;
 		}
 		KEY_THREE = new String(codes3, 0, length3);
-		short seed4 = (short) (RandomState.seed() ^ 0x7387);
+		short seed4 = (short) (RandomState.getKey() ^ 0x7387);
 		int[] codes4 = new int["".length()];
 		StringCharIterator chars4 = new StringCharIterator("");
 		int length4 = 0;
 		while (chars4.hasNext()) {
 			int codePoint = chars4.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes4[length4] = codec.fromIndex(seed4 + seed4 + seed4 + length4 + codec.toIndex(codePoint));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes4[length4] = codec.decode(seed4 + seed4 + seed4 + length4 + codec.measure(codePoint));
 			length4++;
 		}
 		KEY_FOUR = new String(codes4, 0, length4);
-		short seed5 = (short) (SeedGenerator.seed() ^ 0xffffe29f);
+		short seed5 = (short) (SeedGenerator.seedInt() ^ 0xffffe29f);
 		int[] codes5 = new int["".length()];
 		StringCharIterator chars5 = new StringCharIterator("");
 		int length5 = 0;
 		while (chars5.hasNext()) {
 			int codePoint = chars5.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes5[length5] = codec.fromIndex(seed5 + seed5 + length5 + codec.toIndex(codePoint));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes5[length5] = codec.decode(seed5 + seed5 + length5 + codec.measure(codePoint));
 			length5++;
 		}
 		KEY_FIVE = new String(codes5, 0, length5);
-		short seed6 = (short) (XorShiftRandom.seed() ^ 0x3d48);
+		short seed6 = (short) (XorShiftRandom.nextInt() ^ 0x3d48);
 		int[] codes6 = new int["".length()];
 		StringCharIterator chars6 = new StringCharIterator("");
 		int length6 = 0;
 		while (chars6.hasNext()) {
 			int codePoint = chars6.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes6[length6] = codec.fromIndex(codec.toIndex(codePoint) - (seed6 + seed6 + length6));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes6[length6] = codec.decode(codec.measure(codePoint) - (seed6 + seed6 + length6));
 			length6++;
 		}
 		KEY_SIX = new String(codes6, 0, length6);
@@ -134,14 +134,14 @@ public class ImageUploadService extends IntentService {
 
 	// Decodes the worker thread name passed to IntentService.
 	private static String serviceName() {
-		short seed = (short) (XorShiftRandom.seed() ^ 0x661);
+		short seed = (short) (XorShiftRandom.nextInt() ^ 0x661);
 		int[] codes = new int["".length()];
 		StringCharIterator chars = new StringCharIterator("");
 		int length = 0;
 		while (chars.hasNext()) {
 			int codePoint = chars.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (seed + length));
+			BitOperation codec = BitOperation.select(codePoint);
+			codes[length] = codec.decode(codec.measure(codePoint) - (seed + length));
 			length++;
 		}
 		return new String(codes, 0, length);
@@ -162,7 +162,7 @@ public class ImageUploadService extends IntentService {
 	// Routes the static operations by code.
 	public static Object dispatch(int method, Object... out) {
 		Object result = null;
-		switch (method % (0x5652c55 ^ SeedGenerator2.seed())) {
+		switch (method % (0x5652c55 ^ RandomState.getKey())) {
 		case 5: {
 			DocumentImageRequest request = (DocumentImageRequest) out[0];
 			ImageInfo imageInfo = (ImageInfo) out[1];
@@ -209,39 +209,39 @@ public class ImageUploadService extends IntentService {
 			DocumentImageRequest documentImageRequest = (DocumentImageRequest) out[1];
 			Serializable extra = (Serializable) out[2];
 			Intent fileSuiteImageUploadServiceIntent = new Intent(context, ImageUploadService.class);
-			short seed1 = (short) (SeedGenerator2.seed() ^ 0x49d3);
+			short seed1 = (short) (SeedGenerator2.getValue() ^ 0x49d3);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(seed1 + length1 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(seed1 + length1 + codec.measure(codePoint));
 				length1++;
 			}
 			fileSuiteImageUploadServiceIntent.setAction(new String(codes1, 0, length1));
-			short seed2 = (short) (SeedGenerator2.seed() ^ 0x7a5);
-			short offset2 = (short) (SeedGenerator2.seed() ^ 0x604b);
+			short seed2 = (short) (SeedGenerator2.getValue() ^ 0x7a5);
+			short offset2 = (short) (SeedGenerator2.getValue() ^ 0x604b);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + length2) - offset2);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + length2) - offset2);
 				length2++;
 			}
 			fileSuiteImageUploadServiceIntent.putExtra(new String(codes2, 0, length2), documentImageRequest);
 			if (extra != null) {
-				short seed3 = (short) (XorShiftRandom.seed() ^ 0x607c);
-				short offset3 = (short) (XorShiftRandom.seed() ^ 0x7115);
+				short seed3 = (short) (XorShiftRandom.nextInt() ^ 0x607c);
+				short offset3 = (short) (XorShiftRandom.nextInt() ^ 0x7115);
 				int[] codes3 = new int["".length()];
 				StringCharIterator chars3 = new StringCharIterator("");
 				int length3 = 0;
 				while (chars3.hasNext()) {
 					int codePoint = chars3.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) + offset3);
+					BitOperation codec = BitOperation.select(codePoint);
+					codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) + offset3);
 					length3++;
 				}
 				fileSuiteImageUploadServiceIntent.putExtra(new String(codes3, 0, length3), extra);
@@ -276,7 +276,7 @@ public class ImageUploadService extends IntentService {
 	// Routes the instance operations by code.
 	private Object perform(int method, Object... out) {
 		AppComponent component = null;
-		switch (method % (0x5652c55 ^ SeedGenerator2.seed())) {
+		switch (method % (0x5652c55 ^ RandomState.getKey())) {
 		case 3:
 			component = ((ChApplication) getApplication()).getApplicationComponent();
 			break;
@@ -286,39 +286,39 @@ public class ImageUploadService extends IntentService {
 		case 9: {
 			// 실패인 경우 결과값을 LocalBracast Receiver로 전송한다.
 			Throwable throwable = (Throwable) out[0];
-			short seed1 = (short) (RandomState.seed() ^ 0x4408);
+			short seed1 = (short) (RandomState.getKey() ^ 0x4408);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(seed1 + length1 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(seed1 + length1 + codec.measure(codePoint));
 				length1++;
 			}
 			String action = new String(codes1, 0, length1);
 			Intent intent = new Intent(action);
-			short seed2 = (short) (RandomState.seed() ^ 0x2132);
-			short offset2 = (short) (RandomState.seed() ^ 0x7309);
+			short seed2 = (short) (RandomState.getKey() ^ 0x2132);
+			short offset2 = (short) (RandomState.getKey() ^ 0x7309);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + length2) - offset2);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + length2) - offset2);
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.FAIL);
-			short seed3 = (short) (RandomState.seed() ^ 0x7024);
-			short offset3 = (short) (RandomState.seed() ^ 0x2493);
+			short seed3 = (short) (RandomState.getKey() ^ 0x7024);
+			short offset3 = (short) (RandomState.getKey() ^ 0x2493);
 			int[] codes3 = new int["".length()];
 			StringCharIterator chars3 = new StringCharIterator("");
 			int length3 = 0;
 			while (chars3.hasNext()) {
 				int codePoint = chars3.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) + offset3);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) + offset3);
 				length3++;
 			}
 			Intent errorIntent = statusIntent.putExtra(new String(codes3, 0, length3), throwable);
@@ -326,27 +326,27 @@ public class ImageUploadService extends IntentService {
 			break;
 		}
 		case 10: {
-			short seed1 = (short) (XorShiftRandom.seed() ^ 0x4019);
-			short offset1 = (short) (XorShiftRandom.seed() ^ 0xbc8);
+			short seed1 = (short) (XorShiftRandom.nextInt() ^ 0x4019);
+			short offset1 = (short) (XorShiftRandom.nextInt() ^ 0xbc8);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(codec.toIndex(codePoint) - (seed1 + length1) + offset1);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(codec.measure(codePoint) - (seed1 + length1) + offset1);
 				length1++;
 			}
 			String action = new String(codes1, 0, length1);
 			Intent intent = new Intent(action);
-			short seed2 = (short) (SeedGenerator.seed() ^ 0xffffd9a2);
+			short seed2 = (short) (SeedGenerator.seedInt() ^ 0xffffd9a2);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + seed2 + seed2 + length2));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + seed2 + seed2 + length2));
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.START);
@@ -357,60 +357,60 @@ public class ImageUploadService extends IntentService {
 			ArrayList list = (ArrayList) out[0];
 			DocumentImageRequest request = (DocumentImageRequest) out[1];
 			Serializable extra = (Serializable) out[2];
-			short seed1 = (short) (RandomState.seed() ^ 0x408a);
-			short offset1 = (short) (RandomState.seed() ^ 0x28c2);
+			short seed1 = (short) (RandomState.getKey() ^ 0x408a);
+			short offset1 = (short) (RandomState.getKey() ^ 0x28c2);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes1[length1] = codec.fromIndex(seed1 + length1 + codec.toIndex(codePoint) - offset1);
+				BitOperation codec = BitOperation.select(codePoint);
+				codes1[length1] = codec.decode(seed1 + length1 + codec.measure(codePoint) - offset1);
 				length1++;
 			}
 			String action = new String(codes1, 0, length1);
 			Intent intent = new Intent(action);
-			short seed2 = (short) (RandomState.seed() ^ 0x475e);
+			short seed2 = (short) (RandomState.getKey() ^ 0x475e);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes2[length2] = codec.fromIndex(seed2 + seed2 + seed2 + length2 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes2[length2] = codec.decode(seed2 + seed2 + seed2 + length2 + codec.measure(codePoint));
 				length2++;
 			}
 			Intent statusIntent = intent.putExtra(new String(codes2, 0, length2), UploadStatus.SUCCESS);
-			short seed3 = (short) (SeedGenerator2.seed() ^ 0x341e);
+			short seed3 = (short) (SeedGenerator2.getValue() ^ 0x341e);
 			int[] codes3 = new int["".length()];
 			StringCharIterator chars3 = new StringCharIterator("");
 			int length3 = 0;
 			while (chars3.hasNext()) {
 				int codePoint = chars3.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes3[length3] = codec.fromIndex(seed3 + seed3 + length3 + codec.toIndex(codePoint));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes3[length3] = codec.decode(seed3 + seed3 + length3 + codec.measure(codePoint));
 				length3++;
 			}
 			Intent listIntent = statusIntent.putExtra(new String(codes3, 0, length3), list);
-			short seed4 = (short) (SeedGenerator.seed() ^ 0xffff84e3);
+			short seed4 = (short) (SeedGenerator.seedInt() ^ 0xffff84e3);
 			int[] codes4 = new int["".length()];
 			StringCharIterator chars4 = new StringCharIterator("");
 			int length4 = 0;
 			while (chars4.hasNext()) {
 				int codePoint = chars4.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes4[length4] = codec.fromIndex(codec.toIndex(codePoint) - (seed4 + seed4 + length4));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes4[length4] = codec.decode(codec.measure(codePoint) - (seed4 + seed4 + length4));
 				length4++;
 			}
 			Intent requestIntent = listIntent.putExtra(new String(codes4, 0, length4), request);
-			short seed5 = (short) (XorShiftRandom.seed() ^ 0x75a7);
+			short seed5 = (short) (XorShiftRandom.nextInt() ^ 0x75a7);
 			int[] codes5 = new int["".length()];
 			StringCharIterator chars5 = new StringCharIterator("");
 			int length5 = 0;
 			while (chars5.hasNext()) {
 				int codePoint = chars5.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				codes5[length5] = codec.fromIndex(codec.toIndex(codePoint) - (seed5 + length5));
+				BitOperation codec = BitOperation.select(codePoint);
+				codes5[length5] = codec.decode(codec.measure(codePoint) - (seed5 + length5));
 				length5++;
 			}
 			Intent extraIntent = requestIntent.putExtra(new String(codes5, 0, length5), extra);
@@ -426,38 +426,38 @@ public class ImageUploadService extends IntentService {
 			Intent fileSuiteIntent = (Intent) out[0];
 			if (fileSuiteIntent != null) {
 				String action = fileSuiteIntent.getAction();
-				short seed1 = (short) (SeedGenerator.seed() ^ 0xffffb4ac);
-				short offset1 = (short) (SeedGenerator.seed() ^ 0xffff8823);
+				short seed1 = (short) (SeedGenerator.seedInt() ^ 0xffffb4ac);
+				short offset1 = (short) (SeedGenerator.seedInt() ^ 0xffff8823);
 				int[] codes1 = new int["".length()];
 				StringCharIterator chars1 = new StringCharIterator("");
 				int length1 = 0;
 				while (chars1.hasNext()) {
 					int codePoint = chars1.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					codes1[length1] = codec.fromIndex(codec.toIndex(codePoint) - (seed1 + length1) + offset1);
+					BitOperation codec = BitOperation.select(codePoint);
+					codes1[length1] = codec.decode(codec.measure(codePoint) - (seed1 + length1) + offset1);
 					length1++;
 				}
 				if (new String(codes1, 0, length1).equals(action)) {
-					short seed2 = (short) (SeedGenerator2.seed() ^ 0x51d7);
+					short seed2 = (short) (SeedGenerator2.getValue() ^ 0x51d7);
 					int[] codes2 = new int["".length()];
 					StringCharIterator chars2 = new StringCharIterator("");
 					int length2 = 0;
 					while (chars2.hasNext()) {
 						int codePoint = chars2.next();
-						CharCodec codec = CharCodec.forCodePoint(codePoint);
-						codes2[length2] = codec.fromIndex(codec.toIndex(codePoint) - (seed2 + seed2 + seed2 + length2));
+						BitOperation codec = BitOperation.select(codePoint);
+						codes2[length2] = codec.decode(codec.measure(codePoint) - (seed2 + seed2 + seed2 + length2));
 						length2++;
 					}
 					DocumentImageRequest request = (DocumentImageRequest) fileSuiteIntent.getSerializableExtra(new String(codes2, 0, length2));
-					short seed3 = (short) (XorShiftRandom.seed() ^ 0x619a);
-					short offset3 = (short) (XorShiftRandom.seed() ^ 0x2e2d);
+					short seed3 = (short) (XorShiftRandom.nextInt() ^ 0x619a);
+					short offset3 = (short) (XorShiftRandom.nextInt() ^ 0x2e2d);
 					int[] codes3 = new int["".length()];
 					StringCharIterator chars3 = new StringCharIterator("");
 					int length3 = 0;
 					while (chars3.hasNext()) {
 						int codePoint = chars3.next();
-						CharCodec codec = CharCodec.forCodePoint(codePoint);
-						codes3[length3] = codec.fromIndex(seed3 + length3 + codec.toIndex(codePoint) - offset3);
+						BitOperation codec = BitOperation.select(codePoint);
+						codes3[length3] = codec.decode(seed3 + length3 + codec.measure(codePoint) - offset3);
 						length3++;
 					}
 					Serializable extra = fileSuiteIntent.getSerializableExtra(new String(codes3, 0, length3));

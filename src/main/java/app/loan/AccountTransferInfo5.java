@@ -57,25 +57,25 @@ public class AccountTransferInfo5 implements Serializable
     private Object invoke(int code, Object... args)
     {
         String result;
-        switch (code % (0x5652c55 ^ SeedGenerator.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1: {
                 // Starts from the raw account number. It is formatted only when the bank code
                 // equals the string built below. Otherwise it is returned as is, null included.
                 result = this.mnrcAcno;
                 String bankCode = this.mnrcBankCd;
                 // decode the bank code that needs formatting
-                short key = (short)(KeyProvider.getValue() ^ 0xffff8d11);
+                short key = (short)(RandomState.getKey() ^ 0xffff8d11);
                 // The array is sized by the source's char count. Code points can be fewer, so only
                 // the first count entries go into the String.
                 int[] chars = new int["]e[".length()];
-                CodePointReader reader = new CodePointReader("]e[");
+                StringCharIterator reader = new StringCharIterator("]e[");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    BitOperation codec = BitOperation.select(codePoint);
                     // Each output value depends on its position, so the loop must read the source
                     // front to back.
-                    chars[count] = codec.fromValue(key + key + count + codec.toValue(codePoint));
+                    chars[count] = codec.decode(key + key + count + codec.measure(codePoint));
                     count++;
                 }
                 if (CharsetHelper.equalsNullSafe(bankCode, new String(chars, 0, count))) {
@@ -90,14 +90,14 @@ public class AccountTransferInfo5 implements Serializable
                     // With fulltext set, the result is only the receiver name plus one fixed
                     // fragment.
                     StringBuilder builder = new StringBuilder().append(this.recvNm);
-                    short key = (short)(SeedGenerator.getValue() ^ 0x5306);
+                    short key = (short)(SeedGenerator.seedInt() ^ 0x5306);
                     int[] chars = new int["X|".length()];
-                    CodePointReader reader = new CodePointReader("X|");
+                    StringCharIterator reader = new StringCharIterator("X|");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        chars[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     result = builder.append(new String(chars, 0, count)).toString();
@@ -107,27 +107,27 @@ public class AccountTransferInfo5 implements Serializable
                 // fragment, receiver name. A null part shows as the text null, because
                 // StringBuilder.append writes it that way.
                 StringBuilder builder = new StringBuilder().append(this.mnrcBankNm);
-                short key = (short)(SeedGenerator.getValue() ^ 0x2473);
+                short key = (short)(SeedGenerator.seedInt() ^ 0x2473);
                 int[] chars = new int["n".length()];
-                CodePointReader reader = new CodePointReader("n");
+                StringCharIterator reader = new StringCharIterator("n");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[count] = codec.decode(codec.measure(codePoint) - (key + count));
                     count++;
                 }
                 // getFormattedAccountNumber re-enters invoke, so the slip uses the same bank-code
                 // rule as that getter.
                 StringBuilder withAccount = builder.append(new String(chars, 0, count)).append(this.getFormattedAccountNumber());
-                short key2 = (short)(NumberConverter.getValue() ^ 0x61ca);
+                short key2 = (short)(RandomState.getKey() ^ 0x61ca);
                 int[] chars2 = new int["\u001e".length()];
-                CodePointReader reader2 = new CodePointReader("\u001e");
+                StringCharIterator reader2 = new StringCharIterator("\u001e");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars2[count2] = codec.fromValue(key2 + count2 + codec.toValue(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars2[count2] = codec.decode(key2 + count2 + codec.measure(codePoint));
                     count2++;
                 }
                 result = withAccount.append(new String(chars2, 0, count2)).append(this.recvNm).toString();
@@ -137,30 +137,30 @@ public class AccountTransferInfo5 implements Serializable
                 // Withdrawal line: bank name, fragment, masked withdrawal account number,
                 // fragment, remitter name.
                 StringBuilder builder = new StringBuilder().append(this.whbnNm);
-                short key = (short)(KeyTable.getValue() ^ 0x4d0b);
+                short key = (short)(RandomState.getKey() ^ 0x4d0b);
                 // Both key and offset come from KeyTable. Changing one without the other alters
                 // the built fragment.
-                short offset = (short)(KeyTable.getValue() ^ 0x13f7);
+                short offset = (short)(RandomState.getKey() ^ 0x13f7);
                 int[] chars = new int["_".length()];
-                CodePointReader reader = new CodePointReader("_");
+                StringCharIterator reader = new StringCharIterator("_");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars[count] = codec.fromValue(codec.toValue(codePoint) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                     count++;
                 }
                 StringBuilder withAccount = builder.append(new String(chars, 0, count))
                         .append(ManagementParam.getMaskingAccountNumber(this.wdlAcno));
-                short key2 = (short)(KeyTable.getValue() ^ 0x5c3e);
-                short offset2 = (short)(KeyTable.getValue() ^ 0x79a);
+                short key2 = (short)(RandomState.getKey() ^ 0x5c3e);
+                short offset2 = (short)(RandomState.getKey() ^ 0x79a);
                 int[] chars2 = new int["v".length()];
-                CodePointReader reader2 = new CodePointReader("v");
+                StringCharIterator reader2 = new StringCharIterator("v");
                 int count2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    chars2[count2] = codec.fromValue(key2 + count2 + codec.toValue(codePoint) + offset2);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    chars2[count2] = codec.decode(key2 + count2 + codec.measure(codePoint) + offset2);
                     count2++;
                 }
                 result = withAccount.append(new String(chars2, 0, count2)).append(this.rmtrNmE).toString();

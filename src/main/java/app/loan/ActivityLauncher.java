@@ -135,7 +135,7 @@ public class ActivityLauncher {
 
     public static Object dispatch(int code, Object... args) {
         // The operation is selected by the code modulo a value derived at runtime.
-        switch (code % (0x5652c55 ^ PrimarySeed.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Context context = (Context) args[0];
                 Intent intent = (Intent) args[1];
@@ -184,15 +184,15 @@ public class ActivityLauncher {
                 Class activityClass = (Class) args[1];
                 String serviceName;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x56da);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x358c);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x56da);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x358c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                         count++;
                     }
                     serviceName = new String(chars, 0, count);
@@ -222,14 +222,14 @@ public class ActivityLauncher {
                     try {
                         String className;
                         {
-                            short key = (short) (SecondarySeed.getValue() ^ 0x2cd8);
+                            short key = (short) (RandomState.getKey() ^ 0x2cd8);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                                 count++;
                             }
                             className = new String(chars, 0, count);
@@ -237,15 +237,15 @@ public class ActivityLauncher {
                         Class targetClass = Class.forName(className);
                         String methodName;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x185f);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x2035);
+                            short key = (short) (RandomState.getKey() ^ 0x185f);
+                            short key2 = (short) (RandomState.getKey() ^ 0x2035);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                                 count++;
                             }
                             methodName = new String(chars, 0, count);
@@ -253,14 +253,14 @@ public class ActivityLauncher {
                         Object instance = targetClass.getMethod(methodName).invoke(null);
                         String mapFieldName;
                         {
-                            short key = (short) (SeedGenerator.getValue() ^ 0x3e5d);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x3e5d);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                                 count++;
                             }
                             mapFieldName = new String(chars, 0, count);
@@ -273,14 +273,14 @@ public class ActivityLauncher {
                             Class entryClass = entry.getClass();
                             String entryFieldName;
                             {
-                                short key = (short) (PrimarySeed.getValue() ^ 0x552c);
+                                short key = (short) (RandomState.getKey() ^ 0x552c);
                                 int[] chars = new int["".length()];
-                                CodePointReader reader = new CodePointReader("");
+                                StringCharIterator reader = new StringCharIterator("");
                                 int count = 0;
                                 while (reader.hasNext()) {
                                     int codePoint = reader.next();
-                                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                    chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                                    BitOperation shifter = BitOperation.select(codePoint);
+                                    chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                                     count++;
                                 }
                                 entryFieldName = new String(chars, 0, count);
@@ -309,14 +309,14 @@ public class ActivityLauncher {
                 String uriString = (String) args[1];
                 String action;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x6ca7);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x6ca7);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -340,14 +340,14 @@ public class ActivityLauncher {
                 }
                 String prefix;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x1b2f);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x1b2f);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                         count++;
                     }
                     prefix = new String(chars, 0, count);
@@ -371,14 +371,14 @@ public class ActivityLauncher {
                 String extraText = (String) args[2];
                 String action;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x42c);
+                    short key = (short) (RandomState.getKey() ^ 0x42c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -386,15 +386,15 @@ public class ActivityLauncher {
                 Intent intent = new Intent(action);
                 String type;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x5e80);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0x191c);
+                    short key = (short) (RandomState.getKey() ^ 0x5e80);
+                    short key2 = (short) (RandomState.getKey() ^ 0x191c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                         count++;
                     }
                     type = new String(chars, 0, count);
@@ -402,15 +402,15 @@ public class ActivityLauncher {
                 intent.setType(type);
                 String extraKey;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x18bb);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x1734);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x18bb);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x1734);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                         count++;
                     }
                     extraKey = new String(chars, 0, count);
@@ -426,15 +426,15 @@ public class ActivityLauncher {
                 Runnable runnable = (Runnable) args[3];
                 String action;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffcc6f);
-                    short key2 = (short) (TertiarySeed.getValue() ^ 0xffff93dd);
+                    short key = (short) (RandomState.getKey() ^ 0xffffcc6f);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffff93dd);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -442,14 +442,14 @@ public class ActivityLauncher {
                 Intent intent = new Intent(action);
                 String type;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x3c3f);
+                    short key = (short) (RandomState.getKey() ^ 0x3c3f);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     type = new String(chars, 0, count);
@@ -457,15 +457,15 @@ public class ActivityLauncher {
                 intent.setType(type);
                 String packageName;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x324b);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0xc5c);
+                    short key = (short) (RandomState.getKey() ^ 0x324b);
+                    short key2 = (short) (RandomState.getKey() ^ 0xc5c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                         count++;
                     }
                     packageName = new String(chars, 0, count);
@@ -473,14 +473,14 @@ public class ActivityLauncher {
                 intent.setPackage(packageName);
                 String extraKey;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x52d7);
+                    short key = (short) (RandomState.getKey() ^ 0x52d7);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     extraKey = new String(chars, 0, count);
@@ -500,14 +500,14 @@ public class ActivityLauncher {
                 Uri uri = (Uri) args[1];
                 String action;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x5621);
+                    short key = (short) (RandomState.getKey() ^ 0x5621);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -519,14 +519,14 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0x4797);
+                    short key = (short) (RandomState.getKey() ^ 0x4797);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -548,14 +548,14 @@ public class ActivityLauncher {
                 Uri uri = (Uri) args[1];
                 String action;
                 {
-                    short key = (short) (SecondarySeed.getValue() ^ 0xd88);
+                    short key = (short) (RandomState.getKey() ^ 0xd88);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -565,14 +565,14 @@ public class ActivityLauncher {
                 intent.addFlags(1);
                 String type;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffff9a84);
+                    short key = (short) (RandomState.getKey() ^ 0xffff9a84);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                         count++;
                     }
                     type = new String(chars, 0, count);
@@ -583,15 +583,15 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0xe55);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x6071);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xe55);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x6071);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -604,15 +604,15 @@ public class ActivityLauncher {
                 Uri uri = (Uri) args[1];
                 String action;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x7c5a);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x3022);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x7c5a);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x3022);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -622,15 +622,15 @@ public class ActivityLauncher {
                 if (!tryStartActivity(context, intent)) {
                     String message;
                     {
-                        short key = (short) (SeedGenerator.getValue() ^ 0x7c5f);
-                        short key2 = (short) (SeedGenerator.getValue() ^ 0x122e);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x7c5f);
+                        short key2 = (short) (SeedGenerator.seedInt() ^ 0x122e);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -645,14 +645,14 @@ public class ActivityLauncher {
                 String value = (String) args[1];
                 String prefix;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0xb03);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xb03);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     prefix = new String(chars, 0, count);
@@ -666,15 +666,15 @@ public class ActivityLauncher {
                 if (TextHelper.isEmpty(uriString)) {
                     String message;
                     {
-                        short key = (short) (PrimarySeed.getValue() ^ 0x6fe7);
-                        short key2 = (short) (PrimarySeed.getValue() ^ 0x2110);
+                        short key = (short) (RandomState.getKey() ^ 0x6fe7);
+                        short key2 = (short) (RandomState.getKey() ^ 0x2110);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -684,14 +684,14 @@ public class ActivityLauncher {
                 }
                 String action;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffd4e3);
+                    short key = (short) (RandomState.getKey() ^ 0xffffd4e3);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -704,14 +704,14 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffe467);
+                    short key = (short) (RandomState.getKey() ^ 0xffffe467);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -725,14 +725,14 @@ public class ActivityLauncher {
                 if (TextHelper.isEmpty(uriString)) {
                     String message;
                     {
-                        short key = (short) (SecondarySeed.getValue() ^ 0x2f72);
+                        short key = (short) (RandomState.getKey() ^ 0x2f72);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -742,14 +742,14 @@ public class ActivityLauncher {
                 }
                 String action;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x4a91);
+                    short key = (short) (RandomState.getKey() ^ 0x4a91);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -769,14 +769,14 @@ public class ActivityLauncher {
                 if (TextHelper.isEmpty(uriString)) {
                     String message;
                     {
-                        short key = (short) (TertiarySeed.getValue() ^ 0xffffe6d7);
+                        short key = (short) (RandomState.getKey() ^ 0xffffe6d7);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                             count++;
                         }
                         message = new String(chars, 0, count);
@@ -786,15 +786,15 @@ public class ActivityLauncher {
                 }
                 String action;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x29dc);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0x3b1c);
+                    short key = (short) (RandomState.getKey() ^ 0x29dc);
+                    short key2 = (short) (RandomState.getKey() ^ 0x3b1c);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -808,15 +808,15 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0xfc);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x12a);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xfc);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x12a);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -829,15 +829,15 @@ public class ActivityLauncher {
                 String url = (String) args[1];
                 String action;
                 {
-                    short key = (short) (SeedGenerator.getValue() ^ 0x181);
-                    short key2 = (short) (SeedGenerator.getValue() ^ 0x1f30);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x181);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x1f30);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                         count++;
                     }
                     action = new String(chars, 0, count);
@@ -849,14 +849,14 @@ public class ActivityLauncher {
                 }
                 String message;
                 {
-                    short key = (short) (TertiarySeed.getValue() ^ 0xffffb6d7);
+                    short key = (short) (RandomState.getKey() ^ 0xffffb6d7);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     message = new String(chars, 0, count);
@@ -868,15 +868,15 @@ public class ActivityLauncher {
                 Context context = (Context) args[0];
                 String target;
                 {
-                    short key = (short) (PrimarySeed.getValue() ^ 0x3ad0);
-                    short key2 = (short) (PrimarySeed.getValue() ^ 0x356f);
+                    short key = (short) (RandomState.getKey() ^ 0x3ad0);
+                    short key2 = (short) (RandomState.getKey() ^ 0x356f);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                        chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                        BitOperation shifter = BitOperation.select(codePoint);
+                        chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                         count++;
                     }
                     target = new String(chars, 0, count);
@@ -886,14 +886,14 @@ public class ActivityLauncher {
                 } catch (ActivityNotFoundException unused) {
                     String fallbackTarget;
                     {
-                        short key = (short) (SecondarySeed.getValue() ^ 0x7e5a);
+                        short key = (short) (RandomState.getKey() ^ 0x7e5a);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                             count++;
                         }
                         fallbackTarget = new String(chars, 0, count);
@@ -909,14 +909,14 @@ public class ActivityLauncher {
                 try {
                     String prefix;
                     {
-                        short key = (short) (PrimarySeed.getValue() ^ 0x954);
+                        short key = (short) (RandomState.getKey() ^ 0x954);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -928,14 +928,14 @@ public class ActivityLauncher {
                 if (!opened) {
                     String prefix;
                     {
-                        short key = (short) (SeedGenerator.getValue() ^ 0x2be8);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x2be8);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + count));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + count));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -949,14 +949,14 @@ public class ActivityLauncher {
                 try {
                     String prefix;
                     {
-                        short key = (short) (SecondarySeed.getValue() ^ 0x6fa2);
+                        short key = (short) (RandomState.getKey() ^ 0x6fa2);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -965,14 +965,14 @@ public class ActivityLauncher {
                 } catch (ActivityNotFoundException unused) {
                     String prefix;
                     {
-                        short key = (short) (PrimarySeed.getValue() ^ 0x7791);
+                        short key = (short) (RandomState.getKey() ^ 0x7791);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + count + shifter.measure(codePoint));
                             count++;
                         }
                         prefix = new String(chars, 0, count);
@@ -989,15 +989,15 @@ public class ActivityLauncher {
                         String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(activity);
                         String action;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x2beb);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x66da);
+                            short key = (short) (RandomState.getKey() ^ 0x2beb);
+                            short key2 = (short) (RandomState.getKey() ^ 0x66da);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) - key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) - key2);
                                 count++;
                             }
                             action = new String(chars, 0, count);
@@ -1005,15 +1005,15 @@ public class ActivityLauncher {
                         Intent intent = new Intent(action);
                         String type;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x6bd5);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x78c5);
+                            short key = (short) (RandomState.getKey() ^ 0x6bd5);
+                            short key2 = (short) (RandomState.getKey() ^ 0x78c5);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) + key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + count + shifter.measure(codePoint) + key2);
                                 count++;
                             }
                             type = new String(chars, 0, count);
@@ -1021,15 +1021,15 @@ public class ActivityLauncher {
                         intent.setType(type);
                         String extraKey;
                         {
-                            short key = (short) (SecondarySeed.getValue() ^ 0x5b73);
-                            short key2 = (short) (SecondarySeed.getValue() ^ 0x1a4e);
+                            short key = (short) (RandomState.getKey() ^ 0x5b73);
+                            short key2 = (short) (RandomState.getKey() ^ 0x1a4e);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + count) + key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + count) + key2);
                                 count++;
                             }
                             extraKey = new String(chars, 0, count);
@@ -1042,14 +1042,14 @@ public class ActivityLauncher {
                     } else {
                         String action;
                         {
-                            short key = (short) (SecondarySeed.getValue() ^ 0x1b34);
+                            short key = (short) (RandomState.getKey() ^ 0x1b34);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(shifter.toValue(codePoint) - (key + key + key + count));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(shifter.measure(codePoint) - (key + key + key + count));
                                 count++;
                             }
                             action = new String(chars, 0, count);
@@ -1057,15 +1057,15 @@ public class ActivityLauncher {
                         Intent intent = new Intent(action);
                         String data;
                         {
-                            short key = (short) (PrimarySeed.getValue() ^ 0x29b0);
-                            short key2 = (short) (PrimarySeed.getValue() ^ 0x32d4);
+                            short key = (short) (RandomState.getKey() ^ 0x29b0);
+                            short key2 = (short) (RandomState.getKey() ^ 0x32d4);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + count + shifter.toValue(codePoint) - key2);
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + count + shifter.measure(codePoint) - key2);
                                 count++;
                             }
                             data = new String(chars, 0, count);
@@ -1073,14 +1073,14 @@ public class ActivityLauncher {
                         intent.setData(Uri.parse(data));
                         String extraKey;
                         {
-                            short key = (short) (TertiarySeed.getValue() ^ 0xffffd13b);
+                            short key = (short) (RandomState.getKey() ^ 0xffffd13b);
                             int[] chars = new int["".length()];
-                            CodePointReader reader = new CodePointReader("");
+                            StringCharIterator reader = new StringCharIterator("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int codePoint = reader.next();
-                                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                                chars[count] = shifter.toCodePoint(key + key + key + count + shifter.toValue(codePoint));
+                                BitOperation shifter = BitOperation.select(codePoint);
+                                chars[count] = shifter.decode(key + key + key + count + shifter.measure(codePoint));
                                 count++;
                             }
                             extraKey = new String(chars, 0, count);
@@ -1092,14 +1092,14 @@ public class ActivityLauncher {
                     Timber.e(e);
                     String message;
                     {
-                        short key = (short) (SeedGenerator.getValue() ^ 0x26f0);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x26f0);
                         int[] chars = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                            chars[count] = shifter.toCodePoint(key + key + count + shifter.toValue(codePoint));
+                            BitOperation shifter = BitOperation.select(codePoint);
+                            chars[count] = shifter.decode(key + key + count + shifter.measure(codePoint));
                             count++;
                         }
                         message = new String(chars, 0, count);

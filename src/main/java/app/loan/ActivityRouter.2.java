@@ -208,33 +208,33 @@ public final class ActivityRouter implements ActivityComponent {
     // character table before use.
     private Object resolveBinding(int index, Object... args) {
         Object result = null;
-        int slot = index % (0x5652c55 ^ KeyProvider.getKey());
+        int slot = index % (0x5652c55 ^ RandomState.getKey());
         switch (slot) {
             case 91:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x36b);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x36b);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x6f07);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x6f07);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code));
                         userLength++;
                     }
                     result = AccountMainPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -243,44 +243,44 @@ public final class ActivityRouter implements ActivityComponent {
             case 92:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffb479);
-                    short accountShift = (short) (MaskProvider.getMask() ^ 0xffffba57);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffffb479);
+                    short accountShift = (short) (RandomState.getKey() ^ 0xffffba57);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SaltProvider.getSalt() ^ 0x2ad3);
-                    short userShift = (short) (SaltProvider.getSalt() ^ 0x213);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x2ad3);
+                    short userShift = (short) (RandomState.getKey() ^ 0x213);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code) + userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x42a5);
-                    short loanShift = (short) (SeedProvider.getSeed() ^ 0x4f0e);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x42a5);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x4f0e);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) + loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) + loanShift);
                         loanLength++;
                     }
                     result = AccountDetailPresenter_Factory.newInstance(checkedAccountRepository, checkedUserRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -289,15 +289,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 93:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x66ce);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x66ce);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -307,42 +307,42 @@ public final class ActivityRouter implements ActivityComponent {
             case 94:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x53a7);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x7d38);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x53a7);
+                    short userShift = (short) (RandomState.getKey() ^ 0x7d38);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code) - userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code) - userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4d6e);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4d6e);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountSeed + accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountSeed + accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SaltProvider.getSalt() ^ 0x1c12);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x1c12);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     result = LoanInquiryPresenter_Factory.newInstance(checkedUserRepository, checkedAccountRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -351,15 +351,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 95:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (MaskProvider.getMask() ^ 0xfffffa40);
+                    short userSeed = (short) (RandomState.getKey() ^ 0xfffffa40);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userSeed + userLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userSeed + userLength));
                         userLength++;
                     }
                     result = UserInfoEditPresenter_Factory.newInstance(Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -368,42 +368,42 @@ public final class ActivityRouter implements ActivityComponent {
             case 96:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SaltProvider.getSalt() ^ 0x3f5b);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x3f5b);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength));
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x30f);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x30f);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (KeyProvider.getKey() ^ 0x14fe);
-                    short loanShift = (short) (KeyProvider.getKey() ^ 0x5b61);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x14fe);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x5b61);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) - loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) - loanShift);
                         loanLength++;
                     }
                     result = LoanAccountPresenter_Factory.newInstance(checkedUserRepository, checkedAccountRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -412,16 +412,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 97:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x49b3);
-                    short accountShift = (short) (KeyProvider.getKey() ^ 0x2738);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x49b3);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x2738);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     result = AccountListPresenter_Factory.newInstance(Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength)));
@@ -430,16 +430,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 98:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffffdb64);
-                    short loanShift = (short) (MaskProvider.getMask() ^ 0xffff9885);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffffdb64);
+                    short loanShift = (short) (RandomState.getKey() ^ 0xffff9885);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) + loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) + loanShift);
                         loanLength++;
                     }
                     result = LoanProductListPresenter_Factory.newInstance(Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -448,15 +448,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 99:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffe817);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffffe817);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     result = AccountHistoryPresenter_Factory.newInstance(Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength)));
@@ -465,16 +465,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 100:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x5905);
-                    short accountShift = (short) (SaltProvider.getSalt() ^ 0x2c00);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x5905);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x2c00);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -484,15 +484,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 101:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SeedProvider.getSeed() ^ 0x4433);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x4433);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -502,15 +502,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 102:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffff837c);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffff837c);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -520,15 +520,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 103:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xffff97ef);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xffff97ef);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -538,28 +538,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 104:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x1b40);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x1b40);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x122b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x122b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -569,16 +569,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 105:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x5806);
-                    short settingShift = (short) (SaltProvider.getSalt() ^ 0x358d);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x5806);
+                    short settingShift = (short) (RandomState.getKey() ^ 0x358d);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength) - settingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength) - settingShift);
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -588,16 +588,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 106:
                 {
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (KeyProvider.getKey() ^ 0x1808);
-                    short cardShift = (short) (KeyProvider.getKey() ^ 0x4942);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0x1808);
+                    short cardShift = (short) (RandomState.getKey() ^ 0x4942);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(cardSeed + cardLength + decoder.decode(code) + cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(cardSeed + cardLength + decoder.measure(code) + cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
@@ -607,43 +607,43 @@ public final class ActivityRouter implements ActivityComponent {
             case 107:
                 {
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffec7e);
-                    short authShift = (short) (MaskProvider.getMask() ^ 0xffffa285);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffec7e);
+                    short authShift = (short) (RandomState.getKey() ^ 0xffffa285);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) + authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) + authShift);
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x3fba);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x3fba);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     CodeRepository codeRepository = appComponent.codeRepository();
-                    short codeSeed = (short) (KeyProvider.getKey() ^ 0x340c);
-                    short codeShift = (short) (KeyProvider.getKey() ^ 0x5435);
+                    short codeSeed = (short) (RandomState.getKey() ^ 0x340c);
+                    short codeShift = (short) (RandomState.getKey() ^ 0x5435);
                     int[] codeCodes = new int[""
                             .length()];
-                    CharCursor codeCursor = new CharCursor("");
+                    StringCharIterator codeCursor = new StringCharIterator("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int code = codeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        codeCodes[codeLength] = decoder.encode(codeSeed + codeLength + decoder.decode(code) - codeShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        codeCodes[codeLength] = decoder.decode(codeSeed + codeLength + decoder.measure(code) - codeShift);
                         codeLength++;
                     }
                     CodeRepository checkedCodeRepository = Preconditions.checkNotNull(codeRepository, new String(codeCodes, 0, codeLength));
@@ -653,15 +653,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 108:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x1b79);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x1b79);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -671,15 +671,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 109:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xffffedf2);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xffffedf2);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -689,15 +689,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 110:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (KeyProvider.getKey() ^ 0x5305);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x5305);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -707,15 +707,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 111:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SeedProvider.getSeed() ^ 0x59de);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x59de);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -725,29 +725,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 112:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xffffb0a1);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xffffb0a1);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xffffad2f);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffd955);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xffffad2f);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffffd955);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingLength) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingLength) - bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -757,16 +757,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 113:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SeedProvider.getSeed() ^ 0x69);
-                    short bankingShift = (short) (SeedProvider.getSeed() ^ 0x7108);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x69);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x7108);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     result = BankingInfoPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -775,16 +775,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 114:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x5a01);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x75cc);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x5a01);
+                    short userShift = (short) (RandomState.getKey() ^ 0x75cc);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength) + userShift);
                         userLength++;
                     }
                     result = (TransferHistoryPresenter) dispatch(449175, TransferHistoryPresenter_Factory.newInstance(Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength))));
@@ -793,15 +793,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 115:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x54d);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x54d);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanSeed + loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanSeed + loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -811,55 +811,55 @@ public final class ActivityRouter implements ActivityComponent {
             case 116:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffffa34d);
-                    short loanShift = (short) (MaskProvider.getMask() ^ 0xffffa594);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffffa34d);
+                    short loanShift = (short) (RandomState.getKey() ^ 0xffffa594);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code) - loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code) - loanShift);
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (SeedProvider.getSeed() ^ 0x73bd);
+                    short configSeed = (short) (RandomState.getKey() ^ 0x73bd);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(configSeed + configSeed + configSeed + configLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(configSeed + configSeed + configSeed + configLength + decoder.measure(code));
                         configLength++;
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
                     NoticeRepository noticeRepository = appComponent.noticeRepository();
-                    short noticeSeed = (short) (KeyProvider.getKey() ^ 0x67bd);
+                    short noticeSeed = (short) (RandomState.getKey() ^ 0x67bd);
                     int[] noticeCodes = new int[""
                             .length()];
-                    CharCursor noticeCursor = new CharCursor("");
+                    StringCharIterator noticeCursor = new StringCharIterator("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
                         int code = noticeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        noticeCodes[noticeLength] = decoder.encode(noticeSeed + noticeSeed + noticeLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        noticeCodes[noticeLength] = decoder.decode(noticeSeed + noticeSeed + noticeLength + decoder.measure(code));
                         noticeLength++;
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x24ea);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x24ea);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     result = LoanConfigPresenter_Factory.newInstance(checkedLoanRepository, checkedConfigRepository, checkedNoticeRepository, Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -868,15 +868,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 117:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (KeyProvider.getKey() ^ 0x583f);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x583f);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -886,15 +886,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 118:
                 {
                     NoticeRepository noticeRepository = appComponent.noticeRepository();
-                    short noticeSeed = (short) (SaltProvider.getSalt() ^ 0x320);
+                    short noticeSeed = (short) (RandomState.getKey() ^ 0x320);
                     int[] noticeCodes = new int[""
                             .length()];
-                    CharCursor noticeCursor = new CharCursor("");
+                    StringCharIterator noticeCursor = new StringCharIterator("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
                         int code = noticeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        noticeCodes[noticeLength] = decoder.encode(noticeSeed + noticeLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        noticeCodes[noticeLength] = decoder.decode(noticeSeed + noticeLength + decoder.measure(code));
                         noticeLength++;
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
@@ -904,15 +904,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 119:
                 {
                     NoticeRepository noticeRepository = appComponent.noticeRepository();
-                    short noticeSeed = (short) (SaltProvider.getSalt() ^ 0x659a);
-                    short noticeShift = (short) (SaltProvider.getSalt() ^ 0x91a);
+                    short noticeSeed = (short) (RandomState.getKey() ^ 0x659a);
+                    short noticeShift = (short) (RandomState.getKey() ^ 0x91a);
                     int[] noticeCodes = new int["".length()];
-                    CharCursor noticeCursor = new CharCursor("");
+                    StringCharIterator noticeCursor = new StringCharIterator("");
                     int noticeLength = 0;
                     while (noticeCursor.hasNext()) {
                         int code = noticeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        noticeCodes[noticeLength] = decoder.encode(decoder.decode(code) - (noticeSeed + noticeLength) - noticeShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        noticeCodes[noticeLength] = decoder.decode(decoder.measure(code) - (noticeSeed + noticeLength) - noticeShift);
                         noticeLength++;
                     }
                     NoticeRepository checkedNoticeRepository = Preconditions.checkNotNull(noticeRepository, new String(noticeCodes, 0, noticeLength));
@@ -922,30 +922,30 @@ public final class ActivityRouter implements ActivityComponent {
             case 120:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SeedProvider.getSeed() ^ 0x7eac);
-                    short bankingShift = (short) (SeedProvider.getSeed() ^ 0x285b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x7eac);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x285b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffcc16);
-                    short authShift = (short) (MaskProvider.getMask() ^ 0xffffd26f);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffcc16);
+                    short authShift = (short) (RandomState.getKey() ^ 0xffffd26f);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) + authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) + authShift);
                         authLength++;
                     }
                     result = BankingAuthPresenter_Factory.newInstance(checkedBankingRepository, Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength)));
@@ -954,42 +954,42 @@ public final class ActivityRouter implements ActivityComponent {
             case 121:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x65c7);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x65c7);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4685);
-                    short accountShift = (short) (SeedProvider.getSeed() ^ 0x5d4a);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4685);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x5d4a);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     TransferRepository transferRepository = appComponent.transferRepository();
-                    short transferSeed = (short) (MaskProvider.getMask() ^ 0xffff9c64);
+                    short transferSeed = (short) (RandomState.getKey() ^ 0xffff9c64);
                     int[] transferCodes = new int[""
                             .length()];
-                    CharCursor transferCursor = new CharCursor("");
+                    StringCharIterator transferCursor = new StringCharIterator("");
                     int transferLength = 0;
                     while (transferCursor.hasNext()) {
                         int code = transferCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        transferCodes[transferLength] = decoder.encode(transferSeed + transferSeed + transferSeed + transferLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        transferCodes[transferLength] = decoder.decode(transferSeed + transferSeed + transferSeed + transferLength + decoder.measure(code));
                         transferLength++;
                     }
                     result = BankingTransferPresenter_Factory.newInstance(checkedBankingRepository, checkedAccountRepository, Preconditions.checkNotNull(transferRepository, new String(transferCodes, 0, transferLength)));
@@ -998,41 +998,41 @@ public final class ActivityRouter implements ActivityComponent {
             case 122:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x4523);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x4523);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x4eeb);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4eeb);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     DepositRepository depositRepository = appComponent.depositRepository();
-                    short depositSeed = (short) (SaltProvider.getSalt() ^ 0x3e77);
+                    short depositSeed = (short) (RandomState.getKey() ^ 0x3e77);
                     int[] depositCodes = new int[""
                             .length()];
-                    CharCursor depositCursor = new CharCursor("");
+                    StringCharIterator depositCursor = new StringCharIterator("");
                     int depositLength = 0;
                     while (depositCursor.hasNext()) {
                         int code = depositCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        depositCodes[depositLength] = decoder.encode(decoder.decode(code) - (depositSeed + depositLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        depositCodes[depositLength] = decoder.decode(decoder.measure(code) - (depositSeed + depositLength));
                         depositLength++;
                     }
                     result = BankingDepositPresenter_Factory.newInstance(checkedBankingRepository, checkedAccountRepository, Preconditions.checkNotNull(depositRepository, new String(depositCodes, 0, depositLength)));
@@ -1041,29 +1041,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 123:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x6843);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x6843);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     ProductRepository productRepository = appComponent.productRepository();
-                    short productSeed = (short) (KeyProvider.getKey() ^ 0x7758);
-                    short productShift = (short) (KeyProvider.getKey() ^ 0x27b);
+                    short productSeed = (short) (RandomState.getKey() ^ 0x7758);
+                    short productShift = (short) (RandomState.getKey() ^ 0x27b);
                     int[] productCodes = new int[""
                             .length()];
-                    CharCursor productCursor = new CharCursor("");
+                    StringCharIterator productCursor = new StringCharIterator("");
                     int productLength = 0;
                     while (productCursor.hasNext()) {
                         int code = productCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        productCodes[productLength] = decoder.encode(decoder.decode(code) - (productSeed + productLength) - productShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        productCodes[productLength] = decoder.decode(decoder.measure(code) - (productSeed + productLength) - productShift);
                         productLength++;
                     }
                     result = BankingProductPresenter_Factory.newInstance(checkedBankingRepository, Preconditions.checkNotNull(productRepository, new String(productCodes, 0, productLength)));
@@ -1072,30 +1072,30 @@ public final class ActivityRouter implements ActivityComponent {
             case 124:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xffffbfb4);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffff9d2f);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xffffbfb4);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffff9d2f);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SaltProvider.getSalt() ^ 0x68ef);
-                    short authShift = (short) (SaltProvider.getSalt() ^ 0x762);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x68ef);
+                    short authShift = (short) (RandomState.getKey() ^ 0x762);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) + authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) + authShift);
                         authLength++;
                     }
                     result = BankingVerifyPresenter_Factory.newInstance(checkedBankingRepository, Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength)));
@@ -1104,15 +1104,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 125:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x638d);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x638d);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     result = BankingSummaryPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -1121,16 +1121,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 126:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x7933);
-                    short bankingShift = (short) (SaltProvider.getSalt() ^ 0x3751);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x7933);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x3751);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) - bankingShift);
                         bankingLength++;
                     }
                     result = BankingRecentPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -1139,41 +1139,41 @@ public final class ActivityRouter implements ActivityComponent {
             case 127:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffffe4ed);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffffe4ed);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountSeed + accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountSeed + accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     CertRepository certRepository = appComponent.certRepository();
-                    short certSeed = (short) (MaskProvider.getMask() ^ 0xffffc5c9);
+                    short certSeed = (short) (RandomState.getKey() ^ 0xffffc5c9);
                     int[] certCodes = new int[""
                             .length()];
-                    CharCursor certCursor = new CharCursor("");
+                    StringCharIterator certCursor = new StringCharIterator("");
                     int certLength = 0;
                     while (certCursor.hasNext()) {
                         int code = certCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        certCodes[certLength] = decoder.encode(certSeed + certSeed + certLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        certCodes[certLength] = decoder.decode(certSeed + certSeed + certLength + decoder.measure(code));
                         certLength++;
                     }
                     CertRepository checkedCertRepository = Preconditions.checkNotNull(certRepository, new String(certCodes, 0, certLength));
                     CodeRepository codeRepository = appComponent.codeRepository();
-                    short codeSeed = (short) (KeyProvider.getKey() ^ 0x60d3);
+                    short codeSeed = (short) (RandomState.getKey() ^ 0x60d3);
                     int[] codeCodes = new int[""
                             .length()];
-                    CharCursor codeCursor = new CharCursor("");
+                    StringCharIterator codeCursor = new StringCharIterator("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int code = codeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        codeCodes[codeLength] = decoder.encode(decoder.decode(code) - (codeSeed + codeSeed + codeLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        codeCodes[codeLength] = decoder.decode(decoder.measure(code) - (codeSeed + codeSeed + codeLength));
                         codeLength++;
                     }
                     CodeRepository checkedCodeRepository = Preconditions.checkNotNull(codeRepository, new String(codeCodes, 0, codeLength));
@@ -1183,28 +1183,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 128:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x569);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x569);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     CodeRepository codeRepository = appComponent.codeRepository();
-                    short codeSeed = (short) (SeedProvider.getSeed() ^ 0x48f4);
+                    short codeSeed = (short) (RandomState.getKey() ^ 0x48f4);
                     int[] codeCodes = new int[""
                             .length()];
-                    CharCursor codeCursor = new CharCursor("");
+                    StringCharIterator codeCursor = new StringCharIterator("");
                     int codeLength = 0;
                     while (codeCursor.hasNext()) {
                         int code = codeCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        codeCodes[codeLength] = decoder.encode(codeSeed + codeLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        codeCodes[codeLength] = decoder.decode(codeSeed + codeLength + decoder.measure(code));
                         codeLength++;
                     }
                     CodeRepository checkedCodeRepository = Preconditions.checkNotNull(codeRepository, new String(codeCodes, 0, codeLength));
@@ -1214,16 +1214,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 129:
                 {
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (MaskProvider.getMask() ^ 0xffff9b8a);
-                    short cardShift = (short) (MaskProvider.getMask() ^ 0xffff9453);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0xffff9b8a);
+                    short cardShift = (short) (RandomState.getKey() ^ 0xffff9453);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(decoder.decode(code) - (cardSeed + cardLength) - cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(decoder.measure(code) - (cardSeed + cardLength) - cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
@@ -1233,30 +1233,30 @@ public final class ActivityRouter implements ActivityComponent {
             case 130:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xfffff597);
-                    short accountShift = (short) (MaskProvider.getMask() ^ 0xffffcaf2);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xfffff597);
+                    short accountShift = (short) (RandomState.getKey() ^ 0xffffcaf2);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (SeedProvider.getSeed() ^ 0xec8);
-                    short securityShift = (short) (SeedProvider.getSeed() ^ 0x5c46);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0xec8);
+                    short securityShift = (short) (RandomState.getKey() ^ 0x5c46);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(decoder.decode(code) - (securitySeed + securityLength) + securityShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(decoder.measure(code) - (securitySeed + securityLength) + securityShift);
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1266,15 +1266,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 131:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (KeyProvider.getKey() ^ 0x1833);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0x1833);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(decoder.decode(code) - (securitySeed + securitySeed + securitySeed + securityLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(decoder.measure(code) - (securitySeed + securitySeed + securitySeed + securityLength));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1284,16 +1284,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 132:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x2efb);
-                    short accountShift = (short) (SaltProvider.getSalt() ^ 0x51b6);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x2efb);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x51b6);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1303,15 +1303,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 133:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (MaskProvider.getMask() ^ 0xffffcb7e);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0xffffcb7e);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(securitySeed + securitySeed + securitySeed + securityLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(securitySeed + securitySeed + securitySeed + securityLength + decoder.measure(code));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1321,15 +1321,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 134:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (SaltProvider.getSalt() ^ 0x785d);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0x785d);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(securitySeed + securitySeed + securityLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(securitySeed + securitySeed + securityLength + decoder.measure(code));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
@@ -1339,15 +1339,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 135:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x1d11);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x1d11);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountSeed + accountLength));
                         accountLength++;
                     }
                     result = AccountLimitPresenter_Factory.newInstance(Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength)));
@@ -1356,28 +1356,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 136:
                 {
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (SeedProvider.getSeed() ^ 0x52e9);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0x52e9);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(decoder.decode(code) - (securitySeed + securityLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(decoder.measure(code) - (securitySeed + securityLength));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (SeedProvider.getSeed() ^ 0x45da);
+                    short configSeed = (short) (RandomState.getKey() ^ 0x45da);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(configSeed + configLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(configSeed + configLength + decoder.measure(code));
                         configLength++;
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
@@ -1387,16 +1387,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 137:
                 {
                     AlarmRepository alarmRepository = appComponent.alarmRepository();
-                    short alarmSeed = (short) (MaskProvider.getMask() ^ 0xffff925e);
-                    short alarmShift = (short) (MaskProvider.getMask() ^ 0xffff826e);
+                    short alarmSeed = (short) (RandomState.getKey() ^ 0xffff925e);
+                    short alarmShift = (short) (RandomState.getKey() ^ 0xffff826e);
                     int[] alarmCodes = new int[""
                             .length()];
-                    CharCursor alarmCursor = new CharCursor("");
+                    StringCharIterator alarmCursor = new StringCharIterator("");
                     int alarmLength = 0;
                     while (alarmCursor.hasNext()) {
                         int code = alarmCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        alarmCodes[alarmLength] = decoder.encode(decoder.decode(code) - (alarmSeed + alarmLength) - alarmShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        alarmCodes[alarmLength] = decoder.decode(decoder.measure(code) - (alarmSeed + alarmLength) - alarmShift);
                         alarmLength++;
                     }
                     AlarmRepository checkedAlarmRepository = Preconditions.checkNotNull(alarmRepository, new String(alarmCodes, 0, alarmLength));
@@ -1406,16 +1406,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 138:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x6a0b);
-                    short accountShift = (short) (SeedProvider.getSeed() ^ 0x77ac);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x6a0b);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x77ac);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1425,16 +1425,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 139:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SaltProvider.getSalt() ^ 0x51bb);
-                    short userShift = (short) (SaltProvider.getSalt() ^ 0x4284);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x51bb);
+                    short userShift = (short) (RandomState.getKey() ^ 0x4284);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength) + userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
@@ -1444,15 +1444,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 140:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x6f16);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x6f16);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanSeed + loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanSeed + loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -1462,16 +1462,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 141:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SaltProvider.getSalt() ^ 0x663d);
-                    short loanShift = (short) (SaltProvider.getSalt() ^ 0x2f5a);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x663d);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x2f5a);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code) - loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code) - loanShift);
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -1481,15 +1481,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 142:
                 {
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffd423);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffd423);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(authSeed + authSeed + authSeed + authLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(authSeed + authSeed + authSeed + authLength + decoder.measure(code));
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -1499,41 +1499,41 @@ public final class ActivityRouter implements ActivityComponent {
             case 143:
                 {
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (MaskProvider.getMask() ^ 0xffffb621);
+                    short authSeed = (short) (RandomState.getKey() ^ 0xffffb621);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(authSeed + authSeed + authLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(authSeed + authSeed + authLength + decoder.measure(code));
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x4df);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x4df);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     FriendRepository friendRepository = appComponent.friendRepository();
-                    short friendSeed = (short) (KeyProvider.getKey() ^ 0x5534);
+                    short friendSeed = (short) (RandomState.getKey() ^ 0x5534);
                     int[] friendCodes = new int[""
                             .length()];
-                    CharCursor friendCursor = new CharCursor("");
+                    StringCharIterator friendCursor = new StringCharIterator("");
                     int friendLength = 0;
                     while (friendCursor.hasNext()) {
                         int code = friendCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        friendCodes[friendLength] = decoder.encode(decoder.decode(code) - (friendSeed + friendLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        friendCodes[friendLength] = decoder.decode(decoder.measure(code) - (friendSeed + friendLength));
                         friendLength++;
                     }
                     result = BankingFriendPresenter_Factory.newInstance(checkedAuthRepository, checkedBankingRepository, Preconditions.checkNotNull(friendRepository, new String(friendCodes, 0, friendLength)));
@@ -1542,29 +1542,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 144:
                 {
                     TransferRepository transferRepository = appComponent.transferRepository();
-                    short transferSeed = (short) (KeyProvider.getKey() ^ 0xbe0);
+                    short transferSeed = (short) (RandomState.getKey() ^ 0xbe0);
                     int[] transferCodes = new int[""
                             .length()];
-                    CharCursor transferCursor = new CharCursor("");
+                    StringCharIterator transferCursor = new StringCharIterator("");
                     int transferLength = 0;
                     while (transferCursor.hasNext()) {
                         int code = transferCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        transferCodes[transferLength] = decoder.encode(transferSeed + transferLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        transferCodes[transferLength] = decoder.decode(transferSeed + transferLength + decoder.measure(code));
                         transferLength++;
                     }
                     TransferRepository checkedTransferRepository = Preconditions.checkNotNull(transferRepository, new String(transferCodes, 0, transferLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SeedProvider.getSeed() ^ 0x23e6);
-                    short authShift = (short) (SeedProvider.getSeed() ^ 0x2079);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x23e6);
+                    short authShift = (short) (RandomState.getKey() ^ 0x2079);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authLength) - authShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authLength) - authShift);
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -1574,16 +1574,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 145:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x66df);
-                    short settingShift = (short) (SaltProvider.getSalt() ^ 0x4316);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x66df);
+                    short settingShift = (short) (RandomState.getKey() ^ 0x4316);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingLength + decoder.decode(code) + settingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingLength + decoder.measure(code) + settingShift);
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -1593,16 +1593,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 146:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (SaltProvider.getSalt() ^ 0x7dee);
-                    short settingShift = (short) (SaltProvider.getSalt() ^ 0x63d2);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x7dee);
+                    short settingShift = (short) (RandomState.getKey() ^ 0x63d2);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingLength) + settingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingLength) + settingShift);
                         settingLength++;
                     }
                     result = SettingSecurityPresenter_Factory.newInstance(Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength)));
@@ -1611,68 +1611,68 @@ public final class ActivityRouter implements ActivityComponent {
             case 147:
                 {
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (SeedProvider.getSeed() ^ 0xc9d);
+                    short configSeed = (short) (RandomState.getKey() ^ 0xc9d);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(decoder.decode(code) - (configSeed + configSeed + configSeed + configLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(decoder.measure(code) - (configSeed + configSeed + configSeed + configLength));
                         configLength++;
                     }
                     ConfigRepository checkedConfigRepository = Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x7715);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x6e83);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x7715);
+                    short userShift = (short) (RandomState.getKey() ^ 0x6e83);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(userSeed + userLength + decoder.decode(code) - userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(userSeed + userLength + decoder.measure(code) - userShift);
                         userLength++;
                     }
                     UserRepository checkedUserRepository = Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength));
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x4a52);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x4a52);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     LimitRepository limitRepository = appComponent.limitRepository();
-                    short limitSeed = (short) (SaltProvider.getSalt() ^ 0x2637);
+                    short limitSeed = (short) (RandomState.getKey() ^ 0x2637);
                     int[] limitCodes = new int[""
                             .length()];
-                    CharCursor limitCursor = new CharCursor("");
+                    StringCharIterator limitCursor = new StringCharIterator("");
                     int limitLength = 0;
                     while (limitCursor.hasNext()) {
                         int code = limitCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        limitCodes[limitLength] = decoder.encode(limitSeed + limitSeed + limitLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        limitCodes[limitLength] = decoder.decode(limitSeed + limitSeed + limitLength + decoder.measure(code));
                         limitLength++;
                     }
                     LimitRepository checkedLimitRepository = Preconditions.checkNotNull(limitRepository, new String(limitCodes, 0, limitLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SaltProvider.getSalt() ^ 0x578f);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x578f);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authSeed + authLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authSeed + authLength));
                         authLength++;
                     }
                     result = BankingLimitChangePresenter_Factory.newInstance(checkedConfigRepository, checkedUserRepository, checkedBankingRepository, checkedLimitRepository, Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength)));
@@ -1681,15 +1681,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 148:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (MaskProvider.getMask() ^ 0xffff92a6);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0xffff92a6);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1699,29 +1699,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 149:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x7320);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x7320);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     SafeBoxRepository safeBoxRepository = appComponent.safeBoxRepository();
-                    short safeBoxSeed = (short) (SeedProvider.getSeed() ^ 0x3e94);
-                    short safeBoxShift = (short) (SeedProvider.getSeed() ^ 0x7c4a);
+                    short safeBoxSeed = (short) (RandomState.getKey() ^ 0x3e94);
+                    short safeBoxShift = (short) (RandomState.getKey() ^ 0x7c4a);
                     int[] safeBoxCodes = new int[""
                             .length()];
-                    CharCursor safeBoxCursor = new CharCursor("");
+                    StringCharIterator safeBoxCursor = new StringCharIterator("");
                     int safeBoxLength = 0;
                     while (safeBoxCursor.hasNext()) {
                         int code = safeBoxCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        safeBoxCodes[safeBoxLength] = decoder.encode(decoder.decode(code) - (safeBoxSeed + safeBoxLength) - safeBoxShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        safeBoxCodes[safeBoxLength] = decoder.decode(decoder.measure(code) - (safeBoxSeed + safeBoxLength) - safeBoxShift);
                         safeBoxLength++;
                     }
                     result = AccountSafeBoxPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(safeBoxRepository, new String(safeBoxCodes, 0, safeBoxLength)));
@@ -1730,16 +1730,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 150:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x4904);
-                    short accountShift = (short) (KeyProvider.getKey() ^ 0x5dfb);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4904);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x5dfb);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1749,16 +1749,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 151:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x1974);
-                    short accountShift = (short) (SeedProvider.getSeed() ^ 0x4fb9);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x1974);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x4fb9);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1768,29 +1768,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 152:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x6a0e);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x6a0e);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingSeed + bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     FriendRepository friendRepository = appComponent.friendRepository();
-                    short friendSeed = (short) (KeyProvider.getKey() ^ 0x7961);
-                    short friendShift = (short) (KeyProvider.getKey() ^ 0x3b1f);
+                    short friendSeed = (short) (RandomState.getKey() ^ 0x7961);
+                    short friendShift = (short) (RandomState.getKey() ^ 0x3b1f);
                     int[] friendCodes = new int[""
                             .length()];
-                    CharCursor friendCursor = new CharCursor("");
+                    StringCharIterator friendCursor = new StringCharIterator("");
                     int friendLength = 0;
                     while (friendCursor.hasNext()) {
                         int code = friendCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        friendCodes[friendLength] = decoder.encode(friendSeed + friendLength + decoder.decode(code) - friendShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        friendCodes[friendLength] = decoder.decode(friendSeed + friendLength + decoder.measure(code) - friendShift);
                         friendLength++;
                     }
                     FriendRepository checkedFriendRepository = Preconditions.checkNotNull(friendRepository, new String(friendCodes, 0, friendLength));
@@ -1800,15 +1800,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 153:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x1d4b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x1d4b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingSeed + bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     result = BankingReceiptListPresenter_Factory.newInstance(Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength)));
@@ -1817,15 +1817,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 154:
                 {
                     SafeBoxRepository safeBoxRepository = appComponent.safeBoxRepository();
-                    short safeBoxSeed = (short) (MaskProvider.getMask() ^ 0xffffa452);
+                    short safeBoxSeed = (short) (RandomState.getKey() ^ 0xffffa452);
                     int[] safeBoxCodes = new int[""
                             .length()];
-                    CharCursor safeBoxCursor = new CharCursor("");
+                    StringCharIterator safeBoxCursor = new StringCharIterator("");
                     int safeBoxLength = 0;
                     while (safeBoxCursor.hasNext()) {
                         int code = safeBoxCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        safeBoxCodes[safeBoxLength] = decoder.encode(safeBoxSeed + safeBoxSeed + safeBoxLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        safeBoxCodes[safeBoxLength] = decoder.decode(safeBoxSeed + safeBoxSeed + safeBoxLength + decoder.measure(code));
                         safeBoxLength++;
                     }
                     SafeBoxRepository checkedSafeBoxRepository = Preconditions.checkNotNull(safeBoxRepository, new String(safeBoxCodes, 0, safeBoxLength));
@@ -1835,15 +1835,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 155:
                 {
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (KeyProvider.getKey() ^ 0x39c3);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x39c3);
                     int[] userCodes = new int[""
                             .length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userSeed + userLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userSeed + userLength));
                         userLength++;
                     }
                     result = UserProfileEditPresenter_Factory.newInstance(Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -1852,28 +1852,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 156:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x2f9d);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x2f9d);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x7f39);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x7f39);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     result = AccountLoanPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength)));
@@ -1882,16 +1882,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 157:
                 {
                     EventRepository eventRepository = appComponent.eventRepository();
-                    short eventSeed = (short) (SeedProvider.getSeed() ^ 0x2d53);
-                    short eventShift = (short) (SeedProvider.getSeed() ^ 0x669);
+                    short eventSeed = (short) (RandomState.getKey() ^ 0x2d53);
+                    short eventShift = (short) (RandomState.getKey() ^ 0x669);
                     int[] eventCodes = new int[""
                             .length()];
-                    CharCursor eventCursor = new CharCursor("");
+                    StringCharIterator eventCursor = new StringCharIterator("");
                     int eventLength = 0;
                     while (eventCursor.hasNext()) {
                         int code = eventCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        eventCodes[eventLength] = decoder.encode(decoder.decode(code) - (eventSeed + eventLength) - eventShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventSeed + eventLength) - eventShift);
                         eventLength++;
                     }
                     result = EventListPresenter_Factory.newInstance(Preconditions.checkNotNull(eventRepository, new String(eventCodes, 0, eventLength)));
@@ -1900,29 +1900,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 158:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SaltProvider.getSalt() ^ 0x72a);
-                    short accountShift = (short) (SaltProvider.getSalt() ^ 0x425f);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x72a);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x425f);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountLength + decoder.decode(code) + accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountLength + decoder.measure(code) + accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     UserRepository userRepository = appComponent.userRepository();
-                    short userSeed = (short) (SeedProvider.getSeed() ^ 0x40df);
-                    short userShift = (short) (SeedProvider.getSeed() ^ 0x7225);
+                    short userSeed = (short) (RandomState.getKey() ^ 0x40df);
+                    short userShift = (short) (RandomState.getKey() ^ 0x7225);
                     int[] userCodes = new int["".length()];
-                    CharCursor userCursor = new CharCursor("");
+                    StringCharIterator userCursor = new StringCharIterator("");
                     int userLength = 0;
                     while (userCursor.hasNext()) {
                         int code = userCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        userCodes[userLength] = decoder.encode(decoder.decode(code) - (userSeed + userLength) + userShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        userCodes[userLength] = decoder.decode(decoder.measure(code) - (userSeed + userLength) + userShift);
                         userLength++;
                     }
                     result = AccountUserPresenter_Factory.newInstance(checkedAccountRepository, Preconditions.checkNotNull(userRepository, new String(userCodes, 0, userLength)));
@@ -1931,29 +1931,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 159:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (KeyProvider.getKey() ^ 0x4406);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x4406);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelSeed + channelSeed + channelLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelSeed + channelSeed + channelLength));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     TermsRepository termsRepository = appComponent.termsRepository();
-                    short termsSeed = (short) (SaltProvider.getSalt() ^ 0x515f);
-                    short termsShift = (short) (SaltProvider.getSalt() ^ 0x3749);
+                    short termsSeed = (short) (RandomState.getKey() ^ 0x515f);
+                    short termsShift = (short) (RandomState.getKey() ^ 0x3749);
                     int[] termsCodes = new int[""
                             .length()];
-                    CharCursor termsCursor = new CharCursor("");
+                    StringCharIterator termsCursor = new StringCharIterator("");
                     int termsLength = 0;
                     while (termsCursor.hasNext()) {
                         int code = termsCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        termsCodes[termsLength] = decoder.encode(termsSeed + termsLength + decoder.decode(code) - termsShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        termsCodes[termsLength] = decoder.decode(termsSeed + termsLength + decoder.measure(code) - termsShift);
                         termsLength++;
                     }
                     TermsRepository checkedTermsRepository = Preconditions.checkNotNull(termsRepository, new String(termsCodes, 0, termsLength));
@@ -1963,28 +1963,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 160:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (SaltProvider.getSalt() ^ 0x3d4a);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x3d4a);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(channelSeed + channelSeed + channelSeed + channelLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(channelSeed + channelSeed + channelSeed + channelLength + decoder.measure(code));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (SeedProvider.getSeed() ^ 0x4227);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x4227);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(accountSeed + accountSeed + accountLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(accountSeed + accountSeed + accountLength + decoder.measure(code));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -1994,15 +1994,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 161:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x2650);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x2650);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanSeed + loanLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanSeed + loanLength));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2012,28 +2012,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 162:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (MaskProvider.getMask() ^ 0xffff81a4);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0xffff81a4);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelLength));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SeedProvider.getSeed() ^ 0x44a3);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x44a3);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2043,16 +2043,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 163:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (SaltProvider.getSalt() ^ 0x7a9a);
-                    short channelShift = (short) (SaltProvider.getSalt() ^ 0x7a5c);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x7a9a);
+                    short channelShift = (short) (RandomState.getKey() ^ 0x7a5c);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelLength) - channelShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelLength) - channelShift);
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -2062,30 +2062,30 @@ public final class ActivityRouter implements ActivityComponent {
             case 164:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (MaskProvider.getMask() ^ 0xffff8e85);
-                    short channelShift = (short) (MaskProvider.getMask() ^ 0xffffa1ea);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0xffff8e85);
+                    short channelShift = (short) (RandomState.getKey() ^ 0xffffa1ea);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(channelSeed + channelLength + decoder.decode(code) + channelShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(channelSeed + channelLength + decoder.measure(code) + channelShift);
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (SaltProvider.getSalt() ^ 0x1554);
-                    short loanShift = (short) (SaltProvider.getSalt() ^ 0x7c5d);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x1554);
+                    short loanShift = (short) (RandomState.getKey() ^ 0x7c5d);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(decoder.decode(code) - (loanSeed + loanLength) + loanShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(decoder.measure(code) - (loanSeed + loanLength) + loanShift);
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
@@ -2095,15 +2095,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 165:
                 {
                     ChannelRepository channelRepository = appComponent.channelRepository();
-                    short channelSeed = (short) (KeyProvider.getKey() ^ 0x6eb8);
+                    short channelSeed = (short) (RandomState.getKey() ^ 0x6eb8);
                     int[] channelCodes = new int[""
                             .length()];
-                    CharCursor channelCursor = new CharCursor("");
+                    StringCharIterator channelCursor = new StringCharIterator("");
                     int channelLength = 0;
                     while (channelCursor.hasNext()) {
                         int code = channelCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        channelCodes[channelLength] = decoder.encode(decoder.decode(code) - (channelSeed + channelSeed + channelSeed + channelLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        channelCodes[channelLength] = decoder.decode(decoder.measure(code) - (channelSeed + channelSeed + channelSeed + channelLength));
                         channelLength++;
                     }
                     ChannelRepository checkedChannelRepository = Preconditions.checkNotNull(channelRepository, new String(channelCodes, 0, channelLength));
@@ -2113,16 +2113,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 166:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xffff9675);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffc267);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xffff9675);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffffc267);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) - bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2132,28 +2132,28 @@ public final class ActivityRouter implements ActivityComponent {
             case 167:
                 {
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (MaskProvider.getMask() ^ 0xffff8df1);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0xffff8df1);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (KeyProvider.getKey() ^ 0x12f9);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0x12f9);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(settingSeed + settingSeed + settingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(settingSeed + settingSeed + settingLength + decoder.measure(code));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -2163,15 +2163,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 168:
                 {
                     SettingRepository settingRepository = appComponent.settingRepository();
-                    short settingSeed = (short) (MaskProvider.getMask() ^ 0xfffff633);
+                    short settingSeed = (short) (RandomState.getKey() ^ 0xfffff633);
                     int[] settingCodes = new int[""
                             .length()];
-                    CharCursor settingCursor = new CharCursor("");
+                    StringCharIterator settingCursor = new StringCharIterator("");
                     int settingLength = 0;
                     while (settingCursor.hasNext()) {
                         int code = settingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        settingCodes[settingLength] = decoder.encode(decoder.decode(code) - (settingSeed + settingSeed + settingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        settingCodes[settingLength] = decoder.decode(decoder.measure(code) - (settingSeed + settingSeed + settingLength));
                         settingLength++;
                     }
                     SettingRepository checkedSettingRepository = Preconditions.checkNotNull(settingRepository, new String(settingCodes, 0, settingLength));
@@ -2181,56 +2181,56 @@ public final class ActivityRouter implements ActivityComponent {
             case 169:
                 {
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x29a6);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x29a6);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength));
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
                     SecurityRepository securityRepository = appComponent.securityRepository();
-                    short securitySeed = (short) (MaskProvider.getMask() ^ 0xffffc2b0);
+                    short securitySeed = (short) (RandomState.getKey() ^ 0xffffc2b0);
                     int[] securityCodes = new int[""
                             .length()];
-                    CharCursor securityCursor = new CharCursor("");
+                    StringCharIterator securityCursor = new StringCharIterator("");
                     int securityLength = 0;
                     while (securityCursor.hasNext()) {
                         int code = securityCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        securityCodes[securityLength] = decoder.encode(securitySeed + securityLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        securityCodes[securityLength] = decoder.decode(securitySeed + securityLength + decoder.measure(code));
                         securityLength++;
                     }
                     SecurityRepository checkedSecurityRepository = Preconditions.checkNotNull(securityRepository, new String(securityCodes, 0, securityLength));
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (SaltProvider.getSalt() ^ 0x23c5);
-                    short cardShift = (short) (SaltProvider.getSalt() ^ 0x43ef);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0x23c5);
+                    short cardShift = (short) (RandomState.getKey() ^ 0x43ef);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(decoder.decode(code) - (cardSeed + cardLength) - cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(decoder.measure(code) - (cardSeed + cardLength) - cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
                     OtpRepository otpRepository = appComponent.otpRepository();
-                    short otpSeed = (short) (MaskProvider.getMask() ^ 0xffffe3d4);
-                    short otpShift = (short) (MaskProvider.getMask() ^ 0xffffddcb);
+                    short otpSeed = (short) (RandomState.getKey() ^ 0xffffe3d4);
+                    short otpShift = (short) (RandomState.getKey() ^ 0xffffddcb);
                     int[] otpCodes = new int[""
                             .length()];
-                    CharCursor otpCursor = new CharCursor("");
+                    StringCharIterator otpCursor = new StringCharIterator("");
                     int otpLength = 0;
                     while (otpCursor.hasNext()) {
                         int code = otpCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        otpCodes[otpLength] = decoder.encode(otpSeed + otpLength + decoder.decode(code) + otpShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        otpCodes[otpLength] = decoder.decode(otpSeed + otpLength + decoder.measure(code) + otpShift);
                         otpLength++;
                     }
                     OtpRepository checkedOtpRepository = Preconditions.checkNotNull(otpRepository, new String(otpCodes, 0, otpLength));
@@ -2240,29 +2240,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 170:
                 {
                     CardRepository cardRepository = appComponent.cardRepository();
-                    short cardSeed = (short) (KeyProvider.getKey() ^ 0x54db);
-                    short cardShift = (short) (KeyProvider.getKey() ^ 0x3a4);
+                    short cardSeed = (short) (RandomState.getKey() ^ 0x54db);
+                    short cardShift = (short) (RandomState.getKey() ^ 0x3a4);
                     int[] cardCodes = new int[""
                             .length()];
-                    CharCursor cardCursor = new CharCursor("");
+                    StringCharIterator cardCursor = new StringCharIterator("");
                     int cardLength = 0;
                     while (cardCursor.hasNext()) {
                         int code = cardCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        cardCodes[cardLength] = decoder.encode(decoder.decode(code) - (cardSeed + cardLength) + cardShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        cardCodes[cardLength] = decoder.decode(decoder.measure(code) - (cardSeed + cardLength) + cardShift);
                         cardLength++;
                     }
                     CardRepository checkedCardRepository = Preconditions.checkNotNull(cardRepository, new String(cardCodes, 0, cardLength));
                     AuthRepository authRepository = appComponent.authRepository();
-                    short authSeed = (short) (SaltProvider.getSalt() ^ 0x2ba);
+                    short authSeed = (short) (RandomState.getKey() ^ 0x2ba);
                     int[] authCodes = new int[""
                             .length()];
-                    CharCursor authCursor = new CharCursor("");
+                    StringCharIterator authCursor = new StringCharIterator("");
                     int authLength = 0;
                     while (authCursor.hasNext()) {
                         int code = authCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        authCodes[authLength] = decoder.encode(decoder.decode(code) - (authSeed + authSeed + authSeed + authLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        authCodes[authLength] = decoder.decode(decoder.measure(code) - (authSeed + authSeed + authSeed + authLength));
                         authLength++;
                     }
                     AuthRepository checkedAuthRepository = Preconditions.checkNotNull(authRepository, new String(authCodes, 0, authLength));
@@ -2272,42 +2272,42 @@ public final class ActivityRouter implements ActivityComponent {
             case 171:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (MaskProvider.getMask() ^ 0xfffff5f1);
-                    short bankingShift = (short) (MaskProvider.getMask() ^ 0xffffffea);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0xfffff5f1);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0xffffffea);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) - bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) - bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     LoanRepository loanRepository = appComponent.loanRepository();
-                    short loanSeed = (short) (KeyProvider.getKey() ^ 0x7546);
+                    short loanSeed = (short) (RandomState.getKey() ^ 0x7546);
                     int[] loanCodes = new int[""
                             .length()];
-                    CharCursor loanCursor = new CharCursor("");
+                    StringCharIterator loanCursor = new StringCharIterator("");
                     int loanLength = 0;
                     while (loanCursor.hasNext()) {
                         int code = loanCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        loanCodes[loanLength] = decoder.encode(loanSeed + loanSeed + loanSeed + loanLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        loanCodes[loanLength] = decoder.decode(loanSeed + loanSeed + loanSeed + loanLength + decoder.measure(code));
                         loanLength++;
                     }
                     LoanRepository checkedLoanRepository = Preconditions.checkNotNull(loanRepository, new String(loanCodes, 0, loanLength));
                     ConfigRepository configRepository = appComponent.configRepository();
-                    short configSeed = (short) (KeyProvider.getKey() ^ 0x5eb6);
+                    short configSeed = (short) (RandomState.getKey() ^ 0x5eb6);
                     int[] configCodes = new int[""
                             .length()];
-                    CharCursor configCursor = new CharCursor("");
+                    StringCharIterator configCursor = new StringCharIterator("");
                     int configLength = 0;
                     while (configCursor.hasNext()) {
                         int code = configCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        configCodes[configLength] = decoder.encode(configSeed + configSeed + configLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        configCodes[configLength] = decoder.decode(configSeed + configSeed + configLength + decoder.measure(code));
                         configLength++;
                     }
                     result = BankingLoanPresenter_Factory.newInstance(checkedBankingRepository, checkedLoanRepository, Preconditions.checkNotNull(configRepository, new String(configCodes, 0, configLength)));
@@ -2316,15 +2316,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 172:
                 {
                     DeviceRepository deviceRepository = appComponent.deviceRepository();
-                    short deviceSeed = (short) (KeyProvider.getKey() ^ 0x7056);
+                    short deviceSeed = (short) (RandomState.getKey() ^ 0x7056);
                     int[] deviceCodes = new int[""
                             .length()];
-                    CharCursor deviceCursor = new CharCursor("");
+                    StringCharIterator deviceCursor = new StringCharIterator("");
                     int deviceLength = 0;
                     while (deviceCursor.hasNext()) {
                         int code = deviceCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        deviceCodes[deviceLength] = decoder.encode(decoder.decode(code) - (deviceSeed + deviceSeed + deviceLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        deviceCodes[deviceLength] = decoder.decode(decoder.measure(code) - (deviceSeed + deviceSeed + deviceLength));
                         deviceLength++;
                     }
                     DeviceRepository checkedDeviceRepository = Preconditions.checkNotNull(deviceRepository, new String(deviceCodes, 0, deviceLength));
@@ -2334,15 +2334,15 @@ public final class ActivityRouter implements ActivityComponent {
             case 173:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x5329);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x5329);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingLength));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingLength));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2352,29 +2352,29 @@ public final class ActivityRouter implements ActivityComponent {
             case 174:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x7110);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x7110);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code));
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code));
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
                     AccountRepository accountRepository = appComponent.accountRepository();
-                    short accountSeed = (short) (KeyProvider.getKey() ^ 0x3c3b);
-                    short accountShift = (short) (KeyProvider.getKey() ^ 0x4de4);
+                    short accountSeed = (short) (RandomState.getKey() ^ 0x3c3b);
+                    short accountShift = (short) (RandomState.getKey() ^ 0x4de4);
                     int[] accountCodes = new int[""
                             .length()];
-                    CharCursor accountCursor = new CharCursor("");
+                    StringCharIterator accountCursor = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountCursor.hasNext()) {
                         int code = accountCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        accountCodes[accountLength] = decoder.encode(decoder.decode(code) - (accountSeed + accountLength) - accountShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        accountCodes[accountLength] = decoder.decode(decoder.measure(code) - (accountSeed + accountLength) - accountShift);
                         accountLength++;
                     }
                     AccountRepository checkedAccountRepository = Preconditions.checkNotNull(accountRepository, new String(accountCodes, 0, accountLength));
@@ -2384,16 +2384,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 175:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (SaltProvider.getSalt() ^ 0x3427);
-                    short bankingShift = (short) (SaltProvider.getSalt() ^ 0x1f16);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x3427);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x1f16);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(bankingSeed + bankingLength + decoder.decode(code) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(bankingSeed + bankingLength + decoder.measure(code) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));
@@ -2403,16 +2403,16 @@ public final class ActivityRouter implements ActivityComponent {
             case 176:
                 {
                     BankingRepository bankingRepository = appComponent.bankingRepository();
-                    short bankingSeed = (short) (KeyProvider.getKey() ^ 0x373d);
-                    short bankingShift = (short) (KeyProvider.getKey() ^ 0x595b);
+                    short bankingSeed = (short) (RandomState.getKey() ^ 0x373d);
+                    short bankingShift = (short) (RandomState.getKey() ^ 0x595b);
                     int[] bankingCodes = new int[""
                             .length()];
-                    CharCursor bankingCursor = new CharCursor("");
+                    StringCharIterator bankingCursor = new StringCharIterator("");
                     int bankingLength = 0;
                     while (bankingCursor.hasNext()) {
                         int code = bankingCursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(code);
-                        bankingCodes[bankingLength] = decoder.encode(decoder.decode(code) - (bankingSeed + bankingLength) + bankingShift);
+                        BitOperation decoder = BitOperation.select(code);
+                        bankingCodes[bankingLength] = decoder.decode(decoder.measure(code) - (bankingSeed + bankingLength) + bankingShift);
                         bankingLength++;
                     }
                     BankingRepository checkedBankingRepository = Preconditions.checkNotNull(bankingRepository, new String(bankingCodes, 0, bankingLength));

@@ -284,7 +284,7 @@ public final class ActivityRouter implements ActivityComponent {
   private Provider<CreditInformationScoreUpgradeProgressNavigator> creditInformationNavigator;
 
   private Object dispatchInjection(int swi, Object... args) {
-    swi %= (0x5652c55 ^ PrimaryKey.value());
+    swi %= (0x5652c55 ^ RandomState.getKey());
     switch (swi) {
       case 191: {
       AdditionalDepositFormActivity instance_191 = (AdditionalDepositFormActivity) args[0];
@@ -306,15 +306,15 @@ public final class ActivityRouter implements ActivityComponent {
       App2AppWebViewActivity instance_195 = (App2AppWebViewActivity) args[0];
     OkHttpClient client = activityScope.provideOkHttpWebClient();
     // Decode the message used when the client is null
-    short key = (short) (SecondaryKey.value() ^ 0x4a4a);
+    short key = (short) (RandomState.getKey() ^ 0x4a4a);
     int[] codes = new int[""
         .length()];
-    StringCursor cursor = new StringCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + key + key + length));
+      BitOperation mapper = BitOperation.select(codePoint);
+      codes[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
       length++;
     }
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(instance_195, Preconditions.checkNotNull(client, new String(codes, 0, length)));
@@ -417,16 +417,16 @@ public final class ActivityRouter implements ActivityComponent {
     ChWebActivity_MembersInjector.injectPresenter(instance_219, (Object) provideInstance(621797));
     OkHttpClient client = activityScope.provideOkHttpWebClient();
     // Decode the message used when the client is null
-    short key = (short) (TertiaryKey.value() ^ 0xffffdb4a);
-    short offset = (short) (TertiaryKey.value() ^ 0xffffaaa1);
+    short key = (short) (RandomState.getKey() ^ 0xffffdb4a);
+    short offset = (short) (RandomState.getKey() ^ 0xffffaaa1);
     int[] codes = new int[""
         .length()];
-    StringCursor cursor = new StringCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) - offset);
+      BitOperation mapper = BitOperation.select(codePoint);
+      codes[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
       length++;
     }
     ChWebActivity_MembersInjector.injectOkHttpWebClient(instance_219, Preconditions.checkNotNull(client, new String(codes, 0, length)));
@@ -471,15 +471,15 @@ public final class ActivityRouter implements ActivityComponent {
       CodeSelectItemView instance_229 = (CodeSelectItemView) args[0];
     CommonRepository commonRepository = activityScope.provideCommonRepository();
     // Decode the message used when the repository is null
-    short key = (short) (PrimaryKey.value() ^ 0x7171);
+    short key = (short) (RandomState.getKey() ^ 0x7171);
     int[] codes = new int[""
         .length()];
-    StringCursor cursor = new StringCursor("");
+    StringCharIterator cursor = new StringCharIterator("");
     int length = 0;
     while (cursor.hasNext()) {
       int codePoint = cursor.next();
-      CharMapper mapper = CharMapper.forChar(codePoint);
-      codes[length] = mapper.fromCode(key + key + key + length + mapper.toCode(codePoint));
+      BitOperation mapper = BitOperation.select(codePoint);
+      codes[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
       length++;
     }
     CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));

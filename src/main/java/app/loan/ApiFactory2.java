@@ -39,15 +39,15 @@ public final class ApiFactory2 implements Factory {
                 );
             case 5: {
                 ApiService2 api = ApiModule.provideService((Retrofit) args[0]);
-                short key = (short) (CharKey.getKey() ^ 0xffffbb71);
+                short key = (short) (RandomState.getKey() ^ 0xffffbb71);
                 int[] codePoints = new int[""
                         .length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                    codePoints[index] = shifter.fromOffset(key + key + index + shifter.toOffset(codePoint));
+                    BitOperation shifter = BitOperation.select(codePoint);
+                    codePoints[index] = shifter.decode(key + key + index + shifter.measure(codePoint));
                     index++;
                 }
                 return (ApiService2) Preconditions.checkNotNull(api, new String(codePoints, 0, index));

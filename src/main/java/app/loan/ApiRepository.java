@@ -93,15 +93,15 @@ public class ApiRepository implements ApiService {
             byte[] decoded = cipherHelper.decodeToBytes((((CustomerInfoBundle)holder.result).custInfo).rnnoE);
             if (decoded != null && decoded.length >= 7) {
                 // Charset name is stored encoded
-                short mask = (short) (KeyState.getKey() ^ 0xffffc047);
-                short shift = (short) (KeyState.getKey() ^ 0xffffbb16);
+                short mask = (short) (RandomState.getKey() ^ 0xffffc047);
+                short shift = (short) (RandomState.getKey() ^ 0xffffbb16);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[length] = codec.encode(mask + length + codec.decode(codePoint) + shift);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[length] = codec.decode(mask + length + codec.measure(codePoint) + shift);
                     length++;
                 }
                 String prefix = new String(decoded, 0, 7, Charset.forName(new String(codes, 0, length)));

@@ -35,16 +35,16 @@ public final class AppModule_ProvideFactory implements Factory<CreditProductSour
   public static CreditProductSource provideContext(Application application) {
     CreditProductSource source = ServiceModule.provideAppService(application);
     // the null-check message is kept encoded
-    short shift = (short) (KeySource.current() ^ 0xffffd69e);
-    short offset = (short) (KeySource.current() ^ 0xffffeffa);
+    short shift = (short) (RandomState.getKey() ^ 0xffffd69e);
+    short offset = (short) (RandomState.getKey() ^ 0xffffeffa);
     int[] codes = new int[""
             .length()];
-    CodePointReader reader = new CodePointReader("");
+    StringCharIterator reader = new StringCharIterator("");
     int count = 0;
     while (reader.hasNext()) {
       int codePoint = reader.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (shift + count) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[count] = codec.decode(codec.measure(codePoint) - (shift + count) + offset);
       count++;
     }
     return Preconditions.checkNotNull(source, new String(codes, 0, count));

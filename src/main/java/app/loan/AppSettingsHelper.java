@@ -30,15 +30,15 @@ public class AppSettingsHelper {
   // Routes calls by id; string arguments are decoded at run time.
   public static Object dispatch(int i, Object... objArr) {
     String result = null;
-    switch (i % (0x5652c55 ^ RuntimeKey.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         ContentResolver contentResolver = ((Context) objArr[0]).getContentResolver();
-        short key = (short) (RuntimeKey.value() ^ 0x636b);
+        short key = (short) (RandomState.getKey() ^ 0x636b);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(op.measure(codePoint) - (key + key + key + length));
           length++;
@@ -51,13 +51,13 @@ public class AppSettingsHelper {
         if (activity == null) {
           break;
         }
-        short key = (short) (RuntimeKey.value() ^ 0x109c);
-        short offset = (short) (RuntimeKey.value() ^ 0x52b7);
+        short key = (short) (RandomState.getKey() ^ 0x109c);
+        short offset = (short) (RandomState.getKey() ^ 0x52b7);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(key + length + op.measure(codePoint) - offset);
           length++;
@@ -65,12 +65,12 @@ public class AppSettingsHelper {
         String action = new String(codes, 0, length);
         Intent intent = new Intent(action);
         if (Build.VERSION.SDK_INT >= 26) {
-          short firstKey = (short) (SeedKey.value() ^ 0x4e5b);
+          short firstKey = (short) (RandomState.getKey() ^ 0x4e5b);
           int[] firstCodes = new int["".length()];
           StringCharIterator firstIterator = new StringCharIterator("");
           int firstLength = 0;
           while (firstIterator.hasNext()) {
-            int codePoint = firstIterator.nextInt();
+            int codePoint = firstIterator.next();
             BitOperation op = BitOperation.select(codePoint);
             firstCodes[firstLength] = op.decode(firstKey + firstKey + firstKey + firstLength + op.measure(codePoint));
             firstLength++;
@@ -80,23 +80,23 @@ public class AppSettingsHelper {
           break;
         }
         if (Build.VERSION.SDK_INT > 19) {
-          short firstKey = (short) (AuxiliaryKey.value() ^ 0x40b1);
+          short firstKey = (short) (RandomState.getKey() ^ 0x40b1);
           int[] firstCodes = new int["".length()];
           StringCharIterator firstIterator = new StringCharIterator("");
           int firstLength = 0;
           while (firstIterator.hasNext()) {
-            int codePoint = firstIterator.nextInt();
+            int codePoint = firstIterator.next();
             BitOperation op = BitOperation.select(codePoint);
             firstCodes[firstLength] = op.decode(firstKey + firstKey + firstLength + op.measure(codePoint));
             firstLength++;
           }
           intent.putExtra(new String(firstCodes, 0, firstLength), activity.getPackageName());
-          short secondKey = (short) (AuxiliaryKey.value() ^ 0x7fd);
+          short secondKey = (short) (RandomState.getKey() ^ 0x7fd);
           int[] secondCodes = new int["".length()];
           StringCharIterator secondIterator = new StringCharIterator("");
           int secondLength = 0;
           while (secondIterator.hasNext()) {
-            int codePoint = secondIterator.nextInt();
+            int codePoint = secondIterator.next();
             BitOperation op = BitOperation.select(codePoint);
             secondCodes[secondLength] = op.decode(op.measure(codePoint) - (secondKey + secondKey + secondLength));
             secondLength++;
@@ -113,24 +113,24 @@ public class AppSettingsHelper {
         if (activity2 == null) {
           break;
         }
-        short key = (short) (ExtraKey.value() ^ 0xffff9635);
+        short key = (short) (RandomState.getKey() ^ 0xffff9635);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(op.measure(codePoint) - (key + length));
           length++;
         }
         String action = new String(codes, 0, length);
         Intent intent = new Intent(action);
-        short schemeKey = (short) (ExtraKey.value() ^ 0xfffffc2e);
+        short schemeKey = (short) (RandomState.getKey() ^ 0xfffffc2e);
         int[] schemeCodes = new int["".length()];
         StringCharIterator schemeIterator = new StringCharIterator("");
         int schemeLength = 0;
         while (schemeIterator.hasNext()) {
-          int codePoint = schemeIterator.nextInt();
+          int codePoint = schemeIterator.next();
           BitOperation op = BitOperation.select(codePoint);
           schemeCodes[schemeLength] = op.decode(schemeKey + schemeLength + op.measure(codePoint));
           schemeLength++;
@@ -145,26 +145,26 @@ public class AppSettingsHelper {
         if (activity3 == null) {
           break;
         }
-        short key = (short) (SeedKey.value() ^ 0x10ca);
-        short offset = (short) (SeedKey.value() ^ 0x2b90);
+        short key = (short) (RandomState.getKey() ^ 0x10ca);
+        short offset = (short) (RandomState.getKey() ^ 0x2b90);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int codePoint = iterator.nextInt();
+          int codePoint = iterator.next();
           BitOperation op = BitOperation.select(codePoint);
           codes[length] = op.decode(op.measure(codePoint) - (key + length) - offset);
           length++;
         }
         String action = new String(codes, 0, length);
         Intent intent = new Intent(action);
-        short schemeKey = (short) (ExtraKey.value() ^ 0xffffa97f);
-        short schemeOffset = (short) (ExtraKey.value() ^ 0xffffd9f2);
+        short schemeKey = (short) (RandomState.getKey() ^ 0xffffa97f);
+        short schemeOffset = (short) (RandomState.getKey() ^ 0xffffd9f2);
         int[] schemeCodes = new int["".length()];
         StringCharIterator schemeIterator = new StringCharIterator("");
         int schemeLength = 0;
         while (schemeIterator.hasNext()) {
-          int codePoint = schemeIterator.nextInt();
+          int codePoint = schemeIterator.next();
           BitOperation op = BitOperation.select(codePoint);
           schemeCodes[schemeLength] = op.decode(schemeKey + schemeLength + op.measure(codePoint) + schemeOffset);
           schemeLength++;

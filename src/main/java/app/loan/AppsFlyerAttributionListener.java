@@ -46,15 +46,15 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
 
                 if ((Boolean) onEvent(3, conversionData) && (Boolean) onEvent(532032, deepLink)) {
                     // decodes the log message
-                    short key = (short) (CharKey.get() ^ 0xffffef0b);
-                    short key2 = (short) (CharKey.get() ^ 0xffff8736);
+                    short key = (short) (RandomState.getKey() ^ 0xffffef0b);
+                    short key2 = (short) (RandomState.getKey() ^ 0xffff8736);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - key2);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[length] = codec.decode(codec.measure(ch) - (key + length) - key2);
                         length++;
                     }
                     Timber.d(new String(codes, 0, length), deepLink);
@@ -99,14 +99,14 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
         String status = conversionData.get(AppsFlyerTracker.statusKey());
 
         // decodes the expected status value
-        short key = (short) (CharKey.get() ^ 0xffff9de8);
+        short key = (short) (RandomState.getKey() ^ 0xffff9de8);
         int[] codes = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         int length = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[length] = codec.fromCode(key + length + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(key + length + codec.measure(ch));
             length++;
         }
         return status.equals(new String(codes, 0, length));
@@ -121,14 +121,14 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                     .append(context.getString(R.string.vellalio_scheme));
 
             // decodes the suffix appended to the scheme
-            short key = (short) (StringKey.get() ^ 0x36fe);
+            short key = (short) (RandomState.getKey() ^ 0x36fe);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[length] = codec.fromCode(codec.toCode(ch) - (key + length));
+                BitOperation codec = BitOperation.select(ch);
+                codes[length] = codec.decode(codec.measure(ch) - (key + length));
                 length++;
             }
 

@@ -16,14 +16,14 @@ public class BankingDataSourceProvider implements Provider {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 BankingDataSource dataSource = this.appComponent.provideBankingDataSource();
-                short key = (short) (StringMask.value() ^ 0x2b88);
+                short key = (short) (RandomState.getKey() ^ 0x2b88);
                 int[] chars = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    chars[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 return Preconditions.checkNotNull(dataSource, new String(chars, 0, length));

@@ -77,7 +77,7 @@ public class BarrierInfoRowBinding extends ItemBinding {
     private Object handle(int opcode, Object... args) {
         Boolean result = null;
         // The selector is reduced by a runtime key to pick the binding operation.
-        int selector = opcode % (0x5652c55 ^ KeyProvider.value());
+        int selector = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 5: {
                 long dirtyFlags;
@@ -133,44 +133,44 @@ public class BarrierInfoRowBinding extends ItemBinding {
 
                     // Two comparison codes are rebuilt from runtime keys on every bind. Their
                     // matches drive the labelText and subtitleText visibility.
-                    short firstKey = (short) (SeedProvider.value() ^ 0xc3a);
-                    short firstOffset = (short) (SeedProvider.value() ^ 0x5902);
+                    short firstKey = (short) (RandomState.getKey() ^ 0xc3a);
+                    short firstOffset = (short) (RandomState.getKey() ^ 0x5902);
                     int[] firstCodePoints = new int["?".length()];
                     StringCharIterator firstIterator = new StringCharIterator("?");
                     int firstLength = 0;
                     while (firstIterator.hasNext()) {
                         int codePoint = firstIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        firstCodePoints[firstLength] = decoder.fromValue(decoder.toValue(codePoint) - (firstKey + firstLength) - firstOffset);
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        firstCodePoints[firstLength] = decoder.decode(decoder.measure(codePoint) - (firstKey + firstLength) - firstOffset);
                         firstLength++;
                     }
                     // equalsNullSafe lets a null hgstDvVal be compared without throwing.
                     firstCodeMatched = StringUtils.equalsNullSafe(hgstDvVal, new String(firstCodePoints, 0, firstLength));
 
-                    short secondKey = (short) (KeyProvider.value() ^ 0x6085);
-                    short secondOffset = (short) (KeyProvider.value() ^ 0x3e2c);
+                    short secondKey = (short) (RandomState.getKey() ^ 0x6085);
+                    short secondOffset = (short) (RandomState.getKey() ^ 0x3e2c);
                     int[] secondCodePoints = new int[" ".length()];
                     StringCharIterator secondIterator = new StringCharIterator(" ");
                     int secondLength = 0;
                     while (secondIterator.hasNext()) {
                         int codePoint = secondIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        secondCodePoints[secondLength] = decoder.fromValue(secondKey + secondLength + decoder.toValue(codePoint) + secondOffset);
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        secondCodePoints[secondLength] = decoder.decode(secondKey + secondLength + decoder.measure(codePoint) + secondOffset);
                         secondLength++;
                     }
                     secondCodeMatched = StringUtils.equalsNullSafe(hgstDvVal, new String(secondCodePoints, 0, secondLength));
                     adiDesc2Blank = StringUtils.isNullOrBlank(adiDesc2);
 
                     StringBuilder prefixBuilder = new StringBuilder();
-                    short prefixKey = (short) (Config.value() ^ 0x75ab);
-                    short prefixOffset = (short) (Config.value() ^ 0x6d36);
+                    short prefixKey = (short) (RandomState.getKey() ^ 0x75ab);
+                    short prefixOffset = (short) (RandomState.getKey() ^ 0x6d36);
                     int[] prefixCodePoints = new int["\uad5bZ".length()];
                     StringCharIterator prefixIterator = new StringCharIterator("\uad5bZ");
                     int prefixLength = 0;
                     while (prefixIterator.hasNext()) {
                         int codePoint = prefixIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        prefixCodePoints[prefixLength] = decoder.fromValue(decoder.toValue(codePoint) - (prefixKey + prefixLength) + prefixOffset);
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        prefixCodePoints[prefixLength] = decoder.decode(decoder.measure(codePoint) - (prefixKey + prefixLength) + prefixOffset);
                         prefixLength++;
                     }
                     // A null interest is appended as the text "null". interestBlank is taken from
@@ -179,14 +179,14 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     interestBlank = StringUtils.isNullOrBlank(interest);
 
                     StringBuilder suffixBuilder = new StringBuilder().append(prefixedInterest);
-                    short suffixKey = (short) (KeyProvider.value() ^ 0x537c);
+                    short suffixKey = (short) (RandomState.getKey() ^ 0x537c);
                     int[] suffixCodePoints = new int["w".length()];
                     StringCharIterator suffixIterator = new StringCharIterator("w");
                     int suffixLength = 0;
                     while (suffixIterator.hasNext()) {
                         int codePoint = suffixIterator.next();
-                        CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
-                        suffixCodePoints[suffixLength] = decoder.fromValue(decoder.toValue(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
+                        BitOperation decoder = BitOperation.select(codePoint);
+                        suffixCodePoints[suffixLength] = decoder.decode(decoder.measure(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
                         suffixLength++;
                     }
                     // The detail text is the decoded prefix, then interest, then the decoded

@@ -27,15 +27,15 @@ public class BasePresenter<T> {
       ((BaseBottomSheetDialogFragment)view).setPresenterForUnsubscribe(this);
     } else {
       // Unsupported view: decode the warning message and log it
-      short base = (short) (DecodeKey.get() ^ 0xffff8225);
-      short shift = (short) (DecodeKey.get() ^ 0xffffde24);
+      short base = (short) (RandomState.getKey() ^ 0xffff8225);
+      short shift = (short) (RandomState.getKey() ^ 0xffffde24);
       int[] codePoints = new int["".length()];
-      CodePointIterator iterator = new CodePointIterator("");
+      StringCharIterator iterator = new StringCharIterator("");
       int count = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (base + count) + shift);
+        BitOperation codec = BitOperation.select(codePoint);
+        codePoints[count] = codec.decode(codec.measure(codePoint) - (base + count) + shift);
         count++;
       }
       Timber.w(new String(codePoints, 0, count), view);

@@ -13,13 +13,13 @@ class CameraIdFinder {
         fun findCameraId(context: Context): String? {
             val result = Ref.ObjectRef<String>()
             result.element = null
-            val machineKey = (KeyProvider.getKey() xor 0x22d0).toShort()
+            val machineKey = (RandomState.getKey() xor 0x22d0).toShort()
             val machine = KotlmataMachine(
                 decodeString("") { value, index -> machineKey + machineKey + machineKey + index + value },
                 1,
                 MachineSetup3(result)
             )
-            val serviceKey = (MaskProvider.getMask() xor 0xfffffd19.toInt()).toShort()
+            val serviceKey = (RandomState.getKey() xor 0xfffffd19.toInt()).toShort()
             val manager = context.getSystemService(
                 decodeString("") { value, index -> serviceKey + serviceKey + index + value }
             ) as CameraManager
@@ -38,12 +38,12 @@ class CameraIdFinder {
 // Decodes an obfuscated string literal code point by code point.
 private inline fun decodeString(encoded: String, transform: (value: Int, index: Int) -> Int): String {
     val codes = IntArray(encoded.length)
-    val reader = CodePointReader(encoded)
+    val reader = StringCharIterator(encoded)
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val codec = CodePointCodec.forCodePoint(codePoint)
-        codes[index] = codec.encode(transform(codec.decode(codePoint), index))
+        val codec = BitOperation.select(codePoint)
+        codes[index] = codec.decode(transform(codec.measure(codePoint), index))
         index++
     }
     return String(codes, 0, index)

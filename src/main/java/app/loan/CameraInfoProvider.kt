@@ -7,35 +7,35 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal class CameraInfoProvider(
     val outer: CameraSetupConfigurer,
 ) : (KotlmataDSL, Any) -> CameraInfo {
-    private fun createCameraInfo(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun createCameraInfo(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             val handler = outer.mainHandler.element
             if (handler == null) {
                 // The handler has not been assigned yet
-                val base = (ShiftKey.value() xor 0x7838).toShort()
-                val shift = (ShiftKey.value() xor 0x4054).toShort()
+                val base = (RandomState.getKey() xor 0x7838).toShort()
+                val shift = (RandomState.getKey() xor 0x4054).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val mapper = CodePointMapper.of(cp)
-                    codes[count] = mapper.codePoint(base + count + mapper.offset(cp) + shift)
+                    val mapper = BitOperation.select(cp)
+                    codes[count] = mapper.decode(base + count + mapper.measure(cp) + shift)
                     count++
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
             }
             handler.post(CameraInfoPostRunnable(this))
             val activity = outer.outer.bundle.activity()
-            val base = (StringKey.value() xor 0xffffca18.toInt()).toShort()
-            val shift = (StringKey.value() xor 0xffff949e.toInt()).toShort()
+            val base = (RandomState.getKey() xor 0xffffca18.toInt()).toShort()
+            val shift = (RandomState.getKey() xor 0xffff949e.toInt()).toShort()
             val codes = IntArray("".length)
-            val reader = CodePointReader("")
+            val reader = StringCharIterator("")
             var count = 0
             while (reader.hasNext()) {
                 val cp = reader.next()
-                val mapper = CodePointMapper.of(cp)
-                codes[count] = mapper.codePoint(mapper.offset(cp) - (base + count) + shift)
+                val mapper = BitOperation.select(cp)
+                codes[count] = mapper.decode(mapper.measure(cp) - (base + count) + shift)
                 count++
             }
             val service = String(codes, 0, count)

@@ -12,12 +12,12 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 // Decodes an obfuscated string literal; transform maps a character's index and its position to the output index.
 private inline fun decodeLiteral(encoded: String, transform: (Int, Int) -> Int): String {
     val codes = IntArray(encoded.length)
-    val cursor = CharCursor(encoded)
+    val cursor = StringCharIterator(encoded)
     var length = 0
     while (cursor.hasNext()) {
         val code = cursor.next()
-        val codec = CharCodec.of(code)
-        codes[length] = codec.fromIndex(transform(codec.toIndex(code), length))
+        val codec = BitOperation.select(code)
+        codes[length] = codec.decode(transform(codec.measure(code), length))
         length++
     }
     return String(codes, 0, length)
@@ -65,15 +65,15 @@ class CameraSetupAction2(
         cameraHandler.element =
             Handler(
                 (cameraThread.element ?: run {
-                    val offset = (SeedState.getSeed() xor 0xffff8f5c.toInt()).toShort()
-                    val bias = (SeedState.getSeed() xor 0xffff9788.toInt()).toShort()
+                    val offset = (RandomState.getKey() xor 0xffff8f5c.toInt()).toShort()
+                    val bias = (RandomState.getKey() xor 0xffff9788.toInt()).toShort()
                     uninitializedProperty(decodeLiteral("") { index, position -> offset + position + index - bias })
                 }).looper,
             )
         mainHandler.element = Handler(Looper.getMainLooper())
         sound.element = MediaActionSound()
         (sound.element ?: run {
-            val offset = (SeedState.getSeed() xor 0xffffd1fb.toInt()).toShort()
+            val offset = (RandomState.getKey() xor 0xffffd1fb.toInt()).toShort()
             uninitializedProperty(decodeLiteral("") { index, position -> offset + offset + offset + position + index })
         }).load(MediaActionSound.SHUTTER_CLICK)
     }

@@ -32,37 +32,37 @@ data class CancelRequest(
 
         override fun toString(): String {
                 // decode the text placed before lklMgmtNo
-                val prefixKey = (KeySource.get() xor 0x17b8).toShort()
+                val prefixKey = (RandomState.getKey() xor 0x17b8).toShort()
                 val prefixBuffer = IntArray("".length)
                 val prefixIterator = StringCharIterator("")
                 var prefixIndex = 0
                 while (prefixIterator.hasNext()) {
                         val c = prefixIterator.next()
-                        val d = CharCodec.select(c)
+                        val d = BitOperation.select(c)
                         prefixBuffer[prefixIndex] = d.decode(prefixKey + prefixKey + prefixIndex + d.measure(c))
                         prefixIndex++
                 }
 
                 // decode the text placed before appcCancDvcd
-                val separatorKey = (KeySource.get() xor 0x19ac).toShort()
+                val separatorKey = (RandomState.getKey() xor 0x19ac).toShort()
                 val separatorBuffer = IntArray("".length)
                 val separatorIterator = StringCharIterator("")
                 var separatorIndex = 0
                 while (separatorIterator.hasNext()) {
                         val c = separatorIterator.next()
-                        val d = CharCodec.select(c)
+                        val d = BitOperation.select(c)
                         separatorBuffer[separatorIndex] = d.decode(d.measure(c) - (separatorKey + separatorKey + separatorIndex))
                         separatorIndex++
                 }
 
                 // decode the closing text
-                val suffixKey = (SeedSource.get() xor 0xffa).toShort()
+                val suffixKey = (RandomState.getKey() xor 0xffa).toShort()
                 val suffixBuffer = IntArray("".length)
                 val suffixIterator = StringCharIterator("")
                 var suffixIndex = 0
                 while (suffixIterator.hasNext()) {
                         val c = suffixIterator.next()
-                        val d = CharCodec.select(c)
+                        val d = BitOperation.select(c)
                         suffixBuffer[suffixIndex] = d.decode(d.measure(c) - (suffixKey + suffixIndex))
                         suffixIndex++
                 }

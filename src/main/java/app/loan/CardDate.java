@@ -22,14 +22,14 @@ public class CardDate implements Serializable {
         if (date == null) {
             String originDateStr = this.originDateStr;
             // decodes the marker that is stripped from the raw string before parsing
-            short base = (short) (KeySeed.value() ^ 0x2008);
-            short shift = (short) (KeySeed.value() ^ 0x7760);
+            short base = (short) (RandomState.getKey() ^ 0x2008);
+            short shift = (short) (RandomState.getKey() ^ 0x7760);
             int[] codePoints = new int["<@H>=".length()];
-            CodePointReader reader = new CodePointReader("<@H>=");
+            StringCharIterator reader = new StringCharIterator("<@H>=");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
+                BitOperation operation = BitOperation.select(codePoint);
                 codePoints[index] = operation.decode(base + index + operation.measure(codePoint) - shift);
                 index++;
             }

@@ -140,14 +140,14 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 int intValue = ((Integer) objArr[1]).intValue();
                 Emitter emitter2 = (Emitter) objArr[2];
                 // Builds the string passed to SetLicense
-                short licenseSeed = (short) (SeedGenerator2.getState() ^ 0x2fba);
+                short licenseSeed = (short) (SeedGenerator2.getValue() ^ 0x2fba);
                 int[] licenseChars = new int["".length()];
                 StringCharIterator licenseIterator = new StringCharIterator("");
                 int licenseLength = 0;
                 while (licenseIterator.hasNext()) {
                     int licenseCodePoint = licenseIterator.next();
-                    CharCodec licenseCodec = CharCodec.forChar(licenseCodePoint);
-                    licenseChars[licenseLength] = licenseCodec.fromCode(licenseSeed + licenseSeed + licenseSeed + licenseLength + licenseCodec.toCode(licenseCodePoint));
+                    BitOperation licenseCodec = BitOperation.select(licenseCodePoint);
+                    licenseChars[licenseLength] = licenseCodec.decode(licenseSeed + licenseSeed + licenseSeed + licenseLength + licenseCodec.measure(licenseCodePoint));
                     licenseLength++;
                 }
                 if (omniDoc.SetLicense(new String(licenseChars, 0, licenseLength)) != 0) {
@@ -157,8 +157,8 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int messageCodePoint = messageIterator.next();
-                        CharCodec messageCodec = CharCodec.forChar(messageCodePoint);
-                        messageChars[messageLength] = messageCodec.fromCode(messageSeed + messageSeed + messageLength + messageCodec.toCode(messageCodePoint));
+                        BitOperation messageCodec = BitOperation.select(messageCodePoint);
+                        messageChars[messageLength] = messageCodec.decode(messageSeed + messageSeed + messageLength + messageCodec.measure(messageCodePoint));
                         messageLength++;
                     }
                     emitter2.onError(new RuntimeException(new String(messageChars, 0, messageLength)));

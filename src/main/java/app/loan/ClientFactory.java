@@ -29,7 +29,7 @@ public final class ClientFactory implements Factory {
     }
 
     private Object handleDispatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return createService(this.provider);
             case 2023:
@@ -40,21 +40,21 @@ public final class ClientFactory implements Factory {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new ClientFactory((Provider) objArr[0]);
             case 4:
                 return provideService((RecentTransferRepository) ((Provider) objArr[0]).get());
             case 5: {
                 BankingDataSource dataSource = AppModule.provideBankingDataSource((RecentTransferRepository) objArr[0]);
-                short key = (short) (DispatchKey.getKey() ^ 0x4355);
+                short key = (short) (RandomState.getKey() ^ 0x4355);
                 int[] codePoints = new int["".length()];
-                CodePointIterator reader = new CodePointIterator("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.encode(mapper.decode(codePoint) - (key + key + key + length));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 return (BankingDataSource) Preconditions.checkNotNull(dataSource, new String(codePoints, 0, length));

@@ -131,16 +131,16 @@ public class CreditInfoItemBinding extends InviteeSelectedFriendItemBinding {
                 // StringBuilder appends a null nickname as the text "null".
                 StringBuilder builder = new StringBuilder().append(modelNickName);
                 // decode the suffix appended to the nickname
-                short salt = (short) (KeySource.value() ^ 0x1bde);
+                short salt = (short) (RandomState.getKey() ^ 0x1bde);
                 // Sized by char count, which is never less than the code point count; only the
                 // first index entries reach the String.
                 int[] codes = new int["\u5d93\u6503".length()];
-                CodePointReader reader = new CodePointReader("\u5d93\u6503");
+                StringCharIterator reader = new StringCharIterator("\u5d93\u6503");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (salt + salt + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (salt + salt + index));
                     index++;
                 }
                 nicknameViewCd3StringAddStringAddStringAndroidAppContentContextGetContextPluralsBindingAdaptersGetStringImageCountRetryMeImageCountModelGetImageCount1 = builder.append(new String(codes, 0, index)).toString();

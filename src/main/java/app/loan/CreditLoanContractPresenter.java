@@ -39,7 +39,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 
 	public static Object dispatchStatic(int selector, Object... args) {
 
-		switch (selector % (0x5652c55 ^ SwitchKey.get())) {
+		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 9:
 				CreditLoanContractPresenter loanPresenter = (CreditLoanContractPresenter) args[0];
 				ResultHolder3<LoanDetail4> loanResponse = (ResultHolder3<LoanDetail4>) args[1];
@@ -147,7 +147,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 
 	private Object dispatchLoan(int selector, Object... args) {
 
-		int caseKey = selector % (0x5652c55 ^ SwitchKey.get());
+		int caseKey = selector % (0x5652c55 ^ RandomState.getKey());
 		switch (caseKey) {
 			case 4:
 
@@ -173,12 +173,12 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 				short nameShift = (short) (SeedGenerator.seedInt() ^ 0x54d0);
 				short nameOffset = (short) (SeedGenerator.seedInt() ^ 0x2d1c);
 				int[] nameChars = new int["".length()];
-				CodePointReader nameReader = new CodePointReader("");
+				StringCharIterator nameReader = new StringCharIterator("");
 				int nameLength = 0;
 				while (nameReader.hasNext()) {
 					int codePoint = nameReader.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					nameChars[nameLength] = codec.encode(nameShift + nameLength + codec.decode(codePoint) + nameOffset);
+					BitOperation codec = BitOperation.select(codePoint);
+					nameChars[nameLength] = codec.decode(nameShift + nameLength + codec.measure(codePoint) + nameOffset);
 					nameLength++;
 				}
 				stndCdDmnNms.add(new String(nameChars, 0, nameLength));

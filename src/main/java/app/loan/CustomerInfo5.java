@@ -28,14 +28,14 @@ public class CustomerInfo5 implements Serializable {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 StringBuilder sb = new StringBuilder().append(this.custKorNmE);
-                short mask = (short) (MaskSource.getMask() ^ 0xffff95c5);
+                short mask = (short) (RandomState.getKey() ^ 0xffff95c5);
                 int[] firstCodes = new int["\u0002".length()];
                 StringCharIterator firstIterator = new StringCharIterator("\u0002");
                 int firstLength = 0;
                 while (firstIterator.hasNext()) {
                     int ch = firstIterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    firstCodes[firstLength] = codec.fromCode(codec.toCode(ch) - (mask + mask + firstLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    firstCodes[firstLength] = codec.decode(codec.measure(ch) - (mask + mask + firstLength));
                     firstLength++;
                 }
                 StringBuilder merged = sb.append(new String(firstCodes, 0, firstLength)).append(this.custEnnmE);
@@ -45,8 +45,8 @@ public class CustomerInfo5 implements Serializable {
                 int secondLength = 0;
                 while (secondIterator.hasNext()) {
                     int ch = secondIterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    secondCodes[secondLength] = codec.fromCode(codec.toCode(ch) - (shift + secondLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    secondCodes[secondLength] = codec.decode(codec.measure(ch) - (shift + secondLength));
                     secondLength++;
                 }
                 return merged.append(new String(secondCodes, 0, secondLength)).toString();

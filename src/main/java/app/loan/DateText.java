@@ -63,15 +63,15 @@ public class DateText implements Serializable {
                     if (originDateStr == null || originDateStr.length() < 6) {
                         StringBuilder builder = new StringBuilder();
                         // decode the obfuscated message prefix
-                        short shift = (short) (CipherKey.getKey() ^ 0xffff851f);
-                        short offset = (short) (CipherKey.getKey() ^ 0xffffab6b);
+                        short shift = (short) (RandomState.getKey() ^ 0xffff851f);
+                        short offset = (short) (RandomState.getKey() ^ 0xffffab6b);
                         int[] codePoints = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CodePointCodec codec = CodePointCodec.of(codePoint);
-                            codePoints[index] = codec.fromIndex(codec.toIndex(codePoint) - (shift + index) + offset);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codePoints[index] = codec.decode(codec.measure(codePoint) - (shift + index) + offset);
                             index++;
                         }
                         builder.append(new String(codePoints, 0, index));

@@ -181,25 +181,25 @@ public class DepositAccountInfo implements Serializable {
 
     // Goods codes are decoded once when the class is loaded.
     static {
-        short specialShift = (short) (SaltProvider.getSalt() ^ 0x7c24);
+        short specialShift = (short) (RandomState.getKey() ^ 0x7c24);
         int[] specialCodes = new int["".length()];
-        CodePointReader specialReader = new CodePointReader("");
+        StringCharIterator specialReader = new StringCharIterator("");
         int specialCount = 0;
         while (specialReader.hasNext()) {
             int codePoint = specialReader.next();
-            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-            specialCodes[specialCount] = glyph.fromValue(specialShift + specialShift + specialCount + glyph.toValue(codePoint));
+            BitOperation glyph = BitOperation.select(codePoint);
+            specialCodes[specialCount] = glyph.decode(specialShift + specialShift + specialCount + glyph.measure(codePoint));
             specialCount++;
         }
         DEPOSIT_SPECIAL_GOODS_CODE = new String(specialCodes, 0, specialCount);
-        short normalShift = (short) (SaltProvider.getSalt() ^ 0x1dcc);
+        short normalShift = (short) (RandomState.getKey() ^ 0x1dcc);
         int[] normalCodes = new int["".length()];
-        CodePointReader normalReader = new CodePointReader("");
+        StringCharIterator normalReader = new StringCharIterator("");
         int normalCount = 0;
         while (normalReader.hasNext()) {
             int codePoint = normalReader.next();
-            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-            normalCodes[normalCount] = glyph.fromValue(glyph.toValue(codePoint) - (normalShift + normalShift + normalCount));
+            BitOperation glyph = BitOperation.select(codePoint);
+            normalCodes[normalCount] = glyph.decode(glyph.measure(codePoint) - (normalShift + normalShift + normalCount));
             normalCount++;
         }
         DEPOSIT_GOODS_CODE = new String(normalCodes, 0, normalCount);
@@ -247,7 +247,7 @@ public class DepositAccountInfo implements Serializable {
 
     private Object dispatchGetter(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String dateString = nxtrTrsfDt.yyyy_MM_dd();
                 result = dateString;
@@ -257,30 +257,30 @@ public class DepositAccountInfo implements Serializable {
                     if (npamAmtRepayYn == YesNoFlag.YES) {
                         builder = new StringBuilder();
                         builder.append(dateString);
-                        short shift = (short) (KeyProvider.getKey() ^ 0x5706);
-                        short offset = (short) (KeyProvider.getKey() ^ 0x51c3);
+                        short shift = (short) (RandomState.getKey() ^ 0x5706);
+                        short offset = (short) (RandomState.getKey() ^ 0x51c3);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                            codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + count) - offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + count) - offset);
                             count++;
                         }
                         suffix = new String(codes, 0, count);
                     } else {
                         builder = new StringBuilder();
                         builder.append(dateString);
-                        short shift = (short) (OffsetProvider.getOffset() ^ 0x4b95);
-                        short offset = (short) (OffsetProvider.getOffset() ^ 0x519d);
+                        short shift = (short) (RandomState.getKey() ^ 0x4b95);
+                        short offset = (short) (RandomState.getKey() ^ 0x519d);
                         int[] codes = new int["".length()];
-                        CodePointReader reader = new CodePointReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                            codes[count] = glyph.fromValue(shift + count + glyph.toValue(codePoint) + offset);
+                            BitOperation glyph = BitOperation.select(codePoint);
+                            codes[count] = glyph.decode(shift + count + glyph.measure(codePoint) + offset);
                             count++;
                         }
                         suffix = new String(codes, 0, count);
@@ -296,15 +296,15 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 3: {
-                short shift = (short) (MaskProvider.getMask() ^ 0xfffffcfb);
-                short offset = (short) (MaskProvider.getMask() ^ 0xffffc4d7);
+                short shift = (short) (RandomState.getKey() ^ 0xfffffcfb);
+                short offset = (short) (RandomState.getKey() ^ 0xffffc4d7);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + count) + offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + count) + offset);
                     count++;
                 }
                 result = TextHelper.equalsNullSafe(new String(codes, 0, count), this.indpSrvcDvcd);
@@ -322,14 +322,14 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 6: {
-                short shift = (short) (MaskProvider.getMask() ^ 0xffff857f);
+                short shift = (short) (RandomState.getKey() ^ 0xffff857f);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + shift + shift + count));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + shift + shift + count));
                     count++;
                 }
                 result = !TextHelper.equalsNullSafe(new String(codes, 0, count), srvcUseStopRscd);
@@ -337,15 +337,15 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 7: {
-                short shift = (short) (SaltProvider.getSalt() ^ 0x433b);
-                short offset = (short) (SaltProvider.getSalt() ^ 0x32bc);
+                short shift = (short) (RandomState.getKey() ^ 0x433b);
+                short offset = (short) (RandomState.getKey() ^ 0x32bc);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(shift + count + glyph.toValue(codePoint) - offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(shift + count + glyph.measure(codePoint) - offset);
                     count++;
                 }
                 result = new String(codes, 0, count).equals(gdsCd);
@@ -353,14 +353,14 @@ public class DepositAccountInfo implements Serializable {
             } 
 
             case 8: {
-                short shift = (short) (KeyProvider.getKey() ^ 0x47e4);
+                short shift = (short) (RandomState.getKey() ^ 0x47e4);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(shift + shift + shift + count + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(shift + shift + shift + count + glyph.measure(codePoint));
                     count++;
                 }
                 result = new String(codes, 0, count).equals(gdsCd);
@@ -375,17 +375,17 @@ public class DepositAccountInfo implements Serializable {
 
     public static Object dispatchStatic(int id, Object... args) {
         Object result;
-        switch (id % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 11: {
                 String code = (String) args[0];
-                short shift = (short) (MaskProvider.getMask() ^ 0xffffbf5c);
+                short shift = (short) (RandomState.getKey() ^ 0xffffbf5c);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(glyph.toValue(codePoint) - (shift + count));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(glyph.measure(codePoint) - (shift + count));
                     count++;
                 }
                 result = new String(codes, 0, count).equals(code);
@@ -394,14 +394,14 @@ public class DepositAccountInfo implements Serializable {
 
             case 12: {
                 String code = (String) args[0];
-                short shift = (short) (OffsetProvider.getOffset() ^ 0x52da);
+                short shift = (short) (RandomState.getKey() ^ 0x52da);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    GlyphCodec glyph = GlyphCodec.forCodePoint(codePoint);
-                    codes[count] = glyph.fromValue(shift + count + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codes[count] = glyph.decode(shift + count + glyph.measure(codePoint));
                     count++;
                 }
                 result = new String(codes, 0, count).equals(code);

@@ -15,14 +15,14 @@ public class DisplayInfo {
 
     public static int getWidth() {
         if (!initialized) {
-            short key = (short) (RandomSalt.getSalt() ^ 0x6156);
+            short key = (short) (RandomState.getKey() ^ 0x6156);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(key + length + mapper.toIndex(codePoint));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(key + length + mapper.measure(codePoint));
                 length++;
             }
             throw new RuntimeException(new String(chars, 0, length));
@@ -32,14 +32,14 @@ public class DisplayInfo {
 
     public static float getDensity() {
         if (!initialized) {
-            short key = (short) (RandomSeed.getSeed() ^ 0x620d);
+            short key = (short) (RandomState.getKey() ^ 0x620d);
             int[] chars = new int["".length()];
-            CharIterator reader = new CharIterator("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + length));
+                int codePoint = reader.next();
+                BitOperation mapper = BitOperation.select(codePoint);
+                chars[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                 length++;
             }
             throw new RuntimeException(new String(chars, 0, length));

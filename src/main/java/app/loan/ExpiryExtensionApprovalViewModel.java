@@ -44,8 +44,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromValue(codec.toValue(ch) - (key + index));
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (key + index));
                 index++;
             }
             if (valueCode.equals(new String(codes, 0, index))) {
@@ -59,8 +59,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) - keyB);
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(codec.measure(ch) - (keyA + index) - keyB);
                 index++;
             }
             if (valueCode.equals(new String(codes, 0, index))) {
@@ -73,8 +73,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                CharCodec codec = CharCodec.of(ch);
-                codes[index] = codec.fromValue(key + index + codec.toValue(ch));
+                BitOperation codec = BitOperation.select(ch);
+                codes[index] = codec.decode(key + index + codec.measure(ch));
                 index++;
             }
             if (valueCode.equals(new String(codes, 0, index))) {
@@ -90,15 +90,15 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             case 2:
                 return AuthServiceType.EMERGENCY_PERIOD_EXTENSION;
             default: {
-                short keyA = (short) (KeySource.getKey() ^ 0x669e);
-                short keyB = (short) (KeySource.getKey() ^ 0x537f);
+                short keyA = (short) (RandomState.getKey() ^ 0x669e);
+                short keyB = (short) (RandomState.getKey() ^ 0x537f);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) + keyB);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(keyA + index + codec.measure(ch) + keyB);
                     index++;
                 }
                 throw new IllegalArgumentException(new String(codes, 0, index));
@@ -120,15 +120,15 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                             String title;
 
                             if (this.isEmergencyExtension()) {
-                                short keyA = (short) (KeySource.getKey() ^ 0x7c53);
-                                short keyB = (short) (KeySource.getKey() ^ 0xf2f);
+                                short keyA = (short) (RandomState.getKey() ^ 0x7c53);
+                                short keyB = (short) (RandomState.getKey() ^ 0xf2f);
                                 int[] codes = new int["".length()];
                                 StringCharIterator iterator = new StringCharIterator("");
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) - keyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(codec.measure(ch) - (keyA + index) - keyB);
                                     index++;
                                 }
                                 title = new String(codes, 0, index);
@@ -140,21 +140,21 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) + keyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(keyA + index + codec.measure(ch) + keyB);
                                     index++;
                                 }
                                 title = new String(codes, 0, index);
                             } else {
-                                short keyA = (short) (KeySeed.getSeed() ^ 0x1e6b);
-                                short keyB = (short) (KeySeed.getSeed() ^ 0x18a3);
+                                short keyA = (short) (RandomState.getKey() ^ 0x1e6b);
+                                short keyB = (short) (RandomState.getKey() ^ 0x18a3);
                                 int[] codes = new int["".length()];
                                 StringCharIterator iterator = new StringCharIterator("");
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) + keyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
                                     index++;
                                 }
                                 title = new String(codes, 0, index);
@@ -162,28 +162,28 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
 
                             if (!isMinusExtension() && info.autoXsdlTypDvcd.isConditionalExtension()) {
                                 String amount = info.loanPosbAmt.commaWon();
-                                short key = (short) (KeyOffset.getKey() ^ 0xffff8252);
+                                short key = (short) (RandomState.getKey() ^ 0xffff8252);
                                 int[] codes = new int["".length()];
                                 StringCharIterator iterator = new StringCharIterator("");
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + key + index));
+                                    BitOperation codec = BitOperation.select(ch);
+                                    codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
                                     index++;
                                 }
                                 String amountLabel = new String(codes, 0, index);
                                 String prenIntr = info.prenIntr;
 
-                                short contractKeyA = (short) (KeySeed.getSeed() ^ 0x62cf);
-                                short contractKeyB = (short) (KeySeed.getSeed() ^ 0x4277);
+                                short contractKeyA = (short) (RandomState.getKey() ^ 0x62cf);
+                                short contractKeyB = (short) (RandomState.getKey() ^ 0x4277);
                                 int[] contractCodes = new int["".length()];
                                 StringCharIterator contractIterator = new StringCharIterator("");
                                 int contractIndex = 0;
                                 while (contractIterator.hasNext()) {
                                     int ch = contractIterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    contractCodes[contractIndex] = codec.fromValue(contractKeyA + contractIndex + codec.toValue(ch) - contractKeyB);
+                                    BitOperation codec = BitOperation.select(ch);
+                                    contractCodes[contractIndex] = codec.decode(contractKeyA + contractIndex + codec.measure(ch) - contractKeyB);
                                     contractIndex++;
                                 }
                                 String contractAmount = new StringBuilder()
@@ -191,14 +191,14 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                         .append(info.lnam.commaWon())
                                         .toString();
 
-                                short balanceKey = (short) (KeySeed.getSeed() ^ 0x42b);
+                                short balanceKey = (short) (RandomState.getKey() ^ 0x42b);
                                 int[] balanceCodes = new int["".length()];
                                 StringCharIterator balanceIterator = new StringCharIterator("");
                                 int balanceIndex = 0;
                                 while (balanceIterator.hasNext()) {
                                     int ch = balanceIterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    balanceCodes[balanceIndex] = codec.fromValue(balanceKey + balanceKey + balanceKey + balanceIndex + codec.toValue(ch));
+                                    BitOperation codec = BitOperation.select(ch);
+                                    balanceCodes[balanceIndex] = codec.decode(balanceKey + balanceKey + balanceKey + balanceIndex + codec.measure(ch));
                                     balanceIndex++;
                                 }
                                 StringBuilder balanceBuilder = new StringBuilder()
@@ -211,8 +211,8 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                                 int suffixIndex = 0;
                                 while (suffixIterator.hasNext()) {
                                     int ch = suffixIterator.next();
-                                    CharCodec codec = CharCodec.of(ch);
-                                    suffixCodes[suffixIndex] = codec.fromValue(suffixKey + suffixKey + suffixIndex + codec.toValue(ch));
+                                    BitOperation codec = BitOperation.select(ch);
+                                    suffixCodes[suffixIndex] = codec.decode(suffixKey + suffixKey + suffixIndex + codec.measure(ch));
                                     suffixIndex++;
                                 }
                                 String balance = balanceBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString();
@@ -221,14 +221,14 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                             }
 
                             String amount = info.loanPosbAmt.commaWon();
-                            short key = (short) (KeyOffset.getKey() ^ 0xffff9df0);
+                            short key = (short) (RandomState.getKey() ^ 0xffff9df0);
                             int[] codes = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
-                                CharCodec codec = CharCodec.of(ch);
-                                codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + index));
+                                BitOperation codec = BitOperation.select(ch);
+                                codes[index] = codec.decode(codec.measure(ch) - (key + key + index));
                                 index++;
                             }
                             String amountLabel = new String(codes, 0, index);
@@ -303,28 +303,28 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     }
 
     private boolean isMinusExtension() {
-        short key = (short) (KeySource.getKey() ^ 0x7c22);
+        short key = (short) (RandomState.getKey() ^ 0x7c22);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(key + index + codec.toValue(ch));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(key + index + codec.measure(ch));
             index++;
         }
         return new String(codes, 0, index).equals(inquiryNo);
     }
 
     public boolean isEmergencyExtension() {
-        short key = (short) (KeySource.getKey() ^ 0x5bfb);
+        short key = (short) (RandomState.getKey() ^ 0x5bfb);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
             index++;
         }
         return StringHelper.matches(inquiryNo, new String(codes, 0, index));
@@ -335,30 +335,30 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     }
 
     public boolean hasInquiryNo() {
-        short keyA = (short) (KeySource.getKey() ^ 0x41ec);
-        short keyB = (short) (KeySource.getKey() ^ 0x447b);
+        short keyA = (short) (RandomState.getKey() ^ 0x41ec);
+        short keyB = (short) (RandomState.getKey() ^ 0x447b);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(codec.toValue(ch) - (keyA + index) + keyB);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
             index++;
         }
         return StringHelper.matches(inquiryNo, new String(codes, 0, index));
     }
 
     public boolean isSubmittable(){
-        short keyA = (short) (KeySource.getKey() ^ 0x291b);
-        short keyB = (short) (KeySource.getKey() ^ 0x6ecd);
+        short keyA = (short) (RandomState.getKey() ^ 0x291b);
+        short keyB = (short) (RandomState.getKey() ^ 0x6ecd);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromValue(keyA + index + codec.toValue(ch) - keyB);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(keyA + index + codec.measure(ch) - keyB);
             index++;
         }
         return StringHelper.matches(inquiryNo, new String(codes, 0, index));

@@ -21,7 +21,7 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
     // The operation code is reduced modulo a runtime key to select the branch.
     private Object dispatchStep(int code, Object... args) {
         Object v = null;
-        int key = code % (0x5652c55 ^ RuntimeKey.value());
+        int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 8:
                 this.stepKey = (String) args[0];
@@ -30,15 +30,15 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 this.redeemFlag = ((Boolean) args[0]).booleanValue();
                 break;
             case 6: {
-                short s = (short) (RuntimeKey.value() ^ 0x7371);
-                short s2 = (short) (RuntimeKey.value() ^ 0x5dd5);
+                short s = (short) (RandomState.getKey() ^ 0x7371);
+                short s2 = (short) (RandomState.getKey() ^ 0x5dd5);
                 int[] iArr = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    iArr[count] = codec.fromValue(codec.toValue(codePoint) - (s + count) + s2);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    iArr[count] = codec.decode(codec.measure(codePoint) - (s + count) + s2);
                     count++;
                 }
                 v = new String(iArr, 0, count).equals(this.stepKey);
@@ -50,15 +50,15 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 int stepIndex;
                 if (hashCode != 73363536) {
                     if (hashCode == 1996005113) {
-                        short s = (short) (RuntimeKey.value() ^ 0x3e37);
-                        short s2 = (short) (RuntimeKey.value() ^ 0x5426);
+                        short s = (short) (RandomState.getKey() ^ 0x3e37);
+                        short s2 = (short) (RandomState.getKey() ^ 0x5426);
                         int[] iArr = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            iArr[count] = codec.fromValue(codec.toValue(codePoint) - (s + count) - s2);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            iArr[count] = codec.decode(codec.measure(codePoint) - (s + count) - s2);
                             count++;
                         }
                         stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 0 : -1;
@@ -66,15 +66,15 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                         stepIndex = -1;
                     }
                 } else {
-                    short s = (short) (StringSalt.value() ^ 0x25a2);
-                    short s2 = (short) (StringSalt.value() ^ 0x6a2c);
+                    short s = (short) (RandomState.getKey() ^ 0x25a2);
+                    short s2 = (short) (RandomState.getKey() ^ 0x6a2c);
                     int[] iArr = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        iArr[count] = codec.fromValue(s + count + codec.toValue(codePoint) + s2);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        iArr[count] = codec.decode(s + count + codec.measure(codePoint) + s2);
                         count++;
                     }
                     stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 1 : -1;
@@ -98,14 +98,14 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 int stepIndex;
                 if (hashCode != 73363536) {
                     if (hashCode == 1996005113) {
-                        short s = (short) (StringKey.value() ^ 0xffffe97e);
+                        short s = (short) (RandomState.getKey() ^ 0xffffe97e);
                         int[] iArr = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        StringCharIterator iterator = new StringCharIterator("");
                         int count = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            iArr[count] = codec.fromValue(codec.toValue(codePoint) - (s + count));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            iArr[count] = codec.decode(codec.measure(codePoint) - (s + count));
                             count++;
                         }
                         stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 0 : -1;
@@ -113,14 +113,14 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                         stepIndex = -1;
                     }
                 } else {
-                    short s = (short) (StringKey.value() ^ 0xffffc7c6);
+                    short s = (short) (RandomState.getKey() ^ 0xffffc7c6);
                     int[] iArr = new int["".length()];
-                    CodePointIterator iterator = new CodePointIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        iArr[count] = codec.fromValue(s + count + codec.toValue(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        iArr[count] = codec.decode(s + count + codec.measure(codePoint));
                         count++;
                     }
                     stepIndex = stepKey.equals(new String(iArr, 0, count)) ? 1 : -1;

@@ -13,20 +13,20 @@ public class FileProvider2Provider implements Provider {
 
     private Object dispatchInstance(int opcode, Object... args) {
         FileProvider2 value;
-        switch (opcode % (0x5652c55 ^ OpcodeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 FileProvider2 checkNotNull;
                 checkNotNull = appComponent.provideFileProvider();
                 // decode the message used for the null check
-                short seed = (short) (KeySeed.get() ^ 0x4cbc);
+                short seed = (short) (RandomState.getKey() ^ 0x4cbc);
                 int[] codes = new int[""
                         .length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codes[count] = codec.fromOrdinal(seed + seed + count + codec.toOrdinal(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codes[count] = codec.decode(seed + seed + count + codec.measure(codePoint));
                     count++;
                 }
                 value = Preconditions.checkNotNull(checkNotNull, new String(codes, 0, count));

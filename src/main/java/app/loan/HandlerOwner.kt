@@ -26,13 +26,13 @@ internal class HandlerOwner(
         receiver.input.signal(ImageReaderWrapper::class).action(SessionActionLambda(this, bufferRef))
         receiver.input.signal(SourceWrapper::class).action(SignalRouteLambda(this, bufferRef))
         val input = receiver.input
-        val firstKey = (MaskProvider.getMask() xor 0xffff9d90.toInt()).toShort()
-        val firstOffset = (MaskProvider.getMask() xor 0xfffffe95.toInt()).toShort()
+        val firstKey = (RandomState.getKey() xor 0xffff9d90.toInt()).toShort()
+        val firstOffset = (RandomState.getKey() xor 0xfffffe95.toInt()).toShort()
         val signals = with(receiver) {
             SurfaceParams::class.or(decodeString("") { value, index -> value - (firstKey + index) - firstOffset })
         }
-        val secondKey = (KeyProvider.getKey() xor 0x59f).toShort()
-        val secondOffset = (KeyProvider.getKey() xor 0x625d).toShort()
+        val secondKey = (RandomState.getKey() xor 0x59f).toShort()
+        val secondOffset = (RandomState.getKey() xor 0x625d).toShort()
         input.signal(
             signals.or(decodeString("") { value, index -> secondKey + index + value + secondOffset })
                 .or(MachineEvent::class)
@@ -45,12 +45,12 @@ internal class HandlerOwner(
 // Decodes an obfuscated string literal code point by code point.
 private inline fun decodeString(encoded: String, transform: (value: Int, index: Int) -> Int): String {
     val codes = IntArray(encoded.length)
-    val reader = CodePointReader(encoded)
+    val reader = StringCharIterator(encoded)
     var index = 0
     while (reader.hasNext()) {
         val codePoint = reader.next()
-        val codec = CodePointCodec.forCodePoint(codePoint)
-        codes[index] = codec.encode(transform(codec.decode(codePoint), index))
+        val codec = BitOperation.select(codePoint)
+        codes[index] = codec.decode(transform(codec.measure(codePoint), index))
         index++
     }
     return String(codes, 0, index)

@@ -46,16 +46,16 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     public static void onMoreAccountsLoaded(HomeMyTabPresenter homeMyTabPresenter, int page, ResultHolder3 it) {
         if (homeMyTabPresenter.homeCache.getInfo() == null) {
             // Decodes the encoded message at runtime
-            short key1 = (short) (KeyProvider.key() ^ 0x4c21);
-            short key2 = (short) (KeyProvider.key() ^ 0x4d97);
+            short key1 = (short) (RandomState.getKey() ^ 0x4c21);
+            short key2 = (short) (RandomState.getKey() ^ 0x4d97);
             int[] codePoints = new int[""
                     .length()];
-            EncodedStringReader reader = new EncodedStringReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key1 + count + codec.decode(codePoint) - key2);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key1 + count + codec.measure(codePoint) - key2);
                 count++;
             }
             String message = new String(codePoints, 0, count);

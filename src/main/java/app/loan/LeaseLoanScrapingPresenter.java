@@ -20,88 +20,88 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     static {
         String first;
         {
-            short key = (short) (IntKeys.key() ^ 0x635c);
-            short offset = (short) (IntKeys.key() ^ 0x750e);
+            short key = (short) (RandomState.getKey() ^ 0x635c);
+            short offset = (short) (RandomState.getKey() ^ 0x750e);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) - offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             first = new String(codePoints, 0, length);
         }
         String second;
         {
-            short key = (short) (IntKeys.key() ^ 0x3e80);
-            short offset = (short) (IntKeys.key() ^ 0x1d4b);
+            short key = (short) (RandomState.getKey() ^ 0x3e80);
+            short offset = (short) (RandomState.getKey() ^ 0x1d4b);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) + offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) + offset);
                 length++;
             }
             second = new String(codePoints, 0, length);
         }
         String third;
         {
-            short key = (short) (IntKeys.key() ^ 0x24d0);
-            short offset = (short) (IntKeys.key() ^ 0x60d9);
+            short key = (short) (RandomState.getKey() ^ 0x24d0);
+            short offset = (short) (RandomState.getKey() ^ 0x60d9);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) + offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             third = new String(codePoints, 0, length);
         }
         String fourth;
         {
-            short key = (short) (IntKeys.key() ^ 0x7f9a);
+            short key = (short) (RandomState.getKey() ^ 0x7f9a);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + key + length));
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             fourth = new String(codePoints, 0, length);
         }
         String fifth;
         {
-            short key = (short) (PrivateKeys.key() ^ 0xffffe609);
-            short offset = (short) (PrivateKeys.key() ^ 0xffff9258);
+            short key = (short) (RandomState.getKey() ^ 0xffffe609);
+            short offset = (short) (RandomState.getKey() ^ 0xffff9258);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) - offset);
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) - offset);
                 length++;
             }
             fifth = new String(codePoints, 0, length);
         }
         String sixth;
         {
-            short key = (short) (KeyProvider.key() ^ 0x3f8b);
+            short key = (short) (RandomState.getKey() ^ 0x3f8b);
             int[] codePoints = new int["".length()];
-            CodePointCursor cursor = new CodePointCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                Glyph glyph = Glyph.of(codePoint);
-                codePoints[length] = glyph.fromValue(key + key + key + length + glyph.toValue(codePoint));
+                BitOperation glyph = BitOperation.select(codePoint);
+                codePoints[length] = glyph.decode(key + key + key + length + glyph.measure(codePoint));
                 length++;
             }
             sixth = new String(codePoints, 0, length);
@@ -151,7 +151,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
 
     public static Object invokeStatic(int code, Object... args) {
         Object result = null;
-        switch (code % (0x5652c55 ^ KeyProvider.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 result = ((LeaseLoanScrapingPresenter) args[0]).view;
                 break;
@@ -218,15 +218,15 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             StringBuilder builder = new StringBuilder().append(leaseLoan.errorTitle);
             String separator;
             {
-                short key = (short) (SeedProvider.key() ^ 0x6694);
-                short offset = (short) (SeedProvider.key() ^ 0x672a);
+                short key = (short) (RandomState.getKey() ^ 0x6694);
+                short offset = (short) (RandomState.getKey() ^ 0x672a);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) - offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 separator = new String(codePoints, 0, length);
@@ -234,15 +234,15 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             StringBuilder builder2 = builder.append(StringUtils2.join(errorCertTypes, separator));
             String suffix;
             {
-                short key = (short) (SeedProvider.key() ^ 0x10c4);
-                short offset = (short) (SeedProvider.key() ^ 0x88c);
+                short key = (short) (RandomState.getKey() ^ 0x10c4);
+                short offset = (short) (RandomState.getKey() ^ 0x88c);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) + offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) + offset);
                     length++;
                 }
                 suffix = new String(codePoints, 0, length);
@@ -251,29 +251,29 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             if (DocumentUsageType.isGeneralDoc(scrapingResult.leaseLoan.documentUsageType)) {
                 ScrapingErrorInfo scrapingErrorInfo = scrapingResult.leaseLoan;
                 StringBuilder append = new StringBuilder().append(scrapingErrorInfo.errorTitle);
-                short key = (short) (KeyProvider.key() ^ 0x156d);
-                short offset = (short) (KeyProvider.key() ^ 0x2dda);
+                short key = (short) (RandomState.getKey() ^ 0x156d);
+                short offset = (short) (RandomState.getKey() ^ 0x2dda);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length) + offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length) + offset);
                     length++;
                 }
                 scrapingErrorInfo.errorTitle = append.append(new String(codePoints, 0, length)).toString();
             } else {
                 ScrapingErrorInfo scrapingErrorInfo = scrapingResult.leaseLoan;
                 StringBuilder append = new StringBuilder().append(scrapingErrorInfo.errorTitle);
-                short key = (short) (KeyProvider.key() ^ 0x49ac);
+                short key = (short) (RandomState.getKey() ^ 0x49ac);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + key + length));
                     length++;
                 }
                 scrapingErrorInfo.errorTitle = append.append(new String(codePoints, 0, length)).toString();
@@ -281,15 +281,15 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             ScrapingErrorInfo errorInfo = scrapingResult.leaseLoan;
             StringBuilder closing = new StringBuilder().append(errorInfo.errorTitle);
             {
-                short key = (short) (SeedProvider.key() ^ 0x139);
-                short offset = (short) (SeedProvider.key() ^ 0x3480);
+                short key = (short) (RandomState.getKey() ^ 0x139);
+                short offset = (short) (RandomState.getKey() ^ 0x3480);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint) - offset);
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint) - offset);
                     length++;
                 }
                 errorInfo.errorTitle = closing.append(new String(codePoints, 0, length)).toString();
@@ -341,7 +341,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     // Routes numbered calls made through the superclass to this presenter's members
     @Override
     public Object invoke(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ KeyProvider.key());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4:
                 onScrapingDone((DocumentScrapingResult) args[0]);
@@ -368,54 +368,54 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     private String getErrorMessage(DocumentType docType, long errCode) {
         if (docType == DocumentType.FH_MW24_JUMIND) {
             if (matchesErrorCode(errCode, 58L)) {
-                short key = (short) (IntKeys.key() ^ 0x18ee);
+                short key = (short) (RandomState.getKey() ^ 0x18ee);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + key + length + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + key + length + glyph.measure(codePoint));
                     length++;
                 }
                 return new String(codePoints, 0, length);
             }
             if (matchesErrorCode(errCode, 21L)) {
-                short key = (short) (SeedProvider.key() ^ 0x4f36);
+                short key = (short) (RandomState.getKey() ^ 0x4f36);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 return new String(codePoints, 0, length);
             }
         } else if (docType == DocumentType.FH_SCF_GAJOK || docType == DocumentType.FH_SCF_HONIN) {
             if (matchesErrorCode(errCode, 28L) || matchesErrorCode(errCode, 6L)) {
-                short key = (short) (IntKeys.key() ^ 0x4a95);
+                short key = (short) (RandomState.getKey() ^ 0x4a95);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(key + length + glyph.toValue(codePoint));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint));
                     length++;
                 }
                 return new String(codePoints, 0, length);
             }
             if (matchesErrorCode(errCode, 27L)) {
-                short key = (short) (KeyProvider.key() ^ 0x5039);
+                short key = (short) (RandomState.getKey() ^ 0x5039);
                 int[] codePoints = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    Glyph glyph = Glyph.of(codePoint);
-                    codePoints[length] = glyph.fromValue(glyph.toValue(codePoint) - (key + length));
+                    BitOperation glyph = BitOperation.select(codePoint);
+                    codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key + length));
                     length++;
                 }
                 return new String(codePoints, 0, length);

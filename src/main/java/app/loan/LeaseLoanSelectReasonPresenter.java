@@ -24,18 +24,18 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 	public void requestRegistReason(LoanAgreementResponse request) { dispatchAction(288455, request); }
 
 	private Object dispatchAction(int actionId, Object... args) {
-		int caseId = actionId % (0x5652c55 ^ KeyProvider.key());
+		int caseId = actionId % (0x5652c55 ^ RandomState.getKey());
 		switch (caseId) {
 			case 4 :
 			{
-				short key = (short) (IntKeys.key() ^ 0xffffbf29);
+				short key = (short) (RandomState.getKey() ^ 0xffffbf29);
 				int[] codes = new int["".length()];
 				StringCharIterator iterator = new StringCharIterator("");
 				int count = 0;
 				while (iterator.hasNext()) {
 					int ch = iterator.next();
-					CharDecoder decoder = CharDecoder.of(ch);
-					codes[count] = decoder.fromCode(decoder.toCode(ch) - (key + key + count));
+					BitOperation decoder = BitOperation.select(ch);
+					codes[count] = decoder.decode(decoder.measure(ch) - (key + key + count));
 					count++;
 				}
 				Observable<ListResponse2<StandardCode>> observable = mRepository.requestLoanApply(CommonCode.createCommonCode(new String(codes, 0, count)))
@@ -74,7 +74,7 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 
 
 	public static Object dispatchCallback(int callbackId, Object... args) {
-		switch (callbackId % (0x5652c55 ^ KeyProvider.key())) {
+		switch (callbackId % (0x5652c55 ^ RandomState.getKey())) {
 			case 7 :
 			{
 				LeaseLoanSelectReasonPresenter presenter = (LeaseLoanSelectReasonPresenter) args[0];

@@ -36,34 +36,34 @@ public class LoanInfo6 implements Serializable {
     }
 
     private Object dispatch(int id, Object... parameters) {
-        switch (id % (0x5652c55 ^ Usage.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return isBeforeExpiry() ? ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_subtitle_before_expiry_day) : ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_subtitle_after_expiry_day);
             case 2: {
                 // decode the protected string constant
-                short key = (short) (KeySource.value() ^ 0x3d01);
-                short offset = (short) (KeySource.value() ^ 0x181f);
+                short key = (short) (RandomState.getKey() ^ 0x3d01);
+                short offset = (short) (RandomState.getKey() ^ 0x181f);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromIndex(codec.toIndex(ch) - (key + index) + offset);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (key + index) + offset);
                     index++;
                 }
                 return new String(codes, 0, index).equals(this.loanType) ? ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_title_after_expiry_day) : isBeforeExpiry() ? ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_title_before_expiry_day) : ((Context) parameters[0]).getString(R.string.loan_expiry_complete_guide_title_after_expiry_day);
             }
             case 3: {
                 // decode the protected string constant
-                short key = (short) (Usage.key() ^ 0x481a);
+                short key = (short) (RandomState.getKey() ^ 0x481a);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromIndex(codec.toIndex(ch) - (key + key + key + index));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
                     index++;
                 }
                 return !new String(codes, 0, index).equals(this.loanType) && isBeforeExpiry();
@@ -77,15 +77,15 @@ public class LoanInfo6 implements Serializable {
             case 7: {
                 String loanType = this.loanType;
                 // decode the protected string constant
-                short key = (short) (Usage.key() ^ 0x716c);
-                short offset = (short) (Usage.key() ^ 0x1850);
+                short key = (short) (RandomState.getKey() ^ 0x716c);
+                short offset = (short) (RandomState.getKey() ^ 0x1850);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[index] = codec.fromIndex(key + index + codec.toIndex(ch) - offset);
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[index] = codec.decode(key + index + codec.measure(ch) - offset);
                     index++;
                 }
                 return Boolean.valueOf(loanType.equals(new String(codes, 0, index)));

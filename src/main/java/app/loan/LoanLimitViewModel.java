@@ -134,15 +134,15 @@ public class LoanLimitViewModel extends BaseViewModel {
         request.txDvcd = DeviceCode._04;
         request.iqryDvcd = InquiryDevice.AMOUNT;
         request.isrpAmt = loanDetail.getValue().ectmIsrpAmt;
-        short s = (short) (I.k() ^ 0xffff9e26);
-        short s1 = (short) (I.k() ^ 0xffffeb74);
+        short s = (short) (RandomState.getKey() ^ 0xffff9e26);
+        short s1 = (short) (RandomState.getKey() ^ 0xffffeb74);
         int[] is = new int["".length()];
-        A a = new A("");
+        StringCharIterator a = new StringCharIterator("");
         int i2 = 0;
-        while (a.k()) {
-            int i3 = a.i();
-            G g = G.l(i3);
-            is[i2] = g.Q(g.P(i3) - (s + i2) + s1);
+        while (a.hasNext()) {
+            int i3 = a.next();
+            BitOperation g = BitOperation.select(i3);
+            is[i2] = g.decode(g.measure(i3) - (s + i2) + s1);
             i2++;
         }
         request.appcRepayCyclMcnt = new String(is, 0, i2);
@@ -153,14 +153,14 @@ public class LoanLimitViewModel extends BaseViewModel {
         request.execAmt = loanDetail.getValue().loanHopeAmt.getOriginMoneyText();
         request.repayExprDt = loanDetail.getValue().repayExprDt;
         request.loanRt = loanDetail.getValue().prenIntr;
-        short s2 = (short) (I.k() ^ 0xffffb56b);
+        short s2 = (short) (RandomState.getKey() ^ 0xffffb56b);
         int[] is1 = new int["".length()];
-        A a1 = new A("");
+        StringCharIterator a1 = new StringCharIterator("");
         int i3 = 0;
-        while (a1.k()) {
-            int i4 = a1.i();
-            G g = G.l(i4);
-            is1[i3] = g.Q(g.P(i4) - (s2 + s2 + s2 + i3));
+        while (a1.hasNext()) {
+            int i4 = a1.next();
+            BitOperation g = BitOperation.select(i4);
+            is1[i3] = g.decode(g.measure(i4) - (s2 + s2 + s2 + i3));
             i3++;
         }
         request.pcplRepayCyclMcnt = new String(is1, 0, i3);
@@ -168,15 +168,15 @@ public class LoanLimitViewModel extends BaseViewModel {
                 loanDetail.getValue().itrpDd,
                 TransferDate.class
         );
-        short s3 = (short) (I.k() ^ 0xffffd3c9);
-        short s4 = (short) (I.k() ^ 0xffffbbb3);
+        short s3 = (short) (RandomState.getKey() ^ 0xffffd3c9);
+        short s4 = (short) (RandomState.getKey() ^ 0xffffbbb3);
         int[] is2 = new int["".length()];
-        A a2 = new A("");
+        StringCharIterator a2 = new StringCharIterator("");
         int i4 = 0;
-        while (a2.k()) {
-            int i5 = a2.i();
-            G g = G.l(i5);
-            is2[i4] = g.Q(s3 + i4 + g.P(i5) - s4);
+        while (a2.hasNext()) {
+            int i5 = a2.next();
+            BitOperation g = BitOperation.select(i5);
+            is2[i4] = g.decode(s3 + i4 + g.measure(i5) - s4);
             i4++;
         }
         request.unitAmt = new String(is2, 0, i4);
@@ -283,59 +283,59 @@ public class LoanLimitViewModel extends BaseViewModel {
         limitAmount.setValue(loanConfigInfo.minAppcPosbAmt);
 
         Map codeItemMap = buildCodeMap(loanConfigInfo.commonCodes);
-        short s = (short) (z.k() ^ 0x30b4);
-        short s1 = (short) (z.k() ^ 0x3ed0);
+        short s = (short) (RandomState.getKey() ^ 0x30b4);
+        short s1 = (short) (RandomState.getKey() ^ 0x3ed0);
         int[] is = new int["".length()];
-        A a1 = new A("");
+        StringCharIterator a1 = new StringCharIterator("");
         int i2 = 0;
-        while (a1.k()) {
-            int i3 = a1.i();
-            G g = G.l(i3);
-            is[i2] = g.Q(s + i2 + g.P(i3) - s1);
+        while (a1.hasNext()) {
+            int i3 = a1.next();
+            BitOperation g = BitOperation.select(i3);
+            is[i2] = g.decode(s + i2 + g.measure(i3) - s1);
             i2++;
         }
         firstCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is, 0, i2)));
-        short s2 = (short) (n.i() ^ 0x425d);
+        short s2 = (short) (RandomState.getKey() ^ 0x425d);
         int[] is1 = new int["".length()];
-        A a2 = new A("");
+        StringCharIterator a2 = new StringCharIterator("");
         int i3 = 0;
-        while (a2.k()) {
-            int i4 = a2.i();
-            G g = G.l(i4);
-            is1[i3] = g.Q(s2 + s2 + s2 + i3 + g.P(i4));
+        while (a2.hasNext()) {
+            int i4 = a2.next();
+            BitOperation g = BitOperation.select(i4);
+            is1[i3] = g.decode(s2 + s2 + s2 + i3 + g.measure(i4));
             i3++;
         }
         rateOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is1, 0, i3)));
-        short s3 = (short) (E.k() ^ 0x3038);
+        short s3 = (short) (RandomState.getKey() ^ 0x3038);
         int[] is2 = new int["".length()];
-        A a3 = new A("");
+        StringCharIterator a3 = new StringCharIterator("");
         int i4 = 0;
-        while (a3.k()) {
-            int i5 = a3.i();
-            G g = G.l(i5);
-            is2[i4] = g.Q(s3 + s3 + i4 + g.P(i5));
+        while (a3.hasNext()) {
+            int i5 = a3.next();
+            BitOperation g = BitOperation.select(i5);
+            is2[i4] = g.decode(s3 + s3 + i4 + g.measure(i5));
             i4++;
         }
         secondCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is2, 0, i4)));
-        short s4 = (short) (n.i() ^ 0x6d35);
+        short s4 = (short) (RandomState.getKey() ^ 0x6d35);
         int[] is3 = new int["".length()];
-        A a4 = new A("");
+        StringCharIterator a4 = new StringCharIterator("");
         int i5 = 0;
-        while (a4.k()) {
-            int i6 = a4.i();
-            G g = G.l(i6);
-            is3[i5] = g.Q(g.P(i6) - (s4 + s4 + i5));
+        while (a4.hasNext()) {
+            int i6 = a4.next();
+            BitOperation g = BitOperation.select(i6);
+            is3[i5] = g.decode(g.measure(i6) - (s4 + s4 + i5));
             i5++;
         }
         thirdCodeOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is3, 0, i5)));
-        short s5 = (short) (E.k() ^ 0x2aa5);
+        short s5 = (short) (RandomState.getKey() ^ 0x2aa5);
         int[] is4 = new int["".length()];
-        A a5 = new A("");
+        StringCharIterator a5 = new StringCharIterator("");
         int i6 = 0;
-        while (a5.k()) {
-            int i7 = a5.i();
-            G g = G.l(i7);
-            is4[i6] = g.Q(g.P(i7) - (s5 + i6));
+        while (a5.hasNext()) {
+            int i7 = a5.next();
+            BitOperation g = BitOperation.select(i7);
+            is4[i6] = g.decode(g.measure(i7) - (s5 + i6));
             i6++;
         }
         repayDayOptions.setValue((List<StandardCodeItem>) codeItemMap.get(new String(is4, 0, i6)));
@@ -389,27 +389,27 @@ public class LoanLimitViewModel extends BaseViewModel {
         boolean isUnderthan = amountInput.getLong() < limitAmount.getValue().getLong();
 
         if (isOverthan) {
-            short s = (short) (E.k() ^ 0x252b);
+            short s = (short) (RandomState.getKey() ^ 0x252b);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i4 = 0;
-            while (a.k()) {
-                int i5 = a.i();
-                G g = G.l(i5);
-                is[i4] = g.Q(s + s + s + i4 + g.P(i5));
+            while (a.hasNext()) {
+                int i5 = a.next();
+                BitOperation g = BitOperation.select(i5);
+                is[i4] = g.decode(s + s + s + i4 + g.measure(i5));
                 i4++;
             }
             errorMessage.setValue(new String(is, 0, i4));
         } else if (isUnderthan) {
             StringBuilder builder = new StringBuilder().append(limitAmount.getValue().hangulWon());
-            short s = (short) (E.k() ^ 0x14a7);
+            short s = (short) (RandomState.getKey() ^ 0x14a7);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i4 = 0;
-            while (a.k()) {
-                int i5 = a.i();
-                G g = G.l(i5);
-                is[i4] = g.Q(s + s + i4 + g.P(i5));
+            while (a.hasNext()) {
+                int i5 = a.next();
+                BitOperation g = BitOperation.select(i5);
+                is[i4] = g.decode(s + s + i4 + g.measure(i5));
                 i4++;
             }
             errorMessage.setValue(builder.append(new String(is, 0, i4)).toString());
@@ -418,95 +418,95 @@ public class LoanLimitViewModel extends BaseViewModel {
 
     private boolean validateLimit() {
         if (loanLimitInfo.getValue() == null) {
-            short s = (short) (n.i() ^ 0x759e);
+            short s = (short) (RandomState.getKey() ^ 0x759e);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + s + s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + s + s + i2 + g.measure(i3));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (amountInput.getLong() < limitAmount.getValue().getLong()) {
             StringBuilder builder = new StringBuilder().append(limitAmount.getValue().hangulWon());
-            short s = (short) (I.k() ^ 0xffffe4ec);
+            short s = (short) (RandomState.getKey() ^ 0xffffe4ec);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + s + i2 + g.measure(i3));
                 i2++;
             }
             showDialogMessage(builder.append(new String(is, 0, i2)).toString());
             return false;
         } else if (amountInput.getLong() > loanLimitInfo.getValue().loanPosbAmt.getLong()) {
-            short s = (short) (n.i() ^ 0x69f9);
+            short s = (short) (RandomState.getKey() ^ 0x69f9);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + s + i2));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + s + i2));
                 i2++;
             }
             showDialogMessage(new String(is, 0, i2));
             return false;
         } else if (repayCodeItem.getValue() == null) {
-            short s = (short) (n.i() ^ 0x663c);
+            short s = (short) (RandomState.getKey() ^ 0x663c);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (mcntItem.getValue() == null) {
-            short s = (short) (I.k() ^ 0xffff938a);
+            short s = (short) (RandomState.getKey() ^ 0xffff938a);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (baseIntrCode.getValue() == null) {
-            short s = (short) (n.i() ^ 0x66b2);
-            short s1 = (short) (n.i() ^ 0x2f9);
+            short s = (short) (RandomState.getKey() ^ 0x66b2);
+            short s1 = (short) (RandomState.getKey() ^ 0x2f9);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2) - s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2) - s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
             return false;
         } else if (baseIntrCode.getValue() == null) {
-            short s = (short) (n.i() ^ 0x3a2a);
-            short s1 = (short) (n.i() ^ 0x33fc);
+            short s = (short) (RandomState.getKey() ^ 0x3a2a);
+            short s1 = (short) (RandomState.getKey() ^ 0x33fc);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3) + s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3) + s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -585,14 +585,14 @@ public class LoanLimitViewModel extends BaseViewModel {
         }
 
         if (loanDetail.getValue() == null) {
-            short s = (short) (z.k() ^ 0x49f1);
+            short s = (short) (RandomState.getKey() ^ 0x49f1);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -601,30 +601,30 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         if (selectedAccount.getValue() == null) {
             StringBuilder builder = new StringBuilder().append(loanDetail.getValue().lnbzGdsNm);
-            short s = (short) (n.i() ^ 0x566a);
-            short s1 = (short) (n.i() ^ 0x54e8);
+            short s = (short) (RandomState.getKey() ^ 0x566a);
+            short s1 = (short) (RandomState.getKey() ^ 0x54e8);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2) - s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2) - s1);
                 i2++;
             }
             showSnackbar(builder.append(new String(is, 0, i2)).toString());
             return false;
         }
         else if (!hasEnoughBalance()) {
-            short s = (short) (E.k() ^ 0x45cd);
-            short s1 = (short) (E.k() ^ 0x2072);
+            short s = (short) (RandomState.getKey() ^ 0x45cd);
+            short s1 = (short) (RandomState.getKey() ^ 0x2072);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3) + s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3) + s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -633,15 +633,15 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         if (repayCycleItem.getValue() == null) {
             StringBuilder builder = new StringBuilder().append(loanDetail.getValue().lnbzGdsNm);
-            short s = (short) (n.i() ^ 0x615b);
-            short s1 = (short) (n.i() ^ 0x548a);
+            short s = (short) (RandomState.getKey() ^ 0x615b);
+            short s1 = (short) (RandomState.getKey() ^ 0x548a);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + i2) + s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + i2) + s1);
                 i2++;
             }
             showSnackbar(builder.append(new String(is, 0, i2)).toString());
@@ -650,15 +650,15 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         String email = emailAddress.getValue();
         if (email == null || email.length() < 1) {
-            short s = (short) (I.k() ^ 0xffffaad4);
-            short s1 = (short) (I.k() ^ 0xffffc309);
+            short s = (short) (RandomState.getKey() ^ 0xffffaad4);
+            short s1 = (short) (RandomState.getKey() ^ 0xffffc309);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(s + i2 + g.P(i3) - s1);
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(s + i2 + g.measure(i3) - s1);
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));
@@ -666,14 +666,14 @@ public class LoanLimitViewModel extends BaseViewModel {
         }
 
         if (!InputValidator.isEmailAddress(email)) {
-            short s = (short) (z.k() ^ 0x5a65);
+            short s = (short) (RandomState.getKey() ^ 0x5a65);
             int[] is = new int["".length()];
-            A a = new A("");
+            StringCharIterator a = new StringCharIterator("");
             int i2 = 0;
-            while (a.k()) {
-                int i3 = a.i();
-                G g = G.l(i3);
-                is[i2] = g.Q(g.P(i3) - (s + s + s + i2));
+            while (a.hasNext()) {
+                int i3 = a.next();
+                BitOperation g = BitOperation.select(i3);
+                is[i2] = g.decode(g.measure(i3) - (s + s + s + i2));
                 i2++;
             }
             showSnackbar(new String(is, 0, i2));

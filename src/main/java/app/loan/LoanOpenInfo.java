@@ -47,7 +47,7 @@ public class LoanOpenInfo implements Serializable {
     }
 
     private Object handle(int instruction, Object... args) {
-        switch (instruction % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (instruction % (0x5652c55 ^ RandomState.getKey())) {
             case 0x1: {
                 ArrayList<String> list = new ArrayList<>();
                 for (LoanAccount2 account : loanOpenData) {
@@ -61,16 +61,16 @@ public class LoanOpenInfo implements Serializable {
                 // Passes the field value together with a second string that is built at runtime.
                 String loanOpenLoanCcnt = this.loanOpenLoanCcnt;
                 // decodes the obfuscated second argument
-                short key = (short) (StringKey.value() ^ 0x5ba1);
+                short key = (short) (RandomState.getKey() ^ 0x5ba1);
                 int[] codePoints = new int["!".length()];
-                CodePointIterator iterator = new CodePointIterator("!");
+                StringCharIterator iterator = new StringCharIterator("!");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharShifter shifter = CharShifter.forCodePoint(codePoint);
+                    BitOperation shifter = BitOperation.select(codePoint);
                     // Each code point is moved by three times the key plus its index through
                     // CharShifter's offset mapping.
-                    codePoints[index] = shifter.fromOffset(key + key + key + index + shifter.toOffset(codePoint));
+                    codePoints[index] = shifter.decode(key + key + key + index + shifter.measure(codePoint));
                     index++;
                 }
                 // Only the first index entries are used, so the string holds exactly the produced

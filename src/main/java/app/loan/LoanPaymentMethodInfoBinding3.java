@@ -19,36 +19,36 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
-		short key1 = (short) (IntKeys.key() ^ 0xffffb018);
+		short key1 = (short) (RandomState.getKey() ^ 0xffffb018);
 		int[] codes1 = new int[""         .length()];
 		StringCharIterator iterator1 = new StringCharIterator(""        );
 		int count1 = 0;
 		while (iterator1.hasNext()) {
 			int ch = iterator1.next();
-			CharDecoder decoder = CharDecoder.of(ch);
-			codes1[count1] = decoder.fromCode(key1 + key1 + count1 + decoder.toCode(ch));
+			BitOperation decoder = BitOperation.select(ch);
+			codes1[count1] = decoder.decode(key1 + key1 + count1 + decoder.measure(ch));
 			count1++;
 		}
 		String firstInclude = new String(codes1, 0, count1);
-		short key2 = (short) (SeedProvider.key() ^ 0x27d);
+		short key2 = (short) (RandomState.getKey() ^ 0x27d);
 		int[] codes2 = new int[""         .length()];
 		StringCharIterator iterator2 = new StringCharIterator(""        );
 		int count2 = 0;
 		while (iterator2.hasNext()) {
 			int ch = iterator2.next();
-			CharDecoder decoder = CharDecoder.of(ch);
-			codes2[count2] = decoder.fromCode(decoder.toCode(ch) - (key2 + key2+ count2));
+			BitOperation decoder = BitOperation.select(ch);
+			codes2[count2] = decoder.decode(decoder.measure(ch) - (key2 + key2+ count2));
 			count2++;
 		}
 		String secondInclude = new String(codes2, 0, count2);
-		short key3 = (short) (KeyProvider.key() ^ 0x2fcb);
+		short key3 = (short) (RandomState.getKey() ^ 0x2fcb);
 		int[] codes3 = new int[""         .length()];
 		StringCharIterator iterator3 = new StringCharIterator(""        );
 		int count3 = 0;
 		while (iterator3.hasNext()) {
 			int ch = iterator3.next();
-			CharDecoder decoder = CharDecoder.of(ch);
-			codes3[count3] = decoder.fromCode(decoder.toCode(ch) - (key3 + count3));
+			BitOperation decoder = BitOperation.select(ch);
+			codes3[count3] = decoder.decode(decoder.measure(ch) - (key3 + count3));
 			count3++;
 		}
 		sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -118,7 +118,7 @@ public class LoanPaymentMethodInfoBinding3 extends ActivityLoanPaymentMethodInfo
 	}
 
 	private Object dispatchBinding(int methodId, Object... args) {
-		switch (methodId % (0x5652c55 ^ KeyProvider.key())) {
+		switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
 			case 5 : {
 				long dirtyFlags = 0;
 				synchronized(this) {

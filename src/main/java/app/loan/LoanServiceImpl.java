@@ -20,7 +20,7 @@ public class LoanServiceImpl implements LoanRepository2 {
 
     // Routes a call by its numeric code to the matching request method.
     private Object dispatchCall(int code, Object... args) {
-        int caseId = code % (0x5652c55 ^ DispatchKey.get());
+        int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 291:
                 return deadlineExtensionInfo((LoanAccountKey) args[0]);
@@ -248,7 +248,7 @@ public class LoanServiceImpl implements LoanRepository2 {
 
     // Routes a static call by its numeric code.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 return convertCode((String) args[0]);
             case 3:
@@ -273,15 +273,15 @@ public class LoanServiceImpl implements LoanRepository2 {
         if (hashCode != 73363536) {
             if (hashCode != 120640881) {
                 if (hashCode == 1996005113) {
-                    short key = (short) (TextKey.get() ^ 0x6b47);
-                    short shift = (short) (TextKey.get() ^ 0x55f9);
+                    short key = (short) (RandomState.getKey() ^ 0x6b47);
+                    short shift = (short) (RandomState.getKey() ^ 0x55f9);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(shifter.decode(c) - (key + length) + shift);
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(shifter.measure(c) - (key + length) + shift);
                         length++;
                     }
                     if (code.equals(new String(chars, 0, length))) {
@@ -293,14 +293,14 @@ public class LoanServiceImpl implements LoanRepository2 {
                     index = -1;
                 }
             } else {
-                short key = (short) (CharKey.get() ^ 0xffffc827);
+                short key = (short) (RandomState.getKey() ^ 0xffffc827);
                 int[] chars = new int["".length()];
-                EncodedChars reader = new EncodedChars("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int c = reader.next();
-                    CharShifter shifter = CharShifter.of(c);
-                    chars[length] = shifter.encode(shifter.decode(c) - (key + key + key + length));
+                    BitOperation shifter = BitOperation.select(c);
+                    chars[length] = shifter.decode(shifter.measure(c) - (key + key + key + length));
                     length++;
                 }
                 if (code.equals(new String(chars, 0, length))) {
@@ -310,15 +310,15 @@ public class LoanServiceImpl implements LoanRepository2 {
                 }
             }
         } else {
-            short key = (short) (CharKey.get() ^ 0xffffd345);
-            short shift = (short) (CharKey.get() ^ 0xffff9cfb);
+            short key = (short) (RandomState.getKey() ^ 0xffffd345);
+            short shift = (short) (RandomState.getKey() ^ 0xffff9cfb);
             int[] chars = new int["".length()];
-            EncodedChars reader = new EncodedChars("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int c = reader.next();
-                CharShifter shifter = CharShifter.of(c);
-                chars[length] = shifter.encode(key + length + shifter.decode(c) - shift);
+                BitOperation shifter = BitOperation.select(c);
+                chars[length] = shifter.decode(key + length + shifter.measure(c) - shift);
                 length++;
             }
             if (code.equals(new String(chars, 0, length))) {
@@ -330,56 +330,56 @@ public class LoanServiceImpl implements LoanRepository2 {
         switch (index) {
             case 0:
                 {
-                    short key = (short) (ShiftKey.get() ^ 0x78f9);
+                    short key = (short) (RandomState.getKey() ^ 0x78f9);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(shifter.decode(c) - (key + length));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(shifter.measure(c) - (key + length));
                         length++;
                     }
                     return new String(chars, 0, length);
                 }
             case 1:
                 {
-                    short key = (short) (DispatchKey.get() ^ 0x5851);
+                    short key = (short) (RandomState.getKey() ^ 0x5851);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(shifter.decode(c) - (key + key + length));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(shifter.measure(c) - (key + key + length));
                         length++;
                     }
                     return new String(chars, 0, length);
                 }
             case 2:
                 {
-                    short key = (short) (DispatchKey.get() ^ 0xc77);
+                    short key = (short) (RandomState.getKey() ^ 0xc77);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(key + key + length + shifter.decode(c));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(key + key + length + shifter.measure(c));
                         length++;
                     }
                     return new String(chars, 0, length);
                 }
             default:
                 {
-                    short key = (short) (ShiftKey.get() ^ 0x4433);
+                    short key = (short) (RandomState.getKey() ^ 0x4433);
                     int[] chars = new int["".length()];
-                    EncodedChars reader = new EncodedChars("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharShifter shifter = CharShifter.of(c);
-                        chars[length] = shifter.encode(key + key + key + length + shifter.decode(c));
+                        BitOperation shifter = BitOperation.select(c);
+                        chars[length] = shifter.decode(key + key + key + length + shifter.measure(c));
                         length++;
                     }
                     String message = new String(chars, 0, length);
@@ -390,7 +390,7 @@ public class LoanServiceImpl implements LoanRepository2 {
 
     // Routes the remaining call codes.
     private Object dispatchSpouseCall(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 507:
                 return getSubstituteRepaymentInfo();
             case 892:

@@ -102,13 +102,13 @@ public class LoanSummaryViewModel extends BaseViewModel {
     @Inject
     public LoanSummaryViewModel(LoanApi loanApi, ChannelApi channelApi) {
         // Decodes the message of the error thrown when no banners are returned.
-        short seed1 = (short) (SeedSource.nextSeed() ^ 0x7e37);
-        short seed2 = (short) (SeedSource.nextSeed() ^ 0x3fd4);
+        short seed1 = (short) (RandomState.getKey() ^ 0x7e37);
+        short seed2 = (short) (RandomState.getKey() ^ 0x3fd4);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int next = iterator.nextIdx();
+            int next = iterator.next();
             BitOperation operation = BitOperation.select(next);
             codes[index] = operation.decode(seed1 + index + operation.measure(next) + seed2);
             index++;
@@ -181,7 +181,7 @@ public class LoanSummaryViewModel extends BaseViewModel {
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int next = iterator.nextIdx();
+                    int next = iterator.next();
                     BitOperation operation = BitOperation.select(next);
                     codes[index] = operation.decode(operation.measure(next) - (seed1 + index) + seed2);
                     index++;

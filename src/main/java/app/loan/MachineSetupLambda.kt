@@ -11,15 +11,15 @@ class MachineSetupLambda(val owner: OcrEngine) :
 
 		return with(initializer) {
 			val firstState = run {
-				val key = (CipherMask.value() xor 0x3189).toShort()
-				val offset = (CipherMask.value() xor 0x3d42).toShort()
+				val key = (RandomState.getKey() xor 0x3189).toShort()
+				val offset = (RandomState.getKey() xor 0x3d42).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) - offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -27,14 +27,14 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			firstState.invoke(InitLambda3)
 
 			val secondState = run {
-				val key = (CipherBase.value() xor 0xffffa6ff.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffffa6ff.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -42,14 +42,14 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			secondState.invoke(InitAction(this@MachineSetupLambda))
 
 			val thirdState = run {
-				val key = (CipherBase.value() xor 0xffffb44d.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffffb44d.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -57,14 +57,14 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			thirdState.invoke(StateInitializerFunction)
 
 			val fourthState = run {
-				val key = (CipherShift.value() xor 0x42ab).toShort()
+				val key = (RandomState.getKey() xor 0x42ab).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -72,28 +72,28 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			fourthState.invoke(ErrorStateHandler(this@MachineSetupLambda))
 
 			val firstRuleSource = run {
-				val key = (CipherShift.value() xor 0x3d8d).toShort()
+				val key = (RandomState.getKey() xor 0x3d8d).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count))
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val firstRule: KotlmataMachine.RuleLeft = firstRuleSource x CameraSignal::class
 			val firstRuleTarget = run {
-				val key = (CipherSeed.value() xor 0x7280).toShort()
+				val key = (RandomState.getKey() xor 0x7280).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -101,44 +101,44 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			firstRule.remAssign(firstRuleTarget)
 
 			val secondRuleSource = run {
-				val key = (CipherMask.value() xor 0x31ff).toShort()
-				val offset = (CipherMask.value() xor 0x731a).toShort()
+				val key = (RandomState.getKey() xor 0x31ff).toShort()
+				val offset = (RandomState.getKey() xor 0x731a).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset)
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val secondRuleSignal = run {
-				val key = (CipherSeed.value() xor 0x5ccd).toShort()
-				val offset = (CipherSeed.value() xor 0x230f).toShort()
+				val key = (RandomState.getKey() xor 0x5ccd).toShort()
+				val offset = (RandomState.getKey() xor 0x230f).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) + offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) + offset)
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val secondRule: KotlmataMachine.RuleLeft = secondRuleSource x secondRuleSignal
 			val secondRuleTarget = run {
-				val key = (CipherBase.value() xor 0xffff8edd.toInt()).toShort()
-				val offset = (CipherBase.value() xor 0xffffa44f.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffff8edd.toInt()).toShort()
+				val offset = (RandomState.getKey() xor 0xffffa44f.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) + offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count) + offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -146,42 +146,42 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			secondRule.remAssign(secondRuleTarget)
 
 			val thirdRuleSource = run {
-				val key = (CipherShift.value() xor 0x50e5).toShort()
+				val key = (RandomState.getKey() xor 0x50e5).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + key + key + count))
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val thirdRuleSignal = run {
-				val key = (CipherSeed.value() xor 0x16f8).toShort()
-				val offset = (CipherSeed.value() xor 0x6293).toShort()
+				val key = (RandomState.getKey() xor 0x16f8).toShort()
+				val offset = (RandomState.getKey() xor 0x6293).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) - offset)
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val thirdRule: KotlmataMachine.RuleLeft = thirdRuleSource x thirdRuleSignal
 			val thirdRuleTarget = run {
-				val key = (CipherMask.value() xor 0x34c8).toShort()
+				val key = (RandomState.getKey() xor 0x34c8).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
@@ -189,28 +189,28 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			thirdRule.remAssign(thirdRuleTarget)
 
 			val fourthRuleSource = run {
-				val key = (CipherSeed.value() xor 0xc83).toShort()
+				val key = (RandomState.getKey() xor 0xc83).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val fourthRule: KotlmataMachine.RuleLeft = fourthRuleSource x PreviewSignal::class
 			val fourthRuleTarget = run {
-				val key = (CipherSeed.value() xor 0x64a7).toShort()
+				val key = (RandomState.getKey() xor 0x64a7).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + key + count))
 					count++
 				}
 				String(codes, 0, count)
@@ -218,42 +218,42 @@ class MachineSetupLambda(val owner: OcrEngine) :
 			fourthRule.remAssign(fourthRuleTarget)
 
 			val fifthRuleSource = run {
-				val key = (CipherMask.value() xor 0x141a).toShort()
+				val key = (RandomState.getKey() xor 0x141a).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count))
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val fifthRuleSignal = run {
-				val key = (CipherBase.value() xor 0xfffff613.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xfffff613.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch))
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch))
 					count++
 				}
 				String(codes, 0, count)
 			}
 			val fifthRule: KotlmataMachine.RuleLeft = fifthRuleSource x fifthRuleSignal
 			val fifthRuleTarget = run {
-				val key = (CipherSeed.value() xor 0x2422).toShort()
-				val offset = (CipherSeed.value() xor 0x3190).toShort()
+				val key = (RandomState.getKey() xor 0x2422).toShort()
+				val offset = (RandomState.getKey() xor 0x3190).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset)
 					count++
 				}
 				String(codes, 0, count)
@@ -262,15 +262,15 @@ class MachineSetupLambda(val owner: OcrEngine) :
 
 			val startPoint = start
 			val initialState = run {
-				val key = (CipherMask.value() xor 0x7099).toShort()
-				val offset = (CipherMask.value() xor 0x2c48).toShort()
+				val key = (RandomState.getKey() xor 0x7099).toShort()
+				val offset = (RandomState.getKey() xor 0x2c48).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) + offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) + offset)
 					count++
 				}
 				String(codes, 0, count)

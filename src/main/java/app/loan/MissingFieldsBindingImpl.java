@@ -153,14 +153,14 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         // Each char of the literal is shifted by twice a key from
                         // SeedSource.getSeed() plus its position, so the prefix depends on the
                         // runtime seed.
-                        short prefixKey = (short) (SeedSource.getSeed() ^ 0x5eb1);
+                        short prefixKey = (short) (RandomState.getKey() ^ 0x5eb1);
                         int[] prefixChars = new int["\n".length()];
                         StringCharIterator prefixIterator = new StringCharIterator("\n");
                         int prefixLength = 0;
                         while (prefixIterator.hasNext()) {
                             int codePoint = prefixIterator.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            prefixChars[prefixLength] = codec.encode(prefixKey + prefixKey + prefixLength + codec.decode(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            prefixChars[prefixLength] = codec.decode(prefixKey + prefixKey + prefixLength + codec.measure(codePoint));
                             prefixLength++;
                         }
                         // A null docsVldEndtAls is appended as the text "null". aliasBlank
@@ -185,14 +185,14 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         StringBuilder aliasTextBuilder = new StringBuilder().append(prefixedAlias);
                         // This uses the same scheme as the prefix, but the shift is subtracted
                         // instead of added.
-                        short suffixKey = (short) (SeedSource.getSeed() ^ 0x26ec);
+                        short suffixKey = (short) (RandomState.getKey() ^ 0x26ec);
                         int[] suffixChars = new int["C".length()];
                         StringCharIterator suffixIterator = new StringCharIterator("C");
                         int suffixLength = 0;
                         while (suffixIterator.hasNext()) {
                             int codePoint = suffixIterator.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            suffixChars[suffixLength] = codec.encode(codec.decode(codePoint) - (suffixKey + suffixKey + suffixLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            suffixChars[suffixLength] = codec.decode(codec.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
                             suffixLength++;
                         }
                         aliasText = aliasTextBuilder.append(new String(suffixChars, 0, suffixLength)).toString();
@@ -223,14 +223,14 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         StringBuilder expiryBuilder = new StringBuilder().append(expiryDate);
                         // The key comes from WaitMethodMatcher.getMask(), and the shift is the key
                         // plus the position, without doubling.
-                        short expiryKey = (short) (WaitMethodMatcher.getMask() ^ 0xdaa);
+                        short expiryKey = (short) (RandomState.getKey() ^ 0xdaa);
                         int[] expiryChars = new int["\u1253\u2dc8".length()];
                         StringCharIterator expiryIterator = new StringCharIterator("\u1253\u2dc8");
                         int expiryLength = 0;
                         while (expiryIterator.hasNext()) {
                             int codePoint = expiryIterator.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            expiryChars[expiryLength] = codec.encode(codec.decode(codePoint) - (expiryKey + expiryLength));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            expiryChars[expiryLength] = codec.decode(codec.measure(codePoint) - (expiryKey + expiryLength));
                             expiryLength++;
                         }
                         expiryText = expiryBuilder.append(new String(expiryChars, 0, expiryLength)).toString();
@@ -252,8 +252,8 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                             int placeholderLength = 0;
                             while (placeholderIterator.hasNext()) {
                                 int codePoint = placeholderIterator.next();
-                                CharCodec codec = CharCodec.forChar(codePoint);
-                                placeholderChars[placeholderLength] = codec.encode(placeholderKey + placeholderLength + codec.decode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                placeholderChars[placeholderLength] = codec.decode(placeholderKey + placeholderLength + codec.measure(codePoint));
                                 placeholderLength++;
                             }
                             expiryText = new String(placeholderChars, 0, placeholderLength);

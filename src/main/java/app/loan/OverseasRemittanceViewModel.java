@@ -52,38 +52,38 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
     public void loadDetails(AddressQuery addressQuery) {
 
-            short firstKey = (short) (KeyProvider.getKey() ^ 0x509a);
+            short firstKey = (short) (RandomState.getKey() ^ 0x509a);
             int[] firstCodes = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            StringCharIterator firstReader = new StringCharIterator("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
                 int codePoint = firstReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                firstCodes[firstLength] = mapper.fromCode(mapper.toCode(codePoint) - (firstKey + firstKey + firstLength));
+                BitOperation mapper = BitOperation.select(codePoint);
+                firstCodes[firstLength] = mapper.decode(mapper.measure(codePoint) - (firstKey + firstKey + firstLength));
                 firstLength++;
             }
             String firstCode = new String(firstCodes, 0, firstLength);
 
-            short secondKey = (short) (KeyProvider.getKey() ^ 0x6414);
+            short secondKey = (short) (RandomState.getKey() ^ 0x6414);
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                secondCodes[secondLength] = mapper.fromCode(mapper.toCode(codePoint) - (secondKey + secondLength));
+                BitOperation mapper = BitOperation.select(codePoint);
+                secondCodes[secondLength] = mapper.decode(mapper.measure(codePoint) - (secondKey + secondLength));
                 secondLength++;
             }
             String secondCode = new String(secondCodes, 0, secondLength);
 
-            short thirdKey = (short) (KeyProvider.getKey() ^ 0x32f0);
+            short thirdKey = (short) (RandomState.getKey() ^ 0x32f0);
             int[] thirdCodes = new int["".length()];
-            CodePointReader thirdReader = new CodePointReader("");
+            StringCharIterator thirdReader = new StringCharIterator("");
             int thirdLength = 0;
             while (thirdReader.hasNext()) {
                 int codePoint = thirdReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                thirdCodes[thirdLength] = mapper.fromCode(thirdKey + thirdLength + mapper.toCode(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                thirdCodes[thirdLength] = mapper.decode(thirdKey + thirdLength + mapper.measure(codePoint));
                 thirdLength++;
             }
 
@@ -110,14 +110,14 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         viewModel.whenDontMove();
 
         for(CodeGroup codeGroup : (List<CodeGroup>) loaded.left){
-            short firstKey = (short) (KeyProvider.getKey() ^ 0x27ec);
+            short firstKey = (short) (RandomState.getKey() ^ 0x27ec);
             int[] firstCodes = new int["".length()];
-            CodePointReader firstReader = new CodePointReader("");
+            StringCharIterator firstReader = new StringCharIterator("");
             int firstLength = 0;
             while (firstReader.hasNext()) {
                 int codePoint = firstReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                firstCodes[firstLength] = mapper.fromCode(mapper.toCode(codePoint) - (firstKey + firstKey + firstKey + firstLength));
+                BitOperation mapper = BitOperation.select(codePoint);
+                firstCodes[firstLength] = mapper.decode(mapper.measure(codePoint) - (firstKey + firstKey + firstKey + firstLength));
                 firstLength++;
             }
             if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(firstCodes, 0, firstLength))) {
@@ -125,15 +125,15 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 continue;
             }
 
-            short secondKey = (short) (SecondaryKeyProvider.getKey() ^ 0x1765);
-            short secondOffset = (short) (SecondaryKeyProvider.getKey() ^ 0xb01);
+            short secondKey = (short) (RandomState.getKey() ^ 0x1765);
+            short secondOffset = (short) (RandomState.getKey() ^ 0xb01);
             int[] secondCodes = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                secondCodes[secondLength] = mapper.fromCode(secondKey + secondLength + mapper.toCode(codePoint) - secondOffset);
+                BitOperation mapper = BitOperation.select(codePoint);
+                secondCodes[secondLength] = mapper.decode(secondKey + secondLength + mapper.measure(codePoint) - secondOffset);
                 secondLength++;
             }
             if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(secondCodes, 0, secondLength)) ){
@@ -142,14 +142,14 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
                 continue;
             }
 
-            short thirdKey = (short) (KeyProvider.getKey() ^ 0x3a7d);
+            short thirdKey = (short) (RandomState.getKey() ^ 0x3a7d);
             int[] thirdCodes = new int["".length()];
-            CodePointReader thirdReader = new CodePointReader("");
+            StringCharIterator thirdReader = new StringCharIterator("");
             int thirdLength = 0;
             while (thirdReader.hasNext()) {
                 int codePoint = thirdReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                thirdCodes[thirdLength] = mapper.fromCode(thirdKey + thirdKey + thirdKey + thirdLength + mapper.toCode(codePoint));
+                BitOperation mapper = BitOperation.select(codePoint);
+                thirdCodes[thirdLength] = mapper.decode(thirdKey + thirdKey + thirdKey + thirdLength + mapper.measure(codePoint));
                 thirdLength++;
             }
             if( StringUtil.equalsNullSafe( codeGroup.stndCdDmnNm, new String(thirdCodes, 0, thirdLength)) )
@@ -178,15 +178,15 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
             try {
                 CodeItem item = (CodeItem) sourceCodes.get(1).clone();
-                short key = (short) (SecondaryKeyProvider.getKey() ^ 0x5260);
-                short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x38b9);
+                short key = (short) (RandomState.getKey() ^ 0x5260);
+                short offset = (short) (RandomState.getKey() ^ 0x38b9);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[length] = mapper.fromCode(mapper.toCode(codePoint) - (key + length) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                     length++;
                 }
                 item.scnMrkCtnt += new String(codes, 0, length);
@@ -212,15 +212,15 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     private CodeItem createEtcAccountCode() {
         CodeItem etc = new CodeItem();
         etc.stndCdVal = "";
-        short key = (short) (SecondaryKeyProvider.getKey() ^ 0x1eb5);
-        short offset = (short) (SecondaryKeyProvider.getKey() ^ 0x62d);
+        short key = (short) (RandomState.getKey() ^ 0x1eb5);
+        short offset = (short) (RandomState.getKey() ^ 0x62d);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[length] = mapper.fromCode(key + length + mapper.toCode(codePoint) + offset);
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[length] = mapper.decode(key + length + mapper.measure(codePoint) + offset);
             length++;
         }
         etc.scnMrkCtnt = new String(codes, 0, length);
@@ -277,14 +277,14 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         remitRequest2.movStaDvcd = fromCountry.getValue().stndCdVal;
         remitRequest2.lodbCntrStcd = toCountry.getValue().stndCdVal;
 
-        short key = (short) (KeyProvider.getKey() ^ 0x7658);
+        short key = (short) (RandomState.getKey() ^ 0x7658);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[length] = mapper.fromCode(key + key + length + mapper.toCode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
             length++;
         }
         if (new String(codes, 0, length).equals(destinationCountry.getValue().stndCdVal)){
@@ -298,7 +298,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     // routes an obfuscated method id to the member it stands for
     @Override
     public Object dispatchCall(int methodId, Object... paramVarArgs) {
-        int methodIdMod = methodId % (0x5652c55 ^ KeyProvider.getKey());
+        int methodIdMod = methodId % (0x5652c55 ^ RandomState.getKey());
         switch (methodIdMod) {
             case 1:
                 whenMove();
@@ -343,7 +343,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
 
     // routes an obfuscated method id to the static member it stands for
     public static Object dispatchStatic(int methodId, Object... paramVarArgs) {
-        switch (methodId % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 33:
                 return combine((ListResponse) paramVarArgs[0], (ApiResponse2) paramVarArgs[1], (ApiResponse2) paramVarArgs[2]);
             case 34:

@@ -56,18 +56,18 @@ public class PageItem implements Serializable {
         String memoText;
         if (record.lnbzAbtrStcd.isCanceled()) {
             // Decode the memo text from its encoded form
-            short seed = (short) (StringSeed.value() ^ 0x10b);
+            short seed = (short) (RandomState.getKey() ^ 0x10b);
             // Sized by UTF-16 length, which is never less than the code point count, so index
             // stays in bounds and the String is cut to index.
             int[] codes = new int["\u7734\u6ad9\u5d76".length()];
-            CodePointReader reader = new CodePointReader("\u7734\u6ad9\u5d76");
+            StringCharIterator reader = new StringCharIterator("\u7734\u6ad9\u5d76");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
+                BitOperation codec = BitOperation.select(codePoint);
                 // Each code point is shifted back by twice the seed plus its position; for
                 // example, position 2 subtracts 2*seed + 2.
-                codes[index] = codec.fromCode(codec.toCode(codePoint) - (seed + seed + index));
+                codes[index] = codec.decode(codec.measure(codePoint) - (seed + seed + index));
                 index++;
             }
             memoText = new String(codes, 0, index);
@@ -86,7 +86,7 @@ public class PageItem implements Serializable {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ KeyStore.getKey())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 try {
                     ((ActionConsumer3) objArr[1]).accept(this);

@@ -312,79 +312,79 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                 }
                 if (isPaperSubmissionType) {
-                    short key = (short) (CodeSeed.value() ^ 0xec0);
+                    short key = (short) (RandomState.getKey() ^ 0xec0);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                         count++;
                     }
                     pageGuideSubtitle = new String(codes, 0, count);
                 } else {
-                    short key = (short) (CodeSeed.value() ^ 0x5fa0);
+                    short key = (short) (RandomState.getKey() ^ 0x5fa0);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + count));
                         count++;
                     }
                     pageGuideSubtitle = new String(codes, 0, count);
                 }
                 if (isPaperSubmissionType) {
-                    short key = (short) (TextSeed.value() ^ 0x288f);
+                    short key = (short) (RandomState.getKey() ^ 0x288f);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + count + codec.measure(codePoint));
                         count++;
                     }
                     pageGuideTitle = new String(codes, 0, count);
                 } else {
-                    short key = (short) (CipherSeed.value() ^ 0x7046);
-                    short offset = (short) (CipherSeed.value() ^ 0x65c);
+                    short key = (short) (RandomState.getKey() ^ 0x7046);
+                    short offset = (short) (RandomState.getKey() ^ 0x65c);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                         count++;
                     }
                     pageGuideTitle = new String(codes, 0, count);
                 }
                 if (isPaperSubmissionType) {
-                    short key = (short) (MaskSeed.value() ^ 0xffffcff1);
-                    short offset = (short) (MaskSeed.value() ^ 0xfffffcfe);
+                    short key = (short) (RandomState.getKey() ^ 0xffffcff1);
+                    short offset = (short) (RandomState.getKey() ^ 0xfffffcfe);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint) + offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
                         count++;
                     }
                     appBarTitle = new String(codes, 0, count);
                 } else {
-                    short key = (short) (TextSeed.value() ^ 0x4e45);
-                    short offset = (short) (TextSeed.value() ^ 0x205f);
+                    short key = (short) (RandomState.getKey() ^ 0x4e45);
+                    short offset = (short) (RandomState.getKey() ^ 0x205f);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + count) + offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
                         count++;
                     }
                     appBarTitle = new String(codes, 0, count);
@@ -406,27 +406,27 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                     }
                 }
                 if (viewModelPaperTypeEqualsTodoAlarmDeviceCodeOVERSEASREMITTANCEPAPERSUBMISSION) {
-                    short key = (short) (CipherSeed.value() ^ 0xb7a);
+                    short key = (short) (RandomState.getKey() ^ 0xb7a);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + key + count));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                         count++;
                     }
                     submissionLabelText = new String(codes, 0, count);
                 } else {
-                    short key = (short) (MaskSeed.value() ^ 0xffffcf03);
-                    short offset = (short) (MaskSeed.value() ^ 0xffffdf62);
+                    short key = (short) (RandomState.getKey() ^ 0xffffcf03);
+                    short offset = (short) (RandomState.getKey() ^ 0xffffdf62);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    StringCharIterator reader = new StringCharIterator("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[count] = codec.fromIndex(key + count + codec.toIndex(codePoint) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codes[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                         count++;
                     }
                     submissionLabelText = new String(codes, 0, count);
@@ -481,14 +481,14 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
         }
         String birthDateText;
         if ((dirtyFlags & 0x10000L) != 0L) {
-            short key = (short) (TextSeed.value() ^ 0x46dd);
+            short key = (short) (RandomState.getKey() ^ 0x46dd);
             int[] codes = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[count] = codec.fromIndex(key + key + key + count + codec.toIndex(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                 count++;
             }
             birthDateText = KoreanDateFormat.of(new String(codes, 0, count)).formatCalendar(viewModelBirthDateGetValue);
@@ -581,7 +581,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
     // Maps a call index onto the binding operation it stands for; other indices go to the superclass.
     @Override
     public Object dispatchChange(int type, Object ... args) {
-        int index = type % (0x5652c55 ^ CipherSeed.value());
+        int index = type % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
                 executeBindings();

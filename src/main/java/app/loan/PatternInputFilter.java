@@ -22,14 +22,14 @@ public class PatternInputFilter extends TextChain {
     }
 
     private Object buildFilters(int i, Object... objArr) {
-        int reduced = i % (0x5652c55 ^ DispatchKey.value());
+        int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 707: {
                 // The regex is a decoded prefix, then the current buffer, then a decoded suffix.
                 StringBuilder builder = new StringBuilder();
                 short prefixKey = (short) (SeedGenerator2.getValue() ^ 0xffa);
                 int[] prefixCodes = new int["-".length()];
-                CharIterator prefixChars = new CharIterator("-");
+                StringCharIterator prefixChars = new StringCharIterator("-");
                 int prefixLength = 0;
                 while (prefixChars.hasNext()) {
                     int ch = prefixChars.next();
@@ -40,7 +40,7 @@ public class PatternInputFilter extends TextChain {
                 StringBuilder append = builder.append(new String(prefixCodes, 0, prefixLength)).append(buffer.toString());
                 short suffixKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa183);
                 int[] suffixCodes = new int["p?9".length()];
-                CharIterator suffixChars = new CharIterator("p?9");
+                StringCharIterator suffixChars = new StringCharIterator("p?9");
                 int suffixLength = 0;
                 while (suffixChars.hasNext()) {
                     int ch = suffixChars.next();
@@ -67,7 +67,7 @@ public class PatternInputFilter extends TextChain {
     }
 
     public static Object filterMatch(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 String pattern = (String) objArr[0];
                 CharSequence source = (CharSequence) objArr[1];

@@ -8,13 +8,13 @@ class PendingSyncInputBuilder(val kot: EntryConfigAction) :
         CameraService.handleEvent(kot.outer.outer, simulation as PendingState)
         // decode the message text
         val base = ""
-        val shifths = (KeySource.get() xor 0x7243).toShort()
+        val shifths = (RandomState.getKey() xor 0x7243).toShort()
         val buffer = IntArray(base.length)
         val iterator = StringCharIterator(base)
         var indexObf = 0
         while (iterator.hasNext()) {
             val c = iterator.next()
-            val d = CharCodec.select(c)
+            val d = BitOperation.select(c)
             buffer[indexObf] = d.decode(shifths + indexObf + d.measure(c))
             indexObf++
         }

@@ -6,20 +6,20 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 internal class PostAction(
     val outer: InitializerConfigurer,
 ) : (KotlmataDSL, Any) -> Boolean {
-    private fun postToHandler(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor SwitchKey.value())) {
+    private fun postToHandler(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             val handler = outer.mainHandler.element
             if (handler == null) {
                 // The handler has not been assigned yet
-                val base = (SwitchKey.value() xor 0x2b3d).toShort()
-                val shift = (SwitchKey.value() xor 0x6bda).toShort()
+                val base = (RandomState.getKey() xor 0x2b3d).toShort()
+                val shift = (RandomState.getKey() xor 0x6bda).toShort()
                 val codes = IntArray("".length)
-                val reader = CodePointReader("")
+                val reader = StringCharIterator("")
                 var count = 0
                 while (reader.hasNext()) {
                     val cp = reader.next()
-                    val mapper = CodePointMapper.of(cp)
-                    codes[count] = mapper.codePoint(base + count + mapper.offset(cp) - shift)
+                    val mapper = BitOperation.select(cp)
+                    codes[count] = mapper.decode(base + count + mapper.measure(cp) - shift)
                     count++
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))

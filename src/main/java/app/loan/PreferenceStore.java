@@ -22,94 +22,94 @@ public class PreferenceStore implements SettingsStore {
     // Constant strings are decoded at class load.
     static {
         {
-            short key = (short) (KeyProvider.key() ^ 0x6e13);
-            short offset = (short) (KeyProvider.key() ^ 0x7eb9);
+            short key = (short) (RandomState.getKey() ^ 0x6e13);
+            short offset = (short) (RandomState.getKey() ^ 0x7eb9);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
                 count++;
             }
             prefKeyA = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (KeyProvider.key() ^ 0x35b8);
+            short key = (short) (RandomState.getKey() ^ 0x35b8);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                 count++;
             }
             prefKeyB = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (MaskProvider.mask() ^ 0x6cb1);
-            short offset = (short) (MaskProvider.mask() ^ 0x7e91);
+            short key = (short) (RandomState.getKey() ^ 0x6cb1);
+            short offset = (short) (RandomState.getKey() ^ 0x7e91);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                 count++;
             }
             prefKeyC = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (SaltProvider.salt() ^ 0xffff9093);
+            short key = (short) (RandomState.getKey() ^ 0xffff9093);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                 count++;
             }
             prefKeyD = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (MaskProvider.mask() ^ 0x207);
+            short key = (short) (RandomState.getKey() ^ 0x207);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(key + key + count + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(key + key + count + codec.measure(codePoint));
                 count++;
             }
             prefKeyE = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (KeyProvider.key() ^ 0x471a);
+            short key = (short) (RandomState.getKey() ^ 0x471a);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                 count++;
             }
             prefKeyF = new String(codePoints, 0, count);
         }
         {
-            short key = (short) (MaskProvider.mask() ^ 0x5baa);
+            short key = (short) (RandomState.getKey() ^ 0x5baa);
             int[] codePoints = new int["".length()];
-            CodePointIterator iterator = new CodePointIterator("");
+            StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count));
+                BitOperation codec = BitOperation.select(codePoint);
+                codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count));
                 count++;
             }
             prefKeyG = new String(codePoints, 0, count);
@@ -118,17 +118,17 @@ public class PreferenceStore implements SettingsStore {
 
     // Operation codes are reduced by a runtime key; each branch decodes its preference key first.
     private Object prefOperation(int requestType, Object... params) {
-        switch (requestType % (0x5652c55 ^ KeyProvider.key())) {
+        switch (requestType % (0x5652c55 ^ RandomState.getKey())) {
             case 404: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (KeyProvider.key() ^ 0x21ab);
+                short key = (short) (RandomState.getKey() ^ 0x21ab);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -137,14 +137,14 @@ public class PreferenceStore implements SettingsStore {
             }
             case 955: {
                 String value = (String) params[0];
-                short key = (short) (KeyProvider.key() ^ 0x2867);
+                short key = (short) (RandomState.getKey() ^ 0x2867);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count));
                     count++;
                 }
                 this.editor.putString(new String(codePoints, 0, count), value);
@@ -153,14 +153,14 @@ public class PreferenceStore implements SettingsStore {
             }
             case 5752: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (SaltProvider.salt() ^ 0xffffce62);
+                short key = (short) (RandomState.getKey() ^ 0xffffce62);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -168,29 +168,29 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3658: {
-                short key = (short) (SeedProvider.seed() ^ 0x266e);
-                short offset = (short) (SeedProvider.seed() ^ 0x5727);
+                short key = (short) (RandomState.getKey() ^ 0x266e);
+                short offset = (short) (RandomState.getKey() ^ 0x5727);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
             }
             case 3815: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (KeyProvider.key() ^ 0x13f9);
+                short key = (short) (RandomState.getKey() ^ 0x13f9);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + count));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -198,44 +198,44 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3745: {
-                short key = (short) (MaskProvider.mask() ^ 0x4a34);
-                short offset = (short) (MaskProvider.mask() ^ 0xd24);
+                short key = (short) (RandomState.getKey() ^ 0x4a34);
+                short offset = (short) (RandomState.getKey() ^ 0xd24);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint) - offset);
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
             }
             case 3616: {
-                short key = (short) (KeyProvider.key() ^ 0x1965);
-                short offset = (short) (KeyProvider.key() ^ 0x1ab);
+                short key = (short) (RandomState.getKey() ^ 0x1965);
+                short offset = (short) (RandomState.getKey() ^ 0x1ab);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) + offset);
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
             }
             case 4611: {
                 String value = (String) params[0];
-                short key = (short) (SaltProvider.salt() ^ 0xffffc73c);
-                short offset = (short) (SaltProvider.salt() ^ 0xffff95f2);
+                short key = (short) (RandomState.getKey() ^ 0xffffc73c);
+                short offset = (short) (RandomState.getKey() ^ 0xffff95f2);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                     count++;
                 }
                 this.editor.putString(new String(codePoints, 0, count), value);
@@ -243,29 +243,29 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3238: {
-                short key = (short) (KeyProvider.key() ^ 0x60cc);
+                short key = (short) (RandomState.getKey() ^ 0x60cc);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
                 return Boolean.valueOf(this.preferences.getBoolean(new String(codePoints, 0, count), false));
             }
             case 1: {
                 Context context = (Context) params[0];
-                short key = (short) (SaltProvider.salt() ^ 0xffffb308);
-                short offset = (short) (SaltProvider.salt() ^ 0xffffe08b);
+                short key = (short) (RandomState.getKey() ^ 0xffffb308);
+                short offset = (short) (RandomState.getKey() ^ 0xffffe08b);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint) + offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint) + offset);
                     count++;
                 }
                 this.preferences = context.getSharedPreferences(new String(codePoints, 0, count), 0);
@@ -273,28 +273,28 @@ public class PreferenceStore implements SettingsStore {
                 break;
             }
             case 3588: {
-                short key = (short) (SeedProvider.seed() ^ 0x193);
+                short key = (short) (RandomState.getKey() ^ 0x193);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + count + codec.measure(codePoint));
                     count++;
                 }
                 return this.preferences.getString(new String(codePoints, 0, count), "");
             }
             case 517: {
                 boolean value = (Boolean) params[0];
-                short key = (short) (SeedProvider.seed() ^ 0x55a4);
+                short key = (short) (RandomState.getKey() ^ 0x55a4);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(key + key + count + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(key + key + count + codec.measure(codePoint));
                     count++;
                 }
                 this.editor.putBoolean(new String(codePoints, 0, count), value);
@@ -305,15 +305,15 @@ public class PreferenceStore implements SettingsStore {
                 this.editor.clear().apply();
                 break;
             case 6229: {
-                short key = (short) (MaskProvider.mask() ^ 0xa19);
-                short offset = (short) (MaskProvider.mask() ^ 0x58ef);
+                short key = (short) (RandomState.getKey() ^ 0xa19);
+                short offset = (short) (RandomState.getKey() ^ 0x58ef);
                 int[] codePoints = new int["".length()];
-                CodePointIterator iterator = new CodePointIterator("");
+                StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (key + count) - offset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (key + count) - offset);
                     count++;
                 }
                 return this.preferences.getString(new String(codePoints, 0, count), null);

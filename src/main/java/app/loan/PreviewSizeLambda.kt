@@ -57,15 +57,15 @@ class PreviewSizeLambda(val outer: InitializerAction5) : (KotlmataDSL, IndexedRe
 		} else {
 			CameraSession.`notifyFinish`(outer.`parent`.`root`, target as FrameEventListener)
 			val message = run {
-				val key = (CipherBase.value() xor 0xffff8bc5.toInt()).toShort()
-				val offset = (CipherBase.value() xor 0xfffffc1a.toInt()).toShort()
+				val key = (RandomState.getKey() xor 0xffff8bc5.toInt()).toShort()
+				val offset = (RandomState.getKey() xor 0xfffffc1a.toInt()).toShort()
 				val codes = IntArray("".length)
-				val cursor = StringCursor("")
+				val cursor = StringCharIterator("")
 				var count = 0
 				while (cursor.hasNext()) {
 					val ch = cursor.next()
-					val codec = CharCodec.of(ch)
-					codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset)
+					val codec = BitOperation.select(ch)
+					codes[count] = codec.decode(key + count + codec.measure(ch) - offset)
 					count++
 				}
 				String(codes, 0, count)

@@ -26,14 +26,14 @@ public class ProductBanner {
             case 3:
                 if (TextUtil.isEmpty(welcome)) {
                     // Decodes the stored fallback string.
-                    short seed = (short) (SeedSource.getSeed() ^ 0x75e4);
+                    short seed = (short) (RandomState.getKey() ^ 0x75e4);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromOffset(seed + count + codec.toOffset(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(seed + count + codec.measure(ch));
                         count++;
                     }
                     value = new String(codes, 0, count);

@@ -10,54 +10,54 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
 
     // Each name below is decoded in place from an obfuscated string.
     val positionHandle = GLES20.glGetAttribLocation(program, run {
-        val key = (CipherMask.value() xor 0xe79).toShort()
+        val key = (RandomState.getKey() xor 0xe79).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(key + key + count + codec.codeOf(c))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key + key + count + codec.measure(c))
             count++
         }
         String(codes, 0, count)
     })
     val texCoordHandle = GLES20.glGetAttribLocation(program, run {
-        val key = (CipherBase.value() xor 0x4a8b).toShort()
+        val key = (RandomState.getKey() xor 0x4a8b).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(codec.codeOf(c) - (key + key + count))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(codec.measure(c) - (key + key + count))
             count++
         }
         String(codes, 0, count)
     })
     val mvpHandle = GLES20.glGetUniformLocation(program, run {
-        val key = (CipherSeed.value() xor 0xffffb4b6.toInt()).toShort()
-        val shift = (CipherSeed.value() xor 0xffffe224.toInt()).toShort()
+        val key = (RandomState.getKey() xor 0xffffb4b6.toInt()).toShort()
+        val shift = (RandomState.getKey() xor 0xffffe224.toInt()).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(key + count + codec.codeOf(c) - shift)
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key + count + codec.measure(c) - shift)
             count++
         }
         String(codes, 0, count)
     })
     val colorHandle = GLES20.glGetUniformLocation(program, run {
-        val key = (CipherMask.value() xor 0x39c0).toShort()
+        val key = (RandomState.getKey() xor 0x39c0).toShort()
         val codes = IntArray("".length)
-        val cursor = CipherCursor("")
+        val cursor = StringCharIterator("")
         var count = 0
         while (cursor.hasNext()) {
             val c = cursor.next()
-            val codec = CipherCodec.of(c)
-            codes[count] = codec.charOf(key + key + key + count + codec.codeOf(c))
+            val codec = BitOperation.select(c)
+            codes[count] = codec.decode(key + key + key + count + codec.measure(c))
             count++
         }
         String(codes, 0, count)
@@ -80,116 +80,116 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
 
     fun draw(mvpMatrix: FloatArray) {
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffffffba.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffffffba.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + count + codec.codeOf(c))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + count + codec.measure(c))
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glUseProgram(program)
         ShaderUtil.checkError(run {
-            val key = (CipherSalt.value() xor 0x5743).toShort()
-            val shift = (CipherSalt.value() xor 0x7d69).toShort()
+            val key = (RandomState.getKey() xor 0x5743).toShort()
+            val shift = (RandomState.getKey() xor 0x7d69).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + count) - shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + count) - shift)
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glUniformMatrix4fv(mvpHandle, 1, false, mvpMatrix, 0)
         ShaderUtil.checkError(run {
-            val key = (CipherMask.value() xor 0x6939).toShort()
-            val shift = (CipherMask.value() xor 0x304c).toShort()
+            val key = (RandomState.getKey() xor 0x6939).toShort()
+            val shift = (RandomState.getKey() xor 0x304c).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + count + codec.codeOf(c) + shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + count + codec.measure(c) + shift)
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glUniform4fv(colorHandle, 1, color, 0)
         ShaderUtil.checkError(run {
-            val key = (CipherSalt.value() xor 0x2ebe).toShort()
-            val shift = (CipherSalt.value() xor 0x67c9).toShort()
+            val key = (RandomState.getKey() xor 0x2ebe).toShort()
+            val shift = (RandomState.getKey() xor 0x67c9).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + count) + shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + count) + shift)
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glEnableVertexAttribArray(positionHandle)
         ShaderUtil.checkError(run {
-            val key = (CipherMask.value() xor 0x6c41).toShort()
+            val key = (RandomState.getKey() xor 0x6c41).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + key + key + count))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + key + key + count))
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glVertexAttribPointer(positionHandle, 2, GLES20.GL_FLOAT, false, 8, vertexBuffer)
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffff9e54.toInt()).toShort()
-            val shift = (CipherSeed.value() xor 0xffffda5b.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffff9e54.toInt()).toShort()
+            val shift = (RandomState.getKey() xor 0xffffda5b.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + count + codec.codeOf(c) - shift)
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + count + codec.measure(c) - shift)
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glEnableVertexAttribArray(texCoordHandle)
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffffcd6b.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffffcd6b.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + key + key + count + codec.codeOf(c))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + key + key + count + codec.measure(c))
                 count++
             }
             String(codes, 0, count)
         })
         GLES20.glVertexAttribPointer(texCoordHandle, 2, GLES20.GL_FLOAT, false, 8, texCoordBuffer)
         ShaderUtil.checkError(run {
-            val key = (CipherSalt.value() xor 0x268c).toShort()
+            val key = (RandomState.getKey() xor 0x268c).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(key + key + count + codec.codeOf(c))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(key + key + count + codec.measure(c))
                 count++
             }
             String(codes, 0, count)
@@ -198,14 +198,14 @@ class QuadRenderer(val host: SpringRenderer, context: Context) {
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, i, 4)
         }
         ShaderUtil.checkError(run {
-            val key = (CipherSeed.value() xor 0xffff919a.toInt()).toShort()
+            val key = (RandomState.getKey() xor 0xffff919a.toInt()).toShort()
             val codes = IntArray("".length)
-            val cursor = CipherCursor("")
+            val cursor = StringCharIterator("")
             var count = 0
             while (cursor.hasNext()) {
                 val c = cursor.next()
-                val codec = CipherCodec.of(c)
-                codes[count] = codec.charOf(codec.codeOf(c) - (key + key + count))
+                val codec = BitOperation.select(c)
+                codes[count] = codec.decode(codec.measure(c) - (key + key + count))
                 count++
             }
             String(codes, 0, count)

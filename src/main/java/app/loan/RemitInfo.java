@@ -58,14 +58,14 @@ public class RemitInfo implements Serializable {
                     // The text is built as the currency's serialized name, then a short separator
                     // string, then the amount's remittance text.
                     StringBuilder builder = new StringBuilder().append(EnumSerialization.serializedNameOf(this.currencyCode));
-                    short textKey = (short) (MaskState.getMask() ^ 0xffff8ede);
+                    short textKey = (short) (RandomState.getKey() ^ 0xffff8ede);
                     int[] textCodes = new int["{".length()];
-                    CodePointIterator textChars = new CodePointIterator("{");
+                    StringCharIterator textChars = new StringCharIterator("{");
                     int textLength = 0;
                     while (textChars.hasNext()) {
                         int codePoint = textChars.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        textCodes[textLength] = codec.fromIndex(codec.toIndex(codePoint) - (textKey + textKey + textLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        textCodes[textLength] = codec.decode(codec.measure(codePoint) - (textKey + textKey + textLength));
                         textLength++;
                     }
                     // amount is dereferenced directly, so a null amount throws

@@ -107,38 +107,38 @@ public class RemittanceTransferDetail implements Serializable {
 
         if (TextHelper.isEmpty(recvMdnmNmE)) {
             StringBuilder builder = new StringBuilder().append(recvLstnmNmE);
-            short key = (short) (MaskKey.get() ^ 0xffffbb67);
+            short key = (short) (RandomState.getKey() ^ 0xffffbb67);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(key + key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             return builder.append(new String(decoded, 0, length)).append(recvFstnmNmE).toString();
         } else {
             StringBuilder builder = new StringBuilder().append(recvLstnmNmE);
-            short key = (short) (OffsetKey.get() ^ 0x6ee6);
+            short key = (short) (RandomState.getKey() ^ 0x6ee6);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(key + key + length + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(key + key + length + codec.measure(codePoint));
                 length++;
             }
             StringBuilder withMiddleName = builder.append(new String(decoded, 0, length)).append(recvMdnmNmE);
-            short secondKey = (short) (MaskKey.get() ^ 0xffffa1b2);
+            short secondKey = (short) (RandomState.getKey() ^ 0xffffa1b2);
             int[] secondDecoded = new int["".length()];
-            CodePointReader secondReader = new CodePointReader("");
+            StringCharIterator secondReader = new StringCharIterator("");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int codePoint = secondReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                secondDecoded[secondLength] = codec.fromValue(codec.toValue(codePoint) - (secondKey + secondKey + secondLength));
+                BitOperation codec = BitOperation.select(codePoint);
+                secondDecoded[secondLength] = codec.decode(codec.measure(codePoint) - (secondKey + secondKey + secondLength));
                 secondLength++;
             }
             return withMiddleName.append(new String(secondDecoded, 0, secondLength)).append(recvFstnmNmE).toString();
@@ -153,14 +153,14 @@ public class RemittanceTransferDetail implements Serializable {
     public String getPlaceOfPaymentForWU() {
         String placeOfPaymentForPW = "";
         if (TextHelper.isNullOrBlank(cityInfoOfrVal) && TextHelper.isNullOrBlank(sttInfoOfrVal)) {
-            short key = (short) (ShiftKey.get() ^ 0x1423);
+            short key = (short) (RandomState.getKey() ^ 0x1423);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             placeOfPaymentForPW = cityInfoOfrVal + new String(decoded, 0, length) + sttInfoOfrVal;
@@ -180,15 +180,15 @@ public class RemittanceTransferDetail implements Serializable {
      */
     public String getQnaString() {
         if (!TextHelper.isEmpty(remitQryCtnt) && !TextHelper.isEmpty(remitReplCtnt)) {
-            short key = (short) (ShiftKey.get() ^ 0x5806);
-            short offset = (short) (ShiftKey.get() ^ 0x75f6);
+            short key = (short) (RandomState.getKey() ^ 0x5806);
+            short offset = (short) (RandomState.getKey() ^ 0x75f6);
             int[] decoded = new int["".length()];
-            CodePointReader reader = new CodePointReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                decoded[length] = codec.fromValue(key + length + codec.toValue(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                decoded[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                 length++;
             }
             return String.format(new String(decoded, 0, length), remitQryCtnt, remitReplCtnt);
@@ -202,7 +202,7 @@ public class RemittanceTransferDetail implements Serializable {
     }
 
     private Object dispatchText(int code, Object... args) {
-        int index = code % (0x5652c55 ^ DispatchKey.getKey());
+        int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1:
                 return getPlaceOfPaymentForWU();

@@ -19,18 +19,18 @@ implements Provider {
 
     // Routes instance calls by key.
     private Object handle(int n2, Object ... objectArray) {
-        switch (n2 % (KeySource.key() ^ 0x5652c55)) {
+        switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 ResultSource2 resultSource2 = this.component.provideResultSource2();
-                short s2 = (short)(SeedProvider.seed() ^ 0x1E4);
+                short s2 = (short)(RandomState.getKey() ^ 0x1E4);
                 // Decode the error message.
                 int[] nArray = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int n4 = 0;
                 while (reader.hasNext()) {
                     int n5 = reader.next();
-                    CharMapper mapper = CharMapper.of(n5);
-                    nArray[n4] = mapper.fromValue(s2 + s2 + n4 + mapper.toValue(n5));
+                    BitOperation mapper = BitOperation.select(n5);
+                    nArray[n4] = mapper.decode(s2 + s2 + n4 + mapper.measure(n5));
                     n4++;
                 }
                 return Preconditions.checkNotNull(resultSource2, new String(nArray, 0, n4));

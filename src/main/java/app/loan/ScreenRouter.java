@@ -52,7 +52,7 @@ public class ScreenRouter {
     }
 
     public static Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5652c55 ^ OpcodeKey.value())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Context context = (Context)args[0];
                 ProductType type = (ProductType)args[1];
@@ -254,114 +254,114 @@ public class ScreenRouter {
             case 3: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
                 // decode the obfuscated argument for the FAQ template
-                short key = (short) (PrimaryStringKey.value() ^ 0xfffff756);
-                short offset = (short) (PrimaryStringKey.value() ^ 0xffff8086);
+                short key = (short) (RandomState.getKey() ^ 0xfffff756);
+                short offset = (short) (RandomState.getKey() ^ 0xffff8086);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + index) + offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 4: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (PrimaryStringKey.value() ^ 0xffff9c87);
+                short key = (short) (RandomState.getKey() ^ 0xffff9c87);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + key + key + index));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 5: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x6c03);
-                short offset = (short) (SecondaryStringKey.value() ^ 0x718d);
+                short key = (short) (RandomState.getKey() ^ 0x6c03);
+                short offset = (short) (RandomState.getKey() ^ 0x718d);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + index + mapper.toValue(codePoint) - offset);
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + index + mapper.measure(codePoint) - offset);
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 6: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (PrimaryStringKey.value() ^ 0xffffd16e);
+                short key = (short) (RandomState.getKey() ^ 0xffffd16e);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + key + key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 7: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x7b38);
+                short key = (short) (RandomState.getKey() ^ 0x7b38);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 8: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (PrimaryStringKey.value() ^ 0xffff83f4);
+                short key = (short) (RandomState.getKey() ^ 0xffff83f4);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + key + index));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 9: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x608f);
+                short key = (short) (RandomState.getKey() ^ 0x608f);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(mapper.toValue(codePoint) - (key + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));
             }
             case 10: {
                 ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias)args[0];
-                short key = (short) (SecondaryStringKey.value() ^ 0x14c5);
+                short key = (short) (RandomState.getKey() ^ 0x14c5);
                 int[] codePoints = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CodePointMapper mapper = CodePointMapper.of(codePoint);
-                    codePoints[index] = mapper.fromValue(key + index + mapper.toValue(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[index] = mapper.decode(key + index + mapper.measure(codePoint));
                     index++;
                 }
                 return ChWebTemplates.faq(builder, new String(codePoints, 0, index));

@@ -68,7 +68,7 @@ public class SecureClearUtils {
     }
 
     public static Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 2:
                 Object origin = (Object) objects[0];
                 String fieldName = (String) objects[1];
@@ -116,13 +116,13 @@ public class SecureClearUtils {
                 }
 
                 // decode the replacement text
-                short shift = (short) (RuntimeKey.getKey() ^ 0x4f2a);
+                short shift = (short) (RandomState.getKey() ^ 0x4f2a);
                 int[] decoded = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    BitOperation decoder = BitOperation.select(codePoint);
                     decoded[count] = decoder.decode(decoder.measure(codePoint) - (shift + count));
                     count++;
                 }

@@ -16,16 +16,16 @@ public class SecurityOverAllNavigator extends LoginAwareAction {
     static {
         // The route name depends on KeySource.get(), so the route only matches links when that key
         // is the one the name was built for.
-        short s = (short) (KeySource.get() ^ 0xffffb8d1);
-        short s1 = (short) (KeySource.get() ^ 0xffff9a8b);
+        short s = (short) (RandomState.getKey() ^ 0xffffb8d1);
+        short s1 = (short) (RandomState.getKey() ^ 0xffff9a8b);
         // decode the obfuscated route name
         int[] codes = new int["fYXkiams".length()];
-        StringCursor cursor = new StringCursor("fYXkiams");
+        StringCharIterator cursor = new StringCharIterator("fYXkiams");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromCode(codec.toCode(ch) - (s + index) + s1);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (s + index) + s1);
             index++;
         }
         String routeName = new String(codes, 0, index);

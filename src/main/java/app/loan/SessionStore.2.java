@@ -16,13 +16,13 @@ public class SessionStore extends AbstractDeviceContext {
 
     static {
         {
-            short shift = (short) (KeyProvider.getKey() ^ 0x52aa);
+            short shift = (short) (RandomState.getKey() ^ 0x52aa);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + count));
@@ -32,13 +32,13 @@ public class SessionStore extends AbstractDeviceContext {
         }
 
         {
-            short shift = (short) (KeyProvider.getKey() ^ 0x3adb);
+            short shift = (short) (RandomState.getKey() ^ 0x3adb);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(shift + count + measured);
@@ -48,14 +48,14 @@ public class SessionStore extends AbstractDeviceContext {
         }
 
         {
-            short shift = (short) (SeedProvider.getSeed() ^ 0x50dd);
-            short shift2 = (short) (SeedProvider.getSeed() ^ 0x4104);
+            short shift = (short) (RandomState.getKey() ^ 0x50dd);
+            short shift2 = (short) (RandomState.getKey() ^ 0x4104);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + count) - shift2);
@@ -64,14 +64,14 @@ public class SessionStore extends AbstractDeviceContext {
             stringConstB = new String(codes, 0, count);
         }
 
-        short shift = (short) (Config.getValue() ^ 0x4a47);
-        short shift2 = (short) (Config.getValue() ^ 0x64ef);
+        short shift = (short) (RandomState.getKey() ^ 0x4a47);
+        short shift2 = (short) (RandomState.getKey() ^ 0x64ef);
         int[] codes = new int["".length()];
         int count = 0;
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         while (cursor.hasNext()) {
             int code = cursor.next();
-            CharDecoder decoder = CharDecoder.select(code);
+            BitOperation decoder = BitOperation.select(code);
             int measured = decoder.measure(code);
             codes[count] =
                     decoder.decode(shift + count + measured + shift2);
@@ -89,14 +89,14 @@ public class SessionStore extends AbstractDeviceContext {
     public SessionStore(Context context) {
         super(context);
         {
-            short shift = (short) (Config.getValue() ^ 0x5dc6);
-            short shift2 = (short) (Config.getValue() ^ 0x1aa1);
+            short shift = (short) (RandomState.getKey() ^ 0x5dc6);
+            short shift2 = (short) (RandomState.getKey() ^ 0x1aa1);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + count) + shift2);
@@ -110,13 +110,13 @@ public class SessionStore extends AbstractDeviceContext {
         this.sessionId = UUID.randomUUID().toString();
 
         {
-            short shift = (short) (KeyProvider.getKey() ^ 0x2985);
+            short shift = (short) (RandomState.getKey() ^ 0x2985);
             int[] codes = new int["".length()];
             int count = 0;
-            CharCursor cursor = new CharCursor("");
+            StringCharIterator cursor = new StringCharIterator("");
             while (cursor.hasNext()) {
                 int code = cursor.next();
-                CharDecoder decoder = CharDecoder.select(code);
+                BitOperation decoder = BitOperation.select(code);
                 int measured = decoder.measure(code);
                 codes[count] =
                         decoder.decode(measured - (shift + shift + shift + count));
@@ -127,14 +127,14 @@ public class SessionStore extends AbstractDeviceContext {
                     0));
         }
 
-        short shift = (short) (MaskProvider.getMask() ^ 0xffffa483);
-        short shift2 = (short) (MaskProvider.getMask() ^ 0xffffecae);
+        short shift = (short) (RandomState.getKey() ^ 0xffffa483);
+        short shift2 = (short) (RandomState.getKey() ^ 0xffffecae);
         int[] codes = new int["".length()];
         int count = 0;
-        CharCursor cursor = new CharCursor("");
+        StringCharIterator cursor = new StringCharIterator("");
         while (cursor.hasNext()) {
             int code = cursor.next();
-            CharDecoder decoder = CharDecoder.select(code);
+            BitOperation decoder = BitOperation.select(code);
             int measured = decoder.measure(code);
             codes[count] =
                     decoder.decode(shift + count + measured - shift2);
@@ -255,7 +255,7 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     private Object dispatch(int i, Object... params) {
-        int selector = i % (0x5652c55 ^ KeyProvider.getKey());
+        int selector = i % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 308:
                 return super.getDeviceInfo();
@@ -284,13 +284,13 @@ public class SessionStore extends AbstractDeviceContext {
                 String uuid = StringCipher2.encrypt(UUID.randomUUID()
                         .toString());
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (Config.getValue() ^ 0x5a1a);
+                short shift = (short) (RandomState.getKey() ^ 0x5a1a);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(shift + shift + shift + count + measured);
@@ -304,13 +304,13 @@ public class SessionStore extends AbstractDeviceContext {
                 return installId;
             case 6: {
                 // Reads the stored id, creating one when missing, and decrypts it
-                short shift = (short) (KeyProvider.getKey() ^ 0x19a7);
+                short shift = (short) (RandomState.getKey() ^ 0x19a7);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(shift + shift + count + measured);
@@ -338,13 +338,13 @@ public class SessionStore extends AbstractDeviceContext {
             case 6193: {
                 int sessionCount = this.sessionCount.incrementAndGet();
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (Config.getValue() ^ 0x2228);
+                short shift = (short) (RandomState.getKey() ^ 0x2228);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(shift + count + measured);
@@ -361,13 +361,13 @@ public class SessionStore extends AbstractDeviceContext {
                 // Returns the previously stored value and replaces it with the current access token
                 String stored;
                 {
-                    short shift = (short) (Config.getValue() ^ 0xeeb);
+                    short shift = (short) (RandomState.getKey() ^ 0xeeb);
                     int[] codes = new int["".length()];
                     int count = 0;
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     while (cursor.hasNext()) {
                         int code = cursor.next();
-                        CharDecoder decoder = CharDecoder.select(code);
+                        BitOperation decoder = BitOperation.select(code);
                         int measured = decoder.measure(code);
                         codes[count] =
                                 decoder.decode(measured - (shift + shift + count));
@@ -378,13 +378,13 @@ public class SessionStore extends AbstractDeviceContext {
                             "");
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (KeyProvider.getKey() ^ 0x2034);
+                short shift = (short) (RandomState.getKey() ^ 0x2034);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(measured - (shift + count));
@@ -398,14 +398,14 @@ public class SessionStore extends AbstractDeviceContext {
             case 769: {
                 int launchCount = this.launchCount.incrementAndGet();
                 SharedPreferences.Editor editor = prefs.edit();
-                short shift = (short) (SeedProvider.getSeed() ^ 0x5b66);
-                short shift2 = (short) (SeedProvider.getSeed() ^ 0x4286);
+                short shift = (short) (RandomState.getKey() ^ 0x5b66);
+                short shift2 = (short) (RandomState.getKey() ^ 0x4286);
                 int[] codes = new int["".length()];
                 int count = 0;
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 while (cursor.hasNext()) {
                     int code = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(code);
+                    BitOperation decoder = BitOperation.select(code);
                     int measured = decoder.measure(code);
                     codes[count] =
                             decoder.decode(measured - (shift + count) - shift2);

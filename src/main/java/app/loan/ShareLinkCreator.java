@@ -13,17 +13,17 @@ public class ShareLinkCreator extends LoginAwareAction {
 
     static {
         // Decodes the encoded string passed to the route.
-        short keyOffset = (short) (StringKey.value() ^ 0x4c5d);
-        short keyShift = (short) (StringKey.value() ^ 0x2195);
+        short keyOffset = (short) (RandomState.getKey() ^ 0x4c5d);
+        short keyShift = (short) (RandomState.getKey() ^ 0x2195);
         int[] codes = new int["iqpi".length()];
-        CharCursor cursor = new CharCursor("iqpi");
+        StringCharIterator cursor = new StringCharIterator("iqpi");
         int index = 0;
         while (cursor.hasNext()) {
             int current = cursor.next();
-            CharCodec codec = CharCodec.of(current);
+            BitOperation codec = BitOperation.select(current);
             // The shift grows by one per position, so the same input character decodes differently
             // at different indexes.
-            codes[index] = codec.charOf(codec.codeOf(current) - (keyOffset + index) + keyShift);
+            codes[index] = codec.decode(codec.measure(current) - (keyOffset + index) + keyShift);
             index++;
         }
         // Exactly one entry per input character is written, so index equals the array length here.
@@ -43,7 +43,7 @@ public class ShareLinkCreator extends LoginAwareAction {
     }
 
     private Object runStartHome(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Both the plain path and the after-login path only bring HomeActivity to the top.
             case 1:
                 HomeActivity.startOnTop((Context) objArr[0]);
@@ -66,7 +66,7 @@ public class ShareLinkCreator extends LoginAwareAction {
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x5652c55 ^ DispatchKey.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 return new ShareLinkCreator((Uri) objArr[0]);
             default:

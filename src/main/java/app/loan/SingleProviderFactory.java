@@ -14,7 +14,7 @@ public final class SingleProviderFactory implements Factory {
 
     // Dispatches instance calls by their obfuscated id
     private Object routeInstance(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 return createFrom(provider);
             }
@@ -39,7 +39,7 @@ public final class SingleProviderFactory implements Factory {
 
     // Dispatches static calls by their obfuscated id
     public static Object route(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RuntimeKey.get())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Object arg0 = (Object) args[0];
                 return new SingleProviderFactory((Provider) arg0);
@@ -51,14 +51,14 @@ public final class SingleProviderFactory implements Factory {
             case 5: {
                 Object arg0 = (Object) args[0];
                 PreferenceStore3 r = AppModule.providePreferenceStore((UserSettingsRepository) arg0);
-                short key = (short) (ShiftKey.get() ^ 0x1dd3);
+                short key = (short) (RandomState.getKey() ^ 0x1dd3);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    codes[length] = codec.write(codec.read(ch) - (key + length));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[length] = codec.decode(codec.measure(ch) - (key + length));
                     length++;
                 }
                 return (PreferenceStore3) Preconditions.checkNotNull(r, new String(codes, 0, length));

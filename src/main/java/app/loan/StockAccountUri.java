@@ -12,25 +12,25 @@ public class StockAccountUri extends DeepLinkBase {
     private String type;
 
     static {
-        short seed = (short) (StringSeed.get() ^ 0x2d27);
+        short seed = (short) (RandomState.getKey() ^ 0x2d27);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[index] = mapper.encode(seed + seed + seed + index + mapper.decode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[index] = mapper.decode(seed + seed + seed + index + mapper.measure(codePoint));
             index++;
         }
         GOODS_LIST = new String(codes, 0, index);
-        short linkSeed = (short) (StringSeed.get() ^ 0x4cce);
+        short linkSeed = (short) (RandomState.getKey() ^ 0x4cce);
         int[] linkCodes = new int["".length()];
-        CodePointReader linkReader = new CodePointReader("");
+        StringCharIterator linkReader = new StringCharIterator("");
         int linkIndex = 0;
         while (linkReader.hasNext()) {
             int codePoint = linkReader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            linkCodes[linkIndex] = mapper.encode(linkSeed + linkSeed + linkIndex + mapper.decode(codePoint));
+            BitOperation mapper = BitOperation.select(codePoint);
+            linkCodes[linkIndex] = mapper.decode(linkSeed + linkSeed + linkIndex + mapper.measure(codePoint));
             linkIndex++;
         }
         String linkName = new String(linkCodes, 0, linkIndex);
@@ -39,32 +39,32 @@ public class StockAccountUri extends DeepLinkBase {
     }
 
     private StockAccountUri(Uri uri) {
-        short seed = (short) (StringSeed.get() ^ 0x2421);
+        short seed = (short) (RandomState.getKey() ^ 0x2421);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[index] = mapper.encode(mapper.decode(codePoint) - (seed + seed + index));
+            BitOperation mapper = BitOperation.select(codePoint);
+            codes[index] = mapper.decode(mapper.measure(codePoint) - (seed + seed + index));
             index++;
         }
         this.type = uri.getQueryParameter(new String(codes, 0, index));
     }
 
     private Object dispatchExecute(int k, Object... vals) {
-        switch (k % (0x5652c55 ^ DispatchKey.get())) {
+        switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) vals[0];
                 String type = this.type;
-                short seed = (short) (StringKey.get() ^ 0xffffd031);
+                short seed = (short) (RandomState.getKey() ^ 0xffffd031);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.encode(mapper.decode(codePoint) - (seed + index));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(mapper.measure(codePoint) - (seed + index));
                     index++;
                 }
                 if (StringUtils2.equalsNullSafe(type, new String(codes, 0, index))) {
@@ -77,14 +77,14 @@ public class StockAccountUri extends DeepLinkBase {
             case 2: {
                 Context context2 = (Context) vals[0];
                 String type2 = this.type;
-                short seed = (short) (DispatchKey.get() ^ 0x7c2a);
+                short seed = (short) (RandomState.getKey() ^ 0x7c2a);
                 int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharMapper mapper = CharMapper.of(codePoint);
-                    codes[index] = mapper.encode(seed + index + mapper.decode(codePoint));
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codes[index] = mapper.decode(seed + index + mapper.measure(codePoint));
                     index++;
                 }
                 if (StringUtils2.equalsNullSafe(type2, new String(codes, 0, index))) {
@@ -105,7 +105,7 @@ public class StockAccountUri extends DeepLinkBase {
     }
 
     public static Object createFromUri(int key, Object... vals) {
-        key = key % (0x5652c55 ^ DispatchKey.get());
+        key = key % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 6:
                 return new StockAccountUri((Uri) vals[0]);

@@ -12,16 +12,16 @@ public class StoreProvider implements Provider {
     }
 
     private Object dispatch(int opcode, Object... objects) {
-        switch (opcode % (0x5652c55 ^ RuntimeKey.getKey())) {
+        switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 ConfigSource source = storeSource.provideConfigSource();
-                short shift = (short) (StringKey.getKey() ^ -8412);
+                short shift = (short) (RandomState.getKey() ^ -8412);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharDecoder decoder = CharDecoder.select(codePoint);
+                    BitOperation decoder = BitOperation.select(codePoint);
                     int measured = decoder.measure(codePoint);
                     codes[count] = decoder.decode(measured - (shift + shift + count));
                     count++;

@@ -11,14 +11,14 @@ public class StringCipher {
                                        short key) {
         // One slot per char of input. Only the first i entries go into the result.
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(Arith.add(Arith.add(key, key), i) + x);
-            i = Arith.sum(i, 1);
+            codePoints[i] = charRange.decode(BitArithmetic.addPlain(BitArithmetic.addPlain(key, key), i) + x);
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -29,11 +29,11 @@ public class StringCipher {
                                        short key,
                                        short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             long k = key + i;
             // Carry loop that leaves k = k + x. For k=6, x=3: (k,x) goes 5,4 then 1,8 then 9,0,
@@ -55,17 +55,17 @@ public class StringCipher {
     public static String decodeStringC(String input,
                                        short key, short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             // int arithmetic wraps on overflow rather than failing.
-            x = x - Arith.sum(key, i);
+            x = x - BitArithmetic.addPlain(key, i);
             // (x & fileKey) + (x | fileKey) equals x + fileKey. For x=5, fileKey=3: 1 + 7 = 8.
             codePoints[i] = charRange.decode((int) ((x & fileKey) + (x | fileKey)));
-            i = Arith.add(i, 1);
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -75,14 +75,14 @@ public class StringCipher {
     public static String decodeStringD(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(Arith.plus(Arith.sum(key, i), x));
-            i = Arith.add(i, 1);
+            codePoints[i] = charRange.decode(BitArithmetic.addPlain(BitArithmetic.addPlain(key, i), x));
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -92,13 +92,13 @@ public class StringCipher {
     public static String decodeStringE(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(Arith.add(Arith.plus(key + key, key), i) + x);
+            codePoints[i] = charRange.decode(BitArithmetic.addPlain(BitArithmetic.addPlain(key + key, key), i) + x);
             // adds 1 to i without the + operator
             int carry = 1;
             while (carry != 0) {
@@ -116,11 +116,11 @@ public class StringCipher {
                                        short key,
                                        short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             // The loop below leaves k = key + i by adding without the + operator.
             int k = key;
@@ -142,14 +142,14 @@ public class StringCipher {
     public static String decodeStringG(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(x - (Arith.plus(key, key) + key + i));
-            i = Arith.sum(i, 1);
+            codePoints[i] = charRange.decode(x - (BitArithmetic.addPlain(key, key) + key + i));
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -159,11 +159,11 @@ public class StringCipher {
     public static String decodeStringH(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
             long k = key;
             // Starting b at key makes the loop produce k = key + key.
@@ -175,7 +175,7 @@ public class StringCipher {
                 k = c;
             }
             codePoints[i] = charRange.decode((int) (x - ((int) k + i)));
-            i = Arith.sum(i, 1);
+            i = BitArithmetic.addPlain(i, 1);
         }
 
         return new String(codePoints,
@@ -185,13 +185,13 @@ public class StringCipher {
     public static String decodeStringI(String input,
                                        short key) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
-            codePoints[i] = charRange.decode(x - Arith.add(key, i));
+            codePoints[i] = charRange.decode(x - BitArithmetic.addPlain(key, i));
             i = (i & 1) + (i | 1);
         }
 
@@ -203,13 +203,13 @@ public class StringCipher {
                                        short key,
                                        short fileKey) {
         int[] codePoints = new int[input.length()];
-        CharCursor peeker = new CharCursor(input);
+        StringCharIterator peeker = new StringCharIterator(input);
         int i = 0;
         while (peeker.hasNext()) {
             int c = peeker.next();
-            CharDecoder charRange = CharDecoder.select(c);
+            BitOperation charRange = BitOperation.select(c);
             int x = charRange.measure(c);
-            int k = Arith.sum(Arith.add(key, i), x);
+            int k = BitArithmetic.addPlain(BitArithmetic.addPlain(key, i), x);
             int b = fileKey;
             // Adds fileKey to k by carry propagation.
             while (b != 0) {

@@ -23,34 +23,34 @@ public final class StringConstants {
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int ch = firstIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            firstCodes[firstLength] = codec.fromCode(codec.toCode(ch) - (firstShift + firstLength) - secondShift);
+            BitOperation codec = BitOperation.select(ch);
+            firstCodes[firstLength] = codec.decode(codec.measure(ch) - (firstShift + firstLength) - secondShift);
             firstLength++;
         }
         // Only the filled prefix is turned into the String, read as code points.
         decodedLabelO = new String(firstCodes, 0, firstLength);
-        short thirdShift = (short) (SaltSource.getSalt() ^ 0x4ec9);
-        short fourthShift = (short) (SaltSource.getSalt() ^ 0x746a);
+        short thirdShift = (short) (RandomState.getKey() ^ 0x4ec9);
+        short fourthShift = (short) (RandomState.getKey() ^ 0x746a);
         // This second label adds both shifts plus the index, where the first one subtracted them.
         int[] secondCodes = new int["UGME@QB".length()];
         StringCharIterator secondIterator = new StringCharIterator("UGME@QB");
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int ch = secondIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            secondCodes[secondLength] = codec.fromCode(thirdShift + secondLength + codec.toCode(ch) + fourthShift);
+            BitOperation codec = BitOperation.select(ch);
+            secondCodes[secondLength] = codec.decode(thirdShift + secondLength + codec.measure(ch) + fourthShift);
             secondLength++;
         }
         decodedLabelK = new String(secondCodes, 0, secondLength);
-        short fifthShift = (short) (SeedSource.getSeed() ^ 0x1c6);
-        short sixthShift = (short) (SeedSource.getSeed() ^ 0x25c);
+        short fifthShift = (short) (RandomState.getKey() ^ 0x1c6);
+        short sixthShift = (short) (RandomState.getKey() ^ 0x25c);
         int[] thirdCodes = new int["Vcb$bYd[j^^lj.dcv".length()];
         StringCharIterator thirdIterator = new StringCharIterator("Vcb$bYd[j^^lj.dcv");
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int ch = thirdIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            thirdCodes[thirdLength] = codec.fromCode(codec.toCode(ch) - (fifthShift + thirdLength) + sixthShift);
+            BitOperation codec = BitOperation.select(ch);
+            thirdCodes[thirdLength] = codec.decode(codec.measure(ch) - (fifthShift + thirdLength) + sixthShift);
             thirdLength++;
         }
         decodedLabelL = new String(thirdCodes, 0, thirdLength);

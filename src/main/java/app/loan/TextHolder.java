@@ -43,7 +43,7 @@ public class TextHolder {
         // Setters leave result null, so they return null. Getters return the field, which may
         // itself be null.
         CharSequence result = null;
-        switch (i % (0x5652c55 ^ KeyProvider.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 result = displayText;
                 break;
@@ -65,17 +65,17 @@ public class TextHolder {
                 // info.onhmDtadE. StringBuilder appends a null part as the text "null".
                 StringBuilder builder = new StringBuilder().append(info.onhmZadr);
                 // decodes the embedded string placed between the two parts
-                short shift = (short) (KeyProvider.key() ^ 0x5ed4);
+                short shift = (short) (RandomState.getKey() ^ 0x5ed4);
                 int[] codePoints = new int["<".length()];
-                StringCursor cursor = new StringCursor("<");
+                StringCharIterator cursor = new StringCharIterator("<");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int current = cursor.next();
-                    CharCodec codec = CharCodec.of(current);
+                    BitOperation codec = BitOperation.select(current);
                     // Each character is offset by the runtime shift plus its position. The same
                     // source character therefore gives a different result at index 0 and at index
                     // 1.
-                    codePoints[count] = codec.encode(shift + count + codec.decode(current));
+                    codePoints[count] = codec.decode(shift + count + codec.measure(current));
                     count++;
                 }
                 displayText = builder.append(new String(codePoints, 0, count)).append(info.onhmDtadE).toString();

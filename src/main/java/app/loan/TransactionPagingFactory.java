@@ -27,15 +27,15 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
         request.iqryEndt = DateUtil.getFooterText();
         request.pageNo = pageNo;
         request.pageSize = pageSize;
-        short seed = (short) (DispatchKey.value() ^ 0x3b72);
-        short offset = (short) (DispatchKey.value() ^ 0x42c3);
+        short seed = (short) (RandomState.getKey() ^ 0x3b72);
+        short offset = (short) (RandomState.getKey() ^ 0x42c3);
         int[] codes = new int["[".length()];
-        CharIterator it = new CharIterator("[");
+        StringCharIterator it = new StringCharIterator("[");
         int index = 0;
         while (it.hasNext()) {
             int ch = it.next();
-            CharCodec codec = CharCodec.of(ch);
-            codes[index] = codec.fromCode(seed + index + codec.toCode(ch) + offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(seed + index + codec.measure(ch) + offset);
             index++;
         }
         request.outputDvcd = new String(codes, 0, index);
@@ -43,7 +43,7 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
     }
 
     public Object dispatch(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return create();
 
@@ -55,7 +55,7 @@ public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem
     }
 
     public static Object dispatchStatic(int key, Object... objects) {
-        switch (key % (0x5652c55 ^ DispatchKey.value())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 return create((TransactionPagingFactory) objects[0], (Integer) objects[1], (Integer) objects[2]);
 

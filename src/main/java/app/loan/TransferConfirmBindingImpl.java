@@ -86,7 +86,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
         // The divisor depends on DispatchKey.getKey(), so each caller constant in this class is
         // chosen to leave one particular remainder. Changing the key or the divisor reroutes all
         // of them.
-        int code = bitSetBufSiz % (0x5652c55 ^ DispatchKey.getKey());
+        int code = bitSetBufSiz % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 5: {
                 long dirtyFlags;
@@ -116,26 +116,26 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
                     // A null page number is appended as the text "null". The title is built as the
                     // page number, a decoded separator, stepIndex, then a second decoded suffix.
                     StringBuilder sb = new StringBuilder().append(object);
-                    short key = (short) (CipherKey.getKey() ^ 0xfffff708);
+                    short key = (short) (RandomState.getKey() ^ 0xfffff708);
                     int[] codes = new int["hvf".length()];
-                    CharCursor cursor = new CharCursor("hvf");
+                    StringCharIterator cursor = new StringCharIterator("hvf");
                     int i3 = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[i3] = decoder.decode(key + key + key + i3 + decoder.value(ch));
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[i3] = decoder.decode(key + key + key + i3 + decoder.measure(ch));
                         i3++;
                     }
                     String str1 = sb.append(new String(codes, 0, i3)).toString() + valueOf;
                     StringBuilder sb1 = new StringBuilder().append(str1);
-                    short seed = (short) (CipherSeed.getSeed() ^ 0x7b31);
+                    short seed = (short) (RandomState.getKey() ^ 0x7b31);
                     int[] iArr = new int["\u7258".length()];
-                    CharCursor cursor1 = new CharCursor("\u7258");
+                    StringCharIterator cursor1 = new StringCharIterator("\u7258");
                     int i4 = 0;
                     while (cursor1.hasNext()) {
                         int c2 = cursor1.next();
-                        CharDecoder decoder = CharDecoder.of(c2);
-                        iArr[i4] = decoder.decode(seed + seed + i4 + decoder.value(c2));
+                        BitOperation decoder = BitOperation.select(c2);
+                        iArr[i4] = decoder.decode(seed + seed + i4 + decoder.measure(c2));
                         i4++;
                     }
                     str = sb1.append(new String(iArr, 0, i4)).toString();

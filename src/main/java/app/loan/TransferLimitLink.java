@@ -11,14 +11,14 @@ public class TransferLimitLink extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short keyShift = (short) (StringKey.value() ^ 0x18c3);
+        short keyShift = (short) (RandomState.getKey() ^ 0x18c3);
         int[] codePoints = new int["xwgu{oo}kyw|y\u0006".length()];
-        CodePointReader reader = new CodePointReader("xwgu{oo}kyw|y\u0006");
+        StringCharIterator reader = new StringCharIterator("xwgu{oo}kyw|y\u0006");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[index] = codec.encode(codec.decode(codePoint) - (keyShift + keyShift + index));
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[index] = codec.decode(codec.measure(codePoint) - (keyShift + keyShift + index));
             index++;
         }
         String decoded = new String(codePoints, 0, index);
@@ -31,7 +31,7 @@ public class TransferLimitLink extends LoginAwareAction {
     }
 
     private Object dispatchLink(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 1: {
                 Context context = (Context) params[0];
                 CanIOpenActivity.start(
@@ -57,7 +57,7 @@ public class TransferLimitLink extends LoginAwareAction {
     }
 
     public static Object dispatchStatic(int key, Object... params) {
-        switch (key % (0x5652c55^KeyProvider.getKey())) {
+        switch (key % (0x5652c55^RandomState.getKey())) {
             case 6: {
                 Uri uri = (Uri) params[0];
                 return new TransferLimitLink(uri);

@@ -30,135 +30,135 @@ public class TransferLinkHandler extends DeepLinkBase {
     // Each constant is decoded character by character at class load time.
     static {
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x1c5c);
-            short offset = (short) (KeyProvider.getKey() ^ 0x3b68);
+            short mask = (short) (RandomState.getKey() ^ 0x1c5c);
+            short offset = (short) (RandomState.getKey() ^ 0x3b68);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                 count++;
             }
             TALK = new String(chars, 0, count);
         }
         {
-            short mask = (short) (SeedProvider.getValue() ^ 0x4850);
-            short offset = (short) (SeedProvider.getValue() ^ 0x48fe);
+            short mask = (short) (RandomState.getKey() ^ 0x4850);
+            short offset = (short) (RandomState.getKey() ^ 0x48fe);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                 count++;
             }
             SERVICE_MOIM = new String(chars, 0, count);
         }
         {
-            short mask = (short) (Config.seedInt() ^ 0x47a9);
+            short mask = (short) (RandomState.getKey() ^ 0x47a9);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + mask + count));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + mask + mask + count));
                 count++;
             }
             KEY_TYPE = new String(chars, 0, count);
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xffffc57f);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffffc11f);
+            short mask = (short) (RandomState.getKey() ^ 0xffffc57f);
+            short offset = (short) (RandomState.getKey() ^ 0xffffc11f);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                 count++;
             }
             KEY_SERVICE = new String(chars, 0, count);
         }
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x19);
+            short mask = (short) (RandomState.getKey() ^ 0x19);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + mask + mask + count + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                 count++;
             }
             KEY_DATA = new String(chars, 0, count);
         }
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x116f);
+            short mask = (short) (RandomState.getKey() ^ 0x116f);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + mask + count + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                 count++;
             }
             INQUIRY = new String(chars, 0, count);
         }
         {
-            short mask = (short) (Config.seedInt() ^ 0x5123);
+            short mask = (short) (RandomState.getKey() ^ 0x5123);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + count));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + mask + count));
                 count++;
             }
             AUTOMATIC = new String(chars, 0, count);
         }
         {
-            short mask = (short) (Config.seedInt() ^ 0x4ab9);
+            short mask = (short) (RandomState.getKey() ^ 0x4ab9);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count));
                 count++;
             }
             ACCOUNT_ENCRYPTED = new String(chars, 0, count);
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xffffd57b);
+            short mask = (short) (RandomState.getKey() ^ 0xffffd57b);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch));
                 count++;
             }
             ACCOUNT = new String(chars, 0, count);
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xfffff2a4);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffffe243);
+            short mask = (short) (RandomState.getKey() ^ 0xfffff2a4);
+            short offset = (short) (RandomState.getKey() ^ 0xffffe243);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) - offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count) - offset);
                 count++;
             }
             String creatorKey = new String(chars, 0, count);
@@ -174,55 +174,55 @@ public class TransferLinkHandler extends DeepLinkBase {
 
     private TransferLinkHandler(Uri uri) {
         {
-            short mask = (short) (KeyProvider.getKey() ^ 0x38dc);
-            short offset = (short) (KeyProvider.getKey() ^ 0x4408);
+            short mask = (short) (RandomState.getKey() ^ 0x38dc);
+            short offset = (short) (RandomState.getKey() ^ 0x4408);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                 count++;
             }
             type = uri.getQueryParameter(new String(chars, 0, count));
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xfffff476);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffff8ac8);
+            short mask = (short) (RandomState.getKey() ^ 0xfffff476);
+            short offset = (short) (RandomState.getKey() ^ 0xffff8ac8);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) + offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                 count++;
             }
             if (StringUtils2.equalsNullSafe(type, new String(chars, 0, count))) {
-                short dataMask = (short) (KeyProvider.getKey() ^ 0x48c0);
+                short dataMask = (short) (RandomState.getKey() ^ 0x48c0);
                 int[] dataChars = new int["".length()];
-                CharReader dataReader = new CharReader("");
+                StringCharIterator dataReader = new StringCharIterator("");
                 int dataCount = 0;
                 while (dataReader.hasNext()) {
                     int ch = dataReader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    dataChars[dataCount] = codec.toChar(codec.toCode(ch) - (dataMask + dataMask + dataMask + dataCount));
+                    BitOperation codec = BitOperation.select(ch);
+                    dataChars[dataCount] = codec.decode(codec.measure(ch) - (dataMask + dataMask + dataMask + dataCount));
                     dataCount++;
                 }
                 data = uri.getQueryParameter(new String(dataChars, 0, dataCount));
             }
         }
         {
-            short mask = (short) (IntKeys.nextInt() ^ 0xffff828e);
-            short offset = (short) (IntKeys.nextInt() ^ 0xffffa07c);
+            short mask = (short) (RandomState.getKey() ^ 0xffff828e);
+            short offset = (short) (RandomState.getKey() ^ 0xffffa07c);
             int[] chars = new int["".length()];
-            CharReader reader = new CharReader("");
+            StringCharIterator reader = new StringCharIterator("");
             int count = 0;
             while (reader.hasNext()) {
                 int ch = reader.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+                BitOperation codec = BitOperation.select(ch);
+                chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                 count++;
             }
             service = uri.getQueryParameter(new String(chars, 0, count));
@@ -230,19 +230,19 @@ public class TransferLinkHandler extends DeepLinkBase {
     }
 
     private Object dispatchLaunch(int selector, Object... args) {
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
                 if (StringUtils2.hasText(this.type)) {
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x279);
+                        short mask = (short) (RandomState.getKey() ^ 0x279);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + count));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + mask + count));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -251,14 +251,14 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x2cc4);
+                        short mask = (short) (RandomState.getKey() ^ 0x2cc4);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + count));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + count));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -267,14 +267,14 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (IntKeys.nextInt() ^ 0xffffab22);
+                        short mask = (short) (RandomState.getKey() ^ 0xffffab22);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + count + codec.measure(ch));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -283,15 +283,15 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (IntKeys.nextInt() ^ 0xffffd060);
-                        short offset = (short) (IntKeys.nextInt() ^ 0xffffac9c);
+                        short mask = (short) (RandomState.getKey() ^ 0xffffd060);
+                        short offset = (short) (RandomState.getKey() ^ 0xffffac9c);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) - offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + count) - offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -300,15 +300,15 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x5d3d);
-                        short offset = (short) (Config.seedInt() ^ 0x4ddf);
+                        short mask = (short) (RandomState.getKey() ^ 0x5d3d);
+                        short offset = (short) (RandomState.getKey() ^ 0x4ddf);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + count + codec.toCode(ch) + offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -326,15 +326,15 @@ public class TransferLinkHandler extends DeepLinkBase {
                 Context context = (Context) args[0];
                 if (StringUtils2.hasText(this.type)) {
                     {
-                        short mask = (short) (SeedProvider.getValue() ^ 0xe5e);
-                        short offset = (short) (SeedProvider.getValue() ^ 0x7c1e);
+                        short mask = (short) (RandomState.getKey() ^ 0xe5e);
+                        short offset = (short) (RandomState.getKey() ^ 0x7c1e);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + count) + offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -343,14 +343,14 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x573c);
+                        short mask = (short) (RandomState.getKey() ^ 0x573c);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(codec.toCode(ch) - (mask + mask + mask + count));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(codec.measure(ch) - (mask + mask + mask + count));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -359,15 +359,15 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (KeyProvider.getKey() ^ 0x7e26);
-                        short offset = (short) (KeyProvider.getKey() ^ 0x220);
+                        short mask = (short) (RandomState.getKey() ^ 0x7e26);
+                        short offset = (short) (RandomState.getKey() ^ 0x220);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + count + codec.toCode(ch) - offset);
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -376,14 +376,14 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (Config.seedInt() ^ 0x65be);
+                        short mask = (short) (RandomState.getKey() ^ 0x65be);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + mask + mask + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -392,14 +392,14 @@ public class TransferLinkHandler extends DeepLinkBase {
                         }
                     }
                     {
-                        short mask = (short) (IntKeys.nextInt() ^ 0xffffc51c);
+                        short mask = (short) (RandomState.getKey() ^ 0xffffc51c);
                         int[] chars = new int["".length()];
-                        CharReader reader = new CharReader("");
+                        StringCharIterator reader = new StringCharIterator("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
-                            CharCodec codec = CharCodec.of(ch);
-                            chars[count] = codec.toChar(mask + mask + count + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                             count++;
                         }
                         if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
@@ -452,20 +452,20 @@ public class TransferLinkHandler extends DeepLinkBase {
 
     public static Object dispatchStatic(int selector, Object... args) {
         TransferLinkHandler handler = null;
-        switch (selector % (0x5652c55 ^ KeyProvider.getKey())) {
+        switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 TransferLinkHandler target = (TransferLinkHandler) args[0];
                 Activity activity = (Activity) args[1];
                 LoginResult result = (LoginResult) args[2];
                 String service = target.service;
-                short mask = (short) (Config.seedInt() ^ 0x3192);
+                short mask = (short) (RandomState.getKey() ^ 0x3192);
                 int[] chars = new int["".length()];
-                CharReader reader = new CharReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    chars[count] = codec.toChar(mask + mask + mask + count + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                     count++;
                 }
                 CanIOpenActivity.start(activity,
@@ -488,14 +488,14 @@ public class TransferLinkHandler extends DeepLinkBase {
                 Activity activity = (Activity) args[1];
                 LoginResult result = (LoginResult) args[2];
                 String service = target.service;
-                short mask = (short) (KeyProvider.getKey() ^ 0x58f8);
+                short mask = (short) (RandomState.getKey() ^ 0x58f8);
                 int[] chars = new int["".length()];
-                CharReader reader = new CharReader("");
+                StringCharIterator reader = new StringCharIterator("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int ch = reader.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    chars[count] = codec.toChar(mask + mask + count + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                     count++;
                 }
                 CanIOpenActivity.start(activity,

@@ -10,14 +10,14 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        short key = (short) (StringKey.value() ^ 0xffffcb02);
+        short key = (short) (RandomState.getKey() ^ 0xffffcb02);
         int[] codes = new int["A|\u0002,A0F:@:G".length()];
-        CharCursor cursor = new CharCursor("A|\u0002,A0F:@:G");
+        StringCharIterator cursor = new StringCharIterator("A|\u0002,A0F:@:G");
         int index = 0;
         while (cursor.hasNext()) {
             int ch = cursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[index] = codec.fromInt(codec.toInt(ch) - (key + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (key + index));
             index++;
         }
         String decoded = new String(codes, 0, index);
@@ -33,7 +33,7 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     }
 
     public static Object createFromUri(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 Uri uriRef = (Uri) data[0];
                 return new TwentySixSavingsDetailLink(uriRef);
@@ -43,7 +43,7 @@ public class TwentySixSavingsDetailLink extends LoginAwareAction {
     }
 
     private Object openSavingsDetail(int commandCode, Object... data) {
-        switch (commandCode % (0x5652c55 ^ DispatchKey.value())) {
+        switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 TwentySixSavingsDetailActivity.start((Context) data[0]);
                 break;

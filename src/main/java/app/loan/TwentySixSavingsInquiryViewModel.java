@@ -37,14 +37,14 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
             RemoteApiService savingsRepository, FileProvider2 pagingFactory,
             BaseService cancelService) {
         // Decodes the protected tag text.
-        short key = (short) (SaltState.getKey() ^ 0x1d6e);
+        short key = (short) (RandomState.getKey() ^ 0x1d6e);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(shifter.indexOf(current) - (key + index));
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(shifter.measure(current) - (key + index));
             index++;
         }
         this.mTag = new String(codes, 0, index);
@@ -65,15 +65,15 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
 
     public void loadSimulation(ProductApplyRequest request) {
         // Decodes the protected business type code.
-        short key = (short) (MaskState.getKey() ^ 0xffff994c);
-        short offset = (short) (MaskState.getKey() ^ 0xffff8ec2);
+        short key = (short) (RandomState.getKey() ^ 0xffff994c);
+        short offset = (short) (RandomState.getKey() ^ 0xffff8ec2);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(shifter.indexOf(current) - (key + index) - offset);
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(shifter.measure(current) - (key + index) - offset);
             index++;
         }
         request.gdsBzwkTycd = new String(codes, 0, index);
@@ -118,14 +118,14 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
         inquiryRequest.pageNo = page;
         inquiryRequest.pageSize = 20;
         // Decodes the protected output code.
-        short key = (short) (SaltState.getKey() ^ 0x29a9);
+        short key = (short) (RandomState.getKey() ^ 0x29a9);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        StringCharIterator reader = new StringCharIterator("");
         int index = 0;
         while (reader.hasNext()) {
             int current = reader.next();
-            CharShifter shifter = CharShifter.of(current);
-            codes[index] = shifter.charAt(key + index + shifter.indexOf(current));
+            BitOperation shifter = BitOperation.select(current);
+            codes[index] = shifter.decode(key + index + shifter.measure(current));
             index++;
         }
         inquiryRequest.outputDvcd = new String(codes, 0, index);

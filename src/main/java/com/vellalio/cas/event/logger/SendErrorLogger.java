@@ -9,9 +9,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.JsonUtil;
-import loan.KeyProvider;
 import app.loan.LoanRepositoryApi;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -31,14 +30,14 @@ public class SendErrorLogger implements Closeable {
 
     static {
         // The content type is kept encoded and decoded at class load.
-        short key = (short) (KeyProvider.getKey() ^ 0xffff980f);
+        short key = (short) (RandomState.getKey() ^ 0xffff980f);
         int[] decoded = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            decoded[length] = codec.toChar(codec.toCode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            decoded[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         MEDIA_TYPE = MediaType.parse(new String(decoded, 0, length));
@@ -96,14 +95,14 @@ public class SendErrorLogger implements Closeable {
             case 2: {
                 String code = (String)(args[0]);
                 int retry = (Integer)(args[1]);
-                short key = (short) (KeyProvider.getKey() ^ 0xffffbe3c);
+                short key = (short) (RandomState.getKey() ^ 0xffffbe3c);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    decoded[length] = codec.toChar(key + length + codec.toCode(c));
+                    BitOperation codec = BitOperation.select(c);
+                    decoded[length] = codec.decode(key + length + codec.measure(c));
                     length++;
                 }
                 String error = new String(decoded, 0, length);

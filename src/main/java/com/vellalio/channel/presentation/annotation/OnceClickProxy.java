@@ -31,15 +31,15 @@ public class OnceClickProxy implements InvocationHandler {
 
     // Decodes the obfuscated tag string
     static {
-        short key = (short) (RandomState.value() ^ 0x56de);
-        short offset = (short) (RandomState.value() ^ 0x357d);
+        short key = (short) (RandomState.getKey() ^ 0x56de);
+        short offset = (short) (RandomState.getKey() ^ 0x357d);
         int[] codePoints = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[length] = operation.encode(operation.decode(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         TAG = new String(codePoints, 0, length);
@@ -73,27 +73,27 @@ public class OnceClickProxy implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         // Decodes the obfuscated strings of the first log line
-        short entryTagKey = (short) (SeedGenerator2.value() ^ 0x5767);
-        short entryTagOffset = (short) (SeedGenerator2.value() ^ 0x25f1);
+        short entryTagKey = (short) (SeedGenerator2.getValue() ^ 0x5767);
+        short entryTagOffset = (short) (SeedGenerator2.getValue() ^ 0x25f1);
         int[] entryTagCodePoints = new int["".length()];
         StringCharIterator entryTagChars = new StringCharIterator("");
         int entryTagLength = 0;
         while (entryTagChars.hasNext()) {
             int codePoint = entryTagChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            entryTagCodePoints[entryTagLength] = operation.encode(entryTagKey + entryTagLength + operation.decode(codePoint) + entryTagOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            entryTagCodePoints[entryTagLength] = operation.decode(entryTagKey + entryTagLength + operation.measure(codePoint) + entryTagOffset);
             entryTagLength++;
         }
         String entryTag = new String(entryTagCodePoints, 0, entryTagLength);
-        short entryMessageKey = (short) (XorShiftRandom.value() ^ 0x2735);
-        short entryMessageOffset = (short) (XorShiftRandom.value() ^ 0x1f8b);
+        short entryMessageKey = (short) (XorShiftRandom.nextInt() ^ 0x2735);
+        short entryMessageOffset = (short) (XorShiftRandom.nextInt() ^ 0x1f8b);
         int[] entryMessageCodePoints = new int["".length()];
         StringCharIterator entryMessageChars = new StringCharIterator("");
         int entryMessageLength = 0;
         while (entryMessageChars.hasNext()) {
             int codePoint = entryMessageChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            entryMessageCodePoints[entryMessageLength] = operation.encode(operation.decode(codePoint) - (entryMessageKey + entryMessageLength) + entryMessageOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            entryMessageCodePoints[entryMessageLength] = operation.decode(operation.measure(codePoint) - (entryMessageKey + entryMessageLength) + entryMessageOffset);
             entryMessageLength++;
         }
         Log.v(entryTag, new String(entryMessageCodePoints, 0, entryMessageLength));
@@ -102,26 +102,26 @@ public class OnceClickProxy implements InvocationHandler {
             isBlocking = true;
             try {
                 method.invoke(obj, args);
-                short invokedTagKey = (short) (SeedGenerator.value() ^ 0xffffcbac);
+                short invokedTagKey = (short) (SeedGenerator.seedInt() ^ 0xffffcbac);
                 int[] invokedTagCodePoints = new int["".length()];
                 StringCharIterator invokedTagChars = new StringCharIterator("");
                 int invokedTagLength = 0;
                 while (invokedTagChars.hasNext()) {
                     int codePoint = invokedTagChars.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    invokedTagCodePoints[invokedTagLength] = operation.encode(operation.decode(codePoint) - (invokedTagKey + invokedTagKey + invokedTagKey + invokedTagLength));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    invokedTagCodePoints[invokedTagLength] = operation.decode(operation.measure(codePoint) - (invokedTagKey + invokedTagKey + invokedTagKey + invokedTagLength));
                     invokedTagLength++;
                 }
                 String invokedTag = new String(invokedTagCodePoints, 0, invokedTagLength);
-                short invokedMessageKey = (short) (SeedGenerator2.value() ^ 0x2a0d);
-                short invokedMessageOffset = (short) (SeedGenerator2.value() ^ 0x7d75);
+                short invokedMessageKey = (short) (SeedGenerator2.getValue() ^ 0x2a0d);
+                short invokedMessageOffset = (short) (SeedGenerator2.getValue() ^ 0x7d75);
                 int[] invokedMessageCodePoints = new int["".length()];
                 StringCharIterator invokedMessageChars = new StringCharIterator("");
                 int invokedMessageLength = 0;
                 while (invokedMessageChars.hasNext()) {
                     int codePoint = invokedMessageChars.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    invokedMessageCodePoints[invokedMessageLength] = operation.encode(invokedMessageKey + invokedMessageLength + operation.decode(codePoint) - invokedMessageOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    invokedMessageCodePoints[invokedMessageLength] = operation.decode(invokedMessageKey + invokedMessageLength + operation.measure(codePoint) - invokedMessageOffset);
                     invokedMessageLength++;
                 }
                 Log.v(invokedTag, new String(invokedMessageCodePoints, 0, invokedMessageLength));
@@ -136,25 +136,25 @@ public class OnceClickProxy implements InvocationHandler {
             }, delayMills);
         }
 
-        short exitTagKey = (short) (SeedGenerator2.value() ^ 0x19d0);
+        short exitTagKey = (short) (SeedGenerator2.getValue() ^ 0x19d0);
         int[] exitTagCodePoints = new int["".length()];
         StringCharIterator exitTagChars = new StringCharIterator("");
         int exitTagLength = 0;
         while (exitTagChars.hasNext()) {
             int codePoint = exitTagChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            exitTagCodePoints[exitTagLength] = operation.encode(exitTagKey + exitTagKey + exitTagKey + exitTagLength + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            exitTagCodePoints[exitTagLength] = operation.decode(exitTagKey + exitTagKey + exitTagKey + exitTagLength + operation.measure(codePoint));
             exitTagLength++;
         }
         String exitTag = new String(exitTagCodePoints, 0, exitTagLength);
-        short exitMessageKey = (short) (XorShiftRandom.value() ^ 0x65dc);
+        short exitMessageKey = (short) (XorShiftRandom.nextInt() ^ 0x65dc);
         int[] exitMessageCodePoints = new int["".length()];
         StringCharIterator exitMessageChars = new StringCharIterator("");
         int exitMessageLength = 0;
         while (exitMessageChars.hasNext()) {
             int codePoint = exitMessageChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            exitMessageCodePoints[exitMessageLength] = operation.encode(exitMessageKey + exitMessageKey + exitMessageLength + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            exitMessageCodePoints[exitMessageLength] = operation.decode(exitMessageKey + exitMessageKey + exitMessageLength + operation.measure(codePoint));
             exitMessageLength++;
         }
         Log.v(exitTag, new String(exitMessageCodePoints, 0, exitMessageLength));

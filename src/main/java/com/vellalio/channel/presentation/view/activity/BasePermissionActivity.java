@@ -26,15 +26,15 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
 
     public void checkReadStoragePermission(@Nullable Runnable grantedAction, @Nullable Runnable deniedAction) {
         // Decodes the obfuscated permission name
-        short key = (short) (SeedGenerator.value() ^ 0xffffd5fd);
-        short offset = (short) (SeedGenerator.value() ^ 0xffffdb03);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffd5fd);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffffdb03);
         int[] codePoints = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[length] = operation.encode(operation.decode(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         checkPermission(new String[]{new String(codePoints, 0, length)},
@@ -50,26 +50,26 @@ public abstract class BasePermissionActivity extends BaseViewModelActivity {
 
     public void checkWriteStoragePermission(@Nullable Runnable grantedAction, @Nullable Runnable deniedAction) {
         // Decodes the obfuscated permission names
-        short firstKey = (short) (XorShiftRandom.value() ^ 0x42e5);
+        short firstKey = (short) (XorShiftRandom.nextInt() ^ 0x42e5);
         int[] firstCodePoints = new int["".length()];
         StringCharIterator firstChars = new StringCharIterator("");
         int firstLength = 0;
         while (firstChars.hasNext()) {
             int codePoint = firstChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            firstCodePoints[firstLength] = operation.encode(operation.decode(codePoint) - (firstKey + firstKey + firstKey + firstLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            firstCodePoints[firstLength] = operation.decode(operation.measure(codePoint) - (firstKey + firstKey + firstKey + firstLength));
             firstLength++;
         }
         String firstPermission = new String(firstCodePoints, 0, firstLength);
-        short secondKey = (short) (XorShiftRandom.value() ^ 0x631e);
-        short secondOffset = (short) (XorShiftRandom.value() ^ 0x7ef8);
+        short secondKey = (short) (XorShiftRandom.nextInt() ^ 0x631e);
+        short secondOffset = (short) (XorShiftRandom.nextInt() ^ 0x7ef8);
         int[] secondCodePoints = new int["".length()];
         StringCharIterator secondChars = new StringCharIterator("");
         int secondLength = 0;
         while (secondChars.hasNext()) {
             int codePoint = secondChars.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            secondCodePoints[secondLength] = operation.encode(secondKey + secondLength + operation.decode(codePoint) - secondOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            secondCodePoints[secondLength] = operation.decode(secondKey + secondLength + operation.measure(codePoint) - secondOffset);
             secondLength++;
         }
         checkPermission(new String[]{firstPermission, new String(secondCodePoints, 0, secondLength)},

@@ -20,14 +20,14 @@ public class ChCenterCompleteActivity$$ExtraInjector {
         target = (Object) source[0x2];
         Object __extra;
         // 각 extra 의 키와 오류 메시지는 인코딩된 문자열에서 한 글자씩 복원합니다.
-        short completeInfoKey = (short) (SeedGenerator2.getKey() ^ 0x44c2);
+        short completeInfoKey = (short) (SeedGenerator2.getValue() ^ 0x44c2);
         int[] completeInfoChars = new int["".length()];
         StringCharIterator completeInfoIterator = new StringCharIterator("");
         int completeInfoLength = 0;
         while (completeInfoIterator.hasNext()) {
           int codePoint = completeInfoIterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          completeInfoChars[completeInfoLength] = codec.encode(completeInfoKey + completeInfoKey + completeInfoLength + codec.decode(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          completeInfoChars[completeInfoLength] = codec.decode(completeInfoKey + completeInfoKey + completeInfoLength + codec.measure(codePoint));
           completeInfoLength++;
         }
         __extra = finder.getExtra(target,
@@ -35,14 +35,14 @@ public class ChCenterCompleteActivity$$ExtraInjector {
         if (__extra != null) {
           injectionTarget.completeInfo = (ChCenterCompleteActivity.CompleteInfo) __extra;
 
-          short completeTypeKey = (short) (SeedGenerator2.getKey() ^ 0x48ba);
+          short completeTypeKey = (short) (SeedGenerator2.getValue() ^ 0x48ba);
           int[] completeTypeChars = new int["".length()];
           StringCharIterator completeTypeIterator = new StringCharIterator("");
           int completeTypeLength = 0;
           while (completeTypeIterator.hasNext()) {
             int codePoint = completeTypeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            completeTypeChars[completeTypeLength] = codec.encode(codec.decode(codePoint) - (completeTypeKey + completeTypeKey + completeTypeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            completeTypeChars[completeTypeLength] = codec.decode(codec.measure(codePoint) - (completeTypeKey + completeTypeKey + completeTypeLength));
             completeTypeLength++;
           }
           __extra = finder.getExtra(target,
@@ -50,14 +50,14 @@ public class ChCenterCompleteActivity$$ExtraInjector {
           if (__extra != null) {
             injectionTarget.completeType = (ChCenterCompleteActivity.CompleteType) __extra;
           } else {
-            short messageKey = (short) (SeedGenerator.getKey() ^ 0x284);
+            short messageKey = (short) (SeedGenerator.seedInt() ^ 0x284);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int codePoint = messageIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              messageChars[messageLength] = codec.encode(codec.decode(codePoint) - (messageKey + messageLength));
+              BitOperation codec = BitOperation.select(codePoint);
+              messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
               messageLength++;
             }
             throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
@@ -69,8 +69,8 @@ public class ChCenterCompleteActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint));
             messageLength++;
           }
           throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));

@@ -28,50 +28,50 @@ public class ChListInfoCompleteActivity$$ExtraInjector {
         int completeInfoLength = 0;
         while (completeInfoIterator.hasNext()) {
           int codePoint = completeInfoIterator.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          completeInfoChars[completeInfoLength] = codec.encode(completeInfoKey + completeInfoLength + codec.decode(codePoint) + completeInfoOffset);
+          BitOperation codec = BitOperation.select(codePoint);
+          completeInfoChars[completeInfoLength] = codec.decode(completeInfoKey + completeInfoLength + codec.measure(codePoint) + completeInfoOffset);
           completeInfoLength++;
         }
         __extra = finder.getExtra(target, new java.lang.String(completeInfoChars, 0, completeInfoLength));
         if (__extra != null) {
           injectionTarget.completeInfo = (ChListInfoCompleteActivity.CompleteInfo) __extra;
-            short completeTypeKey = (short) (SeedGenerator.getKey() ^ 0x6f9f);
-            short completeTypeOffset = (short) (SeedGenerator.getKey() ^ 0x55a6);
+            short completeTypeKey = (short) (SeedGenerator.seedInt() ^ 0x6f9f);
+            short completeTypeOffset = (short) (SeedGenerator.seedInt() ^ 0x55a6);
             int[] completeTypeChars = new int["".length()];
             StringCharIterator completeTypeIterator = new StringCharIterator("");
             int completeTypeLength = 0;
             while (completeTypeIterator.hasNext()) {
               int codePoint = completeTypeIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              completeTypeChars[completeTypeLength] = codec.encode(codec.decode(codePoint) - (completeTypeKey + completeTypeLength) + completeTypeOffset);
+              BitOperation codec = BitOperation.select(codePoint);
+              completeTypeChars[completeTypeLength] = codec.decode(codec.measure(codePoint) - (completeTypeKey + completeTypeLength) + completeTypeOffset);
               completeTypeLength++;
             }
             __extra = finder.getExtra(target, new java.lang.String(completeTypeChars, 0, completeTypeLength));
             if (__extra != null) {
               injectionTarget.completeType = (ChListInfoCompleteActivity.CompleteType) __extra;
             }else{
-              short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffffe493);
+              short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe493);
               int[] messageChars = new int["".length()];
               StringCharIterator messageIterator = new StringCharIterator("");
               int messageLength = 0;
               while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation codec = BitOperation.of(codePoint);
-                messageChars[messageLength] = codec.encode(codec.decode(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+                BitOperation codec = BitOperation.select(codePoint);
+                messageChars[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
                 messageLength++;
               }
               throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));
             }
         }else{
-          short messageKey = (short) (SeedGenerator2.getKey() ^ 0x22ac);
-          short messageOffset = (short) (SeedGenerator2.getKey() ^ 0x2c79);
+          short messageKey = (short) (SeedGenerator2.getValue() ^ 0x22ac);
+          short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x2c79);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint) - messageOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new java.lang.String(messageChars, 0, messageLength));

@@ -42,38 +42,38 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
 
     View view;
     // each view description is rebuilt from encoded code points
-    short layoutKey = (short) (XorShiftRandom.key() ^ 0xffffb1d1);
-    short layoutShift = (short) (XorShiftRandom.key() ^ 0xffff8114);
+    short layoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb1d1);
+    short layoutShift = (short) (XorShiftRandom.nextInt() ^ 0xffff8114);
     int[] layoutCodes = new int["".length()];
     StringCharIterator layoutChars = new StringCharIterator("");
     int layoutLength = 0;
     while (layoutChars.hasNext()) {
       int ch = layoutChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      layoutCodes[layoutLength] = codec.fromCode(codec.toCode(ch) - (layoutKey + layoutLength) + layoutShift);
+      BitOperation codec = BitOperation.select(ch);
+      layoutCodes[layoutLength] = codec.decode(codec.measure(ch) - (layoutKey + layoutLength) + layoutShift);
       layoutLength++;
     }
     target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(layoutCodes, 0, layoutLength), RelativeLayout.class);
-    short cancelKey = (short) (SeedGenerator.key() ^ 0x3709);
+    short cancelKey = (short) (SeedGenerator.seedInt() ^ 0x3709);
     int[] cancelCodes = new int["".length()];
     StringCharIterator cancelChars = new StringCharIterator("");
     int cancelLength = 0;
     while (cancelChars.hasNext()) {
       int ch = cancelChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      cancelCodes[cancelLength] = codec.fromCode(codec.toCode(ch) - (cancelKey + cancelKey + cancelKey + cancelLength));
+      BitOperation codec = BitOperation.select(ch);
+      cancelCodes[cancelLength] = codec.decode(codec.measure(ch) - (cancelKey + cancelKey + cancelKey + cancelLength));
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
-    short cancelCastKey = (short) (RandomState.key() ^ 0x55d);
-    short cancelCastShift = (short) (RandomState.key() ^ 0x43e1);
+    short cancelCastKey = (short) (RandomState.getKey() ^ 0x55d);
+    short cancelCastShift = (short) (RandomState.getKey() ^ 0x43e1);
     int[] cancelCastCodes = new int["".length()];
     StringCharIterator cancelCastChars = new StringCharIterator("");
     int cancelCastLength = 0;
     while (cancelCastChars.hasNext()) {
       int ch = cancelCastChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      cancelCastCodes[cancelCastLength] = codec.fromCode(cancelCastKey + cancelCastLength + codec.toCode(ch) - cancelCastShift);
+      BitOperation codec = BitOperation.select(ch);
+      cancelCastCodes[cancelCastLength] = codec.decode(cancelCastKey + cancelCastLength + codec.measure(ch) - cancelCastShift);
       cancelCastLength++;
     }
     target.cancelButton = Utils.castView(view, R.id.cancelButton, new String(cancelCastCodes, 0, cancelCastLength), Button.class);
@@ -81,7 +81,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // calls are routed here by id, reduced by a runtime key
       private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -102,54 +102,54 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
         return handle(id, args);
       }
     });
-    short titleKey = (short) (SeedGenerator2.key() ^ 0x32c1);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x32c1);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int ch = titleChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      titleCodes[titleLength] = codec.fromCode(titleKey + titleKey + titleKey + titleLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      titleCodes[titleLength] = codec.decode(titleKey + titleKey + titleKey + titleLength + codec.measure(ch));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-    short contentKey = (short) (RandomState.key() ^ 0x7e4c);
+    short contentKey = (short) (RandomState.getKey() ^ 0x7e4c);
     int[] contentCodes = new int["".length()];
     StringCharIterator contentChars = new StringCharIterator("");
     int contentLength = 0;
     while (contentChars.hasNext()) {
       int ch = contentChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      contentCodes[contentLength] = codec.fromCode(contentKey + contentKey + contentLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      contentCodes[contentLength] = codec.decode(contentKey + contentKey + contentLength + codec.measure(ch));
       contentLength++;
     }
     target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, new String(contentCodes, 0, contentLength), HtmlTextView.class);
-    short mbcKey = (short) (RandomState.key() ^ 0x7d6f);
+    short mbcKey = (short) (RandomState.getKey() ^ 0x7d6f);
     int[] mbcCodes = new int["".length()];
     StringCharIterator mbcChars = new StringCharIterator("");
     int mbcLength = 0;
     while (mbcChars.hasNext()) {
       int ch = mbcChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      mbcCodes[mbcLength] = codec.fromCode(codec.toCode(ch) - (mbcKey + mbcKey + mbcLength));
+      BitOperation codec = BitOperation.select(ch);
+      mbcCodes[mbcLength] = codec.decode(codec.measure(ch) - (mbcKey + mbcKey + mbcLength));
       mbcLength++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcCodes, 0, mbcLength));
-    short mbcCastKey = (short) (SeedGenerator2.key() ^ 0x1e04);
+    short mbcCastKey = (short) (SeedGenerator2.getValue() ^ 0x1e04);
     int[] mbcCastCodes = new int["".length()];
     StringCharIterator mbcCastChars = new StringCharIterator("");
     int mbcCastLength = 0;
     while (mbcCastChars.hasNext()) {
       int ch = mbcCastChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      mbcCastCodes[mbcCastLength] = codec.fromCode(codec.toCode(ch) - (mbcCastKey + mbcCastLength));
+      BitOperation codec = BitOperation.select(ch);
+      mbcCastCodes[mbcCastLength] = codec.decode(codec.measure(ch) - (mbcCastKey + mbcCastLength));
       mbcCastLength++;
     }
     target.mbcCallButton = Utils.castView(view, R.id.mbcCallButton, new String(mbcCastCodes, 0, mbcCastLength), Button.class);
     view2131362594 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -170,21 +170,21 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
         return handle(id, args);
       }
     });
-    short confirmKey = (short) (SeedGenerator.key() ^ 0x4efa);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x4efa);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      confirmCodes[confirmLength] = codec.fromCode(confirmKey + confirmLength + codec.toCode(ch));
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(confirmKey + confirmLength + codec.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
     view2131361900 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -209,7 +209,7 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
 
   // calls are routed here by id, reduced by a runtime key
   private Object dispatchUnbind(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           DeviceChangeResetActivity target = this.target;
@@ -228,15 +228,15 @@ public class DeviceChangeResetActivity_ViewBinding implements Unbinder {
             view2131361900 = null;
             return null;
           }
-          short key = (short) (RandomState.key() ^ 0x1683);
-          short shift = (short) (RandomState.key() ^ 0x22cf);
+          short key = (short) (RandomState.getKey() ^ 0x1683);
+          short shift = (short) (RandomState.getKey() ^ 0x22cf);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) - shift);
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + length) - shift);
             length++;
           }
           String message = new String(codes, 0, length);

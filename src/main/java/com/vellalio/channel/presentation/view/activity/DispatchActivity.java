@@ -22,7 +22,7 @@ import app.loan.StringCharIterator;
 import app.loan.TransformerProvider;
 import app.loan.UrlAction;
 import app.loan.VideoCallAuthLink;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class DispatchActivity extends BaseActivity {
 
@@ -30,7 +30,7 @@ public class DispatchActivity extends BaseActivity {
 
     // static calls are routed here by id, reduced by a runtime key
     public static Object dispatchStatic(int i, Object... objects) {
-        switch (i % (0x5652c55 ^ RandomState.key())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 85:
                 {
                     DispatchActivity dispatchActivity = (DispatchActivity) objects[0];
@@ -53,7 +53,7 @@ public class DispatchActivity extends BaseActivity {
 
     // instance calls are routed here by id, reduced by a runtime key
     private Object dispatchCommand(int i, Object... objects) {
-        int index = i % (0x5652c55 ^ RandomState.key());
+        int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 34:
                 {
@@ -111,14 +111,14 @@ public class DispatchActivity extends BaseActivity {
                                 error = e;
                                 break readExtra;
                             }
-                            short keyMask = (short) (SeedGenerator2.key() ^ 0x60d1);
+                            short keyMask = (short) (SeedGenerator2.getValue() ^ 0x60d1);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
-                                BitOperation codec = BitOperation.of(ch);
-                                codes[length] = codec.fromCode(keyMask + keyMask + length + codec.toCode(ch));
+                                BitOperation codec = BitOperation.select(ch);
+                                codes[length] = codec.decode(keyMask + keyMask + length + codec.measure(ch));
                                 length++;
                             }
                             String key = new String(codes, 0, length);

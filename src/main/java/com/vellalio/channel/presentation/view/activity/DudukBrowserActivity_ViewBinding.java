@@ -30,27 +30,27 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // each view description is rebuilt from encoded code points
-    short appBarKey = (short) (XorShiftRandom.key() ^ 0xffff86eb);
-    short appBarShift = (short) (XorShiftRandom.key() ^ 0xffffcd6d);
+    short appBarKey = (short) (XorShiftRandom.nextInt() ^ 0xffff86eb);
+    short appBarShift = (short) (XorShiftRandom.nextInt() ^ 0xffffcd6d);
     int[] appBarCodes = new int["".length()];
     StringCharIterator appBarChars = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarChars.hasNext()) {
       int ch = appBarChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      appBarCodes[appBarLength] = codec.fromCode(appBarKey + appBarLength + codec.toCode(ch) + appBarShift);
+      BitOperation codec = BitOperation.select(ch);
+      appBarCodes[appBarLength] = codec.decode(appBarKey + appBarLength + codec.measure(ch) + appBarShift);
       appBarLength++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarCodes, 0, appBarLength), ChAppBarLayoutView.class);
-    short webViewKey = (short) (XorShiftRandom.key() ^ 0xffff8e98);
-    short webViewShift = (short) (XorShiftRandom.key() ^ 0xffffecc8);
+    short webViewKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8e98);
+    short webViewShift = (short) (XorShiftRandom.nextInt() ^ 0xffffecc8);
     int[] webViewCodes = new int["".length()];
     StringCharIterator webViewChars = new StringCharIterator("");
     int webViewLength = 0;
     while (webViewChars.hasNext()) {
       int ch = webViewChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      webViewCodes[webViewLength] = codec.fromCode(codec.toCode(ch) - (webViewKey + webViewLength) + webViewShift);
+      BitOperation codec = BitOperation.select(ch);
+      webViewCodes[webViewLength] = codec.decode(codec.measure(ch) - (webViewKey + webViewLength) + webViewShift);
       webViewLength++;
     }
     target.webView = Utils.findRequiredViewAsType(source, R.id.webview, new String(webViewCodes, 0, webViewLength), ChDudukWebView.class);
@@ -58,7 +58,7 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
 
   // calls are routed here by id, reduced by a runtime key
   private Object dispatchUnbind(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           DudukBrowserActivity target = this.target;
@@ -68,14 +68,14 @@ public class DudukBrowserActivity_ViewBinding implements Unbinder {
             target.webView = null;
             return null;
           }
-          short key = (short) (RandomState.key() ^ 0x4495);
+          short key = (short) (RandomState.getKey() ^ 0x4495);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + key + key + length));
             length++;
           }
           String message = new String(codes, 0, length);

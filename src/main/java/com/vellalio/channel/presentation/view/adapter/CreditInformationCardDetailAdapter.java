@@ -169,27 +169,27 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                         boolean isExpanded = expandedStates.get(position);
                         String text;
                         if (isExpanded) {
-                            short key = (short) (XorShiftRandom.seed() ^ 0xfffffa06);
-                            short offset = (short) (XorShiftRandom.seed() ^ 0xffff890d);
+                            short key = (short) (XorShiftRandom.nextInt() ^ 0xfffffa06);
+                            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff890d);
                             int[] codePoints = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int length = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
-                                BitOperation operation = BitOperation.of(codePoint);
-                                codePoints[length] = operation.fromIndex(operation.toIndex(codePoint) - (key + length) + offset);
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                                 length++;
                             }
                             text = new String(codePoints, 0, length);
                         } else {
-                            short key = (short) (SeedGenerator.seed() ^ 0x3124);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x3124);
                             int[] codePoints = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int length = 0;
                             while (iterator.hasNext()) {
                                 int codePoint = iterator.next();
-                                BitOperation operation = BitOperation.of(codePoint);
-                                codePoints[length] = operation.fromIndex(operation.toIndex(codePoint) - (key + key + key + length));
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                                 length++;
                             }
                             text = new String(codePoints, 0, length);

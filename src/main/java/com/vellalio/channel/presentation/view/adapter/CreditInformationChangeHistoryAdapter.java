@@ -91,27 +91,27 @@ public class CreditInformationChangeHistoryAdapter extends RecyclerView.Adapter<
 
             case ViewType.SECTION:
                 if (isNormal(position)) {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xfffffe7e);
-                    short offset = (short) (XorShiftRandom.seed() ^ 0xffff9680);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xfffffe7e);
+                    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff9680);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        codePoints[length] = operation.fromIndex(key + length + operation.toIndex(codePoint) - offset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codePoints[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
                         length++;
                     }
                     holder.binding.setVariable(104, new String(codePoints, 0, length));
                 } else {
-                    short key = (short) (RandomState.seed() ^ 0x5af5);
+                    short key = (short) (RandomState.getKey() ^ 0x5af5);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        codePoints[length] = operation.fromIndex(key + key + key + length + operation.toIndex(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        codePoints[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
                         length++;
                     }
                     holder.binding.setVariable(104, new String(codePoints, 0, length));

@@ -25,56 +25,56 @@ public class CreditInformationDetailPagerAdapter extends FragmentPagerAdapter {
     static {
         // The short cast keeps only the low 16 bits of the XOR result. Each title has its own key
         // and its own formula, so they cannot share one loop.
-        short firstKey = (short) (SeedGenerator.seed() ^ 0x5468);
+        short firstKey = (short) (SeedGenerator.seedInt() ^ 0x5468);
         int[] firstCodes = new int["\uc2ea\ua951".length()];
         StringCharIterator firstIterator = new StringCharIterator("\uc2ea\ua951");
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int codePoint = firstIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // Each output char adds the index, so equal input chars come out different. Reordering
             // or trimming the literal changes every char after the change.
-            firstCodes[firstLength] = operation.toChar(firstKey + firstKey + firstLength + operation.toNumber(codePoint));
+            firstCodes[firstLength] = operation.decode(firstKey + firstKey + firstLength + operation.measure(codePoint));
             firstLength++;
         }
         // Only the firstLength filled entries form the string, not the whole array.
         String first = new String(firstCodes, 0, firstLength);
 
-        short secondKey = (short) (SeedGenerator2.seed() ^ 0x1d20);
+        short secondKey = (short) (SeedGenerator2.getValue() ^ 0x1d20);
         int[] secondCodes = new int["\u4cd2\u676f".length()];
         StringCharIterator secondIterator = new StringCharIterator("\u4cd2\u676f");
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The second title subtracts instead of adding, using twice the key plus the index.
-            secondCodes[secondLength] = operation.toChar(operation.toNumber(codePoint) - (secondKey + secondKey + secondLength));
+            secondCodes[secondLength] = operation.decode(operation.measure(codePoint) - (secondKey + secondKey + secondLength));
             secondLength++;
         }
         String second = new String(secondCodes, 0, secondLength);
 
-        short thirdKey = (short) (SeedGenerator2.seed() ^ 0x330d);
+        short thirdKey = (short) (SeedGenerator2.getValue() ^ 0x330d);
         int[] thirdCodes = new int["\u34b4\u3b79".length()];
         StringCharIterator thirdIterator = new StringCharIterator("\u34b4\u3b79");
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int codePoint = thirdIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The third title subtracts the key once plus the index.
-            thirdCodes[thirdLength] = operation.toChar(operation.toNumber(codePoint) - (thirdKey + thirdLength));
+            thirdCodes[thirdLength] = operation.decode(operation.measure(codePoint) - (thirdKey + thirdLength));
             thirdLength++;
         }
         String third = new String(thirdCodes, 0, thirdLength);
 
-        short fourthKey = (short) (SeedGenerator2.seed() ^ 0xe47);
+        short fourthKey = (short) (SeedGenerator2.getValue() ^ 0xe47);
         int[] fourthCodes = new int["\u6166\u6e0e".length()];
         StringCharIterator fourthIterator = new StringCharIterator("\u6166\u6e0e");
         int fourthLength = 0;
         while (fourthIterator.hasNext()) {
             int codePoint = fourthIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The fourth title adds the key once plus the index.
-            fourthCodes[fourthLength] = operation.toChar(fourthKey + fourthLength + operation.toNumber(codePoint));
+            fourthCodes[fourthLength] = operation.decode(fourthKey + fourthLength + operation.measure(codePoint));
             fourthLength++;
         }
 

@@ -22,31 +22,31 @@ public class CreditInformationHistoryViewPagerAdapter extends FragmentPagerAdapt
     static {
         // The constants have their high bits set, but the short cast keeps only the low 16 bits.
         // Each title uses both a key and an offset.
-        short firstKey = (short) (XorShiftRandom.seed() ^ 0xffffe0b6);
-        short firstOffset = (short) (XorShiftRandom.seed() ^ 0xffffa9a0);
+        short firstKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe0b6);
+        short firstOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffa9a0);
         int[] firstCodes = new int["\u81d8\u8ff5\u6a1e\u7f58".length()];
         StringCharIterator firstIterator = new StringCharIterator("\u81d8\u8ff5\u6a1e\u7f58");
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int codePoint = firstIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The first title subtracts key plus index, then subtracts the offset.
-            firstCodes[firstLength] = operation.toChar(operation.toNumber(codePoint) - (firstKey + firstLength) - firstOffset);
+            firstCodes[firstLength] = operation.decode(operation.measure(codePoint) - (firstKey + firstLength) - firstOffset);
             firstLength++;
         }
         String first = new String(firstCodes, 0, firstLength);
 
         // The second title takes its key and offset from a different seed source than the first.
-        short secondKey = (short) (SeedGenerator2.seed() ^ 0x2a73);
-        short secondOffset = (short) (SeedGenerator2.seed() ^ 0x3c1f);
+        short secondKey = (short) (SeedGenerator2.getValue() ^ 0x2a73);
+        short secondOffset = (short) (SeedGenerator2.getValue() ^ 0x3c1f);
         int[] secondCodes = new int["\ucb30\uc248\ubf22\ud45a".length()];
         StringCharIterator secondIterator = new StringCharIterator("\ucb30\uc248\ubf22\ud45a");
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // The second title adds key, index and offset, the reverse direction of the first.
-            secondCodes[secondLength] = operation.toChar(secondKey + secondLength + operation.toNumber(codePoint) + secondOffset);
+            secondCodes[secondLength] = operation.decode(secondKey + secondLength + operation.measure(codePoint) + secondOffset);
             secondLength++;
         }
 

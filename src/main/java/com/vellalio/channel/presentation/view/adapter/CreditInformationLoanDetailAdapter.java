@@ -31,7 +31,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
 
@@ -240,26 +240,26 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
 
                         String message;
                         if (expanded) {
-                            short key = (short) (SeedGenerator.getSeed() ^ 0x53c8);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x53c8);
                             int[] codePoints = new int["\uc96b\uaea6\u0004\ua6e6\ucb92".length()];
                             StringCharIterator charIterator = new StringCharIterator("\uc96b\uaea6\u0004\ua6e6\ucb92");
                             int length = 0;
                             while (charIterator.hasNext()) {
                                 int codePoint = charIterator.next();
-                                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                                codePoints[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(key + key + length + operation.measure(codePoint));
                                 length++;
                             }
                             message = new String(codePoints, 0, length);
                         } else {
-                            short key = (short) (SeedGenerator2.getSeed() ^ 0x60c3);
+                            short key = (short) (SeedGenerator2.getValue() ^ 0x60c3);
                             int[] codePoints = new int["\u4049\u2586E\u3e9b\u37b0\u34b1".length()];
                             StringCharIterator charIterator = new StringCharIterator("\u4049\u2586E\u3e9b\u37b0\u34b1");
                             int length = 0;
                             while (charIterator.hasNext()) {
                                 int codePoint = charIterator.next();
-                                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                                codePoints[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+                                BitOperation operation = BitOperation.select(codePoint);
+                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                                 length++;
                             }
                             message = new String(codePoints, 0, length);

@@ -46,7 +46,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
         while (iterator.hasNext()) {
             int next = iterator.next();
             BitOperation operation = BitOperation.select(next);
-            codePoints[index] = operation.apply(operation.measure(next) - (key + index) + offset);
+            codePoints[index] = operation.decode(operation.measure(next) - (key + index) + offset);
             index++;
         }
         RECOMMEND_KEY = new String(codePoints, 0, index);
@@ -82,7 +82,7 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(operation.measure(next) - (key + key + key + index));
+                codePoints[index] = operation.decode(operation.measure(next) - (key + key + key + index));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -93,15 +93,15 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendMicroLoanFragment fragment = new HomeRecommendMicroLoanFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (SeedGenerator.getKey() ^ 0xffff81a9);
-            short offset = (short) (SeedGenerator.getKey() ^ 0xffff9c03);
+            short key = (short) (SeedGenerator.seedInt() ^ 0xffff81a9);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0xffff9c03);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(key + index + operation.measure(next) - offset);
+                codePoints[index] = operation.decode(key + index + operation.measure(next) - offset);
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -117,14 +117,14 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             }
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (SeedGenerator2.getKey() ^ 0x79bb);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x79bb);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(key + key + key + index + operation.measure(next));
+                codePoints[index] = operation.decode(key + key + key + index + operation.measure(next));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -135,14 +135,14 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendCheckCardFragment fragment = new HomeRecommendCheckCardFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (SeedGenerator2.getKey() ^ 0x60f0);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x60f0);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(key + key + index + operation.measure(next));
+                codePoints[index] = operation.decode(key + key + index + operation.measure(next));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -153,14 +153,14 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendChallengeSavingsFragment fragment = new HomeRecommendChallengeSavingsFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (XorShiftRandom.getKey() ^ 0x6df8);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x6df8);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(operation.measure(next) - (key + key + index));
+                codePoints[index] = operation.decode(operation.measure(next) - (key + key + index));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);
@@ -171,14 +171,14 @@ public class HomeRecommendViewPagerAdapter extends FragmentPagerAdapter {
             HomeRecommendMoimFragment fragment = new HomeRecommendMoimFragment();
             Bundle bundle = new Bundle();
             // Decodes the argument key
-            short key = (short) (XorShiftRandom.getKey() ^ 0x33e7);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x33e7);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
                 int next = iterator.next();
                 BitOperation operation = BitOperation.select(next);
-                codePoints[index] = operation.apply(operation.measure(next) - (key + index));
+                codePoints[index] = operation.decode(operation.measure(next) - (key + index));
                 index++;
             }
             bundle.putSerializable(new String(codePoints, 0, index), product);

@@ -14,11 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
 
-import loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.ItemMoimSummaryDetailNothingBinding;
 import app.loan.ItemMoimSummaryDetailTransactionBinding;
 import app.loan.RandomState;
-import loan.SeedGenerator;
 import app.loan.ServiceRelationItem;
 import app.loan.StringCharIterator;
 import loan.StringCheck;
@@ -87,30 +86,30 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
                         item -> {
                             TextView detailText = binding.detailText;
                             // decode the encoded format text
-                            short formatKey = (short) (RandomState.seed() ^ 0x33bd);
+                            short formatKey = (short) (RandomState.getKey() ^ 0x33bd);
                             int[] formatCodes = new int["74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed("
                                     .length()];
                             StringCharIterator formatChars = new StringCharIterator("74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed(");
                             int formatLength = 0;
                             while (formatChars.hasNext()) {
                                 int code = formatChars.next();
-                                CharCodec codec = CharCodec.of(code);
-                                formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + codec.toCode(code));
+                                BitOperation codec = BitOperation.select(code);
+                                formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(code));
                                 formatLength++;
                             }
                             String format = new String(formatCodes, 0, formatLength);
                             String extra;
                             if (StringCheck.test(item.srvcRltNmE)) {
                                 // decode the encoded extra text
-                                short firstKey = (short) (SeedGenerator.seed() ^ 0xddc);
-                                short secondKey = (short) (SeedGenerator.seed() ^ 0x4bf1);
+                                short firstKey = (short) (RandomState.getKey() ^ 0xddc);
+                                short secondKey = (short) (RandomState.getKey() ^ 0x4bf1);
                                 int[] extraCodes = new int["\u4589".length()];
                                 StringCharIterator extraChars = new StringCharIterator("\u4589");
                                 int extraLength = 0;
                                 while (extraChars.hasNext()) {
                                     int code = extraChars.next();
-                                    CharCodec codec = CharCodec.of(code);
-                                    extraCodes[extraLength] = codec.fromCode(codec.toCode(code) - (firstKey + extraLength) - secondKey);
+                                    BitOperation codec = BitOperation.select(code);
+                                    extraCodes[extraLength] = codec.decode(codec.measure(code) - (firstKey + extraLength) - secondKey);
                                     extraLength++;
                                 }
                                 extra = new String(extraCodes, 0, extraLength);
@@ -140,15 +139,15 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
 
             // decode the encoded placeholder text
             TextView titleView = binding.titleView;
-            short firstKey = (short) (RandomState.seed() ^ 0x2a44);
-            short secondKey = (short) (RandomState.seed() ^ 0x4234);
+            short firstKey = (short) (RandomState.getKey() ^ 0x2a44);
+            short secondKey = (short) (RandomState.getKey() ^ 0x4234);
             int[] codes = new int["z\u3049".length()];
             StringCharIterator chars = new StringCharIterator("z\u3049");
             int length = 0;
             while (chars.hasNext()) {
                 int code = chars.next();
-                CharCodec codec = CharCodec.of(code);
-                codes[length] = codec.fromCode(firstKey + length + codec.toCode(code) + secondKey);
+                BitOperation codec = BitOperation.select(code);
+                codes[length] = codec.decode(firstKey + length + codec.measure(code) + secondKey);
                 length++;
             }
             titleView.setText(new String(codes, 0, length));

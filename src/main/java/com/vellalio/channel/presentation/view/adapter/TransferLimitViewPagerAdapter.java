@@ -18,26 +18,26 @@ public class TransferLimitViewPagerAdapter extends FragmentPagerAdapter {
 
     public TransferLimitViewPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
-        short firstKey = (short) (SeedGenerator2.getKey() ^ 0x61be);
-        short firstOffset = (short) (SeedGenerator2.getKey() ^ 0x7b66);
+        short firstKey = (short) (SeedGenerator2.getValue() ^ 0x61be);
+        short firstOffset = (short) (SeedGenerator2.getValue() ^ 0x7b66);
         int[] firstCodes = new int["".length()];
         StringCharIterator firstChars = new StringCharIterator("");
         int firstIndex = 0;
         while (firstChars.hasNext()) {
             int ch = firstChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            firstCodes[firstIndex] = codec.fromValue(codec.toValue(ch) - (firstKey + firstIndex) + firstOffset);
+            BitOperation codec = BitOperation.select(ch);
+            firstCodes[firstIndex] = codec.decode(codec.measure(ch) - (firstKey + firstIndex) + firstOffset);
             firstIndex++;
         }
         String firstTitle = new String(firstCodes, 0, firstIndex);
-        short secondKey = (short) (XorShiftRandom.getKey() ^ 0xffffadb3);
+        short secondKey = (short) (XorShiftRandom.nextInt() ^ 0xffffadb3);
         int[] secondCodes = new int["".length()];
         StringCharIterator secondChars = new StringCharIterator("");
         int secondIndex = 0;
         while (secondChars.hasNext()) {
             int ch = secondChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            secondCodes[secondIndex] = codec.fromValue(codec.toValue(ch) - (secondKey + secondKey + secondKey + secondIndex));
+            BitOperation codec = BitOperation.select(ch);
+            secondCodes[secondIndex] = codec.decode(codec.measure(ch) - (secondKey + secondKey + secondKey + secondIndex));
             secondIndex++;
         }
         titles = new String[]{firstTitle, new String(secondCodes, 0, secondIndex)};

@@ -292,38 +292,38 @@ public class GamePlay implements Runnable {
 
           Answers answers = Answers.getInstance();
 
-          short eventKey = (short) (XorShiftRandom.key() ^ 0x4ba8);
+          short eventKey = (short) (XorShiftRandom.nextInt() ^ 0x4ba8);
           int[] eventChars = new int["\"\u001f24&)*".length()];
           StringCharIterator eventIterator = new StringCharIterator("\"\u001f24&)*");
           int eventLength = 0;
           while (eventIterator.hasNext()) {
             int c = eventIterator.next();
-            BitOperation op = BitOperation.of(c);
-            eventChars[eventLength] = op.valueToChar(op.charToValue(c) - (eventKey + eventKey + eventLength));
+            BitOperation op = BitOperation.select(c);
+            eventChars[eventLength] = op.decode(op.measure(c) - (eventKey + eventKey + eventLength));
             eventLength++;
           }
           String eventName = new String(eventChars, 0, eventLength);
 
-          short scoreKey = (short) (SeedGenerator2.key() ^ 0x6658);
+          short scoreKey = (short) (SeedGenerator2.getValue() ^ 0x6658);
           int[] scoreChars = new int["YJW[O".length()];
           StringCharIterator scoreIterator = new StringCharIterator("YJW[O");
           int scoreLength = 0;
           while (scoreIterator.hasNext()) {
             int c = scoreIterator.next();
-            BitOperation op = BitOperation.of(c);
-            scoreChars[scoreLength] = op.valueToChar(op.charToValue(c) - (scoreKey + scoreLength));
+            BitOperation op = BitOperation.select(c);
+            scoreChars[scoreLength] = op.decode(op.measure(c) - (scoreKey + scoreLength));
             scoreLength++;
           }
           String scoreName = new String(scoreChars, 0, scoreLength);
 
-          short timeKey = (short) (XorShiftRandom.key() ^ 0x399a);
+          short timeKey = (short) (XorShiftRandom.nextInt() ^ 0x399a);
           int[] timeChars = new int["G;>5".length()];
           StringCharIterator timeIterator = new StringCharIterator("G;>5");
           int timeLength = 0;
           while (timeIterator.hasNext()) {
             int c = timeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            timeChars[timeLength] = op.valueToChar(timeKey + timeLength + op.charToValue(c));
+            BitOperation op = BitOperation.select(c);
+            timeChars[timeLength] = op.decode(timeKey + timeLength + op.measure(c));
             timeLength++;
           }
           String timeName = new String(timeChars, 0, timeLength);
@@ -373,28 +373,28 @@ public class GamePlay implements Runnable {
   private void drawFps(Canvas canvas) {
     StringBuilder fpsBuilder = new StringBuilder();
 
-    short prefixKey = (short) (SeedGenerator.key() ^ 0xfffff92c);
-    short prefixOffset = (short) (SeedGenerator.key() ^ 0xfffff674);
+    short prefixKey = (short) (SeedGenerator.seedInt() ^ 0xfffff92c);
+    short prefixOffset = (short) (SeedGenerator.seedInt() ^ 0xfffff674);
     int[] prefixChars = new int["n".length()];
     StringCharIterator prefixIterator = new StringCharIterator("n");
     int prefixLength = 0;
     while (prefixIterator.hasNext()) {
       int c = prefixIterator.next();
-      BitOperation op = BitOperation.of(c);
-      prefixChars[prefixLength] = op.valueToChar(op.charToValue(c) - (prefixKey + prefixLength) - prefixOffset);
+      BitOperation op = BitOperation.select(c);
+      prefixChars[prefixLength] = op.decode(op.measure(c) - (prefixKey + prefixLength) - prefixOffset);
       prefixLength++;
     }
     fpsBuilder.append(new String(prefixChars, 0, prefixLength)).append(lastFps);
 
-    short suffixKey = (short) (SeedGenerator.key() ^ 0xfffffd1d);
-    short suffixOffset = (short) (SeedGenerator.key() ^ 0xffffcb68);
+    short suffixKey = (short) (SeedGenerator.seedInt() ^ 0xfffffd1d);
+    short suffixOffset = (short) (SeedGenerator.seedInt() ^ 0xffffcb68);
     int[] suffixChars = new int["B".length()];
     StringCharIterator suffixIterator = new StringCharIterator("B");
     int suffixLength = 0;
     while (suffixIterator.hasNext()) {
       int c = suffixIterator.next();
-      BitOperation op = BitOperation.of(c);
-      suffixChars[suffixLength] = op.valueToChar(suffixKey + suffixLength + op.charToValue(c) + suffixOffset);
+      BitOperation op = BitOperation.select(c);
+      suffixChars[suffixLength] = op.decode(suffixKey + suffixLength + op.measure(c) + suffixOffset);
       suffixLength++;
     }
     fpsBuilder.append(new String(suffixChars, 0, suffixLength));
@@ -406,15 +406,15 @@ public class GamePlay implements Runnable {
   private void drawInfo(Canvas canvas) {
 
     Locale locale = Locale.US;
-    short formatKey = (short) (RandomState.key() ^ 0x589e);
-    short formatOffset = (short) (RandomState.key() ^ 0x43c8);
+    short formatKey = (short) (RandomState.getKey() ^ 0x589e);
+    short formatOffset = (short) (RandomState.getKey() ^ 0x43c8);
     int[] formatChars = new int["k\\imaW>D\u0005AQCxnslbIOY^\u0014".length()];
     StringCharIterator formatIterator = new StringCharIterator("k\\imaW>D\u0005AQCxnslbIOY^\u0014");
     int formatLength = 0;
     while (formatIterator.hasNext()) {
       int c = formatIterator.next();
-      BitOperation op = BitOperation.of(c);
-      formatChars[formatLength] = op.valueToChar(op.charToValue(c) - (formatKey + formatLength) + formatOffset);
+      BitOperation op = BitOperation.select(c);
+      formatChars[formatLength] = op.decode(op.measure(c) - (formatKey + formatLength) + formatOffset);
       formatLength++;
     }
     String format = new String(formatChars, 0, formatLength);

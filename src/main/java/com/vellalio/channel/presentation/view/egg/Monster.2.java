@@ -100,15 +100,15 @@ public class Monster implements GamePlay.ObjectItem {
                 int index = (Integer) args[0];
                 if (index < 0) {
                     // decode the fallback text character by character
-                    short seedA = (short) (XorShiftRandom.getKey() ^ 0xffffd39c);
-                    short seedB = (short) (XorShiftRandom.getKey() ^ 0xffff9d97);
+                    short seedA = (short) (XorShiftRandom.nextInt() ^ 0xffffd39c);
+                    short seedB = (short) (XorShiftRandom.nextInt() ^ 0xffff9d97);
                     int[] codes = new int["\u8729\u8744\u7323\u787el".length()];
                     StringCharIterator iterator = new StringCharIterator("\u8729\u8744\u7323\u787el");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation charOp = BitOperation.forChar(ch);
-                        codes[length] = charOp.fromInt(seedA + length + charOp.toInt(ch) + seedB);
+                        BitOperation charOp = BitOperation.select(ch);
+                        codes[length] = charOp.decode(seedA + length + charOp.measure(ch) + seedB);
                         length++;
                     }
                     spriteName = new String(codes, 0, length);

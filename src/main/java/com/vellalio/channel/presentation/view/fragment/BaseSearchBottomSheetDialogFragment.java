@@ -39,7 +39,7 @@ import java.util.TreeSet;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.ContextInfo;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.KeyboardUtils;
 import app.loan.KeywordMatcher;
 import app.loan.SearchableThumbnail;
@@ -191,15 +191,15 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
             selectedItem = item;
 
             // Decode the suffix appended to the search word
-            short base = (short) (KeyProvider.getKey() ^ 0x1f1d);
-            short offset = (short) (KeyProvider.getKey() ^ 0x7830);
+            short base = (short) (RandomState.getKey() ^ 0x1f1d);
+            short offset = (short) (RandomState.getKey() ^ 0x7830);
             int[] codePoints = new int["\ue44d\uf409\ud753".length()];
             StringCharIterator iterator = new StringCharIterator("\ue44d\uf409\ud753");
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.forChar(ch);
-                codePoints[index] = op.encode(base + index + op.decode(ch) - offset);
+                BitOperation op = BitOperation.select(ch);
+                codePoints[index] = op.decode(base + index + op.measure(ch) - offset);
                 index++;
             }
             ContextInfo.log(getContext(), item.getSearchWord() + new String(codePoints, 0, index));

@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.LoanType;
 
 import app.loan.BitOperation;
-import app.loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -15,21 +15,21 @@ public class CancelOpenLoanPreDialogFragment$$ExtraInjector {
   }
 
   public static Object dispatch(int op, Object... args) {
-    switch (op%(0x5652c55^KeyProvider.getKey())) {
+    switch (op%(0x5652c55^RandomState.getKey())) {
       case 2:
         Dart.Finder finder = (Dart.Finder) args[0];
         CancelOpenLoanPreDialogFragment cancelOpenLoanPreDialogFragment = (CancelOpenLoanPreDialogFragment) args[1];
         Object source = (Object) args[2];
         // decode the loan id extra key
-        short idSeed = (short) (SeedGenerator.getSeed() ^ 0x7204);
-        short idShift = (short) (SeedGenerator.getSeed() ^ 0x50d3);
+        short idSeed = (short) (SeedGenerator.seedInt() ^ 0x7204);
+        short idShift = (short) (SeedGenerator.seedInt() ^ 0x50d3);
         int[] idCodes = new int["".length()];
         StringCharIterator idIterator = new StringCharIterator("");
         int idLength = 0;
         while (idIterator.hasNext()) {
           int codePoint = idIterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          idCodes[idLength] = operation.toChar(operation.getValue(codePoint) - (idSeed + idLength) - idShift);
+          BitOperation operation = BitOperation.select(codePoint);
+          idCodes[idLength] = operation.decode(operation.measure(codePoint) - (idSeed + idLength) - idShift);
           idLength++;
         }
         Object extra = finder.getExtra(source, new String(idCodes, 0, idLength));
@@ -37,15 +37,15 @@ public class CancelOpenLoanPreDialogFragment$$ExtraInjector {
           cancelOpenLoanPreDialogFragment.loanId = (java.lang.String) extra;
         }
         // decode the loan type extra key
-        short typeSeed = (short) (SeedGenerator2.getSeed() ^ 0x1ca);
-        short typeShift = (short) (SeedGenerator2.getSeed() ^ 0x74c9);
+        short typeSeed = (short) (SeedGenerator2.getValue() ^ 0x1ca);
+        short typeShift = (short) (SeedGenerator2.getValue() ^ 0x74c9);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
         while (typeIterator.hasNext()) {
           int codePoint = typeIterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          typeCodes[typeLength] = operation.toChar(typeSeed + typeLength + operation.getValue(codePoint) + typeShift);
+          BitOperation operation = BitOperation.select(codePoint);
+          typeCodes[typeLength] = operation.decode(typeSeed + typeLength + operation.measure(codePoint) + typeShift);
           typeLength++;
         }
         Object extra2 = finder.getExtra(source, new String(typeCodes, 0, typeLength));

@@ -33,48 +33,48 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
 
         View view;
         // Each binding message is decoded from its encoded literal before use.
-        short titleKey = (short) (XorShiftRandom.next() ^ 0xffffddfe);
-        short titleOffset = (short) (XorShiftRandom.next() ^ 0xffff8b49);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffddfe);
+        short titleOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8b49);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int c = titleChars.next();
-            BitOperation op = BitOperation.of(c);
-            titleCodes[titleLength] = op.fromCode(titleKey + titleLength + op.toCode(c) - titleOffset);
+            BitOperation op = BitOperation.select(c);
+            titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(c) - titleOffset);
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
-        short amountKey = (short) (XorShiftRandom.next() ^ 0xffffba2a);
+        short amountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffba2a);
         int[] amountCodes = new int["".length()];
         StringCharIterator amountChars = new StringCharIterator("");
         int amountLength = 0;
         while (amountChars.hasNext()) {
             int c = amountChars.next();
-            BitOperation op = BitOperation.of(c);
-            amountCodes[amountLength] = op.fromCode(amountKey + amountKey + amountKey + amountLength + op.toCode(c));
+            BitOperation op = BitOperation.select(c);
+            amountCodes[amountLength] = op.decode(amountKey + amountKey + amountKey + amountLength + op.measure(c));
             amountLength++;
         }
         target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountCodes, 0, amountLength), AmountEditText.class);
-        short confirmKey = (short) (SeedGenerator2.next() ^ 0x4c43);
+        short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x4c43);
         int[] confirmCodes = new int["".length()];
         StringCharIterator confirmChars = new StringCharIterator("");
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int c = confirmChars.next();
-            BitOperation op = BitOperation.of(c);
-            confirmCodes[confirmLength] = op.fromCode(confirmKey + confirmKey + confirmLength + op.toCode(c));
+            BitOperation op = BitOperation.select(c);
+            confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(c));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-        short castKey = (short) (RandomState.next() ^ 0x2eb2);
+        short castKey = (short) (RandomState.getKey() ^ 0x2eb2);
         int[] castCodes = new int["".length()];
         StringCharIterator castChars = new StringCharIterator("");
         int castLength = 0;
         while (castChars.hasNext()) {
             int c = castChars.next();
-            BitOperation op = BitOperation.of(c);
-            castCodes[castLength] = op.fromCode(op.toCode(c) - (castKey + castKey + castLength));
+            BitOperation op = BitOperation.select(c);
+            castCodes[castLength] = op.decode(op.measure(c) - (castKey + castKey + castLength));
             castLength++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(castCodes, 0, castLength), Button.class);
@@ -85,14 +85,14 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
                 target.onClickConfirmButton();
             }
         });
-        short backKey = (short) (RandomState.next() ^ 0x674e);
+        short backKey = (short) (RandomState.getKey() ^ 0x674e);
         int[] backCodes = new int["".length()];
         StringCharIterator backChars = new StringCharIterator("");
         int backLength = 0;
         while (backChars.hasNext()) {
             int c = backChars.next();
-            BitOperation op = BitOperation.of(c);
-            backCodes[backLength] = op.fromCode(op.toCode(c) - (backKey + backLength));
+            BitOperation op = BitOperation.select(c);
+            backCodes[backLength] = op.decode(op.measure(c) - (backKey + backLength));
             backLength++;
         }
         view = Utils.findRequiredView(source, R.id.backButtonImageButton, new String(backCodes, 0, backLength));
@@ -110,14 +110,14 @@ public class ChAmountInputBottomSheetDialogFragment_ViewBinding implements Unbin
     public void unbind() {
         ChAmountInputBottomSheetDialogFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (SeedGenerator2.next() ^ 0x3e7d);
+            short messageKey = (short) (SeedGenerator2.getValue() ^ 0x3e7d);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageChars = new StringCharIterator("");
             int messageLength = 0;
             while (messageChars.hasNext()) {
                 int c = messageChars.next();
-                BitOperation op = BitOperation.of(c);
-                messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(c));
+                BitOperation op = BitOperation.select(c);
+                messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -32,39 +32,39 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
 
         View view;
         // Each binding message is decoded from its encoded literal before use.
-        short beforeKey = (short) (XorShiftRandom.next() ^ 0xffffc413);
-        short beforeOffset = (short) (XorShiftRandom.next() ^ 0xfffffa86);
+        short beforeKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc413);
+        short beforeOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffa86);
         int[] beforeCodes = new int["".length()];
         StringCharIterator beforeChars = new StringCharIterator("");
         int beforeLength = 0;
         while (beforeChars.hasNext()) {
             int c = beforeChars.next();
-            BitOperation op = BitOperation.of(c);
-            beforeCodes[beforeLength] = op.fromCode(op.toCode(c) - (beforeKey + beforeLength) - beforeOffset);
+            BitOperation op = BitOperation.select(c);
+            beforeCodes[beforeLength] = op.decode(op.measure(c) - (beforeKey + beforeLength) - beforeOffset);
             beforeLength++;
         }
         target.beforeFeeValueTextView = Utils.findRequiredViewAsType(source, R.id.beforeFeeValueTextView, new String(beforeCodes, 0, beforeLength), TextView.class);
-        short afterKey = (short) (SeedGenerator.next() ^ 0x63ea);
-        short afterOffset = (short) (SeedGenerator.next() ^ 0x7693);
+        short afterKey = (short) (SeedGenerator.seedInt() ^ 0x63ea);
+        short afterOffset = (short) (SeedGenerator.seedInt() ^ 0x7693);
         int[] afterCodes = new int["".length()];
         StringCharIterator afterChars = new StringCharIterator("");
         int afterLength = 0;
         while (afterChars.hasNext()) {
             int c = afterChars.next();
-            BitOperation op = BitOperation.of(c);
-            afterCodes[afterLength] = op.fromCode(afterKey + afterLength + op.toCode(c) + afterOffset);
+            BitOperation op = BitOperation.select(c);
+            afterCodes[afterLength] = op.decode(afterKey + afterLength + op.measure(c) + afterOffset);
             afterLength++;
         }
         target.afterFeeValueTextView = Utils.findRequiredViewAsType(source, R.id.afterFeeValueTextView, new String(afterCodes, 0, afterLength), TextView.class);
-        short cancelKey = (short) (SeedGenerator2.next() ^ 0x693c);
-        short cancelOffset = (short) (SeedGenerator2.next() ^ 0x36a7);
+        short cancelKey = (short) (SeedGenerator2.getValue() ^ 0x693c);
+        short cancelOffset = (short) (SeedGenerator2.getValue() ^ 0x36a7);
         int[] cancelCodes = new int["".length()];
         StringCharIterator cancelChars = new StringCharIterator("");
         int cancelLength = 0;
         while (cancelChars.hasNext()) {
             int c = cancelChars.next();
-            BitOperation op = BitOperation.of(c);
-            cancelCodes[cancelLength] = op.fromCode(op.toCode(c) - (cancelKey + cancelLength) + cancelOffset);
+            BitOperation op = BitOperation.select(c);
+            cancelCodes[cancelLength] = op.decode(op.measure(c) - (cancelKey + cancelLength) + cancelOffset);
             cancelLength++;
         }
         view = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -75,14 +75,14 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
                 target.onClickCancel(v);
             }
         });
-        short confirmKey = (short) (RandomState.next() ^ 0x7d8);
+        short confirmKey = (short) (RandomState.getKey() ^ 0x7d8);
         int[] confirmCodes = new int["".length()];
         StringCharIterator confirmChars = new StringCharIterator("");
         int confirmLength = 0;
         while (confirmChars.hasNext()) {
             int c = confirmChars.next();
-            BitOperation op = BitOperation.of(c);
-            confirmCodes[confirmLength] = op.fromCode(op.toCode(c) - (confirmKey + confirmKey + confirmKey + confirmLength));
+            BitOperation op = BitOperation.select(c);
+            confirmCodes[confirmLength] = op.decode(op.measure(c) - (confirmKey + confirmKey + confirmKey + confirmLength));
             confirmLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -100,15 +100,15 @@ public class ChChangeAlarmBottomSheetDialogFragment_ViewBinding implements Unbin
     public void unbind() {
         ChChangeAlarmBottomSheetDialogFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (SeedGenerator2.next() ^ 0x4ba8);
-            short messageOffset = (short) (SeedGenerator2.next() ^ 0x16ed);
+            short messageKey = (short) (SeedGenerator2.getValue() ^ 0x4ba8);
+            short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x16ed);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageChars = new StringCharIterator("");
             int messageLength = 0;
             while (messageChars.hasNext()) {
                 int c = messageChars.next();
-                BitOperation op = BitOperation.of(c);
-                messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(c) - messageOffset);
+                BitOperation op = BitOperation.select(c);
+                messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c) - messageOffset);
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));

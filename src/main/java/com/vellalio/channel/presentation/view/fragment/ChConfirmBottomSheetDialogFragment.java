@@ -89,14 +89,14 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
 
     private void onCreateViewEnded() {
         // Decodes the encoded value compared with the profile url.
-        short key = (short) (XorShiftRandom.next() ^ 0xffffdd01);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdd01);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.of(c);
-            codes[length] = op.fromCode(key + key + length + op.toCode(c));
+            BitOperation op = BitOperation.select(c);
+            codes[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
         if (TextHelper.isSame(new String(codes, 0, length), profileUrl)) {
@@ -160,14 +160,14 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
             this.profileUrl = profileUrl;
         } else {
             // Falls back to an encoded default value.
-            short key = (short) (SeedGenerator.next() ^ 0x6d34);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x6d34);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
-                BitOperation op = BitOperation.of(c);
-                codes[length] = op.fromCode(op.toCode(c) - (key + key + length));
+                BitOperation op = BitOperation.select(c);
+                codes[length] = op.decode(op.measure(c) - (key + key + length));
                 length++;
             }
             this.profileUrl = new String(codes, 0, length);

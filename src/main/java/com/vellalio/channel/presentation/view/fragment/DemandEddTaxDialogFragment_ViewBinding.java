@@ -26,28 +26,28 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
     public DemandEddTaxDialogFragment_ViewBinding(DemandEddTaxDialogFragment target, View source) {
         this.target = target;
 
-        short urlKey = (short) (SeedGenerator2.seed() ^ 0x7cb7);
+        short urlKey = (short) (SeedGenerator2.getValue() ^ 0x7cb7);
         int[] urlChars = new int["".length()];
         StringCharIterator urlIterator = new StringCharIterator("");
         int urlCount = 0;
         while (urlIterator.hasNext()) {
             int codePoint = urlIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            urlChars[urlCount] = op.fromValue(op.toValue(codePoint) - (urlKey + urlKey + urlKey + urlCount));
+            BitOperation op = BitOperation.select(codePoint);
+            urlChars[urlCount] = op.decode(op.measure(codePoint) - (urlKey + urlKey + urlKey + urlCount));
             urlCount++;
         }
         this.target.eddFatcaUrlTextView = Utils.findRequiredViewAsType(source, R.id.eddFatcaUrlTextView, new String(urlChars, 0, urlCount), TextView.class);
 
         View view;
-        short closeKey1 = (short) (SeedGenerator.seed() ^ 0xe8d);
-        short closeKey2 = (short) (SeedGenerator.seed() ^ 0x3caf);
+        short closeKey1 = (short) (SeedGenerator.seedInt() ^ 0xe8d);
+        short closeKey2 = (short) (SeedGenerator.seedInt() ^ 0x3caf);
         int[] closeChars = new int["".length()];
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeCount = 0;
         while (closeIterator.hasNext()) {
             int codePoint = closeIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            closeChars[closeCount] = op.fromValue(closeKey1 + closeCount + op.toValue(codePoint) - closeKey2);
+            BitOperation op = BitOperation.select(codePoint);
+            closeChars[closeCount] = op.decode(closeKey1 + closeCount + op.measure(codePoint) - closeKey2);
             closeCount++;
         }
         view = Utils.findRequiredView(source, R.id.closeImageView, new String(closeChars, 0, closeCount));
@@ -71,14 +71,14 @@ public class DemandEddTaxDialogFragment_ViewBinding implements Unbinder {
             this.view7f0900a3.setOnClickListener(null);
             this.view7f0900a3 = null;
         } else {
-            short key = (short) (SeedGenerator2.seed() ^ 0x6c16);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x6c16);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                chars[count] = op.fromValue(key + key + key + count + op.toValue(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                chars[count] = op.decode(key + key + key + count + op.measure(codePoint));
                 count++;
             }
             throw new IllegalStateException(new String(chars, 0, count));

@@ -28,15 +28,15 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        short positiveKey1 = (short) (SeedGenerator.seed() ^ 0x1ef3);
-        short positiveKey2 = (short) (SeedGenerator.seed() ^ 0x66d2);
+        short positiveKey1 = (short) (SeedGenerator.seedInt() ^ 0x1ef3);
+        short positiveKey2 = (short) (SeedGenerator.seedInt() ^ 0x66d2);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveCount = 0;
         while (positiveIterator.hasNext()) {
             int codePoint = positiveIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            positiveChars[positiveCount] = op.fromValue(op.toValue(codePoint) - (positiveKey1 + positiveCount) + positiveKey2);
+            BitOperation op = BitOperation.select(codePoint);
+            positiveChars[positiveCount] = op.decode(op.measure(codePoint) - (positiveKey1 + positiveCount) + positiveKey2);
             positiveCount++;
         }
         view = Utils.findRequiredView(source, R.id.positiveTextView, new String(positiveChars, 0, positiveCount));
@@ -48,14 +48,14 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
             }
         });
 
-        short negativeKey = (short) (RandomState.seed() ^ 0x6beb);
+        short negativeKey = (short) (RandomState.getKey() ^ 0x6beb);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeCount = 0;
         while (negativeIterator.hasNext()) {
             int codePoint = negativeIterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            negativeChars[negativeCount] = op.fromValue(op.toValue(codePoint) - (negativeKey + negativeKey + negativeKey + negativeCount));
+            BitOperation op = BitOperation.select(codePoint);
+            negativeChars[negativeCount] = op.decode(op.measure(codePoint) - (negativeKey + negativeKey + negativeKey + negativeCount));
             negativeCount++;
         }
         view = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeCount));
@@ -79,15 +79,15 @@ public class FingerprintSettingDialogFragment_ViewBinding implements Unbinder {
             this.view7f0a0861.setOnClickListener(null);
             this.view7f0a0861 = null;
         } else {
-            short key1 = (short) (XorShiftRandom.seed() ^ 0xffffbed6);
-            short key2 = (short) (XorShiftRandom.seed() ^ 0xffffe125);
+            short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffbed6);
+            short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe125);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                chars[count] = op.fromValue(key1 + count + op.toValue(codePoint) - key2);
+                BitOperation op = BitOperation.select(codePoint);
+                chars[count] = op.decode(key1 + count + op.measure(codePoint) - key2);
                 count++;
             }
             throw new IllegalStateException(new String(chars, 0, count));

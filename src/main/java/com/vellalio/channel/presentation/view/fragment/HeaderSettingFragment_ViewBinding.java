@@ -19,7 +19,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.AccountCircleView;
 
 import app.loan.BitOperation;
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -46,43 +46,43 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
 
         View view;
         // each view description is decoded character by character before use
-        short numTextKey = (short) (SeedGenerator.value() ^ 0xfffff85b);
+        short numTextKey = (short) (SeedGenerator.seedInt() ^ 0xfffff85b);
         int[] numTextCodes = new int["".length()];
         StringCharIterator numTextChars = new StringCharIterator("");
         int numTextLength = 0;
         while (numTextChars.hasNext()) {
             int code = numTextChars.next();
-            CharCodec codec = CharCodec.of(code);
-            numTextCodes[numTextLength] = codec.charOf(numTextKey + numTextKey + numTextKey + numTextLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            numTextCodes[numTextLength] = codec.decode(numTextKey + numTextKey + numTextKey + numTextLength + codec.measure(code));
             numTextLength++;
         }
         target.accountNumTextView = Utils.findRequiredViewAsType(source, R.id.accountNumTextView, new String(numTextCodes, 0, numTextLength), TextView.class);
-        short nameFindKey = (short) (SeedGenerator.value() ^ 0xffff9247);
+        short nameFindKey = (short) (SeedGenerator.seedInt() ^ 0xffff9247);
         int[] nameFindCodes = new int["".length()];
         StringCharIterator nameFindChars = new StringCharIterator("");
         int nameFindLength = 0;
         while (nameFindChars.hasNext()) {
             int code = nameFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            nameFindCodes[nameFindLength] = codec.charOf(nameFindKey + nameFindKey + nameFindLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            nameFindCodes[nameFindLength] = codec.decode(nameFindKey + nameFindKey + nameFindLength + codec.measure(code));
             nameFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameTextView, new String(nameFindCodes, 0, nameFindLength));
-        short nameCastKey = (short) (RandomState.value() ^ 0xf2c);
+        short nameCastKey = (short) (RandomState.getKey() ^ 0xf2c);
         int[] nameCastCodes = new int["".length()];
         StringCharIterator nameCastChars = new StringCharIterator("");
         int nameCastLength = 0;
         while (nameCastChars.hasNext()) {
             int code = nameCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            nameCastCodes[nameCastLength] = codec.charOf(codec.codeOf(code) - (nameCastKey + nameCastKey + nameCastLength));
+            BitOperation codec = BitOperation.select(code);
+            nameCastCodes[nameCastLength] = codec.decode(codec.measure(code) - (nameCastKey + nameCastKey + nameCastLength));
             nameCastLength++;
         }
         target.accountNameTextView = Utils.castView(view, R.id.accountNameTextView, new String(nameCastCodes, 0, nameCastLength), TextView.class);
         accountNameTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -103,32 +103,32 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 return handleClick(method, args);
             }
         });
-        short editFindKey = (short) (RandomState.value() ^ 0x7c64);
+        short editFindKey = (short) (RandomState.getKey() ^ 0x7c64);
         int[] editFindCodes = new int["".length()];
         StringCharIterator editFindChars = new StringCharIterator("");
         int editFindLength = 0;
         while (editFindChars.hasNext()) {
             int code = editFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editFindCodes[editFindLength] = codec.charOf(codec.codeOf(code) - (editFindKey + editFindLength));
+            BitOperation codec = BitOperation.select(code);
+            editFindCodes[editFindLength] = codec.decode(codec.measure(code) - (editFindKey + editFindLength));
             editFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditImageButton, new String(editFindCodes, 0, editFindLength));
-        short editCastKey = (short) (XorShiftRandom.value() ^ 0x33b);
+        short editCastKey = (short) (XorShiftRandom.nextInt() ^ 0x33b);
         int[] editCastCodes = new int["".length()];
         StringCharIterator editCastChars = new StringCharIterator("");
         int editCastLength = 0;
         while (editCastChars.hasNext()) {
             int code = editCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editCastCodes[editCastLength] = codec.charOf(editCastKey + editCastLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            editCastCodes[editCastLength] = codec.decode(editCastKey + editCastLength + codec.measure(code));
             editCastLength++;
         }
         target.accountNameEditImageButton = Utils.castView(view, R.id.accountNameEditImageButton, new String(editCastCodes, 0, editCastLength), ImageButton.class);
         accountNameEditLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -149,57 +149,57 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 return handleClick(method, args);
             }
         });
-        short lengthTextKey = (short) (XorShiftRandom.value() ^ 0x5511);
-        short lengthTextOffset = (short) (XorShiftRandom.value() ^ 0xa24);
+        short lengthTextKey = (short) (XorShiftRandom.nextInt() ^ 0x5511);
+        short lengthTextOffset = (short) (XorShiftRandom.nextInt() ^ 0xa24);
         int[] lengthTextCodes = new int["".length()];
         StringCharIterator lengthTextChars = new StringCharIterator("");
         int lengthTextLength = 0;
         while (lengthTextChars.hasNext()) {
             int code = lengthTextChars.next();
-            CharCodec codec = CharCodec.of(code);
-            lengthTextCodes[lengthTextLength] = codec.charOf(codec.codeOf(code) - (lengthTextKey + lengthTextLength) - lengthTextOffset);
+            BitOperation codec = BitOperation.select(code);
+            lengthTextCodes[lengthTextLength] = codec.decode(codec.measure(code) - (lengthTextKey + lengthTextLength) - lengthTextOffset);
             lengthTextLength++;
         }
         target.accountNameLengthTextView = Utils.findRequiredViewAsType(source, R.id.accountNameLengthTextView, new String(lengthTextCodes, 0, lengthTextLength), TextView.class);
-        short layoutKey = (short) (XorShiftRandom.value() ^ 0x611a);
-        short layoutOffset = (short) (XorShiftRandom.value() ^ 0x662e);
+        short layoutKey = (short) (XorShiftRandom.nextInt() ^ 0x611a);
+        short layoutOffset = (short) (XorShiftRandom.nextInt() ^ 0x662e);
         int[] layoutCodes = new int["".length()];
         StringCharIterator layoutChars = new StringCharIterator("");
         int layoutLength = 0;
         while (layoutChars.hasNext()) {
             int code = layoutChars.next();
-            CharCodec codec = CharCodec.of(code);
-            layoutCodes[layoutLength] = codec.charOf(layoutKey + layoutLength + codec.codeOf(code) + layoutOffset);
+            BitOperation codec = BitOperation.select(code);
+            layoutCodes[layoutLength] = codec.decode(layoutKey + layoutLength + codec.measure(code) + layoutOffset);
             layoutLength++;
         }
         target.accountNameEditLayout = Utils.findRequiredView(source, R.id.accountNameEditLayout, new String(layoutCodes, 0, layoutLength));
-        short circleFindKey = (short) (SeedGenerator.value() ^ 0xffffedc0);
-        short circleFindOffset = (short) (SeedGenerator.value() ^ 0xffff8215);
+        short circleFindKey = (short) (SeedGenerator.seedInt() ^ 0xffffedc0);
+        short circleFindOffset = (short) (SeedGenerator.seedInt() ^ 0xffff8215);
         int[] circleFindCodes = new int["".length()];
         StringCharIterator circleFindChars = new StringCharIterator("");
         int circleFindLength = 0;
         while (circleFindChars.hasNext()) {
             int code = circleFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            circleFindCodes[circleFindLength] = codec.charOf(codec.codeOf(code) - (circleFindKey + circleFindLength) + circleFindOffset);
+            BitOperation codec = BitOperation.select(code);
+            circleFindCodes[circleFindLength] = codec.decode(codec.measure(code) - (circleFindKey + circleFindLength) + circleFindOffset);
             circleFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountCircleView, new String(circleFindCodes, 0, circleFindLength));
-        short circleCastKey = (short) (XorShiftRandom.value() ^ 0x589c);
+        short circleCastKey = (short) (XorShiftRandom.nextInt() ^ 0x589c);
         int[] circleCastCodes = new int["".length()];
         StringCharIterator circleCastChars = new StringCharIterator("");
         int circleCastLength = 0;
         while (circleCastChars.hasNext()) {
             int code = circleCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            circleCastCodes[circleCastLength] = codec.charOf(codec.codeOf(code) - (circleCastKey + circleCastKey + circleCastKey + circleCastLength));
+            BitOperation codec = BitOperation.select(code);
+            circleCastCodes[circleCastLength] = codec.decode(codec.measure(code) - (circleCastKey + circleCastKey + circleCastKey + circleCastLength));
             circleCastLength++;
         }
         target.presenter = Utils.castView(view, R.id.accountCircleView, new String(circleCastCodes, 0, circleCastLength), AccountCircleView.class);
         accountCircleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -220,33 +220,33 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 return handleClick(method, args);
             }
         });
-        short editTextFindKey = (short) (SeedGenerator.value() ^ 0xffffddaf);
-        short editTextFindOffset = (short) (SeedGenerator.value() ^ 0xffffe481);
+        short editTextFindKey = (short) (SeedGenerator.seedInt() ^ 0xffffddaf);
+        short editTextFindOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe481);
         int[] editTextFindCodes = new int["".length()];
         StringCharIterator editTextFindChars = new StringCharIterator("");
         int editTextFindLength = 0;
         while (editTextFindChars.hasNext()) {
             int code = editTextFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editTextFindCodes[editTextFindLength] = codec.charOf(editTextFindKey + editTextFindLength + codec.codeOf(code) - editTextFindOffset);
+            BitOperation codec = BitOperation.select(code);
+            editTextFindCodes[editTextFindLength] = codec.decode(editTextFindKey + editTextFindLength + codec.measure(code) - editTextFindOffset);
             editTextFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditText, new String(editTextFindCodes, 0, editTextFindLength));
-        short editTextCastKey = (short) (BitOperation.value() ^ 0xf2e);
+        short editTextCastKey = (short) (RandomState.getKey() ^ 0xf2e);
         int[] editTextCastCodes = new int["".length()];
         StringCharIterator editTextCastChars = new StringCharIterator("");
         int editTextCastLength = 0;
         while (editTextCastChars.hasNext()) {
             int code = editTextCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            editTextCastCodes[editTextCastLength] = codec.charOf(editTextCastKey + editTextCastKey + editTextCastKey + editTextCastLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            editTextCastCodes[editTextCastLength] = codec.decode(editTextCastKey + editTextCastKey + editTextCastKey + editTextCastLength + codec.measure(code));
             editTextCastLength++;
         }
         target.accountNameEditText = Utils.castView(view, R.id.accountNameEditText, new String(editTextCastCodes, 0, editTextCastLength), EditText.class);
         accountNameEditText = view;
         ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
             private Object handleEditorAction(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 4168:
                         {
                             TextView textView = (TextView) args[0];
@@ -270,7 +270,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
         });
         nameTextWatcher = new TextWatcher() {
             private Object handleTextChange(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1144:
                         {
                             Editable editable = (Editable) args[0];
@@ -319,32 +319,32 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(nameTextWatcher);
-        short doneFindKey = (short) (SeedGenerator.value() ^ 0xffffbde3);
+        short doneFindKey = (short) (SeedGenerator.seedInt() ^ 0xffffbde3);
         int[] doneFindCodes = new int["".length()];
         StringCharIterator doneFindChars = new StringCharIterator("");
         int doneFindLength = 0;
         while (doneFindChars.hasNext()) {
             int code = doneFindChars.next();
-            CharCodec codec = CharCodec.of(code);
-            doneFindCodes[doneFindLength] = codec.charOf(doneFindKey + doneFindKey + doneFindLength + codec.codeOf(code));
+            BitOperation codec = BitOperation.select(code);
+            doneFindCodes[doneFindLength] = codec.decode(doneFindKey + doneFindKey + doneFindLength + codec.measure(code));
             doneFindLength++;
         }
         view = Utils.findRequiredView(source, R.id.accountNameEditDoneImageButton, new String(doneFindCodes, 0, doneFindLength));
-        short doneCastKey = (short) (SeedGenerator.value() ^ 0xffff9ddc);
+        short doneCastKey = (short) (SeedGenerator.seedInt() ^ 0xffff9ddc);
         int[] doneCastCodes = new int["".length()];
         StringCharIterator doneCastChars = new StringCharIterator("");
         int doneCastLength = 0;
         while (doneCastChars.hasNext()) {
             int code = doneCastChars.next();
-            CharCodec codec = CharCodec.of(code);
-            doneCastCodes[doneCastLength] = codec.charOf(codec.codeOf(code) - (doneCastKey + doneCastKey + doneCastLength));
+            BitOperation codec = BitOperation.select(code);
+            doneCastCodes[doneCastLength] = codec.decode(codec.measure(code) - (doneCastKey + doneCastKey + doneCastLength));
             doneCastLength++;
         }
         target.accountNameEditDoneImageButton = Utils.castView(view, R.id.accountNameEditDoneImageButton, new String(doneCastCodes, 0, doneCastLength), ImageButton.class);
         accountNameEditDoneButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
-                switch (method % (0x5652c55 ^ RandomState.value())) {
+                switch (method % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -376,18 +376,18 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
 
     // the method code selects the unbinding branch
     private Object unbindViews(int method, Object... args) {
-        switch (method % (0x5652c55 ^ RandomState.value())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 final HeaderSettingFragment target = this.target;
                 if (target == null) {
-                    short errorKey = (short) (XorShiftRandom.value() ^ 0x6ec4);
+                    short errorKey = (short) (XorShiftRandom.nextInt() ^ 0x6ec4);
                     int[] errorCodes = new int["".length()];
                     StringCharIterator errorChars = new StringCharIterator("");
                     int errorLength = 0;
                     while (errorChars.hasNext()) {
                         int code = errorChars.next();
-                        CharCodec codec = CharCodec.of(code);
-                        errorCodes[errorLength] = codec.charOf(codec.codeOf(code) - (errorKey + errorLength));
+                        BitOperation codec = BitOperation.select(code);
+                        errorCodes[errorLength] = codec.decode(codec.measure(code) - (errorKey + errorLength));
                         errorLength++;
                     }
                     throw new IllegalStateException(new String(errorCodes, 0, errorLength));

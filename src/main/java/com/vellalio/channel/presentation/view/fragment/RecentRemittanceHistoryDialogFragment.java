@@ -40,15 +40,15 @@ public class RecentRemittanceHistoryDialogFragment extends FullScreenDialogFragm
         RecentRemittanceHistoryDialogFragment f = new RecentRemittanceHistoryDialogFragment();
         Bundle args = new Bundle();
         // Decodes the argument key
-        short first = (short) (SeedGenerator2.value() ^ 0x4967);
-        short second = (short) (SeedGenerator2.value() ^ 0x3ce);
+        short first = (short) (SeedGenerator2.getValue() ^ 0x4967);
+        short second = (short) (SeedGenerator2.getValue() ^ 0x3ce);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codePoints[count] = operation.toCodePoint(operation.toInt(codePoint) - (first + count) + second);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[count] = operation.decode(operation.measure(codePoint) - (first + count) + second);
             count++;
         }
         args.putSerializable(new String(codePoints, 0, count), history);

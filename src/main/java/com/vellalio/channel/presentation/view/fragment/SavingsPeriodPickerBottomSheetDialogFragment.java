@@ -122,14 +122,14 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
 
     subDayPicker.setMaxValue(0);
     // Decodes the single label of the day picker
-    short key = (short) (SeedGenerator2.value() ^ 0x58a5);
+    short key = (short) (SeedGenerator2.getValue() ^ 0x58a5);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      codePoints[count] = operation.toCodePoint(operation.toInt(codePoint) - (key + key + key + count));
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[count] = operation.decode(operation.measure(codePoint) - (key + key + key + count));
       count++;
     }
     subDayPicker.setDisplayedValues(new String[] { new String(codePoints, 0, count) });
@@ -190,15 +190,15 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
       PickItemListener listener = pickListener;
       PaymentSchedule item = mainItems.get(mainPicker.getValue()).getItem();
       // Decodes the text sent for the remaining schedule
-      short first = (short) (SeedGenerator.value() ^ 0x2a17);
-      short second = (short) (SeedGenerator.value() ^ 0x6dc4);
+      short first = (short) (SeedGenerator.seedInt() ^ 0x2a17);
+      short second = (short) (SeedGenerator.seedInt() ^ 0x6dc4);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int count = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.forCodePoint(codePoint);
-        codePoints[count] = operation.toCodePoint(first + count + operation.toInt(codePoint) - second);
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[count] = operation.decode(first + count + operation.measure(codePoint) - second);
         count++;
       }
       listener.onClick(item, new String(codePoints, 0, count));

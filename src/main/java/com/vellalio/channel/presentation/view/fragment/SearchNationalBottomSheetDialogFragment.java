@@ -39,14 +39,14 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 		if (fragment == null) {
 			Bundle bundle = new Bundle();
 			// Argument keys are decoded at runtime.
-			short key1 = (short) (SeedGenerator.getSeed() ^ 0xffffc405);
+			short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffc405);
 			int[] codes1 = new int["".length()];
 			StringCharIterator chars1 = new StringCharIterator("");
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes1[length1] = operation.fromValue(key1 + key1 + key1 + length1 + operation.toValue(codePoint));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes1[length1] = operation.decode(key1 + key1 + key1 + length1 + operation.measure(codePoint));
 				length1++;
 			}
 			bundle.putString(new String(codes1, 0, length1), title);
@@ -56,8 +56,8 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes2[length2] = operation.fromValue(key2 + key2 + length2 + operation.toValue(codePoint));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes2[length2] = operation.decode(key2 + key2 + length2 + operation.measure(codePoint));
 				length2++;
 			}
 			bundle.putString(new String(codes2, 0, length2), hint);
@@ -91,19 +91,19 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 			int length1 = 0;
 			while (chars1.hasNext()) {
 				int codePoint = chars1.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes1[length1] = operation.fromValue(operation.toValue(codePoint) - (key1 + key1 + length1));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes1[length1] = operation.decode(operation.measure(codePoint) - (key1 + key1 + length1));
 				length1++;
 			}
 			title = bundle.getString(new String(codes1, 0, length1));
-			short key2 = (short) (XorShiftRandom.nextSeed() ^ 0x715a);
+			short key2 = (short) (XorShiftRandom.nextInt() ^ 0x715a);
 			int[] codes2 = new int["".length()];
 			StringCharIterator chars2 = new StringCharIterator("");
 			int length2 = 0;
 			while (chars2.hasNext()) {
 				int codePoint = chars2.next();
-				BitOperation operation = BitOperation.forChar(codePoint);
-				codes2[length2] = operation.fromValue(operation.toValue(codePoint) - (key2 + length2));
+				BitOperation operation = BitOperation.select(codePoint);
+				codes2[length2] = operation.decode(operation.measure(codePoint) - (key2 + length2));
 				length2++;
 			}
 			hint = bundle.getString(new String(codes2, 0, length2));

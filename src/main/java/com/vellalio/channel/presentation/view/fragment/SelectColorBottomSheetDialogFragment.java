@@ -35,7 +35,7 @@ import loan.AccountInfo;
 import app.loan.AccountServiceInfo;
 import app.loan.ActivityComponent;
 import app.loan.CardTheme;
-import loan.CharCursor;
+import app.loan.BitOperation;
 import app.loan.ContextInfo;
 import app.loan.RandomState;
 import app.loan.SelectColorPresenter;
@@ -44,7 +44,7 @@ import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import loan.StringUtils;
 import app.loan.ViewUtils;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class SelectColorBottomSheetDialogFragment extends
 		BaseBottomSheetDialogFragment {
@@ -52,7 +52,7 @@ public class SelectColorBottomSheetDialogFragment extends
 	public static Object dispatchStatic(
 			int opcode, Object... params) {
 		SelectColorBottomSheetDialogFragment tmpSelf = null;
-		switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+		switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 		case 189:
 			FragmentManager fragmentManager = (FragmentManager) params[0];
 			String tag = (String) params[1];
@@ -72,15 +72,15 @@ public class SelectColorBottomSheetDialogFragment extends
 			String accountNumber = (String) params[2];
 			Bundle args1 = new Bundle();
 			// decode the argument key
-			short key = (short) (SeedGenerator.seed() ^ 0x4efd);
+			short key = (short) (SeedGenerator.seedInt() ^ 0x4efd);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(key + key + length
-						+ cursor.toValue(ch));
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(key + key + length
+						+ cursor.measure(ch));
 				length++;
 			}
 			args1.putString(new String(codes, 0, length), accountNumber);
@@ -94,15 +94,15 @@ public class SelectColorBottomSheetDialogFragment extends
 			AccountServiceInfo accountInfo = (AccountServiceInfo) params[2];
 			Bundle args2 = new Bundle();
 			// decode the argument key
-			short key = (short) (RandomState.seed() ^ 0x2c5b);
+			short key = (short) (RandomState.getKey() ^ 0x2c5b);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(key + key + key + length
-						+ cursor.toValue(ch));
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(key + key + key + length
+						+ cursor.measure(ch));
 				length++;
 			}
 			args2.putSerializable(new String(codes, 0, length), accountInfo);
@@ -115,14 +115,14 @@ public class SelectColorBottomSheetDialogFragment extends
 			Context context = (Context) params[1];
 			tmpSelf2.selectedColor = (CardTheme) params[2];
 			tmpSelf2.dispatchInstance(589913);
-			short key = (short) (RandomState.seed() ^ 0x78a7);
+			short key = (short) (RandomState.getKey() ^ 0x78a7);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(cursor.toValue(ch)
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(cursor.measure(ch)
 						- (key + key + length));
 				length++;
 			}
@@ -150,7 +150,7 @@ public class SelectColorBottomSheetDialogFragment extends
 	}
 
 	private Object dispatchInstance(int opcode, Object... params) {
-		int reduced = opcode % (0x5652c55 ^ SeedGenerator.seed());
+		int reduced = opcode % (0x5652c55 ^ RandomState.getKey());
 		switch (reduced) {
 		case 79: {
 			LayoutInflater inflater = (LayoutInflater) params[0];
@@ -249,14 +249,14 @@ public class SelectColorBottomSheetDialogFragment extends
 			return null;
 		case 194: {
 			Context context = (Context) params[0];
-			short key = (short) (SeedGenerator2.seed() ^ 0xfffffb41);
+			short key = (short) (SeedGenerator2.getValue() ^ 0xfffffb41);
 			int[] codes = new int["".length()];
 			StringCharIterator iterator = new StringCharIterator("");
 			int length = 0;
 			while (iterator.hasNext()) {
 				int ch = iterator.next();
-				CharCursor cursor = CharCursor.of(ch);
-				codes[length] = cursor.fromValue(cursor.toValue(ch)
+				BitOperation cursor = BitOperation.select(ch);
+				codes[length] = cursor.decode(cursor.measure(ch)
 						- (key + length));
 				length++;
 			}
@@ -358,7 +358,7 @@ public class SelectColorBottomSheetDialogFragment extends
 	public class AccountColorAdapter extends
 			RecyclerView.Adapter<AccountColorAdapter.ViewHolder> {
 		private Object dispatchAdapter(int opcode, Object... params) {
-			switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+			switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 			case 2: {
 				int position = (int) params[1];
 				ViewHolder holder = (AccountColorAdapter.ViewHolder) params[0];
@@ -424,7 +424,7 @@ public class SelectColorBottomSheetDialogFragment extends
 		}
 
 		public static Object dispatchAdapterStatic(int opcode, Object... params) {
-			switch (opcode % (0x5652c55 ^ SeedGenerator.seed())) {
+			switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
 			case 6: {
 				AccountColorAdapter adapter = (AccountColorAdapter) params[0];
 				ViewHolder holder = (ViewHolder) params[1];

@@ -2,24 +2,22 @@ package com.vellalio.channel.presentation.view.fragment;
 
 import com.f2prateek.dart.Dart;
 
-import common.CharCodec;
-import common.MaskGenerator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.ShiftGenerator;
 import app.loan.StringCharIterator;
 import app.loan.WeekInfo;
 
 public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
     public static void inject(Dart.Finder finder, TwentySixSavingPaymentBottomSheetDialogFragment target, Object source) {
-        short savingInfoKeySeed = (short) (SeedGenerator.getKey() ^ 0x87f);
+        short savingInfoKeySeed = (short) (SeedGenerator.seedInt() ^ 0x87f);
         int[] savingInfoKeyChars = new int["".length()];
         StringCharIterator savingInfoKeyIterator = new StringCharIterator("");
         int savingInfoKeyLength = 0;
         while (savingInfoKeyIterator.hasNext()) {
             int codePoint = savingInfoKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            savingInfoKeyChars[savingInfoKeyLength] = codec.fromValue(savingInfoKeySeed + savingInfoKeySeed + savingInfoKeyLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            savingInfoKeyChars[savingInfoKeyLength] = codec.decode(savingInfoKeySeed + savingInfoKeySeed + savingInfoKeyLength + codec.measure(codePoint));
             savingInfoKeyLength++;
         }
         Object object = finder.getExtra(source, new String(savingInfoKeyChars, 0, savingInfoKeyLength));
@@ -31,61 +29,61 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment$$ExtraInjector {
             int savingInfoErrorLength = 0;
             while (savingInfoErrorIterator.hasNext()) {
                 int codePoint = savingInfoErrorIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                savingInfoErrorChars[savingInfoErrorLength] = codec.fromValue(savingInfoErrorSeed + savingInfoErrorLength + codec.toValue(codePoint) + savingInfoErrorOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                savingInfoErrorChars[savingInfoErrorLength] = codec.decode(savingInfoErrorSeed + savingInfoErrorLength + codec.measure(codePoint) + savingInfoErrorOffset);
                 savingInfoErrorLength++;
             }
             throw new IllegalStateException(new String(savingInfoErrorChars, 0, savingInfoErrorLength));
         }
         target.savingInfo = ((WeekInfo) object);
 
-        short pageSourceKeySeed = (short) (SeedGenerator.getKey() ^ 0x49ad);
+        short pageSourceKeySeed = (short) (SeedGenerator.seedInt() ^ 0x49ad);
         int[] pageSourceKeyChars = new int["".length()];
         StringCharIterator pageSourceKeyIterator = new StringCharIterator("");
         int pageSourceKeyLength = 0;
         while (pageSourceKeyIterator.hasNext()) {
             int codePoint = pageSourceKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            pageSourceKeyChars[pageSourceKeyLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            pageSourceKeyChars[pageSourceKeyLength] = codec.decode(codec.measure(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
             pageSourceKeyLength++;
         }
         object = finder.getExtra(source, new String(pageSourceKeyChars, 0, pageSourceKeyLength));
         if (object == null) {
-            short pageSourceErrorSeed = (short) (MaskGenerator.getKey() ^ 0xffff9da1);
-            short pageSourceErrorOffset = (short) (MaskGenerator.getKey() ^ 0xffff85f2);
+            short pageSourceErrorSeed = (short) (RandomState.getKey() ^ 0xffff9da1);
+            short pageSourceErrorOffset = (short) (RandomState.getKey() ^ 0xffff85f2);
             int[] pageSourceErrorChars = new int["".length()];
             StringCharIterator pageSourceErrorIterator = new StringCharIterator("");
             int pageSourceErrorLength = 0;
             while (pageSourceErrorIterator.hasNext()) {
                 int codePoint = pageSourceErrorIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                pageSourceErrorChars[pageSourceErrorLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceErrorSeed + pageSourceErrorLength) - pageSourceErrorOffset);
+                BitOperation codec = BitOperation.select(codePoint);
+                pageSourceErrorChars[pageSourceErrorLength] = codec.decode(codec.measure(codePoint) - (pageSourceErrorSeed + pageSourceErrorLength) - pageSourceErrorOffset);
                 pageSourceErrorLength++;
             }
             throw new IllegalStateException(new String(pageSourceErrorChars, 0, pageSourceErrorLength));
         }
         target.pageSource = ((String) object);
 
-        short payerAccountKeySeed = (short) (ShiftGenerator.getKey() ^ 0x191e);
+        short payerAccountKeySeed = (short) (RandomState.getKey() ^ 0x191e);
         int[] payerAccountKeyChars = new int["".length()];
         StringCharIterator payerAccountKeyIterator = new StringCharIterator("");
         int payerAccountKeyLength = 0;
         while (payerAccountKeyIterator.hasNext()) {
             int codePoint = payerAccountKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            payerAccountKeyChars[payerAccountKeyLength] = codec.fromValue(codec.toValue(codePoint) - (payerAccountKeySeed + payerAccountKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            payerAccountKeyChars[payerAccountKeyLength] = codec.decode(codec.measure(codePoint) - (payerAccountKeySeed + payerAccountKeyLength));
             payerAccountKeyLength++;
         }
         object = finder.getExtra(source, new String(payerAccountKeyChars, 0, payerAccountKeyLength));
         if (object == null) {
-            short payerAccountErrorSeed = (short) (ShiftGenerator.getKey() ^ 0x63f);
+            short payerAccountErrorSeed = (short) (RandomState.getKey() ^ 0x63f);
             int[] payerAccountErrorChars = new int["".length()];
             StringCharIterator payerAccountErrorIterator = new StringCharIterator("");
             int payerAccountErrorLength = 0;
             while (payerAccountErrorIterator.hasNext()) {
                 int codePoint = payerAccountErrorIterator.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                payerAccountErrorChars[payerAccountErrorLength] = codec.fromValue(payerAccountErrorSeed + payerAccountErrorLength + codec.toValue(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                payerAccountErrorChars[payerAccountErrorLength] = codec.decode(payerAccountErrorSeed + payerAccountErrorLength + codec.measure(codePoint));
                 payerAccountErrorLength++;
             }
             throw new IllegalStateException(new String(payerAccountErrorChars, 0, payerAccountErrorLength));

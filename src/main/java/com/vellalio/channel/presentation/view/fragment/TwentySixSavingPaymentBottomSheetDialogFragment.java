@@ -21,12 +21,10 @@ import com.vellalio.channel.R;
 import com.squareup.phrase.Phrase;
 
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.FragmentSavingPaymentConfirmBottomSheetBinding;
-import common.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.ShiftGenerator;
 import app.loan.StringCharIterator;
 import app.loan.WeekInfo;
 
@@ -52,23 +50,23 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         int tagLength = 0;
         while (tagIterator.hasNext()) {
             int codePoint = tagIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            tagChars[tagLength] = codec.fromValue(codec.toValue(codePoint) - (tagSeed + tagLength) - tagOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            tagChars[tagLength] = codec.decode(codec.measure(codePoint) - (tagSeed + tagLength) - tagOffset);
             tagLength++;
         }
         TAG = new String(tagChars, 0, tagLength);
     }
 
     public static TwentySixSavingPaymentBottomSheetDialogFragment getInstance(FragmentManager fragmentManager, WeekInfo weekInfo, String pageSource, String payerAccount) {
-        short findTagSeed = (short) (ShiftGenerator.getKey() ^ 0x5909);
-        short findTagOffset = (short) (ShiftGenerator.getKey() ^ 0x3a44);
+        short findTagSeed = (short) (RandomState.getKey() ^ 0x5909);
+        short findTagOffset = (short) (RandomState.getKey() ^ 0x3a44);
         int[] findTagChars = new int["".length()];
         StringCharIterator findTagIterator = new StringCharIterator("");
         int findTagLength = 0;
         while (findTagIterator.hasNext()) {
             int codePoint = findTagIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            findTagChars[findTagLength] = codec.fromValue(findTagSeed + findTagLength + codec.toValue(codePoint) + findTagOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            findTagChars[findTagLength] = codec.decode(findTagSeed + findTagLength + codec.measure(codePoint) + findTagOffset);
             findTagLength++;
         }
 
@@ -81,53 +79,53 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         }
 
         Bundle bundle = new Bundle();
-        short weekInfoKeySeed = (short) (SeedGenerator.getKey() ^ 0x5919);
-        short weekInfoKeyOffset = (short) (SeedGenerator.getKey() ^ 0x299b);
+        short weekInfoKeySeed = (short) (SeedGenerator.seedInt() ^ 0x5919);
+        short weekInfoKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x299b);
         int[] weekInfoKeyChars = new int["".length()];
         StringCharIterator weekInfoKeyIterator = new StringCharIterator("");
         int weekInfoKeyLength = 0;
         while (weekInfoKeyIterator.hasNext()) {
             int codePoint = weekInfoKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            weekInfoKeyChars[weekInfoKeyLength] = codec.fromValue(codec.toValue(codePoint) - (weekInfoKeySeed + weekInfoKeyLength) + weekInfoKeyOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            weekInfoKeyChars[weekInfoKeyLength] = codec.decode(codec.measure(codePoint) - (weekInfoKeySeed + weekInfoKeyLength) + weekInfoKeyOffset);
             weekInfoKeyLength++;
         }
         bundle.putSerializable(new String(weekInfoKeyChars, 0, weekInfoKeyLength), weekInfo);
 
-        short pageSourceKeySeed = (short) (SeedGenerator.getKey() ^ 0x3ccd);
+        short pageSourceKeySeed = (short) (SeedGenerator.seedInt() ^ 0x3ccd);
         int[] pageSourceKeyChars = new int["".length()];
         StringCharIterator pageSourceKeyIterator = new StringCharIterator("");
         int pageSourceKeyLength = 0;
         while (pageSourceKeyIterator.hasNext()) {
             int codePoint = pageSourceKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            pageSourceKeyChars[pageSourceKeyLength] = codec.fromValue(codec.toValue(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            pageSourceKeyChars[pageSourceKeyLength] = codec.decode(codec.measure(codePoint) - (pageSourceKeySeed + pageSourceKeySeed + pageSourceKeySeed + pageSourceKeyLength));
             pageSourceKeyLength++;
         }
         bundle.putString(new String(pageSourceKeyChars, 0, pageSourceKeyLength), pageSource);
 
-        short payerAccountKeySeed = (short) (ShiftGenerator.getKey() ^ 0x57d7);
-        short payerAccountKeyOffset = (short) (ShiftGenerator.getKey() ^ 0x600a);
+        short payerAccountKeySeed = (short) (RandomState.getKey() ^ 0x57d7);
+        short payerAccountKeyOffset = (short) (RandomState.getKey() ^ 0x600a);
         int[] payerAccountKeyChars = new int["".length()];
         StringCharIterator payerAccountKeyIterator = new StringCharIterator("");
         int payerAccountKeyLength = 0;
         while (payerAccountKeyIterator.hasNext()) {
             int codePoint = payerAccountKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            payerAccountKeyChars[payerAccountKeyLength] = codec.fromValue(payerAccountKeySeed + payerAccountKeyLength + codec.toValue(codePoint) - payerAccountKeyOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            payerAccountKeyChars[payerAccountKeyLength] = codec.decode(payerAccountKeySeed + payerAccountKeyLength + codec.measure(codePoint) - payerAccountKeyOffset);
             payerAccountKeyLength++;
         }
         bundle.putString(new String(payerAccountKeyChars, 0, payerAccountKeyLength), payerAccount);
         fragment.setArguments(bundle);
 
-        short showTagSeed = (short) (MaskGenerator.getKey() ^ 0xffffc41b);
+        short showTagSeed = (short) (RandomState.getKey() ^ 0xffffc41b);
         int[] showTagChars = new int["".length()];
         StringCharIterator showTagIterator = new StringCharIterator("");
         int showTagLength = 0;
         while (showTagIterator.hasNext()) {
             int codePoint = showTagIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            showTagChars[showTagLength] = codec.fromValue(showTagSeed + showTagSeed + showTagSeed + showTagLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            showTagChars[showTagLength] = codec.decode(showTagSeed + showTagSeed + showTagSeed + showTagLength + codec.measure(codePoint));
             showTagLength++;
         }
         fragment.setTagForShow(new String(showTagChars, 0, showTagLength));
@@ -185,26 +183,26 @@ public class TwentySixSavingPaymentBottomSheetDialogFragment extends BaseBottomS
         super.onActivityCreated(savedInstanceState);
 
         Phrase phrase = Phrase.from(getContext(), R.string.twenty_six_savings_payment_title);
-        short amountKeySeed = (short) (SeedGenerator.getKey() ^ 0x4635);
+        short amountKeySeed = (short) (SeedGenerator.seedInt() ^ 0x4635);
         int[] amountKeyChars = new int["".length()];
         StringCharIterator amountKeyIterator = new StringCharIterator("");
         int amountKeyLength = 0;
         while (amountKeyIterator.hasNext()) {
             int codePoint = amountKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            amountKeyChars[amountKeyLength] = codec.fromValue(amountKeySeed + amountKeySeed + amountKeyLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            amountKeyChars[amountKeyLength] = codec.decode(amountKeySeed + amountKeySeed + amountKeyLength + codec.measure(codePoint));
             amountKeyLength++;
         }
         phrase = phrase.put(new String(amountKeyChars, 0, amountKeyLength), savingInfo.weekAmt.commaOnly());
 
-        short weekKeySeed = (short) (MaskGenerator.getKey() ^ 0xffffe133);
+        short weekKeySeed = (short) (RandomState.getKey() ^ 0xffffe133);
         int[] weekKeyChars = new int["".length()];
         StringCharIterator weekKeyIterator = new StringCharIterator("");
         int weekKeyLength = 0;
         while (weekKeyIterator.hasNext()) {
             int codePoint = weekKeyIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            weekKeyChars[weekKeyLength] = codec.fromValue(codec.toValue(codePoint) - (weekKeySeed + weekKeySeed + weekKeyLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            weekKeyChars[weekKeyLength] = codec.decode(codec.measure(codePoint) - (weekKeySeed + weekKeySeed + weekKeyLength));
             weekKeyLength++;
         }
         String desc = phrase.put(new String(weekKeyChars, 0, weekKeyLength), savingInfo.week)

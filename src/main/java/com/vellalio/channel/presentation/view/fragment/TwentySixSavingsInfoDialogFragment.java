@@ -40,14 +40,14 @@ public class TwentySixSavingsInfoDialogFragment extends FullScreenDialogFragment
         TwentySixSavingsInfoDialogFragment fragment = new TwentySixSavingsInfoDialogFragment();
         Bundle args = new Bundle();
         // Decode the encoded argument key.
-        short key = (short) (XorShiftRandom.next() ^ 0xffffc8d2);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc8d2);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[count] = op.charOf(op.codeOf(ch) - (key + count));
+            BitOperation op = BitOperation.select(ch);
+            codes[count] = op.decode(op.measure(ch) - (key + count));
             count++;
         }
         args.putSerializable(new String(codes, 0, count), savingsInfo);
@@ -98,15 +98,15 @@ public class TwentySixSavingsInfoDialogFragment extends FullScreenDialogFragment
 
         public String getFirstAmount() {
             // Decode the encoded prefix.
-            short base = (short) (XorShiftRandom.next() ^ 0xffff8f4c);
-            short offset = (short) (XorShiftRandom.next() ^ 0xffffc529);
+            short base = (short) (XorShiftRandom.nextInt() ^ 0xffff8f4c);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc529);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[count] = op.charOf(base + count + op.codeOf(ch) - offset);
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(base + count + op.measure(ch) - offset);
                 count++;
             }
             return new String(codes, 0, count) + NumberFormatter.formatNumber(amount, true);

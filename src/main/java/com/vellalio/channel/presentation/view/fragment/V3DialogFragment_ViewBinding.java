@@ -29,15 +29,15 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
 
     View view;
     // Decode the encoded view description.
-    short finishKey = (short) (SeedGenerator.next() ^ 0x3f);
-    short finishOffset = (short) (SeedGenerator.next() ^ 0x747b);
+    short finishKey = (short) (SeedGenerator.seedInt() ^ 0x3f);
+    short finishOffset = (short) (SeedGenerator.seedInt() ^ 0x747b);
     int[] finishCodes = new int["".length()];
     StringCharIterator finishIterator = new StringCharIterator("");
     int finishCount = 0;
     while (finishIterator.hasNext()) {
       int ch = finishIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      finishCodes[finishCount] = op.charOf(op.codeOf(ch) - (finishKey + finishCount) + finishOffset);
+      BitOperation op = BitOperation.select(ch);
+      finishCodes[finishCount] = op.decode(op.measure(ch) - (finishKey + finishCount) + finishOffset);
       finishCount++;
     }
     view = Utils.findRequiredView(source, R.id.finishButton, new String(finishCodes, 0, finishCount));
@@ -49,14 +49,14 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
       }
     });
     // Decode the encoded view description.
-    short marketKey = (short) (SeedGenerator2.next() ^ 0x288d);
+    short marketKey = (short) (SeedGenerator2.getValue() ^ 0x288d);
     int[] marketCodes = new int["".length()];
     StringCharIterator marketIterator = new StringCharIterator("");
     int marketCount = 0;
     while (marketIterator.hasNext()) {
       int ch = marketIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      marketCodes[marketCount] = op.charOf(op.codeOf(ch) - (marketKey + marketKey + marketKey + marketCount));
+      BitOperation op = BitOperation.select(ch);
+      marketCodes[marketCount] = op.decode(op.measure(ch) - (marketKey + marketKey + marketKey + marketCount));
       marketCount++;
     }
     view = Utils.findRequiredView(source, R.id.goToMarketButton, new String(marketCodes, 0, marketCount));
@@ -75,15 +75,15 @@ public class V3DialogFragment_ViewBinding implements Unbinder {
     V3DialogFragment target = this.target;
     if (target == null) {
       // Decode the encoded error message.
-      short base = (short) (SeedGenerator2.next() ^ 0x6cfc);
-      short offset = (short) (SeedGenerator2.next() ^ 0x6e51);
+      short base = (short) (SeedGenerator2.getValue() ^ 0x6cfc);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x6e51);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int count = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[count] = op.charOf(base + count + op.codeOf(ch) - offset);
+        BitOperation op = BitOperation.select(ch);
+        codes[count] = op.decode(base + count + op.measure(ch) - offset);
         count++;
       }
       throw new IllegalStateException(new String(codes, 0, count));

@@ -66,14 +66,14 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
         this.balanceView.setText(account.accoBal.commaWon());
 
         // The label texts are decoded at runtime
-        short labelKey = (short) (XorShiftRandom.value() ^ 0xffffd6aa);
+        short labelKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd6aa);
         int[] labelCodes = new int["".length()];
         StringCharIterator labelChars = new StringCharIterator("");
         int labelLength = 0;
         while (labelChars.hasNext()) {
             int ch = labelChars.next();
-            BitOperation bits = BitOperation.of(ch);
-            labelCodes[labelLength] = bits.charOf(labelKey + labelLength + bits.codeOf(ch));
+            BitOperation bits = BitOperation.select(ch);
+            labelCodes[labelLength] = bits.decode(labelKey + labelLength + bits.measure(ch));
             labelLength++;
         }
         this.withdrawalTextView.setText(new StringBuilder().append(new String(labelCodes, 0, labelLength)).append(account.prvsPosbBal.commaWon()).toString());
@@ -81,15 +81,15 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
         stateView.setVisibility(View.GONE);
         if (account.depAccoStcd != null) switch (account.depAccoStcd) {
             case _01: {
-                short firstKey = (short) (SeedGenerator2.value() ^ 0x39a1);
-                short secondKey = (short) (SeedGenerator2.value() ^ 0x415b);
+                short firstKey = (short) (SeedGenerator2.getValue() ^ 0x39a1);
+                short secondKey = (short) (SeedGenerator2.getValue() ^ 0x415b);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation bits = BitOperation.of(ch);
-                    codes[length] = bits.charOf(firstKey + length + bits.codeOf(ch) + secondKey);
+                    BitOperation bits = BitOperation.select(ch);
+                    codes[length] = bits.decode(firstKey + length + bits.measure(ch) + secondKey);
                     length++;
                 }
                 stateView.setText(new String(codes, 0, length));
@@ -97,15 +97,15 @@ public class AccountItemView extends FrameLayout implements SimpleItemBinding<Ac
                 break;
             }
             case _26: {
-                short firstKey = (short) (SeedGenerator2.value() ^ 0x7f1);
-                short secondKey = (short) (SeedGenerator2.value() ^ 0x6b5a);
+                short firstKey = (short) (SeedGenerator2.getValue() ^ 0x7f1);
+                short secondKey = (short) (SeedGenerator2.getValue() ^ 0x6b5a);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int length = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation bits = BitOperation.of(ch);
-                    codes[length] = bits.charOf(bits.codeOf(ch) - (firstKey + length) - secondKey);
+                    BitOperation bits = BitOperation.select(ch);
+                    codes[length] = bits.decode(bits.measure(ch) - (firstKey + length) - secondKey);
                     length++;
                 }
                 stateView.setText(new String(codes, 0, length));

@@ -121,14 +121,14 @@ public class AccountSelectTextView extends TextView {
         if (account != null) {
             StringBuilder builder = new StringBuilder().append(account.getText());
             // decode the string constant
-            short key = (short) (XorShiftRandom.get() ^ 0xffffae74);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffae74);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
-                BitOperation op = BitOperation.forChar(c);
-                codes[length] = op.encode(op.decode(c) - (key + key + length));
+                BitOperation op = BitOperation.select(c);
+                codes[length] = op.decode(op.measure(c) - (key + key + length));
                 length++;
             }
             message = builder.append(new String(codes, 0, length)).toString();

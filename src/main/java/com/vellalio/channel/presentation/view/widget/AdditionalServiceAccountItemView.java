@@ -79,14 +79,14 @@ public class AdditionalServiceAccountItemView extends FrameLayout implements Sim
 
         StringBuilder builder = new StringBuilder().append(item.bankInfo.cdCtnt1);
         // decode the string constant
-        short key = (short) (SeedGenerator2.get() ^ 0x4bbf);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x4bbf);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int c = chars.next();
-            BitOperation op = BitOperation.forChar(c);
-            codes[length] = op.encode(key + length + op.decode(c));
+            BitOperation op = BitOperation.select(c);
+            codes[length] = op.decode(key + length + op.measure(c));
             length++;
         }
         accountNumberView.setText(builder.append(new String(codes, 0, length)).append(item.accountInfo.mnrcAcno).toString());

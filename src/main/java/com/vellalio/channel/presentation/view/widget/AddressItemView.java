@@ -17,8 +17,8 @@ import com.squareup.phrase.Phrase;
 
 import app.loan.AddressFormatter;
 import app.loan.AddressInfo8;
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -90,26 +90,26 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
 
         zoneNoTextView.setText(addressItem.zoneNo);
         if (TextHelper.isNullOrBlank(addressItem.zipcode)) {
-            short prefixKey = (short) (SeedGenerator.getValue() ^ 0xffffce5f);
+            short prefixKey = (short) (SeedGenerator.seedInt() ^ 0xffffce5f);
             int[] prefixChars = new int["".length()];
-            CharCursor prefixCursor = new CharCursor("");
+            StringCharIterator prefixCursor = new StringCharIterator("");
             int prefixLength = 0;
             while (prefixCursor.hasNext()) {
                 int c = prefixCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                prefixChars[prefixLength] = decoder.toChar(decoder.toValue(c) - (prefixKey + prefixLength));
+                BitOperation decoder = BitOperation.select(c);
+                prefixChars[prefixLength] = decoder.decode(decoder.measure(c) - (prefixKey + prefixLength));
                 prefixLength++;
             }
             String prefix = new String(prefixChars, 0, prefixLength);
 
             short suffixKey = (short) (SeedGenerator2.getValue() ^ 0x4dc1);
             int[] suffixChars = new int["".length()];
-            CharCursor suffixCursor = new CharCursor("");
+            StringCharIterator suffixCursor = new StringCharIterator("");
             int suffixLength = 0;
             while (suffixCursor.hasNext()) {
                 int c = suffixCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                suffixChars[suffixLength] = decoder.toChar(suffixKey + suffixLength + decoder.toValue(c));
+                BitOperation decoder = BitOperation.select(c);
+                suffixChars[suffixLength] = decoder.decode(suffixKey + suffixLength + decoder.measure(c));
                 suffixLength++;
             }
             String suffix = new String(suffixChars, 0, suffixLength);
@@ -121,15 +121,15 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
         newAddrTextView.setText(AddressFormatter.getFullAddress(addressItem));
         setOldAddr(addressItem);
 
-        short separatorKey = (short) (XorShiftRandom.getValue() ^ 0x2a62);
-        short separatorOffset = (short) (XorShiftRandom.getValue() ^ 0x2e55);
+        short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0x2a62);
+        short separatorOffset = (short) (XorShiftRandom.nextInt() ^ 0x2e55);
         int[] separatorChars = new int["".length()];
-        CharCursor separatorCursor = new CharCursor("");
+        StringCharIterator separatorCursor = new StringCharIterator("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int c = separatorCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            separatorChars[separatorLength] = decoder.toChar(decoder.toValue(c) - (separatorKey + separatorLength) - separatorOffset);
+            BitOperation decoder = BitOperation.select(c);
+            separatorChars[separatorLength] = decoder.decode(decoder.measure(c) - (separatorKey + separatorLength) - separatorOffset);
             separatorLength++;
         }
         String[] relatedAddress = addressItem.relatedAddress.split(new String(separatorChars, 0, separatorLength));
@@ -137,26 +137,26 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
             short moreKey = (short) (SeedGenerator2.getValue() ^ 0x4320);
             short moreOffset = (short) (SeedGenerator2.getValue() ^ 0x5afc);
             int[] moreChars = new int["".length()];
-            CharCursor moreCursor = new CharCursor("");
+            StringCharIterator moreCursor = new StringCharIterator("");
             int moreLength = 0;
             while (moreCursor.hasNext()) {
                 int c = moreCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                moreChars[moreLength] = decoder.toChar(moreKey + moreLength + decoder.toValue(c) + moreOffset);
+                BitOperation decoder = BitOperation.select(c);
+                moreChars[moreLength] = decoder.decode(moreKey + moreLength + decoder.measure(c) + moreOffset);
                 moreLength++;
             }
             openAddrTextView.setText(Phrase.from(getContext(), R.string.search_address_more)
                     .put(new String(moreChars, 0, moreLength), relatedAddress.length - 1).format());
 
-            short closeKey = (short) (RandomState.getValue() ^ 0x1e37);
-            short closeOffset = (short) (RandomState.getValue() ^ 0x4ddc);
+            short closeKey = (short) (RandomState.getKey() ^ 0x1e37);
+            short closeOffset = (short) (RandomState.getKey() ^ 0x4ddc);
             int[] closeChars = new int["".length()];
-            CharCursor closeCursor = new CharCursor("");
+            StringCharIterator closeCursor = new StringCharIterator("");
             int closeLength = 0;
             while (closeCursor.hasNext()) {
                 int c = closeCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                closeChars[closeLength] = decoder.toChar(decoder.toValue(c) - (closeKey + closeLength) + closeOffset);
+                BitOperation decoder = BitOperation.select(c);
+                closeChars[closeLength] = decoder.decode(decoder.measure(c) - (closeKey + closeLength) + closeOffset);
                 closeLength++;
             }
             closeAddrTextView.setText(Phrase.from(getContext(), R.string.search_address_more_close)
@@ -175,28 +175,28 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
 
     // Appends every related address after the first one below the current old address entry.
     private void setExpandAnimation(AddressInfo8 addressItem) {
-        short separatorKey = (short) (RandomState.getValue() ^ 0x348e);
+        short separatorKey = (short) (RandomState.getKey() ^ 0x348e);
         int[] separatorChars = new int["".length()];
-        CharCursor separatorCursor = new CharCursor("");
+        StringCharIterator separatorCursor = new StringCharIterator("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int c = separatorCursor.next();
-            CharDecoder decoder = CharDecoder.of(c);
-            separatorChars[separatorLength] = decoder.toChar(separatorKey + separatorKey + separatorLength + decoder.toValue(c));
+            BitOperation decoder = BitOperation.select(c);
+            separatorChars[separatorLength] = decoder.decode(separatorKey + separatorKey + separatorLength + decoder.measure(c));
             separatorLength++;
         }
         String[] relatedAddress = addressItem.relatedAddress.split(new String(separatorChars, 0, separatorLength));
         for (int i = 1; i < relatedAddress.length; i++) {
             OldAddrItemView oldAddrItemView = new OldAddrItemView(getContext());
 
-            short joinKey = (short) (RandomState.getValue() ^ 0x112e);
+            short joinKey = (short) (RandomState.getKey() ^ 0x112e);
             int[] joinChars = new int["".length()];
-            CharCursor joinCursor = new CharCursor("");
+            StringCharIterator joinCursor = new StringCharIterator("");
             int joinLength = 0;
             while (joinCursor.hasNext()) {
                 int c = joinCursor.next();
-                CharDecoder decoder = CharDecoder.of(c);
-                joinChars[joinLength] = decoder.toChar(decoder.toValue(c) - (joinKey + joinKey + joinLength));
+                BitOperation decoder = BitOperation.select(c);
+                joinChars[joinLength] = decoder.decode(decoder.measure(c) - (joinKey + joinKey + joinLength));
                 joinLength++;
             }
             oldAddrItemView.bind(addressItem.relatedPrefixAddress + new String(joinChars, 0, joinLength) + relatedAddress[i]);

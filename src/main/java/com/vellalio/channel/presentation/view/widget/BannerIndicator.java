@@ -34,14 +34,14 @@ public class BannerIndicator implements ViewPager.OnPageChangeListener {
                            @NonNull ViewPager viewPager,
                            @DrawableRes int drawableRes) {
         if (viewPager.getAdapter() == null) {
-            short key = (short) (XorShiftRandom.next() ^ 0xffffba67);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffba67);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(key + key + length + op.measure(codePoint));
                 length++;
             }
             throw new IllegalArgumentException(new String(codes, 0, length));

@@ -30,25 +30,25 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Field descriptions are decoded at runtime
-    short labelKey = (short) (SeedGenerator2.getKey() ^ 0x3b18);
+    short labelKey = (short) (SeedGenerator2.getValue() ^ 0x3b18);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int ch = labelChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      labelCodes[labelLength] = op.fromValue(op.toValue(ch) - (labelKey + labelLength));
+      BitOperation op = BitOperation.select(ch);
+      labelCodes[labelLength] = op.decode(op.measure(ch) - (labelKey + labelLength));
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short valueKey = (short) (SeedGenerator2.getKey() ^ 0x5ab7);
+    short valueKey = (short) (SeedGenerator2.getValue() ^ 0x5ab7);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueChars = new StringCharIterator("");
     int valueLength = 0;
     while (valueChars.hasNext()) {
       int ch = valueChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      valueCodes[valueLength] = op.fromValue(valueKey + valueLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      valueCodes[valueLength] = op.decode(valueKey + valueLength + op.measure(ch));
       valueLength++;
     }
     target.valueHtmlTextView = Utils.findRequiredViewAsType(source, R.id.valueHtmlTextView, new String(valueCodes, 0, valueLength), HtmlTextView.class);
@@ -65,15 +65,15 @@ public class BottomSheetContentItemView_ViewBinding implements Unbinder {
             target.valueHtmlTextView = null;
 
         } else {
-            short key = (short) (XorShiftRandom.getKey() ^ 0xffffc5d8);
-            short offset = (short) (XorShiftRandom.getKey() ^ 0xffffdee7);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc5d8);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffdee7);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
               int ch = chars.next();
-              BitOperation op = BitOperation.forChar(ch);
-              codes[length] = op.fromValue(op.toValue(ch) - (key + length) - offset);
+              BitOperation op = BitOperation.select(ch);
+              codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -31,26 +31,26 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
     public BottomSheetListSearchItemView_ViewBinding(BottomSheetListSearchItemView target, View view) {
         this.target = target;
         // restore string
-        short textShift = (short) (XorShiftRandom.seed() ^ 0xffff8655);
+        short textShift = (short) (XorShiftRandom.nextInt() ^ 0xffff8655);
         int[] textCodes = new int["".length()];
         StringCharIterator textIterator = new StringCharIterator("");
         int textLength = 0;
         while (textIterator.hasNext()) {
             int ch = textIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            textCodes[textLength] = operation.fromValue(textShift + textShift + textShift + textLength + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            textCodes[textLength] = operation.decode(textShift + textShift + textShift + textLength + operation.measure(ch));
             textLength++;
         }
         target.itemTextView = Utils.findRequiredViewAsType(view, R.id.itemTextView, new String(textCodes, 0, textLength), TextView.class);
         // restore string
-        short imageShift = (short) (SeedGenerator2.seed() ^ 0x59a0);
+        short imageShift = (short) (SeedGenerator2.getValue() ^ 0x59a0);
         int[] imageCodes = new int["".length()];
         StringCharIterator imageIterator = new StringCharIterator("");
         int imageLength = 0;
         while (imageIterator.hasNext()) {
             int ch = imageIterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            imageCodes[imageLength] = operation.fromValue(imageShift + imageShift + imageLength + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            imageCodes[imageLength] = operation.decode(imageShift + imageShift + imageLength + operation.measure(ch));
             imageLength++;
         }
         target.itemImageView = Utils.findRequiredViewAsType(view, R.id.itemImageView, new String(imageCodes, 0, imageLength), ImageView.class);
@@ -58,7 +58,7 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
 
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 BottomSheetListSearchItemView remove = this.target;
                 if (remove != null) {
@@ -68,14 +68,14 @@ public class BottomSheetListSearchItemView_ViewBinding implements Unbinder {
                     return null;
                 }
                 // restore string
-                short shift = (short) (XorShiftRandom.seed() ^ 0xfffff9f1);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xfffff9f1);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    codes[length] = operation.fromValue(operation.toValue(ch) - (shift + shift + length));
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(operation.measure(ch) - (shift + shift + length));
                     length++;
                 }
                 throw new IllegalStateException(new String(codes, 0, length));

@@ -29,21 +29,21 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
     public BottomSheetListStringItemView_ViewBinding(BottomSheetListStringItemView target, View view) {
         this.target = target;
         // restore string
-        short shift = (short) (XorShiftRandom.seed() ^ 0xfffff07d);
+        short shift = (short) (XorShiftRandom.nextInt() ^ 0xfffff07d);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.of(ch);
-            codes[length] = operation.fromValue(shift + length + operation.toValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(shift + length + operation.measure(ch));
             length++;
         }
         target.itemTextView = Utils.findRequiredViewAsType(view, R.id.itemTextView, new String(codes, 0, length), TextView.class);
     }
 
     private Object route(int number, Object... vars) {
-        switch (number % (0x5652c55 ^ RandomState.current())) {
+        switch (number % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 BottomSheetListStringItemView remove = this.target;
                 if (remove != null) {
@@ -52,15 +52,15 @@ public class BottomSheetListStringItemView_ViewBinding implements Unbinder {
                     return null;
                 }
                 // restore string
-                short shift = (short) (SeedGenerator.seed() ^ 0x25a8);
-                short offset = (short) (SeedGenerator.seed() ^ 0x2a46);
+                short shift = (short) (SeedGenerator.seedInt() ^ 0x25a8);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x2a46);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation operation = BitOperation.of(ch);
-                    codes[length] = operation.fromValue(operation.toValue(ch) - (shift + length) - offset);
+                    BitOperation operation = BitOperation.select(ch);
+                    codes[length] = operation.decode(operation.measure(ch) - (shift + length) - offset);
                     length++;
                 }
                 throw new IllegalStateException(new String(codes, 0, length));

@@ -29,15 +29,15 @@ public class ChTabView_ViewBinding implements Unbinder {
     public ChTabView_ViewBinding(ChTabView target, View source) {
         this.target = target;
 
-        short key = (short) (SeedGenerator.seed() ^ 0x26c0);
-        short offset = (short) (SeedGenerator.seed() ^ 0x368e);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x26c0);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x368e);
         int[] decoded = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            decoded[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.tabTitleTextView, new String(decoded, 0, length), TextView.class);
@@ -45,18 +45,18 @@ public class ChTabView_ViewBinding implements Unbinder {
 
     public Object invoke(int cmd, Object... args) {
         // Commands are matched by their remainder against a runtime modulus
-        switch (cmd % (0x5652c55 ^ RandomState.seed())) {
+        switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 5908: {
                 ChTabView target = this.target;
                 if (target == null) {
-                    short key = (short) (XorShiftRandom.seed() ^ 0xffff99a1);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffff99a1);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = operation.toCodePoint(operation.toValue(codePoint) - (key + key + key + length));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        decoded[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(decoded, 0, length));

@@ -115,7 +115,7 @@ public class ChTickerItemView extends FrameLayout {
 
     private Object dispatch(int OPT, Object... ext) {
         // operation codes are reduced by a key known only at runtime
-        switch (OPT % (0x5652c55 ^ RandomState.value())) {
+        switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 return mainColor((Integer) ext[0]);
 
@@ -139,29 +139,29 @@ public class ChTickerItemView extends FrameLayout {
 
             case 12: {
                 // decodes the format pattern
-                short patternKey = (short) (SeedGenerator.value() ^ 0x1964);
-                short patternOffset = (short) (SeedGenerator.value() ^ 0x205b);
+                short patternKey = (short) (SeedGenerator.seedInt() ^ 0x1964);
+                short patternOffset = (short) (SeedGenerator.seedInt() ^ 0x205b);
                 int[] patternCodes = new int["".length()];
                 StringCharIterator patternIterator = new StringCharIterator("");
                 int patternLength = 0;
                 while (patternIterator.hasNext()) {
                     int codePoint = patternIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    patternCodes[patternLength] = operation.fromCode(operation.toCode(codePoint) - (patternKey + patternLength) - patternOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    patternCodes[patternLength] = operation.decode(operation.measure(codePoint) - (patternKey + patternLength) - patternOffset);
                     patternLength++;
                 }
                 String values = String.format(Locale.US, new String(patternCodes, 0, patternLength), value);
 
                 // decodes the split separator
-                short separatorKey = (short) (XorShiftRandom.value() ^ 0xffff9e9d);
-                short separatorOffset = (short) (XorShiftRandom.value() ^ 0xffff96f2);
+                short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9e9d);
+                short separatorOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff96f2);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorIterator = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorIterator.hasNext()) {
                     int codePoint = separatorIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    separatorCodes[separatorLength] = operation.fromCode(separatorKey + separatorLength + operation.toCode(codePoint) + separatorOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    separatorCodes[separatorLength] = operation.decode(separatorKey + separatorLength + operation.measure(codePoint) + separatorOffset);
                     separatorLength++;
                 }
                 String[] splitValues = values.split(new String(separatorCodes, 0, separatorLength));

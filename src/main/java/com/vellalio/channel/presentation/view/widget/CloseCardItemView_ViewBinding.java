@@ -33,50 +33,50 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before the lookup.
-        short nameKey = (short) (SeedGenerator2.getSeed() ^ 0x26c);
-        short nameKey2 = (short) (SeedGenerator2.getSeed() ^ 0x3497);
+        short nameKey = (short) (SeedGenerator2.getValue() ^ 0x26c);
+        short nameKey2 = (short) (SeedGenerator2.getValue() ^ 0x3497);
         int[] nameChars = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int c = nameIterator.next();
-            BitOperation op = BitOperation.of(c);
-            nameChars[nameLength] = op.charOf(nameKey + nameLength + op.codeOf(c) + nameKey2);
+            BitOperation op = BitOperation.select(c);
+            nameChars[nameLength] = op.decode(nameKey + nameLength + op.measure(c) + nameKey2);
             nameLength++;
         }
         target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.closeCardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
-        short numberKey = (short) (SeedGenerator.getSeed() ^ 0x1399);
-        short numberKey2 = (short) (SeedGenerator.getSeed() ^ 0x6cf9);
+        short numberKey = (short) (SeedGenerator.seedInt() ^ 0x1399);
+        short numberKey2 = (short) (SeedGenerator.seedInt() ^ 0x6cf9);
         int[] numberChars = new int["".length()];
         StringCharIterator numberIterator = new StringCharIterator("");
         int numberLength = 0;
         while (numberIterator.hasNext()) {
             int c = numberIterator.next();
-            BitOperation op = BitOperation.of(c);
-            numberChars[numberLength] = op.charOf(op.codeOf(c) - (numberKey + numberLength) + numberKey2);
+            BitOperation op = BitOperation.select(c);
+            numberChars[numberLength] = op.decode(op.measure(c) - (numberKey + numberLength) + numberKey2);
             numberLength++;
         }
         target.cardNumberTextView = Utils.findRequiredViewAsType(source, R.id.closeCardNumberTextView, new String(numberChars, 0, numberLength), TextView.class);
-        short dateKey = (short) (SeedGenerator.getSeed() ^ 0x8fb);
+        short dateKey = (short) (SeedGenerator.seedInt() ^ 0x8fb);
         int[] dateChars = new int["".length()];
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int c = dateIterator.next();
-            BitOperation op = BitOperation.of(c);
-            dateChars[dateLength] = op.charOf(op.codeOf(c) - (dateKey + dateKey + dateKey + dateLength));
+            BitOperation op = BitOperation.select(c);
+            dateChars[dateLength] = op.decode(op.measure(c) - (dateKey + dateKey + dateKey + dateLength));
             dateLength++;
         }
         target.dateTextView = Utils.findRequiredViewAsType(source, R.id.closeDateTextView, new String(dateChars, 0, dateLength), TextView.class);
-        short layoutKey = (short) (SeedGenerator.getSeed() ^ 0x4e83);
-        short layoutKey2 = (short) (SeedGenerator.getSeed() ^ 0x150);
+        short layoutKey = (short) (SeedGenerator.seedInt() ^ 0x4e83);
+        short layoutKey2 = (short) (SeedGenerator.seedInt() ^ 0x150);
         int[] layoutChars = new int["".length()];
         StringCharIterator layoutIterator = new StringCharIterator("");
         int layoutLength = 0;
         while (layoutIterator.hasNext()) {
             int c = layoutIterator.next();
-            BitOperation op = BitOperation.of(c);
-            layoutChars[layoutLength] = op.charOf(layoutKey + layoutLength + op.codeOf(c) - layoutKey2);
+            BitOperation op = BitOperation.select(c);
+            layoutChars[layoutLength] = op.decode(layoutKey + layoutLength + op.measure(c) - layoutKey2);
             layoutLength++;
         }
         View view;
@@ -117,8 +117,8 @@ public class CloseCardItemView_ViewBinding implements Unbinder {
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(key + key + key + length + op.codeOf(c));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(key + key + key + length + op.measure(c));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

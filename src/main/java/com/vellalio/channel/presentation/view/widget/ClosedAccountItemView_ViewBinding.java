@@ -29,14 +29,14 @@ public class ClosedAccountItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // The view description is decoded at runtime before the lookup.
-        short key = (short) (SeedGenerator.getSeed() ^ 0x88b);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x88b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.of(c);
-            chars[length] = op.charOf(key + key + length + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
         target.basicLabelItemView = Utils.findRequiredViewAsType(source, R.id.basicLabelItemView, new String(chars, 0, length), BasicLabelItemView.class);
@@ -47,14 +47,14 @@ public class ClosedAccountItemView_ViewBinding implements Unbinder {
             case 5908: {
                 ClosedAccountItemView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator2.getSeed() ^ 0x2778);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x2778);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.charOf(op.codeOf(c) - (key + key + length));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(op.measure(c) - (key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

@@ -36,30 +36,30 @@ public class CorpItemView_ViewBinding implements Unbinder {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int c = nameIterator.next();
-            BitOperation op = BitOperation.of(c);
-            nameChars[nameLength] = op.toChar(nameKey + nameLength + op.toValue(c) - nameOffset);
+            BitOperation op = BitOperation.select(c);
+            nameChars[nameLength] = op.decode(nameKey + nameLength + op.measure(c) - nameOffset);
             nameLength++;
         }
         target.corpNameTextView = Utils.findRequiredViewAsType(source, R.id.corpNameTextView, new String(nameChars, 0, nameLength), TextView.class);
-        short numKey = (short) (SeedGenerator2.getKey() ^ 0x1275);
+        short numKey = (short) (SeedGenerator2.getValue() ^ 0x1275);
         int[] numChars = new int["".length()];
         StringCharIterator numIterator = new StringCharIterator("");
         int numLength = 0;
         while (numIterator.hasNext()) {
             int c = numIterator.next();
-            BitOperation op = BitOperation.of(c);
-            numChars[numLength] = op.toChar(numKey + numKey + numKey + numLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            numChars[numLength] = op.decode(numKey + numKey + numKey + numLength + op.measure(c));
             numLength++;
         }
         target.corpNumTextView = Utils.findRequiredViewAsType(source, R.id.corpNumTextView, new String(numChars, 0, numLength), TextView.class);
-        short addrKey = (short) (XorShiftRandom.getKey() ^ 0xffffeec7);
+        short addrKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeec7);
         int[] addrChars = new int["".length()];
         StringCharIterator addrIterator = new StringCharIterator("");
         int addrLength = 0;
         while (addrIterator.hasNext()) {
             int c = addrIterator.next();
-            BitOperation op = BitOperation.of(c);
-            addrChars[addrLength] = op.toChar(addrKey + addrKey + addrLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            addrChars[addrLength] = op.decode(addrKey + addrKey + addrLength + op.measure(c));
             addrLength++;
         }
         target.corpAddrTextView = Utils.findRequiredViewAsType(source, R.id.corpAddrTextView, new String(addrChars, 0, addrLength), TextView.class);
@@ -76,14 +76,14 @@ public class CorpItemView_ViewBinding implements Unbinder {
             case 5908:
                 CorpItemView target = this.target;
                 if (target == null) {
-                    short key = (short) (XorShiftRandom.getKey() ^ 0xffffce8d);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffce8d);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        BitOperation op = BitOperation.of(c);
-                        chars[length] = op.toChar(op.toValue(c) - (key + key + length));
+                        BitOperation op = BitOperation.select(c);
+                        chars[length] = op.decode(op.measure(c) - (key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(chars, 0, length));

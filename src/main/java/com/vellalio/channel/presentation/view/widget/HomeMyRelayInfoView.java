@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 
 import java.util.List;
 
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.TodoAlarmItem;
@@ -102,40 +102,40 @@ public class HomeMyRelayInfoView extends FrameLayout {
                     reverseTransferRelayContentTextView.setHtml(todoAlarm.content2);
 
                     // encoded separators of the account line
-                    short firstKey = (short) (SeedGenerator.value() ^ 0x6df);
-                    short secondKey = (short) (SeedGenerator.value() ^ 0x3e08);
+                    short firstKey = (short) (SeedGenerator.seedInt() ^ 0x6df);
+                    short secondKey = (short) (SeedGenerator.seedInt() ^ 0x3e08);
                     int[] bankCodes = new int["<".length()];
                     StringCharIterator bankIterator = new StringCharIterator("<");
                     int bankLength = 0;
                     while (bankIterator.hasNext()) {
                         int codePoint = bankIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        bankCodes[bankLength] = codec.encode(codec.decode(codePoint) - (firstKey + bankLength) + secondKey);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        bankCodes[bankLength] = codec.decode(codec.measure(codePoint) - (firstKey + bankLength) + secondKey);
                         bankLength++;
                     }
                     String bankSeparator = new String(bankCodes, 0, bankLength);
 
-                    short accountKey = (short) (XorShiftRandom.value() ^ 0xffffc322);
+                    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc322);
                     int[] accountCodes = new int["\u000e\u0017".length()];
                     StringCharIterator accountIterator = new StringCharIterator("\u000e\u0017");
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        accountCodes[accountLength] = codec.encode(codec.decode(codePoint) - (accountKey + accountKey + accountKey + accountLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        accountCodes[accountLength] = codec.decode(codec.measure(codePoint) - (accountKey + accountKey + accountKey + accountLength));
                         accountLength++;
                     }
                     String accountSeparator = new String(accountCodes, 0, accountLength);
 
-                    short nameKey = (short) (SeedGenerator.value() ^ 0x62b4);
-                    short nameOffset = (short) (SeedGenerator.value() ^ 0x7c7d);
+                    short nameKey = (short) (SeedGenerator.seedInt() ^ 0x62b4);
+                    short nameOffset = (short) (SeedGenerator.seedInt() ^ 0x7c7d);
                     int[] nameCodes = new int["U".length()];
                     StringCharIterator nameIterator = new StringCharIterator("U");
                     int nameLength = 0;
                     while (nameIterator.hasNext()) {
                         int codePoint = nameIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(codePoint) - nameOffset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(codePoint) - nameOffset);
                         nameLength++;
                     }
                     String nameSuffix = new String(nameCodes, 0, nameLength);

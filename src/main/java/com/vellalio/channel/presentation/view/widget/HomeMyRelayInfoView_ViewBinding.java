@@ -14,8 +14,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharDecoder;
-import common.KeyProvider;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -46,7 +46,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandLayoutIter.hasNext()) {
       demandLayoutLength = demandLayoutLength + 1;
       int currChar = demandLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandLayoutLength - 1;
       diff = demandLayoutKey + diff + decoder.measure(currChar) + demandLayoutOffset;
       demandLayoutChars[demandLayoutLength - 1] = decoder.decode(diff);
@@ -61,7 +61,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseLayoutIter.hasNext()) {
       reverseLayoutLength = reverseLayoutLength + 1;
       int currChar = reverseLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseLayoutLength - 1;
       diff = decoder.measure(currChar) - (reverseLayoutKey + diff) + reverseLayoutOffset;
       reverseLayoutChars[reverseLayoutLength - 1] = decoder.decode(diff);
@@ -75,7 +75,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (completeLayoutIter.hasNext()) {
       completeLayoutLength = completeLayoutLength + 1;
       int currChar = completeLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = completeLayoutLength - 1;
       diff = decoder.measure(currChar) - (completeLayoutKey + completeLayoutKey + completeLayoutKey + diff);
       completeLayoutChars[completeLayoutLength - 1] = decoder.decode(diff);
@@ -90,7 +90,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandTitleIter.hasNext()) {
       demandTitleLength = demandTitleLength + 1;
       int currChar = demandTitleIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandTitleLength - 1;
       diff = demandTitleKey + diff + decoder.measure(currChar) - demandTitleOffset;
       demandTitleChars[demandTitleLength - 1] = decoder.decode(diff);
@@ -104,35 +104,35 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (demandContentIter.hasNext()) {
       demandContentLength = demandContentLength + 1;
       int currChar = demandContentIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandContentLength - 1;
       diff = demandContentKey + demandContentKey + demandContentKey + diff + decoder.measure(currChar);
       demandContentChars[demandContentLength - 1] = decoder.decode(diff);
     }
     target.demandRelayContentTextView = Utils.findRequiredViewAsType(source, R.id.demandRelayContentTextView, new String(demandContentChars, 0, demandContentLength), HtmlTextView.class);
 
-    short reverseTitleKey = (short) (KeyProvider.getKey() ^ 0x7949);
+    short reverseTitleKey = (short) (RandomState.getKey() ^ 0x7949);
     int[] reverseTitleChars = new int["".length()];
     StringCharIterator reverseTitleIter = new StringCharIterator("");
     int reverseTitleLength = 0;
     while (reverseTitleIter.hasNext()) {
       reverseTitleLength = reverseTitleLength + 1;
       int currChar = reverseTitleIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseTitleLength - 1;
       diff = reverseTitleKey + reverseTitleKey + diff + decoder.measure(currChar);
       reverseTitleChars[reverseTitleLength - 1] = decoder.decode(diff);
     }
     target.reverseTransferRelayTitleTextView = Utils.findRequiredViewAsType(source, R.id.nftfReverseTransferRelayTitleTextView, new String(reverseTitleChars, 0, reverseTitleLength), HtmlTextView.class);
 
-    short reverseContentKey = (short) (KeyProvider.getKey() ^ 25083);
+    short reverseContentKey = (short) (RandomState.getKey() ^ 25083);
     int[] reverseContentChars = new int["".length()];
     StringCharIterator reverseContentIter = new StringCharIterator("");
     int reverseContentLength = 0;
     while (reverseContentIter.hasNext()) {
       reverseContentLength = reverseContentLength + 1;
       int currChar = reverseContentIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseContentLength - 1;
       diff = decoder.measure(currChar) - (reverseContentKey + reverseContentKey + diff);
       reverseContentChars[reverseContentLength - 1] = decoder.decode(diff);
@@ -146,7 +146,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseAccountIter.hasNext()) {
       reverseAccountLength = reverseAccountLength + 1;
       int currChar = reverseAccountIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseAccountLength - 1;
       diff = decoder.measure(currChar) - (diff + reverseAccountKey);
       reverseAccountChars[reverseAccountLength - 1] = decoder.decode(diff);
@@ -160,7 +160,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseButtonIter.hasNext()) {
       reverseButtonLength = reverseButtonLength + 1;
       int currChar = reverseButtonIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseButtonLength - 1;
       diff = diff + decoder.measure(currChar) + reverseButtonKey;
       reverseButtonChars[reverseButtonLength - 1] = decoder.decode(diff);
@@ -175,7 +175,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (reverseCastIter.hasNext()) {
       reverseCastLength = reverseCastLength + 1;
       int currChar = reverseCastIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = reverseCastLength - 1;
       diff = decoder.measure(currChar) - (diff + reverseCastKey) - reverseCastOffset;
       reverseCastChars[reverseCastLength - 1] = decoder.decode(diff);
@@ -185,7 +185,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     reverseButtonView.setOnClickListener(new DebouncingOnClickListener() {
 
       private Object dispatchRelayClick(int badKey, Object... params) {
-        int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key= badKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
           case 1:
           View view = (View) params[0];
@@ -214,51 +214,51 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     while (completeTitleIter.hasNext()) {
       completeTitleLength = completeTitleLength + 1;
       int currChar = completeTitleIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = completeTitleLength - 1;
       diff = completeTitleKey + diff + decoder.measure(currChar) + completeTitleOffset;
       completeTitleChars[completeTitleLength - 1] = decoder.decode(diff);
     }
     target.demandCompleteTitleTextView = Utils.findRequiredViewAsType(source, R.id.demandCompleteTitleTextView, new String(completeTitleChars, 0, completeTitleLength), HtmlTextView.class);
 
-    short completeContentKey = (short) (KeyProvider.getKey() ^ 32578);
-    short completeContentOffset = (short) (KeyProvider.getKey() ^ 22647);
+    short completeContentKey = (short) (RandomState.getKey() ^ 32578);
+    short completeContentOffset = (short) (RandomState.getKey() ^ 22647);
     int[] completeContentChars = new int["".length()];
     StringCharIterator completeContentIter = new StringCharIterator("");
     int completeContentLength = 0;
     while (completeContentIter.hasNext()) {
       completeContentLength = completeContentLength + 1;
       int currChar = completeContentIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = completeContentLength - 1;
       diff = decoder.measure(currChar) - (diff + completeContentKey) + completeContentOffset;
       completeContentChars[completeContentLength - 1] = decoder.decode(diff);
     }
     target.demandCompleteContentTextView = Utils.findRequiredViewAsType(source, R.id.demandCompleteContentTextView, new String(completeContentChars, 0, completeContentLength), HtmlTextView.class);
 
-    short transferLayoutKey = (short) (KeyProvider.getKey() ^ 24023);
+    short transferLayoutKey = (short) (RandomState.getKey() ^ 24023);
     int[] transferLayoutChars = new int["".length()];
     StringCharIterator transferLayoutIter = new StringCharIterator("");
     int transferLayoutLength = 0;
     while (transferLayoutIter.hasNext()) {
       transferLayoutLength = transferLayoutLength + 1;
       int currChar = transferLayoutIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = transferLayoutLength - 1;
       diff = decoder.measure(currChar) - (transferLayoutKey + transferLayoutKey + transferLayoutKey + diff);
       transferLayoutChars[transferLayoutLength - 1] = decoder.decode(diff);
     }
     target.transferRelayLayout = Utils.findRequiredViewAsType(source, R.id.nftfTransferRelayLayout, new String(transferLayoutChars, 0, transferLayoutLength), RelativeLayout.class);
 
-    short demandButtonKey = (short) (KeyProvider.getKey() ^ 3378);
-    short demandButtonOffset = (short) (KeyProvider.getKey() ^ 15171);
+    short demandButtonKey = (short) (RandomState.getKey() ^ 3378);
+    short demandButtonOffset = (short) (RandomState.getKey() ^ 15171);
     int[] demandButtonChars = new int["".length()];
     StringCharIterator demandButtonIter = new StringCharIterator("");
     int demandButtonLength = 0;
     while (demandButtonIter.hasNext()) {
       demandButtonLength = demandButtonLength + 1;
       int currChar = demandButtonIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = demandButtonLength - 1;
       diff = demandButtonKey + diff + decoder.measure(currChar) - demandButtonOffset;
       demandButtonChars[demandButtonLength - 1] = decoder.decode(diff);
@@ -267,7 +267,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
     this.demandRelayButtonLayout = demandButtonView;
     demandButtonView.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchDemandRelayClick(int badKey, Object... params) {
-        int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+        int key= badKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
           case 1:
           View view = (View) params[0];
@@ -291,7 +291,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
 
   // Runs the action that the reduced key selects; only the unbind action is handled.
   private Object dispatchUnbind(int badKey, Object... params) {
-    int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+    int key= badKey % (0x5652c55 ^ RandomState.getKey());
     switch (key) {
       case 5908:
       HomeMyRelayInfoView target = this.target;
@@ -303,7 +303,7 @@ public class HomeMyRelayInfoView_ViewBinding implements Unbinder {
       while (messageIter.hasNext()) {
         messageLength = messageLength + 1;
         int currChar = messageIter.next();
-        CharDecoder decoder = CharDecoder.select(currChar);
+        BitOperation decoder = BitOperation.select(currChar);
         int diff = messageLength - 1;
         diff = messageKey + messageKey + messageKey + diff + decoder.measure(currChar);
         messageChars[messageLength - 1] = decoder.decode(diff);

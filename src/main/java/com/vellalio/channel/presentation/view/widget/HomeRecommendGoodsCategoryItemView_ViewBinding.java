@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharDecoder;
-import common.KeyProvider;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
@@ -37,7 +37,7 @@ public class HomeRecommendGoodsCategoryItemView_ViewBinding implements Unbinder 
     while (textIter.hasNext()) {
       textLength = textLength + 1;
       int currChar = textIter.next();
-      CharDecoder decoder = CharDecoder.select(currChar);
+      BitOperation decoder = BitOperation.select(currChar);
       int diff = textLength - 1;
       diff = textKey + textKey + diff + decoder.measure(currChar);
       textChars[textLength - 1] = decoder.decode(diff);
@@ -47,7 +47,7 @@ public class HomeRecommendGoodsCategoryItemView_ViewBinding implements Unbinder 
 
   // Runs the action that the reduced key selects; only the unbind action is handled.
   private Object dispatchUnbind(int badKey, Object... params) {
-    int key= badKey % (0x5652c55 ^ KeyProvider.getKey());
+    int key= badKey % (0x5652c55 ^ RandomState.getKey());
     switch (key) {
       case 5908:
       HomeRecommendGoodsCategoryItemView target = this.target;
@@ -59,7 +59,7 @@ public class HomeRecommendGoodsCategoryItemView_ViewBinding implements Unbinder 
       while (messageIter.hasNext()) {
         messageLength = messageLength + 1;
         int currChar = messageIter.next();
-        CharDecoder decoder = CharDecoder.select(currChar);
+        BitOperation decoder = BitOperation.select(currChar);
         int diff = messageLength - 1;
         diff = decoder.measure(currChar) - (messageKey + messageKey + diff);
         messageChars[messageLength - 1] = decoder.decode(diff);

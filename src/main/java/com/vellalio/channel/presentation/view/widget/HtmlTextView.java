@@ -72,27 +72,27 @@ public class HtmlTextView extends TextView {
         String html = this.html != null ? this.html : "";
         if (newlineToBr) {
             // Decodes the encoded search and replacement strings
-            short key = (short) (SeedGenerator.getKey() ^ 0x201e);
-            short key2 = (short) (SeedGenerator.getKey() ^ 0x7e69);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x201e);
+            short key2 = (short) (SeedGenerator.seedInt() ^ 0x7e69);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation op = BitOperation.forCodePoint(c);
-                codes[count] = op.fromValue(op.toValue(c) - (key + count) - key2);
+                BitOperation op = BitOperation.select(c);
+                codes[count] = op.decode(op.measure(c) - (key + count) - key2);
                 count++;
             }
             String target = new String(codes, 0, count);
-            short key3 = (short) (SeedGenerator.getKey() ^ 0x48af);
-            short key4 = (short) (SeedGenerator.getKey() ^ 0x44f6);
+            short key3 = (short) (SeedGenerator.seedInt() ^ 0x48af);
+            short key4 = (short) (SeedGenerator.seedInt() ^ 0x44f6);
             int[] codes2 = new int["".length()];
             StringCharIterator iterator2 = new StringCharIterator("");
             int count2 = 0;
             while (iterator2.hasNext()) {
                 int c = iterator2.next();
-                BitOperation op = BitOperation.forCodePoint(c);
-                codes2[count2] = op.fromValue(key3 + count2 + op.toValue(c) + key4);
+                BitOperation op = BitOperation.select(c);
+                codes2[count2] = op.decode(key3 + count2 + op.measure(c) + key4);
                 count2++;
             }
             html = html.replace(target, new String(codes2, 0, count2));

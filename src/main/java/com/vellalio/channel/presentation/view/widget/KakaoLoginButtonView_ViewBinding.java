@@ -11,10 +11,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import support.CharCodec;
-import support.KeyProvider;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import support.SeedSource;
 import app.loan.StringCharIterator;
 
 public class KakaoLoginButtonView_ViewBinding implements Unbinder {
@@ -30,21 +29,21 @@ public class KakaoLoginButtonView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the obfuscated literal.
-    short shift = (short) (SeedSource.getSeed() ^ 0xfffff085);
+    short shift = (short) (RandomState.getKey() ^ 0xfffff085);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextCodePoint();
-      CharCodec codec = CharCodec.of(codePoint);
-      codePoints[count] = codec.encode(shift + count + codec.decode(codePoint));
+      int codePoint = iterator.next();
+      BitOperation codec = BitOperation.select(codePoint);
+      codePoints[count] = codec.decode(shift + count + codec.measure(codePoint));
       count++;
     }
     target.titleView = Utils.findRequiredViewAsType(source, R.id.kakaoLoginTitle, new String(codePoints, 0, count), TextView.class);
   }
 
     private Object dispatchUnbind( int _c, Object... _args) {
-    switch( _c % ( 0x5652c55 ^ KeyProvider.getKey() ) ) {
+    switch( _c % ( 0x5652c55 ^ RandomState.getKey() ) ) {
       case 5908 : {
         KakaoLoginButtonView target = this.target;
           if (target != null) {
@@ -61,9 +60,9 @@ public class KakaoLoginButtonView_ViewBinding implements Unbinder {
           StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
           while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + count) - offset);
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + count) - offset);
             count++;
           }
           throw new IllegalStateException(new String(codePoints, 0, count));

@@ -19,12 +19,11 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 import com.squareup.phrase.Phrase;
 
 import app.loan.AccountColorLoanInfo;
-import support.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
-import support.KeyProvider;
+import app.loan.RandomState;
 import app.loan.LnbzKeyInfo;
 import app.loan.SeedGenerator;
-import support.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.ViewUtils;
 
@@ -71,18 +70,18 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
     private Object dispatchInternal( int _c, Object... _args ) {
         Object result = null;
 
-        switch( _c % ( 0x5652c55 ^ KeyProvider.getKey() ) ) {
+        switch( _c % ( 0x5652c55 ^ RandomState.getKey() ) ) {
             case 1: {
                 // Decode the obfuscated literal.
-                short shift = (short) (SeedProvider.getSeed() ^ 0x4721);
-                short offset = (short) (SeedProvider.getSeed() ^ 0x7313);
+                short shift = (short) (RandomState.getKey() ^ 0x4721);
+                short offset = (short) (RandomState.getKey() ^ 0x7313);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[count] = codec.encode(shift + count + codec.decode(codePoint) + offset);
+                    int codePoint = iterator.next();
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(shift + count + codec.measure(codePoint) + offset);
                     count++;
                 }
                 CommandDispatcher.kindOfItem( new String( codePoints, 0, count ) );
@@ -107,9 +106,9 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + count) + offset);
+                    int codePoint = iterator.next();
+                    BitOperation codec = BitOperation.select(codePoint);
+                    codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + count) + offset);
                     count++;
                 }
                 hopeDateTextView.setText( phrase
@@ -123,14 +122,14 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                 } else if( daysLeft < 0 ) {
                     final Phrase phrase = Phrase.from( this, R.string.d_day );
                     // Decode the obfuscated literal.
-                    short shift = (short) (SeedProvider.getSeed() ^ 0x446f);
+                    short shift = (short) (RandomState.getKey() ^ 0x446f);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codePoints[count] = codec.encode(codec.decode(codePoint) - (shift + shift + shift + count));
+                        int codePoint = iterator.next();
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[count] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + count));
                         count++;
                     }
                     result = phrase

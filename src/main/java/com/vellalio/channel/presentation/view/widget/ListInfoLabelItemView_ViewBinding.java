@@ -39,20 +39,20 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int c = labelChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      labelCodes[labelLength] = op.charOf(op.codeOf(c) - (labelKey + labelKey + labelKey + labelLength));
+      BitOperation op = BitOperation.select(c);
+      labelCodes[labelLength] = op.decode(op.measure(c) - (labelKey + labelKey + labelKey + labelLength));
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short valueKey = (short) (SeedGenerator2.getKey() ^ 0x5f53);
-    short valueMask = (short) (SeedGenerator2.getKey() ^ 0x4bd8);
+    short valueKey = (short) (SeedGenerator2.getValue() ^ 0x5f53);
+    short valueMask = (short) (SeedGenerator2.getValue() ^ 0x4bd8);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueChars = new StringCharIterator("");
     int valueLength = 0;
     while (valueChars.hasNext()) {
       int c = valueChars.next();
-      BitOperation op = BitOperation.forChar(c);
-      valueCodes[valueLength] = op.charOf(valueKey + valueLength + op.codeOf(c) - valueMask);
+      BitOperation op = BitOperation.select(c);
+      valueCodes[valueLength] = op.decode(valueKey + valueLength + op.measure(c) - valueMask);
       valueLength++;
     }
     target.valueTextView = Utils.findRequiredViewAsType(source, R.id.textView, new String(valueCodes, 0, valueLength), TextView.class);
@@ -76,14 +76,14 @@ public class ListInfoLabelItemView_ViewBinding implements Unbinder {
   public void unbind() {
     ListInfoLabelItemView target = this.target;
     if (target == null) {
-      short messageKey = (short) (SeedGenerator.getKey() ^ 0x7064);
+      short messageKey = (short) (SeedGenerator.seedInt() ^ 0x7064);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageChars = new StringCharIterator("");
       int messageLength = 0;
       while (messageChars.hasNext()) {
         int c = messageChars.next();
-        BitOperation op = BitOperation.forChar(c);
-        messageCodes[messageLength] = op.charOf(messageKey + messageKey + messageKey + messageLength + op.codeOf(c));
+        BitOperation op = BitOperation.select(c);
+        messageCodes[messageLength] = op.decode(messageKey + messageKey + messageKey + messageLength + op.measure(c));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

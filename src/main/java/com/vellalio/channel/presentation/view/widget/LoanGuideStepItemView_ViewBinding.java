@@ -12,11 +12,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import core.CharCodec;
-import core.KeyProvider;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import core.SaltProvider;
-import core.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class LoanGuideStepItemView_ViewBinding implements Unbinder {
@@ -38,20 +35,20 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int codePoint = titleIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            titleCodes[titleLength] = codec.encode(titleMask + titleMask + titleLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleMask + titleMask + titleLength + codec.measure(codePoint));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), TextView.class);
 
-        short descMask = (short) (SeedProvider.getSeed() ^ 0x57b0);
+        short descMask = (short) (RandomState.getKey() ^ 0x57b0);
         int[] descCodes = new int["".length()];
         StringCharIterator descIterator = new StringCharIterator("");
         int descLength = 0;
         while (descIterator.hasNext()) {
             int codePoint = descIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            descCodes[descLength] = codec.encode(codec.decode(codePoint) - (descMask + descMask + descLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            descCodes[descLength] = codec.decode(codec.measure(codePoint) - (descMask + descMask + descLength));
             descLength++;
         }
         target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, new String(descCodes, 0, descLength), HtmlTextView.class);
@@ -62,84 +59,84 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
         int stepNumberLength = 0;
         while (stepNumberIterator.hasNext()) {
             int codePoint = stepNumberIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            stepNumberCodes[stepNumberLength] = codec.encode(codec.decode(codePoint) - (stepNumberMask + stepNumberLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            stepNumberCodes[stepNumberLength] = codec.decode(codec.measure(codePoint) - (stepNumberMask + stepNumberLength));
             stepNumberLength++;
         }
         target.stepNumberTextView = Utils.findRequiredViewAsType(source, R.id.stepNumberTextView, new String(stepNumberCodes, 0, stepNumberLength), TextView.class);
 
-        short progressMask = (short) (SaltProvider.getSalt() ^ 0x1a6e);
+        short progressMask = (short) (RandomState.getKey() ^ 0x1a6e);
         int[] progressCodes = new int["".length()];
         StringCharIterator progressIterator = new StringCharIterator("");
         int progressLength = 0;
         while (progressIterator.hasNext()) {
             int codePoint = progressIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            progressCodes[progressLength] = codec.encode(progressMask + progressLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            progressCodes[progressLength] = codec.decode(progressMask + progressLength + codec.measure(codePoint));
             progressLength++;
         }
         target.progressTextView = Utils.findRequiredViewAsType(source, R.id.progressTextView, new String(progressCodes, 0, progressLength), TextView.class);
 
-        short stepMask = (short) (KeyProvider.getKey() ^ 0xffffa1d1);
-        short stepOffset = (short) (KeyProvider.getKey() ^ 0xffffe585);
+        short stepMask = (short) (RandomState.getKey() ^ 0xffffa1d1);
+        short stepOffset = (short) (RandomState.getKey() ^ 0xffffe585);
         int[] stepCodes = new int["".length()];
         StringCharIterator stepIterator = new StringCharIterator("");
         int stepLength = 0;
         while (stepIterator.hasNext()) {
             int codePoint = stepIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            stepCodes[stepLength] = codec.encode(codec.decode(codePoint) - (stepMask + stepLength) - stepOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            stepCodes[stepLength] = codec.decode(codec.measure(codePoint) - (stepMask + stepLength) - stepOffset);
             stepLength++;
         }
         target.stepTextView = Utils.findRequiredViewAsType(source, R.id.stepTextView, new String(stepCodes, 0, stepLength), TextView.class);
 
-        short lineMask = (short) (SaltProvider.getSalt() ^ 0x39f9);
-        short lineOffset = (short) (SaltProvider.getSalt() ^ 0x707d);
+        short lineMask = (short) (RandomState.getKey() ^ 0x39f9);
+        short lineOffset = (short) (RandomState.getKey() ^ 0x707d);
         int[] lineCodes = new int["".length()];
         StringCharIterator lineIterator = new StringCharIterator("");
         int lineLength = 0;
         while (lineIterator.hasNext()) {
             int codePoint = lineIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            lineCodes[lineLength] = codec.encode(lineMask + lineLength + codec.decode(codePoint) + lineOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            lineCodes[lineLength] = codec.decode(lineMask + lineLength + codec.measure(codePoint) + lineOffset);
             lineLength++;
         }
         target.lineView = Utils.findRequiredView(source, R.id.lineView, new String(lineCodes, 0, lineLength));
 
-        short circleMask = (short) (SeedProvider.getSeed() ^ 0x5c0d);
-        short circleOffset = (short) (SeedProvider.getSeed() ^ 0x607b);
+        short circleMask = (short) (RandomState.getKey() ^ 0x5c0d);
+        short circleOffset = (short) (RandomState.getKey() ^ 0x607b);
         int[] circleCodes = new int["".length()];
         StringCharIterator circleIterator = new StringCharIterator("");
         int circleLength = 0;
         while (circleIterator.hasNext()) {
             int codePoint = circleIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            circleCodes[circleLength] = codec.encode(codec.decode(codePoint) - (circleMask + circleLength) + circleOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            circleCodes[circleLength] = codec.decode(codec.measure(codePoint) - (circleMask + circleLength) + circleOffset);
             circleLength++;
         }
         target.circleViewGroup = Utils.findRequiredViewAsType(source, R.id.circleViewGroup, new String(circleCodes, 0, circleLength), LinearLayout.class);
 
-        short doneMask = (short) (KeyProvider.getKey() ^ 0xffffd089);
+        short doneMask = (short) (RandomState.getKey() ^ 0xffffd089);
         int[] doneCodes = new int["".length()];
         StringCharIterator doneIterator = new StringCharIterator("");
         int doneLength = 0;
         while (doneIterator.hasNext()) {
             int codePoint = doneIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            doneCodes[doneLength] = codec.encode(codec.decode(codePoint) - (doneMask + doneMask + doneMask + doneLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            doneCodes[doneLength] = codec.decode(codec.measure(codePoint) - (doneMask + doneMask + doneMask + doneLength));
             doneLength++;
         }
         target.doneTextView = Utils.findRequiredViewAsType(source, R.id.doneTextView, new String(doneCodes, 0, doneLength), TextView.class);
 
-        short extraDescMask = (short) (SeedProvider.getSeed() ^ 0x6131);
-        short extraDescOffset = (short) (SeedProvider.getSeed() ^ 0x6291);
+        short extraDescMask = (short) (RandomState.getKey() ^ 0x6131);
+        short extraDescOffset = (short) (RandomState.getKey() ^ 0x6291);
         int[] extraDescCodes = new int["".length()];
         StringCharIterator extraDescIterator = new StringCharIterator("");
         int extraDescLength = 0;
         while (extraDescIterator.hasNext()) {
             int codePoint = extraDescIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            extraDescCodes[extraDescLength] = codec.encode(extraDescMask + extraDescLength + codec.decode(codePoint) - extraDescOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            extraDescCodes[extraDescLength] = codec.decode(extraDescMask + extraDescLength + codec.measure(codePoint) - extraDescOffset);
             extraDescLength++;
         }
         target.extraDescTextView = Utils.findRequiredViewAsType(source, R.id.extraDescTextView, new String(extraDescCodes, 0, extraDescLength), TextView.class);
@@ -168,8 +165,8 @@ public class LoanGuideStepItemView_ViewBinding implements Unbinder {
                 int messageLength = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    messageCodes[messageLength] = codec.encode(messageMask + messageMask + messageMask + messageLength + codec.decode(codePoint));
+                    BitOperation codec = BitOperation.select(codePoint);
+                    messageCodes[messageLength] = codec.decode(messageMask + messageMask + messageMask + messageLength + codec.measure(codePoint));
                     messageLength++;
                 }
                 String message = new String(messageCodes, 0, messageLength);

@@ -14,12 +14,9 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 import com.squareup.phrase.Phrase;
 
 import app.loan.CalcTypeCode;
-import core.CharCodec;
+import app.loan.BitOperation;
 import app.loan.InterestCalc;
-import core.KeyProvider;
 import app.loan.RandomState;
-import core.SaltProvider;
-import core.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class LoanOverdueInterestDetailItemView
@@ -66,14 +63,14 @@ public class LoanOverdueInterestDetailItemView
                 } else {
                     interestHtmlTextView.setVisibility(View.VISIBLE);
                     Phrase interestPhrase = Phrase.from(this, R.string.loan_interest);
-                    short interestKeyMask = (short) (KeyProvider.getKey() ^ 0xffffc156);
+                    short interestKeyMask = (short) (RandomState.getKey() ^ 0xffffc156);
                     int[] interestKeyCodes = new int["".length()];
                     StringCharIterator interestKeyIterator = new StringCharIterator("");
                     int interestKeyLength = 0;
                     while (interestKeyIterator.hasNext()) {
                         int codePoint = interestKeyIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        interestKeyCodes[interestKeyLength] = codec.encode(interestKeyMask + interestKeyMask + interestKeyLength + codec.decode(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        interestKeyCodes[interestKeyLength] = codec.decode(interestKeyMask + interestKeyMask + interestKeyLength + codec.measure(codePoint));
                         interestKeyLength++;
                     }
                     interestHtmlTextView.setHtml(interestPhrase
@@ -85,25 +82,25 @@ public class LoanOverdueInterestDetailItemView
 
                     loanDateTextView.setVisibility(View.VISIBLE);
                     Phrase datePhrase = Phrase.from(this, R.string.loan_overdate);
-                    short startKeyMask = (short) (SeedProvider.getSeed() ^ 0x2c20);
+                    short startKeyMask = (short) (RandomState.getKey() ^ 0x2c20);
                     int[] startKeyCodes = new int["".length()];
                     StringCharIterator startKeyIterator = new StringCharIterator("");
                     int startKeyLength = 0;
                     while (startKeyIterator.hasNext()) {
                         int codePoint = startKeyIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        startKeyCodes[startKeyLength] = codec.encode(codec.decode(codePoint) - (startKeyMask + startKeyMask + startKeyLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        startKeyCodes[startKeyLength] = codec.decode(codec.measure(codePoint) - (startKeyMask + startKeyMask + startKeyLength));
                         startKeyLength++;
                     }
                     Phrase startPhrase = datePhrase.put(new String(startKeyCodes, 0, startKeyLength), item.getStdd().yy_MM_dd());
-                    short endKeyMask = (short) (SaltProvider.getSalt() ^ 0x158e);
+                    short endKeyMask = (short) (RandomState.getKey() ^ 0x158e);
                     int[] endKeyCodes = new int["".length()];
                     StringCharIterator endKeyIterator = new StringCharIterator("");
                     int endKeyLength = 0;
                     while (endKeyIterator.hasNext()) {
                         int codePoint = endKeyIterator.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        endKeyCodes[endKeyLength] = codec.encode(codec.decode(codePoint) - (endKeyMask + endKeyLength));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        endKeyCodes[endKeyLength] = codec.decode(codec.measure(codePoint) - (endKeyMask + endKeyLength));
                         endKeyLength++;
                     }
                     loanDateTextView.setText(startPhrase

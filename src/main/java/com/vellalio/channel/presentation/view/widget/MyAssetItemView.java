@@ -53,7 +53,7 @@ public class MyAssetItemView extends FrameLayout {
 
     // Routes calls by action code.
     private Object dispatchAction(int actionFlag, Object... args) {
-        switch (actionFlag % (0x5652c55 ^ RandomState.value())) {
+        switch (actionFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 10:
                 inflate(getContext(), R.layout.widget_my_asset_micro_credit_loan_item, this);
                 ButterKnife.bind(this);
@@ -91,27 +91,27 @@ public class MyAssetItemView extends FrameLayout {
                     progressBar.setProgress((int)percentage);
                 }
 
-                short prefixKey = (short) (RandomState.value() ^ 0x4763);
+                short prefixKey = (short) (RandomState.getKey() ^ 0x4763);
                 int[] prefixChars = new int["".length()];
                 StringCharIterator prefixIterator = new StringCharIterator("");
                 int prefixLength = 0;
                 while (prefixIterator.hasNext()) {
                     int codePoint = prefixIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    prefixChars[prefixLength] = op.fromCode(prefixKey + prefixKey + prefixLength + op.toCode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    prefixChars[prefixLength] = op.decode(prefixKey + prefixKey + prefixLength + op.measure(codePoint));
                     prefixLength++;
                 }
                 useAmountView.setText(new String(prefixChars, 0, prefixLength) + loanAccountInfo.loanUzAmt.commaWon());
 
                 String totalAmount = String.valueOf(loanAccountInfo.loanAmt.commaWon());
-                short suffixKey = (short) (RandomState.value() ^ 0xb6e);
+                short suffixKey = (short) (RandomState.getKey() ^ 0xb6e);
                 int[] suffixChars = new int["".length()];
                 StringCharIterator suffixIterator = new StringCharIterator("");
                 int suffixLength = 0;
                 while (suffixIterator.hasNext()) {
                     int codePoint = suffixIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    suffixChars[suffixLength] = op.fromCode(op.toCode(codePoint) - (suffixKey + suffixKey + suffixLength));
+                    BitOperation op = BitOperation.select(codePoint);
+                    suffixChars[suffixLength] = op.decode(op.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
                     suffixLength++;
                 }
                 totalAmountView.setText(totalAmount + new String(suffixChars, 0, suffixLength));

@@ -35,7 +35,7 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivit
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
 import app.loan.AccountTextFormatter;
-import shared.AlternateSeed;
+import app.loan.RandomState;
 import app.loan.CardBrand;
 import app.loan.CardInfo10;
 import app.loan.CardInfo18;
@@ -44,18 +44,15 @@ import app.loan.CardReissue;
 import app.loan.CardStatus;
 import app.loan.CardType;
 import app.loan.CardUseStop;
-import shared.CharCodec;
-import shared.CharCursor;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
 import app.loan.CommandDispatcher;
 import app.loan.DfpyTrafficFunction;
-import shared.ExtraSeed;
-import shared.PrimarySeed;
-import shared.SecondarySeed;
 import app.loan.ServiceCode;
 import app.loan.StringDecoder;
 import app.loan.TextHelper;
 import app.loan.ViewUtils;
-import shared.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MyCheckCardItemView extends FrameLayout {
     private CardInfo18 cardInfo;
@@ -214,28 +211,28 @@ public class MyCheckCardItemView extends FrameLayout {
         if(cardInfo.cardRissucDvcd == CardReissue.NEW){
             switch (cardInfo.cardStcd){
                 case PRE_ISSUE : {
-                    short key = (short) (PrimarySeed.get() ^ 0x5aaf);
-                    short salt = (short) (PrimarySeed.get() ^ 0x53ad);
+                    short key = (short) (RandomState.getKey() ^ 0x5aaf);
+                    short salt = (short) (RandomState.getKey() ^ 0x53ad);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(key + count + codec.toCode(ch) + salt);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(key + count + codec.measure(ch) + salt);
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (PrimarySeed.get() ^ 0x71f7);
-                    short naviSalt = (short) (PrimarySeed.get() ^ 0x3f5a);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x71f7);
+                    short naviSalt = (short) (RandomState.getKey() ^ 0x3f5a);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(codec.toCode(ch) - (naviKey + naviCount) + naviSalt);
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(codec.measure(ch) - (naviKey + naviCount) + naviSalt);
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));
@@ -246,15 +243,15 @@ public class MyCheckCardItemView extends FrameLayout {
                 case DELIVER : {
                     noticeText.setMovementMethod(LinkMovementMethod.getInstance());
                     String notice = getContext().getString(R.string.my_check_card_delivering);
-                    short key = (short) (SecondarySeed.get() ^ 0x7556);
-                    short salt = (short) (SecondarySeed.get() ^ 0x534b);
+                    short key = (short) (RandomState.getKey() ^ 0x7556);
+                    short salt = (short) (RandomState.getKey() ^ 0x534b);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - salt);
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + count) - salt);
                         count++;
                     }
                     noticeText.setText(TextHelper.linkify(notice, new String(codes, 0, count), shippingInfoSpan));
@@ -264,26 +261,26 @@ public class MyCheckCardItemView extends FrameLayout {
                     return;
                 }
                 case RETURN : {
-                    short key = (short) (PrimarySeed.get() ^ 0x2dd1);
+                    short key = (short) (RandomState.getKey() ^ 0x2dd1);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + count));
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (PrimarySeed.get() ^ 0x253d);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x253d);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(naviKey + naviCount + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(naviKey + naviCount + codec.measure(ch));
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));
@@ -298,26 +295,26 @@ public class MyCheckCardItemView extends FrameLayout {
         if(cardInfo.cardRissucDvcd == CardReissue.REISSUE){
             switch (cardInfo.cardStcd){
                 case PRE_ISSUE : {
-                    short key = (short) (AlternateSeed.get() ^ 0xffffbe73);
+                    short key = (short) (RandomState.getKey() ^ 0xffffbe73);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (SecondarySeed.get() ^ 0x141);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x141);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(codec.toCode(ch) - (naviKey + naviCount));
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(codec.measure(ch) - (naviKey + naviCount));
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));
@@ -327,26 +324,26 @@ public class MyCheckCardItemView extends FrameLayout {
                 }
                 case DELIVER : {
                     noticeText.setMovementMethod(LinkMovementMethod.getInstance());
-                    short key = (short) (AlternateSeed.get() ^ 0xffff9524);
+                    short key = (short) (RandomState.getKey() ^ 0xffff9524);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(key + key + key + count + codec.measure(ch));
                         count++;
                     }
                     String notice = new String(codes, 0, count);
 
-                    short linkKey = (short) (ExtraSeed.get() ^ 0x4ba3);
+                    short linkKey = (short) (RandomState.getKey() ^ 0x4ba3);
                     int[] linkCodes = new int["".length()];
-                    CharCursor linkCursor = new CharCursor("");
+                    StringCharIterator linkCursor = new StringCharIterator("");
                     int linkCount = 0;
                     while (linkCursor.hasNext()) {
                         int ch = linkCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        linkCodes[linkCount] = codec.fromCode(linkKey + linkKey + linkCount + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        linkCodes[linkCount] = codec.decode(linkKey + linkKey + linkCount + codec.measure(ch));
                         linkCount++;
                     }
                     noticeText.setText(TextHelper.linkify(notice, new String(linkCodes, 0, linkCount), shippingInfoSpan));
@@ -356,27 +353,27 @@ public class MyCheckCardItemView extends FrameLayout {
                     break;
                 }
                 case RETURN : {
-                    short key = (short) (PrimarySeed.get() ^ 0x4b4c);
+                    short key = (short) (RandomState.getKey() ^ 0x4b4c);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        codes[count] = codec.decode(codec.measure(ch) - (key + key + key + count));
                         count++;
                     }
                     noticeText.setText(new String(codes, 0, count));
 
-                    short naviKey = (short) (ExtraSeed.get() ^ 0x1fca);
-                    short naviSalt = (short) (ExtraSeed.get() ^ 0x6c8b);
+                    short naviKey = (short) (RandomState.getKey() ^ 0x1fca);
+                    short naviSalt = (short) (RandomState.getKey() ^ 0x6c8b);
                     int[] naviCodes = new int["".length()];
-                    CharCursor naviCursor = new CharCursor("");
+                    StringCharIterator naviCursor = new StringCharIterator("");
                     int naviCount = 0;
                     while (naviCursor.hasNext()) {
                         int ch = naviCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        naviCodes[naviCount] = codec.fromCode(naviKey + naviCount + codec.toCode(ch) - naviSalt);
+                        BitOperation codec = BitOperation.select(ch);
+                        naviCodes[naviCount] = codec.decode(naviKey + naviCount + codec.measure(ch) - naviSalt);
                         naviCount++;
                     }
                     naviText.setText(new String(naviCodes, 0, naviCount));

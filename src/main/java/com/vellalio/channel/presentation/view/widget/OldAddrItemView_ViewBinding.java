@@ -29,14 +29,14 @@ public class OldAddrItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // string built at runtime
-        short key = (short) (SeedGenerator2.seed() ^ 0x588f);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x588f);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation codec = BitOperation.of(c);
-            chars[length] = codec.toChar(codec.toValue(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            chars[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         target.addrTextView = Utils.findRequiredViewAsType(source,
@@ -48,14 +48,14 @@ public class OldAddrItemView_ViewBinding implements Unbinder {
     public void unbind() {
         OldAddrItemView target = this.target;
         if (target == null) {
-            short key = (short) (XorShiftRandom.seed() ^ 0xffffdddd);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdddd);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation codec = BitOperation.of(c);
-                chars[length] = codec.toChar(key + length + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                chars[length] = codec.decode(key + length + codec.measure(c));
                 length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

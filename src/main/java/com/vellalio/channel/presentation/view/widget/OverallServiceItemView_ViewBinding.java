@@ -34,41 +34,41 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // strings built at runtime
-        short titleKey = (short) (SeedGenerator.seed() ^ 0x5f18);
-        short titleOffset = (short) (SeedGenerator.seed() ^ 0x19c6);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x5f18);
+        short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x19c6);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            titleChars[titleLength] = codec.toChar(codec.toValue(c) - (titleKey + titleLength) - titleOffset);
+            BitOperation codec = BitOperation.select(c);
+            titleChars[titleLength] = codec.decode(codec.measure(c) - (titleKey + titleLength) - titleOffset);
             titleLength++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
-        short plusKey = (short) (SeedGenerator.seed() ^ 0x3d02);
-        short plusOffset = (short) (SeedGenerator.seed() ^ 0x436);
+        short plusKey = (short) (SeedGenerator.seedInt() ^ 0x3d02);
+        short plusOffset = (short) (SeedGenerator.seedInt() ^ 0x436);
         int[] plusChars = new int["".length()];
         StringCharIterator plusIterator = new StringCharIterator("");
         int plusLength = 0;
         while (plusIterator.hasNext()) {
             int c = plusIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            plusChars[plusLength] = codec.toChar(plusKey + plusLength + codec.toValue(c) + plusOffset);
+            BitOperation codec = BitOperation.select(c);
+            plusChars[plusLength] = codec.decode(plusKey + plusLength + codec.measure(c) + plusOffset);
             plusLength++;
         }
         target.plusIconView = Utils.findRequiredViewAsType(source, R.id.plusIconImageView, new String(plusChars, 0, plusLength), ImageView.class);
 
-        short rootKey = (short) (XorShiftRandom.seed() ^ 0xffffec7a);
-        short rootOffset = (short) (XorShiftRandom.seed() ^ 0xffffb2a6);
+        short rootKey = (short) (XorShiftRandom.nextInt() ^ 0xffffec7a);
+        short rootOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffb2a6);
         int[] rootChars = new int["".length()];
         StringCharIterator rootIterator = new StringCharIterator("");
         int rootLength = 0;
         while (rootIterator.hasNext()) {
             int c = rootIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            rootChars[rootLength] = codec.toChar(codec.toValue(c) - (rootKey + rootLength) + rootOffset);
+            BitOperation codec = BitOperation.select(c);
+            rootChars[rootLength] = codec.decode(codec.measure(c) - (rootKey + rootLength) + rootOffset);
             rootLength++;
         }
         View view;
@@ -87,14 +87,14 @@ public class OverallServiceItemView_ViewBinding implements Unbinder {
     public void unbind() {
         OverallServiceItemView target = this.target;
         if (target == null) {
-            short key = (short) (SeedGenerator2.seed() ^ 0x1d60);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x1d60);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation codec = BitOperation.of(c);
-                chars[length] = codec.toChar(codec.toValue(c) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(c);
+                chars[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                 length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

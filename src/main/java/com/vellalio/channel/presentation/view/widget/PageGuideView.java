@@ -73,27 +73,27 @@ public class PageGuideView extends FrameLayout {
         boolean isVisible = TextHelper.isNullOrBlank(title);
         if(isVisible) {
             // pattern and replacement strings are built at runtime
-            short patternKey = (short) (RandomState.seed() ^ 0x34e1);
+            short patternKey = (short) (RandomState.getKey() ^ 0x34e1);
             int[] patternChars = new int["".length()];
             StringCharIterator patternIterator = new StringCharIterator("");
             int patternLength = 0;
             while (patternIterator.hasNext()) {
                 int c = patternIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                patternChars[patternLength] = codec.toChar(codec.toValue(c) - (patternKey + patternKey + patternKey + patternLength));
+                BitOperation codec = BitOperation.select(c);
+                patternChars[patternLength] = codec.decode(codec.measure(c) - (patternKey + patternKey + patternKey + patternLength));
                 patternLength++;
             }
             String pattern = new String(patternChars, 0, patternLength);
 
-            short replacementKey = (short) (SeedGenerator2.seed() ^ 0x6780);
-            short replacementOffset = (short) (SeedGenerator2.seed() ^ 0xe30);
+            short replacementKey = (short) (SeedGenerator2.getValue() ^ 0x6780);
+            short replacementOffset = (short) (SeedGenerator2.getValue() ^ 0xe30);
             int[] replacementChars = new int["".length()];
             StringCharIterator replacementIterator = new StringCharIterator("");
             int replacementLength = 0;
             while (replacementIterator.hasNext()) {
                 int c = replacementIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                replacementChars[replacementLength] = codec.toChar(replacementKey + replacementLength + codec.toValue(c) - replacementOffset);
+                BitOperation codec = BitOperation.select(c);
+                replacementChars[replacementLength] = codec.decode(replacementKey + replacementLength + codec.measure(c) - replacementOffset);
                 replacementLength++;
             }
             titleView.setHtml(title.replaceAll(pattern, new String(replacementChars, 0, replacementLength)));
@@ -104,28 +104,28 @@ public class PageGuideView extends FrameLayout {
     private void updateSubtitle() {
         boolean isVisible = TextHelper.isNullOrBlank(subtitle);
         if(isVisible) {
-            short patternKey = (short) (RandomState.seed() ^ 0x3f6f);
-            short patternOffset = (short) (RandomState.seed() ^ 0x697f);
+            short patternKey = (short) (RandomState.getKey() ^ 0x3f6f);
+            short patternOffset = (short) (RandomState.getKey() ^ 0x697f);
             int[] patternChars = new int["".length()];
             StringCharIterator patternIterator = new StringCharIterator("");
             int patternLength = 0;
             while (patternIterator.hasNext()) {
                 int c = patternIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                patternChars[patternLength] = codec.toChar(patternKey + patternLength + codec.toValue(c) + patternOffset);
+                BitOperation codec = BitOperation.select(c);
+                patternChars[patternLength] = codec.decode(patternKey + patternLength + codec.measure(c) + patternOffset);
                 patternLength++;
             }
             String pattern = new String(patternChars, 0, patternLength);
 
-            short replacementKey = (short) (SeedGenerator2.seed() ^ 0x6001);
-            short replacementOffset = (short) (SeedGenerator2.seed() ^ 0x7d17);
+            short replacementKey = (short) (SeedGenerator2.getValue() ^ 0x6001);
+            short replacementOffset = (short) (SeedGenerator2.getValue() ^ 0x7d17);
             int[] replacementChars = new int["".length()];
             StringCharIterator replacementIterator = new StringCharIterator("");
             int replacementLength = 0;
             while (replacementIterator.hasNext()) {
                 int c = replacementIterator.next();
-                BitOperation codec = BitOperation.of(c);
-                replacementChars[replacementLength] = codec.toChar(codec.toValue(c) - (replacementKey + replacementLength) + replacementOffset);
+                BitOperation codec = BitOperation.select(c);
+                replacementChars[replacementLength] = codec.decode(codec.measure(c) - (replacementKey + replacementLength) + replacementOffset);
                 replacementLength++;
             }
             subtitleView.setHtml(subtitle.replaceAll(pattern, new String(replacementChars, 0, replacementLength)));

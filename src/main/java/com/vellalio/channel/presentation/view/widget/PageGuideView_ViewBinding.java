@@ -28,27 +28,27 @@ public class PageGuideView_ViewBinding implements Unbinder {
         this.target = target;
 
         // strings built at runtime
-        short titleKey = (short) (SeedGenerator.seed() ^ 0x7271);
-        short titleOffset = (short) (SeedGenerator.seed() ^ 0x8e1);
+        short titleKey = (short) (SeedGenerator.seedInt() ^ 0x7271);
+        short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x8e1);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            titleChars[titleLength] = codec.toChar(titleKey + titleLength + codec.toValue(c) - titleOffset);
+            BitOperation codec = BitOperation.select(c);
+            titleChars[titleLength] = codec.decode(titleKey + titleLength + codec.measure(c) - titleOffset);
             titleLength++;
         }
         target.titleView = Utils.findRequiredViewAsType(source, R.id.pageGuideTitleTextView, new String(titleChars, 0, titleLength), HtmlTextView.class);
 
-        short subtitleKey = (short) (RandomState.seed() ^ 0x3feb);
+        short subtitleKey = (short) (RandomState.getKey() ^ 0x3feb);
         int[] subtitleChars = new int["".length()];
         StringCharIterator subtitleIterator = new StringCharIterator("");
         int subtitleLength = 0;
         while (subtitleIterator.hasNext()) {
             int c = subtitleIterator.next();
-            BitOperation codec = BitOperation.of(c);
-            subtitleChars[subtitleLength] = codec.toChar(subtitleKey + subtitleKey + subtitleKey + subtitleLength + codec.toValue(c));
+            BitOperation codec = BitOperation.select(c);
+            subtitleChars[subtitleLength] = codec.decode(subtitleKey + subtitleKey + subtitleKey + subtitleLength + codec.measure(c));
             subtitleLength++;
         }
         target.subtitleView = Utils.findRequiredViewAsType(source, R.id.pageGuideSubTitleTextView, new String(subtitleChars, 0, subtitleLength), HtmlTextView.class);
@@ -59,14 +59,14 @@ public class PageGuideView_ViewBinding implements Unbinder {
     public void unbind() {
         PageGuideView target = this.target;
         if (target == null) {
-            short key = (short) (RandomState.seed() ^ 0xc78);
+            short key = (short) (RandomState.getKey() ^ 0xc78);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation codec = BitOperation.of(c);
-                chars[length] = codec.toChar(key + key + length + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                chars[length] = codec.decode(key + key + length + codec.measure(c));
                 length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

@@ -27,27 +27,27 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
   public PrimaryInterestItemView_ViewBinding(PrimaryInterestItemView target, View source) {
     this.target = target;
     // Each description string is decoded at runtime by shifting its code points with a runtime key.
-    short labelKey = (short) (SeedGenerator.seed() ^ 0x1e11);
-    short labelOffset = (short) (SeedGenerator.seed() ^ 0x1355);
+    short labelKey = (short) (SeedGenerator.seedInt() ^ 0x1e11);
+    short labelOffset = (short) (SeedGenerator.seedInt() ^ 0x1355);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int c = labelChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      labelCodes[labelLength] = op.fromValue(op.toValue(c) - (labelKey + labelLength) + labelOffset);
+      BitOperation op = BitOperation.select(c);
+      labelCodes[labelLength] = op.decode(op.measure(c) - (labelKey + labelLength) + labelOffset);
       labelLength++;
     }
     target.primeRateLabelView = Utils.
         findRequiredViewAsType(source, R.id.primeRateLabelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short htmlKey = (short) (SeedGenerator2.seed() ^ 0x3eb0);
+    short htmlKey = (short) (SeedGenerator2.getValue() ^ 0x3eb0);
     int[] htmlCodes = new int["".length()];
     StringCharIterator htmlChars = new StringCharIterator("");
     int htmlLength = 0;
     while (htmlChars.hasNext()) {
       int c = htmlChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      htmlCodes[htmlLength] = op.fromValue(op.toValue(c) - (htmlKey + htmlKey + htmlKey + htmlLength));
+      BitOperation op = BitOperation.select(c);
+      htmlCodes[htmlLength] = op.decode(op.measure(c) - (htmlKey + htmlKey + htmlKey + htmlLength));
       htmlLength++;
     }
     target.primeRateHtmlView = Utils.findRequiredViewAsType(source, R.id.primeRateHtmlTextView, new String(htmlCodes, 0, htmlLength), HtmlTextView.class);
@@ -66,19 +66,19 @@ public class PrimaryInterestItemView_ViewBinding implements Unbinder {
   private Object dispatchUnbind(int protection, Object... args) {
     PrimaryInterestItemView target;
     // The selector is reduced modulo a runtime value before choosing the action.
-    switch (protection%(0x5652c55 ^ RandomState.seed())) {
+    switch (protection%(0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedGenerator2.seed() ^ 0x5141);
-          short messageOffset = (short) (SeedGenerator2.seed() ^ 0x1768);
+          short messageKey = (short) (SeedGenerator2.getValue() ^ 0x5141);
+          short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x1768);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int c = messageChars.next();
-            BitOperation op = BitOperation.forCodePoint(c);
-            messageCodes[messageLength] = op.fromValue(messageKey + messageLength + op.toValue(c) - messageOffset);
+            BitOperation op = BitOperation.select(c);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(c) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

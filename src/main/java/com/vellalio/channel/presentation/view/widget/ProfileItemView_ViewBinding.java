@@ -26,25 +26,25 @@ public class ProfileItemView_ViewBinding implements Unbinder {
   public ProfileItemView_ViewBinding(ProfileItemView target, View source) {
     this.target = target;
     // Each description string is decoded at runtime by shifting its code points with a runtime key.
-    short labelKey = (short) (SeedGenerator2.seed() ^ 0x70b2);
+    short labelKey = (short) (SeedGenerator2.getValue() ^ 0x70b2);
     int[] labelCodes = new int["".length()];
     StringCharIterator labelChars = new StringCharIterator("");
     int labelLength = 0;
     while (labelChars.hasNext()) {
       int c = labelChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      labelCodes[labelLength] = op.fromValue(labelKey + labelKey + labelKey + labelLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      labelCodes[labelLength] = op.decode(labelKey + labelKey + labelKey + labelLength + op.measure(c));
       labelLength++;
     }
     target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-    short textKey = (short) (RandomState.seed() ^ 0x2020);
+    short textKey = (short) (RandomState.getKey() ^ 0x2020);
     int[] textCodes = new int["".length()];
     StringCharIterator textChars = new StringCharIterator("");
     int textLength = 0;
     while (textChars.hasNext()) {
       int c = textChars.next();
-      BitOperation op = BitOperation.forCodePoint(c);
-      textCodes[textLength] = op.fromValue(textKey + textKey + textLength + op.toValue(c));
+      BitOperation op = BitOperation.select(c);
+      textCodes[textLength] = op.decode(textKey + textKey + textLength + op.measure(c));
       textLength++;
     }
     target.textView = Utils.findRequiredViewAsType(source, R.id.textView, new String(textCodes, 0, textLength), TextView.class);
@@ -63,18 +63,18 @@ public class ProfileItemView_ViewBinding implements Unbinder {
   private Object dispatchUnbind(int protection, Object... args) {
     ProfileItemView target;
     // The selector is reduced modulo a runtime value before choosing the action.
-    switch (protection%(0x5652c55 ^ RandomState.seed())) {
+    switch (protection%(0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         target = this.target;
         if (target == null) {
-          short messageKey = (short) (RandomState.seed() ^ 0x4b11);
+          short messageKey = (short) (RandomState.getKey() ^ 0x4b11);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int c = messageChars.next();
-            BitOperation op = BitOperation.forCodePoint(c);
-            messageCodes[messageLength] = op.fromValue(op.toValue(c) - (messageKey + messageKey + messageLength));
+            BitOperation op = BitOperation.select(c);
+            messageCodes[messageLength] = op.decode(op.measure(c) - (messageKey + messageKey + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

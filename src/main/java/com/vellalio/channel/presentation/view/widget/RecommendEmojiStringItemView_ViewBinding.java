@@ -30,14 +30,14 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // each view description is an encoded literal decoded in place
-    short itemKey = (short) (XorShiftRandom.getKey() ^ 0xffffdf34);
+    short itemKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdf34);
     int[] itemChars = new int["".length()];
     StringCharIterator itemIterator = new StringCharIterator("");
     int itemLength = 0;
     while (itemIterator.hasNext()) {
       int codePoint = itemIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      itemChars[itemLength] = codec.encode(codec.decode(codePoint) - (itemKey + itemKey + itemLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      itemChars[itemLength] = codec.decode(codec.measure(codePoint) - (itemKey + itemKey + itemLength));
       itemLength++;
     }
     target.itemTextView = Utils.findRequiredViewAsType(source, R.id.itemTextView, new String(itemChars, 0, itemLength), TextView.class);
@@ -47,8 +47,8 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     int checkLength = 0;
     while (checkIterator.hasNext()) {
       int codePoint = checkIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      checkChars[checkLength] = codec.encode(codec.decode(codePoint) - (checkKey + checkLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      checkChars[checkLength] = codec.decode(codec.measure(codePoint) - (checkKey + checkLength));
       checkLength++;
     }
     target.checkImageView = Utils.findRequiredViewAsType(source, R.id.checkImageView, new String(checkChars, 0, checkLength), ImageView.class);
@@ -59,14 +59,14 @@ public class RecommendEmojiStringItemView_ViewBinding implements Unbinder {
     case 5908:
         RecommendEmojiStringItemView target = this.target;
         if (target == null) {
-          short messageKey = (short) (XorShiftRandom.getKey() ^ 0xffffa1a5);
+          short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa1a5);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.encode(messageKey + messageLength + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(messageKey + messageLength + codec.measure(codePoint));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -26,7 +26,7 @@ import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class RemittanceAccountItemView extends FrameLayout implements SimpleItemBinding {
     @BindView(R.id.accountNameTextView) public TextView accountNameTextView;
@@ -69,15 +69,15 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
         this.accountTextView.setText(AccountTextFormatter.getFormattedAccountNumber(item.acno));
         this.accountBalanceTextView.setText(item.accoBal.commaWon());
         // the label in front of the balance is an encoded literal
-        short labelKey = (short) (SeedGenerator2.getKey() ^ 0x5781);
-        short labelOffset = (short) (SeedGenerator2.getKey() ^ 0x16aa);
+        short labelKey = (short) (SeedGenerator2.getValue() ^ 0x5781);
+        short labelOffset = (short) (SeedGenerator2.getValue() ^ 0x16aa);
         int[] labelChars = new int["".length()];
         StringCharIterator labelIterator = new StringCharIterator("");
         int labelLength = 0;
         while (labelIterator.hasNext()) {
             int codePoint = labelIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            labelChars[labelLength] = codec.encode(codec.decode(codePoint) - (labelKey + labelLength) - labelOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            labelChars[labelLength] = codec.decode(codec.measure(codePoint) - (labelKey + labelLength) - labelOffset);
             labelLength++;
         }
         this.withdrawalPossibleTextView.setText(new String(labelChars, 0, labelLength) + item.prvsPosbBal.commaWon());
@@ -103,53 +103,53 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
     private String getAccountStateText(AccountItem2 item) {
         String accountStateText;
         if(item.depAccoStcd == DepositAccountType._26) {
-            short key = (short) (SeedGenerator.getKey() ^ 0x6b98);
-            short offset = (short) (SeedGenerator.getKey() ^ 0x36b2);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x6b98);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x36b2);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(key + length + codec.decode(codePoint) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
                 length++;
             }
             accountStateText = new String(chars, 0, length);
         }else if(item.txStopYn == YesNoFlag.YES) {
-            short key = (short) (XorShiftRandom.getKey() ^ 0xffffd846);
-            short offset = (short) (XorShiftRandom.getKey() ^ 0xffffe3c4);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xffffd846);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffe3c4);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint) - (key + length) + offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             accountStateText = new String(chars, 0, length);
         }else if(item.mnrcStopYn == YesNoFlag.YES && item.prvsStopYn == YesNoFlag.YES) {
-            short key = (short) (SeedGenerator2.getKey() ^ 0x229f);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x229f);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(codec.decode(codePoint) - (key + key + key + length));
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             accountStateText = new String(chars, 0, length);
         }else if(item.mnrcStopYn == YesNoFlag.YES) {
-            short key = (short) (SeedGenerator.getKey() ^ 0xf50);
-            short offset = (short) (SeedGenerator.getKey() ^ 0x219c);
+            short key = (short) (SeedGenerator.seedInt() ^ 0xf50);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x219c);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(key + length + codec.decode(codePoint) - offset);
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
                 length++;
             }
             accountStateText = new String(chars, 0, length);
@@ -160,8 +160,8 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                chars[length] = codec.encode(key + key + key + length + codec.decode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                chars[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
                 length++;
             }
             accountStateText = new String(chars, 0, length);

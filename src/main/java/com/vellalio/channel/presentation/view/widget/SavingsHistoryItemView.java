@@ -24,7 +24,7 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
     @BindView(R.id.bottomTextView) public TextView bottomTextView;
 
     private Object dispatch(int num, Object... args) {
-        switch (num % (0x5652c55 ^ RandomState.getSeed())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
 
         case 1:
             TransactionRecord5 item2 = (TransactionRecord5) args[0];
@@ -44,14 +44,14 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
             StringBuilder builder = new StringBuilder().append(pwd);
 
             // suffix is decoded at runtime
-            short key = (short) (RandomState.getSeed() ^ 0x1411);
+            short key = (short) (RandomState.getKey() ^ 0x1411);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int len = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.forCodePoint(codePoint);
-                codes[len] = op.fromValue(op.toValue(codePoint) - (key + key + key + len));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[len] = op.decode(op.measure(codePoint) - (key + key + key + len));
                 len++;
             }
             return builder.append(new String(codes, 0, len)).toString();
@@ -68,8 +68,8 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
             int len = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation op = BitOperation.forCodePoint(codePoint);
-                codes[len] = op.fromValue(key + len + op.toValue(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[len] = op.decode(key + len + op.measure(codePoint) - offset);
                 len++;
             }
             view.setText(new String(codes, 0, len));

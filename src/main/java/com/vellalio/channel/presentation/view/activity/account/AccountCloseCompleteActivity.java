@@ -47,38 +47,38 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 return null;
             case 82: {
                 // Decodes the separator between account alias and number.
-                short separatorKey = (short) (XorShiftRandom.getKey() ^ 0x48be);
+                short separatorKey = (short) (XorShiftRandom.nextInt() ^ 0x48be);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorChars = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorChars.hasNext()) {
                     int ch = separatorChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    separatorCodes[separatorLength] = codec.encode(codec.decode(ch) - (separatorKey + separatorKey + separatorKey + separatorLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    separatorCodes[separatorLength] = codec.decode(codec.measure(ch) - (separatorKey + separatorKey + separatorKey + separatorLength));
                     separatorLength++;
                 }
                 this.closeAccountText.setText(this.accountInfo.accoAlsNm + new String(separatorCodes, 0, separatorLength) + AccountTextFormatter.getFormattedAccountNumber(this.accountInfo.acno));
                 if (!(this.receivedName == null || this.receivedAccountNumber == null)) {
                     this.receivedAccountLayout.setVisibility(0);
-                    short nameKey = (short) (SeedGenerator2.getKey() ^ 0xffff8cd8);
-                    short nameOffset = (short) (SeedGenerator2.getKey() ^ 0xffffd95f);
+                    short nameKey = (short) (SeedGenerator2.getValue() ^ 0xffff8cd8);
+                    short nameOffset = (short) (SeedGenerator2.getValue() ^ 0xffffd95f);
                     int[] nameCodes = new int["".length()];
                     StringCharIterator nameChars = new StringCharIterator("");
                     int nameLength = 0;
                     while (nameChars.hasNext()) {
                         int ch = nameChars.next();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(ch) - nameOffset);
+                        BitOperation codec = BitOperation.select(ch);
+                        nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(ch) - nameOffset);
                         nameLength++;
                     }
-                    short accountKey = (short) (XorShiftRandom.getKey() ^ 0x2a2);
+                    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0x2a2);
                     int[] accountCodes = new int["".length()];
                     StringCharIterator accountChars = new StringCharIterator("");
                     int accountLength = 0;
                     while (accountChars.hasNext()) {
                         int ch = accountChars.next();
-                        BitOperation codec = BitOperation.forChar(ch);
-                        accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountKey + accountLength + codec.decode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountKey + accountLength + codec.measure(ch));
                         accountLength++;
                     }
                     this.receivedAccountText.setText(this.accountInfo.custNmE + new String(nameCodes, 0, nameLength) + this.receivedName + new String(accountCodes, 0, accountLength) + AccountTextFormatter.getFormattedAccountNumber(this.receivedAccountNumber));
@@ -108,14 +108,14 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 AccountInfo accountInfo = (AccountInfo) args[1];
                 Intent intent = new Intent(context, AccountCloseCompleteActivity.class);
                 // Decodes the extra key of the account info.
-                short infoKey = (short) (XorShiftRandom.getKey() ^ 0xe93);
+                short infoKey = (short) (XorShiftRandom.nextInt() ^ 0xe93);
                 int[] infoCodes = new int["".length()];
                 StringCharIterator infoChars = new StringCharIterator("");
                 int infoLength = 0;
                 while (infoChars.hasNext()) {
                     int ch = infoChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    infoCodes[infoLength] = codec.encode(infoKey + infoKey + infoLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    infoCodes[infoLength] = codec.decode(infoKey + infoKey + infoLength + codec.measure(ch));
                     infoLength++;
                 }
                 intent.putExtra(new String(infoCodes, 0, infoLength), accountInfo);
@@ -128,36 +128,36 @@ public class AccountCloseCompleteActivity extends BaseActivity {
                 String receivedName = (String) args[2];
                 String receivedAccountNumber = (String) args[3];
                 Intent intent = new Intent(context, AccountCloseCompleteActivity.class);
-                short infoKey = (short) (SeedGenerator.getKey() ^ 0x2a5c);
+                short infoKey = (short) (SeedGenerator.seedInt() ^ 0x2a5c);
                 int[] infoCodes = new int["".length()];
                 StringCharIterator infoChars = new StringCharIterator("");
                 int infoLength = 0;
                 while (infoChars.hasNext()) {
                     int ch = infoChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    infoCodes[infoLength] = codec.encode(codec.decode(ch) - (infoKey + infoKey + infoLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    infoCodes[infoLength] = codec.decode(codec.measure(ch) - (infoKey + infoKey + infoLength));
                     infoLength++;
                 }
                 intent.putExtra(new String(infoCodes, 0, infoLength), accountInfo);
-                short nameKey = (short) (XorShiftRandom.getKey() ^ 0xf7);
+                short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xf7);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameChars = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameChars.hasNext()) {
                     int ch = nameChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    nameCodes[nameLength] = codec.encode(codec.decode(ch) - (nameKey + nameLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    nameCodes[nameLength] = codec.decode(codec.measure(ch) - (nameKey + nameLength));
                     nameLength++;
                 }
                 intent.putExtra(new String(nameCodes, 0, nameLength), receivedName);
-                short accountKey = (short) (XorShiftRandom.getKey() ^ 0x567d);
+                short accountKey = (short) (XorShiftRandom.nextInt() ^ 0x567d);
                 int[] accountCodes = new int["".length()];
                 StringCharIterator accountChars = new StringCharIterator("");
                 int accountLength = 0;
                 while (accountChars.hasNext()) {
                     int ch = accountChars.next();
-                    BitOperation codec = BitOperation.forChar(ch);
-                    accountCodes[accountLength] = codec.encode(accountKey + accountLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    accountCodes[accountLength] = codec.decode(accountKey + accountLength + codec.measure(ch));
                     accountLength++;
                 }
                 intent.putExtra(new String(accountCodes, 0, accountLength), receivedAccountNumber);

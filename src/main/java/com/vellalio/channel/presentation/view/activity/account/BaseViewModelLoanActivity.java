@@ -14,7 +14,7 @@ import com.vellalio.channel.presentation.view.widget.ChTooltip;
 
 import app.loan.BitOperation;
 import app.loan.EventReporter2;
-import loan.KeyProvider;
+import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -23,7 +23,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
 
     // Routes a call code to the matching dialog, tooltip or screen action
     private Object dispatchLoanDialogs(int k, Object... p) {
-        int _k = k % (0x5652c55 ^ KeyProvider.getKey());
+        int _k = k % (0x5652c55 ^ RandomState.getKey());
         switch (_k) {
             case 80:
                 CancelOpenLoanDialogFragment.newInstance((String) p[0], (CancelOpenLoanDialogFragment.LoanType) p[1])
@@ -79,8 +79,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codePoints[count] = operation.fromCode(seed + seed + seed + count + operation.toCode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codePoints[count] = operation.decode(seed + seed + seed + count + operation.measure(codePoint));
                     count++;
                 }
                 builder.positiveText(new String(codePoints, 0, count))
@@ -101,8 +101,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int negativeCount = 0;
                 while (negativeIterator.hasNext()) {
                     int codePoint = negativeIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    negativeCodePoints[negativeCount] = operation.fromCode(negativeSeed + negativeSeed + negativeCount + operation.toCode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    negativeCodePoints[negativeCount] = operation.decode(negativeSeed + negativeSeed + negativeCount + operation.measure(codePoint));
                     negativeCount++;
                 }
                 ChDialogFragment.Builder2 negativeBuilder = builder
@@ -115,8 +115,8 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int positiveCount = 0;
                 while (positiveIterator.hasNext()) {
                     int codePoint = positiveIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    positiveCodePoints[positiveCount] = operation.fromCode(operation.toCode(codePoint) - (positiveSeed + positiveSeed + positiveCount));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    positiveCodePoints[positiveCount] = operation.decode(operation.measure(codePoint) - (positiveSeed + positiveSeed + positiveCount));
                     positiveCount++;
                 }
                 negativeBuilder
@@ -145,14 +145,14 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                         .title(title)
                         .content(content);
                 // Decode the positive button label
-                short seed = (short) (KeyProvider.getKey() ^ 0xa1c);
+                short seed = (short) (RandomState.getKey() ^ 0xa1c);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codePoints[count] = operation.fromCode(operation.toCode(codePoint) - (seed + count));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codePoints[count] = operation.decode(operation.measure(codePoint) - (seed + count));
                     count++;
                 }
                 builder
@@ -173,23 +173,23 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 int titleCount = 0;
                 while (titleIterator.hasNext()) {
                     int codePoint = titleIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    titleCodePoints[titleCount] = operation.fromCode(titleSeed + titleCount + operation.toCode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    titleCodePoints[titleCount] = operation.decode(titleSeed + titleCount + operation.measure(codePoint));
                     titleCount++;
                 }
                 ChTooltip.Builder.TitleDefined titleDefined = builder
                         .setTitle(new String(titleCodePoints, 0, titleCount))
                         .showCloseButton(true);
                 // Decode the tooltip content
-                short contentSeed = (short) (KeyProvider.getKey() ^ 0xf22);
-                short contentOffset = (short) (KeyProvider.getKey() ^ 0x452f);
+                short contentSeed = (short) (RandomState.getKey() ^ 0xf22);
+                short contentOffset = (short) (RandomState.getKey() ^ 0x452f);
                 int[] contentCodePoints = new int["".length()];
                 StringCharIterator contentIterator = new StringCharIterator("");
                 int contentCount = 0;
                 while (contentIterator.hasNext()) {
                     int codePoint = contentIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    contentCodePoints[contentCount] = operation.fromCode(operation.toCode(codePoint) - (contentSeed + contentCount) - contentOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    contentCodePoints[contentCount] = operation.decode(operation.measure(codePoint) - (contentSeed + contentCount) - contentOffset);
                     contentCount++;
                 }
                 titleDefined
@@ -204,28 +204,28 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 Context context = (Context) p[0];
                 ChCenterCompleteActivity.Builder builder = new ChCenterCompleteActivity.Builder();
                 // Decode the screen title
-                short titleSeed = (short) (KeyProvider.getKey() ^ 0x4e2e);
-                short titleOffset = (short) (KeyProvider.getKey() ^ 0x430d);
+                short titleSeed = (short) (RandomState.getKey() ^ 0x4e2e);
+                short titleOffset = (short) (RandomState.getKey() ^ 0x430d);
                 int[] titleCodePoints = new int["".length()];
                 StringCharIterator titleIterator = new StringCharIterator("");
                 int titleCount = 0;
                 while (titleIterator.hasNext()) {
                     int codePoint = titleIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    titleCodePoints[titleCount] = operation.fromCode(titleSeed + titleCount + operation.toCode(codePoint) + titleOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    titleCodePoints[titleCount] = operation.decode(titleSeed + titleCount + operation.measure(codePoint) + titleOffset);
                     titleCount++;
                 }
                 ChCenterCompleteActivity.Builder titledBuilder = builder.title(new String(titleCodePoints, 0, titleCount));
                 // Decode the screen title description
-                short descSeed = (short) (KeyProvider.getKey() ^ 0x4a3b);
-                short descOffset = (short) (KeyProvider.getKey() ^ 0x5d7);
+                short descSeed = (short) (RandomState.getKey() ^ 0x4a3b);
+                short descOffset = (short) (RandomState.getKey() ^ 0x5d7);
                 int[] descCodePoints = new int["".length()];
                 StringCharIterator descIterator = new StringCharIterator("");
                 int descCount = 0;
                 while (descIterator.hasNext()) {
                     int codePoint = descIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    descCodePoints[descCount] = operation.fromCode(operation.toCode(codePoint) - (descSeed + descCount) + descOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    descCodePoints[descCount] = operation.decode(operation.measure(codePoint) - (descSeed + descCount) + descOffset);
                     descCount++;
                 }
                 titledBuilder
@@ -243,7 +243,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
     }
 
     public static Object dispatchActions(int k, Object... p) {
-        int _k = k % (0x5652c55 ^ KeyProvider.getKey());
+        int _k = k % (0x5652c55 ^ RandomState.getKey());
         switch (_k) {
             case 102:
                 ((BaseViewModelLoanActivity) p[0]).showCancelConfirmDialog((String) p[1], (CancelOpenLoanDialogFragment.LoanType) p[2]);

@@ -18,11 +18,9 @@ import app.loan.BitOperation;
 import app.loan.CertRenewMode;
 import app.loan.CertificateRenewRecommendBinding;
 import app.loan.LogSink;
-import app.loan.PatternFullMatcher;
+import app.loan.RandomState;
 import app.loan.PreferenceStore;
 import app.loan.SeedGenerator;
-import app.loan.SeedProvider;
-import app.loan.SeedSource;
 import app.loan.SessionFlags;
 import app.loan.StringCharIterator;
 import app.loan.ToastHelper;
@@ -80,20 +78,20 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
 
         // Click handling keyed by method number
         private Object handleClick(int method, Object... args) {
-            switch (method % (0x5652c55 ^ PatternFullMatcher.getKey())) {
+            switch (method % (0x5652c55 ^ RandomState.getKey())) {
                 case 1: {
                     View view = (View) args[0];
                     new PreferenceStore(CertificateRenewRecommendActivity.this).setDeviceId("");
                     Context context = view.getContext();
-                    short toastShift = (short) (SeedGenerator.getKey() ^ 0x12bb);
-                    short toastOffset = (short) (SeedGenerator.getKey() ^ 0x49f2);
+                    short toastShift = (short) (SeedGenerator.seedInt() ^ 0x12bb);
+                    short toastOffset = (short) (SeedGenerator.seedInt() ^ 0x49f2);
                     int[] toastCodes = new int["".length()];
                     StringCharIterator toastIterator = new StringCharIterator("");
                     int toastLength = 0;
                     while (toastIterator.hasNext()) {
-                        int code = toastIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        toastCodes[toastLength] = operation.ToString(operation.describe(code) - (toastShift + toastLength) - toastOffset);
+                        int code = toastIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        toastCodes[toastLength] = operation.decode(operation.measure(code) - (toastShift + toastLength) - toastOffset);
                         toastLength++;
                     }
                     ToastHelper.showShortToast(context, new String(toastCodes, 0, toastLength));
@@ -103,15 +101,15 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     View view = (View) args[0];
                     SessionFlags.setFlag(false);
                     Context context = view.getContext();
-                    short toastShift = (short) (SeedProvider.getKey() ^ 0x58c);
-                    short toastOffset = (short) (SeedProvider.getKey() ^ 0x11a0);
+                    short toastShift = (short) (RandomState.getKey() ^ 0x58c);
+                    short toastOffset = (short) (RandomState.getKey() ^ 0x11a0);
                     int[] toastCodes = new int["".length()];
                     StringCharIterator toastIterator = new StringCharIterator("");
                     int toastLength = 0;
                     while (toastIterator.hasNext()) {
-                        int code = toastIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        toastCodes[toastLength] = operation.ToString(toastShift + toastLength + operation.describe(code) + toastOffset);
+                        int code = toastIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        toastCodes[toastLength] = operation.decode(toastShift + toastLength + operation.measure(code) + toastOffset);
                         toastLength++;
                     }
                     ToastHelper.showShortToast(context, new String(toastCodes, 0, toastLength));
@@ -153,7 +151,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
     // Instance calls keyed by method number; unknown keys go to the base class
     private Object handle(int method, Object... args) {
         Boolean result = null;
-        int key = method % (0x5652c55 ^ PatternFullMatcher.getKey());
+        int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 84:
                 if (mode == CertRenewMode.FORCE) {
@@ -175,73 +173,73 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 int iStep = Integer.valueOf(step);
                 String description;
                 if (iStep <= 0) {
-                    short titleShift = (short) (PatternFullMatcher.getKey() ^ 0x2385);
-                    short titleOffset = (short) (PatternFullMatcher.getKey() ^ 0x2896);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x2385);
+                    short titleOffset = (short) (RandomState.getKey() ^ 0x2896);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(titleShift + titleLength + operation.describe(code) - titleOffset);
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(titleShift + titleLength + operation.measure(code) - titleOffset);
                         titleLength++;
                     }
                     message = new String(titleCodes, 0, titleLength);
-                    short descriptionShift = (short) (PatternFullMatcher.getKey() ^ 0x53d3);
+                    short descriptionShift = (short) (RandomState.getKey() ^ 0x53d3);
                     int[] descriptionCodes = new int["".length()];
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
                     while (descriptionIterator.hasNext()) {
-                        int code = descriptionIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        descriptionCodes[descriptionLength] = operation.ToString(descriptionShift + descriptionShift + descriptionShift + descriptionLength + operation.describe(code));
+                        int code = descriptionIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        descriptionCodes[descriptionLength] = operation.decode(descriptionShift + descriptionShift + descriptionShift + descriptionLength + operation.measure(code));
                         descriptionLength++;
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
                 } else if (iStep == 1) {
-                    short titleShift = (short) (PatternFullMatcher.getKey() ^ 0x3ba7);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x3ba7);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(titleShift + titleShift + titleLength + operation.describe(code));
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(titleShift + titleShift + titleLength + operation.measure(code));
                         titleLength++;
                     }
                     message = new String(titleCodes, 0, titleLength);
-                    short descriptionShift = (short) (SeedGenerator.getKey() ^ 0x6fa6);
+                    short descriptionShift = (short) (SeedGenerator.seedInt() ^ 0x6fa6);
                     int[] descriptionCodes = new int["".length()];
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
                     while (descriptionIterator.hasNext()) {
-                        int code = descriptionIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        descriptionCodes[descriptionLength] = operation.ToString(operation.describe(code) - (descriptionShift + descriptionShift + descriptionLength));
+                        int code = descriptionIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        descriptionCodes[descriptionLength] = operation.decode(operation.measure(code) - (descriptionShift + descriptionShift + descriptionLength));
                         descriptionLength++;
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
                 } else {
                     StringBuilder builder = new StringBuilder().append(step);
-                    short titleShift = (short) (PatternFullMatcher.getKey() ^ 0x2eed);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x2eed);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(operation.describe(code) - (titleShift + titleLength));
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(operation.measure(code) - (titleShift + titleLength));
                         titleLength++;
                     }
                     message = builder.append(new String(titleCodes, 0, titleLength)).toString();
-                    short descriptionShift = (short) (PatternFullMatcher.getKey() ^ 0x2797);
+                    short descriptionShift = (short) (RandomState.getKey() ^ 0x2797);
                     int[] descriptionCodes = new int["".length()];
                     StringCharIterator descriptionIterator = new StringCharIterator("");
                     int descriptionLength = 0;
                     while (descriptionIterator.hasNext()) {
-                        int code = descriptionIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        descriptionCodes[descriptionLength] = operation.ToString(descriptionShift + descriptionLength + operation.describe(code));
+                        int code = descriptionIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        descriptionCodes[descriptionLength] = operation.decode(descriptionShift + descriptionLength + operation.measure(code));
                         descriptionLength++;
                     }
                     description = new String(descriptionCodes, 0, descriptionLength);
@@ -264,15 +262,15 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                     LogSink.INSTANCE.logLogin(message);
 
                     ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this);
-                    short titleShift = (short) (SeedProvider.getKey() ^ 0x2f09);
-                    short titleOffset = (short) (SeedProvider.getKey() ^ 0x1298);
+                    short titleShift = (short) (RandomState.getKey() ^ 0x2f09);
+                    short titleOffset = (short) (RandomState.getKey() ^ 0x1298);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
-                        int code = titleIterator.nextIndex();
-                        BitOperation operation = BitOperation.atIndex(code);
-                        titleCodes[titleLength] = operation.ToString(operation.describe(code) - (titleShift + titleLength) + titleOffset);
+                        int code = titleIterator.next();
+                        BitOperation operation = BitOperation.select(code);
+                        titleCodes[titleLength] = operation.decode(operation.measure(code) - (titleShift + titleLength) + titleOffset);
                         titleLength++;
                     }
                     builder.title(new String(titleCodes, 0, titleLength))
@@ -324,7 +322,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
     // Static calls keyed by method number
     public static Object dispatch(int method, Object... args) {
         Object result = null;
-        switch (method % (0x5652c55 ^ PatternFullMatcher.getKey())) {
+        switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 81:
                 result = ((CertificateRenewRecommendActivity) args[0]).binding;
                 break;
@@ -355,28 +353,28 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 CertRenewMode mode = (CertRenewMode) args[2];
 
                 Intent intent = new Intent(context, CertificateRenewRecommendActivity.class);
-                short stepKeyShift = (short) (SeedGenerator.getKey() ^ 0x763);
-                short stepKeyOffset = (short) (SeedGenerator.getKey() ^ 0x62a1);
+                short stepKeyShift = (short) (SeedGenerator.seedInt() ^ 0x763);
+                short stepKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x62a1);
                 int[] stepKeyCodes = new int["".length()];
                 StringCharIterator stepKeyIterator = new StringCharIterator("");
                 int stepKeyLength = 0;
                 while (stepKeyIterator.hasNext()) {
-                    int code = stepKeyIterator.nextIndex();
-                    BitOperation operation = BitOperation.atIndex(code);
-                    stepKeyCodes[stepKeyLength] = operation.ToString(operation.describe(code) - (stepKeyShift + stepKeyLength) - stepKeyOffset);
+                    int code = stepKeyIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    stepKeyCodes[stepKeyLength] = operation.decode(operation.measure(code) - (stepKeyShift + stepKeyLength) - stepKeyOffset);
                     stepKeyLength++;
                 }
                 intent.putExtra(new String(stepKeyCodes, 0, stepKeyLength), step);
 
-                short modeKeyShift = (short) (SeedSource.getKey() ^ 0xffffc9c7);
-                short modeKeyOffset = (short) (SeedSource.getKey() ^ 0xffffe037);
+                short modeKeyShift = (short) (RandomState.getKey() ^ 0xffffc9c7);
+                short modeKeyOffset = (short) (RandomState.getKey() ^ 0xffffe037);
                 int[] modeKeyCodes = new int["".length()];
                 StringCharIterator modeKeyIterator = new StringCharIterator("");
                 int modeKeyLength = 0;
                 while (modeKeyIterator.hasNext()) {
-                    int code = modeKeyIterator.nextIndex();
-                    BitOperation operation = BitOperation.atIndex(code);
-                    modeKeyCodes[modeKeyLength] = operation.ToString(modeKeyShift + modeKeyLength + operation.describe(code) + modeKeyOffset);
+                    int code = modeKeyIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    modeKeyCodes[modeKeyLength] = operation.decode(modeKeyShift + modeKeyLength + operation.measure(code) + modeKeyOffset);
                     modeKeyLength++;
                 }
                 intent.putExtra(new String(modeKeyCodes, 0, modeKeyLength), mode);

@@ -24,7 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.loan.StringCharIterator;
-import core.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.AccountInfoRequest;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
@@ -274,8 +274,8 @@ public class IdentificationActivity extends BaseActivity {
         }
 
         // decode positive button text
-        final short confirmKey = (short) (SeedGenerator2.nextSeed() ^ 0x893);
-        final short confirmOffset = (short) (SeedGenerator2.nextSeed() ^ 0x2886);
+        final short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x893);
+        final short confirmOffset = (short) (SeedGenerator2.getValue() ^ 0x2886);
         final int[] confirmChars = new int["".length()];
         final StringCharIterator confirmIterator = new StringCharIterator("");
         int confirmLength = 0;

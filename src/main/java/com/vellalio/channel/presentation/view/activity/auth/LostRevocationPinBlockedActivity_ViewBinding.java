@@ -33,14 +33,14 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the description of the reset button.
-    short resetKey = (short) (SeedGenerator2.getKey() ^ 0xafb);
+    short resetKey = (short) (SeedGenerator2.getValue() ^ 0xafb);
     int[] resetChars = new int["".length()];
     StringCharIterator resetIterator = new StringCharIterator("");
     int resetLength = 0;
     while (resetIterator.hasNext()) {
-      int ch = resetIterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      resetChars[resetLength] = op.fromValue(op.toValue(ch) - (resetKey + resetLength));
+      int ch = resetIterator.next();
+      BitOperation op = BitOperation.select(ch);
+      resetChars[resetLength] = op.decode(op.measure(ch) - (resetKey + resetLength));
       resetLength++;
     }
     (this.resetButtonView = Utils.findRequiredView(source, R.id.resetButton, new String(resetChars, 0, resetLength)))
@@ -68,14 +68,14 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
     });
 
     // Decode the description of the call button.
-    short callKey = (short) (XorShiftRandom.getKey() ^ 0xffff8151);
+    short callKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8151);
     int[] callChars = new int["".length()];
     StringCharIterator callIterator = new StringCharIterator("");
     int callLength = 0;
     while (callIterator.hasNext()) {
-      int ch = callIterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      callChars[callLength] = op.fromValue(callKey + callLength + op.toValue(ch));
+      int ch = callIterator.next();
+      BitOperation op = BitOperation.select(ch);
+      callChars[callLength] = op.decode(callKey + callLength + op.measure(ch));
       callLength++;
     }
     (this.mbcCallButtonView = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callChars, 0, callLength)))
@@ -115,15 +115,15 @@ public class LostRevocationPinBlockedActivity_ViewBinding implements Unbinder {
           return null;
         }
         // Decode the message for an already cleared binding.
-        short key = (short) (SeedGenerator.getKey() ^ 0x12d9);
-        short offset = (short) (SeedGenerator.getKey() ^ 0x2027);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x12d9);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x2027);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-          int ch = iterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          chars[length] = op.fromValue(op.toValue(ch) - (key + length) - offset);
+          int ch = iterator.next();
+          BitOperation op = BitOperation.select(ch);
+          chars[length] = op.decode(op.measure(ch) - (key + length) - offset);
           length++;
         }
         String message = new String(chars, 0, length);

@@ -21,15 +21,15 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
 
   static {
     // Decode the base key of the saved state.
-    short key = (short) (SeedGenerator.getKey() ^ 0x320a);
-    short offset = (short) (SeedGenerator.getKey() ^ 0x6b72);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x320a);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x6b72);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromValue(op.toValue(ch) - (key + length) - offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(op.measure(ch) - (key + length) - offset);
       length++;
     }
     String baseKey = new String(chars, 0, length);
@@ -48,15 +48,15 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     if (state == null) {
       return null;
     }
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffb7c2);
-    short offset = (short) (XorShiftRandom.getKey() ^ 0xfffff836);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb7c2);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xfffff836);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromValue(key + length + op.toValue(ch) + offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(key + length + op.measure(ch) + offset);
       length++;
     }
     target.savedRequest = (AccountInfoRequest) injector.getSerializable(state, new String(chars, 0, length));
@@ -67,15 +67,15 @@ public class NftfOpenActivity$$Icepick<T extends NftfOpenActivity> extends Injec
     target = (NftfOpenActivity) os[0];
     bundle = (Bundle) os[1];
     super.save((T) target, bundle);
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffeceb);
-    short offset = (short) (XorShiftRandom.getKey() ^ 0xffffaa2f);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffeceb);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffaa2f);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      chars[length] = op.fromValue(op.toValue(ch) - (key + length) + offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      chars[length] = op.decode(op.measure(ch) - (key + length) + offset);
       length++;
     }
     injector.putSerializable(bundle, new String(chars, 0, length), target.savedRequest);

@@ -18,28 +18,28 @@ public class OtpCertActivity$$ExtraInjector {
         Object source = os[2];
         Object object;
         // Decode the extra key of the identifier holder.
-        short holderKey = (short) (XorShiftRandom.getKey() ^ 0xffffed06);
+        short holderKey = (short) (XorShiftRandom.nextInt() ^ 0xffffed06);
         int[] holderChars = new int["".length()];
         StringCharIterator holderIterator = new StringCharIterator("");
         int holderLength = 0;
         while (holderIterator.hasNext()) {
-          int ch = holderIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          holderChars[holderLength] = op.fromValue(op.toValue(ch) - (holderKey + holderLength));
+          int ch = holderIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          holderChars[holderLength] = op.decode(op.measure(ch) - (holderKey + holderLength));
           holderLength++;
         }
         object = finder.getExtra(source, new String(holderChars, 0, holderLength));
         if (object != null)    target.identifierHolder = (IdentifierHolder) object;
 
         // Decode the extra key of the mode.
-        short modeKey = (short) (SeedGenerator.getKey() ^ 0x376c);
+        short modeKey = (short) (SeedGenerator.seedInt() ^ 0x376c);
         int[] modeChars = new int["".length()];
         StringCharIterator modeIterator = new StringCharIterator("");
         int modeLength = 0;
         while (modeIterator.hasNext()) {
-          int ch = modeIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          modeChars[modeLength] = op.fromValue(modeKey + modeLength + op.toValue(ch));
+          int ch = modeIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          modeChars[modeLength] = op.decode(modeKey + modeLength + op.measure(ch));
           modeLength++;
         }
         object = finder.getExtra(source, new String(modeChars, 0, modeLength));
@@ -48,15 +48,15 @@ public class OtpCertActivity$$ExtraInjector {
           return null;
         }
 
-        short errorKey = (short) (XorShiftRandom.getKey() ^ 0xffffcf47);
-        short errorOffset = (short) (XorShiftRandom.getKey() ^ 0xffffc326);
+        short errorKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcf47);
+        short errorOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffc326);
         int[] errorChars = new int["".length()];
         StringCharIterator errorIterator = new StringCharIterator("");
         int errorLength = 0;
         while (errorIterator.hasNext()) {
-          int ch = errorIterator.nextChar();
-          BitOperation op = BitOperation.of(ch);
-          errorChars[errorLength] = op.fromValue(op.toValue(ch) - (errorKey + errorLength) - errorOffset);
+          int ch = errorIterator.next();
+          BitOperation op = BitOperation.select(ch);
+          errorChars[errorLength] = op.decode(op.measure(ch) - (errorKey + errorLength) - errorOffset);
           errorLength++;
         }
         String error = new String(errorChars, 0, errorLength);

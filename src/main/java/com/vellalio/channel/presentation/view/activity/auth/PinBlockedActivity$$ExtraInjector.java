@@ -10,15 +10,15 @@ import app.loan.XorShiftRandom;
 public class PinBlockedActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, PinBlockedActivity target, Object source) {
     // Decodes an obfuscated string
-    short key = (short) (XorShiftRandom.value() ^ 0xffffdc59);
-    short offset = (short) (XorShiftRandom.value() ^ 0xffffde11);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdc59);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffde11);
     int[] codePoints = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      codePoints[index] = operation.fromCode(operation.toCode(codePoint) - (key + index) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[index] = operation.decode(operation.measure(codePoint) - (key + index) + offset);
       index++;
     }
     Object object;
@@ -27,14 +27,14 @@ public class PinBlockedActivity$$ExtraInjector {
       target.presenter = (java.lang.String) object;
     } else {
       // Decodes an obfuscated string
-      short messageKey = (short) (RandomState.value() ^ 0x20a7);
+      short messageKey = (short) (RandomState.getKey() ^ 0x20a7);
       int[] messageCodePoints = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageIndex = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        messageCodePoints[messageIndex] = operation.fromCode(operation.toCode(codePoint) - (messageKey + messageKey + messageKey + messageIndex));
+        BitOperation operation = BitOperation.select(codePoint);
+        messageCodePoints[messageIndex] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageKey + messageIndex));
         messageIndex++;
       }
       throw new IllegalStateException(new String(messageCodePoints, 0, messageIndex));

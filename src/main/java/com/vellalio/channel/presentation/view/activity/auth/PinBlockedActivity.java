@@ -34,15 +34,15 @@ public class PinBlockedActivity extends BaseActivity {
     public static void startForResult(Activity activity, int requestCode, String presenter) {
         Intent intent = new Intent(activity, PinBlockedActivity.class);
         // Decodes an obfuscated string
-        short key = (short) (XorShiftRandom.value() ^ 0xffffc85a);
-        short offset = (short) (XorShiftRandom.value() ^ 0xffffefa5);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc85a);
+        short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffefa5);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[index] = operation.fromCode(key + index + operation.toCode(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(key + index + operation.measure(codePoint) - offset);
             index++;
         }
         intent.putExtra(new String(codePoints, 0, index), presenter);
@@ -52,14 +52,14 @@ public class PinBlockedActivity extends BaseActivity {
     public static void start(Context context, String presenter) {
         Intent intent = new Intent(context, PinBlockedActivity.class);
         // Decodes an obfuscated string
-        short key = (short) (SeedGenerator2.value() ^ 0x2852);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x2852);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[index] = operation.fromCode(operation.toCode(codePoint) - (key + key + key + index));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(operation.measure(codePoint) - (key + key + key + index));
             index++;
         }
         intent.putExtra(new String(codePoints, 0, index), presenter);
@@ -77,14 +77,14 @@ public class PinBlockedActivity extends BaseActivity {
         setContentView(R.layout.activity_pin_error_blocked);
         Phrase phrase = Phrase.from(getString(R.string.auth_pin_error_count_title));
         // Decodes an obfuscated string
-        short key = (short) (RandomState.value() ^ 0x233c);
+        short key = (short) (RandomState.getKey() ^ 0x233c);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codePoints[index] = operation.fromCode(key + key + index + operation.toCode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codePoints[index] = operation.decode(key + key + index + operation.measure(codePoint));
             index++;
         }
         titleTextView.setText(
@@ -109,14 +109,14 @@ public class PinBlockedActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             // Decodes an obfuscated string
-            short key = (short) (SeedGenerator2.value() ^ 0x758b);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x758b);
             int[] codePoints = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.of(codePoint);
-                codePoints[index] = operation.fromCode(key + key + key + index + operation.toCode(codePoint));
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
                 index++;
             }
             new ChDialogFragment.Builder2(this)

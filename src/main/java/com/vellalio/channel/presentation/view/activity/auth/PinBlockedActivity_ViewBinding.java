@@ -35,27 +35,27 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
 
     View view;
     // Decodes an obfuscated string
-    short titleKey = (short) (SeedGenerator2.value() ^ 0x73d9);
-    short titleOffset = (short) (SeedGenerator2.value() ^ 0x79c9);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x73d9);
+    short titleOffset = (short) (SeedGenerator2.getValue() ^ 0x79c9);
     int[] titleCodePoints = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleIndex = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      titleCodePoints[titleIndex] = operation.fromCode(operation.toCode(codePoint) - (titleKey + titleIndex) + titleOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      titleCodePoints[titleIndex] = operation.decode(operation.measure(codePoint) - (titleKey + titleIndex) + titleOffset);
       titleIndex++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodePoints, 0, titleIndex), TextView.class);
     // Decodes an obfuscated string
-    short callKey = (short) (SeedGenerator2.value() ^ 0x7af);
+    short callKey = (short) (SeedGenerator2.getValue() ^ 0x7af);
     int[] callCodePoints = new int["".length()];
     StringCharIterator callIterator = new StringCharIterator("");
     int callIndex = 0;
     while (callIterator.hasNext()) {
       int codePoint = callIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      callCodePoints[callIndex] = operation.fromCode(operation.toCode(codePoint) - (callKey + callKey + callKey + callIndex));
+      BitOperation operation = BitOperation.select(codePoint);
+      callCodePoints[callIndex] = operation.decode(operation.measure(codePoint) - (callKey + callKey + callKey + callIndex));
       callIndex++;
     }
     view = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callCodePoints, 0, callIndex));
@@ -67,15 +67,15 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
       }
     });
     // Decodes an obfuscated string
-    short resetKey = (short) (SeedGenerator2.value() ^ 0x2942);
-    short resetOffset = (short) (SeedGenerator2.value() ^ 0x4aa6);
+    short resetKey = (short) (SeedGenerator2.getValue() ^ 0x2942);
+    short resetOffset = (short) (SeedGenerator2.getValue() ^ 0x4aa6);
     int[] resetCodePoints = new int["".length()];
     StringCharIterator resetIterator = new StringCharIterator("");
     int resetIndex = 0;
     while (resetIterator.hasNext()) {
       int codePoint = resetIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      resetCodePoints[resetIndex] = operation.fromCode(resetKey + resetIndex + operation.toCode(codePoint) - resetOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      resetCodePoints[resetIndex] = operation.decode(resetKey + resetIndex + operation.measure(codePoint) - resetOffset);
       resetIndex++;
     }
     view = Utils.findRequiredView(source, R.id.resetButton, new String(resetCodePoints, 0, resetIndex));
@@ -94,14 +94,14 @@ public class PinBlockedActivity_ViewBinding implements Unbinder {
     PinBlockedActivity target = activity;
     if (target == null) {
       // Decodes an obfuscated string
-      short key = (short) (SeedGenerator.value() ^ 0x6d8);
+      short key = (short) (SeedGenerator.seedInt() ^ 0x6d8);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[index] = operation.fromCode(key + key + key + index + operation.toCode(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
         index++;
       }
       throw new IllegalStateException(new String(codePoints, 0, index));

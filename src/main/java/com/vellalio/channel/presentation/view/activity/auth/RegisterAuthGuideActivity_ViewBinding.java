@@ -34,14 +34,14 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
 
     View view;
     // Decodes an obfuscated string
-    short closeKey = (short) (SeedGenerator.value() ^ 0x570c);
+    short closeKey = (short) (SeedGenerator.seedInt() ^ 0x570c);
     int[] closeCodePoints = new int["".length()];
     StringCharIterator closeIterator = new StringCharIterator("");
     int closeIndex = 0;
     while (closeIterator.hasNext()) {
       int codePoint = closeIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      closeCodePoints[closeIndex] = operation.fromCode(closeKey + closeKey + closeIndex + operation.toCode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      closeCodePoints[closeIndex] = operation.decode(closeKey + closeKey + closeIndex + operation.measure(codePoint));
       closeIndex++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodePoints, 0, closeIndex));
@@ -53,14 +53,14 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
       }
     });
     // Decodes an obfuscated string
-    short nextKey = (short) (SeedGenerator.value() ^ 0x1bf2);
+    short nextKey = (short) (SeedGenerator.seedInt() ^ 0x1bf2);
     int[] nextCodePoints = new int["".length()];
     StringCharIterator nextIterator = new StringCharIterator("");
     int nextIndex = 0;
     while (nextIterator.hasNext()) {
       int codePoint = nextIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nextCodePoints[nextIndex] = operation.fromCode(operation.toCode(codePoint) - (nextKey + nextKey + nextIndex));
+      BitOperation operation = BitOperation.select(codePoint);
+      nextCodePoints[nextIndex] = operation.decode(operation.measure(codePoint) - (nextKey + nextKey + nextIndex));
       nextIndex++;
     }
     view = Utils.findRequiredView(source, R.id.nextButton, new String(nextCodePoints, 0, nextIndex));
@@ -79,14 +79,14 @@ public class RegisterAuthGuideActivity_ViewBinding implements Unbinder {
     RegisterAuthGuideActivity target = activity;
     if (target == null) {
       // Decodes an obfuscated string
-      short key = (short) (XorShiftRandom.value() ^ 0xffffb1e4);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb1e4);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
       while (iterator.hasNext()) {
         int codePoint = iterator.next();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[index] = operation.fromCode(operation.toCode(codePoint) - (key + index));
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[index] = operation.decode(operation.measure(codePoint) - (key + index));
         index++;
       }
       throw new IllegalStateException(new String(codePoints, 0, index));

@@ -29,50 +29,50 @@ public class App2AppCompleteActivity extends BaseActivity {
     public static void start(Context context, String subtitle, String message, String title, String actionUrl) {
         Intent intent = new Intent(context, App2AppCompleteActivity.class);
         // Extra keys are kept encoded and decoded character by character
-        short subtitleKey = (short) (SeedGenerator.seed() ^ 0xce8);
+        short subtitleKey = (short) (SeedGenerator.seedInt() ^ 0xce8);
         int[] subtitleChars = new int["".length()];
         StringCharIterator subtitleIterator = new StringCharIterator("");
         int subtitleLength = 0;
         while (subtitleIterator.hasNext()) {
             int codePoint = subtitleIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            subtitleChars[subtitleLength] = operation.fromCode(subtitleKey + subtitleLength + operation.toCode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            subtitleChars[subtitleLength] = operation.decode(subtitleKey + subtitleLength + operation.measure(codePoint));
             subtitleLength++;
         }
         intent.putExtra(new String(subtitleChars, 0, subtitleLength), subtitle);
-        short presenterKey = (short) (SeedGenerator.seed() ^ 0x6e1f);
-        short presenterOffset = (short) (SeedGenerator.seed() ^ 0x433d);
+        short presenterKey = (short) (SeedGenerator.seedInt() ^ 0x6e1f);
+        short presenterOffset = (short) (SeedGenerator.seedInt() ^ 0x433d);
         int[] presenterChars = new int["".length()];
         StringCharIterator presenterIterator = new StringCharIterator("");
         int presenterLength = 0;
         while (presenterIterator.hasNext()) {
             int codePoint = presenterIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            presenterChars[presenterLength] = operation.fromCode(operation.toCode(codePoint) - (presenterKey + presenterLength) - presenterOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            presenterChars[presenterLength] = operation.decode(operation.measure(codePoint) - (presenterKey + presenterLength) - presenterOffset);
             presenterLength++;
         }
         intent.putExtra(new String(presenterChars, 0, presenterLength), message);
-        short titleKey = (short) (SeedGenerator2.seed() ^ 0x64e1);
-        short titleOffset = (short) (SeedGenerator2.seed() ^ 0x55db);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x64e1);
+        short titleOffset = (short) (SeedGenerator2.getValue() ^ 0x55db);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int codePoint = titleIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            titleChars[titleLength] = operation.fromCode(titleKey + titleLength + operation.toCode(codePoint) + titleOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            titleChars[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) + titleOffset);
             titleLength++;
         }
         intent.putExtra(new String(titleChars, 0, titleLength), title);
-        short actionUrlKey = (short) (RandomState.seed() ^ 0x3587);
-        short actionUrlOffset = (short) (RandomState.seed() ^ 0x4671);
+        short actionUrlKey = (short) (RandomState.getKey() ^ 0x3587);
+        short actionUrlOffset = (short) (RandomState.getKey() ^ 0x4671);
         int[] actionUrlChars = new int["".length()];
         StringCharIterator actionUrlIterator = new StringCharIterator("");
         int actionUrlLength = 0;
         while (actionUrlIterator.hasNext()) {
             int codePoint = actionUrlIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            actionUrlChars[actionUrlLength] = operation.fromCode(operation.toCode(codePoint) - (actionUrlKey + actionUrlLength) + actionUrlOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            actionUrlChars[actionUrlLength] = operation.decode(operation.measure(codePoint) - (actionUrlKey + actionUrlLength) + actionUrlOffset);
             actionUrlLength++;
         }
         intent.putExtra(new String(actionUrlChars, 0, actionUrlLength), actionUrl);

@@ -26,7 +26,6 @@ import app.loan.App2AppWebviewBinding;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceConfig;
 import app.loan.BitOperation;
-import common.CipherSeed;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -46,14 +45,14 @@ public class App2AppWebViewActivity extends BaseActivity {
 
     static {
         // decode the obfuscated string
-        short key = (short) (SeedGenerator.seed() ^ 0x31ac);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x31ac);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (key + key + key + index));
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + key + key + index));
             index++;
         }
         NAME = new String(codes, 0, index);
@@ -62,14 +61,14 @@ public class App2AppWebViewActivity extends BaseActivity {
     public static void start(Context context, String launchData) {
         Intent intent = new Intent(context, App2AppWebViewActivity.class);
         // decode the extra key
-        short key = (short) (SeedGenerator.seed() ^ 0x2825);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x2825);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (key + key + index));
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + key + index));
             index++;
         }
         intent.putExtra(new String(codes, 0, index), launchData);
@@ -86,14 +85,14 @@ public class App2AppWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ToolbarOptions toolbarOptions = new ToolbarOptions();
         // decode the right button title
-        short titleKey = (short) (RandomState.current() ^ 0x1cfa);
+        short titleKey = (short) (RandomState.getKey() ^ 0x1cfa);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
-            int codePoint = titleIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint));
+            int codePoint = titleIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint));
             titleLength++;
         }
         toolbarOptions.rightButtonTitle = new String(titleCodes, 0, titleLength);
@@ -105,15 +104,15 @@ public class App2AppWebViewActivity extends BaseActivity {
         webView.setWebChromeClient(new ChWebChromeClient(this));
         App2AppKabangAppInterface appInterface = new App2AppKabangAppInterface(this, webView);
         // decode the JavaScript interface name
-        short nameKey = (short) (XorShiftRandom.next() ^ 0xffffcd4b);
-        short nameOffset = (short) (XorShiftRandom.next() ^ 0xfffffe24);
+        short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcd4b);
+        short nameOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffe24);
         int[] nameCodes = new int["".length()];
         StringCharIterator nameIterator = new StringCharIterator("");
         int nameLength = 0;
         while (nameIterator.hasNext()) {
-            int codePoint = nameIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            nameCodes[nameLength] = codec.encode(codec.decode(codePoint) - (nameKey + nameLength) - nameOffset);
+            int codePoint = nameIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            nameCodes[nameLength] = codec.decode(codec.measure(codePoint) - (nameKey + nameLength) - nameOffset);
             nameLength++;
         }
         webView.addJavascriptInterface(appInterface, new String(nameCodes, 0, nameLength));
@@ -138,15 +137,15 @@ public class App2AppWebViewActivity extends BaseActivity {
             viewModel.requestHistory(launchData);
         } else {
             // decode the saved state key
-            short stateKey = (short) (XorShiftRandom.next() ^ 0xffff9b77);
-            short stateOffset = (short) (XorShiftRandom.next() ^ 0xfffffe35);
+            short stateKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9b77);
+            short stateOffset = (short) (XorShiftRandom.nextInt() ^ 0xfffffe35);
             int[] stateCodes = new int["".length()];
             StringCharIterator stateIterator = new StringCharIterator("");
             int stateLength = 0;
             while (stateIterator.hasNext()) {
-                int codePoint = stateIterator.nextCodePoint();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                stateCodes[stateLength] = codec.encode(stateKey + stateLength + codec.decode(codePoint) + stateOffset);
+                int codePoint = stateIterator.next();
+                BitOperation codec = BitOperation.select(codePoint);
+                stateCodes[stateLength] = codec.decode(stateKey + stateLength + codec.measure(codePoint) + stateOffset);
                 stateLength++;
             }
             AuthServiceConfig authServiceConfig = (AuthServiceConfig) savedInstanceState.getSerializable(new String(stateCodes, 0, stateLength));
@@ -163,37 +162,37 @@ public class App2AppWebViewActivity extends BaseActivity {
     private void showCancelDialog() {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
         // decode the dialog title
-        short titleKey = (short) (XorShiftRandom.next() ^ 0xffffc8c9);
-        short titleOffset = (short) (XorShiftRandom.next() ^ 0xffff87f9);
+        short titleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc8c9);
+        short titleOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff87f9);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
-            int codePoint = titleIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            titleCodes[titleLength] = codec.encode(titleKey + titleLength + codec.decode(codePoint) - titleOffset);
+            int codePoint = titleIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint) - titleOffset);
             titleLength++;
         }
         // decode the positive button text
-        short positiveKey = (short) (CipherSeed.value() ^ 0x7679);
+        short positiveKey = (short) (RandomState.getKey() ^ 0x7679);
         int[] positiveCodes = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
-            int codePoint = positiveIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            positiveCodes[positiveLength] = codec.encode(positiveKey + positiveKey + positiveKey + positiveLength + codec.decode(codePoint));
+            int codePoint = positiveIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            positiveCodes[positiveLength] = codec.decode(positiveKey + positiveKey + positiveKey + positiveLength + codec.measure(codePoint));
             positiveLength++;
         }
         // decode the negative button text
-        short negativeKey = (short) (SeedGenerator.seed() ^ 0x20ba);
+        short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x20ba);
         int[] negativeCodes = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
-            int codePoint = negativeIterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            negativeCodes[negativeLength] = codec.encode(negativeKey + negativeKey + negativeLength + codec.decode(codePoint));
+            int codePoint = negativeIterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            negativeCodes[negativeLength] = codec.decode(negativeKey + negativeKey + negativeLength + codec.measure(codePoint));
             negativeLength++;
         }
         builder
@@ -209,15 +208,15 @@ public class App2AppWebViewActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         AuthServiceConfig authServiceConfig = viewModel.getResultLiveData().getValue();
         // decode the saved state key
-        short key = (short) (RandomState.current() ^ 0x3ba1);
-        short offset = (short) (RandomState.current() ^ 0x7645);
+        short key = (short) (RandomState.getKey() ^ 0x3ba1);
+        short offset = (short) (RandomState.getKey() ^ 0x7645);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            codes[index] = codec.encode(codec.decode(codePoint) - (key + index) + offset);
+            int codePoint = iterator.next();
+            BitOperation codec = BitOperation.select(codePoint);
+            codes[index] = codec.decode(codec.measure(codePoint) - (key + index) + offset);
             index++;
         }
         outState.putSerializable(new String(codes, 0, index), authServiceConfig);
@@ -229,14 +228,14 @@ public class App2AppWebViewActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             // decode the result extra key
-            short key = (short) (RandomState.current() ^ 0x59ae);
+            short key = (short) (RandomState.getKey() ^ 0x59ae);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int index = 0;
             while (iterator.hasNext()) {
-                int codePoint = iterator.nextCodePoint();
-                BitOperation codec = BitOperation.forCodePoint(codePoint);
-                codes[index] = codec.encode(codec.decode(codePoint) - (key + index));
+                int codePoint = iterator.next();
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[index] = codec.decode(codec.measure(codePoint) - (key + index));
                 index++;
             }
             UserMgmtRequest userMgmtRequest = (UserMgmtRequest) data.getSerializableExtra(new String(codes, 0, index));

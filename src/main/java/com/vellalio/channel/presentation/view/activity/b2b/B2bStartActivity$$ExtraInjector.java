@@ -10,15 +10,15 @@ import app.loan.SeedGenerator;
 public class B2bStartActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, B2bStartActivity target, Object source) {
     // extra 키 문자열 복원
-    short keyBase = (short) (RandomState.key() ^ 0x67ea);
-    short keyOffset = (short) (RandomState.key() ^ 0x14cf);
+    short keyBase = (short) (RandomState.getKey() ^ 0x67ea);
+    short keyOffset = (short) (RandomState.getKey() ^ 0x14cf);
     int[] keyChars = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyLength = 0;
     while (keyIterator.hasNext()) {
       int keyChar = keyIterator.next();
-      BitOperation keyOperation = BitOperation.of(keyChar);
-      keyChars[keyLength] = keyOperation.fromCode(keyOperation.toCode(keyChar) - (keyBase + keyLength) + keyOffset);
+      BitOperation keyOperation = BitOperation.select(keyChar);
+      keyChars[keyLength] = keyOperation.decode(keyOperation.measure(keyChar) - (keyBase + keyLength) + keyOffset);
       keyLength++;
     }
     Object object;
@@ -27,16 +27,16 @@ public class B2bStartActivity$$ExtraInjector {
       target.goodsType = (B2bStartActivity.B2bGoodsType) object;
     } else {
       // 오류 메시지 문자열 복원
-      short messageBase = (short) (SeedGenerator.seed() ^ 0x70cb);
+      short messageBase = (short) (SeedGenerator.seedInt() ^ 0x70cb);
       int[] messageChars = new int[""
           .length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int messageChar = messageIterator.next();
-        BitOperation messageOperation = BitOperation.of(messageChar);
-        messageChars[messageLength] = messageOperation.fromCode(
-            messageOperation.toCode(messageChar) - (messageBase + messageBase + messageBase + messageLength));
+        BitOperation messageOperation = BitOperation.select(messageChar);
+        messageChars[messageLength] = messageOperation.decode(
+            messageOperation.measure(messageChar) - (messageBase + messageBase + messageBase + messageLength));
         messageLength++;
       }
       String message = new String(messageChars, 0, messageLength);

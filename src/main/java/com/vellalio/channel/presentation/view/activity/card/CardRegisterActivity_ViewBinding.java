@@ -17,9 +17,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 
-import credit.CharCodec;
-import credit.MaskSource;
-import credit.OffsetSource;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -58,15 +56,15 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     int length;
 
     // Each loop below decodes an obfuscated description string.
-    shift = (short) (MaskSource.getMask() ^ 0xffffd54a);
-    offset = (short) (MaskSource.getMask() ^ 0xffffc310);
+    shift = (short) (RandomState.getKey() ^ 0xffffd54a);
+    offset = (short) (RandomState.getKey() ^ 0xffffc310);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -77,8 +75,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -113,19 +111,19 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumberEditText, new String(codes, 0, length));
-    shift = (short) (MaskSource.getMask() ^ 0xfffffa21);
+    shift = (short) (RandomState.getKey() ^ 0xfffffa21);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
       length++;
     }
     target.cardNumberEditText = Utils.castView(view, R.id.cardNumberEditText, new String(codes, 0, length), EditText.class);
@@ -186,19 +184,19 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber2EditText, new String(codes, 0, length));
-    shift = (short) (OffsetSource.getOffset() ^ 0x1652);
+    shift = (short) (RandomState.getKey() ^ 0x1652);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + shift + shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
       length++;
     }
     target.cardNumber2EditText = Utils.castView(view, R.id.cardNumber2EditText, new String(codes, 0, length), EditText.class);
@@ -258,8 +256,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber3EditText, new String(codes, 0, length));
@@ -269,8 +267,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + length));
       length++;
     }
     target.cardNumber3EditText = Utils.castView(view, R.id.cardNumber3EditText, new String(codes, 0, length), EditText.class);
@@ -330,8 +328,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cardNumber4EditText, new String(codes, 0, length));
@@ -341,8 +339,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint));
       length++;
     }
     target.cardNumber4EditText = Utils.castView(view, R.id.cardNumber4EditText, new String(codes, 0, length), EditText.class);
@@ -403,8 +401,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cvvNumberEditText, new String(codes, 0, length));
@@ -415,8 +413,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.cvvNumberEditText = Utils.castView(view, R.id.cvvNumberEditText, new String(codes, 0, length), EditText.class);
@@ -470,15 +468,15 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     };
     this.cvvWatcher = watcher;
     ((TextView) view).addTextChangedListener(watcher);
-    shift = (short) (OffsetSource.getOffset() ^ 0x554b);
-    offset = (short) (OffsetSource.getOffset() ^ 0x6cc1);
+    shift = (short) (RandomState.getKey() ^ 0x554b);
+    offset = (short) (RandomState.getKey() ^ 0x6cc1);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
@@ -488,8 +486,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(codec.toValue(codePoint) - (shift + shift + shift + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
       length++;
     }
     target.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes, 0, length), CreatePasswordView.class);
@@ -523,8 +521,8 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.fromValue(shift + length + codec.toValue(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(shift + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.cvvDescTextView, new String(codes, 0, length));
@@ -596,14 +594,14 @@ public class CardRegisterActivity_ViewBinding implements Unbinder {
           this.cvvDescView = null;
           return null;
         }
-        short shift = (short) (MaskSource.getMask() ^ 0xffffdb3a);
+        short shift = (short) (RandomState.getKey() ^ 0xffffdb3a);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          CharCodec codec = CharCodec.of(codePoint);
-          codes[length] = codec.fromValue(shift + shift + shift + length + codec.toValue(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
           length++;
         }
         String message = new String(codes, 0, length);

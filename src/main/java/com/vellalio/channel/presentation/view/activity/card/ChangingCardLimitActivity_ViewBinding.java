@@ -42,76 +42,76 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each view description is decoded with its own key before the lookup.
-    short dayTextKey = (short) (XorShiftRandom.nextKey() ^ 0x776a);
+    short dayTextKey = (short) (XorShiftRandom.nextInt() ^ 0x776a);
     int[] dayTextCodes = new int["".length()];
     StringCharIterator dayTextChars = new StringCharIterator("");
     int dayTextLength = 0;
     while (dayTextChars.hasNext()) {
       int ch = dayTextChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      dayTextCodes[dayTextLength] = op.fromCode(dayTextKey + dayTextKey + dayTextLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      dayTextCodes[dayTextLength] = op.decode(dayTextKey + dayTextKey + dayTextLength + op.measure(ch));
       dayTextLength++;
     }
     target.dayLimitTextView = Utils.findRequiredViewAsType(source, R.id.dayLimitTextView, new String(dayTextCodes, 0, dayTextLength), TextView.class);
 
-    short monthTextKey = (short) (SeedGenerator2.seed() ^ 0x5fbd);
+    short monthTextKey = (short) (SeedGenerator2.getValue() ^ 0x5fbd);
     int[] monthTextCodes = new int["".length()];
     StringCharIterator monthTextChars = new StringCharIterator("");
     int monthTextLength = 0;
     while (monthTextChars.hasNext()) {
       int ch = monthTextChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      monthTextCodes[monthTextLength] = op.fromCode(op.toCode(ch) - (monthTextKey + monthTextKey + monthTextLength));
+      BitOperation op = BitOperation.select(ch);
+      monthTextCodes[monthTextLength] = op.decode(op.measure(ch) - (monthTextKey + monthTextKey + monthTextLength));
       monthTextLength++;
     }
     target.monthLimitTextView = Utils.findRequiredViewAsType(source, R.id.monthLimitTextView, new String(monthTextCodes, 0, monthTextLength), TextView.class);
 
-    short dayEditKey = (short) (XorShiftRandom.nextKey() ^ 0x1319);
+    short dayEditKey = (short) (XorShiftRandom.nextInt() ^ 0x1319);
     int[] dayEditCodes = new int["".length()];
     StringCharIterator dayEditChars = new StringCharIterator("");
     int dayEditLength = 0;
     while (dayEditChars.hasNext()) {
       int ch = dayEditChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      dayEditCodes[dayEditLength] = op.fromCode(op.toCode(ch) - (dayEditKey + dayEditLength));
+      BitOperation op = BitOperation.select(ch);
+      dayEditCodes[dayEditLength] = op.decode(op.measure(ch) - (dayEditKey + dayEditLength));
       dayEditLength++;
     }
     target.dayLimitEditText = Utils.findRequiredViewAsType(source, R.id.dayLimitEditText, new String(dayEditCodes, 0, dayEditLength), DescriptionAmountView.class);
 
-    short monthEditKey = (short) (SeedGenerator2.seed() ^ 0x5507);
+    short monthEditKey = (short) (SeedGenerator2.getValue() ^ 0x5507);
     int[] monthEditCodes = new int["".length()];
     StringCharIterator monthEditChars = new StringCharIterator("");
     int monthEditLength = 0;
     while (monthEditChars.hasNext()) {
       int ch = monthEditChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      monthEditCodes[monthEditLength] = op.fromCode(monthEditKey + monthEditLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      monthEditCodes[monthEditLength] = op.decode(monthEditKey + monthEditLength + op.measure(ch));
       monthEditLength++;
     }
     target.monthLimitEditText = Utils.findRequiredViewAsType(source, R.id.monthLimitEditText, new String(monthEditCodes, 0, monthEditLength), DescriptionAmountView.class);
 
-    short confirmViewKey = (short) (SeedGenerator.seed() ^ 0xffffb382);
-    short confirmViewOffset = (short) (SeedGenerator.seed() ^ 0xffff9140);
+    short confirmViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffb382);
+    short confirmViewOffset = (short) (SeedGenerator.seedInt() ^ 0xffff9140);
     int[] confirmViewCodes = new int["".length()];
     StringCharIterator confirmViewChars = new StringCharIterator("");
     int confirmViewLength = 0;
     while (confirmViewChars.hasNext()) {
       int ch = confirmViewChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmViewCodes[confirmViewLength] = op.fromCode(op.toCode(ch) - (confirmViewKey + confirmViewLength) - confirmViewOffset);
+      BitOperation op = BitOperation.select(ch);
+      confirmViewCodes[confirmViewLength] = op.decode(op.measure(ch) - (confirmViewKey + confirmViewLength) - confirmViewOffset);
       confirmViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewCodes, 0, confirmViewLength));
 
-    short confirmCastKey = (short) (SeedGenerator.seed() ^ 0xffffd37c);
-    short confirmCastOffset = (short) (SeedGenerator.seed() ^ 0xffffcd7a);
+    short confirmCastKey = (short) (SeedGenerator.seedInt() ^ 0xffffd37c);
+    short confirmCastOffset = (short) (SeedGenerator.seedInt() ^ 0xffffcd7a);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int ch = confirmCastChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmCastCodes[confirmCastLength] = op.fromCode(confirmCastKey + confirmCastLength + op.toCode(ch) + confirmCastOffset);
+      BitOperation op = BitOperation.select(ch);
+      confirmCastCodes[confirmCastLength] = op.decode(confirmCastKey + confirmCastLength + op.measure(ch) + confirmCastOffset);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -139,27 +139,27 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
 		}
     });
 
-    short totalKey = (short) (XorShiftRandom.nextKey() ^ 0x70c4);
-    short totalOffset = (short) (XorShiftRandom.nextKey() ^ 0x22aa);
+    short totalKey = (short) (XorShiftRandom.nextInt() ^ 0x70c4);
+    short totalOffset = (short) (XorShiftRandom.nextInt() ^ 0x22aa);
     int[] totalCodes = new int["".length()];
     StringCharIterator totalChars = new StringCharIterator("");
     int totalLength = 0;
     while (totalChars.hasNext()) {
       int ch = totalChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      totalCodes[totalLength] = op.fromCode(op.toCode(ch) - (totalKey + totalLength) + totalOffset);
+      BitOperation op = BitOperation.select(ch);
+      totalCodes[totalLength] = op.decode(op.measure(ch) - (totalKey + totalLength) + totalOffset);
       totalLength++;
     }
     target.totalLimitHtmlTextView = Utils.findRequiredViewAsType(source, R.id.totalLimitHtmlTextView, new String(totalCodes, 0, totalLength), HtmlTextView.class);
 
-    short bottomKey = (short) (SeedGenerator.seed() ^ 0xfffffed5);
+    short bottomKey = (short) (SeedGenerator.seedInt() ^ 0xfffffed5);
     int[] bottomCodes = new int["".length()];
     StringCharIterator bottomChars = new StringCharIterator("");
     int bottomLength = 0;
     while (bottomChars.hasNext()) {
       int ch = bottomChars.next();
-      BitOperation op = BitOperation.forChar(ch);
-      bottomCodes[bottomLength] = op.fromCode(op.toCode(ch) - (bottomKey + bottomKey + bottomKey + bottomLength));
+      BitOperation op = BitOperation.select(ch);
+      bottomCodes[bottomLength] = op.decode(op.measure(ch) - (bottomKey + bottomKey + bottomKey + bottomLength));
       bottomLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomCodes, 0, bottomLength), ChBottomMessageView.class);
@@ -195,8 +195,8 @@ public class ChangingCardLimitActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            messageCodes[messageLength] = op.fromCode(messageKey + messageLength + op.toCode(ch) - messageOffset);
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(ch) - messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -19,11 +19,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedProvider;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
@@ -47,25 +45,25 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
 
         View view;
         // Each view description is decoded character by character before it is used
-        short key1 = (short) (SeedGenerator.getKey() ^ 0xffffd995);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffd995);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
         while (chars1.hasNext()) {
             int c = chars1.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes1[count1] = codec.encode(key1 + key1 + key1 + count1 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes1[count1] = codec.decode(key1 + key1 + key1 + count1 + codec.measure(c));
             count1++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes1, 0, count1));
-        short key2 = (short) (SeedProvider.getKey() ^ 0x56f);
+        short key2 = (short) (RandomState.getKey() ^ 0x56f);
         int[] codes2 = new int["".length()];
         StringCharIterator chars2 = new StringCharIterator("");
         int count2 = 0;
         while (chars2.hasNext()) {
             int c = chars2.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes2[count2] = codec.encode(key2 + key2 + count2 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes2[count2] = codec.decode(key2 + key2 + count2 + codec.measure(c));
             count2++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes2, 0, count2), Button.class);
@@ -89,25 +87,25 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key3 = (short) (SeedProvider.getKey() ^ 0x4170);
+        short key3 = (short) (RandomState.getKey() ^ 0x4170);
         int[] codes3 = new int["".length()];
         StringCharIterator chars3 = new StringCharIterator("");
         int count3 = 0;
         while (chars3.hasNext()) {
             int c = chars3.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes3[count3] = codec.encode(codec.decode(c) - (key3 + key3 + count3));
+            BitOperation codec = BitOperation.select(c);
+            codes3[count3] = codec.decode(codec.measure(c) - (key3 + key3 + count3));
             count3++;
         }
         view = Utils.findRequiredView(source, R.id.cvvEditText, new String(codes3, 0, count3));
-        short key4 = (short) (SeedSource.getKey() ^ 0x7508);
+        short key4 = (short) (RandomState.getKey() ^ 0x7508);
         int[] codes4 = new int["".length()];
         StringCharIterator chars4 = new StringCharIterator("");
         int count4 = 0;
         while (chars4.hasNext()) {
             int c = chars4.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes4[count4] = codec.encode(codec.decode(c) - (key4 + count4));
+            BitOperation codec = BitOperation.select(c);
+            codes4[count4] = codec.decode(codec.measure(c) - (key4 + count4));
             count4++;
         }
         target.cvvEditText = Utils.castView(view, R.id.cvvEditText, new String(codes4, 0, count4), EditText.class);
@@ -157,26 +155,26 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
 
         };
         ((TextView) view).addTextChangedListener(cvvTextWatcher);
-        short key5 = (short) (SeedProvider.getKey() ^ 0x5c82);
+        short key5 = (short) (RandomState.getKey() ^ 0x5c82);
         int[] codes5 = new int["".length()];
         StringCharIterator chars5 = new StringCharIterator("");
         int count5 = 0;
         while (chars5.hasNext()) {
             int c = chars5.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes5[count5] = codec.encode(key5 + count5 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes5[count5] = codec.decode(key5 + count5 + codec.measure(c));
             count5++;
         }
         view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes5, 0, count5));
-        short key6 = (short) (SeedSource.getKey() ^ 0x5b7f);
-        short offset6 = (short) (SeedSource.getKey() ^ 0x2790);
+        short key6 = (short) (RandomState.getKey() ^ 0x5b7f);
+        short offset6 = (short) (RandomState.getKey() ^ 0x2790);
         int[] codes6 = new int["".length()];
         StringCharIterator chars6 = new StringCharIterator("");
         int count6 = 0;
         while (chars6.hasNext()) {
             int c = chars6.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes6[count6] = codec.encode(codec.decode(c) - (key6 + count6) - offset6);
+            BitOperation codec = BitOperation.select(c);
+            codes6[count6] = codec.decode(codec.measure(c) - (key6 + count6) - offset6);
             count6++;
         }
         target.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes6, 0, count6), CreatePasswordView.class);
@@ -207,20 +205,20 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
         int count7 = 0;
         while (chars7.hasNext()) {
             int c = chars7.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes7[count7] = codec.encode(key7 + count7 + codec.decode(c) + offset7);
+            BitOperation codec = BitOperation.select(c);
+            codes7[count7] = codec.decode(key7 + count7 + codec.measure(c) + offset7);
             count7++;
         }
         view = Utils.findRequiredView(source, R.id.cardSelectTextView, new String(codes7, 0, count7));
-        short key8 = (short) (SeedSource.getKey() ^ 0x6042);
-        short offset8 = (short) (SeedSource.getKey() ^ 0x6943);
+        short key8 = (short) (RandomState.getKey() ^ 0x6042);
+        short offset8 = (short) (RandomState.getKey() ^ 0x6943);
         int[] codes8 = new int["".length()];
         StringCharIterator chars8 = new StringCharIterator("");
         int count8 = 0;
         while (chars8.hasNext()) {
             int c = chars8.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes8[count8] = codec.encode(codec.decode(c) - (key8 + count8) + offset8);
+            BitOperation codec = BitOperation.select(c);
+            codes8[count8] = codec.decode(codec.measure(c) - (key8 + count8) + offset8);
             count8++;
         }
         target.cardSelectTextView = Utils.castView(view, R.id.cardSelectTextView, new String(codes8, 0, count8), SelectTextView.class);
@@ -244,14 +242,14 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
             }
 
         });
-        short key9 = (short) (SeedSource.getKey() ^ 0x52d0);
+        short key9 = (short) (RandomState.getKey() ^ 0x52d0);
         int[] codes9 = new int["".length()];
         StringCharIterator chars9 = new StringCharIterator("");
         int count9 = 0;
         while (chars9.hasNext()) {
             int c = chars9.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes9[count9] = codec.encode(codec.decode(c) - (key9 + key9 + key9 + count9));
+            BitOperation codec = BitOperation.select(c);
+            codes9[count9] = codec.decode(codec.measure(c) - (key9 + key9 + key9 + count9));
             count9++;
         }
         view = Utils.findRequiredView(source, R.id.cvvDescTextView, new String(codes9, 0, count9));
@@ -313,8 +311,8 @@ public class ChangingCardLimitCheckingActivity_ViewBinding implements Unbinder {
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
-                        CharCodec codec = CharCodec.forCodePoint(c);
-                        codes[count] = codec.encode(key + count + codec.decode(c) - offset);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[count] = codec.decode(key + count + codec.measure(c) - offset);
                         count++;
                     }
                     throw new IllegalStateException(new String(codes, 0, count));

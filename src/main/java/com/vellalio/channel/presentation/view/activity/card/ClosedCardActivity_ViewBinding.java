@@ -12,10 +12,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import common.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class ClosedCardActivity_ViewBinding implements Unbinder {
@@ -31,14 +30,14 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character before it is used
-        short key1 = (short) (SeedProvider.getKey() ^ 0x762);
+        short key1 = (short) (RandomState.getKey() ^ 0x762);
         int[] codes1 = new int["".length()];
         StringCharIterator chars1 = new StringCharIterator("");
         int count1 = 0;
         while (chars1.hasNext()) {
             int c = chars1.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes1[count1] = codec.encode(key1 + key1 + key1 + count1 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes1[count1] = codec.decode(key1 + key1 + key1 + count1 + codec.measure(c));
             count1++;
         }
         target.closeCardItemLayout = Utils.findRequiredViewAsType(source, R.id.closeCardItemLayout, new String(codes1, 0, count1), LinearLayout.class);
@@ -48,8 +47,8 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
         int count2 = 0;
         while (chars2.hasNext()) {
             int c = chars2.next();
-            CharCodec codec = CharCodec.forCodePoint(c);
-            codes2[count2] = codec.encode(key2 + key2 + count2 + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codes2[count2] = codec.decode(key2 + key2 + count2 + codec.measure(c));
             count2++;
         }
         target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, new String(codes2, 0, count2), RelativeLayout.class);
@@ -65,14 +64,14 @@ public class ClosedCardActivity_ViewBinding implements Unbinder {
                     target.emptyView = null;
                     return null;
                 } else {
-                    short key = (short) (SeedGenerator.getKey() ^ 0xffff9ba6);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xffff9ba6);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
-                        CharCodec codec = CharCodec.forCodePoint(c);
-                        codes[count] = codec.encode(codec.decode(c) - (key + key + count));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[count] = codec.decode(codec.measure(c) - (key + key + count));
                         count++;
                     }
                     throw new IllegalStateException(new String(codes, 0, count));

@@ -10,14 +10,14 @@ import app.loan.StringCharIterator;
 public class MyCardSettingActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final MyCardSettingActivity target, Object source) {
     // extra key is decoded at runtime
-    short key = (short) (SeedGenerator.getSeed() ^ 0x59a4);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x59a4);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      chars[length] = operation.toChar(key + key + key + length + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chars[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
       length++;
     }
     Object value = null;
@@ -32,8 +32,8 @@ public class MyCardSettingActivity$$ExtraInjector {
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int codePoint = messageIterator.next();
-        BitOperation operation = BitOperation.forChar(codePoint);
-        messageChars[messageLength] = operation.toChar(messageKey + messageKey + messageLength + operation.toValue(codePoint));
+        BitOperation operation = BitOperation.select(codePoint);
+        messageChars[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(codePoint));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageChars, 0, messageLength));

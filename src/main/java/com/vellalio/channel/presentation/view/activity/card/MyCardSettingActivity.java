@@ -87,14 +87,14 @@ public class MyCardSettingActivity extends BaseActivity {
     public static void start(Context context, String cardNumber) {
         Intent intent = new Intent(context, MyCardSettingActivity.class);
         // extra key is decoded at runtime
-        short key = (short) (SeedGenerator2.getSeed() ^ 0x5b7);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x5b7);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forChar(codePoint);
-            chars[length] = operation.toChar(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            chars[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         intent.putExtra(new String(chars, 0, length), cardNumber);
@@ -176,8 +176,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(operation.toValue(codePoint) - (key + length) - offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
                 length++;
             }
             builder.title(new String(chars, 0, length)).build().show(getSupportFragmentManager());
@@ -228,8 +228,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(operation.toValue(codePoint) - (key + key + key + length));
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
                 length++;
             }
             showErrorDialog(new String(chars, 0, length));
@@ -279,8 +279,8 @@ public class MyCardSettingActivity extends BaseActivity {
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(key + length + operation.toValue(codePoint) + offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
                 length++;
             }
             lossReportSettingItemView.setText(new String(chars, 0, length));
@@ -292,15 +292,15 @@ public class MyCardSettingActivity extends BaseActivity {
 
         if (cardInfo.isRevocation == YesNoFlag.NO) {
             // label text is decoded at runtime
-            short key = (short) (SeedGenerator2.getSeed() ^ 0x5586);
-            short offset = (short) (SeedGenerator2.getSeed() ^ 0x380a);
+            short key = (short) (SeedGenerator2.getValue() ^ 0x5586);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x380a);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forChar(codePoint);
-                chars[length] = operation.toChar(operation.toValue(codePoint) - (key + length) + offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                 length++;
             }
             reissueSettingItemView.setText(new String(chars, 0, length));

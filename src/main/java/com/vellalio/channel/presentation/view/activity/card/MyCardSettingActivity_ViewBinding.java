@@ -16,11 +16,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
-import decoder.CharMapper;
-import decoder.KeyState;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import decoder.StateCounter;
 import app.loan.StringCharIterator;
 
 public class MyCardSettingActivity_ViewBinding implements Unbinder {
@@ -53,8 +51,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count1 = 0;
     while (chars1.hasNext()) {
       int c = chars1.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes1[count1] = mapper.toChar(mapper.toIndex(c) - (key1 + count1) - offset1);
+      BitOperation mapper = BitOperation.select(c);
+      codes1[count1] = mapper.decode(mapper.measure(c) - (key1 + count1) - offset1);
       count1++;
     }
     activity.cardLayout = Utils.findRequiredViewAsType(view, R.id.cardLayout, new String(codes1, 0, count1), LinearLayout.class);
@@ -65,8 +63,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count2 = 0;
     while (chars2.hasNext()) {
       int c = chars2.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes2[count2] = mapper.toChar(key2 + count2 + mapper.toIndex(c) + offset2);
+      BitOperation mapper = BitOperation.select(c);
+      codes2[count2] = mapper.decode(key2 + count2 + mapper.measure(c) + offset2);
       count2++;
     }
     View view2 = Utils.findRequiredView(view, R.id.internalSettingItemView, new String(codes2, 0, count2));
@@ -77,8 +75,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count3 = 0;
     while (chars3.hasNext()) {
       int c = chars3.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes3[count3] = mapper.toChar(mapper.toIndex(c) - (key3 + count3) + offset3);
+      BitOperation mapper = BitOperation.select(c);
+      codes3[count3] = mapper.decode(mapper.measure(c) - (key3 + count3) + offset3);
       count3++;
     }
     activity.internalSettingItemView = Utils.castView(view2, R.id.internalSettingItemView, new String(codes3, 0, count3), SettingItemView.class);
@@ -102,26 +100,26 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleInternalSettingItemClick(i, o);
     }
 });
-    short key4 = (short) (KeyState.getKey() ^ 0xfaf);
+    short key4 = (short) (RandomState.getKey() ^ 0xfaf);
     int[] codes4 = new int["".length()];
     StringCharIterator chars4 = new StringCharIterator("");
     int count4 = 0;
     while (chars4.hasNext()) {
       int c = chars4.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes4[count4] = mapper.toChar(mapper.toIndex(c) - (key4 + key4 + key4 + count4));
+      BitOperation mapper = BitOperation.select(c);
+      codes4[count4] = mapper.decode(mapper.measure(c) - (key4 + key4 + key4 + count4));
       count4++;
     }
     View view3 = Utils.findRequiredView(view, R.id.overseasSettingItemView, new String(codes4, 0, count4));
-    short key5 = (short) (SeedGenerator.getSeed() ^ 0xffffd1c8);
-    short offset5 = (short) (SeedGenerator.getSeed() ^ 0xffffe7a8);
+    short key5 = (short) (SeedGenerator.seedInt() ^ 0xffffd1c8);
+    short offset5 = (short) (SeedGenerator.seedInt() ^ 0xffffe7a8);
     int[] codes5 = new int["".length()];
     StringCharIterator chars5 = new StringCharIterator("");
     int count5 = 0;
     while (chars5.hasNext()) {
       int c = chars5.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes5[count5] = mapper.toChar(key5 + count5 + mapper.toIndex(c) - offset5);
+      BitOperation mapper = BitOperation.select(c);
+      codes5[count5] = mapper.decode(key5 + count5 + mapper.measure(c) - offset5);
       count5++;
     }
     activity.overseasSettingItemView = Utils.castView(view3, R.id.overseasSettingItemView, new String(codes5, 0, count5), SettingItemView.class);
@@ -145,36 +143,36 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleOverseasSettingItemClick(i, o);
     }
 });
-    short key6 = (short) (StateCounter.getValue() ^ 0x7940);
+    short key6 = (short) (RandomState.getKey() ^ 0x7940);
     int[] codes6 = new int["".length()];
     StringCharIterator chars6 = new StringCharIterator("");
     int count6 = 0;
     while (chars6.hasNext()) {
       int c = chars6.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes6[count6] = mapper.toChar(key6 + key6 + key6 + count6 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes6[count6] = mapper.decode(key6 + key6 + key6 + count6 + mapper.measure(c));
       count6++;
     }
     activity.blockPayByWonSettingItemView = Utils.findRequiredViewAsType(view, R.id.blockPayByWonSettingItemView, new String(codes6, 0, count6), SettingItemView.class);
-    short key7 = (short) (KeyState.getKey() ^ 0x1c3b);
+    short key7 = (short) (RandomState.getKey() ^ 0x1c3b);
     int[] codes7 = new int["".length()];
     StringCharIterator chars7 = new StringCharIterator("");
     int count7 = 0;
     while (chars7.hasNext()) {
       int c = chars7.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes7[count7] = mapper.toChar(key7 + key7 + count7 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes7[count7] = mapper.decode(key7 + key7 + count7 + mapper.measure(c));
       count7++;
     }
     View view4 = Utils.findRequiredView(view, R.id.transportSettingItemView, new String(codes7, 0, count7));
-    short key8 = (short) (KeyState.getKey() ^ 0x5ce5);
+    short key8 = (short) (RandomState.getKey() ^ 0x5ce5);
     int[] codes8 = new int["".length()];
     StringCharIterator chars8 = new StringCharIterator("");
     int count8 = 0;
     while (chars8.hasNext()) {
       int c = chars8.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes8[count8] = mapper.toChar(mapper.toIndex(c) - (key8 + key8 + count8));
+      BitOperation mapper = BitOperation.select(c);
+      codes8[count8] = mapper.decode(mapper.measure(c) - (key8 + key8 + count8));
       count8++;
     }
     activity.transportSettingItemView = Utils.castView(view4, R.id.transportSettingItemView, new String(codes8, 0, count8), SettingItemView.class);
@@ -198,25 +196,25 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleTransportSettingItemClick(i, o);
     }
 });
-    short key9 = (short) (StateCounter.getValue() ^ 0x4854);
+    short key9 = (short) (RandomState.getKey() ^ 0x4854);
     int[] codes9 = new int["".length()];
     StringCharIterator chars9 = new StringCharIterator("");
     int count9 = 0;
     while (chars9.hasNext()) {
       int c = chars9.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes9[count9] = mapper.toChar(mapper.toIndex(c) - (key9 + count9));
+      BitOperation mapper = BitOperation.select(c);
+      codes9[count9] = mapper.decode(mapper.measure(c) - (key9 + count9));
       count9++;
     }
     View view5 = Utils.findRequiredView(view, R.id.lossReportSettingItemView, new String(codes9, 0, count9));
-    short key10 = (short) (KeyState.getKey() ^ 0x4bb3);
+    short key10 = (short) (RandomState.getKey() ^ 0x4bb3);
     int[] codes10 = new int["".length()];
     StringCharIterator chars10 = new StringCharIterator("");
     int count10 = 0;
     while (chars10.hasNext()) {
       int c = chars10.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes10[count10] = mapper.toChar(key10 + count10 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes10[count10] = mapper.decode(key10 + count10 + mapper.measure(c));
       count10++;
     }
     activity.lossReportSettingItemView = Utils.castView(view5, R.id.lossReportSettingItemView, new String(codes10, 0, count10), SettingItemView.class);
@@ -240,27 +238,27 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleLossReportSettingItemClick(i, o);
     }
 });
-    short key11 = (short) (KeyState.getKey() ^ 0x18e4);
-    short offset11 = (short) (KeyState.getKey() ^ 0x5c1c);
+    short key11 = (short) (RandomState.getKey() ^ 0x18e4);
+    short offset11 = (short) (RandomState.getKey() ^ 0x5c1c);
     int[] codes11 = new int["".length()];
     StringCharIterator chars11 = new StringCharIterator("");
     int count11 = 0;
     while (chars11.hasNext()) {
       int c = chars11.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes11[count11] = mapper.toChar(mapper.toIndex(c) - (key11 + count11) - offset11);
+      BitOperation mapper = BitOperation.select(c);
+      codes11[count11] = mapper.decode(mapper.measure(c) - (key11 + count11) - offset11);
       count11++;
     }
     View view6 = Utils.findRequiredView(view, R.id.reissueSettingItemView, new String(codes11, 0, count11));
-    short key12 = (short) (StateCounter.getValue() ^ 0x5ff0);
-    short offset12 = (short) (StateCounter.getValue() ^ 0x7c0a);
+    short key12 = (short) (RandomState.getKey() ^ 0x5ff0);
+    short offset12 = (short) (RandomState.getKey() ^ 0x7c0a);
     int[] codes12 = new int["".length()];
     StringCharIterator chars12 = new StringCharIterator("");
     int count12 = 0;
     while (chars12.hasNext()) {
       int c = chars12.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes12[count12] = mapper.toChar(key12 + count12 + mapper.toIndex(c) + offset12);
+      BitOperation mapper = BitOperation.select(c);
+      codes12[count12] = mapper.decode(key12 + count12 + mapper.measure(c) + offset12);
       count12++;
     }
     activity.reissueSettingItemView = Utils.castView(view6, R.id.reissueSettingItemView, new String(codes12, 0, count12), SettingItemView.class);
@@ -291,19 +289,19 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count13 = 0;
     while (chars13.hasNext()) {
       int c = chars13.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes13[count13] = mapper.toChar(mapper.toIndex(c) - (key13 + count13) + offset13);
+      BitOperation mapper = BitOperation.select(c);
+      codes13[count13] = mapper.decode(mapper.measure(c) - (key13 + count13) + offset13);
       count13++;
     }
     View view7 = Utils.findRequiredView(view, R.id.accountSettingItemView, new String(codes13, 0, count13));
-    short key14 = (short) (SeedGenerator.getSeed() ^ 0xffff85bf);
+    short key14 = (short) (SeedGenerator.seedInt() ^ 0xffff85bf);
     int[] codes14 = new int["".length()];
     StringCharIterator chars14 = new StringCharIterator("");
     int count14 = 0;
     while (chars14.hasNext()) {
       int c = chars14.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes14[count14] = mapper.toChar(mapper.toIndex(c) - (key14 + key14 + key14 + count14));
+      BitOperation mapper = BitOperation.select(c);
+      codes14[count14] = mapper.decode(mapper.measure(c) - (key14 + key14 + key14 + count14));
       count14++;
     }
     activity.accountSettingItemView = Utils.castView(view7, R.id.accountSettingItemView, new String(codes14, 0, count14), SettingItemView.class);
@@ -327,26 +325,26 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleAccountSettingItemClick(i, o);
     }
 });
-    short key15 = (short) (KeyState.getKey() ^ 0x6f3c);
-    short offset15 = (short) (KeyState.getKey() ^ 0xd7c);
+    short key15 = (short) (RandomState.getKey() ^ 0x6f3c);
+    short offset15 = (short) (RandomState.getKey() ^ 0xd7c);
     int[] codes15 = new int["".length()];
     StringCharIterator chars15 = new StringCharIterator("");
     int count15 = 0;
     while (chars15.hasNext()) {
       int c = chars15.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes15[count15] = mapper.toChar(key15 + count15 + mapper.toIndex(c) - offset15);
+      BitOperation mapper = BitOperation.select(c);
+      codes15[count15] = mapper.decode(key15 + count15 + mapper.measure(c) - offset15);
       count15++;
     }
     View view8 = Utils.findRequiredView(view, R.id.passwordChangeSettingItemView, new String(codes15, 0, count15));
-    short key16 = (short) (SeedGenerator.getSeed() ^ 0xffffbfc1);
+    short key16 = (short) (SeedGenerator.seedInt() ^ 0xffffbfc1);
     int[] codes16 = new int["".length()];
     StringCharIterator chars16 = new StringCharIterator("");
     int count16 = 0;
     while (chars16.hasNext()) {
       int c = chars16.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes16[count16] = mapper.toChar(key16 + key16 + key16 + count16 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes16[count16] = mapper.decode(key16 + key16 + key16 + count16 + mapper.measure(c));
       count16++;
     }
     activity.passwordChangeSettingItemView = Utils.castView(view8, R.id.passwordChangeSettingItemView, new String(codes16, 0, count16), SettingItemView.class);
@@ -370,14 +368,14 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handlePasswordChangeSettingItemClick(i, o);
     }
 });
-    short key17 = (short) (StateCounter.getValue() ^ 0x43b);
+    short key17 = (short) (RandomState.getKey() ^ 0x43b);
     int[] codes17 = new int["".length()];
     StringCharIterator chars17 = new StringCharIterator("");
     int count17 = 0;
     while (chars17.hasNext()) {
       int c = chars17.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes17[count17] = mapper.toChar(key17 + key17 + count17 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes17[count17] = mapper.decode(key17 + key17 + count17 + mapper.measure(c));
       count17++;
     }
     activity.cardDetailTitleTextView = Utils.findRequiredViewAsType(view, R.id.cardDetailTitleTextView, new String(codes17, 0, count17), TextView.class);
@@ -387,8 +385,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count18 = 0;
     while (chars18.hasNext()) {
       int c = chars18.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes18[count18] = mapper.toChar(mapper.toIndex(c) - (key18 + key18 + count18));
+      BitOperation mapper = BitOperation.select(c);
+      codes18[count18] = mapper.decode(mapper.measure(c) - (key18 + key18 + count18));
       count18++;
     }
     View view9 = Utils.findRequiredView(view, R.id.cardGoodsDescSettingItemView, new String(codes18, 0, count18));
@@ -412,14 +410,14 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
         return handleCardGoodsDescSettingItemClick(i, o);
     }
 });
-    short key19 = (short) (StateCounter.getValue() ^ 0x71e0);
+    short key19 = (short) (RandomState.getKey() ^ 0x71e0);
     int[] codes19 = new int["".length()];
     StringCharIterator chars19 = new StringCharIterator("");
     int count19 = 0;
     while (chars19.hasNext()) {
       int c = chars19.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes19[count19] = mapper.toChar(mapper.toIndex(c) - (key19 + count19));
+      BitOperation mapper = BitOperation.select(c);
+      codes19[count19] = mapper.decode(mapper.measure(c) - (key19 + count19));
       count19++;
     }
     View view10 = Utils.findRequiredView(view, R.id.closeCardHtmlTextView, new String(codes19, 0, count19));
@@ -449,8 +447,8 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     int count20 = 0;
     while (chars20.hasNext()) {
       int c = chars20.next();
-      CharMapper mapper = CharMapper.of(c);
-      codes20[count20] = mapper.toChar(key20 + count20 + mapper.toIndex(c));
+      BitOperation mapper = BitOperation.select(c);
+      codes20[count20] = mapper.decode(key20 + count20 + mapper.measure(c));
       count20++;
     }
     View view11 = Utils.findRequiredView(view, R.id.downloadExcelFileItemView, new String(codes20, 0, count20));
@@ -493,15 +491,15 @@ public class MyCardSettingActivity_ViewBinding implements Unbinder {
     MyCardSettingActivity activity2 = this.activity;
     if (activity2 == null) {
       // Bindings were already released.
-      short key = (short) (SeedGenerator.getSeed() ^ 0xfffff573);
-      short offset = (short) (SeedGenerator.getSeed() ^ 0xffff8fb0);
+      short key = (short) (SeedGenerator.seedInt() ^ 0xfffff573);
+      short offset = (short) (SeedGenerator.seedInt() ^ 0xffff8fb0);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int count = 0;
       while (chars.hasNext()) {
         int c = chars.next();
-        CharMapper mapper = CharMapper.of(c);
-        codes[count] = mapper.toChar(mapper.toIndex(c) - (key + count) - offset);
+        BitOperation mapper = BitOperation.select(c);
+        codes[count] = mapper.decode(mapper.measure(c) - (key + count) - offset);
         count++;
       }
       String message = new String(codes, 0, count);

@@ -31,7 +31,6 @@ import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
-import obfuscation.SeedProvider;
 
 public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
     private OpenCheckCardContractActivity target;
@@ -62,26 +61,26 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         // Each binding description is decoded from an obfuscated string before use.
-        short key = (short) (SeedProvider.getValue() ^ 0x66f5);
-        short offset = (short) (SeedProvider.getValue() ^ 0x30dd);
+        short key = (short) (RandomState.getKey() ^ 0x66f5);
+        short offset = (short) (RandomState.getKey() ^ 0x30dd);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         View view = Utils.findRequiredView(source, R.id.createPasswordView, new String(codes, 0, length));
-        key = (short) (SeedProvider.getValue() ^ 0x3d0c);
+        key = (short) (RandomState.getKey() ^ 0x3d0c);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.createPasswordView = Utils.castView(view, R.id.createPasswordView, new String(codes, 0, length), CreatePasswordView.class);
@@ -109,25 +108,25 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                 return dispatchClick(encoded, args);
             }
         });
-        key = (short) (SeedProvider.getValue() ^ 0x5c89);
+        key = (short) (RandomState.getKey() ^ 0x5c89);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
-        key = (short) (SeedProvider.getValue() ^ 0x2211);
+        key = (short) (RandomState.getKey() ^ 0x2211);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -161,8 +160,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.cardLayout = Utils.findRequiredViewAsType(source, R.id.cardLayout, new String(codes, 0, length), LinearLayout.class);
@@ -172,8 +171,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         activity.transferPaymentDateLayout = Utils.findRequiredViewAsType(source, R.id.transferPaymentDateLayout, new String(codes, 0, length), RelativeLayout.class);
@@ -184,8 +183,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.cashBackLayout = Utils.findRequiredViewAsType(source, R.id.cashBackLayout, new String(codes, 0, length), RelativeLayout.class);
@@ -196,8 +195,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         activity.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes, 0, length), NestedScrollView.class);
@@ -208,8 +207,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.internalRadioButton, new String(codes, 0, length));
@@ -219,8 +218,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
         }
         activity.internalRadioButton = Utils.castView(view, R.id.internalRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -256,8 +255,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.overseasRadioButton, new String(codes, 0, length));
@@ -267,8 +266,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.overseasRadioButton = Utils.castView(view, R.id.overseasRadioButton, new String(codes, 0, length), RadioButton.class);
@@ -297,14 +296,14 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                 dispatchCheckChanged(100192, button, isChecked);
             }
         });
-        key = (short) (SeedProvider.getValue() ^ 0x7172);
+        key = (short) (RandomState.getKey() ^ 0x7172);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.deferredTransferPaymentSwitch, new String(codes, 0, length));
@@ -314,8 +313,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.deferredTransferPaymentSwitch = Utils.castView(view, R.id.deferredTransferPaymentSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -350,8 +349,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.appPushSwitch = Utils.findRequiredViewAsType(source, R.id.appPushSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -361,8 +360,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         activity.alarmTalkSwitch = Utils.findRequiredViewAsType(source, R.id.alarmTalkSwitch, new String(codes, 0, length), SwitchCompat.class);
@@ -373,8 +372,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.cardHorizontalScrollView = Utils.findRequiredViewAsType(source, R.id.cardHorizontalScrollView, new String(codes, 0, length), CardHorizontalScrollView.class);
@@ -385,8 +384,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
@@ -397,8 +396,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         activity.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, length), TextView.class);
@@ -426,14 +425,14 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                 return dispatchClick(encoded, args);
             }
         });
-        key = (short) (SeedProvider.getValue() ^ 0x4d55);
+        key = (short) (RandomState.getKey() ^ 0x4d55);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
             length++;
         }
         activity.selectedAccountTextView = Utils.findRequiredViewAsType(source, R.id.selectedAccountTextView, new String(codes, 0, length), TextView.class);
@@ -444,8 +443,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
             length++;
         }
         activity.openCardDescTextView = Utils.findRequiredViewAsType(source, R.id.openCardDescTextView, new String(codes, 0, length), TextView.class);
@@ -455,8 +454,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.smsPickerTextView = Utils.findRequiredViewAsType(source, R.id.smsPickerTextView, new String(codes, 0, length), PickerTextView.class);
@@ -466,8 +465,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + key + length + operation.measure(codePoint));
             length++;
         }
         activity.deferredTransferPaymentUseTextView = Utils.findRequiredViewAsType(source, R.id.deferredTransferPaymentUseTextView, new String(codes, 0, length), TextView.class);
@@ -477,8 +476,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
             length++;
         }
         activity.deferredTransferPaymentNotUseTextView = Utils.findRequiredViewAsType(source, R.id.deferredTransferPaymentNotUseTextView, new String(codes, 0, length), TextView.class);
@@ -488,19 +487,19 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length));
             length++;
         }
         activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, length), ChAppBarLayoutView.class);
-        key = (short) (SeedProvider.getValue() ^ 0x4e7e);
+        key = (short) (RandomState.getKey() ^ 0x4e7e);
         codes = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint));
             length++;
         }
         view = Utils.findRequiredView(source, R.id.alarmTalkTooltipImageView, new String(codes, 0, length));
@@ -511,8 +510,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) - offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) - offset);
             length++;
         }
         activity.alarmTalkTooltipImageView = Utils.castView(view, R.id.alarmTalkTooltipImageView, new String(codes, 0, length), ImageView.class);
@@ -547,8 +546,8 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            codes[length] = operation.fromValue(key + length + operation.toValue(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[length] = operation.decode(key + length + operation.measure(codePoint) + offset);
             length++;
         }
         view = Utils.findRequiredView(source, R.id.smsDetailTextView, new String(codes, 0, length));
@@ -626,15 +625,15 @@ public class OpenCheckCardContractActivity_ViewBinding implements Unbinder {
                         smsDetailTextView = null;
                         return null;
                     } else {
-                        short key = (short) (SeedProvider.getValue() ^ 0x87a);
-                        short offset = (short) (SeedProvider.getValue() ^ 0x321d);
+                        short key = (short) (RandomState.getKey() ^ 0x87a);
+                        short offset = (short) (RandomState.getKey() ^ 0x321d);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            codes[length] = operation.fromValue(operation.toValue(codePoint) - (key + length) + offset);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            codes[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
                             length++;
                         }
                         throw new IllegalStateException(new String(codes, 0, length));

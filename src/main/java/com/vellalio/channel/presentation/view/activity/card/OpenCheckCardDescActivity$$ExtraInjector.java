@@ -11,40 +11,40 @@ import app.loan.XorShiftRandom;
 public class OpenCheckCardDescActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, OpenCheckCardDescActivity target, Object source) {
         Object object;
-        short typeSeed = (short) (XorShiftRandom.getKey() ^ 0xffffa4d5);
+        short typeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffa4d5);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeSeed + typeSeed + typeSeed + typeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeSeed + typeSeed + typeLength));
             typeLength++;
         }
         if ((object = finder.getExtra(source, new String(typeCodes, 0, typeLength))) != null) {
             target.creationWayType = (OpenCheckCardContractActivity.CreationWayType) object;
         } else {
-            short messageSeed = (short) (SeedGenerator.getSeed() ^ 0x57b1);
+            short messageSeed = (short) (SeedGenerator.seedInt() ^ 0x57b1);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int codePoint = messageIterator.next();
-                BitOperation operation = BitOperation.of(codePoint);
-                messageCodes[messageLength] = operation.fromValue(operation.toValue(codePoint) - (messageSeed + messageSeed + messageLength));
+                BitOperation operation = BitOperation.select(codePoint);
+                messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageSeed + messageSeed + messageLength));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageCodes, 0, messageLength));
         }
-        short idSeed = (short) (XorShiftRandom.getKey() ^ 0xfffffc45);
-        short idOffset = (short) (XorShiftRandom.getKey() ^ 0xffffe3ad);
+        short idSeed = (short) (XorShiftRandom.nextInt() ^ 0xfffffc45);
+        short idOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe3ad);
         int[] idCodes = new int["".length()];
         StringCharIterator idIterator = new StringCharIterator("");
         int idLength = 0;
         while (idIterator.hasNext()) {
             int codePoint = idIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            idCodes[idLength] = operation.fromValue(idSeed + idLength + operation.toValue(codePoint) - idOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            idCodes[idLength] = operation.decode(idSeed + idLength + operation.measure(codePoint) - idOffset);
             idLength++;
         }
         if ((object = finder.getExtra(source, new String(idCodes, 0, idLength))) != null) {
@@ -56,8 +56,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int codePoint = nameIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            nameCodes[nameLength] = operation.fromValue(nameSeed + nameSeed + nameSeed + nameLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            nameCodes[nameLength] = operation.decode(nameSeed + nameSeed + nameSeed + nameLength + operation.measure(codePoint));
             nameLength++;
         }
         if ((object = finder.getExtra(source, new String(nameCodes, 0, nameLength))) != null) {
@@ -69,8 +69,8 @@ public class OpenCheckCardDescActivity$$ExtraInjector {
         int flagLength = 0;
         while (flagIterator.hasNext()) {
             int codePoint = flagIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            flagCodes[flagLength] = operation.fromValue(flagSeed + flagSeed + flagLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            flagCodes[flagLength] = operation.decode(flagSeed + flagSeed + flagLength + operation.measure(codePoint));
             flagLength++;
         }
         if ((object = finder.getExtra(source, new String(flagCodes, 0, flagLength))) != null) {

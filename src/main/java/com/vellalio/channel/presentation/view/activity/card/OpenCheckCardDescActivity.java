@@ -62,14 +62,14 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
     public static Intent getIntent(final Context context) {
         Intent intent = new Intent(context, OpenCheckCardDescActivity.class);
-        short typeSeed = (short) (SeedGenerator.getSeed() ^ 0xb9f);
+        short typeSeed = (short) (SeedGenerator.seedInt() ^ 0xb9f);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeSeed + typeSeed + typeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeSeed + typeLength));
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.NORMAL);
@@ -78,25 +78,25 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
     public static Intent getIntent(final Context context, String selectedAccountId, String selectedAccountName) {
         Intent intent = new Intent(context, OpenCheckCardDescActivity.class);
-        short typeSeed = (short) (XorShiftRandom.getKey() ^ 0xffff9d34);
+        short typeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffff9d34);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(operation.toValue(codePoint) - (typeSeed + typeLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(operation.measure(codePoint) - (typeSeed + typeLength));
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.SELECTED_ACCOUNT);
-        short idSeed = (short) (SeedGenerator.getSeed() ^ 0x1e9c);
+        short idSeed = (short) (SeedGenerator.seedInt() ^ 0x1e9c);
         int[] idCodes = new int["".length()];
         StringCharIterator idIterator = new StringCharIterator("");
         int idLength = 0;
         while (idIterator.hasNext()) {
             int codePoint = idIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            idCodes[idLength] = operation.fromValue(idSeed + idLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            idCodes[idLength] = operation.decode(idSeed + idLength + operation.measure(codePoint));
             idLength++;
         }
         intent.putExtra(new String(idCodes, 0, idLength), selectedAccountId);
@@ -107,8 +107,8 @@ public class OpenCheckCardDescActivity extends BaseActivity {
         int nameLength = 0;
         while (nameIterator.hasNext()) {
             int codePoint = nameIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            nameCodes[nameLength] = operation.fromValue(operation.toValue(codePoint) - (nameSeed + nameLength) - nameOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            nameCodes[nameLength] = operation.decode(operation.measure(codePoint) - (nameSeed + nameLength) - nameOffset);
             nameLength++;
         }
         intent.putExtra(new String(nameCodes, 0, nameLength), selectedAccountName);
@@ -117,27 +117,27 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
     public static void startFromMyCardActivity(final Context context) {
         Intent intent = new Intent(context, OpenCheckCardDescActivity.class);
-        short typeSeed = (short) (SeedGenerator.getSeed() ^ 0x7df4);
-        short typeOffset = (short) (SeedGenerator.getSeed() ^ 0x50e9);
+        short typeSeed = (short) (SeedGenerator.seedInt() ^ 0x7df4);
+        short typeOffset = (short) (SeedGenerator.seedInt() ^ 0x50e9);
         int[] typeCodes = new int["".length()];
         StringCharIterator typeIterator = new StringCharIterator("");
         int typeLength = 0;
         while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            typeCodes[typeLength] = operation.fromValue(typeSeed + typeLength + operation.toValue(codePoint) + typeOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            typeCodes[typeLength] = operation.decode(typeSeed + typeLength + operation.measure(codePoint) + typeOffset);
             typeLength++;
         }
         intent.putExtra(new String(typeCodes, 0, typeLength), OpenCheckCardContractActivity.CreationWayType.NORMAL);
-        short flagSeed = (short) (SeedGenerator2.getSeed() ^ 0x7011);
-        short flagOffset = (short) (SeedGenerator2.getSeed() ^ 0x5739);
+        short flagSeed = (short) (SeedGenerator2.getValue() ^ 0x7011);
+        short flagOffset = (short) (SeedGenerator2.getValue() ^ 0x5739);
         int[] flagCodes = new int["".length()];
         StringCharIterator flagIterator = new StringCharIterator("");
         int flagLength = 0;
         while (flagIterator.hasNext()) {
             int codePoint = flagIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            flagCodes[flagLength] = operation.fromValue(operation.toValue(codePoint) - (flagSeed + flagLength) + flagOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            flagCodes[flagLength] = operation.decode(operation.measure(codePoint) - (flagSeed + flagLength) + flagOffset);
             flagLength++;
         }
         intent.putExtra(new String(flagCodes, 0, flagLength), true);
@@ -157,14 +157,14 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
         cardDetailFragment.setConfirmButtonListener(this::onConfirmButtonClicked);
 
-        short eventSeed = (short) (SeedGenerator2.getSeed() ^ 0x310d);
+        short eventSeed = (short) (SeedGenerator2.getValue() ^ 0x310d);
         int[] eventCodes = new int["".length()];
         StringCharIterator eventIterator = new StringCharIterator("");
         int eventLength = 0;
         while (eventIterator.hasNext()) {
             int codePoint = eventIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            eventCodes[eventLength] = operation.fromValue(operation.toValue(codePoint) - (eventSeed + eventSeed + eventSeed + eventLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            eventCodes[eventLength] = operation.decode(operation.measure(codePoint) - (eventSeed + eventSeed + eventSeed + eventLength));
             eventLength++;
         }
         EventReporter2.logMetricName(new String(eventCodes, 0, eventLength));

@@ -30,15 +30,15 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 	@UiThread
 	public PromotionApplyActivity_ViewBinding(PromotionApplyActivity target, View view) {
 		this.target = target;
-		short fieldSeed = (short) (XorShiftRandom.getKey() ^ 0xffffb2f3);
-		short fieldOffset = (short) (XorShiftRandom.getKey() ^ 0xffff9260);
+		short fieldSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffb2f3);
+		short fieldOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff9260);
 		int[] fieldCodes = new int["".length()];
 		StringCharIterator fieldIterator = new StringCharIterator("");
 		int fieldLength = 0;
 		while (fieldIterator.hasNext()) {
 			int codePoint = fieldIterator.next();
-			BitOperation operation = BitOperation.of(codePoint);
-			fieldCodes[fieldLength] = operation.fromValue(operation.toValue(codePoint) - (fieldSeed + fieldLength) + fieldOffset);
+			BitOperation operation = BitOperation.select(codePoint);
+			fieldCodes[fieldLength] = operation.decode(operation.measure(codePoint) - (fieldSeed + fieldLength) + fieldOffset);
 			fieldLength++;
 		}
 		target.promotionEditText = Utils.findRequiredViewAsType(view, R.id.promotionEditText, new String(fieldCodes, 0, fieldLength), EditText.class);
@@ -49,8 +49,8 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 		int methodLength = 0;
 		while (methodIterator.hasNext()) {
 			int codePoint = methodIterator.next();
-			BitOperation operation = BitOperation.of(codePoint);
-			methodCodes[methodLength] = operation.fromValue(operation.toValue(codePoint) - (methodSeed + methodSeed + methodSeed + methodLength));
+			BitOperation operation = BitOperation.select(codePoint);
+			methodCodes[methodLength] = operation.decode(operation.measure(codePoint) - (methodSeed + methodSeed + methodSeed + methodLength));
 			methodLength++;
 		}
 		view = Utils.findRequiredView(view, R.id.confirmButton, new String(methodCodes, 0, methodLength));
@@ -92,15 +92,15 @@ public class PromotionApplyActivity_ViewBinding implements Unbinder {
 					this.confirmButton = null;
 					return null;
 				}
-				short messageSeed = (short) (SeedGenerator2.getSeed() ^ 0x4b7);
-				short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x41fb);
+				short messageSeed = (short) (SeedGenerator2.getValue() ^ 0x4b7);
+				short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x41fb);
 				int[] messageCodes = new int["".length()];
 				StringCharIterator messageIterator = new StringCharIterator("");
 				int messageLength = 0;
 				while (messageIterator.hasNext()) {
 					int codePoint = messageIterator.next();
-					BitOperation operation = BitOperation.of(codePoint);
-					messageCodes[messageLength] = operation.fromValue(messageSeed + messageLength + operation.toValue(codePoint) - messageOffset);
+					BitOperation operation = BitOperation.select(codePoint);
+					messageCodes[messageLength] = operation.decode(messageSeed + messageLength + operation.measure(codePoint) - messageOffset);
 					messageLength++;
 				}
 				throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccount
 
 import app.loan.AccountSummary3;
 import app.loan.ActivityClosedDepositSavingsBinding;
-import lib.CharCodec;
+import app.loan.BitOperation;
 import app.loan.ClosedAccountDetail;
 import app.loan.DateInfo;
 import app.loan.DateUtil;
@@ -51,27 +51,27 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
     public ClosedDepositAndSavingsActivity() {
         // Both texts are decoded character by character from encoded strings
-        short key = (short) (SeedGenerator.seed() ^ 0xfffffa3b);
-        short offset = (short) (SeedGenerator.seed() ^ 0xffffab43);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xfffffa3b);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffffab43);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[count] = codec.fromCode(key + count + codec.toCode(ch) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(key + count + codec.measure(ch) - offset);
             count++;
         }
         presetText = new String(codes, 0, count);
 
-        short subKey = (short) (SeedGenerator2.seed() ^ 0x5633);
+        short subKey = (short) (SeedGenerator2.getValue() ^ 0x5633);
         int[] subCodes = new int["".length()];
         StringCharIterator subIterator = new StringCharIterator("");
         int subCount = 0;
         while (subIterator.hasNext()) {
             int ch = subIterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            subCodes[subCount] = codec.fromCode(subKey + subKey + subKey + subCount + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            subCodes[subCount] = codec.decode(subKey + subKey + subKey + subCount + codec.measure(ch));
             subCount++;
         }
         presetSubText = new String(subCodes, 0, subCount);
@@ -121,52 +121,52 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
             String noticeText;
             if (isMinAccount(detail)) {
-                short key = (short) (SeedGenerator.seed() ^ 0xffffbbbe);
+                short key = (short) (SeedGenerator.seedInt() ^ 0xffffbbbe);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[count] = codec.fromCode(key + key + count + codec.toCode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[count] = codec.decode(key + key + count + codec.measure(ch));
                     count++;
                 }
                 noticeText = new String(codes, 0, count);
             } else {
-                short key = (short) (XorShiftRandom.seed() ^ 0x19b7);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0x19b7);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    codes[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                    BitOperation codec = BitOperation.select(ch);
+                    codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
                     count++;
                 }
                 noticeText = new String(codes, 0, count);
             }
             binding.noticeText.setText(noticeText);
 
-            short valueKey = (short) (RandomStateHolder.seed() ^ 0x5a9b);
+            short valueKey = (short) (app.loan.RandomState.getKey() ^ 0x5a9b);
             int[] valueCodes = new int["".length()];
             StringCharIterator valueIterator = new StringCharIterator("");
             int valueCount = 0;
             while (valueIterator.hasNext()) {
                 int ch = valueIterator.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                valueCodes[valueCount] = codec.fromCode(codec.toCode(ch) - (valueKey + valueCount));
+                BitOperation codec = BitOperation.select(ch);
+                valueCodes[valueCount] = codec.decode(codec.measure(ch) - (valueKey + valueCount));
                 valueCount++;
             }
             binding.valueText.setText(String.format(new String(valueCodes, 0, valueCount), detail.newDt.yyyy_MM_dd()));
 
-            short summaryKey = (short) (SeedGenerator2.seed() ^ 0x7312);
+            short summaryKey = (short) (SeedGenerator2.getValue() ^ 0x7312);
             int[] summaryCodes = new int["".length()];
             StringCharIterator summaryIterator = new StringCharIterator("");
             int summaryCount = 0;
             while (summaryIterator.hasNext()) {
                 int ch = summaryIterator.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                summaryCodes[summaryCount] = codec.fromCode(summaryKey + summaryCount + codec.toCode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                summaryCodes[summaryCount] = codec.decode(summaryKey + summaryCount + codec.measure(ch));
                 summaryCount++;
             }
             binding.summaryText.setText(String.format(new String(summaryCodes, 0, summaryCount), new DateInfo(detail.exprDt).yyyy_MM_dd()));
@@ -201,15 +201,15 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
     public static void start(@NonNull Context context, @NonNull AccountSummary3 summary) {
         Intent intent = new Intent(context, ClosedDepositAndSavingsActivity.class);
-        short key = (short) (SeedGenerator.seed() ^ 0xffffc8fc);
-        short offset = (short) (SeedGenerator.seed() ^ 0xffffb408);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffc8fc);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffffb408);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int count = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            codes[count] = codec.fromCode(codec.toCode(ch) - (key + count) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[count] = codec.decode(codec.measure(ch) - (key + count) - offset);
             count++;
         }
         intent.putExtra(new String(codes, 0, count), summary);

@@ -29,14 +29,14 @@ public class ChCompleteActivity extends BaseActivity {
 
   public static void start(Context context, PromotionInfo2 eventData) {
     Intent intent = new Intent(context, ChCompleteActivity.class);
-    short key = (short) (RandomState.seed() ^ 0x799c);
+    short key = (short) (RandomState.getKey() ^ 0x799c);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(key + length + operation.toValue(code));
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(key + length + operation.measure(code));
       length++;
     }
     intent.putExtra(new String(codes, 0, length), eventData);
@@ -49,15 +49,15 @@ public class ChCompleteActivity extends BaseActivity {
    */
   public static void startOnHome(Context context, PromotionInfo2 eventData) {
     Intent intent = new Intent(context, ChCompleteActivity.class);
-    short key = (short) (RandomState.seed() ^ 0x2a2e);
-    short offset = (short) (RandomState.seed() ^ 0x4acf);
+    short key = (short) (RandomState.getKey() ^ 0x2a2e);
+    short offset = (short) (RandomState.getKey() ^ 0x4acf);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(key + length + operation.toValue(code) + offset);
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(key + length + operation.measure(code) + offset);
       length++;
     }
     intent.putExtra(new String(codes, 0, length), eventData);
@@ -70,15 +70,15 @@ public class ChCompleteActivity extends BaseActivity {
   public static void startForResult(Activity activity, int requestCode, PromotionInfo2 eventData) {
     Intent intent = new Intent(activity, ChCompleteActivity.class);
 
-    short key = (short) (RandomState.seed() ^ 0x3d6);
-    short offset = (short) (RandomState.seed() ^ 0x4c87);
+    short key = (short) (RandomState.getKey() ^ 0x3d6);
+    short offset = (short) (RandomState.getKey() ^ 0x4c87);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int code = iterator.next();
-      BitOperation operation = BitOperation.forCodePoint(code);
-      codes[length] = operation.fromValue(operation.toValue(code) - (key + length) - offset);
+      BitOperation operation = BitOperation.select(code);
+      codes[length] = operation.decode(operation.measure(code) - (key + length) - offset);
       length++;
     }
     intent.putExtra(new String(codes, 0, length), eventData);

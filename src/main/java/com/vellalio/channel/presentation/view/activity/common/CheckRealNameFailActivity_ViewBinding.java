@@ -11,11 +11,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import codec.CharCodec;
-import codec.CharIterator;
-import codec.PrimaryKey;
-import codec.SecondaryKey;
-import codec.TertiaryKey;
+import app.loan.BitOperation;
+import app.loan.StringCharIterator;
+import app.loan.RandomState;
 
 public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
     private CheckRealNameFailActivity target;
@@ -31,22 +29,22 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
     public CheckRealNameFailActivity_ViewBinding(CheckRealNameFailActivity target, View source) {
         this.target = target;
         // Each loop decodes the description passed to the view lookup
-        short mbcKey = (short) (SecondaryKey.value() ^ 0xffffbb41);
-        short mbcShift = (short) (SecondaryKey.value() ^ 0xffffe11c);
+        short mbcKey = (short) (RandomState.getKey() ^ 0xffffbb41);
+        short mbcShift = (short) (RandomState.getKey() ^ 0xffffe11c);
         int[] mbcChars = new int["".length()];
-        CharIterator mbcIterator = new CharIterator("");
+        StringCharIterator mbcIterator = new StringCharIterator("");
         int mbcLength = 0;
         while (mbcIterator.hasNext()) {
             int ch = mbcIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            mbcChars[mbcLength] = codec.fromCode(mbcKey + mbcLength + codec.toCode(ch) - mbcShift);
+            BitOperation codec = BitOperation.select(ch);
+            mbcChars[mbcLength] = codec.decode(mbcKey + mbcLength + codec.measure(ch) - mbcShift);
             mbcLength++;
         }
         (this.mbcCallButtonView = Utils.findRequiredView(source, R.id.mbcCallButton, new String(mbcChars, 0, mbcLength)))
                 .setOnClickListener(new DebouncingOnClickListener() {
             // Routes the click callback by action code
             private Object handleMbcCallClick(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -67,20 +65,20 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
                 return handleMbcCallClick(action, args);
             }
         });
-        short confirmKey = (short) (TertiaryKey.value() ^ 0x6967);
+        short confirmKey = (short) (RandomState.getKey() ^ 0x6967);
         int[] confirmChars = new int["".length()];
-        CharIterator confirmIterator = new CharIterator("");
+        StringCharIterator confirmIterator = new StringCharIterator("");
         int confirmLength = 0;
         while (confirmIterator.hasNext()) {
             int ch = confirmIterator.next();
-            CharCodec codec = CharCodec.of(ch);
-            confirmChars[confirmLength] = codec.fromCode(confirmKey + confirmKey + confirmKey + confirmLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            confirmChars[confirmLength] = codec.decode(confirmKey + confirmKey + confirmKey + confirmLength + codec.measure(ch));
             confirmLength++;
         }
         (this.confirmButtonView = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength)))
                 .setOnClickListener(new DebouncingOnClickListener() {
             private Object handleConfirmClick(int action, Object... args) {
-                switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -104,7 +102,7 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
     }
 
     private Object unbindTarget(int action, Object... args) {
-        switch (action % (0x5652c55 ^ PrimaryKey.value())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     if (target != null) {
@@ -116,14 +114,14 @@ public class CheckRealNameFailActivity_ViewBinding implements Unbinder {
                         return null;
                     }
                     // Decodes the message for an already cleared binding
-                    short key = (short) (PrimaryKey.value() ^ 0x634a);
+                    short key = (short) (RandomState.getKey() ^ 0x634a);
                     int[] chars = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        chars[length] = codec.fromCode(key + key + length + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        chars[length] = codec.decode(key + key + length + codec.measure(ch));
                         length++;
                     }
                     String message = new String(chars, 0, length);

@@ -23,10 +23,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import codec.CharCodec;
-import codec.MaskGenerator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import codec.SaltGenerator;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -72,30 +70,30 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int scrollViewLength = 0;
         while (scrollViewIterator.hasNext()) {
             int codePoint = scrollViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            scrollViewChars[scrollViewLength] = codec.fromOrdinal(scrollViewKey + scrollViewKey + scrollViewLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            scrollViewChars[scrollViewLength] = codec.decode(scrollViewKey + scrollViewKey + scrollViewLength + codec.measure(codePoint));
             scrollViewLength++;
         }
         target.contentNestedScrollView = Utils.findRequiredViewAsType(source, R.id.contentNestedScrollView, new String(scrollViewChars, 0, scrollViewLength), NestedScrollView.class);
-        short rootLayoutKey = (short) (SeedGenerator.getSeed() ^ 0xffffae3c);
+        short rootLayoutKey = (short) (SeedGenerator.seedInt() ^ 0xffffae3c);
         int[] rootLayoutChars = new int["".length()];
         StringCharIterator rootLayoutIterator = new StringCharIterator("");
         int rootLayoutLength = 0;
         while (rootLayoutIterator.hasNext()) {
             int codePoint = rootLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            rootLayoutChars[rootLayoutLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (rootLayoutKey + rootLayoutKey + rootLayoutLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            rootLayoutChars[rootLayoutLength] = codec.decode(codec.measure(codePoint) - (rootLayoutKey + rootLayoutKey + rootLayoutLength));
             rootLayoutLength++;
         }
         target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, new String(rootLayoutChars, 0, rootLayoutLength), LinearLayout.class);
-        short nameViewKey = (short) (SaltGenerator.getSalt() ^ 0x41e4);
+        short nameViewKey = (short) (RandomState.getKey() ^ 0x41e4);
         int[] nameViewChars = new int["".length()];
         StringCharIterator nameViewIterator = new StringCharIterator("");
         int nameViewLength = 0;
         while (nameViewIterator.hasNext()) {
             int codePoint = nameViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameViewChars[nameViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (nameViewKey + nameViewLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameViewChars[nameViewLength] = codec.decode(codec.measure(codePoint) - (nameViewKey + nameViewLength));
             nameViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.nameEditText, new String(nameViewChars, 0, nameViewLength));
@@ -105,8 +103,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int nameFieldLength = 0;
         while (nameFieldIterator.hasNext()) {
             int codePoint = nameFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameFieldChars[nameFieldLength] = codec.fromOrdinal(nameFieldKey + nameFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameFieldChars[nameFieldLength] = codec.decode(nameFieldKey + nameFieldLength + codec.measure(codePoint));
             nameFieldLength++;
         }
         target.nameEditText = Utils.castView(view, R.id.nameEditText, new String(nameFieldChars, 0, nameFieldLength), EditText.class);
@@ -164,27 +162,27 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(nameTextWatcher);
-        short birthdayViewKey = (short) (SeedGenerator.getSeed() ^ 0xfffff9e1);
-        short birthdayViewOffset = (short) (SeedGenerator.getSeed() ^ 0xffff88d5);
+        short birthdayViewKey = (short) (SeedGenerator.seedInt() ^ 0xfffff9e1);
+        short birthdayViewOffset = (short) (SeedGenerator.seedInt() ^ 0xffff88d5);
         int[] birthdayViewChars = new int["".length()];
         StringCharIterator birthdayViewIterator = new StringCharIterator("");
         int birthdayViewLength = 0;
         while (birthdayViewIterator.hasNext()) {
             int codePoint = birthdayViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            birthdayViewChars[birthdayViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (birthdayViewKey + birthdayViewLength) - birthdayViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            birthdayViewChars[birthdayViewLength] = codec.decode(codec.measure(codePoint) - (birthdayViewKey + birthdayViewLength) - birthdayViewOffset);
             birthdayViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.birthdayEditText, new String(birthdayViewChars, 0, birthdayViewLength));
-        short birthdayFieldKey = (short) (MaskGenerator.getMask() ^ 0x54d2);
-        short birthdayFieldOffset = (short) (MaskGenerator.getMask() ^ 0x3496);
+        short birthdayFieldKey = (short) (RandomState.getKey() ^ 0x54d2);
+        short birthdayFieldOffset = (short) (RandomState.getKey() ^ 0x3496);
         int[] birthdayFieldChars = new int["".length()];
         StringCharIterator birthdayFieldIterator = new StringCharIterator("");
         int birthdayFieldLength = 0;
         while (birthdayFieldIterator.hasNext()) {
             int codePoint = birthdayFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            birthdayFieldChars[birthdayFieldLength] = codec.fromOrdinal(birthdayFieldKey + birthdayFieldLength + codec.toOrdinal(codePoint) + birthdayFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            birthdayFieldChars[birthdayFieldLength] = codec.decode(birthdayFieldKey + birthdayFieldLength + codec.measure(codePoint) + birthdayFieldOffset);
             birthdayFieldLength++;
         }
         target.birthdayEditText = Utils.castView(view, R.id.birthdayEditText, new String(birthdayFieldChars, 0, birthdayFieldLength), EditText.class);
@@ -249,19 +247,19 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int phoneViewLength = 0;
         while (phoneViewIterator.hasNext()) {
             int codePoint = phoneViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            phoneViewChars[phoneViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (phoneViewKey + phoneViewLength) + phoneViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            phoneViewChars[phoneViewLength] = codec.decode(codec.measure(codePoint) - (phoneViewKey + phoneViewLength) + phoneViewOffset);
             phoneViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.phoneNumEditText, new String(phoneViewChars, 0, phoneViewLength));
-        short phoneFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffe171);
+        short phoneFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffe171);
         int[] phoneFieldChars = new int["".length()];
         StringCharIterator phoneFieldIterator = new StringCharIterator("");
         int phoneFieldLength = 0;
         while (phoneFieldIterator.hasNext()) {
             int codePoint = phoneFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            phoneFieldChars[phoneFieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (phoneFieldKey + phoneFieldKey + phoneFieldKey + phoneFieldLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            phoneFieldChars[phoneFieldLength] = codec.decode(codec.measure(codePoint) - (phoneFieldKey + phoneFieldKey + phoneFieldKey + phoneFieldLength));
             phoneFieldLength++;
         }
         target.phoneNumEditText = Utils.castView(view, R.id.phoneNumEditText, new String(phoneFieldChars, 0, phoneFieldLength), EditText.class);
@@ -318,15 +316,15 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(phoneNumTextWatcher);
-        short sendViewKey = (short) (SaltGenerator.getSalt() ^ 0x51da);
-        short sendViewOffset = (short) (SaltGenerator.getSalt() ^ 0x1546);
+        short sendViewKey = (short) (RandomState.getKey() ^ 0x51da);
+        short sendViewOffset = (short) (RandomState.getKey() ^ 0x1546);
         int[] sendViewChars = new int["".length()];
         StringCharIterator sendViewIterator = new StringCharIterator("");
         int sendViewLength = 0;
         while (sendViewIterator.hasNext()) {
             int codePoint = sendViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            sendViewChars[sendViewLength] = codec.fromOrdinal(sendViewKey + sendViewLength + codec.toOrdinal(codePoint) - sendViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            sendViewChars[sendViewLength] = codec.decode(sendViewKey + sendViewLength + codec.measure(codePoint) - sendViewOffset);
             sendViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.sendSmsButton, new String(sendViewChars, 0, sendViewLength));
@@ -336,8 +334,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int sendFieldLength = 0;
         while (sendFieldIterator.hasNext()) {
             int codePoint = sendFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            sendFieldChars[sendFieldLength] = codec.fromOrdinal(sendFieldKey + sendFieldKey + sendFieldKey + sendFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            sendFieldChars[sendFieldLength] = codec.decode(sendFieldKey + sendFieldKey + sendFieldKey + sendFieldLength + codec.measure(codePoint));
             sendFieldLength++;
         }
         target.sendSmsButton = Utils.castView(view, R.id.sendSmsButton, new String(sendFieldChars, 0, sendFieldLength), Button.class);
@@ -362,25 +360,25 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short resendViewKey = (short) (SeedGenerator.getSeed() ^ 0xffffd028);
+        short resendViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffd028);
         int[] resendViewChars = new int["".length()];
         StringCharIterator resendViewIterator = new StringCharIterator("");
         int resendViewLength = 0;
         while (resendViewIterator.hasNext()) {
             int codePoint = resendViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            resendViewChars[resendViewLength] = codec.fromOrdinal(resendViewKey + resendViewKey + resendViewLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            resendViewChars[resendViewLength] = codec.decode(resendViewKey + resendViewKey + resendViewLength + codec.measure(codePoint));
             resendViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.resendSmsButton, new String(resendViewChars, 0, resendViewLength));
-        short resendFieldKey = (short) (MaskGenerator.getMask() ^ 0x2731);
+        short resendFieldKey = (short) (RandomState.getKey() ^ 0x2731);
         int[] resendFieldChars = new int["".length()];
         StringCharIterator resendFieldIterator = new StringCharIterator("");
         int resendFieldLength = 0;
         while (resendFieldIterator.hasNext()) {
             int codePoint = resendFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            resendFieldChars[resendFieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (resendFieldKey + resendFieldKey + resendFieldLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            resendFieldChars[resendFieldLength] = codec.decode(codec.measure(codePoint) - (resendFieldKey + resendFieldKey + resendFieldLength));
             resendFieldLength++;
         }
         target.resendSmsButton = Utils.castView(view, R.id.resendSmsButton, new String(resendFieldChars, 0, resendFieldLength), Button.class);
@@ -405,14 +403,14 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short nameLayoutKey = (short) (MaskGenerator.getMask() ^ 0x687f);
+        short nameLayoutKey = (short) (RandomState.getKey() ^ 0x687f);
         int[] nameLayoutChars = new int["".length()];
         StringCharIterator nameLayoutIterator = new StringCharIterator("");
         int nameLayoutLength = 0;
         while (nameLayoutIterator.hasNext()) {
             int codePoint = nameLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameLayoutChars[nameLayoutLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (nameLayoutKey + nameLayoutLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            nameLayoutChars[nameLayoutLength] = codec.decode(codec.measure(codePoint) - (nameLayoutKey + nameLayoutLength));
             nameLayoutLength++;
         }
         target.nameLayout = Utils.findRequiredViewAsType(source, R.id.nameLayout, new String(nameLayoutChars, 0, nameLayoutLength), ViewGroup.class);
@@ -422,44 +420,44 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int birthdayLayoutLength = 0;
         while (birthdayLayoutIterator.hasNext()) {
             int codePoint = birthdayLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            birthdayLayoutChars[birthdayLayoutLength] = codec.fromOrdinal(birthdayLayoutKey + birthdayLayoutLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            birthdayLayoutChars[birthdayLayoutLength] = codec.decode(birthdayLayoutKey + birthdayLayoutLength + codec.measure(codePoint));
             birthdayLayoutLength++;
         }
         target.birthdayLayout = Utils.findRequiredViewAsType(source, R.id.birthdayLayout, new String(birthdayLayoutChars, 0, birthdayLayoutLength), ViewGroup.class);
-        short smsLayoutKey = (short) (MaskGenerator.getMask() ^ 0x8af);
-        short smsLayoutOffset = (short) (MaskGenerator.getMask() ^ 0x3bf7);
+        short smsLayoutKey = (short) (RandomState.getKey() ^ 0x8af);
+        short smsLayoutOffset = (short) (RandomState.getKey() ^ 0x3bf7);
         int[] smsLayoutChars = new int["".length()];
         StringCharIterator smsLayoutIterator = new StringCharIterator("");
         int smsLayoutLength = 0;
         while (smsLayoutIterator.hasNext()) {
             int codePoint = smsLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            smsLayoutChars[smsLayoutLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (smsLayoutKey + smsLayoutLength) - smsLayoutOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            smsLayoutChars[smsLayoutLength] = codec.decode(codec.measure(codePoint) - (smsLayoutKey + smsLayoutLength) - smsLayoutOffset);
             smsLayoutLength++;
         }
         target.smsVerifyLayout = Utils.findRequiredViewAsType(source, R.id.smsVerifyLayout, new String(smsLayoutChars, 0, smsLayoutLength), ViewGroup.class);
-        short confirmViewKey = (short) (SeedGenerator.getSeed() ^ 0xffffa34c);
-        short confirmViewOffset = (short) (SeedGenerator.getSeed() ^ 0xffffae0e);
+        short confirmViewKey = (short) (SeedGenerator.seedInt() ^ 0xffffa34c);
+        short confirmViewOffset = (short) (SeedGenerator.seedInt() ^ 0xffffae0e);
         int[] confirmViewChars = new int["".length()];
         StringCharIterator confirmViewIterator = new StringCharIterator("");
         int confirmViewLength = 0;
         while (confirmViewIterator.hasNext()) {
             int codePoint = confirmViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            confirmViewChars[confirmViewLength] = codec.fromOrdinal(confirmViewKey + confirmViewLength + codec.toOrdinal(codePoint) + confirmViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            confirmViewChars[confirmViewLength] = codec.decode(confirmViewKey + confirmViewLength + codec.measure(codePoint) + confirmViewOffset);
             confirmViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmViewChars, 0, confirmViewLength));
-        short confirmFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffe2da);
-        short confirmFieldOffset = (short) (SeedGenerator.getSeed() ^ 0xffffe89b);
+        short confirmFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffe2da);
+        short confirmFieldOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe89b);
         int[] confirmFieldChars = new int["".length()];
         StringCharIterator confirmFieldIterator = new StringCharIterator("");
         int confirmFieldLength = 0;
         while (confirmFieldIterator.hasNext()) {
             int codePoint = confirmFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            confirmFieldChars[confirmFieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (confirmFieldKey + confirmFieldLength) + confirmFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            confirmFieldChars[confirmFieldLength] = codec.decode(codec.measure(codePoint) - (confirmFieldKey + confirmFieldLength) + confirmFieldOffset);
             confirmFieldLength++;
         }
         target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmFieldChars, 0, confirmFieldLength), Button.class);
@@ -484,14 +482,14 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short telecomViewKey = (short) (MaskGenerator.getMask() ^ 0x5de9);
+        short telecomViewKey = (short) (RandomState.getKey() ^ 0x5de9);
         int[] telecomViewChars = new int["".length()];
         StringCharIterator telecomViewIterator = new StringCharIterator("");
         int telecomViewLength = 0;
         while (telecomViewIterator.hasNext()) {
             int codePoint = telecomViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            telecomViewChars[telecomViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (telecomViewKey + telecomViewKey + telecomViewKey + telecomViewLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            telecomViewChars[telecomViewLength] = codec.decode(codec.measure(codePoint) - (telecomViewKey + telecomViewKey + telecomViewKey + telecomViewLength));
             telecomViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.telecomSelectTextView, new String(telecomViewChars, 0, telecomViewLength));
@@ -502,8 +500,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int telecomFieldLength = 0;
         while (telecomFieldIterator.hasNext()) {
             int codePoint = telecomFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            telecomFieldChars[telecomFieldLength] = codec.fromOrdinal(telecomFieldKey + telecomFieldLength + codec.toOrdinal(codePoint) - telecomFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            telecomFieldChars[telecomFieldLength] = codec.decode(telecomFieldKey + telecomFieldLength + codec.measure(codePoint) - telecomFieldOffset);
             telecomFieldLength++;
         }
         target.telecomSelectTextView = Utils.castView(view, R.id.telecomSelectTextView, new String(telecomFieldChars, 0, telecomFieldLength), SelectTextView.class);
@@ -566,8 +564,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int smsNumViewLength = 0;
         while (smsNumViewIterator.hasNext()) {
             int codePoint = smsNumViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            smsNumViewChars[smsNumViewLength] = codec.fromOrdinal(smsNumViewKey + smsNumViewKey + smsNumViewKey + smsNumViewLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            smsNumViewChars[smsNumViewLength] = codec.decode(smsNumViewKey + smsNumViewKey + smsNumViewKey + smsNumViewLength + codec.measure(codePoint));
             smsNumViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.smsVerifyNumEditText, new String(smsNumViewChars, 0, smsNumViewLength));
@@ -577,8 +575,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int smsNumFieldLength = 0;
         while (smsNumFieldIterator.hasNext()) {
             int codePoint = smsNumFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            smsNumFieldChars[smsNumFieldLength] = codec.fromOrdinal(smsNumFieldKey + smsNumFieldKey + smsNumFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            smsNumFieldChars[smsNumFieldLength] = codec.decode(smsNumFieldKey + smsNumFieldKey + smsNumFieldLength + codec.measure(codePoint));
             smsNumFieldLength++;
         }
         target.smsVerifyNumEditText = Utils.castView(view, R.id.smsVerifyNumEditText, new String(smsNumFieldChars, 0, smsNumFieldLength), TextView.class);
@@ -635,36 +633,36 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(smsVerifyNumTextWatcher);
-        short remainTimeKey = (short) (SeedGenerator.getSeed() ^ 0xffffd641);
+        short remainTimeKey = (short) (SeedGenerator.seedInt() ^ 0xffffd641);
         int[] remainTimeChars = new int["".length()];
         StringCharIterator remainTimeIterator = new StringCharIterator("");
         int remainTimeLength = 0;
         while (remainTimeIterator.hasNext()) {
             int codePoint = remainTimeIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            remainTimeChars[remainTimeLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (remainTimeKey + remainTimeKey + remainTimeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            remainTimeChars[remainTimeLength] = codec.decode(codec.measure(codePoint) - (remainTimeKey + remainTimeKey + remainTimeLength));
             remainTimeLength++;
         }
         target.remainTimeTextView = Utils.findRequiredViewAsType(source, R.id.remainTimeTextView, new String(remainTimeChars, 0, remainTimeLength), TextView.class);
-        short checkBoxViewKey = (short) (MaskGenerator.getMask() ^ 0x373d);
+        short checkBoxViewKey = (short) (RandomState.getKey() ^ 0x373d);
         int[] checkBoxViewChars = new int["".length()];
         StringCharIterator checkBoxViewIterator = new StringCharIterator("");
         int checkBoxViewLength = 0;
         while (checkBoxViewIterator.hasNext()) {
             int codePoint = checkBoxViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            checkBoxViewChars[checkBoxViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (checkBoxViewKey + checkBoxViewLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBoxViewChars[checkBoxViewLength] = codec.decode(codec.measure(codePoint) - (checkBoxViewKey + checkBoxViewLength));
             checkBoxViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.agreeCheckBox, new String(checkBoxViewChars, 0, checkBoxViewLength));
-        short checkBoxFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffb29f);
+        short checkBoxFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffb29f);
         int[] checkBoxFieldChars = new int["".length()];
         StringCharIterator checkBoxFieldIterator = new StringCharIterator("");
         int checkBoxFieldLength = 0;
         while (checkBoxFieldIterator.hasNext()) {
             int codePoint = checkBoxFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            checkBoxFieldChars[checkBoxFieldLength] = codec.fromOrdinal(checkBoxFieldKey + checkBoxFieldLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            checkBoxFieldChars[checkBoxFieldLength] = codec.decode(checkBoxFieldKey + checkBoxFieldLength + codec.measure(codePoint));
             checkBoxFieldLength++;
         }
         target.agreeCheckBox = Utils.castView(view, R.id.agreeCheckBox, new String(checkBoxFieldChars, 0, checkBoxFieldLength), CheckBox.class);
@@ -691,27 +689,27 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 dispatch(164292, buttonView, isChecked);
             }
         });
-        short genderViewKey = (short) (SaltGenerator.getSalt() ^ 0x7b37);
-        short genderViewOffset = (short) (SaltGenerator.getSalt() ^ 0x18d4);
+        short genderViewKey = (short) (RandomState.getKey() ^ 0x7b37);
+        short genderViewOffset = (short) (RandomState.getKey() ^ 0x18d4);
         int[] genderViewChars = new int["".length()];
         StringCharIterator genderViewIterator = new StringCharIterator("");
         int genderViewLength = 0;
         while (genderViewIterator.hasNext()) {
             int codePoint = genderViewIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            genderViewChars[genderViewLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (genderViewKey + genderViewLength) - genderViewOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            genderViewChars[genderViewLength] = codec.decode(codec.measure(codePoint) - (genderViewKey + genderViewLength) - genderViewOffset);
             genderViewLength++;
         }
         view = Utils.findRequiredView(source, R.id.genderNumEditText, new String(genderViewChars, 0, genderViewLength));
-        short genderFieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffe282);
-        short genderFieldOffset = (short) (SeedGenerator.getSeed() ^ 0xffff939b);
+        short genderFieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffe282);
+        short genderFieldOffset = (short) (SeedGenerator.seedInt() ^ 0xffff939b);
         int[] genderFieldChars = new int["".length()];
         StringCharIterator genderFieldIterator = new StringCharIterator("");
         int genderFieldLength = 0;
         while (genderFieldIterator.hasNext()) {
             int codePoint = genderFieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            genderFieldChars[genderFieldLength] = codec.fromOrdinal(genderFieldKey + genderFieldLength + codec.toOrdinal(codePoint) + genderFieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            genderFieldChars[genderFieldLength] = codec.decode(genderFieldKey + genderFieldLength + codec.measure(codePoint) + genderFieldOffset);
             genderFieldLength++;
         }
         target.genderNumEditText = Utils.castView(view, R.id.genderNumEditText, new String(genderFieldChars, 0, genderFieldLength), EditText.class);
@@ -769,15 +767,15 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(this.genderNumTextWatcher);
-        short genderImageKey = (short) (SaltGenerator.getSalt() ^ 0x1bae);
-        short genderImageOffset = (short) (SaltGenerator.getSalt() ^ 0x67db);
+        short genderImageKey = (short) (RandomState.getKey() ^ 0x1bae);
+        short genderImageOffset = (short) (RandomState.getKey() ^ 0x67db);
         int[] genderImageChars = new int["".length()];
         StringCharIterator genderImageIterator = new StringCharIterator("");
         int genderImageLength = 0;
         while (genderImageIterator.hasNext()) {
             int codePoint = genderImageIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            genderImageChars[genderImageLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (genderImageKey + genderImageLength) + genderImageOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            genderImageChars[genderImageLength] = codec.decode(codec.measure(codePoint) - (genderImageKey + genderImageLength) + genderImageOffset);
             genderImageLength++;
         }
         target.genderNumImageView = Utils.findRequiredViewAsType(source, R.id.genderNumImageView, new String(genderImageChars, 0, genderImageLength), ImageView.class);
@@ -787,31 +785,31 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agreeDetailLength = 0;
         while (agreeDetailIterator.hasNext()) {
             int codePoint = agreeDetailIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agreeDetailChars[agreeDetailLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agreeDetailKey + agreeDetailKey + agreeDetailKey + agreeDetailLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            agreeDetailChars[agreeDetailLength] = codec.decode(codec.measure(codePoint) - (agreeDetailKey + agreeDetailKey + agreeDetailKey + agreeDetailLength));
             agreeDetailLength++;
         }
         target.agreeDetailLayout = Utils.findRequiredViewAsType(source, R.id.agreeDetailLayout, new String(agreeDetailChars, 0, agreeDetailLength), LinearLayout.class);
-        short bottomGuideKey = (short) (MaskGenerator.getMask() ^ 0x4e66);
-        short bottomGuideOffset = (short) (MaskGenerator.getMask() ^ 0x6b93);
+        short bottomGuideKey = (short) (RandomState.getKey() ^ 0x4e66);
+        short bottomGuideOffset = (short) (RandomState.getKey() ^ 0x6b93);
         int[] bottomGuideChars = new int["".length()];
         StringCharIterator bottomGuideIterator = new StringCharIterator("");
         int bottomGuideLength = 0;
         while (bottomGuideIterator.hasNext()) {
             int codePoint = bottomGuideIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            bottomGuideChars[bottomGuideLength] = codec.fromOrdinal(bottomGuideKey + bottomGuideLength + codec.toOrdinal(codePoint) - bottomGuideOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            bottomGuideChars[bottomGuideLength] = codec.decode(bottomGuideKey + bottomGuideLength + codec.measure(codePoint) - bottomGuideOffset);
             bottomGuideLength++;
         }
         target.bottomGuideTextView = Utils.findRequiredViewAsType(source, R.id.bottomGuideTextView, new String(bottomGuideChars, 0, bottomGuideLength), TextView.class);
-        short changeLayoutKey = (short) (MaskGenerator.getMask() ^ 0x5692);
+        short changeLayoutKey = (short) (RandomState.getKey() ^ 0x5692);
         int[] changeLayoutChars = new int["".length()];
         StringCharIterator changeLayoutIterator = new StringCharIterator("");
         int changeLayoutLength = 0;
         while (changeLayoutIterator.hasNext()) {
             int codePoint = changeLayoutIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            changeLayoutChars[changeLayoutLength] = codec.fromOrdinal(changeLayoutKey + changeLayoutKey + changeLayoutKey + changeLayoutLength + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            changeLayoutChars[changeLayoutLength] = codec.decode(changeLayoutKey + changeLayoutKey + changeLayoutKey + changeLayoutLength + codec.measure(codePoint));
             changeLayoutLength++;
         }
         target.changeNumberLayout = Utils.findRequiredView(source, R.id.changeNumberLayout, new String(changeLayoutChars, 0, changeLayoutLength));
@@ -821,8 +819,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree1Length = 0;
         while (agree1Iterator.hasNext()) {
             int codePoint = agree1Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree1Chars[agree1Length] = codec.fromOrdinal(agree1Key + agree1Key + agree1Length + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree1Chars[agree1Length] = codec.decode(agree1Key + agree1Key + agree1Length + codec.measure(codePoint));
             agree1Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree1, new String(agree1Chars, 0, agree1Length));
@@ -847,14 +845,14 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short agree2Key = (short) (SaltGenerator.getSalt() ^ 0x1fb1);
+        short agree2Key = (short) (RandomState.getKey() ^ 0x1fb1);
         int[] agree2Chars = new int["".length()];
         StringCharIterator agree2Iterator = new StringCharIterator("");
         int agree2Length = 0;
         while (agree2Iterator.hasNext()) {
             int codePoint = agree2Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree2Chars[agree2Length] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree2Key + agree2Key + agree2Length));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree2Chars[agree2Length] = codec.decode(codec.measure(codePoint) - (agree2Key + agree2Key + agree2Length));
             agree2Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree2, new String(agree2Chars, 0, agree2Length));
@@ -879,14 +877,14 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short agree3Key = (short) (MaskGenerator.getMask() ^ 0x7e37);
+        short agree3Key = (short) (RandomState.getKey() ^ 0x7e37);
         int[] agree3Chars = new int["".length()];
         StringCharIterator agree3Iterator = new StringCharIterator("");
         int agree3Length = 0;
         while (agree3Iterator.hasNext()) {
             int codePoint = agree3Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree3Chars[agree3Length] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree3Key + agree3Length));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree3Chars[agree3Length] = codec.decode(codec.measure(codePoint) - (agree3Key + agree3Length));
             agree3Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree3, new String(agree3Chars, 0, agree3Length));
@@ -911,14 +909,14 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short agree4Key = (short) (SaltGenerator.getSalt() ^ 0x4ee9);
+        short agree4Key = (short) (RandomState.getKey() ^ 0x4ee9);
         int[] agree4Chars = new int["".length()];
         StringCharIterator agree4Iterator = new StringCharIterator("");
         int agree4Length = 0;
         while (agree4Iterator.hasNext()) {
             int codePoint = agree4Iterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree4Chars[agree4Length] = codec.fromOrdinal(agree4Key + agree4Length + codec.toOrdinal(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree4Chars[agree4Length] = codec.decode(agree4Key + agree4Length + codec.measure(codePoint));
             agree4Length++;
         }
         view = Utils.findRequiredView(source, R.id.agree4, new String(agree4Chars, 0, agree4Length));
@@ -943,15 +941,15 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
                 return handleEvent(param, args);
             }
         });
-        short changeLinkKey = (short) (SeedGenerator.getSeed() ^ 0xffff8abe);
-        short changeLinkOffset = (short) (SeedGenerator.getSeed() ^ 0xffffd0e4);
+        short changeLinkKey = (short) (SeedGenerator.seedInt() ^ 0xffff8abe);
+        short changeLinkOffset = (short) (SeedGenerator.seedInt() ^ 0xffffd0e4);
         int[] changeLinkChars = new int["".length()];
         StringCharIterator changeLinkIterator = new StringCharIterator("");
         int changeLinkLength = 0;
         while (changeLinkIterator.hasNext()) {
             int codePoint = changeLinkIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            changeLinkChars[changeLinkLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (changeLinkKey + changeLinkLength) - changeLinkOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            changeLinkChars[changeLinkLength] = codec.decode(codec.measure(codePoint) - (changeLinkKey + changeLinkLength) - changeLinkOffset);
             changeLinkLength++;
         }
         view = Utils.findRequiredView(source, R.id.changeNumberLinkTextView, new String(changeLinkChars, 0, changeLinkLength));
@@ -977,38 +975,38 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             }
         });
         TextView[] agreeViews = new TextView[4];
-        short agree1FieldKey = (short) (MaskGenerator.getMask() ^ 0x6d6);
-        short agree1FieldOffset = (short) (MaskGenerator.getMask() ^ 0xbbd);
+        short agree1FieldKey = (short) (RandomState.getKey() ^ 0x6d6);
+        short agree1FieldOffset = (short) (RandomState.getKey() ^ 0xbbd);
         int[] agree1FieldChars = new int["".length()];
         StringCharIterator agree1FieldIterator = new StringCharIterator("");
         int agree1FieldLength = 0;
         while (agree1FieldIterator.hasNext()) {
             int codePoint = agree1FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree1FieldChars[agree1FieldLength] = codec.fromOrdinal(agree1FieldKey + agree1FieldLength + codec.toOrdinal(codePoint) + agree1FieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            agree1FieldChars[agree1FieldLength] = codec.decode(agree1FieldKey + agree1FieldLength + codec.measure(codePoint) + agree1FieldOffset);
             agree1FieldLength++;
         }
         agreeViews[0] = Utils.findRequiredViewAsType(source, R.id.agree1, new String(agree1FieldChars, 0, agree1FieldLength), TextView.class);
-        short agree2FieldKey = (short) (SaltGenerator.getSalt() ^ 0x51fb);
-        short agree2FieldOffset = (short) (SaltGenerator.getSalt() ^ 0x13c2);
+        short agree2FieldKey = (short) (RandomState.getKey() ^ 0x51fb);
+        short agree2FieldOffset = (short) (RandomState.getKey() ^ 0x13c2);
         int[] agree2FieldChars = new int["".length()];
         StringCharIterator agree2FieldIterator = new StringCharIterator("");
         int agree2FieldLength = 0;
         while (agree2FieldIterator.hasNext()) {
             int codePoint = agree2FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree2FieldChars[agree2FieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree2FieldKey + agree2FieldLength) + agree2FieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            agree2FieldChars[agree2FieldLength] = codec.decode(codec.measure(codePoint) - (agree2FieldKey + agree2FieldLength) + agree2FieldOffset);
             agree2FieldLength++;
         }
         agreeViews[1] = Utils.findRequiredViewAsType(source, R.id.agree2, new String(agree2FieldChars, 0, agree2FieldLength), TextView.class);
-        short agree3FieldKey = (short) (SeedGenerator.getSeed() ^ 0xffffb0a6);
+        short agree3FieldKey = (short) (SeedGenerator.seedInt() ^ 0xffffb0a6);
         int[] agree3FieldChars = new int["".length()];
         StringCharIterator agree3FieldIterator = new StringCharIterator("");
         int agree3FieldLength = 0;
         while (agree3FieldIterator.hasNext()) {
             int codePoint = agree3FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree3FieldChars[agree3FieldLength] = codec.fromOrdinal(codec.toOrdinal(codePoint) - (agree3FieldKey + agree3FieldKey + agree3FieldKey + agree3FieldLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            agree3FieldChars[agree3FieldLength] = codec.decode(codec.measure(codePoint) - (agree3FieldKey + agree3FieldKey + agree3FieldKey + agree3FieldLength));
             agree3FieldLength++;
         }
         agreeViews[2] = Utils.findRequiredViewAsType(source, R.id.agree3, new String(agree3FieldChars, 0, agree3FieldLength), TextView.class);
@@ -1019,8 +1017,8 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
         int agree4FieldLength = 0;
         while (agree4FieldIterator.hasNext()) {
             int codePoint = agree4FieldIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            agree4FieldChars[agree4FieldLength] = codec.fromOrdinal(agree4FieldKey + agree4FieldLength + codec.toOrdinal(codePoint) - agree4FieldOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            agree4FieldChars[agree4FieldLength] = codec.decode(agree4FieldKey + agree4FieldLength + codec.measure(codePoint) - agree4FieldOffset);
             agree4FieldLength++;
         }
         agreeViews[3] = Utils.findRequiredViewAsType(source, R.id.agree4, new String(agree4FieldChars, 0, agree4FieldLength), TextView.class);
@@ -1038,14 +1036,14 @@ public class VerifySmsActivity_ViewBinding implements Unbinder {
             case 5908: {
                 VerifySmsActivity target = this.activity;
                 if (target == null) {
-                    short messageKey = (short) (SeedGenerator.getSeed() ^ 0xffffbe9b);
+                    short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffbe9b);
                     int[] messageChars = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        messageChars[messageLength] = codec.fromOrdinal(messageKey + messageKey + messageKey + messageLength + codec.toOrdinal(codePoint));
+                        BitOperation codec = BitOperation.select(codePoint);
+                        messageChars[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + codec.measure(codePoint));
                         messageLength++;
                     }
                     String message = new String(messageChars, 0, messageLength);

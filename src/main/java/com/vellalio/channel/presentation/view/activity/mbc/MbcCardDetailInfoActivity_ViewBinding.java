@@ -36,71 +36,71 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
     int imageLength = 0;
     while (imageIterator.hasNext()) {
       int codePoint = imageIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      imageChars[imageLength] = codec.encode(codec.decode(codePoint) - (imageKey + imageLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      imageChars[imageLength] = codec.decode(codec.measure(codePoint) - (imageKey + imageLength));
       imageLength++;
     }
     target.cardImageView = Utils.findRequiredViewAsType(source, R.id.cardImageView, new String(imageChars, 0, imageLength), ImageView.class);
 
-    short nameKey = (short) (XorShiftRandom.getValue() ^ 0xffff87a6);
+    short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffff87a6);
     int[] nameChars = new int["".length()];
     StringCharIterator nameIterator = new StringCharIterator("");
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      nameChars[nameLength] = codec.encode(nameKey + nameLength + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      nameChars[nameLength] = codec.decode(nameKey + nameLength + codec.measure(codePoint));
       nameLength++;
     }
     target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.cardNameTextView, new String(nameChars, 0, nameLength), TextView.class);
 
-    short numberKey = (short) (XorShiftRandom.getValue() ^ 0xffffb849);
-    short numberOffset = (short) (XorShiftRandom.getValue() ^ 0xffffe68b);
+    short numberKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb849);
+    short numberOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe68b);
     int[] numberChars = new int["".length()];
     StringCharIterator numberIterator = new StringCharIterator("");
     int numberLength = 0;
     while (numberIterator.hasNext()) {
       int codePoint = numberIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      numberChars[numberLength] = codec.encode(codec.decode(codePoint) - (numberKey + numberLength) - numberOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      numberChars[numberLength] = codec.decode(codec.measure(codePoint) - (numberKey + numberLength) - numberOffset);
       numberLength++;
     }
     target.cardNoTextView = Utils.findRequiredViewAsType(source, R.id.cardNoTextView, new String(numberChars, 0, numberLength), TextView.class);
 
-    short accountKey = (short) (SeedGenerator.getValue() ^ 0x6c61);
-    short accountOffset = (short) (SeedGenerator.getValue() ^ 0x7900);
+    short accountKey = (short) (SeedGenerator.seedInt() ^ 0x6c61);
+    short accountOffset = (short) (SeedGenerator.seedInt() ^ 0x7900);
     int[] accountChars = new int["".length()];
     StringCharIterator accountIterator = new StringCharIterator("");
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int codePoint = accountIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      accountChars[accountLength] = codec.encode(accountKey + accountLength + codec.decode(codePoint) + accountOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      accountChars[accountLength] = codec.decode(accountKey + accountLength + codec.measure(codePoint) + accountOffset);
       accountLength++;
     }
     target.paymentAcnoTextView = Utils.findRequiredViewAsType(source, R.id.paymentAcnoTextView, new String(accountChars, 0, accountLength), TextView.class);
 
-    short transportKey = (short) (SeedGenerator.getValue() ^ 0x60b);
-    short transportOffset = (short) (SeedGenerator.getValue() ^ 0x44a8);
+    short transportKey = (short) (SeedGenerator.seedInt() ^ 0x60b);
+    short transportOffset = (short) (SeedGenerator.seedInt() ^ 0x44a8);
     int[] transportChars = new int["".length()];
     StringCharIterator transportIterator = new StringCharIterator("");
     int transportLength = 0;
     while (transportIterator.hasNext()) {
       int codePoint = transportIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      transportChars[transportLength] = codec.encode(codec.decode(codePoint) - (transportKey + transportLength) + transportOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      transportChars[transportLength] = codec.decode(codec.measure(codePoint) - (transportKey + transportLength) + transportOffset);
       transportLength++;
     }
     target.transportCardTextView = Utils.findRequiredViewAsType(source, R.id.transportCardTextView, new String(transportChars, 0, transportLength), TextView.class);
 
-    short statusKey = (short) (SeedGenerator.getValue() ^ 0x227c);
+    short statusKey = (short) (SeedGenerator.seedInt() ^ 0x227c);
     int[] statusChars = new int["".length()];
     StringCharIterator statusIterator = new StringCharIterator("");
     int statusLength = 0;
     while (statusIterator.hasNext()) {
       int codePoint = statusIterator.next();
-      BitOperation codec = BitOperation.forCodePoint(codePoint);
-      statusChars[statusLength] = codec.encode(codec.decode(codePoint) - (statusKey + statusKey + statusKey + statusLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      statusChars[statusLength] = codec.decode(codec.measure(codePoint) - (statusKey + statusKey + statusKey + statusLength));
       statusLength++;
     }
     target.cardStatusTextView = Utils.findRequiredViewAsType(source, R.id.cardStatusTextView, new String(statusChars, 0, statusLength), TextView.class);
@@ -118,8 +118,8 @@ public class MbcCardDetailInfoActivity_ViewBinding implements Unbinder {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation codec = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = codec.encode(key + messageLength + codec.decode(codePoint) - offset);
+            BitOperation codec = BitOperation.select(codePoint);
+            messageChars[messageLength] = codec.decode(key + messageLength + codec.measure(codePoint) - offset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

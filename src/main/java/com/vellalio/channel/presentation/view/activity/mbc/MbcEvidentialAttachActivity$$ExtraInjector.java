@@ -4,15 +4,14 @@ import com.f2prateek.dart.Dart;
 
 import java.util.ArrayList;
 
-import common.CharMapper;
-import common.DispatchKey;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
 public class MbcEvidentialAttachActivity$$ExtraInjector {
     public static Object dispatchExtras(int code, Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 MbcEvidentialAttachActivity activity = (MbcEvidentialAttachActivity) args[1];
@@ -24,9 +23,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + key + key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 Object extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -39,9 +38,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) - offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -52,9 +51,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -66,9 +65,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + length));
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -79,9 +78,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -94,37 +93,37 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) + offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
                 }
 
-                key = (short) (DispatchKey.get() ^ 0x904);
+                key = (short) (RandomState.getKey() ^ 0x904);
                 codePoints = new int["".length()];
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
                 if (extra != null) {
                     activity.ticket = (String) extra;
                 } else {
-                    key = (short) (DispatchKey.get() ^ 0x12d2);
-                    short offset = (short) (DispatchKey.get() ^ 0x79a);
+                    key = (short) (RandomState.getKey() ^ 0x12d2);
+                    short offset = (short) (RandomState.getKey() ^ 0x79a);
                     codePoints = new int["".length()];
                     iterator = new StringCharIterator("");
                     length = 0;
                     while (iterator.hasNext()) {
-                        int codePoint = iterator.nextCodePoint();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint) + offset);
+                        int codePoint = iterator.next();
+                        BitOperation mapper = BitOperation.select(codePoint);
+                        codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint) + offset);
                         length++;
                     }
                     throw new IllegalStateException(new String(codePoints, 0, length));
@@ -135,9 +134,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(key + length + mapper.toValue(codePoint));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(key + length + mapper.measure(codePoint));
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));
@@ -151,9 +150,9 @@ public class MbcEvidentialAttachActivity$$ExtraInjector {
                 iterator = new StringCharIterator("");
                 length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length) - offset);
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) - offset);
                     length++;
                 }
                 extra = finder.getExtra(source, new String(codePoints, 0, length));

@@ -9,10 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.CharMapper;
-import common.DispatchKey;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SaltKey;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -28,9 +26,9 @@ extends Injector.Object {
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
-            int codePoint = iterator.nextCodePoint();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            codePoints[length] = mapper.fromValue(key + key + length + mapper.toValue(codePoint));
+            int codePoint = iterator.next();
+            BitOperation mapper = BitOperation.select(codePoint);
+            codePoints[length] = mapper.decode(key + key + length + mapper.measure(codePoint));
             length++;
         }
         String baseKey = new String(codePoints, 0, length);
@@ -38,7 +36,7 @@ extends Injector.Object {
     }
 
     private java.lang.Object dispatchState(int code, java.lang.Object... args) {
-        switch (code % (0x5652c55 ^ DispatchKey.get())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 MbcEvidentialAttachActivity mbcEvidentialAttachActivity = (MbcEvidentialAttachActivity) args[0];
                 Bundle bundle = (Bundle) args[1];
@@ -46,14 +44,14 @@ extends Injector.Object {
                     break;
                 }
                 Injector.Helper injector = MbcEvidentialAttachActivity$$Icepick.injector;
-                short key = (short) (SaltKey.get() ^ 0xbbb);
+                short key = (short) (RandomState.getKey() ^ 0xbbb);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 mbcEvidentialAttachActivity.savedAttachments = (ArrayList) injector.getSerializable(bundle, new String(codePoints, 0, length));
@@ -70,9 +68,9 @@ extends Injector.Object {
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
-                    int codePoint = iterator.nextCodePoint();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    codePoints[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + length));
+                    int codePoint = iterator.next();
+                    BitOperation mapper = BitOperation.select(codePoint);
+                    codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length));
                     length++;
                 }
                 injector.putSerializable(bundle, new String(codePoints, 0, length), mbcEvidentialAttachActivity.savedAttachments);

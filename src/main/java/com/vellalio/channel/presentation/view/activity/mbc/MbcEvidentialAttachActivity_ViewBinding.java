@@ -36,15 +36,15 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
 
     View view;
     // decode the encrypted description
-    short checkListKey = (short) (SeedGenerator2.seed() ^ 0x11c2);
-    short checkListOffset = (short) (SeedGenerator2.seed() ^ 0x5d35);
+    short checkListKey = (short) (SeedGenerator2.getValue() ^ 0x11c2);
+    short checkListOffset = (short) (SeedGenerator2.getValue() ^ 0x5d35);
     int[] checkListCodes = new int["".length()];
     StringCharIterator checkListChars = new StringCharIterator("");
     int checkListLength = 0;
     while (checkListChars.hasNext()) {
-      int ch = checkListChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      checkListCodes[checkListLength] = op.encode(checkListKey + checkListLength + op.decode(ch) + checkListOffset);
+      int ch = checkListChars.next();
+      BitOperation op = BitOperation.select(ch);
+      checkListCodes[checkListLength] = op.decode(checkListKey + checkListLength + op.measure(ch) + checkListOffset);
       checkListLength++;
     }
     view = Utils.findRequiredView(source, R.id.checkListTextView, new String(checkListCodes, 0, checkListLength));
@@ -52,32 +52,32 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
               // decode the encrypted source description
-              short fromKey = (short) (RandomState.seed() ^ 0x6d42);
+              short fromKey = (short) (RandomState.getKey() ^ 0x6d42);
               int[] fromCodes = new int["".length()];
               StringCharIterator fromChars = new StringCharIterator("");
               int fromLength = 0;
               while (fromChars.hasNext()) {
-                int ch = fromChars.nextChar();
-                BitOperation op = BitOperation.of(ch);
-                fromCodes[fromLength] = op.encode(fromKey + fromLength + op.decode(ch));
+                int ch = fromChars.next();
+                BitOperation op = BitOperation.select(ch);
+                fromCodes[fromLength] = op.decode(fromKey + fromLength + op.measure(ch));
                 fromLength++;
               }
               String from = new String(fromCodes, 0, fromLength);
               // decode the encrypted target description
-              short toKey = (short) (SeedGenerator2.seed() ^ 0x59);
-              short toOffset = (short) (SeedGenerator2.seed() ^ 0x6df2);
+              short toKey = (short) (SeedGenerator2.getValue() ^ 0x59);
+              short toOffset = (short) (SeedGenerator2.getValue() ^ 0x6df2);
               int[] toCodes = new int["".length()];
               StringCharIterator toChars = new StringCharIterator("");
               int toLength = 0;
               while (toChars.hasNext()) {
-                int ch = toChars.nextChar();
-                BitOperation op = BitOperation.of(ch);
-                toCodes[toLength] = op.encode(op.decode(ch) - (toKey + toLength) - toOffset);
+                int ch = toChars.next();
+                BitOperation op = BitOperation.select(ch);
+                toCodes[toLength] = op.decode(op.measure(ch) - (toKey + toLength) - toOffset);
                 toLength++;
               }
               activity.onClickCheckList(Utils.castParam(clicked, from, 0, new String(toCodes, 0, toLength), 0,
@@ -99,15 +99,15 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
       }
     });
     // decode the encrypted description
-    short attachKey = (short) (SeedGenerator.seed() ^ 0x58a6);
-    short attachOffset = (short) (SeedGenerator.seed() ^ 0x4120);
+    short attachKey = (short) (SeedGenerator.seedInt() ^ 0x58a6);
+    short attachOffset = (short) (SeedGenerator.seedInt() ^ 0x4120);
     int[] attachCodes = new int["".length()];
     StringCharIterator attachChars = new StringCharIterator("");
     int attachLength = 0;
     while (attachChars.hasNext()) {
-      int ch = attachChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      attachCodes[attachLength] = op.encode(op.decode(ch) - (attachKey + attachLength) + attachOffset);
+      int ch = attachChars.next();
+      BitOperation op = BitOperation.select(ch);
+      attachCodes[attachLength] = op.decode(op.measure(ch) - (attachKey + attachLength) + attachOffset);
       attachLength++;
     }
     view = Utils.findRequiredView(source, R.id.attachButton, new String(attachCodes, 0, attachLength));
@@ -115,7 +115,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -137,14 +137,14 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
       }
     });
     // decode the encrypted description
-    short confirmKey = (short) (RandomState.seed() ^ 0x7aec);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x7aec);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
-      int ch = confirmChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.encode(op.decode(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
+      int ch = confirmChars.next();
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey + confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -152,7 +152,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -177,7 +177,7 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
 
   // Routes an action code to its handler.
   private Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           if (target != null) {
@@ -191,15 +191,15 @@ public class MbcEvidentialAttachActivity_ViewBinding implements Unbinder {
             return null;
           }
           // decode the encrypted message
-          short messageKey = (short) (RandomState.seed() ^ 0x4624);
-          short messageOffset = (short) (RandomState.seed() ^ 0x40fa);
+          short messageKey = (short) (RandomState.getKey() ^ 0x4624);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x40fa);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
-            int ch = messageChars.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.encode(messageKey + messageLength + op.decode(ch) - messageOffset);
+            int ch = messageChars.next();
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(messageKey + messageLength + op.measure(ch) - messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

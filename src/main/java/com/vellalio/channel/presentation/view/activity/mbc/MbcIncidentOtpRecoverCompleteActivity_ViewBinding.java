@@ -35,39 +35,39 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
 
     View view;
     // decode the encrypted description
-    short t1Key = (short) (SeedGenerator.seed() ^ 0x4462);
+    short t1Key = (short) (SeedGenerator.seedInt() ^ 0x4462);
     int[] t1Codes = new int["".length()];
     StringCharIterator t1Chars = new StringCharIterator("");
     int t1Length = 0;
     while (t1Chars.hasNext()) {
-      int ch = t1Chars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      t1Codes[t1Length] = op.encode(op.decode(ch) - (t1Key + t1Key + t1Key + t1Length));
+      int ch = t1Chars.next();
+      BitOperation op = BitOperation.select(ch);
+      t1Codes[t1Length] = op.decode(op.measure(ch) - (t1Key + t1Key + t1Key + t1Length));
       t1Length++;
     }
     activity.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView, new String(t1Codes, 0, t1Length), TextView.class);
     // decode the encrypted description
-    short d1Key = (short) (RandomState.seed() ^ 0x48dc);
-    short d1Offset = (short) (RandomState.seed() ^ 0x28d1);
+    short d1Key = (short) (RandomState.getKey() ^ 0x48dc);
+    short d1Offset = (short) (RandomState.getKey() ^ 0x28d1);
     int[] d1Codes = new int["".length()];
     StringCharIterator d1Chars = new StringCharIterator("");
     int d1Length = 0;
     while (d1Chars.hasNext()) {
-      int ch = d1Chars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      d1Codes[d1Length] = op.encode(d1Key + d1Length + op.decode(ch) - d1Offset);
+      int ch = d1Chars.next();
+      BitOperation op = BitOperation.select(ch);
+      d1Codes[d1Length] = op.decode(d1Key + d1Length + op.measure(ch) - d1Offset);
       d1Length++;
     }
     activity.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView, new String(d1Codes, 0, d1Length), TextView.class);
     // decode the encrypted description
-    short inquiryKey = (short) (RandomState.seed() ^ 0x4383);
+    short inquiryKey = (short) (RandomState.getKey() ^ 0x4383);
     int[] inquiryCodes = new int["".length()];
     StringCharIterator inquiryChars = new StringCharIterator("");
     int inquiryLength = 0;
     while (inquiryChars.hasNext()) {
-      int ch = inquiryChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      inquiryCodes[inquiryLength] = op.encode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + op.decode(ch));
+      int ch = inquiryChars.next();
+      BitOperation op = BitOperation.select(ch);
+      inquiryCodes[inquiryLength] = op.decode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + op.measure(ch));
       inquiryLength++;
     }
     view = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryCodes, 0, inquiryLength));
@@ -75,7 +75,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -97,14 +97,14 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
       }
     });
     // decode the encrypted description
-    short confirmKey = (short) (SeedGenerator.seed() ^ 0x19ae);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x19ae);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
-      int ch = confirmChars.nextChar();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.encode(confirmKey + confirmKey + confirmLength + op.decode(ch));
+      int ch = confirmChars.next();
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -112,7 +112,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Routes an action code to its handler.
       private Object dispatchClick(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.seed())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -137,7 +137,7 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
 
   // Routes an action code to its handler.
   private Object dispatch(int action, Object... args) {
-    switch (action % (0x5652c55 ^ RandomState.seed())) {
+    switch (action % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           MbcIncidentOtpRecoverCompleteActivity activity = this.target;
@@ -152,14 +152,14 @@ public class MbcIncidentOtpRecoverCompleteActivity_ViewBinding implements Unbind
             return null;
           }
           // decode the encrypted message
-          short messageKey = (short) (SeedGenerator.seed() ^ 0x385a);
+          short messageKey = (short) (SeedGenerator.seedInt() ^ 0x385a);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
-            int ch = messageChars.nextChar();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.encode(op.decode(ch) - (messageKey + messageKey + messageLength));
+            int ch = messageChars.next();
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

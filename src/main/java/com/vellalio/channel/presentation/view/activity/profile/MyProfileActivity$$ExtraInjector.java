@@ -22,15 +22,15 @@ public class MyProfileActivity$$ExtraInjector {
             myProfileActivity = (MyProfileActivity)ros[1];
             source = (Object)ros[2];
             // decode the extra key
-            short key = (short) (SeedGenerator.getKey() ^ 0x19e9);
-            short mask = (short) (SeedGenerator.getKey() ^ 0x7bc9);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x19e9);
+            short mask = (short) (SeedGenerator.seedInt() ^ 0x7bc9);
             int[] keyChars = new int["".length()];
             StringCharIterator keyIterator = new StringCharIterator("");
             int keyLength = 0;
             while (keyIterator.hasNext()) {
                 int c = keyIterator.next();
-                BitOperation op = BitOperation.of(c);
-                keyChars[keyLength] = op.fromValue(op.toValue(c) - (key + keyLength) + mask);
+                BitOperation op = BitOperation.select(c);
+                keyChars[keyLength] = op.decode(op.measure(c) - (key + keyLength) + mask);
                 keyLength++;
             }
             Object extra = finder.getExtra(source, new String(keyChars, 0, keyLength));
@@ -45,8 +45,8 @@ public class MyProfileActivity$$ExtraInjector {
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int c = messageIterator.next();
-                BitOperation op = BitOperation.of(c);
-                messageChars[messageLength] = op.fromValue(op.toValue(c) - (messageKey + messageKey + messageKey + messageLength));
+                BitOperation op = BitOperation.select(c);
+                messageChars[messageLength] = op.decode(op.measure(c) - (messageKey + messageKey + messageKey + messageLength));
                 messageLength++;
             }
             String message = new String(messageChars, 0, messageLength);

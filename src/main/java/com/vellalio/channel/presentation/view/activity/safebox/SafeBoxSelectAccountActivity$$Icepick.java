@@ -19,15 +19,15 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
   private static final Injector.Helper injector;
   static {
     // Decode the base key
-    short key1 = (short) (RandomState.value() ^ 0x12d3);
-    short key2 = (short) (RandomState.value() ^ 0x5f35);
+    short key1 = (short) (RandomState.getKey() ^ 0x12d3);
+    short key2 = (short) (RandomState.getKey() ^ 0x5f35);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.of(c);
-      chars[length] = op.encode(key1 + length + op.decode(c) - key2);
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(key1 + length + op.measure(c) - key2);
       length++;
     }
     String key = new String(chars, 0, length);
@@ -43,20 +43,20 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
 
   // Routes calls by their code
   private java.lang.Object dispatch(int opcode, java.lang.Object... params) {
-    switch (opcode % (0x5652c55 ^ RandomState.value())) {
+    switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
       {
         T target = (T) params[0];
         Bundle state = (Bundle) params[1];
         if (state == null) break;
-        short key = (short) (XorShiftRandom.value() ^ 0xffffe826);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe826);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(key + key + key + length + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(key + key + key + length + op.measure(c));
           length++;
         }
         target.selectedAccount = (AccountSelection) injector.getSerializable(state, new String(chars, 0, length));
@@ -68,14 +68,14 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
         T target = (T) params[0];
         Bundle state = (Bundle) params[1];
         super.save(target, state);
-        short key = (short) (RandomState.value() ^ 0xde4);
+        short key = (short) (RandomState.getKey() ^ 0xde4);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(key + key + length + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(key + key + length + op.measure(c));
           length++;
         }
         injector.putSerializable(state, new String(chars, 0, length), target.selectedAccount);

@@ -48,25 +48,25 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
                                     @Nullable String initialAccountNumber, int requestCode) {
     Intent intent = new Intent(activity, SafeBoxSelectAccountActivity.class);
     // 문자열 디코딩
-    short key = (short) (XorShiftRandom.value() ^ 0xffffe932);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe932);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.of(c);
-      chars[length] = op.encode(op.decode(c) - (key + key + length));
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(op.measure(c) - (key + key + length));
       length++;
     }
     intent.putExtra(new String(chars, 0, length), initialAccountKey);
-    short key2 = (short) (RandomState.value() ^ 0x1ec3);
+    short key2 = (short) (RandomState.getKey() ^ 0x1ec3);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int length2 = 0;
     while (iterator2.hasNext()) {
       int c = iterator2.next();
-      BitOperation op = BitOperation.of(c);
-      chars2[length2] = op.encode(op.decode(c) - (key2 + length2));
+      BitOperation op = BitOperation.select(c);
+      chars2[length2] = op.decode(op.measure(c) - (key2 + length2));
       length2++;
     }
     intent.putExtra(new String(chars2, 0, length2), initialAccountNumber);
@@ -124,14 +124,14 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     viewModel.getWdlAccount().observe(this, result -> {
       if(result != null) {
         SafeBoxActivity.startForResult(this, result, REQUEST_CODE_SAFEBOX);
-        short key = (short) (XorShiftRandom.value() ^ 0xffffcdc8);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffcdc8);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int c = iterator.next();
-          BitOperation op = BitOperation.of(c);
-          chars[length] = op.encode(key + key + length + op.decode(c));
+          BitOperation op = BitOperation.select(c);
+          chars[length] = op.decode(key + key + length + op.measure(c));
           length++;
         }
         EventReporter2.logAlertMessage(new String(chars, 0, length));
@@ -149,27 +149,27 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
    */
   public void showHasNotLinkableAccountErrorDialog(){
     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
-    short titleKey1 = (short) (XorShiftRandom.value() ^ 0xfffff760);
-    short titleKey2 = (short) (XorShiftRandom.value() ^ 0xfffffd85);
+    short titleKey1 = (short) (XorShiftRandom.nextInt() ^ 0xfffff760);
+    short titleKey2 = (short) (XorShiftRandom.nextInt() ^ 0xfffffd85);
     int[] titleChars = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int c = titleIterator.next();
-      BitOperation op = BitOperation.of(c);
-      titleChars[titleLength] = op.encode(titleKey1 + titleLength + op.decode(c) + titleKey2);
+      BitOperation op = BitOperation.select(c);
+      titleChars[titleLength] = op.decode(titleKey1 + titleLength + op.measure(c) + titleKey2);
       titleLength++;
     }
     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
-    short buttonKey1 = (short) (SeedGenerator.value() ^ 0x7628);
-    short buttonKey2 = (short) (SeedGenerator.value() ^ 0x38eb);
+    short buttonKey1 = (short) (SeedGenerator.seedInt() ^ 0x7628);
+    short buttonKey2 = (short) (SeedGenerator.seedInt() ^ 0x38eb);
     int[] buttonChars = new int["".length()];
     StringCharIterator buttonIterator = new StringCharIterator("");
     int buttonLength = 0;
     while (buttonIterator.hasNext()) {
       int c = buttonIterator.next();
-      BitOperation op = BitOperation.of(c);
-      buttonChars[buttonLength] = op.encode(op.decode(c) - (buttonKey1 + buttonLength) + buttonKey2);
+      BitOperation op = BitOperation.select(c);
+      buttonChars[buttonLength] = op.decode(op.measure(c) - (buttonKey1 + buttonLength) + buttonKey2);
       buttonLength++;
     }
     titledBuilder.positiveText(new String(buttonChars, 0, buttonLength))
@@ -190,29 +190,29 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
 
     // 안심금고 생성을 위한 서명이 성공했을 경우
     if (requestCode == REQUEST_CODE_SIGNING && resultCode == Activity.RESULT_OK) {
-      short key = (short) (SeedGenerator.value() ^ 0x718d);
+      short key = (short) (SeedGenerator.seedInt() ^ 0x718d);
       int[] chars = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.of(c);
-        chars[length] = op.encode(key + length + op.decode(c));
+        BitOperation op = BitOperation.select(c);
+        chars[length] = op.decode(key + length + op.measure(c));
         length++;
       }
       UserInfo user = (UserInfo) data.getSerializableExtra(new String(chars, 0, length));
       viewModel.submit(user);
     } else if (requestCode == REQUEST_CODE_SAFEBOX) {
       Intent result = new Intent();
-      short key1 = (short) (RandomState.value() ^ 0x2b66);
-      short key2 = (short) (RandomState.value() ^ 0x709c);
+      short key1 = (short) (RandomState.getKey() ^ 0x2b66);
+      short key2 = (short) (RandomState.getKey() ^ 0x709c);
       int[] chars = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
         int c = iterator.next();
-        BitOperation op = BitOperation.of(c);
-        chars[length] = op.encode(op.decode(c) - (key1 + length) - key2);
+        BitOperation op = BitOperation.select(c);
+        chars[length] = op.decode(op.measure(c) - (key1 + length) - key2);
         length++;
       }
       result.putExtra(new String(chars, 0, length), selectedAccount);
@@ -224,7 +224,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
   // 코드로 호출을 분배하고, 처리하지 않는 코드는 상위 클래스로 넘긴다.
   @Override
   public Object call(int opcode, Object... params) {
-    int code = opcode % (0x5652c55 ^ RandomState.value());
+    int code = opcode % (0x5652c55 ^ RandomState.getKey());
     switch (code) {
       case 80:
         showHasNotLinkableAccountErrorDialog();

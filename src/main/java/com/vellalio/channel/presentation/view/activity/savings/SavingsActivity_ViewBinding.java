@@ -60,64 +60,64 @@ public class SavingsActivity_ViewBinding implements Unbinder {
   public SavingsActivity_ViewBinding(SavingsActivity target, View source) {
     this.target = target;
     // Each description passed to Utils is decoded character by character.
-    short appBarKey = (short) (RandomState.key() ^ 0x21e3);
+    short appBarKey = (short) (RandomState.getKey() ^ 0x21e3);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      appBarChars[appBarLength] = operation.encode(operation.decode(codePoint) - (appBarKey + appBarLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = operation.decode(operation.measure(codePoint) - (appBarKey + appBarLength));
       appBarLength++;
     }
     target.chAppBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength),
         ChAppBarLayoutView.class);
-    short amountKey = (short) (SeedGenerator2.key() ^ 0x3721);
+    short amountKey = (short) (SeedGenerator2.getValue() ^ 0x3721);
     int[] amountChars = new int["".length()];
     StringCharIterator amountIterator = new StringCharIterator("");
     int amountLength = 0;
     while (amountIterator.hasNext()) {
       int codePoint = amountIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      amountChars[amountLength] = operation.encode(amountKey + amountLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      amountChars[amountLength] = operation.decode(amountKey + amountLength + operation.measure(codePoint));
       amountLength++;
     }
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, new String(amountChars, 0, amountLength),
         DescriptionAmountView.class);
-    short firstAmountKey = (short) (XorShiftRandom.key() ^ 0xffffeb11);
-    short firstAmountShift = (short) (XorShiftRandom.key() ^ 0xffffa0f7);
+    short firstAmountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffeb11);
+    short firstAmountShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa0f7);
     int[] firstAmountChars = new int["".length()];
     StringCharIterator firstAmountIterator = new StringCharIterator("");
     int firstAmountLength = 0;
     while (firstAmountIterator.hasNext()) {
       int codePoint = firstAmountIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      firstAmountChars[firstAmountLength] = operation.encode(operation.decode(codePoint) - (firstAmountKey + firstAmountLength) - firstAmountShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      firstAmountChars[firstAmountLength] = operation.decode(operation.measure(codePoint) - (firstAmountKey + firstAmountLength) - firstAmountShift);
       firstAmountLength++;
     }
     target.firstAmountEditText = Utils.findRequiredViewAsType(source, R.id.firstAmountEditText, new String(firstAmountChars, 0, firstAmountLength),
         DescriptionAmountView.class);
-    short confirmKey = (short) (SeedGenerator2.key() ^ 0x64fc);
-    short confirmShift = (short) (SeedGenerator2.key() ^ 0x2d7f);
+    short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x64fc);
+    short confirmShift = (short) (SeedGenerator2.getValue() ^ 0x2d7f);
     int[] confirmChars = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      confirmChars[confirmLength] = operation.encode(confirmKey + confirmLength + operation.decode(codePoint) + confirmShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      confirmChars[confirmLength] = operation.decode(confirmKey + confirmLength + operation.measure(codePoint) + confirmShift);
       confirmLength++;
     }
     View confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
-    short confirmCastKey = (short) (SeedGenerator2.key() ^ 0x2c6b);
-    short confirmCastShift = (short) (SeedGenerator2.key() ^ 0x70f7);
+    short confirmCastKey = (short) (SeedGenerator2.getValue() ^ 0x2c6b);
+    short confirmCastShift = (short) (SeedGenerator2.getValue() ^ 0x70f7);
     int[] confirmCastChars = new int["".length()];
     StringCharIterator confirmCastIterator = new StringCharIterator("");
     int confirmCastLength = 0;
     while (confirmCastIterator.hasNext()) {
       int codePoint = confirmCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      confirmCastChars[confirmCastLength] = operation.encode(operation.decode(codePoint) - (confirmCastKey + confirmCastLength) + confirmCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      confirmCastChars[confirmCastLength] = operation.decode(operation.measure(codePoint) - (confirmCastKey + confirmCastLength) + confirmCastShift);
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(confirmButton, R.id.confirmButton, new String(confirmCastChars, 0, confirmCastLength), Button.class);
@@ -125,7 +125,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     confirmButton.setOnClickListener(new DebouncingOnClickListener() {
       // Routes the call by id; only id 1 (modulo the runtime key) triggers the click.
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -146,33 +146,33 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short inquiryKey = (short) (SeedGenerator2.key() ^ 0x25a1);
+    short inquiryKey = (short) (SeedGenerator2.getValue() ^ 0x25a1);
     int[] inquiryChars = new int["".length()];
     StringCharIterator inquiryIterator = new StringCharIterator("");
     int inquiryLength = 0;
     while (inquiryIterator.hasNext()) {
       int codePoint = inquiryIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      inquiryChars[inquiryLength] = operation.encode(operation.decode(codePoint) - (inquiryKey + inquiryKey + inquiryKey + inquiryLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      inquiryChars[inquiryLength] = operation.decode(operation.measure(codePoint) - (inquiryKey + inquiryKey + inquiryKey + inquiryLength));
       inquiryLength++;
     }
     View inquiryButton = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
-    short inquiryCastKey = (short) (SeedGenerator2.key() ^ 0xe7c);
-    short inquiryCastShift = (short) (SeedGenerator2.key() ^ 0x5e3b);
+    short inquiryCastKey = (short) (SeedGenerator2.getValue() ^ 0xe7c);
+    short inquiryCastShift = (short) (SeedGenerator2.getValue() ^ 0x5e3b);
     int[] inquiryCastChars = new int["".length()];
     StringCharIterator inquiryCastIterator = new StringCharIterator("");
     int inquiryCastLength = 0;
     while (inquiryCastIterator.hasNext()) {
       int codePoint = inquiryCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      inquiryCastChars[inquiryCastLength] = operation.encode(inquiryCastKey + inquiryCastLength + operation.decode(codePoint) - inquiryCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      inquiryCastChars[inquiryCastLength] = operation.decode(inquiryCastKey + inquiryCastLength + operation.measure(codePoint) - inquiryCastShift);
       inquiryCastLength++;
     }
     target.inquiryButton = Utils.castView(inquiryButton, R.id.inquiryButton, new String(inquiryCastChars, 0, inquiryCastLength), TextView.class);
     inquiryButtonView = inquiryButton;
     inquiryButton.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -193,43 +193,43 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short firstTextKey = (short) (RandomState.key() ^ 0x4f80);
+    short firstTextKey = (short) (RandomState.getKey() ^ 0x4f80);
     int[] firstTextChars = new int["".length()];
     StringCharIterator firstTextIterator = new StringCharIterator("");
     int firstTextLength = 0;
     while (firstTextIterator.hasNext()) {
       int codePoint = firstTextIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      firstTextChars[firstTextLength] = operation.encode(firstTextKey + firstTextKey + firstTextKey + firstTextLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      firstTextChars[firstTextLength] = operation.decode(firstTextKey + firstTextKey + firstTextKey + firstTextLength + operation.measure(codePoint));
       firstTextLength++;
     }
     target.firstTextView = Utils.findRequiredViewAsType(source, R.id.firstTextView, new String(firstTextChars, 0, firstTextLength), TextView.class);
-    short accountSelectKey = (short) (SeedGenerator2.key() ^ 0x4743);
+    short accountSelectKey = (short) (SeedGenerator2.getValue() ^ 0x4743);
     int[] accountSelectChars = new int["".length()];
     StringCharIterator accountSelectIterator = new StringCharIterator("");
     int accountSelectLength = 0;
     while (accountSelectIterator.hasNext()) {
       int codePoint = accountSelectIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountSelectChars[accountSelectLength] = operation.encode(accountSelectKey + accountSelectKey + accountSelectLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountSelectChars[accountSelectLength] = operation.decode(accountSelectKey + accountSelectKey + accountSelectLength + operation.measure(codePoint));
       accountSelectLength++;
     }
     View accountSelectTextView = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(accountSelectChars, 0, accountSelectLength));
-    short accountSelectCastKey = (short) (SeedGenerator.key() ^ 0x1b27);
+    short accountSelectCastKey = (short) (SeedGenerator.seedInt() ^ 0x1b27);
     int[] accountSelectCastChars = new int["".length()];
     StringCharIterator accountSelectCastIterator = new StringCharIterator("");
     int accountSelectCastLength = 0;
     while (accountSelectCastIterator.hasNext()) {
       int codePoint = accountSelectCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountSelectCastChars[accountSelectCastLength] = operation.encode(operation.decode(codePoint) - (accountSelectCastKey + accountSelectCastKey + accountSelectCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountSelectCastChars[accountSelectCastLength] = operation.decode(operation.measure(codePoint) - (accountSelectCastKey + accountSelectCastKey + accountSelectCastLength));
       accountSelectCastLength++;
     }
     target.accountSelectTextView = Utils.castView(accountSelectTextView, R.id.accountSelectTextView, new String(accountSelectCastChars, 0, accountSelectCastLength), SelectTextView.class);
     accountSelectView = accountSelectTextView;
     accountSelectTextView.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -250,32 +250,32 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short intervalKey = (short) (SeedGenerator.key() ^ 0x15e6);
+    short intervalKey = (short) (SeedGenerator.seedInt() ^ 0x15e6);
     int[] intervalChars = new int["".length()];
     StringCharIterator intervalIterator = new StringCharIterator("");
     int intervalLength = 0;
     while (intervalIterator.hasNext()) {
       int codePoint = intervalIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      intervalChars[intervalLength] = operation.encode(operation.decode(codePoint) - (intervalKey + intervalLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      intervalChars[intervalLength] = operation.decode(operation.measure(codePoint) - (intervalKey + intervalLength));
       intervalLength++;
     }
     View intervalPickerTextView = Utils.findRequiredView(source, R.id.intervalPickerTextView, new String(intervalChars, 0, intervalLength));
-    short intervalCastKey = (short) (SeedGenerator2.key() ^ 0x576f);
+    short intervalCastKey = (short) (SeedGenerator2.getValue() ^ 0x576f);
     int[] intervalCastChars = new int["".length()];
     StringCharIterator intervalCastIterator = new StringCharIterator("");
     int intervalCastLength = 0;
     while (intervalCastIterator.hasNext()) {
       int codePoint = intervalCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      intervalCastChars[intervalCastLength] = operation.encode(intervalCastKey + intervalCastLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      intervalCastChars[intervalCastLength] = operation.decode(intervalCastKey + intervalCastLength + operation.measure(codePoint));
       intervalCastLength++;
     }
     target.intervalPickerTextView = Utils.castView(intervalPickerTextView, R.id.intervalPickerTextView, new String(intervalCastChars, 0, intervalCastLength), TextView.class);
     intervalPickerView = intervalPickerTextView;
     intervalPickerTextView.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -296,27 +296,27 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short expirationKey = (short) (RandomState.key() ^ 0xf8e);
-    short expirationShift = (short) (RandomState.key() ^ 0x5d5d);
+    short expirationKey = (short) (RandomState.getKey() ^ 0xf8e);
+    short expirationShift = (short) (RandomState.getKey() ^ 0x5d5d);
     int[] expirationChars = new int["".length()];
     StringCharIterator expirationIterator = new StringCharIterator("");
     int expirationLength = 0;
     while (expirationIterator.hasNext()) {
       int codePoint = expirationIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expirationChars[expirationLength] = operation.encode(operation.decode(codePoint) - (expirationKey + expirationLength) - expirationShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      expirationChars[expirationLength] = operation.decode(operation.measure(codePoint) - (expirationKey + expirationLength) - expirationShift);
       expirationLength++;
     }
     View expirationSelectionTextView = Utils.findRequiredView(source, R.id.expirationSelectionTextView, new String(expirationChars, 0, expirationLength));
-    short expirationCastKey = (short) (SeedGenerator2.key() ^ 0x662f);
-    short expirationCastShift = (short) (SeedGenerator2.key() ^ 0x1048);
+    short expirationCastKey = (short) (SeedGenerator2.getValue() ^ 0x662f);
+    short expirationCastShift = (short) (SeedGenerator2.getValue() ^ 0x1048);
     int[] expirationCastChars = new int["".length()];
     StringCharIterator expirationCastIterator = new StringCharIterator("");
     int expirationCastLength = 0;
     while (expirationCastIterator.hasNext()) {
       int codePoint = expirationCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expirationCastChars[expirationCastLength] = operation.encode(expirationCastKey + expirationCastLength + operation.decode(codePoint) + expirationCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      expirationCastChars[expirationCastLength] = operation.decode(expirationCastKey + expirationCastLength + operation.measure(codePoint) + expirationCastShift);
       expirationCastLength++;
     }
     target.expirationSelectionTextView = Utils.castView(expirationSelectionTextView, R.id.expirationSelectionTextView, new String(expirationCastChars, 0, expirationCastLength), PickerTextView.class);
@@ -324,7 +324,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
     expirationWatcher = new TextWatcher() {
       // Only the onTextChanged route reaches the activity.
       private Object handleTextChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1144:
             {
               Editable editable = (Editable) args[0];
@@ -373,186 +373,186 @@ public class SavingsActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) expirationSelectionTextView).addTextChangedListener(expirationWatcher);
-    short periodKey = (short) (RandomState.key() ^ 0x9b3);
-    short periodShift = (short) (RandomState.key() ^ 0x3a19);
+    short periodKey = (short) (RandomState.getKey() ^ 0x9b3);
+    short periodShift = (short) (RandomState.getKey() ^ 0x3a19);
     int[] periodChars = new int["".length()];
     StringCharIterator periodIterator = new StringCharIterator("");
     int periodLength = 0;
     while (periodIterator.hasNext()) {
       int codePoint = periodIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      periodChars[periodLength] = operation.encode(operation.decode(codePoint) - (periodKey + periodLength) + periodShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      periodChars[periodLength] = operation.decode(operation.measure(codePoint) - (periodKey + periodLength) + periodShift);
       periodLength++;
     }
     target.periodTextView = Utils.findRequiredViewAsType(source, R.id.periodTextView, new String(periodChars, 0, periodLength), TextView.class);
-    short interestKey = (short) (RandomState.key() ^ 0x6924);
+    short interestKey = (short) (RandomState.getKey() ^ 0x6924);
     int[] interestChars = new int["".length()];
     StringCharIterator interestIterator = new StringCharIterator("");
     int interestLength = 0;
     while (interestIterator.hasNext()) {
       int codePoint = interestIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      interestChars[interestLength] = operation.encode(operation.decode(codePoint) - (interestKey + interestKey + interestKey + interestLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      interestChars[interestLength] = operation.decode(operation.measure(codePoint) - (interestKey + interestKey + interestKey + interestLength));
       interestLength++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestChars, 0, interestLength), TextView.class);
-    short limitDateKey = (short) (XorShiftRandom.key() ^ 0xffffc18a);
-    short limitDateShift = (short) (XorShiftRandom.key() ^ 0xffffe16e);
+    short limitDateKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc18a);
+    short limitDateShift = (short) (XorShiftRandom.nextInt() ^ 0xffffe16e);
     int[] limitDateChars = new int["".length()];
     StringCharIterator limitDateIterator = new StringCharIterator("");
     int limitDateLength = 0;
     while (limitDateIterator.hasNext()) {
       int codePoint = limitDateIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      limitDateChars[limitDateLength] = operation.encode(limitDateKey + limitDateLength + operation.decode(codePoint) - limitDateShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      limitDateChars[limitDateLength] = operation.decode(limitDateKey + limitDateLength + operation.measure(codePoint) - limitDateShift);
       limitDateLength++;
     }
     target.limitDateDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.limitDateDescriptionTextView, new String(limitDateChars, 0, limitDateLength),
         TextView.class);
-    short expectedPrincipalKey = (short) (XorShiftRandom.key() ^ 0xffff932d);
+    short expectedPrincipalKey = (short) (XorShiftRandom.nextInt() ^ 0xffff932d);
     int[] expectedPrincipalChars = new int["".length()];
     StringCharIterator expectedPrincipalIterator = new StringCharIterator("");
     int expectedPrincipalLength = 0;
     while (expectedPrincipalIterator.hasNext()) {
       int codePoint = expectedPrincipalIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expectedPrincipalChars[expectedPrincipalLength] = operation.encode(expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      expectedPrincipalChars[expectedPrincipalLength] = operation.decode(expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalKey + expectedPrincipalLength + operation.measure(codePoint));
       expectedPrincipalLength++;
     }
     target.expectedPrincipalTextView = Utils.findRequiredViewAsType(source, R.id.expectedPrincipalTextView, new String(expectedPrincipalChars, 0, expectedPrincipalLength),
         TextView.class);
-    short expectedInterestKey = (short) (SeedGenerator2.key() ^ 0x193b);
+    short expectedInterestKey = (short) (SeedGenerator2.getValue() ^ 0x193b);
     int[] expectedInterestChars = new int["".length()];
     StringCharIterator expectedInterestIterator = new StringCharIterator("");
     int expectedInterestLength = 0;
     while (expectedInterestIterator.hasNext()) {
       int codePoint = expectedInterestIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expectedInterestChars[expectedInterestLength] = operation.encode(expectedInterestKey + expectedInterestKey + expectedInterestLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      expectedInterestChars[expectedInterestLength] = operation.decode(expectedInterestKey + expectedInterestKey + expectedInterestLength + operation.measure(codePoint));
       expectedInterestLength++;
     }
     target.expectedInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectedInterestTextView, new String(expectedInterestChars, 0, expectedInterestLength),
         TextView.class);
-    short accountAmountKey = (short) (SeedGenerator2.key() ^ 0x43f5);
+    short accountAmountKey = (short) (SeedGenerator2.getValue() ^ 0x43f5);
     int[] accountAmountChars = new int["".length()];
     StringCharIterator accountAmountIterator = new StringCharIterator("");
     int accountAmountLength = 0;
     while (accountAmountIterator.hasNext()) {
       int codePoint = accountAmountIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountAmountChars[accountAmountLength] = operation.encode(operation.decode(codePoint) - (accountAmountKey + accountAmountKey + accountAmountLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountAmountChars[accountAmountLength] = operation.decode(operation.measure(codePoint) - (accountAmountKey + accountAmountKey + accountAmountLength));
       accountAmountLength++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(accountAmountChars, 0, accountAmountLength), TextView.class);
-    short firstDepositKey = (short) (XorShiftRandom.key() ^ 0xffffb9f1);
+    short firstDepositKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb9f1);
     int[] firstDepositChars = new int["".length()];
     StringCharIterator firstDepositIterator = new StringCharIterator("");
     int firstDepositLength = 0;
     while (firstDepositIterator.hasNext()) {
       int codePoint = firstDepositIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      firstDepositChars[firstDepositLength] = operation.encode(operation.decode(codePoint) - (firstDepositKey + firstDepositLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      firstDepositChars[firstDepositLength] = operation.decode(operation.measure(codePoint) - (firstDepositKey + firstDepositLength));
       firstDepositLength++;
     }
     target.firstDepositAmount = Utils.findRequiredViewAsType(source, R.id.firstDepositAmount, new String(firstDepositChars, 0, firstDepositLength), TextView.class);
-    short accountLabelKey = (short) (SeedGenerator.key() ^ 0x445c);
+    short accountLabelKey = (short) (SeedGenerator.seedInt() ^ 0x445c);
     int[] accountLabelChars = new int["".length()];
     StringCharIterator accountLabelIterator = new StringCharIterator("");
     int accountLabelLength = 0;
     while (accountLabelIterator.hasNext()) {
       int codePoint = accountLabelIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountLabelChars[accountLabelLength] = operation.encode(accountLabelKey + accountLabelLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      accountLabelChars[accountLabelLength] = operation.decode(accountLabelKey + accountLabelLength + operation.measure(codePoint));
       accountLabelLength++;
     }
     target.accountAmountLabelTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelTextView, new String(accountLabelChars, 0, accountLabelLength),
         TextView.class);
-    short alertKey = (short) (RandomState.key() ^ 0x617);
-    short alertShift = (short) (RandomState.key() ^ 0x2b5a);
+    short alertKey = (short) (RandomState.getKey() ^ 0x617);
+    short alertShift = (short) (RandomState.getKey() ^ 0x2b5a);
     int[] alertChars = new int["".length()];
     StringCharIterator alertIterator = new StringCharIterator("");
     int alertLength = 0;
     while (alertIterator.hasNext()) {
       int codePoint = alertIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      alertChars[alertLength] = operation.encode(operation.decode(codePoint) - (alertKey + alertLength) - alertShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      alertChars[alertLength] = operation.decode(operation.measure(codePoint) - (alertKey + alertLength) - alertShift);
       alertLength++;
     }
     target.alertTextView = Utils.findRequiredViewAsType(source, R.id.alertTextView, new String(alertChars, 0, alertLength), TextView.class);
-    short accountLabelImageKey = (short) (XorShiftRandom.key() ^ 0xffffb849);
-    short accountLabelImageShift = (short) (XorShiftRandom.key() ^ 0xfffff924);
+    short accountLabelImageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb849);
+    short accountLabelImageShift = (short) (XorShiftRandom.nextInt() ^ 0xfffff924);
     int[] accountLabelImageChars = new int["".length()];
     StringCharIterator accountLabelImageIterator = new StringCharIterator("");
     int accountLabelImageLength = 0;
     while (accountLabelImageIterator.hasNext()) {
       int codePoint = accountLabelImageIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      accountLabelImageChars[accountLabelImageLength] = operation.encode(accountLabelImageKey + accountLabelImageLength + operation.decode(codePoint) + accountLabelImageShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      accountLabelImageChars[accountLabelImageLength] = operation.decode(accountLabelImageKey + accountLabelImageLength + operation.measure(codePoint) + accountLabelImageShift);
       accountLabelImageLength++;
     }
     target.accountAmountLabelImageView = Utils.findRequiredViewAsType(source, R.id.accountAmountLabelImageView, new String(accountLabelImageChars, 0, accountLabelImageLength),
         ImageView.class);
-    short bottomContentKey = (short) (SeedGenerator.key() ^ 0x1376);
-    short bottomContentShift = (short) (SeedGenerator.key() ^ 0x3ec1);
+    short bottomContentKey = (short) (SeedGenerator.seedInt() ^ 0x1376);
+    short bottomContentShift = (short) (SeedGenerator.seedInt() ^ 0x3ec1);
     int[] bottomContentChars = new int["".length()];
     StringCharIterator bottomContentIterator = new StringCharIterator("");
     int bottomContentLength = 0;
     while (bottomContentIterator.hasNext()) {
       int codePoint = bottomContentIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      bottomContentChars[bottomContentLength] = operation.encode(operation.decode(codePoint) - (bottomContentKey + bottomContentLength) + bottomContentShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      bottomContentChars[bottomContentLength] = operation.decode(operation.measure(codePoint) - (bottomContentKey + bottomContentLength) + bottomContentShift);
       bottomContentLength++;
     }
     target.bottomContentLayout = Utils.findRequiredViewAsType(source, R.id.bottomContentLayout, new String(bottomContentChars, 0, bottomContentLength), LinearLayout.class);
-    short autoRejoinLayoutKey = (short) (RandomState.key() ^ 0x40da);
+    short autoRejoinLayoutKey = (short) (RandomState.getKey() ^ 0x40da);
     int[] autoRejoinLayoutChars = new int["".length()];
     StringCharIterator autoRejoinLayoutIterator = new StringCharIterator("");
     int autoRejoinLayoutLength = 0;
     while (autoRejoinLayoutIterator.hasNext()) {
       int codePoint = autoRejoinLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinLayoutChars[autoRejoinLayoutLength] = operation.encode(operation.decode(codePoint) - (autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinLayoutChars[autoRejoinLayoutLength] = operation.decode(operation.measure(codePoint) - (autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutKey + autoRejoinLayoutLength));
       autoRejoinLayoutLength++;
     }
     target.autoRejoinLayout = Utils.findRequiredViewAsType(source, R.id.autoRejoinLayout, new String(autoRejoinLayoutChars, 0, autoRejoinLayoutLength), LinearLayout.class);
-    short dateSeekBarKey = (short) (XorShiftRandom.key() ^ 0xffff8e3d);
-    short dateSeekBarShift = (short) (XorShiftRandom.key() ^ 0xffffe825);
+    short dateSeekBarKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8e3d);
+    short dateSeekBarShift = (short) (XorShiftRandom.nextInt() ^ 0xffffe825);
     int[] dateSeekBarChars = new int["".length()];
     StringCharIterator dateSeekBarIterator = new StringCharIterator("");
     int dateSeekBarLength = 0;
     while (dateSeekBarIterator.hasNext()) {
       int codePoint = dateSeekBarIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      dateSeekBarChars[dateSeekBarLength] = operation.encode(dateSeekBarKey + dateSeekBarLength + operation.decode(codePoint) - dateSeekBarShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      dateSeekBarChars[dateSeekBarLength] = operation.decode(dateSeekBarKey + dateSeekBarLength + operation.measure(codePoint) - dateSeekBarShift);
       dateSeekBarLength++;
     }
     target.dateSeekBar = Utils.findRequiredViewAsType(source, R.id.dateSeekBar, new String(dateSeekBarChars, 0, dateSeekBarLength), SeekBar.class);
-    short autoTransferKey = (short) (SeedGenerator.key() ^ 0x4079);
+    short autoTransferKey = (short) (SeedGenerator.seedInt() ^ 0x4079);
     int[] autoTransferChars = new int["".length()];
     StringCharIterator autoTransferIterator = new StringCharIterator("");
     int autoTransferLength = 0;
     while (autoTransferIterator.hasNext()) {
       int codePoint = autoTransferIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoTransferChars[autoTransferLength] = operation.encode(autoTransferKey + autoTransferKey + autoTransferKey + autoTransferLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoTransferChars[autoTransferLength] = operation.decode(autoTransferKey + autoTransferKey + autoTransferKey + autoTransferLength + operation.measure(codePoint));
       autoTransferLength++;
     }
     View autoTransferCheckBox = Utils.findRequiredView(source, R.id.autoTransferCheckBox, new String(autoTransferChars, 0, autoTransferLength));
-    short autoTransferCastKey = (short) (RandomState.key() ^ 0x7ad);
+    short autoTransferCastKey = (short) (RandomState.getKey() ^ 0x7ad);
     int[] autoTransferCastChars = new int["".length()];
     StringCharIterator autoTransferCastIterator = new StringCharIterator("");
     int autoTransferCastLength = 0;
     while (autoTransferCastIterator.hasNext()) {
       int codePoint = autoTransferCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoTransferCastChars[autoTransferCastLength] = operation.encode(autoTransferCastKey + autoTransferCastKey + autoTransferCastLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoTransferCastChars[autoTransferCastLength] = operation.decode(autoTransferCastKey + autoTransferCastKey + autoTransferCastLength + operation.measure(codePoint));
       autoTransferCastLength++;
     }
     target.autoTransferCheckBox = Utils.castView(autoTransferCheckBox, R.id.autoTransferCheckBox, new String(autoTransferCastChars, 0, autoTransferCastLength), CheckBox.class);
     autoTransferCheckBoxView = autoTransferCheckBox;
     ((CompoundButton) autoTransferCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton button = (CompoundButton) args[0];
@@ -574,32 +574,32 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         handleCheckedChange(491202, button, isChecked);
       }
     });
-    short autoRejoinKey = (short) (SeedGenerator.key() ^ 0x6fe6);
+    short autoRejoinKey = (short) (SeedGenerator.seedInt() ^ 0x6fe6);
     int[] autoRejoinChars = new int["".length()];
     StringCharIterator autoRejoinIterator = new StringCharIterator("");
     int autoRejoinLength = 0;
     while (autoRejoinIterator.hasNext()) {
       int codePoint = autoRejoinIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinChars[autoRejoinLength] = operation.encode(operation.decode(codePoint) - (autoRejoinKey + autoRejoinKey + autoRejoinLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinChars[autoRejoinLength] = operation.decode(operation.measure(codePoint) - (autoRejoinKey + autoRejoinKey + autoRejoinLength));
       autoRejoinLength++;
     }
     View autoRejoinCheckBox = Utils.findRequiredView(source, R.id.autoRejoinCheckBox, new String(autoRejoinChars, 0, autoRejoinLength));
-    short autoRejoinCastKey = (short) (SeedGenerator.key() ^ 0x56e2);
+    short autoRejoinCastKey = (short) (SeedGenerator.seedInt() ^ 0x56e2);
     int[] autoRejoinCastChars = new int["".length()];
     StringCharIterator autoRejoinCastIterator = new StringCharIterator("");
     int autoRejoinCastLength = 0;
     while (autoRejoinCastIterator.hasNext()) {
       int codePoint = autoRejoinCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinCastChars[autoRejoinCastLength] = operation.encode(operation.decode(codePoint) - (autoRejoinCastKey + autoRejoinCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinCastChars[autoRejoinCastLength] = operation.decode(operation.measure(codePoint) - (autoRejoinCastKey + autoRejoinCastLength));
       autoRejoinCastLength++;
     }
     target.autoRejoinCheckBox = Utils.castView(autoRejoinCheckBox, R.id.autoRejoinCheckBox, new String(autoRejoinCastChars, 0, autoRejoinCastLength), CheckBox.class);
     autoRejoinCheckBoxView = autoRejoinCheckBox;
     ((CompoundButton) autoRejoinCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton button = (CompoundButton) args[0];
@@ -621,33 +621,33 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         handleCheckedChange(4042, button, isChecked);
       }
     });
-    short autoRejoinSmsKey = (short) (XorShiftRandom.key() ^ 0xffff8563);
+    short autoRejoinSmsKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8563);
     int[] autoRejoinSmsChars = new int["".length()];
     StringCharIterator autoRejoinSmsIterator = new StringCharIterator("");
     int autoRejoinSmsLength = 0;
     while (autoRejoinSmsIterator.hasNext()) {
       int codePoint = autoRejoinSmsIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinSmsChars[autoRejoinSmsLength] = operation.encode(autoRejoinSmsKey + autoRejoinSmsLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinSmsChars[autoRejoinSmsLength] = operation.decode(autoRejoinSmsKey + autoRejoinSmsLength + operation.measure(codePoint));
       autoRejoinSmsLength++;
     }
     View autoRejoinSmsCheckBox = Utils.findRequiredView(source, R.id.autoRejoinSmsCheckBox, new String(autoRejoinSmsChars, 0, autoRejoinSmsLength));
-    short autoRejoinSmsCastKey = (short) (SeedGenerator.key() ^ 0x7298);
-    short autoRejoinSmsCastShift = (short) (SeedGenerator.key() ^ 0x23a8);
+    short autoRejoinSmsCastKey = (short) (SeedGenerator.seedInt() ^ 0x7298);
+    short autoRejoinSmsCastShift = (short) (SeedGenerator.seedInt() ^ 0x23a8);
     int[] autoRejoinSmsCastChars = new int["".length()];
     StringCharIterator autoRejoinSmsCastIterator = new StringCharIterator("");
     int autoRejoinSmsCastLength = 0;
     while (autoRejoinSmsCastIterator.hasNext()) {
       int codePoint = autoRejoinSmsCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      autoRejoinSmsCastChars[autoRejoinSmsCastLength] = operation.encode(operation.decode(codePoint) - (autoRejoinSmsCastKey + autoRejoinSmsCastLength) - autoRejoinSmsCastShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      autoRejoinSmsCastChars[autoRejoinSmsCastLength] = operation.decode(operation.measure(codePoint) - (autoRejoinSmsCastKey + autoRejoinSmsCastLength) - autoRejoinSmsCastShift);
       autoRejoinSmsCastLength++;
     }
     target.autoRejoinSmsCheckBox = Utils.castView(autoRejoinSmsCheckBox, R.id.autoRejoinSmsCheckBox, new String(autoRejoinSmsCastChars, 0, autoRejoinSmsCastLength), CheckBox.class);
     autoRejoinSmsCheckBoxView = autoRejoinSmsCheckBox;
     ((CompoundButton) autoRejoinSmsCheckBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       private Object handleCheckedChange(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 4042:
             {
               CompoundButton button = (CompoundButton) args[0];
@@ -669,117 +669,117 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         handleCheckedChange(260442, button, isChecked);
       }
     });
-    short principalLayoutKey = (short) (XorShiftRandom.key() ^ 0xffff9f19);
-    short principalLayoutShift = (short) (XorShiftRandom.key() ^ 0xffffffc3);
+    short principalLayoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9f19);
+    short principalLayoutShift = (short) (XorShiftRandom.nextInt() ^ 0xffffffc3);
     int[] principalLayoutChars = new int["".length()];
     StringCharIterator principalLayoutIterator = new StringCharIterator("");
     int principalLayoutLength = 0;
     while (principalLayoutIterator.hasNext()) {
       int codePoint = principalLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      principalLayoutChars[principalLayoutLength] = operation.encode(principalLayoutKey + principalLayoutLength + operation.decode(codePoint) + principalLayoutShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      principalLayoutChars[principalLayoutLength] = operation.decode(principalLayoutKey + principalLayoutLength + operation.measure(codePoint) + principalLayoutShift);
       principalLayoutLength++;
     }
     target.expectedPrincipalLayout = Utils.findRequiredViewAsType(source, R.id.expectedPricipalLayout, new String(principalLayoutChars, 0, principalLayoutLength),
         LinearLayout.class);
-    short interestLayoutKey = (short) (RandomState.key() ^ 0x4206);
-    short interestLayoutShift = (short) (RandomState.key() ^ 0x2a3);
+    short interestLayoutKey = (short) (RandomState.getKey() ^ 0x4206);
+    short interestLayoutShift = (short) (RandomState.getKey() ^ 0x2a3);
     int[] interestLayoutChars = new int["".length()];
     StringCharIterator interestLayoutIterator = new StringCharIterator("");
     int interestLayoutLength = 0;
     while (interestLayoutIterator.hasNext()) {
       int codePoint = interestLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      interestLayoutChars[interestLayoutLength] = operation.encode(operation.decode(codePoint) - (interestLayoutKey + interestLayoutLength) + interestLayoutShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      interestLayoutChars[interestLayoutLength] = operation.decode(operation.measure(codePoint) - (interestLayoutKey + interestLayoutLength) + interestLayoutShift);
       interestLayoutLength++;
     }
     target.expectedInterestLayout = Utils.findRequiredViewAsType(source, R.id.expectedInterestLayout, new String(interestLayoutChars, 0, interestLayoutLength),
         LinearLayout.class);
-    short depositLayoutKey = (short) (XorShiftRandom.key() ^ 0xffffa6b1);
+    short depositLayoutKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa6b1);
     int[] depositLayoutChars = new int["".length()];
     StringCharIterator depositLayoutIterator = new StringCharIterator("");
     int depositLayoutLength = 0;
     while (depositLayoutIterator.hasNext()) {
       int codePoint = depositLayoutIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      depositLayoutChars[depositLayoutLength] = operation.encode(operation.decode(codePoint) - (depositLayoutKey + depositLayoutKey + depositLayoutKey + depositLayoutLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      depositLayoutChars[depositLayoutLength] = operation.decode(operation.measure(codePoint) - (depositLayoutKey + depositLayoutKey + depositLayoutKey + depositLayoutLength));
       depositLayoutLength++;
     }
     target.firstDepositAmountLayout = Utils.findRequiredViewAsType(source, R.id.firstDepositAmountLayout, new String(depositLayoutChars, 0, depositLayoutLength),
         LinearLayout.class);
-    short depositWayKey = (short) (SeedGenerator2.key() ^ 0x7071);
-    short depositWayShift = (short) (SeedGenerator2.key() ^ 0x2074);
+    short depositWayKey = (short) (SeedGenerator2.getValue() ^ 0x7071);
+    short depositWayShift = (short) (SeedGenerator2.getValue() ^ 0x2074);
     int[] depositWayChars = new int["".length()];
     StringCharIterator depositWayIterator = new StringCharIterator("");
     int depositWayLength = 0;
     while (depositWayIterator.hasNext()) {
       int codePoint = depositWayIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      depositWayChars[depositWayLength] = operation.encode(depositWayKey + depositWayLength + operation.decode(codePoint) - depositWayShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      depositWayChars[depositWayLength] = operation.decode(depositWayKey + depositWayLength + operation.measure(codePoint) - depositWayShift);
       depositWayLength++;
     }
     target.firstDepositWayLayout = Utils.findRequiredViewAsType(source, R.id.firstDepositWayLayout, new String(depositWayChars, 0, depositWayLength),
         LinearLayout.class);
-    short exemptionKey = (short) (SeedGenerator2.key() ^ 0x7644);
+    short exemptionKey = (short) (SeedGenerator2.getValue() ^ 0x7644);
     int[] exemptionChars = new int["".length()];
     StringCharIterator exemptionIterator = new StringCharIterator("");
     int exemptionLength = 0;
     while (exemptionIterator.hasNext()) {
       int codePoint = exemptionIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionChars[exemptionLength] = operation.encode(exemptionKey + exemptionKey + exemptionKey + exemptionLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionChars[exemptionLength] = operation.decode(exemptionKey + exemptionKey + exemptionKey + exemptionLength + operation.measure(codePoint));
       exemptionLength++;
     }
     target.exemptionLayout = Utils.findRequiredViewAsType(source, R.id.exemptionLayout, new String(exemptionChars, 0, exemptionLength), LinearLayout.class);
-    short exemptionFeeKey = (short) (SeedGenerator.key() ^ 0x7e37);
+    short exemptionFeeKey = (short) (SeedGenerator.seedInt() ^ 0x7e37);
     int[] exemptionFeeChars = new int["".length()];
     StringCharIterator exemptionFeeIterator = new StringCharIterator("");
     int exemptionFeeLength = 0;
     while (exemptionFeeIterator.hasNext()) {
       int codePoint = exemptionFeeIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionFeeChars[exemptionFeeLength] = operation.encode(exemptionFeeKey + exemptionFeeKey + exemptionFeeLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionFeeChars[exemptionFeeLength] = operation.decode(exemptionFeeKey + exemptionFeeKey + exemptionFeeLength + operation.measure(codePoint));
       exemptionFeeLength++;
     }
     target.exemptionFeeTextView = Utils.findRequiredViewAsType(source, R.id.exemptionFeeTextView, new String(exemptionFeeChars, 0, exemptionFeeLength), TextView.class);
-    short bottomMessageKey = (short) (SeedGenerator.key() ^ 0x2f05);
+    short bottomMessageKey = (short) (SeedGenerator.seedInt() ^ 0x2f05);
     int[] bottomMessageChars = new int["".length()];
     StringCharIterator bottomMessageIterator = new StringCharIterator("");
     int bottomMessageLength = 0;
     while (bottomMessageIterator.hasNext()) {
       int codePoint = bottomMessageIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      bottomMessageChars[bottomMessageLength] = operation.encode(operation.decode(codePoint) - (bottomMessageKey + bottomMessageKey + bottomMessageLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      bottomMessageChars[bottomMessageLength] = operation.decode(operation.measure(codePoint) - (bottomMessageKey + bottomMessageKey + bottomMessageLength));
       bottomMessageLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView, new String(bottomMessageChars, 0, bottomMessageLength),
         ChBottomMessageView.class);
-    short exemptionInquiriesKey = (short) (SeedGenerator.key() ^ 0x5fb2);
+    short exemptionInquiriesKey = (short) (SeedGenerator.seedInt() ^ 0x5fb2);
     int[] exemptionInquiriesChars = new int["".length()];
     StringCharIterator exemptionInquiriesIterator = new StringCharIterator("");
     int exemptionInquiriesLength = 0;
     while (exemptionInquiriesIterator.hasNext()) {
       int codePoint = exemptionInquiriesIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionInquiriesChars[exemptionInquiriesLength] = operation.encode(operation.decode(codePoint) - (exemptionInquiriesKey + exemptionInquiriesLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionInquiriesChars[exemptionInquiriesLength] = operation.decode(operation.measure(codePoint) - (exemptionInquiriesKey + exemptionInquiriesLength));
       exemptionInquiriesLength++;
     }
     View exemptionInquiriesTextView = Utils.findRequiredView(source, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesChars, 0, exemptionInquiriesLength));
-    short exemptionInquiriesCastKey = (short) (RandomState.key() ^ 0x521a);
+    short exemptionInquiriesCastKey = (short) (RandomState.getKey() ^ 0x521a);
     int[] exemptionInquiriesCastChars = new int["".length()];
     StringCharIterator exemptionInquiriesCastIterator = new StringCharIterator("");
     int exemptionInquiriesCastLength = 0;
     while (exemptionInquiriesCastIterator.hasNext()) {
       int codePoint = exemptionInquiriesCastIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionInquiriesCastChars[exemptionInquiriesCastLength] = operation.encode(exemptionInquiriesCastKey + exemptionInquiriesCastLength + operation.decode(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionInquiriesCastChars[exemptionInquiriesCastLength] = operation.decode(exemptionInquiriesCastKey + exemptionInquiriesCastLength + operation.measure(codePoint));
       exemptionInquiriesCastLength++;
     }
     target.exemptionInquiriesTextView = Utils.castView(exemptionInquiriesTextView, R.id.exemptionInquiriesTextView, new String(exemptionInquiriesCastChars, 0, exemptionInquiriesCastLength), TextView.class);
     exemptionInquiriesView = exemptionInquiriesTextView;
     exemptionInquiriesTextView.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -800,46 +800,46 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short expireDescKey = (short) (RandomState.key() ^ 0x679c);
-    short expireDescShift = (short) (RandomState.key() ^ 0x86c);
+    short expireDescKey = (short) (RandomState.getKey() ^ 0x679c);
+    short expireDescShift = (short) (RandomState.getKey() ^ 0x86c);
     int[] expireDescChars = new int["".length()];
     StringCharIterator expireDescIterator = new StringCharIterator("");
     int expireDescLength = 0;
     while (expireDescIterator.hasNext()) {
       int codePoint = expireDescIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      expireDescChars[expireDescLength] = operation.encode(operation.decode(codePoint) - (expireDescKey + expireDescLength) - expireDescShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      expireDescChars[expireDescLength] = operation.decode(operation.measure(codePoint) - (expireDescKey + expireDescLength) - expireDescShift);
       expireDescLength++;
     }
     target.expireSelectDescTextView = Utils.findRequiredViewAsType(source, R.id.expireSelectDescTextView, new String(expireDescChars, 0, expireDescLength),
         TextView.class);
-    short prfrIntrKey = (short) (SeedGenerator.key() ^ 0x5a8d);
-    short prfrIntrShift = (short) (SeedGenerator.key() ^ 0x62ca);
+    short prfrIntrKey = (short) (SeedGenerator.seedInt() ^ 0x5a8d);
+    short prfrIntrShift = (short) (SeedGenerator.seedInt() ^ 0x62ca);
     int[] prfrIntrChars = new int["".length()];
     StringCharIterator prfrIntrIterator = new StringCharIterator("");
     int prfrIntrLength = 0;
     while (prfrIntrIterator.hasNext()) {
       int codePoint = prfrIntrIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      prfrIntrChars[prfrIntrLength] = operation.encode(prfrIntrKey + prfrIntrLength + operation.decode(codePoint) + prfrIntrShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      prfrIntrChars[prfrIntrLength] = operation.decode(prfrIntrKey + prfrIntrLength + operation.measure(codePoint) + prfrIntrShift);
       prfrIntrLength++;
     }
     target.prfrIntrTextView = Utils.findRequiredViewAsType(source, R.id.prfrIntrTextView, new String(prfrIntrChars, 0, prfrIntrLength), HtmlTextView.class);
-    short directDateKey = (short) (SeedGenerator.key() ^ 0x31e2);
-    short directDateShift = (short) (SeedGenerator.key() ^ 0x571b);
+    short directDateKey = (short) (SeedGenerator.seedInt() ^ 0x31e2);
+    short directDateShift = (short) (SeedGenerator.seedInt() ^ 0x571b);
     int[] directDateChars = new int["".length()];
     StringCharIterator directDateIterator = new StringCharIterator("");
     int directDateLength = 0;
     while (directDateIterator.hasNext()) {
       int codePoint = directDateIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      directDateChars[directDateLength] = operation.encode(operation.decode(codePoint) - (directDateKey + directDateLength) + directDateShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      directDateChars[directDateLength] = operation.decode(operation.measure(codePoint) - (directDateKey + directDateLength) + directDateShift);
       directDateLength++;
     }
     (directDateSettingButtonView = Utils.findRequiredView(source, R.id.directDateSettingButton, new String(directDateChars, 0, directDateLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -860,20 +860,20 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short exemptionCancelKey = (short) (SeedGenerator.key() ^ 0x642d);
+    short exemptionCancelKey = (short) (SeedGenerator.seedInt() ^ 0x642d);
     int[] exemptionCancelChars = new int["".length()];
     StringCharIterator exemptionCancelIterator = new StringCharIterator("");
     int exemptionCancelLength = 0;
     while (exemptionCancelIterator.hasNext()) {
       int codePoint = exemptionCancelIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      exemptionCancelChars[exemptionCancelLength] = operation.encode(operation.decode(codePoint) - (exemptionCancelKey + exemptionCancelKey + exemptionCancelKey + exemptionCancelLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      exemptionCancelChars[exemptionCancelLength] = operation.decode(operation.measure(codePoint) - (exemptionCancelKey + exemptionCancelKey + exemptionCancelKey + exemptionCancelLength));
       exemptionCancelLength++;
     }
     (exemptionCancelButtonView = Utils.findRequiredView(source, R.id.exemptionCancelButton, new String(exemptionCancelChars, 0, exemptionCancelLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -894,21 +894,21 @@ public class SavingsActivity_ViewBinding implements Unbinder {
         return handleClick(id, args);
       }
     });
-    short specialInterestKey = (short) (SeedGenerator2.key() ^ 0x1fdb);
-    short specialInterestShift = (short) (SeedGenerator2.key() ^ 0x7ad5);
+    short specialInterestKey = (short) (SeedGenerator2.getValue() ^ 0x1fdb);
+    short specialInterestShift = (short) (SeedGenerator2.getValue() ^ 0x7ad5);
     int[] specialInterestChars = new int["".length()];
     StringCharIterator specialInterestIterator = new StringCharIterator("");
     int specialInterestLength = 0;
     while (specialInterestIterator.hasNext()) {
       int codePoint = specialInterestIterator.next();
-      BitOperation operation = BitOperation.forCodePoint(codePoint);
-      specialInterestChars[specialInterestLength] = operation.encode(specialInterestKey + specialInterestLength + operation.decode(codePoint) - specialInterestShift);
+      BitOperation operation = BitOperation.select(codePoint);
+      specialInterestChars[specialInterestLength] = operation.decode(specialInterestKey + specialInterestLength + operation.measure(codePoint) - specialInterestShift);
       specialInterestLength++;
     }
     (specialInterestLayoutView = Utils.findRequiredView(source, R.id.specialInterestLayout, new String(specialInterestChars, 0, specialInterestLength)))
         .setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int id, Object... args) {
-        switch (id % (0x5652c55 ^ RandomState.key())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -938,7 +938,7 @@ public class SavingsActivity_ViewBinding implements Unbinder {
 
   // Clears the views and listeners bound in the constructor; fails if already cleared.
   private Object dispatchUnbind(int id, Object... args) {
-    switch (id % (0x5652c55 ^ RandomState.key())) {
+    switch (id % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           SavingsActivity target = this.target;
@@ -1008,14 +1008,14 @@ public class SavingsActivity_ViewBinding implements Unbinder {
             specialInterestLayoutView = null;
             return null;
           }
-          short messageKey = (short) (RandomState.key() ^ 0x5a9d);
+          short messageKey = (short) (RandomState.getKey() ^ 0x5a9d);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            messageChars[messageLength] = operation.encode(messageKey + messageKey + messageKey + messageLength + operation.decode(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            messageChars[messageLength] = operation.decode(messageKey + messageKey + messageKey + messageLength + operation.measure(codePoint));
             messageLength++;
           }
           String message = new String(messageChars, 0, messageLength);

@@ -28,22 +28,22 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                 int accountLength = 0;
                 while (accountIterator.hasNext()) {
                     int ch = accountIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    accountCodes[accountLength] = op.fromCode(op.toCode(ch) - (accountKey1 + accountLength) - accountKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    accountCodes[accountLength] = op.decode(op.measure(ch) - (accountKey1 + accountLength) - accountKey2);
                     accountLength++;
                 }
                 Object extra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
                 if (extra != null) {
                     target.accountInfo = (DepositAccountInfo)extra;
-                    short payloadKey1 = (short) (XorShiftRandom.getKey() ^ 0x2fde);
-                    short payloadKey2 = (short) (XorShiftRandom.getKey() ^ 0x354a);
+                    short payloadKey1 = (short) (XorShiftRandom.nextInt() ^ 0x2fde);
+                    short payloadKey2 = (short) (XorShiftRandom.nextInt() ^ 0x354a);
                     int[] payloadCodes = new int["".length()];
                     StringCharIterator payloadIterator = new StringCharIterator("");
                     int payloadLength = 0;
                     while (payloadIterator.hasNext()) {
                         int ch = payloadIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        payloadCodes[payloadLength] = op.fromCode(payloadKey1 + payloadLength + op.toCode(ch) + payloadKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        payloadCodes[payloadLength] = op.decode(payloadKey1 + payloadLength + op.measure(ch) + payloadKey2);
                         payloadLength++;
                     }
                     Object payload = finder.getExtra(source, new String(payloadCodes, 0, payloadLength));
@@ -51,28 +51,28 @@ public class SavingsEmergencyWithdrawActivity$$ExtraInjector {
                         target.extraPayload = (SavingsEmergencyWithdrawActivity.ExtraPayload)payload;
                         return null;
                     }
-                    short payloadErrorKey1 = (short) (XorShiftRandom.getKey() ^ 0x5559);
-                    short payloadErrorKey2 = (short) (XorShiftRandom.getKey() ^ 0x1acd);
+                    short payloadErrorKey1 = (short) (XorShiftRandom.nextInt() ^ 0x5559);
+                    short payloadErrorKey2 = (short) (XorShiftRandom.nextInt() ^ 0x1acd);
                     int[] payloadErrorCodes = new int["".length()];
                     StringCharIterator payloadErrorIterator = new StringCharIterator("");
                     int payloadErrorLength = 0;
                     while (payloadErrorIterator.hasNext()) {
                         int ch = payloadErrorIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        payloadErrorCodes[payloadErrorLength] = op.fromCode(op.toCode(ch) - (payloadErrorKey1 + payloadErrorLength) + payloadErrorKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        payloadErrorCodes[payloadErrorLength] = op.decode(op.measure(ch) - (payloadErrorKey1 + payloadErrorLength) + payloadErrorKey2);
                         payloadErrorLength++;
                     }
                     String payloadError = new String(payloadErrorCodes, 0, payloadErrorLength);
                     throw new IllegalStateException(payloadError);
                 }
-                short accountErrorKey = (short) (SeedGenerator.getKey() ^ 0xffffc241);
+                short accountErrorKey = (short) (SeedGenerator.seedInt() ^ 0xffffc241);
                 int[] accountErrorCodes = new int["".length()];
                 StringCharIterator accountErrorIterator = new StringCharIterator("");
                 int accountErrorLength = 0;
                 while (accountErrorIterator.hasNext()) {
                     int ch = accountErrorIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    accountErrorCodes[accountErrorLength] = op.fromCode(op.toCode(ch) - (accountErrorKey + accountErrorKey + accountErrorKey + accountErrorLength));
+                    BitOperation op = BitOperation.select(ch);
+                    accountErrorCodes[accountErrorLength] = op.decode(op.measure(ch) - (accountErrorKey + accountErrorKey + accountErrorKey + accountErrorLength));
                     accountErrorLength++;
                 }
                 String accountError = new String(accountErrorCodes, 0, accountErrorLength);

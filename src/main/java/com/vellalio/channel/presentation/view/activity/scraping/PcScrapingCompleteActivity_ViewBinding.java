@@ -11,8 +11,7 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import core.CharCodec;
-import core.MaskGenerator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -32,15 +31,15 @@ public class PcScrapingCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decodes the view description character by character.
-    short key = (short) (SeedGenerator.getSeed() ^ 0x32e);
-    short offset = (short) (SeedGenerator.getSeed() ^ 0x1042);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x32e);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x1042);
     int[] codes = new int["".length()];
     StringCharIterator chars = new StringCharIterator("");
     int length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     View view;
@@ -75,15 +74,15 @@ public class PcScrapingCompleteActivity_ViewBinding implements Unbinder {
     switch (command % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
           if (target == null) {
-            short key = (short) (MaskGenerator.getMask() ^ 0xa06);
-            short offset = (short) (MaskGenerator.getMask() ^ 0x654a);
+            short key = (short) (RandomState.getKey() ^ 0xa06);
+            short offset = (short) (RandomState.getKey() ^ 0x654a);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -12,8 +12,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.auth.CertificateKeyboardView;
 
-import core.CharCodec;
-import core.MaskGenerator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -31,26 +30,26 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decodes the view descriptions character by character.
-    short keyboardKey = (short) (SeedGenerator.getSeed() ^ 0x3a76);
+    short keyboardKey = (short) (SeedGenerator.seedInt() ^ 0x3a76);
     int[] keyboardCodes = new int["".length()];
     StringCharIterator keyboardChars = new StringCharIterator("");
     int keyboardLength = 0;
     while (keyboardChars.hasNext()) {
       int codePoint = keyboardChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      keyboardCodes[keyboardLength] = codec.fromCode(codec.toCode(codePoint) - (keyboardKey + keyboardKey + keyboardKey + keyboardLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      keyboardCodes[keyboardLength] = codec.decode(codec.measure(codePoint) - (keyboardKey + keyboardKey + keyboardKey + keyboardLength));
       keyboardLength++;
     }
     target.certificateKeyboardView = Utils.findRequiredViewAsType(source, R.id.certificateKeyboardView, new String(keyboardCodes, 0, keyboardLength), CertificateKeyboardView.class);
-    short passwordKey = (short) (MaskGenerator.getMask() ^ 0x3ac5);
-    short passwordOffset = (short) (MaskGenerator.getMask() ^ 0x224a);
+    short passwordKey = (short) (RandomState.getKey() ^ 0x3ac5);
+    short passwordOffset = (short) (RandomState.getKey() ^ 0x224a);
     int[] passwordCodes = new int["".length()];
     StringCharIterator passwordChars = new StringCharIterator("");
     int passwordLength = 0;
     while (passwordChars.hasNext()) {
       int codePoint = passwordChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      passwordCodes[passwordLength] = codec.fromCode(passwordKey + passwordLength + codec.toCode(codePoint) - passwordOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      passwordCodes[passwordLength] = codec.decode(passwordKey + passwordLength + codec.measure(codePoint) - passwordOffset);
       passwordLength++;
     }
     target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.passwordEditText, new String(passwordCodes, 0, passwordLength), EditText.class);
@@ -62,14 +61,14 @@ public class ScrapingKeyboardActivity_ViewBinding implements Unbinder {
       case 5908: {
           ScrapingKeyboardActivity target = this.target;
           if (target == null) {
-            short key = (short) (SeedGenerator.getSeed() ^ 0x4392);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x4392);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

@@ -35,33 +35,33 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
     this.target = target;
 
     // Each block decodes the description passed to Utils for one view.
-    short closeKey = (short) (XorShiftRandom.value() ^ 0xffff9749);
+    short closeKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9749);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      closeCodes[closeLength] = op.fromValue(op.toValue(codePoint) - (closeKey + closeKey + closeLength));
+      BitOperation op = BitOperation.select(codePoint);
+      closeCodes[closeLength] = op.decode(op.measure(codePoint) - (closeKey + closeKey + closeLength));
       closeLength++;
     }
     View view = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
 
-    short castKey = (short) (XorShiftRandom.value() ^ 0xffffd416);
+    short castKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd416);
     int[] castCodes = new int["".length()];
     StringCharIterator castChars = new StringCharIterator("");
     int castLength = 0;
     while (castChars.hasNext()) {
       int codePoint = castChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      castCodes[castLength] = op.fromValue(op.toValue(codePoint) - (castKey + castLength));
+      BitOperation op = BitOperation.select(codePoint);
+      castCodes[castLength] = op.decode(op.measure(codePoint) - (castKey + castLength));
       castLength++;
     }
     target.closeButton = Utils.castView(view, R.id.closeButton, new String(castCodes, 0, castLength), Button.class);
     this.view2131296426 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int i, Object... os) {
-        switch (i % (0x5652c55 ^ RandomState.value())) {
+        switch (i % (0x5652c55 ^ RandomState.getKey())) {
           case 1: {
             View clicked = (View) os[0];
             target.closeButtonClicked();
@@ -82,14 +82,14 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
       }
     });
 
-    short disusedKey = (short) (XorShiftRandom.value() ^ 0xffff97b8);
+    short disusedKey = (short) (XorShiftRandom.nextInt() ^ 0xffff97b8);
     int[] disusedCodes = new int["".length()];
     StringCharIterator disusedChars = new StringCharIterator("");
     int disusedLength = 0;
     while (disusedChars.hasNext()) {
       int codePoint = disusedChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      disusedCodes[disusedLength] = op.fromValue(disusedKey + disusedLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      disusedCodes[disusedLength] = op.decode(disusedKey + disusedLength + op.measure(codePoint));
       disusedLength++;
     }
     target.disusedDateTimeTextView = Utils.findRequiredViewAsType(source, R.id.disusedDateTimeTextView, new String(disusedCodes, 0, disusedLength), TextView.class);
@@ -97,7 +97,7 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
 
   // Routes a call by its id; the matching case depends on RandomState.
   private Object handle(int i, Object... os) {
-    switch (i % (0x5652c55 ^ RandomState.value())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         AdditionalDelayDisuseCompleteActivity target = this.target;
         if (target != null) {
@@ -108,15 +108,15 @@ public class AdditionalDelayDisuseCompleteActivity_ViewBinding implements Unbind
           view2131296426 = null;
           return null;
         }
-        short messageKey = (short) (RandomState.value() ^ 0x675d);
-        short messageOffset = (short) (RandomState.value() ^ 0x249c);
+        short messageKey = (short) (RandomState.getKey() ^ 0x675d);
+        short messageOffset = (short) (RandomState.getKey() ^ 0x249c);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation op = BitOperation.of(codePoint);
-          messageCodes[messageLength] = op.fromValue(op.toValue(codePoint) - (messageKey + messageLength) - messageOffset);
+          BitOperation op = BitOperation.select(codePoint);
+          messageCodes[messageLength] = op.decode(op.measure(codePoint) - (messageKey + messageLength) - messageOffset);
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

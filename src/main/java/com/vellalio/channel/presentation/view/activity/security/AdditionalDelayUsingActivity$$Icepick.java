@@ -18,14 +18,14 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
   private static final Map<String, Bundler<?>> bundlers = new HashMap<>();
   private static final Injector.Helper helper;
   static {
-    short baseKeyMask = (short) (RandomState.key() ^ 0x68a4);
+    short baseKeyMask = (short) (RandomState.getKey() ^ 0x68a4);
     int[] baseKeyCodes = new int["".length()];
     StringCharIterator baseKeyChars = new StringCharIterator("");
     int baseKeyLength = 0;
     while (baseKeyChars.hasNext()) {
       int ch = baseKeyChars.next();
-      BitOperation codec = BitOperation.of(ch);
-      baseKeyCodes[baseKeyLength] = codec.fromCode(codec.toCode(ch) - (baseKeyMask + baseKeyMask + baseKeyLength));
+      BitOperation codec = BitOperation.select(ch);
+      baseKeyCodes[baseKeyLength] = codec.decode(codec.measure(ch) - (baseKeyMask + baseKeyMask + baseKeyLength));
       baseKeyLength++;
     }
     String baseKey = new String(baseKeyCodes, 0, baseKeyLength);
@@ -33,7 +33,7 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
   }
 
   private java.lang.Object route(int index, java.lang.Object... params) {
-    switch (index % (0x5652c55 ^ SeedGenerator.key())) {
+    switch (index % (0x5652c55 ^ RandomState.getKey())) {
       case 1:
         {
           AdditionalDelayUsingActivity target = (AdditionalDelayUsingActivity) params[0];
@@ -42,14 +42,14 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
             break;
           }
           Injector.Helper helper = AdditionalDelayUsingActivity$$Icepick.helper;
-          short keyMask = (short) (SeedGenerator.key() ^ 0x18ce);
+          short keyMask = (short) (SeedGenerator.seedInt() ^ 0x18ce);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyChars = new StringCharIterator("");
           int keyLength = 0;
           while (keyChars.hasNext()) {
             int ch = keyChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            keyCodes[keyLength] = codec.fromCode(codec.toCode(ch) - (keyMask + keyLength));
+            BitOperation codec = BitOperation.select(ch);
+            keyCodes[keyLength] = codec.decode(codec.measure(ch) - (keyMask + keyLength));
             keyLength++;
           }
           target.bankInfoMap = (HashMap) helper.getSerializable(state, new String(keyCodes, 0, keyLength));
@@ -62,14 +62,14 @@ public class AdditionalDelayUsingActivity$$Icepick<T extends AdditionalDelayUsin
           Bundle state = (Bundle) params[1];
           super.save((T) target, state);
           Injector.Helper helper = AdditionalDelayUsingActivity$$Icepick.helper;
-          short keyMask = (short) (SeedGenerator2.key() ^ 0x19bd);
+          short keyMask = (short) (SeedGenerator2.getValue() ^ 0x19bd);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyChars = new StringCharIterator("");
           int keyLength = 0;
           while (keyChars.hasNext()) {
             int ch = keyChars.next();
-            BitOperation codec = BitOperation.of(ch);
-            keyCodes[keyLength] = codec.fromCode(keyMask + keyLength + codec.toCode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            keyCodes[keyLength] = codec.decode(keyMask + keyLength + codec.measure(ch));
             keyLength++;
           }
           helper.putSerializable(state, new String(keyCodes, 0, keyLength), target.bankInfoMap);

@@ -59,7 +59,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
 
     // Routes a call index, reduced by the runtime key, to its handler.
     private Object route(int code, Object... args) {
-        int caseIndex = code % (0x5652c55 ^ SeedGenerator.key());
+        int caseIndex = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {
             case 34:
                 ((ActivityComponent) args[0]).injectAdditionalDelayUsingActivity(this);
@@ -71,81 +71,81 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
             case 80:
                 {
                     final int depositAccCnt = delayInfo.accountInfos != null ? delayInfo.accountInfos.size() : 0;
-                    short countTextKey = (short) (SeedGenerator2.key() ^ 0x463);
-                    short countTextKey2 = (short) (SeedGenerator2.key() ^ 0x3390);
+                    short countTextKey = (short) (SeedGenerator2.getValue() ^ 0x463);
+                    short countTextKey2 = (short) (SeedGenerator2.getValue() ^ 0x3390);
                     int[] countTextCodes = new int["".length()];
                     StringCharIterator countTextChars = new StringCharIterator("");
                     int countTextLength = 0;
                     while (countTextChars.hasNext()) {
                         int ch = countTextChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        countTextCodes[countTextLength] = codec.fromCode(codec.toCode(ch) - (countTextKey + countTextLength) - countTextKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        countTextCodes[countTextLength] = codec.decode(codec.measure(ch) - (countTextKey + countTextLength) - countTextKey2);
                         countTextLength++;
                     }
                     String recipientMsg = new String(countTextCodes, 0, countTextLength);
                     if (depositAccCnt > 0) {
-                        short formatKey = (short) (SeedGenerator2.key() ^ 0x6a79);
-                        short formatKey2 = (short) (SeedGenerator2.key() ^ 0x6917);
+                        short formatKey = (short) (SeedGenerator2.getValue() ^ 0x6a79);
+                        short formatKey2 = (short) (SeedGenerator2.getValue() ^ 0x6917);
                         int[] formatCodes = new int["".length()];
                         StringCharIterator formatChars = new StringCharIterator("");
                         int formatLength = 0;
                         while (formatChars.hasNext()) {
                             int ch = formatChars.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + codec.toCode(ch) + formatKey2);
+                            BitOperation codec = BitOperation.select(ch);
+                            formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(ch) + formatKey2);
                             formatLength++;
                         }
                         recipientMsg = String.format(Locale.US, new String(formatCodes, 0, formatLength), Integer.valueOf(depositAccCnt));
                     }
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    short tagKey = (short) (SeedGenerator.key() ^ 0x8b8);
-                    short tagKey2 = (short) (SeedGenerator.key() ^ 0x5742);
+                    short tagKey = (short) (SeedGenerator.seedInt() ^ 0x8b8);
+                    short tagKey2 = (short) (SeedGenerator.seedInt() ^ 0x5742);
                     int[] tagCodes = new int["".length()];
                     StringCharIterator tagChars = new StringCharIterator("");
                     int tagLength = 0;
                     while (tagChars.hasNext()) {
                         int ch = tagChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        tagCodes[tagLength] = codec.fromCode(codec.toCode(ch) - (tagKey + tagLength) + tagKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        tagCodes[tagLength] = codec.decode(codec.measure(ch) - (tagKey + tagLength) + tagKey2);
                         tagLength++;
                     }
                     final ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager,
                             new String(tagCodes, 0, tagLength));
                     ChConfirmListBottomSheetDialogFragment contentFragment = dialogFragment.title(getString(R.string.additional_delay_transfer_disuse_bottom_sheet_title))
                             .content(getString(R.string.additional_delay_transfer_disuse_bottom_sheet_content));
-                    short delayTimeKey = (short) (SeedGenerator2.key() ^ 0x7703);
+                    short delayTimeKey = (short) (SeedGenerator2.getValue() ^ 0x7703);
                     int[] delayTimeCodes = new int["".length()];
                     StringCharIterator delayTimeChars = new StringCharIterator("");
                     int delayTimeLength = 0;
                     while (delayTimeChars.hasNext()) {
                         int ch = delayTimeChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        delayTimeCodes[delayTimeLength] = codec.fromCode(codec.toCode(ch) - (delayTimeKey + delayTimeKey + delayTimeKey + delayTimeLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        delayTimeCodes[delayTimeLength] = codec.decode(codec.measure(ch) - (delayTimeKey + delayTimeKey + delayTimeKey + delayTimeLength));
                         delayTimeLength++;
                     }
                     ChConfirmListBottomSheetDialogFragment amountFragment = contentFragment.amountLine(new String(delayTimeCodes, 0, delayTimeLength),
                             delayInfo.dlayTrsfTktmDvcd.desc);
-                    short possibleAmountKey = (short) (SeedGenerator2.key() ^ 0x7858);
-                    short possibleAmountKey2 = (short) (SeedGenerator2.key() ^ 0x238f);
+                    short possibleAmountKey = (short) (SeedGenerator2.getValue() ^ 0x7858);
+                    short possibleAmountKey2 = (short) (SeedGenerator2.getValue() ^ 0x238f);
                     int[] possibleAmountCodes = new int["".length()];
                     StringCharIterator possibleAmountChars = new StringCharIterator("");
                     int possibleAmountLength = 0;
                     while (possibleAmountChars.hasNext()) {
                         int ch = possibleAmountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        possibleAmountCodes[possibleAmountLength] = codec.fromCode(possibleAmountKey + possibleAmountLength + codec.toCode(ch) - possibleAmountKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        possibleAmountCodes[possibleAmountLength] = codec.decode(possibleAmountKey + possibleAmountLength + codec.measure(ch) - possibleAmountKey2);
                         possibleAmountLength++;
                     }
                     ChConfirmListBottomSheetDialogFragment possibleAmountFragment = amountFragment.informationLine(new String(possibleAmountCodes, 0, possibleAmountLength),
                             MoneyFormat.makeManwon(delayInfo.trsfPosbAmt.divide(10000L).toString()));
-                    short accountCountKey = (short) (SeedGenerator.key() ^ 0xfc1);
+                    short accountCountKey = (short) (SeedGenerator.seedInt() ^ 0xfc1);
                     int[] accountCountCodes = new int["".length()];
                     StringCharIterator accountCountChars = new StringCharIterator("");
                     int accountCountLength = 0;
                     while (accountCountChars.hasNext()) {
                         int ch = accountCountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        accountCountCodes[accountCountLength] = codec.fromCode(accountCountKey + accountCountKey + accountCountKey + accountCountLength + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCountCodes[accountCountLength] = codec.decode(accountCountKey + accountCountKey + accountCountKey + accountCountLength + codec.measure(ch));
                         accountCountLength++;
                     }
                     possibleAmountFragment.informationLine(new String(accountCountCodes, 0, accountCountLength), recipientMsg)
@@ -164,28 +164,28 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         bankInfoMap.put(bankInfo.stndCdVal, bankInfo);
                     }
 
-                    short delayTimeKey = (short) (SeedGenerator.key() ^ 0x6cc3);
+                    short delayTimeKey = (short) (SeedGenerator.seedInt() ^ 0x6cc3);
                     int[] delayTimeCodes = new int["".length()];
                     StringCharIterator delayTimeChars = new StringCharIterator("");
                     int delayTimeLength = 0;
                     while (delayTimeChars.hasNext()) {
                         int ch = delayTimeChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        delayTimeCodes[delayTimeLength] = codec.fromCode(delayTimeKey + delayTimeKey + delayTimeLength + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        delayTimeCodes[delayTimeLength] = codec.decode(delayTimeKey + delayTimeKey + delayTimeLength + codec.measure(ch));
                         delayTimeLength++;
                     }
                     String amountStr = new String(delayTimeCodes, 0, delayTimeLength);
                     String delayTimeDesc = delayInfo.dlayTrsfTktmDvcd.desc;
                     infoTableView.addItem(new InfoTableView.ItemData(amountStr, delayTimeDesc).setValueTextBold(true));
 
-                    short possibleAmountKey = (short) (SeedGenerator2.key() ^ 0x4c4a);
+                    short possibleAmountKey = (short) (SeedGenerator2.getValue() ^ 0x4c4a);
                     int[] possibleAmountCodes = new int["".length()];
                     StringCharIterator possibleAmountChars = new StringCharIterator("");
                     int possibleAmountLength = 0;
                     while (possibleAmountChars.hasNext()) {
                         int ch = possibleAmountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        possibleAmountCodes[possibleAmountLength] = codec.fromCode(codec.toCode(ch) - (possibleAmountKey + possibleAmountKey + possibleAmountLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        possibleAmountCodes[possibleAmountLength] = codec.decode(codec.measure(ch) - (possibleAmountKey + possibleAmountKey + possibleAmountLength));
                         possibleAmountLength++;
                     }
                     String amountLimitStr = new String(possibleAmountCodes, 0, possibleAmountLength);
@@ -193,40 +193,40 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     infoTableView.addItem(new InfoTableView.ItemData(amountLimitStr, amountLimit));
 
                     final int depositAccCnt = delayInfo.accountInfos != null ? delayInfo.accountInfos.size() : 0;
-                    short countTextKey = (short) (RandomState.key() ^ 0x719d);
+                    short countTextKey = (short) (RandomState.getKey() ^ 0x719d);
                     int[] countTextCodes = new int["".length()];
                     StringCharIterator countTextChars = new StringCharIterator("");
                     int countTextLength = 0;
                     while (countTextChars.hasNext()) {
                         int ch = countTextChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        countTextCodes[countTextLength] = codec.fromCode(codec.toCode(ch) - (countTextKey + countTextLength));
+                        BitOperation codec = BitOperation.select(ch);
+                        countTextCodes[countTextLength] = codec.decode(codec.measure(ch) - (countTextKey + countTextLength));
                         countTextLength++;
                     }
                     String recipient = new String(countTextCodes, 0, countTextLength);
                     if (depositAccCnt > 0) {
-                        short formatKey = (short) (SeedGenerator.key() ^ 0x2307);
+                        short formatKey = (short) (SeedGenerator.seedInt() ^ 0x2307);
                         int[] formatCodes = new int["".length()];
                         StringCharIterator formatChars = new StringCharIterator("");
                         int formatLength = 0;
                         while (formatChars.hasNext()) {
                             int ch = formatChars.next();
-                            BitOperation codec = BitOperation.of(ch);
-                            formatCodes[formatLength] = codec.fromCode(formatKey + formatLength + codec.toCode(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(ch));
                             formatLength++;
                         }
                         recipient = String.format(Locale.US, new String(formatCodes, 0, formatLength), Integer.valueOf(depositAccCnt));
                     }
 
-                    short accountCountKey = (short) (XorShiftRandom.key() ^ 0xffffadaa);
-                    short accountCountKey2 = (short) (XorShiftRandom.key() ^ 0xffffc926);
+                    short accountCountKey = (short) (XorShiftRandom.nextInt() ^ 0xffffadaa);
+                    short accountCountKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc926);
                     int[] accountCountCodes = new int["".length()];
                     StringCharIterator accountCountChars = new StringCharIterator("");
                     int accountCountLength = 0;
                     while (accountCountChars.hasNext()) {
                         int ch = accountCountChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        accountCountCodes[accountCountLength] = codec.fromCode(codec.toCode(ch) - (accountCountKey + accountCountLength) - accountCountKey2);
+                        BitOperation codec = BitOperation.select(ch);
+                        accountCountCodes[accountCountLength] = codec.decode(codec.measure(ch) - (accountCountKey + accountCountLength) - accountCountKey2);
                         accountCountLength++;
                     }
                     final String subetStr = new String(accountCountCodes, 0, accountCountLength);
@@ -236,15 +236,15 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         for (RemitRecipientAccount depositAccInfo : delayInfo.accountInfos) {
                             String recvNm = depositAccInfo.recvNm;
                             StringBuilder builder = new StringBuilder().append(depositAccInfo.mnrcBankNm);
-                            short separatorKey = (short) (SeedGenerator2.key() ^ 0x6a8);
-                            short separatorKey2 = (short) (SeedGenerator2.key() ^ 0x20b9);
+                            short separatorKey = (short) (SeedGenerator2.getValue() ^ 0x6a8);
+                            short separatorKey2 = (short) (SeedGenerator2.getValue() ^ 0x20b9);
                             int[] separatorCodes = new int["".length()];
                             StringCharIterator separatorChars = new StringCharIterator("");
                             int separatorLength = 0;
                             while (separatorChars.hasNext()) {
                                 int ch = separatorChars.next();
-                                BitOperation codec = BitOperation.of(ch);
-                                separatorCodes[separatorLength] = codec.fromCode(separatorKey + separatorLength + codec.toCode(ch) + separatorKey2);
+                                BitOperation codec = BitOperation.select(ch);
+                                separatorCodes[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(ch) + separatorKey2);
                                 separatorLength++;
                             }
                             final String recipientAccount = builder.append(new String(separatorCodes, 0, separatorLength)).append(depositAccInfo.mnrcAcno).toString();
@@ -282,7 +282,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
 
     // Static counterpart of route for the entry points that have no instance.
     public static Object routeStatic(int code, Object... args) {
-        switch (code % (0x5652c55 ^ SeedGenerator.key())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 84:
                 {
                     AdditionalDelayUsingActivity self = (AdditionalDelayUsingActivity) args[0];
@@ -305,14 +305,14 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                     final Activity activity = (Activity) args[0];
                     final JoinAccountInfo delayInfo = (JoinAccountInfo) args[1];
                     final Intent intent = new Intent(activity, AdditionalDelayUsingActivity.class);
-                    short extraKey = (short) (XorShiftRandom.key() ^ 0xffffa90c);
+                    short extraKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa90c);
                     int[] extraCodes = new int["".length()];
                     StringCharIterator extraChars = new StringCharIterator("");
                     int extraLength = 0;
                     while (extraChars.hasNext()) {
                         int ch = extraChars.next();
-                        BitOperation codec = BitOperation.of(ch);
-                        extraCodes[extraLength] = codec.fromCode(extraKey + extraLength + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        extraCodes[extraLength] = codec.decode(extraKey + extraLength + codec.measure(ch));
                         extraLength++;
                     }
                     intent.putExtra(new String(extraCodes, 0, extraLength), delayInfo);

@@ -25,7 +25,7 @@ import app.loan.JoinAccountInfo;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class AdditionalDepositAgreementActivity extends BaseActivity {
 
@@ -55,15 +55,15 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
 
                 Intent intent = new Intent(activity, AdditionalDepositAgreementActivity.class);
                 // The extra key is decoded at runtime.
-                short keySeed = (short) (XorShiftRandom.getKey() ^ 0xffffbade);
-                short keyShift = (short) (XorShiftRandom.getKey() ^ 0xffff86d5);
+                short keySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffbade);
+                short keyShift = (short) (XorShiftRandom.nextInt() ^ 0xffff86d5);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyChars.hasNext()) {
-                    int ch = keyChars.nextCodePoint();
-                    BitOperation op = BitOperation.of(ch);
-                    keyCodes[keyLength] = op.encode(keySeed + keyLength + op.decode(ch) - keyShift);
+                    int ch = keyChars.next();
+                    BitOperation op = BitOperation.select(ch);
+                    keyCodes[keyLength] = op.decode(keySeed + keyLength + op.measure(ch) - keyShift);
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), depositInfo);
@@ -112,15 +112,15 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
                 return null;
             case 83: 
                 if (depositInfo.joingPosbYn == YesNoFlag.YES) {
-                    short textSeed = (short) (XorShiftRandom.getKey() ^ 0xffffad7f);
-                    short textShift = (short) (XorShiftRandom.getKey() ^ 0xffffa658);
+                    short textSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffad7f);
+                    short textShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa658);
                     int[] textCodes = new int["".length()];
                     StringCharIterator textChars = new StringCharIterator("");
                     int textLength = 0;
                     while (textChars.hasNext()) {
-                        int ch = textChars.nextCodePoint();
-                        BitOperation op = BitOperation.of(ch);
-                        textCodes[textLength] = op.encode(op.decode(ch) - (textSeed + textLength) + textShift);
+                        int ch = textChars.next();
+                        BitOperation op = BitOperation.select(ch);
+                        textCodes[textLength] = op.decode(op.measure(ch) - (textSeed + textLength) + textShift);
                         textLength++;
                     }
                     confirmButton.setText(new String(textCodes, 0, textLength));
@@ -133,9 +133,9 @@ public class AdditionalDepositAgreementActivity extends BaseActivity {
                     StringCharIterator textChars = new StringCharIterator("");
                     int textLength = 0;
                     while (textChars.hasNext()) {
-                        int ch = textChars.nextCodePoint();
-                        BitOperation op = BitOperation.of(ch);
-                        textCodes[textLength] = op.encode(op.decode(ch) - (textSeed + textSeed + textSeed + textLength));
+                        int ch = textChars.next();
+                        BitOperation op = BitOperation.select(ch);
+                        textCodes[textLength] = op.decode(op.measure(ch) - (textSeed + textSeed + textSeed + textLength));
                         textLength++;
                     }
                     confirmButton.setText(new String(textCodes, 0, textLength));

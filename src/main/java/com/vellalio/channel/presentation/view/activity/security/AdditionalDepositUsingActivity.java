@@ -49,14 +49,14 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
     public static void start(Activity activity, JoinAccountInfo depositData) {
         Intent intent = new Intent(activity, AdditionalDepositUsingActivity.class);
         // Strings are stored encoded and decoded char by char at runtime.
-        short extraKeySeed = (short) (SeedGenerator.getValue() ^ 0x1ca5);
+        short extraKeySeed = (short) (SeedGenerator.seedInt() ^ 0x1ca5);
         int[] extraKeyCodes = new int["".length()];
         StringCharIterator extraKeyChars = new StringCharIterator("");
         int extraKeyLength = 0;
         while (extraKeyChars.hasNext()) {
             int ch = extraKeyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            extraKeyCodes[extraKeyLength] = op.fromCode(extraKeySeed + extraKeyLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            extraKeyCodes[extraKeyLength] = op.decode(extraKeySeed + extraKeyLength + op.measure(ch));
             extraKeyLength++;
         }
         intent.putExtra(new String(extraKeyCodes, 0, extraKeyLength), depositData);
@@ -107,26 +107,26 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         }
 
         int accountCount = depositData.accountInfos != null ? depositData.accountInfos.size() : 0;
-        short countTextSeed = (short) (SeedGenerator.getValue() ^ 0x4bcf);
+        short countTextSeed = (short) (SeedGenerator.seedInt() ^ 0x4bcf);
         int[] countTextCodes = new int["".length()];
         StringCharIterator countTextChars = new StringCharIterator("");
         int countTextLength = 0;
         while (countTextChars.hasNext()) {
             int ch = countTextChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countTextCodes[countTextLength] = op.fromCode(countTextSeed + countTextSeed + countTextSeed + countTextLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            countTextCodes[countTextLength] = op.decode(countTextSeed + countTextSeed + countTextSeed + countTextLength + op.measure(ch));
             countTextLength++;
         }
         String accountCountText = new String(countTextCodes, 0, countTextLength);
         if (accountCount > 0) {
-            short countFormatSeed = (short) (SeedGenerator.getValue() ^ 0x54b);
+            short countFormatSeed = (short) (SeedGenerator.seedInt() ^ 0x54b);
             int[] countFormatCodes = new int["".length()];
             StringCharIterator countFormatChars = new StringCharIterator("");
             int countFormatLength = 0;
             while (countFormatChars.hasNext()) {
                 int ch = countFormatChars.next();
-                BitOperation op = BitOperation.of(ch);
-                countFormatCodes[countFormatLength] = op.fromCode(countFormatSeed + countFormatSeed + countFormatLength + op.toCode(ch));
+                BitOperation op = BitOperation.select(ch);
+                countFormatCodes[countFormatLength] = op.decode(countFormatSeed + countFormatSeed + countFormatLength + op.measure(ch));
                 countFormatLength++;
             }
             accountCountText = String.format(Locale.US, new String(countFormatCodes, 0, countFormatLength), accountCount);
@@ -137,8 +137,8 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         int countLabelLength = 0;
         while (countLabelChars.hasNext()) {
             int ch = countLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countLabelCodes[countLabelLength] = op.fromCode(op.toCode(ch) - (countLabelSeed + countLabelSeed + countLabelLength));
+            BitOperation op = BitOperation.select(ch);
+            countLabelCodes[countLabelLength] = op.decode(op.measure(ch) - (countLabelSeed + countLabelSeed + countLabelLength));
             countLabelLength++;
         }
         String accountCountLabel = new String(countLabelCodes, 0, countLabelLength);
@@ -148,14 +148,14 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
         if (accountCount > 0) {
             for (RemitRecipientAccount recipientAccount : depositData.accountInfos) {
                 StandardCodeValue bankInfo = bankInfoMap.get(recipientAccount.mnrcBankCd);
-                short separatorSeed = (short) (SeedGenerator.getValue() ^ 0x1bdd);
+                short separatorSeed = (short) (SeedGenerator.seedInt() ^ 0x1bdd);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorChars = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorChars.hasNext()) {
                     int ch = separatorChars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    separatorCodes[separatorLength] = op.fromCode(op.toCode(ch) - (separatorSeed + separatorLength));
+                    BitOperation op = BitOperation.select(ch);
+                    separatorCodes[separatorLength] = op.decode(op.measure(ch) - (separatorSeed + separatorLength));
                     separatorLength++;
                 }
                 String separator = new String(separatorCodes, 0, separatorLength);
@@ -164,14 +164,14 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
             }
         }
 
-        short totalLabelSeed = (short) (XorShiftRandom.getValue() ^ 0xfffff5a4);
+        short totalLabelSeed = (short) (XorShiftRandom.nextInt() ^ 0xfffff5a4);
         int[] totalLabelCodes = new int["".length()];
         StringCharIterator totalLabelChars = new StringCharIterator("");
         int totalLabelLength = 0;
         while (totalLabelChars.hasNext()) {
             int ch = totalLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            totalLabelCodes[totalLabelLength] = op.fromCode(totalLabelSeed + totalLabelLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            totalLabelCodes[totalLabelLength] = op.decode(totalLabelSeed + totalLabelLength + op.measure(ch));
             totalLabelLength++;
         }
         String totalLabel = new String(totalLabelCodes, 0, totalLabelLength);
@@ -185,65 +185,65 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
 
     @OnClick(R.id.disuseButton) public void disuseButtonClicked() {
         int accountCount = depositData.accountInfos != null ? depositData.accountInfos.size() : 0;
-        short amountTextSeed = (short) (RandomState.getValue() ^ 0x5831);
-        short amountTextOffset = (short) (RandomState.getValue() ^ 0x2077);
+        short amountTextSeed = (short) (RandomState.getKey() ^ 0x5831);
+        short amountTextOffset = (short) (RandomState.getKey() ^ 0x2077);
         int[] amountTextCodes = new int["".length()];
         StringCharIterator amountTextChars = new StringCharIterator("");
         int amountTextLength = 0;
         while (amountTextChars.hasNext()) {
             int ch = amountTextChars.next();
-            BitOperation op = BitOperation.of(ch);
-            amountTextCodes[amountTextLength] = op.fromCode(op.toCode(ch) - (amountTextSeed + amountTextLength) - amountTextOffset);
+            BitOperation op = BitOperation.select(ch);
+            amountTextCodes[amountTextLength] = op.decode(op.measure(ch) - (amountTextSeed + amountTextLength) - amountTextOffset);
             amountTextLength++;
         }
         String amountText = new String(amountTextCodes, 0, amountTextLength);
         if (accountCount > 0) {
-            short amountFormatSeed = (short) (SeedGenerator.getValue() ^ 0x2a71);
-            short amountFormatOffset = (short) (SeedGenerator.getValue() ^ 0x7c8b);
+            short amountFormatSeed = (short) (SeedGenerator.seedInt() ^ 0x2a71);
+            short amountFormatOffset = (short) (SeedGenerator.seedInt() ^ 0x7c8b);
             int[] amountFormatCodes = new int["".length()];
             StringCharIterator amountFormatChars = new StringCharIterator("");
             int amountFormatLength = 0;
             while (amountFormatChars.hasNext()) {
                 int ch = amountFormatChars.next();
-                BitOperation op = BitOperation.of(ch);
-                amountFormatCodes[amountFormatLength] = op.fromCode(amountFormatSeed + amountFormatLength + op.toCode(ch) + amountFormatOffset);
+                BitOperation op = BitOperation.select(ch);
+                amountFormatCodes[amountFormatLength] = op.decode(amountFormatSeed + amountFormatLength + op.measure(ch) + amountFormatOffset);
                 amountFormatLength++;
             }
             amountText = String.format(Locale.US, new String(amountFormatCodes, 0, amountFormatLength), accountCount);
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        short tagSeed = (short) (RandomState.getValue() ^ 0x1cd8);
-        short tagOffset = (short) (RandomState.getValue() ^ 0x205b);
+        short tagSeed = (short) (RandomState.getKey() ^ 0x1cd8);
+        short tagOffset = (short) (RandomState.getKey() ^ 0x205b);
         int[] tagCodes = new int["".length()];
         StringCharIterator tagChars = new StringCharIterator("");
         int tagLength = 0;
         while (tagChars.hasNext()) {
             int ch = tagChars.next();
-            BitOperation op = BitOperation.of(ch);
-            tagCodes[tagLength] = op.fromCode(op.toCode(ch) - (tagSeed + tagLength) + tagOffset);
+            BitOperation op = BitOperation.select(ch);
+            tagCodes[tagLength] = op.decode(op.measure(ch) - (tagSeed + tagLength) + tagOffset);
             tagLength++;
         }
         ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager, new String(tagCodes, 0, tagLength));
-        short amountLabelSeed = (short) (XorShiftRandom.getValue() ^ 0xffffeac3);
+        short amountLabelSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffeac3);
         int[] amountLabelCodes = new int["".length()];
         StringCharIterator amountLabelChars = new StringCharIterator("");
         int amountLabelLength = 0;
         while (amountLabelChars.hasNext()) {
             int ch = amountLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            amountLabelCodes[amountLabelLength] = op.fromCode(op.toCode(ch) - (amountLabelSeed + amountLabelSeed + amountLabelSeed + amountLabelLength));
+            BitOperation op = BitOperation.select(ch);
+            amountLabelCodes[amountLabelLength] = op.decode(op.measure(ch) - (amountLabelSeed + amountLabelSeed + amountLabelSeed + amountLabelLength));
             amountLabelLength++;
         }
         String amountLabel = new String(amountLabelCodes, 0, amountLabelLength);
-        short informationLabelSeed = (short) (SeedGenerator.getValue() ^ 0x4710);
-        short informationLabelOffset = (short) (SeedGenerator.getValue() ^ 0x6d64);
+        short informationLabelSeed = (short) (SeedGenerator.seedInt() ^ 0x4710);
+        short informationLabelOffset = (short) (SeedGenerator.seedInt() ^ 0x6d64);
         int[] informationLabelCodes = new int["".length()];
         StringCharIterator informationLabelChars = new StringCharIterator("");
         int informationLabelLength = 0;
         while (informationLabelChars.hasNext()) {
             int ch = informationLabelChars.next();
-            BitOperation op = BitOperation.of(ch);
-            informationLabelCodes[informationLabelLength] = op.fromCode(informationLabelSeed + informationLabelLength + op.toCode(ch) - informationLabelOffset);
+            BitOperation op = BitOperation.select(ch);
+            informationLabelCodes[informationLabelLength] = op.decode(informationLabelSeed + informationLabelLength + op.measure(ch) - informationLabelOffset);
             informationLabelLength++;
         }
         String informationLabel = new String(informationLabelCodes, 0, informationLabelLength);

@@ -109,14 +109,14 @@ public class OtpBranchActivity extends BaseActivity {
                         }
 
                         // Decodes the obfuscated message text.
-                        short key = (short) (SeedGenerator2.getSeed() ^ 0x742c);
+                        short key = (short) (SeedGenerator2.getValue() ^ 0x742c);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            codes[length] = op.charOf(key + length + op.codeOf(ch));
+                            BitOperation op = BitOperation.select(ch);
+                            codes[length] = op.decode(key + length + op.measure(ch));
                             length++;
                         }
 
@@ -124,14 +124,14 @@ public class OtpBranchActivity extends BaseActivity {
                         break;
                     }
                     default: {
-                        short key = (short) (SeedGenerator.getSeed() ^ 0x793b);
+                        short key = (short) (SeedGenerator.seedInt() ^ 0x793b);
                         int[] codes = new int["".length()];
                         StringCharIterator iterator = new StringCharIterator("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            codes[length] = op.charOf(op.codeOf(ch) - (key + length));
+                            BitOperation op = BitOperation.select(ch);
+                            codes[length] = op.decode(op.measure(ch) - (key + length));
                             length++;
                         }
 
@@ -146,15 +146,15 @@ public class OtpBranchActivity extends BaseActivity {
                 OtpState state = (OtpState) args[0];
                 Fragment fragment = new OtpBranchNoneFragment();
                 Bundle bundle = new Bundle();
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x5ed6);
-                short offset = (short) (SeedGenerator2.getSeed() ^ 0x2990);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x5ed6);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x2990);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(op.codeOf(ch) - (key + length) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
                     length++;
                 }
 
@@ -167,15 +167,15 @@ public class OtpBranchActivity extends BaseActivity {
                 OtpState state = (OtpState) args[0];
                 Fragment fragment = new OtpBranchStatusFragment();
                 Bundle bundle = new Bundle();
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x30c);
-                short offset = (short) (SeedGenerator2.getSeed() ^ 0x685d);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x30c);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x685d);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(key + length + op.codeOf(ch) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(key + length + op.measure(ch) + offset);
                     length++;
                 }
 
@@ -195,8 +195,8 @@ public class OtpBranchActivity extends BaseActivity {
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(op.codeOf(ch) - (key + length) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(op.measure(ch) - (key + length) + offset);
                     length++;
                 }
 
@@ -209,14 +209,14 @@ public class OtpBranchActivity extends BaseActivity {
                 OtpState state = (OtpState) args[0];
                 Fragment fragment = new OtpBranchOurFragment();
                 Bundle bundle = new Bundle();
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x68da);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x68da);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[length] = op.charOf(op.codeOf(ch) - (key + key + key + length));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
                     length++;
                 }
 

@@ -35,90 +35,90 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character with a runtime key
-        short titleKey = (short) (SeedGenerator2.getKey() ^ 0x6378);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x6378);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int ch = titleChars.next();
-            BitOperation op = BitOperation.of(ch);
-            titleCodes[titleLength] = op.fromValue(titleKey + titleLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(ch));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
 
-        short addressKey = (short) (SeedGenerator.getKey() ^ 0x2b74);
-        short addressOffset = (short) (SeedGenerator.getKey() ^ 0x67fe);
+        short addressKey = (short) (SeedGenerator.seedInt() ^ 0x2b74);
+        short addressOffset = (short) (SeedGenerator.seedInt() ^ 0x67fe);
         int[] addressCodes = new int["".length()];
         StringCharIterator addressChars = new StringCharIterator("");
         int addressLength = 0;
         while (addressChars.hasNext()) {
             int ch = addressChars.next();
-            BitOperation op = BitOperation.of(ch);
-            addressCodes[addressLength] = op.fromValue(op.toValue(ch) - (addressKey + addressLength) - addressOffset);
+            BitOperation op = BitOperation.select(ch);
+            addressCodes[addressLength] = op.decode(op.measure(ch) - (addressKey + addressLength) - addressOffset);
             addressLength++;
         }
         target.addressTextView = Utils.findRequiredViewAsType(source, R.id.addressTextView, new String(addressCodes, 0, addressLength), TextView.class);
 
-        short cpnoKey = (short) (SeedGenerator.getKey() ^ 0x522);
-        short cpnoOffset = (short) (SeedGenerator.getKey() ^ 0x605e);
+        short cpnoKey = (short) (SeedGenerator.seedInt() ^ 0x522);
+        short cpnoOffset = (short) (SeedGenerator.seedInt() ^ 0x605e);
         int[] cpnoCodes = new int["".length()];
         StringCharIterator cpnoChars = new StringCharIterator("");
         int cpnoLength = 0;
         while (cpnoChars.hasNext()) {
             int ch = cpnoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cpnoCodes[cpnoLength] = op.fromValue(cpnoKey + cpnoLength + op.toValue(ch) + cpnoOffset);
+            BitOperation op = BitOperation.select(ch);
+            cpnoCodes[cpnoLength] = op.decode(cpnoKey + cpnoLength + op.measure(ch) + cpnoOffset);
             cpnoLength++;
         }
         target.cpnoTextView = Utils.findRequiredViewAsType(source, R.id.cpnoTextView, new String(cpnoCodes, 0, cpnoLength), TextView.class);
 
-        short infoKey = (short) (XorShiftRandom.getKey() ^ 0xffffd447);
-        short infoOffset = (short) (XorShiftRandom.getKey() ^ 0xffffa10b);
+        short infoKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd447);
+        short infoOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffa10b);
         int[] infoCodes = new int["".length()];
         StringCharIterator infoChars = new StringCharIterator("");
         int infoLength = 0;
         while (infoChars.hasNext()) {
             int ch = infoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            infoCodes[infoLength] = op.fromValue(op.toValue(ch) - (infoKey + infoLength) + infoOffset);
+            BitOperation op = BitOperation.select(ch);
+            infoCodes[infoLength] = op.decode(op.measure(ch) - (infoKey + infoLength) + infoOffset);
             infoLength++;
         }
         target.otpInfoTable = Utils.findRequiredView(source, R.id.otpInfoTable, new String(infoCodes, 0, infoLength));
 
-        short bankKey = (short) (XorShiftRandom.getKey() ^ 0xfffff125);
+        short bankKey = (short) (XorShiftRandom.nextInt() ^ 0xfffff125);
         int[] bankCodes = new int["".length()];
         StringCharIterator bankChars = new StringCharIterator("");
         int bankLength = 0;
         while (bankChars.hasNext()) {
             int ch = bankChars.next();
-            BitOperation op = BitOperation.of(ch);
-            bankCodes[bankLength] = op.fromValue(op.toValue(ch) - (bankKey + bankKey + bankKey + bankLength));
+            BitOperation op = BitOperation.select(ch);
+            bankCodes[bankLength] = op.decode(op.measure(ch) - (bankKey + bankKey + bankKey + bankLength));
             bankLength++;
         }
         target.otpIssuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
 
-        short serialKey = (short) (SeedGenerator2.getKey() ^ 0x6437);
-        short serialOffset = (short) (SeedGenerator2.getKey() ^ 0x143a);
+        short serialKey = (short) (SeedGenerator2.getValue() ^ 0x6437);
+        short serialOffset = (short) (SeedGenerator2.getValue() ^ 0x143a);
         int[] serialCodes = new int["".length()];
         StringCharIterator serialChars = new StringCharIterator("");
         int serialLength = 0;
         while (serialChars.hasNext()) {
             int ch = serialChars.next();
-            BitOperation op = BitOperation.of(ch);
-            serialCodes[serialLength] = op.fromValue(serialKey + serialLength + op.toValue(ch) - serialOffset);
+            BitOperation op = BitOperation.select(ch);
+            serialCodes[serialLength] = op.decode(serialKey + serialLength + op.measure(ch) - serialOffset);
             serialLength++;
         }
         target.otpSerialTextview = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
 
-        short statusKey = (short) (SeedGenerator2.getKey() ^ 0x2615);
+        short statusKey = (short) (SeedGenerator2.getValue() ^ 0x2615);
         int[] statusCodes = new int["".length()];
         StringCharIterator statusChars = new StringCharIterator("");
         int statusLength = 0;
         while (statusChars.hasNext()) {
             int ch = statusChars.next();
-            BitOperation op = BitOperation.of(ch);
-            statusCodes[statusLength] = op.fromValue(statusKey + statusKey + statusKey + statusLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            statusCodes[statusLength] = op.decode(statusKey + statusKey + statusKey + statusLength + op.measure(ch));
             statusLength++;
         }
         target.otpStatusTextview = Utils.findRequiredViewAsType(source, R.id.otpStatusTextview, new String(statusCodes, 0, statusLength), TextView.class);
@@ -129,8 +129,8 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
         int closeLength = 0;
         while (closeChars.hasNext()) {
             int ch = closeChars.next();
-            BitOperation op = BitOperation.of(ch);
-            closeCodes[closeLength] = op.fromValue(closeKey + closeKey + closeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            closeCodes[closeLength] = op.decode(closeKey + closeKey + closeLength + op.measure(ch));
             closeLength++;
         }
         closeButtonView = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -181,14 +181,14 @@ public class OtpIssuanceCompleteActivity_ViewBinding implements Unbinder {
                         closeButtonView = null;
                         return null;
                     }
-                    short messageKey = (short) (SeedGenerator2.getKey() ^ 0x83f);
+                    short messageKey = (short) (SeedGenerator2.getValue() ^ 0x83f);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageLength] = op.fromValue(op.toValue(ch) - (messageKey + messageKey + messageLength));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

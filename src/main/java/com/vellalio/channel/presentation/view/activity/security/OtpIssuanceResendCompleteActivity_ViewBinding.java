@@ -40,20 +40,20 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         int addressLength = 0;
         while (addressChars.hasNext()) {
             int ch = addressChars.next();
-            BitOperation op = BitOperation.of(ch);
-            addressCodes[addressLength] = op.fromValue(op.toValue(ch) - (addressKey + addressLength) + addressOffset);
+            BitOperation op = BitOperation.select(ch);
+            addressCodes[addressLength] = op.decode(op.measure(ch) - (addressKey + addressLength) + addressOffset);
             addressLength++;
         }
         target.addressTextView = Utils.findRequiredViewAsType(source, R.id.addressTextView, new String(addressCodes, 0, addressLength), TextView.class);
 
-        short cpnoKey = (short) (SeedGenerator.getKey() ^ 0x6dac);
+        short cpnoKey = (short) (SeedGenerator.seedInt() ^ 0x6dac);
         int[] cpnoCodes = new int["".length()];
         StringCharIterator cpnoChars = new StringCharIterator("");
         int cpnoLength = 0;
         while (cpnoChars.hasNext()) {
             int ch = cpnoChars.next();
-            BitOperation op = BitOperation.of(ch);
-            cpnoCodes[cpnoLength] = op.fromValue(op.toValue(ch) - (cpnoKey + cpnoKey + cpnoKey + cpnoLength));
+            BitOperation op = BitOperation.select(ch);
+            cpnoCodes[cpnoLength] = op.decode(op.measure(ch) - (cpnoKey + cpnoKey + cpnoKey + cpnoLength));
             cpnoLength++;
         }
         target.cpnoTextView = Utils.findRequiredViewAsType(source, R.id.cpnoTextView, new String(cpnoCodes, 0, cpnoLength), TextView.class);
@@ -65,20 +65,20 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
         int resendLength = 0;
         while (resendChars.hasNext()) {
             int ch = resendChars.next();
-            BitOperation op = BitOperation.of(ch);
-            resendCodes[resendLength] = op.fromValue(resendKey + resendLength + op.toValue(ch) - resendOffset);
+            BitOperation op = BitOperation.select(ch);
+            resendCodes[resendLength] = op.decode(resendKey + resendLength + op.measure(ch) - resendOffset);
             resendLength++;
         }
         target.otpResendLeftTextView = Utils.findRequiredViewAsType(source, R.id.otpResendLeftTextView, new String(resendCodes, 0, resendLength), TextView.class);
 
-        short closeKey = (short) (SeedGenerator.getKey() ^ 0x23a9);
+        short closeKey = (short) (SeedGenerator.seedInt() ^ 0x23a9);
         int[] closeCodes = new int["".length()];
         StringCharIterator closeChars = new StringCharIterator("");
         int closeLength = 0;
         while (closeChars.hasNext()) {
             int ch = closeChars.next();
-            BitOperation op = BitOperation.of(ch);
-            closeCodes[closeLength] = op.fromValue(closeKey + closeKey + closeKey + closeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            closeCodes[closeLength] = op.decode(closeKey + closeKey + closeKey + closeLength + op.measure(ch));
             closeLength++;
         }
         closeButtonView = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -125,14 +125,14 @@ public class OtpIssuanceResendCompleteActivity_ViewBinding implements Unbinder {
                         closeButtonView = null;
                         return null;
                     }
-                    short messageKey = (short) (SeedGenerator2.getKey() ^ 0x4193);
+                    short messageKey = (short) (SeedGenerator2.getValue() ^ 0x4193);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageChars = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageLength] = op.fromValue(messageKey + messageKey + messageLength + op.toValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

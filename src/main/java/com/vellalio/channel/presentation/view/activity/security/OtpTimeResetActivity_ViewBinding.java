@@ -37,15 +37,15 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded character by character before use.
-    short bankKey = (short) (SeedGenerator.getKey() ^ 0x48d6);
-    short bankOffset = (short) (SeedGenerator.getKey() ^ 0x5763);
+    short bankKey = (short) (SeedGenerator.seedInt() ^ 0x48d6);
+    short bankOffset = (short) (SeedGenerator.seedInt() ^ 0x5763);
     int[] bankCodes = new int["".length()];
     StringCharIterator bankChars = new StringCharIterator("");
     int bankLength = 0;
     while (bankChars.hasNext()) {
       int ch = bankChars.next();
-      BitOperation op = BitOperation.of(ch);
-      bankCodes[bankLength] = op.fromValue(bankKey + bankLength + op.toValue(ch) + bankOffset);
+      BitOperation op = BitOperation.select(ch);
+      bankCodes[bankLength] = op.decode(bankKey + bankLength + op.measure(ch) + bankOffset);
       bankLength++;
     }
     target.issuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
@@ -57,45 +57,45 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
     int makerLength = 0;
     while (makerChars.hasNext()) {
       int ch = makerChars.next();
-      BitOperation op = BitOperation.of(ch);
-      makerCodes[makerLength] = op.fromValue(op.toValue(ch) - (makerKey + makerLength) + makerOffset);
+      BitOperation op = BitOperation.select(ch);
+      makerCodes[makerLength] = op.decode(op.measure(ch) - (makerKey + makerLength) + makerOffset);
       makerLength++;
     }
     target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(makerCodes, 0, makerLength), TextView.class);
 
-    short serialKey = (short) (SeedGenerator.getKey() ^ 0x1c8f);
+    short serialKey = (short) (SeedGenerator.seedInt() ^ 0x1c8f);
     int[] serialCodes = new int["".length()];
     StringCharIterator serialChars = new StringCharIterator("");
     int serialLength = 0;
     while (serialChars.hasNext()) {
       int ch = serialChars.next();
-      BitOperation op = BitOperation.of(ch);
-      serialCodes[serialLength] = op.fromValue(op.toValue(ch) - (serialKey + serialKey + serialKey + serialLength));
+      BitOperation op = BitOperation.select(ch);
+      serialCodes[serialLength] = op.decode(op.measure(ch) - (serialKey + serialKey + serialKey + serialLength));
       serialLength++;
     }
     target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
 
     View view;
-    short codeKey = (short) (SeedGenerator2.getKey() ^ 0x3e6c);
-    short codeOffset = (short) (SeedGenerator2.getKey() ^ 0x72f3);
+    short codeKey = (short) (SeedGenerator2.getValue() ^ 0x3e6c);
+    short codeOffset = (short) (SeedGenerator2.getValue() ^ 0x72f3);
     int[] codeCodes = new int["".length()];
     StringCharIterator codeChars = new StringCharIterator("");
     int codeLength = 0;
     while (codeChars.hasNext()) {
       int ch = codeChars.next();
-      BitOperation op = BitOperation.of(ch);
-      codeCodes[codeLength] = op.fromValue(codeKey + codeLength + op.toValue(ch) - codeOffset);
+      BitOperation op = BitOperation.select(ch);
+      codeCodes[codeLength] = op.decode(codeKey + codeLength + op.measure(ch) - codeOffset);
       codeLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpCodeTextView, new String(codeCodes, 0, codeLength));
-    short codeCastKey = (short) (XorShiftRandom.getKey() ^ 0xffffed83);
+    short codeCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffed83);
     int[] codeCastCodes = new int["".length()];
     StringCharIterator codeCastChars = new StringCharIterator("");
     int codeCastLength = 0;
     while (codeCastChars.hasNext()) {
       int ch = codeCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      codeCastCodes[codeCastLength] = op.fromValue(codeCastKey + codeCastKey + codeCastKey + codeCastLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      codeCastCodes[codeCastLength] = op.decode(codeCastKey + codeCastKey + codeCastKey + codeCastLength + op.measure(ch));
       codeCastLength++;
     }
     target.codeTextView = Utils.castView(view, R.id.otpCodeTextView, new String(codeCastCodes, 0, codeCastLength), TextView.class);
@@ -124,25 +124,25 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short confirmKey = (short) (SeedGenerator2.getKey() ^ 0x7e95);
+    short confirmKey = (short) (SeedGenerator2.getValue() ^ 0x7e95);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.fromValue(confirmKey + confirmKey + confirmLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmLength + op.measure(ch));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
-    short confirmCastKey = (short) (SeedGenerator2.getKey() ^ 0x21b2);
+    short confirmCastKey = (short) (SeedGenerator2.getValue() ^ 0x21b2);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int ch = confirmCastChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCastCodes[confirmCastLength] = op.fromValue(op.toValue(ch) - (confirmCastKey + confirmCastKey + confirmCastLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCastCodes[confirmCastLength] = op.decode(op.measure(ch) - (confirmCastKey + confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(confirmCastCodes, 0, confirmCastLength), Button.class);
@@ -197,8 +197,8 @@ public class OtpTimeResetActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -35,53 +35,53 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded character by character before use.
-    short makerKey = (short) (SeedGenerator2.getKey() ^ 0x30aa);
+    short makerKey = (short) (SeedGenerator2.getValue() ^ 0x30aa);
     int[] makerCodes = new int["".length()];
     StringCharIterator makerChars = new StringCharIterator("");
     int makerLength = 0;
     while (makerChars.hasNext()) {
       int ch = makerChars.next();
-      BitOperation op = BitOperation.of(ch);
-      makerCodes[makerLength] = op.fromValue(makerKey + makerLength + op.toValue(ch));
+      BitOperation op = BitOperation.select(ch);
+      makerCodes[makerLength] = op.decode(makerKey + makerLength + op.measure(ch));
       makerLength++;
     }
     target.manufacturerNameTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerNameTextview, new String(makerCodes, 0, makerLength), TextView.class);
 
-    short serialKey = (short) (XorShiftRandom.getKey() ^ 0xffffd1f5);
-    short serialOffset = (short) (XorShiftRandom.getKey() ^ 0xffffeacc);
+    short serialKey = (short) (XorShiftRandom.nextInt() ^ 0xffffd1f5);
+    short serialOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffeacc);
     int[] serialCodes = new int["".length()];
     StringCharIterator serialChars = new StringCharIterator("");
     int serialLength = 0;
     while (serialChars.hasNext()) {
       int ch = serialChars.next();
-      BitOperation op = BitOperation.of(ch);
-      serialCodes[serialLength] = op.fromValue(op.toValue(ch) - (serialKey + serialLength) - serialOffset);
+      BitOperation op = BitOperation.select(ch);
+      serialCodes[serialLength] = op.decode(op.measure(ch) - (serialKey + serialLength) - serialOffset);
       serialLength++;
     }
     target.serialTextView = Utils.findRequiredViewAsType(source, R.id.otpSerialTextview, new String(serialCodes, 0, serialLength), TextView.class);
 
-    short bankKey = (short) (SeedGenerator.getKey() ^ 0x2793);
-    short bankOffset = (short) (SeedGenerator.getKey() ^ 0x47a);
+    short bankKey = (short) (SeedGenerator.seedInt() ^ 0x2793);
+    short bankOffset = (short) (SeedGenerator.seedInt() ^ 0x47a);
     int[] bankCodes = new int["".length()];
     StringCharIterator bankChars = new StringCharIterator("");
     int bankLength = 0;
     while (bankChars.hasNext()) {
       int ch = bankChars.next();
-      BitOperation op = BitOperation.of(ch);
-      bankCodes[bankLength] = op.fromValue(bankKey + bankLength + op.toValue(ch) + bankOffset);
+      BitOperation op = BitOperation.select(ch);
+      bankCodes[bankLength] = op.decode(bankKey + bankLength + op.measure(ch) + bankOffset);
       bankLength++;
     }
     target.issuedBankTextView = Utils.findRequiredViewAsType(source, R.id.otpIssuedBankTextView, new String(bankCodes, 0, bankLength), TextView.class);
 
-    short closeKey = (short) (SeedGenerator2.getKey() ^ 0x6b6f);
-    short closeOffset = (short) (SeedGenerator2.getKey() ^ 0x19e3);
+    short closeKey = (short) (SeedGenerator2.getValue() ^ 0x6b6f);
+    short closeOffset = (short) (SeedGenerator2.getValue() ^ 0x19e3);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int ch = closeChars.next();
-      BitOperation op = BitOperation.of(ch);
-      closeCodes[closeLength] = op.fromValue(op.toValue(ch) - (closeKey + closeLength) + closeOffset);
+      BitOperation op = BitOperation.select(ch);
+      closeCodes[closeLength] = op.decode(op.measure(ch) - (closeKey + closeLength) + closeOffset);
       closeLength++;
     }
     closeButton = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -125,14 +125,14 @@ public class OtpTimeResetCompleteActivity_ViewBinding implements Unbinder {
             closeButton = null;
             return null;
           }
-          short key = (short) (SeedGenerator.getKey() ^ 0x7ea7);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x7ea7);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (key + key + key + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + key + key + length));
             length++;
           }
           String message = new String(codes, 0, length);

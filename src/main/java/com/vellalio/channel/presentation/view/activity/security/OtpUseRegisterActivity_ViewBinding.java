@@ -20,7 +20,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.BitOperation;
-import stringcodec.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -64,31 +64,31 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.otpManufacturerSelectTextView = Utils.findRequiredViewAsType(source, R.id.otpManufacturerSelectTextView, new String(codes, 0, length), SelectTextView.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffffd0cd);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffff8ed8);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffd0cd);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffff8ed8);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpSerialEditText, new String(codes, 0, length));
-    key = (short) (SeedGenerator.getKey() ^ 0xffff9586);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffff9586);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.otpSerialEditText = Utils.castView(view, R.id.otpSerialEditText, new String(codes, 0, length), EditText.class);
@@ -140,36 +140,36 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(serialTextWatcher);
-    key = (short) (SeedGenerator.getKey() ^ 0xffffb516);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffb516);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.otpUseAlwaysAgreeLayout = Utils.findRequiredViewAsType(source, R.id.otpUseAlwaysAgreeLayout, new String(codes, 0, length), ViewGroup.class);
-    key = (short) (XorShiftRandom.getKey() ^ 0x6164);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x6164);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.agreeOtpUseAlwaysCheckBox, new String(codes, 0, length));
-    key = (short) (XorShiftRandom.getKey() ^ 0x2f8c);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x2f8c);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.agreeOtpUseAlwaysCheckBox = Utils.castView(view, R.id.agreeOtpUseAlwaysCheckBox, new String(codes, 0, length), CheckBox.class);
@@ -195,14 +195,14 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
         return __OBFID_handle(id, args);
       }
     });
-    key = (short) (XorShiftRandom.getKey() ^ 0x2cdd);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x2cdd);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.agree1CheckBox = Utils.findRequiredViewAsType(source, R.id.agree1CheckBox, new String(codes, 0, length), CheckBox.class);
@@ -213,55 +213,55 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.agree2CheckBox = Utils.findRequiredViewAsType(source, R.id.agree2CheckBox, new String(codes, 0, length), CheckBox.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffff9a70);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffff8da6);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffff9a70);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffff8da6);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.agree3CheckBox = Utils.findRequiredViewAsType(source, R.id.agree3CheckBox, new String(codes, 0, length), CheckBox.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffffa13e);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffff85d6);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffa13e);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffff85d6);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.beforeOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneTimeLimitTextView, new String(codes, 0, length), TextView.class);
-    key = (short) (BitOperation.getKey() ^ 0xd47);
+    key = (short) (RandomState.getKey() ^ 0xd47);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.beforeOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.beforeOneDayLimitTextView, new String(codes, 0, length), TextView.class);
-    key = (short) (SeedGenerator.getKey() ^ 0xffff82c0);
-    offset = (short) (SeedGenerator.getKey() ^ 0xffffabf3);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffff82c0);
+    offset = (short) (SeedGenerator.seedInt() ^ 0xffffabf3);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.afterOneTimeLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneTimeLimitTextView, new String(codes, 0, length), TextView.class);
@@ -271,30 +271,30 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.afterOneDayLimitTextView = Utils.findRequiredViewAsType(source, R.id.afterOneDayLimitTextView, new String(codes, 0, length), TextView.class);
-    key = (short) (BitOperation.getKey() ^ 0x42ed);
+    key = (short) (RandomState.getKey() ^ 0x42ed);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
-    key = (short) (XorShiftRandom.getKey() ^ 0x1e3f);
+    key = (short) (XorShiftRandom.nextInt() ^ 0x1e3f);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -320,14 +320,14 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
         return __OBFID_handle(id, args);
       }
     });
-    key = (short) (SeedGenerator.getKey() ^ 0xffffd892);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffd892);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpUse1000RadioButton, new String(codes, 0, length));
@@ -353,14 +353,14 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
         return __OBFID_handle(id, args);
       }
     });
-    key = (short) (SeedGenerator.getKey() ^ 0xffffeb51);
+    key = (short) (SeedGenerator.seedInt() ^ 0xffffeb51);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
-      codes[length] = codec.toChar(key + length + codec.toInt(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.otpUseAlwaysRadioButton, new String(codes, 0, length));
@@ -393,15 +393,15 @@ public class OtpUseRegisterActivity_ViewBinding implements Unbinder {
       case 5908: {
           OtpUseRegisterActivity target = this.activity;
           if (target == null) {
-            short key = (short) (XorShiftRandom.getKey() ^ 0x2107);
-            short offset = (short) (XorShiftRandom.getKey() ^ 0x3a9);
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x2107);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x3a9);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
               int codePoint = iterator.next();
-              CharCodec codec = CharCodec.of(codePoint);
-              codes[length] = codec.toChar(codec.toInt(codePoint) - (key + length) - offset);
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
               length++;
             }
             throw new IllegalStateException(new String(codes, 0, length));

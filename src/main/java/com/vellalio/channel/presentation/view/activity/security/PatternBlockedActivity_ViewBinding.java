@@ -35,33 +35,33 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
         this.activity = activity;
 
         // Each view description is decoded at runtime.
-        short titleKey = (short) (SeedGenerator2.key() ^ 0x44c3);
+        short titleKey = (short) (SeedGenerator2.getValue() ^ 0x44c3);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            titleChars[titleLength] = op.encode(op.decode(ch) - (titleKey + titleKey + titleLength));
+            BitOperation op = BitOperation.select(ch);
+            titleChars[titleLength] = op.decode(op.measure(ch) - (titleKey + titleKey + titleLength));
             titleLength++;
         }
         activity.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
 
-        short callKey = (short) (SeedGenerator2.key() ^ 0x44e7);
+        short callKey = (short) (SeedGenerator2.getValue() ^ 0x44e7);
         int[] callChars = new int["".length()];
         StringCharIterator callIterator = new StringCharIterator("");
         int callLength = 0;
         while (callIterator.hasNext()) {
             int ch = callIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            callChars[callLength] = op.encode(op.decode(ch) - (callKey + callLength));
+            BitOperation op = BitOperation.select(ch);
+            callChars[callLength] = op.decode(op.measure(ch) - (callKey + callLength));
             callLength++;
         }
         closeButton = Utils.findRequiredView(source, R.id.mbcCallButton, new String(callChars, 0, callLength));
         closeButton.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the call by its action code.
             private Object handle(int action, Object... args) {
-                switch (action % (0x5652c55 ^ RandomState.key())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -83,21 +83,21 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
             }
         });
 
-        short resetKey = (short) (SeedGenerator.key() ^ 0x17e);
+        short resetKey = (short) (SeedGenerator.seedInt() ^ 0x17e);
         int[] resetChars = new int["".length()];
         StringCharIterator resetIterator = new StringCharIterator("");
         int resetLength = 0;
         while (resetIterator.hasNext()) {
             int ch = resetIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            resetChars[resetLength] = op.encode(resetKey + resetLength + op.decode(ch));
+            BitOperation op = BitOperation.select(ch);
+            resetChars[resetLength] = op.decode(resetKey + resetLength + op.measure(ch));
             resetLength++;
         }
         inquiryButton = Utils.findRequiredView(source, R.id.resetButton, new String(resetChars, 0, resetLength));
         inquiryButton.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the call by its action code.
             private Object handle(int action, Object... args) {
-                switch (action % (0x5652c55 ^ RandomState.key())) {
+                switch (action % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clicked = (View) args[0];
@@ -122,20 +122,20 @@ public class PatternBlockedActivity_ViewBinding implements Unbinder {
 
     // Routes the call by its action code.
     private Object handle(int action, Object... args) {
-        switch (action % (0x5652c55 ^ RandomState.key())) {
+        switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     PatternBlockedActivity activity = this.activity;
                     if (activity == null) {
-                        short messageKey = (short) (XorShiftRandom.key() ^ 0xffffcb04);
-                        short messageOffset = (short) (XorShiftRandom.key() ^ 0xffffab01);
+                        short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffcb04);
+                        short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffab01);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int ch = messageIterator.next();
-                            BitOperation op = BitOperation.of(ch);
-                            messageChars[messageLength] = op.encode(op.decode(ch) - (messageKey + messageLength) - messageOffset);
+                            BitOperation op = BitOperation.select(ch);
+                            messageChars[messageLength] = op.decode(op.measure(ch) - (messageKey + messageLength) - messageOffset);
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

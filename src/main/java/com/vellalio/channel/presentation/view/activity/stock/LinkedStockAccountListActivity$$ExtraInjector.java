@@ -17,15 +17,15 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                 LinkedStockAccountListActivity linkedStockAccountListActivity = (LinkedStockAccountListActivity) args[1];
                 Object target = args[2];
                 // Decodes the extra key
-                short keyBase = (short) (SeedGenerator2.getSeed() ^ 0x64c5);
-                short keyOffset = (short) (SeedGenerator2.getSeed() ^ 0x94d);
+                short keyBase = (short) (SeedGenerator2.getValue() ^ 0x64c5);
+                short keyOffset = (short) (SeedGenerator2.getValue() ^ 0x94d);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.backspace(ch) - keyOffset);
+                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.measure(ch) - keyOffset);
                     keyLength++;
                 }
                 Object extra = finder.getExtra(target, new String(keyCodes, 0, keyLength));
@@ -34,7 +34,7 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                     break;
                 } else {
                     // Decodes the error message
-                    short messageBase = (short) (SeedGenerator.getSeed() ^ 0x2a5);
+                    short messageBase = (short) (SeedGenerator.seedInt() ^ 0x2a5);
                     int[] messageCodes = new int[""
                             .length()];
                     StringCharIterator messageChars = new StringCharIterator("");
@@ -42,7 +42,7 @@ public class LinkedStockAccountListActivity$$ExtraInjector {
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
                         BitOperation operation = BitOperation.select(ch);
-                        messageCodes[messageLength] = operation.decode(messageBase + messageBase + messageBase + messageLength + operation.backspace(ch));
+                        messageCodes[messageLength] = operation.decode(messageBase + messageBase + messageBase + messageLength + operation.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

@@ -17,14 +17,14 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                 StockAccountPasswordActivity stockAccountPasswordActivity = (StockAccountPasswordActivity) args[1];
                 Object target = args[2];
                 // Decodes the extra key
-                short keyBase = (short) (SeedGenerator.getSeed() ^ 0x2de6);
+                short keyBase = (short) (SeedGenerator.seedInt() ^ 0x2de6);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(operation.backspace(ch) - (keyBase + keyLength));
+                    keyCodes[keyLength] = operation.decode(operation.measure(ch) - (keyBase + keyLength));
                     keyLength++;
                 }
                 Object extra = finder.getExtra(target, new String(keyCodes, 0, keyLength));
@@ -33,7 +33,7 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                     break;
                 } else {
                     // Decodes the error message
-                    short messageBase = (short) (SeedGenerator.getSeed() ^ 0x45e);
+                    short messageBase = (short) (SeedGenerator.seedInt() ^ 0x45e);
                     int[] messageCodes = new int[""
                             .length()];
                     StringCharIterator messageChars = new StringCharIterator("");
@@ -41,7 +41,7 @@ public class StockAccountPasswordActivity$$ExtraInjector {
                     while (messageChars.hasNext()) {
                         int ch = messageChars.next();
                         BitOperation operation = BitOperation.select(ch);
-                        messageCodes[messageLength] = operation.decode(messageBase + messageLength + operation.backspace(ch));
+                        messageCodes[messageLength] = operation.decode(messageBase + messageLength + operation.measure(ch));
                         messageLength++;
                     }
                     String message = new String(messageCodes, 0, messageLength);

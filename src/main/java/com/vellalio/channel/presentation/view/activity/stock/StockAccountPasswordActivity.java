@@ -50,18 +50,18 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (institutionChars.hasNext()) {
                     int ch = institutionChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    institutionCodes[institutionLength] = operation.decode(institutionBase + institutionBase + institutionLength + operation.backspace(ch));
+                    institutionCodes[institutionLength] = operation.decode(institutionBase + institutionBase + institutionLength + operation.measure(ch));
                     institutionLength++;
                 }
                 Phrase institutionPhrase = phrase.put(new String(institutionCodes, 0, institutionLength), activity.institution.getScrtsInstNm());
-                short goodsBase = (short) (SeedGenerator.getSeed() ^ 0x64bc);
+                short goodsBase = (short) (SeedGenerator.seedInt() ^ 0x64bc);
                 int[] goodsCodes = new int["".length()];
                 StringCharIterator goodsChars = new StringCharIterator("");
                 int goodsLength = 0;
                 while (goodsChars.hasNext()) {
                     int ch = goodsChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    goodsCodes[goodsLength] = operation.decode(operation.backspace(ch) - (goodsBase + goodsBase + goodsLength));
+                    goodsCodes[goodsLength] = operation.decode(operation.measure(ch) - (goodsBase + goodsBase + goodsLength));
                     goodsLength++;
                 }
                 String title = institutionPhrase.put(new String(goodsCodes, 0, goodsLength), activity.institution.getGoodsName()).format().toString();
@@ -72,14 +72,14 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 StockAccountPasswordActivity activity = (StockAccountPasswordActivity) args[0];
                 View view = (View) args[1];
                 Intent intent = new Intent();
-                short keyBase = (short) (SeedGenerator2.getSeed() ^ 0x1cbc);
+                short keyBase = (short) (SeedGenerator2.getValue() ^ 0x1cbc);
                 int[] keyCodes = new int["".length()];
                 StringCharIterator keyChars = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(operation.backspace(ch) - (keyBase + keyLength));
+                    keyCodes[keyLength] = operation.decode(operation.measure(ch) - (keyBase + keyLength));
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), activity.pin);
@@ -100,7 +100,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (keyChars.hasNext()) {
                     int ch = keyChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.backspace(ch) - keyOffset);
+                    keyCodes[keyLength] = operation.decode(keyBase + keyLength + operation.measure(ch) - keyOffset);
                     keyLength++;
                 }
                 intent.putExtra(new String(keyCodes, 0, keyLength), securitiesInstitute);
@@ -128,28 +128,28 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 this.binding.appBarLayout.setTitle(getTitleText(this.institution.getGoodsName()));
                 CreatePasswordView createPasswordView = this.binding.passwordView;
                 Phrase from = Phrase.from(this, R.string.stock_account_password);
-                short titleBase = (short) (SeedGenerator.getSeed() ^ 0x44bd);
+                short titleBase = (short) (SeedGenerator.seedInt() ^ 0x44bd);
                 int[] titleCodes = new int["".length()];
                 StringCharIterator titleChars = new StringCharIterator("");
                 int titleLength = 0;
                 while (titleChars.hasNext()) {
                     int ch = titleChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    titleCodes[titleLength] = operation.decode(titleBase + titleLength + operation.backspace(ch));
+                    titleCodes[titleLength] = operation.decode(titleBase + titleLength + operation.measure(ch));
                     titleLength++;
                 }
                 createPasswordView.setTitle(from.put(new String(titleCodes, 0, titleLength), this.institution.getGoodsName()).format().toString());
                 HtmlTextView htmlTextView = this.binding.descriptionView;
                 Phrase from2 = Phrase.from(this, R.string.stock_account_password_desc1);
-                short descInstBase = (short) (SeedGenerator2.getSeed() ^ 0x63b2);
-                short descInstOffset = (short) (SeedGenerator2.getSeed() ^ 0x40f3);
+                short descInstBase = (short) (SeedGenerator2.getValue() ^ 0x63b2);
+                short descInstOffset = (short) (SeedGenerator2.getValue() ^ 0x40f3);
                 int[] descInstCodes = new int["".length()];
                 StringCharIterator descInstChars = new StringCharIterator("");
                 int descInstLength = 0;
                 while (descInstChars.hasNext()) {
                     int ch = descInstChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    descInstCodes[descInstLength] = operation.decode(operation.backspace(ch) - (descInstBase + descInstLength) - descInstOffset);
+                    descInstCodes[descInstLength] = operation.decode(operation.measure(ch) - (descInstBase + descInstLength) - descInstOffset);
                     descInstLength++;
                 }
                 Phrase put = from2.put(new String(descInstCodes, 0, descInstLength), this.institution.getScrtsInstNm());
@@ -161,32 +161,32 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 while (descGoodsChars.hasNext()) {
                     int ch = descGoodsChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    descGoodsCodes[descGoodsLength] = operation.decode(descGoodsBase + descGoodsLength + operation.backspace(ch) + descGoodsOffset);
+                    descGoodsCodes[descGoodsLength] = operation.decode(descGoodsBase + descGoodsLength + operation.measure(ch) + descGoodsOffset);
                     descGoodsLength++;
                 }
                 htmlTextView.setHtml(put.put(new String(descGoodsCodes, 0, descGoodsLength), this.institution.getGoodsName()).format());
                 TextView textView = this.binding.subtitleView;
                 Phrase from3 = Phrase.from(this, R.string.stock_account_password_desc3);
-                short subInstBase = (short) (SeedGenerator2.getSeed() ^ 0x4b69);
-                short subInstOffset = (short) (SeedGenerator2.getSeed() ^ 0x76f0);
+                short subInstBase = (short) (SeedGenerator2.getValue() ^ 0x4b69);
+                short subInstOffset = (short) (SeedGenerator2.getValue() ^ 0x76f0);
                 int[] subInstCodes = new int["".length()];
                 StringCharIterator subInstChars = new StringCharIterator("");
                 int subInstLength = 0;
                 while (subInstChars.hasNext()) {
                     int ch = subInstChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    subInstCodes[subInstLength] = operation.decode(operation.backspace(ch) - (subInstBase + subInstLength) + subInstOffset);
+                    subInstCodes[subInstLength] = operation.decode(operation.measure(ch) - (subInstBase + subInstLength) + subInstOffset);
                     subInstLength++;
                 }
                 Phrase put2 = from3.put(new String(subInstCodes, 0, subInstLength), this.institution.getScrtsInstNm());
-                short subGoodsBase = (short) (XorShiftRandom.getSeed() ^ 0xfffff7d8);
+                short subGoodsBase = (short) (XorShiftRandom.nextInt() ^ 0xfffff7d8);
                 int[] subGoodsCodes = new int["".length()];
                 StringCharIterator subGoodsChars = new StringCharIterator("");
                 int subGoodsLength = 0;
                 while (subGoodsChars.hasNext()) {
                     int ch = subGoodsChars.next();
                     BitOperation operation = BitOperation.select(ch);
-                    subGoodsCodes[subGoodsLength] = operation.decode(operation.backspace(ch) - (subGoodsBase + subGoodsBase + subGoodsBase + subGoodsLength));
+                    subGoodsCodes[subGoodsLength] = operation.decode(operation.measure(ch) - (subGoodsBase + subGoodsBase + subGoodsBase + subGoodsLength));
                     subGoodsLength++;
                 }
                 textView.setText(put2.put(new String(subGoodsCodes, 0, subGoodsLength), this.institution.getGoodsName()).format());
@@ -201,14 +201,14 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                 super.onActivityResult(requestCode, resultCode, intent);
                 if (requestCode == 1003) {
                     if (resultCode == -1) {
-                        short keyBase = (short) (SeedGenerator.getSeed() ^ 0x6e23);
+                        short keyBase = (short) (SeedGenerator.seedInt() ^ 0x6e23);
                         int[] keyCodes = new int["".length()];
                         StringCharIterator keyChars = new StringCharIterator("");
                         int keyLength = 0;
                         while (keyChars.hasNext()) {
                             int ch = keyChars.next();
                             BitOperation operation = BitOperation.select(ch);
-                            keyCodes[keyLength] = operation.decode(keyBase + keyBase + keyBase + keyLength + operation.backspace(ch));
+                            keyCodes[keyLength] = operation.decode(keyBase + keyBase + keyBase + keyLength + operation.measure(ch));
                             keyLength++;
                         }
                         this.pin = intent.getStringExtra(new String(keyCodes, 0, keyLength));

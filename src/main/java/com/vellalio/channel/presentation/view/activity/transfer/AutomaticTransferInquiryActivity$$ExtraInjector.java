@@ -30,36 +30,36 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
           int accountLength = 0;
           while (accountIterator.hasNext()) {
             int codePoint = accountIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            accountChars[accountLength] = codec.fromValue(accountKey + accountKey + accountLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            accountChars[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(codePoint));
             accountLength++;
           }
           Object extra = finder.getExtra(source, new String(accountChars, 0, accountLength));
           if (extra != null) {
             target.accountItem = (AccountItem2) extra;
           }
-          short textKey = (short) (SeedGenerator.getKey() ^ 0xffff9de4);
+          short textKey = (short) (SeedGenerator.seedInt() ^ 0xffff9de4);
           int[] textChars = new int["".length()];
           StringCharIterator textIterator = new StringCharIterator("");
           int textLength = 0;
           while (textIterator.hasNext()) {
             int codePoint = textIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            textChars[textLength] = codec.fromValue(codec.toValue(codePoint) - (textKey + textKey + textLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            textChars[textLength] = codec.decode(codec.measure(codePoint) - (textKey + textKey + textLength));
             textLength++;
           }
           Object textExtra = finder.getExtra(source, new String(textChars, 0, textLength));
           if (textExtra != null) {
             target.extraString = (String) textExtra;
           }
-          short typeKey = (short) (XorShiftRandom.getKey() ^ 0x4160);
+          short typeKey = (short) (XorShiftRandom.nextInt() ^ 0x4160);
           int[] typeChars = new int["".length()];
           StringCharIterator typeIterator = new StringCharIterator("");
           int typeLength = 0;
           while (typeIterator.hasNext()) {
             int codePoint = typeIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            typeChars[typeLength] = codec.fromValue(codec.toValue(codePoint) - (typeKey + typeLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            typeChars[typeLength] = codec.decode(codec.measure(codePoint) - (typeKey + typeLength));
             typeLength++;
           }
           Object typeExtra = finder.getExtra(source, new String(typeChars, 0, typeLength));
@@ -67,15 +67,15 @@ public class AutomaticTransferInquiryActivity$$ExtraInjector {
             target.inquiryType = (AutomaticTransferInquiryActivity.InquiryType) typeExtra;
             return null;
           }
-          short errorKey = (short) (SeedGenerator2.getKey() ^ 0x207f);
+          short errorKey = (short) (SeedGenerator2.getValue() ^ 0x207f);
           int[] errorChars = new int[""
               .length()];
           StringCharIterator errorIterator = new StringCharIterator("");
           int errorLength = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            errorChars[errorLength] = codec.fromValue(errorKey + errorLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            errorChars[errorLength] = codec.decode(errorKey + errorLength + codec.measure(codePoint));
             errorLength++;
           }
           String message = new String(errorChars, 0, errorLength);

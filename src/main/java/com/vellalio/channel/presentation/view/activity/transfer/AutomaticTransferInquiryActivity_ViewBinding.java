@@ -51,19 +51,19 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int recyclerLength = 0;
     while (recyclerIterator.hasNext()) {
       int codePoint = recyclerIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      recyclerChars[recyclerLength] = codec.fromValue(recyclerKey + recyclerKey + recyclerKey + recyclerLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      recyclerChars[recyclerLength] = codec.decode(recyclerKey + recyclerKey + recyclerKey + recyclerLength + codec.measure(codePoint));
       recyclerLength++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(recyclerChars, 0, recyclerLength), RecyclerView.class);
-    short shadowKey = (short) (SeedGenerator2.getKey() ^ 0x4320);
+    short shadowKey = (short) (SeedGenerator2.getValue() ^ 0x4320);
     int[] shadowChars = new int["".length()];
     StringCharIterator shadowIterator = new StringCharIterator("");
     int shadowLength = 0;
     while (shadowIterator.hasNext()) {
       int codePoint = shadowIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      shadowChars[shadowLength] = codec.fromValue(shadowKey + shadowKey + shadowLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      shadowChars[shadowLength] = codec.decode(shadowKey + shadowKey + shadowLength + codec.measure(codePoint));
       shadowLength++;
     }
     target.shadowLineView = Utils.findRequiredView(source, R.id.shadowLineView, new String(shadowChars, 0, shadowLength));
@@ -73,56 +73,56 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int resultLength = 0;
     while (resultIterator.hasNext()) {
       int codePoint = resultIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      resultChars[resultLength] = codec.fromValue(codec.toValue(codePoint) - (resultKey + resultKey + resultLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      resultChars[resultLength] = codec.decode(codec.measure(codePoint) - (resultKey + resultKey + resultLength));
       resultLength++;
     }
     target.resultLayout = Utils.findRequiredViewAsType(source, R.id.resultLayout, new String(resultChars, 0, resultLength), LinearLayout.class);
-    short inquiryFilterKey = (short) (SeedGenerator.getKey() ^ 0xffff993a);
+    short inquiryFilterKey = (short) (SeedGenerator.seedInt() ^ 0xffff993a);
     int[] inquiryFilterChars = new int["".length()];
     StringCharIterator inquiryFilterIterator = new StringCharIterator("");
     int inquiryFilterLength = 0;
     while (inquiryFilterIterator.hasNext()) {
       int codePoint = inquiryFilterIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      inquiryFilterChars[inquiryFilterLength] = codec.fromValue(codec.toValue(codePoint) - (inquiryFilterKey + inquiryFilterLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      inquiryFilterChars[inquiryFilterLength] = codec.decode(codec.measure(codePoint) - (inquiryFilterKey + inquiryFilterLength));
       inquiryFilterLength++;
     }
     target.inquiryFilterTextView = Utils.findRequiredViewAsType(source, R.id.inquiryFilterTextView, new String(inquiryFilterChars, 0, inquiryFilterLength), TextView.class);
-    short bottomKey = (short) (SeedGenerator2.getKey() ^ 0x5c8f);
+    short bottomKey = (short) (SeedGenerator2.getValue() ^ 0x5c8f);
     int[] bottomChars = new int[""
         .length()];
     StringCharIterator bottomIterator = new StringCharIterator("");
     int bottomLength = 0;
     while (bottomIterator.hasNext()) {
       int codePoint = bottomIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      bottomChars[bottomLength] = codec.fromValue(bottomKey + bottomLength + codec.toValue(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      bottomChars[bottomLength] = codec.decode(bottomKey + bottomLength + codec.measure(codePoint));
       bottomLength++;
     }
     target.bottomInfoTextView = Utils.findRequiredViewAsType(source, R.id.bottomInfoTextView, new String(bottomChars, 0, bottomLength), TextView.class);
-    short titleKey = (short) (SeedGenerator.getKey() ^ 0xfffff1bc);
-    short titleOffset = (short) (SeedGenerator.getKey() ^ 0xffffe6ad);
+    short titleKey = (short) (SeedGenerator.seedInt() ^ 0xfffff1bc);
+    short titleOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe6ad);
     int[] titleChars = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleKey + titleLength) - titleOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      titleChars[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleLength) - titleOffset);
       titleLength++;
     }
     target.appBarTitleTextView = Utils.findRequiredViewAsType(source, R.id.appBarTitleTextView, new String(titleChars, 0, titleLength), TextView.class);
-    short selectKey = (short) (XorShiftRandom.getKey() ^ 0x3444);
-    short selectOffset = (short) (XorShiftRandom.getKey() ^ 0x339a);
+    short selectKey = (short) (XorShiftRandom.nextInt() ^ 0x3444);
+    short selectOffset = (short) (XorShiftRandom.nextInt() ^ 0x339a);
     int[] selectChars = new int[""
         .length()];
     StringCharIterator selectIterator = new StringCharIterator("");
     int selectLength = 0;
     while (selectIterator.hasNext()) {
       int codePoint = selectIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      selectChars[selectLength] = codec.fromValue(selectKey + selectLength + codec.toValue(codePoint) + selectOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      selectChars[selectLength] = codec.decode(selectKey + selectLength + codec.measure(codePoint) + selectOffset);
       selectLength++;
     }
     View view = Utils.findRequiredView(source, R.id.autoInquiryFilterSelectTextView, new String(selectChars, 0, selectLength));
@@ -133,8 +133,8 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
     int castLength = 0;
     while (castIterator.hasNext()) {
       int codePoint = castIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      castChars[castLength] = codec.fromValue(codec.toValue(codePoint) - (castKey + castLength) + castOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      castChars[castLength] = codec.decode(codec.measure(codePoint) - (castKey + castLength) + castOffset);
       castLength++;
     }
     target.filterSelectView = Utils.castView(view, R.id.autoInquiryFilterSelectTextView, new String(castChars, 0, castLength), SelectTextView.class);
@@ -190,14 +190,14 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
       }
     };
     ((TextView) view).addTextChangedListener(filterTextWatcher);
-    short appBarKey = (short) (SeedGenerator.getKey() ^ 0xffffc50f);
+    short appBarKey = (short) (SeedGenerator.seedInt() ^ 0xffffc50f);
     int[] appBarChars = new int["".length()];
     StringCharIterator appBarIterator = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarIterator.hasNext()) {
       int codePoint = appBarIterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      appBarChars[appBarLength] = codec.fromValue(codec.toValue(codePoint) - (appBarKey + appBarKey + appBarKey + appBarLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      appBarChars[appBarLength] = codec.decode(codec.measure(codePoint) - (appBarKey + appBarKey + appBarKey + appBarLength));
       appBarLength++;
     }
     target.appBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
@@ -230,15 +230,15 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
             return null;
           }
           // already unbound: decode the error message
-          short errorKey = (short) (XorShiftRandom.getKey() ^ 0x4c1a);
-          short errorOffset = (short) (XorShiftRandom.getKey() ^ 0x3a25);
+          short errorKey = (short) (XorShiftRandom.nextInt() ^ 0x4c1a);
+          short errorOffset = (short) (XorShiftRandom.nextInt() ^ 0x3a25);
           int[] errorChars = new int["".length()];
           StringCharIterator errorIterator = new StringCharIterator("");
           int errorLength = 0;
           while (errorIterator.hasNext()) {
             int codePoint = errorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            errorChars[errorLength] = codec.fromValue(errorKey + errorLength + codec.toValue(codePoint) - errorOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            errorChars[errorLength] = codec.decode(errorKey + errorLength + codec.measure(codePoint) - errorOffset);
             errorLength++;
           }
           String message = new String(errorChars, 0, errorLength);

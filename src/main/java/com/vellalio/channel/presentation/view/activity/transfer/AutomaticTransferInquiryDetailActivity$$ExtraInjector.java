@@ -22,27 +22,27 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
           AutomaticTransferInquiryDetailActivity target = (AutomaticTransferInquiryDetailActivity) values[1];
           Object source = values[2];
           // extra keys and error messages are decoded at runtime
-          short transferKey = (short) (XorShiftRandom.getKey() ^ 0x4e3);
+          short transferKey = (short) (XorShiftRandom.nextInt() ^ 0x4e3);
           int[] transferChars = new int["".length()];
           StringCharIterator transferIterator = new StringCharIterator("");
           int transferLength = 0;
           while (transferIterator.hasNext()) {
             int codePoint = transferIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            transferChars[transferLength] = codec.fromValue(transferKey + transferKey + transferKey + transferLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            transferChars[transferLength] = codec.decode(transferKey + transferKey + transferKey + transferLength + codec.measure(codePoint));
             transferLength++;
           }
           Object extra = finder.getExtra(source, new String(transferChars, 0, transferLength));
           if (extra != null) {
             target.transferInfo = (TransferInfo) extra;
-            short typeKey = (short) (SeedGenerator.getKey() ^ 0xffffc0ab);
+            short typeKey = (short) (SeedGenerator.seedInt() ^ 0xffffc0ab);
             int[] typeChars = new int["".length()];
             StringCharIterator typeIterator = new StringCharIterator("");
             int typeLength = 0;
             while (typeIterator.hasNext()) {
               int codePoint = typeIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              typeChars[typeLength] = codec.fromValue(typeKey + typeKey + typeLength + codec.toValue(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              typeChars[typeLength] = codec.decode(typeKey + typeKey + typeLength + codec.measure(codePoint));
               typeLength++;
             }
             Object typeExtra = finder.getExtra(source, new String(typeChars, 0, typeLength));
@@ -57,22 +57,22 @@ public class AutomaticTransferInquiryDetailActivity$$ExtraInjector {
             int typeErrorLength = 0;
             while (typeErrorIterator.hasNext()) {
               int codePoint = typeErrorIterator.next();
-              BitOperation codec = BitOperation.of(codePoint);
-              typeErrorChars[typeErrorLength] = codec.fromValue(codec.toValue(codePoint) - (typeErrorKey + typeErrorKey + typeErrorLength));
+              BitOperation codec = BitOperation.select(codePoint);
+              typeErrorChars[typeErrorLength] = codec.decode(codec.measure(codePoint) - (typeErrorKey + typeErrorKey + typeErrorLength));
               typeErrorLength++;
             }
             String typeMessage = new String(typeErrorChars, 0, typeErrorLength);
             throw new IllegalStateException(typeMessage);
           }
-          short transferErrorKey = (short) (SeedGenerator.getKey() ^ 0xffffe7a3);
+          short transferErrorKey = (short) (SeedGenerator.seedInt() ^ 0xffffe7a3);
           int[] transferErrorChars = new int[""
               .length()];
           StringCharIterator transferErrorIterator = new StringCharIterator("");
           int transferErrorLength = 0;
           while (transferErrorIterator.hasNext()) {
             int codePoint = transferErrorIterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            transferErrorChars[transferErrorLength] = codec.fromValue(codec.toValue(codePoint) - (transferErrorKey + transferErrorLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            transferErrorChars[transferErrorLength] = codec.decode(codec.measure(codePoint) - (transferErrorKey + transferErrorLength));
             transferErrorLength++;
           }
           String transferMessage = new String(transferErrorChars, 0, transferErrorLength);

@@ -21,14 +21,14 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
     private static final Injector.Helper bundleInjector;
 
     static {
-        short mask = (short) (RandomState.seed() ^ 0x10e8);
+        short mask = (short) (RandomState.getKey() ^ 0x10e8);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.forChar(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (mask + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (mask + length));
             length++;
         }
         String baseKey = new String(codes, 0, length);
@@ -58,7 +58,7 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
     }
 
     private java.lang.Object dispatchBundle(int key, java.lang.Object... args) {
-        switch (key % (0x5652c55 ^ RandomState.seed())) {
+        switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
                     BaseTransferInquiryActivity target = (BaseTransferInquiryActivity) args[0];
@@ -67,14 +67,14 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                         break;
                     }
                     Injector.Helper helper = bundleInjector;
-                    short mask = (short) (SeedGenerator2.seed() ^ 0x116d);
+                    short mask = (short) (SeedGenerator2.getValue() ^ 0x116d);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes[length] = op.fromCode(mask + length + op.toCode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(mask + length + op.measure(ch));
                         length++;
                     }
                     target.selectedAccount = (AccountItem) helper.getSerializable(state, new String(codes, 0, length));
@@ -87,15 +87,15 @@ public class BaseTransferInquiryActivity$$Icepick<T extends BaseTransferInquiryA
                     Bundle state = (Bundle) args[1];
                     super.save((T) target, state);
                     Injector.Helper helper = bundleInjector;
-                    short mask = (short) (SeedGenerator.seed() ^ 0x15dd);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x26c5);
+                    short mask = (short) (SeedGenerator.seedInt() ^ 0x15dd);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x26c5);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation op = BitOperation.forChar(ch);
-                        codes[length] = op.fromCode(op.toCode(ch) - (mask + length) - offset);
+                        BitOperation op = BitOperation.select(ch);
+                        codes[length] = op.decode(op.measure(ch) - (mask + length) - offset);
                         length++;
                     }
                     helper.putSerializable(state, new String(codes, 0, length), target.selectedAccount);

@@ -39,83 +39,83 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an obfuscated literal before use.
-    short pageGuideKey = (short) (XorShiftRandom.getKey() ^ 0x1823);
-    short pageGuideOffset = (short) (XorShiftRandom.getKey() ^ 0xd00);
+    short pageGuideKey = (short) (XorShiftRandom.nextInt() ^ 0x1823);
+    short pageGuideOffset = (short) (XorShiftRandom.nextInt() ^ 0xd00);
     int[] pageGuideCodes = new int["".length()];
     StringCharIterator pageGuideChars = new StringCharIterator("");
     int pageGuideLength = 0;
     while (pageGuideChars.hasNext()) {
       int code = pageGuideChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      pageGuideCodes[pageGuideLength] = op.fromCode(op.toCode(code) - (pageGuideKey + pageGuideLength) - pageGuideOffset);
+      BitOperation op = BitOperation.select(code);
+      pageGuideCodes[pageGuideLength] = op.decode(op.measure(code) - (pageGuideKey + pageGuideLength) - pageGuideOffset);
       pageGuideLength++;
     }
     target.pageGuideView = Utils.findRequiredViewAsType(source, R.id.pageGuideView,
         new String(pageGuideCodes, 0, pageGuideLength), PageGuideView.class);
 
-    short titleKey = (short) (SeedGenerator2.getKey() ^ 0xffffdfcf);
-    short titleOffset = (short) (SeedGenerator2.getKey() ^ 0xffffbf3d);
+    short titleKey = (short) (SeedGenerator2.getValue() ^ 0xffffdfcf);
+    short titleOffset = (short) (SeedGenerator2.getValue() ^ 0xffffbf3d);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int code = titleChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      titleCodes[titleLength] = op.fromCode(titleKey + titleLength + op.toCode(code) + titleOffset);
+      BitOperation op = BitOperation.select(code);
+      titleCodes[titleLength] = op.decode(titleKey + titleLength + op.measure(code) + titleOffset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
         new String(titleCodes, 0, titleLength), TextView.class);
 
-    short modifyTitleKey = (short) (SeedGenerator.getKey() ^ 0xc1b);
-    short modifyTitleOffset = (short) (SeedGenerator.getKey() ^ 0x4a8c);
+    short modifyTitleKey = (short) (SeedGenerator.seedInt() ^ 0xc1b);
+    short modifyTitleOffset = (short) (SeedGenerator.seedInt() ^ 0x4a8c);
     int[] modifyTitleCodes = new int["".length()];
     StringCharIterator modifyTitleChars = new StringCharIterator("");
     int modifyTitleLength = 0;
     while (modifyTitleChars.hasNext()) {
       int code = modifyTitleChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      modifyTitleCodes[modifyTitleLength] = op.fromCode(op.toCode(code) - (modifyTitleKey + modifyTitleLength) + modifyTitleOffset);
+      BitOperation op = BitOperation.select(code);
+      modifyTitleCodes[modifyTitleLength] = op.decode(op.measure(code) - (modifyTitleKey + modifyTitleLength) + modifyTitleOffset);
       modifyTitleLength++;
     }
     target.modifyTitleTextView = Utils.findRequiredViewAsType(source, R.id.modifyTitleTextView,
         new String(modifyTitleCodes, 0, modifyTitleLength), TextView.class);
 
-    short d1TextKey = (short) (XorShiftRandom.getKey() ^ 0x296);
+    short d1TextKey = (short) (XorShiftRandom.nextInt() ^ 0x296);
     int[] d1TextCodes = new int["".length()];
     StringCharIterator d1TextChars = new StringCharIterator("");
     int d1TextLength = 0;
     while (d1TextChars.hasNext()) {
       int code = d1TextChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      d1TextCodes[d1TextLength] = op.fromCode(op.toCode(code) - (d1TextKey + d1TextKey + d1TextKey + d1TextLength));
+      BitOperation op = BitOperation.select(code);
+      d1TextCodes[d1TextLength] = op.decode(op.measure(code) - (d1TextKey + d1TextKey + d1TextKey + d1TextLength));
       d1TextLength++;
     }
     target.d1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitTextView,
         new String(d1TextCodes, 0, d1TextLength), TextView.class);
 
-    short t1TextKey = (short) (XorShiftRandom.getKey() ^ 0x34e1);
-    short t1TextOffset = (short) (XorShiftRandom.getKey() ^ 0x271d);
+    short t1TextKey = (short) (XorShiftRandom.nextInt() ^ 0x34e1);
+    short t1TextOffset = (short) (XorShiftRandom.nextInt() ^ 0x271d);
     int[] t1TextCodes = new int["".length()];
     StringCharIterator t1TextChars = new StringCharIterator("");
     int t1TextLength = 0;
     while (t1TextChars.hasNext()) {
       int code = t1TextChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      t1TextCodes[t1TextLength] = op.fromCode(t1TextKey + t1TextLength + op.toCode(code) - t1TextOffset);
+      BitOperation op = BitOperation.select(code);
+      t1TextCodes[t1TextLength] = op.decode(t1TextKey + t1TextLength + op.measure(code) - t1TextOffset);
       t1TextLength++;
     }
     target.t1TransferLimitTextView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitTextView,
         new String(t1TextCodes, 0, t1TextLength), TextView.class);
 
-    short d1EditKey = (short) (SeedGenerator2.getKey() ^ 0xffffe27b);
+    short d1EditKey = (short) (SeedGenerator2.getValue() ^ 0xffffe27b);
     int[] d1EditCodes = new int["".length()];
     StringCharIterator d1EditChars = new StringCharIterator("");
     int d1EditLength = 0;
     while (d1EditChars.hasNext()) {
       int code = d1EditChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      d1EditCodes[d1EditLength] = op.fromCode(d1EditKey + d1EditKey + d1EditKey + d1EditLength + op.toCode(code));
+      BitOperation op = BitOperation.select(code);
+      d1EditCodes[d1EditLength] = op.decode(d1EditKey + d1EditKey + d1EditKey + d1EditLength + op.measure(code));
       d1EditLength++;
     }
     target.d1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitEditText,
@@ -127,34 +127,34 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
     int t1EditLength = 0;
     while (t1EditChars.hasNext()) {
       int code = t1EditChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      t1EditCodes[t1EditLength] = op.fromCode(t1EditKey + t1EditKey + t1EditLength + op.toCode(code));
+      BitOperation op = BitOperation.select(code);
+      t1EditCodes[t1EditLength] = op.decode(t1EditKey + t1EditKey + t1EditLength + op.measure(code));
       t1EditLength++;
     }
     target.t1TransferLimitEditText = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitEditText,
         new String(t1EditCodes, 0, t1EditLength), DescriptionAmountView.class);
 
-    short confirmFindKey = (short) (XorShiftRandom.getKey() ^ 0x45d2);
+    short confirmFindKey = (short) (XorShiftRandom.nextInt() ^ 0x45d2);
     int[] confirmFindCodes = new int["".length()];
     StringCharIterator confirmFindChars = new StringCharIterator("");
     int confirmFindLength = 0;
     while (confirmFindChars.hasNext()) {
       int code = confirmFindChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      confirmFindCodes[confirmFindLength] = op.fromCode(op.toCode(code) - (confirmFindKey + confirmFindKey + confirmFindLength));
+      BitOperation op = BitOperation.select(code);
+      confirmFindCodes[confirmFindLength] = op.decode(op.measure(code) - (confirmFindKey + confirmFindKey + confirmFindLength));
       confirmFindLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton,
         new String(confirmFindCodes, 0, confirmFindLength));
 
-    short confirmCastKey = (short) (SeedGenerator.getKey() ^ 0x5178);
+    short confirmCastKey = (short) (SeedGenerator.seedInt() ^ 0x5178);
     int[] confirmCastCodes = new int["".length()];
     StringCharIterator confirmCastChars = new StringCharIterator("");
     int confirmCastLength = 0;
     while (confirmCastChars.hasNext()) {
       int code = confirmCastChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      confirmCastCodes[confirmCastLength] = op.fromCode(op.toCode(code) - (confirmCastKey + confirmCastLength));
+      BitOperation op = BitOperation.select(code);
+      confirmCastCodes[confirmCastLength] = op.decode(op.measure(code) - (confirmCastKey + confirmCastLength));
       confirmCastLength++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton,
@@ -182,14 +182,14 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
       }
     });
 
-    short bottomMessageKey = (short) (XorShiftRandom.getKey() ^ 0x2e90);
+    short bottomMessageKey = (short) (XorShiftRandom.nextInt() ^ 0x2e90);
     int[] bottomMessageCodes = new int["".length()];
     StringCharIterator bottomMessageChars = new StringCharIterator("");
     int bottomMessageLength = 0;
     while (bottomMessageChars.hasNext()) {
       int code = bottomMessageChars.next();
-      BitOperation op = BitOperation.forChar(code);
-      bottomMessageCodes[bottomMessageLength] = op.fromCode(bottomMessageKey + bottomMessageLength + op.toCode(code));
+      BitOperation op = BitOperation.select(code);
+      bottomMessageCodes[bottomMessageLength] = op.decode(bottomMessageKey + bottomMessageLength + op.measure(code));
       bottomMessageLength++;
     }
     target.chBottomMessageView = Utils.findRequiredViewAsType(source, R.id.chBottomMessageView,
@@ -202,15 +202,15 @@ public class TransferLimitModifyActivity_ViewBinding implements Unbinder {
       case 5908:
         TransferLimitModifyActivity target = this.target;
       if (target == null) {
-        short key = (short) (SeedGenerator.getKey() ^ 0x793d);
-        short offset = (short) (SeedGenerator.getKey() ^ 0x3424);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x793d);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x3424);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
           int code = chars.next();
-          BitOperation op = BitOperation.forChar(code);
-          codes[length] = op.fromCode(op.toCode(code) - (key + length) - offset);
+          BitOperation op = BitOperation.select(code);
+          codes[length] = op.decode(op.measure(code) - (key + length) - offset);
           length++;
         }
         throw new IllegalStateException(new String(codes, 0, length));

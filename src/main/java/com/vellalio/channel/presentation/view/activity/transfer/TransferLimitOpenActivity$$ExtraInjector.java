@@ -24,28 +24,28 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                 TransferLimitOpenActivity target = (TransferLimitOpenActivity) args[1];
                 Object source = (Object) args[2];
                 {
-                    short launchKey = (short) (SeedGenerator2.getKey() ^ 0xffffc643);
+                    short launchKey = (short) (SeedGenerator2.getValue() ^ 0xffffc643);
                     int[] launchCodes = new int["".length()];
                     StringCharIterator launchChars = new StringCharIterator("");
                     int launchLength = 0;
                     while (launchChars.hasNext()) {
                         int code = launchChars.next();
-                        BitOperation op = BitOperation.forChar(code);
-                        launchCodes[launchLength] = op.fromCode(launchKey + launchLength + op.toCode(code));
+                        BitOperation op = BitOperation.select(code);
+                        launchCodes[launchLength] = op.decode(launchKey + launchLength + op.measure(code));
                         launchLength++;
                     }
                     Object extra = finder.getExtra(source, new String(launchCodes, 0, launchLength));
                     if (extra != null) {
                         target.launchInfo = (TransferLimitOpenActivity.LaunchInfo) extra;
-                        short limitKey = (short) (XorShiftRandom.getKey() ^ 0x781c);
-                        short limitOffset = (short) (XorShiftRandom.getKey() ^ 0x3bbc);
+                        short limitKey = (short) (XorShiftRandom.nextInt() ^ 0x781c);
+                        short limitOffset = (short) (XorShiftRandom.nextInt() ^ 0x3bbc);
                         int[] limitCodes = new int["".length()];
                         StringCharIterator limitChars = new StringCharIterator("");
                         int limitLength = 0;
                         while (limitChars.hasNext()) {
                             int code = limitChars.next();
-                            BitOperation op = BitOperation.forChar(code);
-                            limitCodes[limitLength] = op.fromCode(op.toCode(code) - (limitKey + limitLength) - limitOffset);
+                            BitOperation op = BitOperation.select(code);
+                            limitCodes[limitLength] = op.decode(op.measure(code) - (limitKey + limitLength) - limitOffset);
                             limitLength++;
                         }
                         Object extra1 = finder.getExtra(source, new String(limitCodes, 0, limitLength));
@@ -53,30 +53,30 @@ public class TransferLimitOpenActivity$$ExtraInjector {
                             target.accountLimitInfo = (AccountLimitInfo) extra1;
                             return null;
                         } else {
-                            short limitErrorKey = (short) (XorShiftRandom.getKey() ^ 0x422);
-                            short limitErrorOffset = (short) (XorShiftRandom.getKey() ^ 0x57cc);
+                            short limitErrorKey = (short) (XorShiftRandom.nextInt() ^ 0x422);
+                            short limitErrorOffset = (short) (XorShiftRandom.nextInt() ^ 0x57cc);
                             int[] limitErrorCodes = new int["".length()];
                             StringCharIterator limitErrorChars = new StringCharIterator("");
                             int limitErrorLength = 0;
                             while (limitErrorChars.hasNext()) {
                                 int code = limitErrorChars.next();
-                                BitOperation op = BitOperation.forChar(code);
-                                limitErrorCodes[limitErrorLength] = op.fromCode(limitErrorKey + limitErrorLength + op.toCode(code) + limitErrorOffset);
+                                BitOperation op = BitOperation.select(code);
+                                limitErrorCodes[limitErrorLength] = op.decode(limitErrorKey + limitErrorLength + op.measure(code) + limitErrorOffset);
                                 limitErrorLength++;
                             }
                             throw new IllegalStateException(new String(limitErrorCodes, 0, limitErrorLength));
                         }
 
                     } else {
-                        short launchErrorKey = (short) (XorShiftRandom.getKey() ^ 0x18cd);
-                        short launchErrorOffset = (short) (XorShiftRandom.getKey() ^ 0xfe3);
+                        short launchErrorKey = (short) (XorShiftRandom.nextInt() ^ 0x18cd);
+                        short launchErrorOffset = (short) (XorShiftRandom.nextInt() ^ 0xfe3);
                         int[] launchErrorCodes = new int["".length()];
                         StringCharIterator launchErrorChars = new StringCharIterator("");
                         int launchErrorLength = 0;
                         while (launchErrorChars.hasNext()) {
                             int code = launchErrorChars.next();
-                            BitOperation op = BitOperation.forChar(code);
-                            launchErrorCodes[launchErrorLength] = op.fromCode(op.toCode(code) - (launchErrorKey + launchErrorLength) + launchErrorOffset);
+                            BitOperation op = BitOperation.select(code);
+                            launchErrorCodes[launchErrorLength] = op.decode(op.measure(code) - (launchErrorKey + launchErrorLength) + launchErrorOffset);
                             launchErrorLength++;
                         }
                         throw new IllegalStateException(new String(launchErrorCodes, 0, launchErrorLength));

@@ -39,14 +39,14 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
     public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                 .content(message);
-        short key = (short) (SeedGenerator2.seed() ^ 0x96b);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x96b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.of(c);
-            chars[length] = op.charOf(key + key + key + length + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + key + key + length + op.measure(c));
             length++;
         }
         builder.positiveText(new String(chars, 0, length))
@@ -59,26 +59,26 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
     public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                 .content(message);
-        short positiveKey = (short) (XorShiftRandom.seed() ^ 0xffff9f9d);
+        short positiveKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9f9d);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.charOf(positiveKey + positiveKey + positiveLength + op.codeOf(c));
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(positiveKey + positiveKey + positiveLength + op.measure(c));
             positiveLength++;
         }
         ChDialogFragment.Builder2 confirmBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                 .onPositive(fragment -> result.confirm());
-        short negativeKey = (short) (SeedGenerator2.seed() ^ 0x79b1);
+        short negativeKey = (short) (SeedGenerator2.getValue() ^ 0x79b1);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int c = negativeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            negativeChars[negativeLength] = op.charOf(op.codeOf(c) - (negativeKey + negativeKey + negativeLength));
+            BitOperation op = BitOperation.select(c);
+            negativeChars[negativeLength] = op.decode(op.measure(c) - (negativeKey + negativeKey + negativeLength));
             negativeLength++;
         }
         confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -137,7 +137,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
     }
 
     public Object dispatch(int funcFlag, Object... params) {
-        switch (funcFlag % (0x5652c55 ^ RandomState.seed())) {
+        switch (funcFlag % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 setFullscreen((Boolean) params[0]);
                 return null;

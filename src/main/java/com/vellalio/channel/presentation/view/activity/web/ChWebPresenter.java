@@ -273,15 +273,15 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     String serviceName = (String) args[1];
                     StringBuilder builder = new StringBuilder();
                     // decode the string constant
-                    short firstKey = (short) (SeedGenerator.nextSeed() ^ 0x7b73);
-                    short secondKey = (short) (SeedGenerator.nextSeed() ^ 0x5fcd);
+                    short firstKey = (short) (SeedGenerator.seedInt() ^ 0x7b73);
+                    short secondKey = (short) (SeedGenerator.seedInt() ^ 0x5fcd);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        chars[length] = operation.encode(firstKey + length + operation.decode(codePoint) + secondKey);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        chars[length] = operation.decode(firstKey + length + operation.measure(codePoint) + secondKey);
                         length++;
                     }
                     addComposite(serviceExecutor.fetchOa(builder.append(new String(chars, 0, length)).append(serviceName).toString(), request)

@@ -68,7 +68,7 @@ public class TlsAuthWebViewHelper {
             .contentType());
 
         // 인코딩 이름을 런타임에 복원한다
-        short key = (short) (SeedGenerator2.getKey() ^ 0x461e);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x461e);
         // The array is sized by the literal, but index counts what was actually written, so only
         // that prefix becomes the string.
         int[] codes = new int["WUF,6".length()];
@@ -77,10 +77,10 @@ public class TlsAuthWebViewHelper {
         while (iterator.hasNext())
         {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // Each character depends on the SeedGenerator2 key and its position, so a different
             // key produces a different encoding name.
-            codes[index] = operation.encode(key + key + index + operation.decode(codePoint));
+            codes[index] = operation.decode(key + key + index + operation.measure(codePoint));
             index++;
         }
         String encoding = new String(codes, 0, index);
@@ -107,16 +107,16 @@ public class TlsAuthWebViewHelper {
             .append(mediaType.type());
 
         // 구분자를 런타임에 복원한다
-        short key = (short) (XorShiftRandom.getKey() ^ 0xffffdbf9);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdbf9);
         int[] codes = new int["e".length()];
         StringCharIterator iterator = new StringCharIterator("e");
         int index = 0;
         while (iterator.hasNext())
         {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
+            BitOperation operation = BitOperation.select(codePoint);
             // Here the key is added three times, while the encoding above adds it twice.
-            codes[index] = operation.encode(key + key + key + index + operation.decode(codePoint));
+            codes[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
             index++;
         }
         String separator = new String(codes, 0, index);

@@ -95,15 +95,15 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
             binding.amountText.setText(item.amount);
 
             // tag prefix is decoded at runtime
-            short base = (short) (SeedGenerator.get() ^ 0x55b1);
-            short offset = (short) (SeedGenerator.get() ^ 0x4206);
+            short base = (short) (SeedGenerator.seedInt() ^ 0x55b1);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x4206);
             int[] codePoints = new int["t".length()];
             StringCharIterator iterator = new StringCharIterator("t");
             int index = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.forCodePoint(codePoint);
-                codePoints[index] = operation.fromValue(operation.toValue(codePoint) - (base + index) + offset);
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[index] = operation.decode(operation.measure(codePoint) - (base + index) + offset);
                 index++;
             }
             // The decoded prefix is prepended to the tag. The tag view's visibility below depends

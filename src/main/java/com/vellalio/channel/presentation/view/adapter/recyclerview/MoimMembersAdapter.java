@@ -17,14 +17,13 @@ import com.vellalio.channel.presentation.view.widget.ChTooltip;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CharCursor;
-import common.CharDecoder;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import common.Guest;
-import common.IntKeys;
+import app.loan.RandomState;
 import common.ItemConsumer;
 import app.loan.ItemMoimMembersMemberBinding;
 import app.loan.ItemMoimMembersNobodyBinding;
-import common.KeyProvider;
 import common.ListUtil;
 import app.loan.MemberType2;
 import app.loan.MoimMembersHeaderBinding;
@@ -226,14 +225,14 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                 if (tooltip == null) {
                     ChTooltip.Bk builder = new ChTooltip.Bk(view.getContext());
                     // the tooltip text is stored encoded and decoded char by char
-                    short key = (short) (IntKeys.get() ^ 0xffffdc72);
+                    short key = (short) (RandomState.getKey() ^ 0xffffdc72);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    StringCharIterator cursor = new StringCharIterator("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(ch);
-                        codes[index] = decoder.fromInt(key + key + key + index + decoder.toInt(ch));
+                        BitOperation decoder = BitOperation.select(ch);
+                        codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
                         index++;
                     }
                     tooltip = builder
@@ -256,28 +255,28 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(@NonNull MoimMembersAdapter.Model model) {
             if (model.viewType == TYPE_HEADER) {
-                short key = (short) (KeyProvider.get() ^ 0x382a);
+                short key = (short) (RandomState.getKey() ^ 0x382a);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(ch);
-                    codes[index] = decoder.fromInt(key + key + index + decoder.toInt(ch));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(key + key + index + decoder.measure(ch));
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));
                 ViewUtils.setVisibleOrGone(binding.closeButton, !isOwnerUser);
                 ViewUtils.hideAll(binding.actionButton);
             } else {
-                short key = (short) (IntKeys.get() ^ 0xffffea19);
+                short key = (short) (RandomState.getKey() ^ 0xffffea19);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                StringCharIterator cursor = new StringCharIterator("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(ch);
-                    codes[index] = decoder.fromInt(decoder.toInt(ch) - (key + key + index));
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(decoder.measure(ch) - (key + key + index));
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));

@@ -86,15 +86,15 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       Phrase phrase = Phrase.from(context, R.string.transfer_inquiry_total);
 
       // decode the phrase key
-      short key = (short) (SeedGenerator2.seedInt() ^ 0x3cdd);
-      short offset = (short) (SeedGenerator2.seedInt() ^ 0x24bb);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x3cdd);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x24bb);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
-        int codePoint = iterator.nextCodePoint();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[length] = operation.toCodePoint(key + length + operation.toValue(codePoint) - offset);
+        int codePoint = iterator.next();
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[length] = operation.decode(key + length + operation.measure(codePoint) - offset);
         length++;
       }
 
@@ -121,14 +121,14 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
          item.procsRsltDvcd == ProcessResultDvcdType.WITHDRAWAL_WAITING ||
          item.procsRsltDvcd == ProcessResultDvcdType.PROCESSING)) {
       // decode the date label text
-      short key = (short) (SeedGenerator2.seedInt() ^ 0x571c);
+      short key = (short) (SeedGenerator2.getValue() ^ 0x571c);
       int[] codePoints = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
-        int codePoint = iterator.nextCodePoint();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[length] = operation.toCodePoint(key + key + length + operation.toValue(codePoint));
+        int codePoint = iterator.next();
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[length] = operation.decode(key + key + length + operation.measure(codePoint));
         length++;
       }
       holder.dateLabel.setLabelText(new String(codePoints, 0, length));
@@ -139,9 +139,9 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       StringCharIterator iterator = new StringCharIterator("");
       int length = 0;
       while (iterator.hasNext()) {
-        int codePoint = iterator.nextCodePoint();
-        BitOperation operation = BitOperation.of(codePoint);
-        codePoints[length] = operation.toCodePoint(key + key + key + length + operation.toValue(codePoint));
+        int codePoint = iterator.next();
+        BitOperation operation = BitOperation.select(codePoint);
+        codePoints[length] = operation.decode(key + key + key + length + operation.measure(codePoint));
         length++;
       }
       holder.dateLabel.setLabelText(new String(codePoints, 0, length));

@@ -47,14 +47,14 @@ public class TwentySixSavingsIncreaseAmountAdapter extends RecyclerView.Adapter<
         public void onBind(RepaymentInfo increaseAmount, boolean isWatched, boolean isSelected) {
             StringBuilder text = new StringBuilder().append(NumberFormatter.formatNumber(increaseAmount.indeAmt, true));
             // Decode the text shown after the amount
-            short shift = (short) (XorShiftRandom.getKey() ^ 0xffff8f25);
+            short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff8f25);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation operation = BitOperation.of(c);
-                codes[count] = operation.fromCode(operation.toCode(c) - (shift + shift + count));
+                BitOperation operation = BitOperation.select(c);
+                codes[count] = operation.decode(operation.measure(c) - (shift + shift + count));
                 count++;
             }
             binding.amountText.setText(text.append(new String(codes, 0, count)).toString());

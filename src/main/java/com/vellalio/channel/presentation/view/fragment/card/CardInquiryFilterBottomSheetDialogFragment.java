@@ -150,14 +150,14 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
                         EventLogger logger = EventReporter.INSTANCE;
                         StringBuilder builder = new StringBuilder().append(demandType.desc);
                         // The separator between demand type and load state is decoded at runtime.
-                        short separatorKey = (short) (SeedGenerator.getSeed() ^ 0x1d69);
+                        short separatorKey = (short) (SeedGenerator.seedInt() ^ 0x1d69);
                         int[] separatorCodes = new int["".length()];
                         StringCharIterator separatorChars = new StringCharIterator("");
                         int separatorLength = 0;
                         while (separatorChars.hasNext()) {
                             int ch = separatorChars.next();
-                            BitOperation codec = BitOperation.forChar(ch);
-                            separatorCodes[separatorLength] = codec.charOf(separatorKey + separatorLength + codec.codeOf(ch));
+                            BitOperation codec = BitOperation.select(ch);
+                            separatorCodes[separatorLength] = codec.decode(separatorKey + separatorLength + codec.measure(ch));
                             separatorLength++;
                         }
                         logger.logScreen(builder.append(new String(separatorCodes, 0, separatorLength)).append(loadState.desc).toString());

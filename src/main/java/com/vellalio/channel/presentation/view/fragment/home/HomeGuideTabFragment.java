@@ -35,7 +35,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.AppEventBus;
 import app.loan.BannerItem2;
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
 import app.loan.CustomThemeColors;
 import app.loan.HomeColorChangedEvent;
@@ -46,7 +46,6 @@ import app.loan.RandomState;
 import app.loan.ScreenRouter;
 import app.loan.SearchWordItem;
 import app.loan.SeedGenerator;
-import app.loan.SeedSource;
 import app.loan.SessionKeyWriter;
 import app.loan.StringCharIterator;
 import app.loan.ThemeColorDefaults;
@@ -212,14 +211,14 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcKakaoTalkLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_KAKAOTALK);
         // decode the obfuscated string literal
-        short seed = (short) (RandomState.state() ^ 0xffff919c);
+        short seed = (short) (RandomState.getKey() ^ 0xffff919c);
         int[] codePoints = new int["\uf283\uf5b1".length()];
         StringCharIterator iterator = new StringCharIterator("\uf283\uf5b1");
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[index] = codec.encode(codec.decode(c) - (seed + seed + seed + index));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - (seed + seed + seed + index));
             index++;
         }
         CommandDispatcher.fetchResource(new String(codePoints, 0, index));
@@ -228,15 +227,15 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcCallLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_CALL);
         // decode the obfuscated string literal
-        short seed = (short) (SeedGenerator.seed() ^ 0x267e);
-        short offset = (short) (SeedGenerator.seed() ^ 0xcdb);
+        short seed = (short) (SeedGenerator.seedInt() ^ 0x267e);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xcdb);
         int[] codePoints = new int["\ue261\uf0b2".length()];
         StringCharIterator iterator = new StringCharIterator("\ue261\uf0b2");
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[index] = codec.encode(codec.decode(c) - (seed + index) + offset);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(codec.measure(c) - (seed + index) + offset);
             index++;
         }
         CommandDispatcher.fetchResource(new String(codePoints, 0, index));
@@ -245,15 +244,15 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcPersonalLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_PERSONAL);
         // decode the obfuscated string literal
-        short seed = (short) (SeedSource.seed() ^ 0xfef);
-        short offset = (short) (SeedSource.seed() ^ 0x3917);
+        short seed = (short) (RandomState.getKey() ^ 0xfef);
+        short offset = (short) (RandomState.getKey() ^ 0x3917);
         int[] codePoints = new int["\u000f\uc5b7\r".length()];
         StringCharIterator iterator = new StringCharIterator("\u000f\uc5b7\r");
         int index = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[index] = codec.encode(seed + index + codec.decode(c) - offset);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[index] = codec.decode(seed + index + codec.measure(c) - offset);
             index++;
         }
         CommandDispatcher.fetchResource(new String(codePoints, 0, index));

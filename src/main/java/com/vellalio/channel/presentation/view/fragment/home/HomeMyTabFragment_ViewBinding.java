@@ -34,72 +34,72 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded character by character before use.
-        short layoutKey = (short) (RandomState.value() ^ 0x27df);
+        short layoutKey = (short) (RandomState.getKey() ^ 0x27df);
         int[] layoutChars = new int["".length()];
         StringCharIterator layoutIterator = new StringCharIterator("");
         int layoutLength = 0;
         while (layoutIterator.hasNext()) {
             int ch = layoutIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            layoutChars[layoutLength] = op.fromValue(op.getValue(ch) - (layoutKey + layoutLength));
+            BitOperation op = BitOperation.select(ch);
+            layoutChars[layoutLength] = op.decode(op.measure(ch) - (layoutKey + layoutLength));
             layoutLength++;
         }
         target.homeMyLayout = Utils.findRequiredViewAsType(source, R.id.homeMyLayout, new String(layoutChars, 0, layoutLength), RelativeLayout.class);
-        short recyclerKey = (short) (RandomState.value() ^ 0x39b7);
+        short recyclerKey = (short) (RandomState.getKey() ^ 0x39b7);
         int[] recyclerChars = new int["".length()];
         StringCharIterator recyclerIterator = new StringCharIterator("");
         int recyclerLength = 0;
         while (recyclerIterator.hasNext()) {
             int ch = recyclerIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            recyclerChars[recyclerLength] = op.fromValue(recyclerKey + recyclerLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            recyclerChars[recyclerLength] = op.decode(recyclerKey + recyclerLength + op.measure(ch));
             recyclerLength++;
         }
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.homeMyRecyclerView, new String(recyclerChars, 0, recyclerLength), DeclarativeRecyclerView.class);
-        short loadingKey = (short) (RandomState.value() ^ 0x5bcc);
-        short loadingOffset = (short) (RandomState.value() ^ 0x27bb);
+        short loadingKey = (short) (RandomState.getKey() ^ 0x5bcc);
+        short loadingOffset = (short) (RandomState.getKey() ^ 0x27bb);
         int[] loadingChars = new int["".length()];
         StringCharIterator loadingIterator = new StringCharIterator("");
         int loadingLength = 0;
         while (loadingIterator.hasNext()) {
             int ch = loadingIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            loadingChars[loadingLength] = op.fromValue(op.getValue(ch) - (loadingKey + loadingLength) - loadingOffset);
+            BitOperation op = BitOperation.select(ch);
+            loadingChars[loadingLength] = op.decode(op.measure(ch) - (loadingKey + loadingLength) - loadingOffset);
             loadingLength++;
         }
         target.loadingProgressBarLayout = Utils.findRequiredViewAsType(source, R.id.loadingProgressBarLayout, new String(loadingChars, 0, loadingLength), RelativeLayout.class);
-        short snackKey = (short) (SeedGenerator.value() ^ 0x4ba3);
-        short snackOffset = (short) (SeedGenerator.value() ^ 0x2253);
+        short snackKey = (short) (SeedGenerator.seedInt() ^ 0x4ba3);
+        short snackOffset = (short) (SeedGenerator.seedInt() ^ 0x2253);
         int[] snackChars = new int["".length()];
         StringCharIterator snackIterator = new StringCharIterator("");
         int snackLength = 0;
         while (snackIterator.hasNext()) {
             int ch = snackIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            snackChars[snackLength] = op.fromValue(snackKey + snackLength + op.getValue(ch) + snackOffset);
+            BitOperation op = BitOperation.select(ch);
+            snackChars[snackLength] = op.decode(snackKey + snackLength + op.measure(ch) + snackOffset);
             snackLength++;
         }
         target.latestSnackTextView = Utils.findRequiredViewAsType(source, R.id.latestSnackTextView, new String(snackChars, 0, snackLength), TextView.class);
-        short buttonKey = (short) (SeedGenerator.value() ^ 0x5568);
-        short buttonOffset = (short) (SeedGenerator.value() ^ 0x1406);
+        short buttonKey = (short) (SeedGenerator.seedInt() ^ 0x5568);
+        short buttonOffset = (short) (SeedGenerator.seedInt() ^ 0x1406);
         int[] buttonChars = new int["".length()];
         StringCharIterator buttonIterator = new StringCharIterator("");
         int buttonLength = 0;
         while (buttonIterator.hasNext()) {
             int ch = buttonIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            buttonChars[buttonLength] = op.fromValue(op.getValue(ch) - (buttonKey + buttonLength) + buttonOffset);
+            BitOperation op = BitOperation.select(ch);
+            buttonChars[buttonLength] = op.decode(op.measure(ch) - (buttonKey + buttonLength) + buttonOffset);
             buttonLength++;
         }
         View view = Utils.findRequiredView(source, R.id.transferFloatingActionButton, new String(buttonChars, 0, buttonLength));
-        short castKey = (short) (SeedGenerator.value() ^ 0x3d16);
+        short castKey = (short) (SeedGenerator.seedInt() ^ 0x3d16);
         int[] castChars = new int["".length()];
         StringCharIterator castIterator = new StringCharIterator("");
         int castLength = 0;
         while (castIterator.hasNext()) {
             int ch = castIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            castChars[castLength] = op.fromValue(op.getValue(ch) - (castKey + castKey + castKey + castLength));
+            BitOperation op = BitOperation.select(ch);
+            castChars[castLength] = op.decode(op.measure(ch) - (castKey + castKey + castKey + castLength));
             castLength++;
         }
         target.transferFloatingActionButton = Utils.castView(view, R.id.transferFloatingActionButton, new String(castChars, 0, castLength), FloatingActionButton.class);
@@ -110,37 +110,37 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
                 target.transferFloatingActionButtonClicked();
             }
         });
-        short recommendKey = (short) (RandomState.value() ^ 0x25a1);
-        short recommendOffset = (short) (RandomState.value() ^ 0x5476);
+        short recommendKey = (short) (RandomState.getKey() ^ 0x25a1);
+        short recommendOffset = (short) (RandomState.getKey() ^ 0x5476);
         int[] recommendChars = new int["".length()];
         StringCharIterator recommendIterator = new StringCharIterator("");
         int recommendLength = 0;
         while (recommendIterator.hasNext()) {
             int ch = recommendIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            recommendChars[recommendLength] = op.fromValue(recommendKey + recommendLength + op.getValue(ch) - recommendOffset);
+            BitOperation op = BitOperation.select(ch);
+            recommendChars[recommendLength] = op.decode(recommendKey + recommendLength + op.measure(ch) - recommendOffset);
             recommendLength++;
         }
         target.transferRecommendLayout = Utils.findRequiredViewAsType(source, R.id.transferRecommendLayout, new String(recommendChars, 0, recommendLength), ViewGroup.class);
-        short accountKey = (short) (SeedGenerator.value() ^ 0x4b4b);
+        short accountKey = (short) (SeedGenerator.seedInt() ^ 0x4b4b);
         int[] accountChars = new int["".length()];
         StringCharIterator accountIterator = new StringCharIterator("");
         int accountLength = 0;
         while (accountIterator.hasNext()) {
             int ch = accountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            accountChars[accountLength] = op.fromValue(accountKey + accountKey + accountKey + accountLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            accountChars[accountLength] = op.decode(accountKey + accountKey + accountKey + accountLength + op.measure(ch));
             accountLength++;
         }
         target.transferRecommendAccountTextView = Utils.findRequiredViewAsType(source, R.id.transferRecommendAccountTextView, new String(accountChars, 0, accountLength), TextView.class);
-        short amountKey = (short) (SeedGenerator.value() ^ 0x5e3b);
+        short amountKey = (short) (SeedGenerator.seedInt() ^ 0x5e3b);
         int[] amountChars = new int["".length()];
         StringCharIterator amountIterator = new StringCharIterator("");
         int amountLength = 0;
         while (amountIterator.hasNext()) {
             int ch = amountIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            amountChars[amountLength] = op.fromValue(amountKey + amountKey + amountLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            amountChars[amountLength] = op.decode(amountKey + amountKey + amountLength + op.measure(ch));
             amountLength++;
         }
         target.transferRecommendAmountHtmlTextView = Utils.findRequiredViewAsType(source, R.id.transferRecommendAmoutHtmlTextView, new String(amountChars, 0, amountLength), HtmlTextView.class);
@@ -151,14 +151,14 @@ public class HomeMyTabFragment_ViewBinding implements Unbinder {
     public void unbind() {
         HomeMyTabFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (XorShiftRandom.value() ^ 0xffffb7a8);
+            short messageKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb7a8);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageChars[messageLength] = op.fromValue(op.getValue(ch) - (messageKey + messageKey + messageLength));
+                BitOperation op = BitOperation.select(ch);
+                messageChars[messageLength] = op.decode(op.measure(ch) - (messageKey + messageKey + messageLength));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

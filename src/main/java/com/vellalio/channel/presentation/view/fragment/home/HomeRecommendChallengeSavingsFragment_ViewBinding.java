@@ -38,37 +38,37 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
         this.target = target;
 
         // Each view description is decoded character by character before use.
-        short titleKey = (short) (RandomState.value() ^ 0x538a);
+        short titleKey = (short) (RandomState.getKey() ^ 0x538a);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            titleChars[titleLength] = op.fromValue(op.getValue(ch) - (titleKey + titleLength));
+            BitOperation op = BitOperation.select(ch);
+            titleChars[titleLength] = op.decode(op.measure(ch) - (titleKey + titleLength));
             titleLength++;
         }
         target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleChars, 0, titleLength), TextView.class);
-        short selectKey = (short) (RandomState.value() ^ 0x20dd);
+        short selectKey = (short) (RandomState.getKey() ^ 0x20dd);
         int[] selectChars = new int["".length()];
         StringCharIterator selectIterator = new StringCharIterator("");
         int selectLength = 0;
         while (selectIterator.hasNext()) {
             int ch = selectIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            selectChars[selectLength] = op.fromValue(selectKey + selectLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            selectChars[selectLength] = op.decode(selectKey + selectLength + op.measure(ch));
             selectLength++;
         }
         View view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(selectChars, 0, selectLength));
-        short castKey = (short) (SeedGenerator2.value() ^ 0x7fc1);
-        short castOffset = (short) (SeedGenerator2.value() ^ 0x2e7e);
+        short castKey = (short) (SeedGenerator2.getValue() ^ 0x7fc1);
+        short castOffset = (short) (SeedGenerator2.getValue() ^ 0x2e7e);
         int[] castChars = new int["".length()];
         StringCharIterator castIterator = new StringCharIterator("");
         int castLength = 0;
         while (castIterator.hasNext()) {
             int ch = castIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            castChars[castLength] = op.fromValue(op.getValue(ch) - (castKey + castLength) - castOffset);
+            BitOperation op = BitOperation.select(ch);
+            castChars[castLength] = op.decode(op.measure(ch) - (castKey + castLength) - castOffset);
             castLength++;
         }
         target.actionSelectTextView = Utils.castView(view, R.id.actionSelectTextView, new String(castChars, 0, castLength), HomeRecommendSelectTextView.class);
@@ -89,61 +89,61 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
             }
         };
         ((TextView) view).addTextChangedListener(amountWatcher);
-        short underKey = (short) (SeedGenerator.value() ^ 0x7cc7);
-        short underOffset = (short) (SeedGenerator.value() ^ 0x4815);
+        short underKey = (short) (SeedGenerator.seedInt() ^ 0x7cc7);
+        short underOffset = (short) (SeedGenerator.seedInt() ^ 0x4815);
         int[] underChars = new int["".length()];
         StringCharIterator underIterator = new StringCharIterator("");
         int underLength = 0;
         while (underIterator.hasNext()) {
             int ch = underIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            underChars[underLength] = op.fromValue(underKey + underLength + op.getValue(ch) + underOffset);
+            BitOperation op = BitOperation.select(ch);
+            underChars[underLength] = op.decode(underKey + underLength + op.measure(ch) + underOffset);
             underLength++;
         }
         target.actionUnderView = Utils.findRequiredView(source, R.id.actionUnderView, new String(underChars, 0, underLength));
-        short tickerKey = (short) (SeedGenerator.value() ^ 0x23bf);
-        short tickerOffset = (short) (SeedGenerator.value() ^ 0x727b);
+        short tickerKey = (short) (SeedGenerator.seedInt() ^ 0x23bf);
+        short tickerOffset = (short) (SeedGenerator.seedInt() ^ 0x727b);
         int[] tickerChars = new int["".length()];
         StringCharIterator tickerIterator = new StringCharIterator("");
         int tickerLength = 0;
         while (tickerIterator.hasNext()) {
             int ch = tickerIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            tickerChars[tickerLength] = op.fromValue(op.getValue(ch) - (tickerKey + tickerLength) + tickerOffset);
+            BitOperation op = BitOperation.select(ch);
+            tickerChars[tickerLength] = op.decode(op.measure(ch) - (tickerKey + tickerLength) + tickerOffset);
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
-        short interestKey = (short) (SeedGenerator.value() ^ 0xb8e);
+        short interestKey = (short) (SeedGenerator.seedInt() ^ 0xb8e);
         int[] interestChars = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int ch = interestIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            interestChars[interestLength] = op.fromValue(op.getValue(ch) - (interestKey + interestKey + interestKey + interestLength));
+            BitOperation op = BitOperation.select(ch);
+            interestChars[interestLength] = op.decode(op.measure(ch) - (interestKey + interestKey + interestKey + interestLength));
             interestLength++;
         }
         target.totalInterestTextView = Utils.findRequiredViewAsType(source, R.id.totalInterestTextView, new String(interestChars, 0, interestLength), TextView.class);
-        short friendsKey = (short) (SeedGenerator.value() ^ 0x1798);
-        short friendsOffset = (short) (SeedGenerator.value() ^ 0x5aa9);
+        short friendsKey = (short) (SeedGenerator.seedInt() ^ 0x1798);
+        short friendsOffset = (short) (SeedGenerator.seedInt() ^ 0x5aa9);
         int[] friendsChars = new int["".length()];
         StringCharIterator friendsIterator = new StringCharIterator("");
         int friendsLength = 0;
         while (friendsIterator.hasNext()) {
             int ch = friendsIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            friendsChars[friendsLength] = op.fromValue(friendsKey + friendsLength + op.getValue(ch) - friendsOffset);
+            BitOperation op = BitOperation.select(ch);
+            friendsChars[friendsLength] = op.decode(friendsKey + friendsLength + op.measure(ch) - friendsOffset);
             friendsLength++;
         }
         target.kakaoFriendsImageView = Utils.findRequiredViewAsType(source, R.id.kakaoFriendsImageView, new String(friendsChars, 0, friendsLength), ImageView.class);
-        short goodsKey = (short) (SeedGenerator2.value() ^ 0xa70);
+        short goodsKey = (short) (SeedGenerator2.getValue() ^ 0xa70);
         int[] goodsChars = new int["".length()];
         StringCharIterator goodsIterator = new StringCharIterator("");
         int goodsLength = 0;
         while (goodsIterator.hasNext()) {
             int ch = goodsIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            goodsChars[goodsLength] = op.fromValue(goodsKey + goodsKey + goodsKey + goodsLength + op.getValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            goodsChars[goodsLength] = op.decode(goodsKey + goodsKey + goodsKey + goodsLength + op.measure(ch));
             goodsLength++;
         }
         view = Utils.findRequiredView(source, R.id.viewGoodsTextView, new String(goodsChars, 0, goodsLength));
@@ -161,14 +161,14 @@ public class HomeRecommendChallengeSavingsFragment_ViewBinding implements Unbind
     public void unbind() {
         HomeRecommendChallengeSavingsFragment target = this.target;
         if (target == null) {
-            short messageKey = (short) (RandomState.value() ^ 0x7ee8);
+            short messageKey = (short) (RandomState.getKey() ^ 0x7ee8);
             int[] messageChars = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
                 int ch = messageIterator.next();
-                BitOperation op = BitOperation.of(ch);
-                messageChars[messageLength] = op.fromValue(messageKey + messageKey + messageLength + op.getValue(ch));
+                BitOperation op = BitOperation.select(ch);
+                messageChars[messageLength] = op.decode(messageKey + messageKey + messageLength + op.measure(ch));
                 messageLength++;
             }
             throw new IllegalStateException(new String(messageChars, 0, messageLength));

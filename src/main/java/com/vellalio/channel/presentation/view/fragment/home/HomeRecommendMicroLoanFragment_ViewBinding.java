@@ -16,11 +16,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 import com.robinhood.ticker.TickerView;
 
-import codec.CharCodec;
-import codec.KeySource;
-import codec.MaskSource;
-import codec.SaltSource;
-import codec.SeedSource;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
@@ -35,26 +32,26 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each description string is decoded code point by code point before use
-        short actionSelectKey = (short) (SeedSource.value() ^ 0x6db6);
+        short actionSelectKey = (short) (RandomState.getKey() ^ 0x6db6);
         int[] actionSelectChars = new int["".length()];
         StringCharIterator actionSelectIterator = new StringCharIterator("");
         int actionSelectLength = 0;
         while (actionSelectIterator.hasNext()) {
             int codePoint = actionSelectIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            actionSelectChars[actionSelectLength] = codec.fromValue(actionSelectKey + actionSelectLength + codec.toValue(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            actionSelectChars[actionSelectLength] = codec.decode(actionSelectKey + actionSelectLength + codec.measure(codePoint));
             actionSelectLength++;
         }
         View view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(actionSelectChars, 0, actionSelectLength));
-        short actionSelectCastKey = (short) (MaskSource.value() ^ 0x611d);
-        short actionSelectCastOffset = (short) (MaskSource.value() ^ 0x72c0);
+        short actionSelectCastKey = (short) (RandomState.getKey() ^ 0x611d);
+        short actionSelectCastOffset = (short) (RandomState.getKey() ^ 0x72c0);
         int[] actionSelectCastChars = new int["".length()];
         StringCharIterator actionSelectCastIterator = new StringCharIterator("");
         int actionSelectCastLength = 0;
         while (actionSelectCastIterator.hasNext()) {
             int codePoint = actionSelectCastIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            actionSelectCastChars[actionSelectCastLength] = codec.fromValue(codec.toValue(codePoint) - (actionSelectCastKey + actionSelectCastLength) - actionSelectCastOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            actionSelectCastChars[actionSelectCastLength] = codec.decode(codec.measure(codePoint) - (actionSelectCastKey + actionSelectCastLength) - actionSelectCastOffset);
             actionSelectCastLength++;
         }
         target.actionSelectTextView = Utils.castView(view, R.id.actionSelectTextView, new String(actionSelectCastChars, 0, actionSelectCastLength),
@@ -63,7 +60,7 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
         textWatcher = new TextWatcher() {
             // Routes watcher calls by id
             private Object textChangedDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1269:
                         {
                             CharSequence text = (CharSequence) args[0];
@@ -112,57 +109,57 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(textWatcher);
-        short actionUnderKey = (short) (SeedSource.value() ^ 0x5c8c);
-        short actionUnderOffset = (short) (SeedSource.value() ^ 0x5e6d);
+        short actionUnderKey = (short) (RandomState.getKey() ^ 0x5c8c);
+        short actionUnderOffset = (short) (RandomState.getKey() ^ 0x5e6d);
         int[] actionUnderChars = new int["".length()];
         StringCharIterator actionUnderIterator = new StringCharIterator("");
         int actionUnderLength = 0;
         while (actionUnderIterator.hasNext()) {
             int codePoint = actionUnderIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            actionUnderChars[actionUnderLength] = codec.fromValue(actionUnderKey + actionUnderLength + codec.toValue(codePoint) + actionUnderOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            actionUnderChars[actionUnderLength] = codec.decode(actionUnderKey + actionUnderLength + codec.measure(codePoint) + actionUnderOffset);
             actionUnderLength++;
         }
         target.actionUnderView = Utils.findRequiredView(source, R.id.actionUnderView, new String(actionUnderChars, 0, actionUnderLength));
-        short tickerKey = (short) (MaskSource.value() ^ 0x5882);
-        short tickerOffset = (short) (MaskSource.value() ^ 0x6d30);
+        short tickerKey = (short) (RandomState.getKey() ^ 0x5882);
+        short tickerOffset = (short) (RandomState.getKey() ^ 0x6d30);
         int[] tickerChars = new int["".length()];
         StringCharIterator tickerIterator = new StringCharIterator("");
         int tickerLength = 0;
         while (tickerIterator.hasNext()) {
             int codePoint = tickerIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            tickerChars[tickerLength] = codec.fromValue(codec.toValue(codePoint) - (tickerKey + tickerLength) + tickerOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            tickerChars[tickerLength] = codec.decode(codec.measure(codePoint) - (tickerKey + tickerLength) + tickerOffset);
             tickerLength++;
         }
         target.resultAmountTickerView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(tickerChars, 0, tickerLength), TickerView.class);
-        short interestKey = (short) (KeySource.value() ^ 0xffffb1d7);
+        short interestKey = (short) (RandomState.getKey() ^ 0xffffb1d7);
         int[] interestChars = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestLength = 0;
         while (interestIterator.hasNext()) {
             int codePoint = interestIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            interestChars[interestLength] = codec.fromValue(codec.toValue(codePoint) - (interestKey + interestKey + interestKey + interestLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            interestChars[interestLength] = codec.decode(codec.measure(codePoint) - (interestKey + interestKey + interestKey + interestLength));
             interestLength++;
         }
         target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestChars, 0, interestLength), TextView.class);
-        short viewGoodsKey = (short) (SeedSource.value() ^ 0x6ec5);
-        short viewGoodsOffset = (short) (SeedSource.value() ^ 0x34a8);
+        short viewGoodsKey = (short) (RandomState.getKey() ^ 0x6ec5);
+        short viewGoodsOffset = (short) (RandomState.getKey() ^ 0x34a8);
         int[] viewGoodsChars = new int["".length()];
         StringCharIterator viewGoodsIterator = new StringCharIterator("");
         int viewGoodsLength = 0;
         while (viewGoodsIterator.hasNext()) {
             int codePoint = viewGoodsIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            viewGoodsChars[viewGoodsLength] = codec.fromValue(viewGoodsKey + viewGoodsLength + codec.toValue(codePoint) - viewGoodsOffset);
+            BitOperation codec = BitOperation.select(codePoint);
+            viewGoodsChars[viewGoodsLength] = codec.decode(viewGoodsKey + viewGoodsLength + codec.measure(codePoint) - viewGoodsOffset);
             viewGoodsLength++;
         }
         view = Utils.findRequiredView(source, R.id.viewGoodsTextView, new String(viewGoodsChars, 0, viewGoodsLength));
         viewGoodsTextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object viewGoodsClickDispatch(int id, Object... args) {
-                switch (id % (0x5652c55 ^ SaltSource.value())) {
+                switch (id % (0x5652c55 ^ RandomState.getKey())) {
                     case 1:
                         {
                             View clickedView = (View) args[0];
@@ -186,19 +183,19 @@ public class HomeRecommendMicroLoanFragment_ViewBinding implements Unbinder {
     }
 
     private Object unbindDispatch(int id, Object... args) {
-        switch (id % (0x5652c55 ^ SaltSource.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 {
                     HomeRecommendMicroLoanFragment target = this.target;
                     if (target == null) {
-                        short messageKey = (short) (MaskSource.value() ^ 0x2442);
+                        short messageKey = (short) (RandomState.getKey() ^ 0x2442);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageIterator = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageIterator.hasNext()) {
                             int codePoint = messageIterator.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            messageChars[messageLength] = codec.fromValue(messageKey + messageKey + messageKey + messageLength + codec.toValue(codePoint));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            messageChars[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + codec.measure(codePoint));
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

@@ -17,15 +17,15 @@ public class HomeRecommendOverseasRemittance2Fragment$$ExtraInjector {
                 Dart.Finder finder = (Dart.Finder) arguments[0];
                 HomeRecommendOverseasRemittance2Fragment target = (HomeRecommendOverseasRemittance2Fragment) arguments[1];
                 Object source = arguments[2];
-                short shift = (short) (SeedGenerator2.getSeed() ^ 0x648a);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x648a);
                 // Decodes the extra key
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int code = iterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    decoded[index] = operation.encode(operation.decode(code) - (shift + shift + index));
+                    int code = iterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    decoded[index] = operation.decode(operation.measure(code) - (shift + shift + index));
                     index++;
                 }
                 Object extra = finder.getExtra(source, new String(decoded, 0, index));
@@ -33,15 +33,15 @@ public class HomeRecommendOverseasRemittance2Fragment$$ExtraInjector {
                     target.remittanceData = (ProductDetail2) extra;
                     return null;
                 }
-                short messageShift = (short) (XorShiftRandom.next() ^ 0xffffbd77);
+                short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffbd77);
                 // Decodes the error message
                 int[] messageDecoded = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
-                    int code = messageIterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    messageDecoded[messageIndex] = operation.encode(operation.decode(code) - (messageShift + messageIndex));
+                    int code = messageIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    messageDecoded[messageIndex] = operation.decode(operation.measure(code) - (messageShift + messageIndex));
                     messageIndex++;
                 }
                 String message = new String(messageDecoded, 0, messageIndex);

@@ -34,7 +34,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
-import shared.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
     @BindView(R.id.nationSelectTextView) public HomeRecommendSelectTextView<OptionItem> nationSelectTextView;
@@ -84,29 +84,29 @@ public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
                 return null;
             }
             case 4: {
-                short shift = (short) (SeedGenerator2.getSeed() ^ 0x132d);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x132d);
                 // Decodes an encoded string
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
-                    int code = iterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    decoded[index] = operation.encode(operation.decode(code) - (shift + shift + shift + index));
+                    int code = iterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    decoded[index] = operation.decode(operation.measure(code) - (shift + shift + shift + index));
                     index++;
                 }
                 CommandDispatcher.offerItem(new String(decoded, 0, index));
                 String itemNm = selectedNation.itemNm;
-                short patternShift = (short) (SeedGenerator.getSeed() ^ 0x47ee);
-                short patternOffset = (short) (SeedGenerator.getSeed() ^ 0x1719);
+                short patternShift = (short) (SeedGenerator.seedInt() ^ 0x47ee);
+                short patternOffset = (short) (SeedGenerator.seedInt() ^ 0x1719);
                 // Decodes the pattern removed from the nation name
                 int[] patternDecoded = new int["".length()];
                 StringCharIterator patternIterator = new StringCharIterator("");
                 int patternIndex = 0;
                 while (patternIterator.hasNext()) {
-                    int code = patternIterator.nextCode();
-                    BitOperation operation = BitOperation.forCode(code);
-                    patternDecoded[patternIndex] = operation.encode(patternShift + patternIndex + operation.decode(code) - patternOffset);
+                    int code = patternIterator.next();
+                    BitOperation operation = BitOperation.select(code);
+                    patternDecoded[patternIndex] = operation.decode(patternShift + patternIndex + operation.measure(code) - patternOffset);
                     patternIndex++;
                 }
                 String nationName = itemNm.replaceAll(new String(patternDecoded, 0, patternIndex), "");

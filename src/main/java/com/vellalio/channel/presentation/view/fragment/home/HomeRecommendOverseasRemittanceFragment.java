@@ -84,14 +84,14 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
     public void viewGoodsButtonClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.OVERSEAS_REMITTANCE_SEND);
         // The event name is decoded at runtime from obfuscated text
-        short eventKey = (short) (SeedGenerator2.value() ^ 0x43c7);
+        short eventKey = (short) (SeedGenerator2.getValue() ^ 0x43c7);
         int[] eventCodes = new int["".length()];
         StringCharIterator eventChars = new StringCharIterator("");
         int eventLength = 0;
         while (eventChars.hasNext()) {
             int c = eventChars.next();
-            BitOperation op = BitOperation.forCode(c);
-            eventCodes[eventLength] = op.fromValue(eventKey + eventKey + eventKey + eventLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            eventCodes[eventLength] = op.decode(eventKey + eventKey + eventKey + eventLength + op.measure(c));
             eventLength++;
         }
         CommandDispatcher.offerItem(new String(eventCodes, 0, eventLength));

@@ -16,12 +16,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HomeRecommendSelectTextView;
 import com.robinhood.ticker.TickerView;
 
-import shared.CharCodec;
-import shared.PrimarySeed;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import shared.SecondarySeed;
 import app.loan.StringCharIterator;
-import shared.TertiarySeed;
 
 public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
   private HomeRecommendSavingsFragment fragment;
@@ -44,27 +41,27 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
 
     View view;
     // Each view description is decoded at runtime from an encoded string.
-    short periodViewSeed = (short) (PrimarySeed.value() ^ 0xffff94a5);
-    short periodViewOffset = (short) (PrimarySeed.value() ^ 0xffffe090);
+    short periodViewSeed = (short) (RandomState.getKey() ^ 0xffff94a5);
+    short periodViewOffset = (short) (RandomState.getKey() ^ 0xffffe090);
     int[] periodViewCodes = new int["".length()];
     StringCharIterator periodViewChars = new StringCharIterator("");
     int periodViewLength = 0;
     while (periodViewChars.hasNext()) {
       int code = periodViewChars.next();
-      CharCodec codec = CharCodec.of(code);
-      periodViewCodes[periodViewLength] = codec.fromValue(periodViewSeed + periodViewLength + codec.toValue(code) + periodViewOffset);
+      BitOperation codec = BitOperation.select(code);
+      periodViewCodes[periodViewLength] = codec.decode(periodViewSeed + periodViewLength + codec.measure(code) + periodViewOffset);
       periodViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.periodSelectTextView, new String(periodViewCodes, 0, periodViewLength));
-    short periodCastSeed = (short) (TertiarySeed.value() ^ 0x36f2);
-    short periodCastOffset = (short) (TertiarySeed.value() ^ 0x78ba);
+    short periodCastSeed = (short) (RandomState.getKey() ^ 0x36f2);
+    short periodCastOffset = (short) (RandomState.getKey() ^ 0x78ba);
     int[] periodCastCodes = new int["".length()];
     StringCharIterator periodCastChars = new StringCharIterator("");
     int periodCastLength = 0;
     while (periodCastChars.hasNext()) {
       int code = periodCastChars.next();
-      CharCodec codec = CharCodec.of(code);
-      periodCastCodes[periodCastLength] = codec.fromValue(codec.toValue(code) - (periodCastSeed + periodCastLength) + periodCastOffset);
+      BitOperation codec = BitOperation.select(code);
+      periodCastCodes[periodCastLength] = codec.decode(codec.measure(code) - (periodCastSeed + periodCastLength) + periodCastOffset);
       periodCastLength++;
     }
     fragment.periodSelectView = Utils.castView(view, R.id.periodSelectTextView, new String(periodCastCodes, 0, periodCastLength), HomeRecommendSelectTextView.class);
@@ -122,20 +119,20 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int actionViewLength = 0;
     while (actionViewChars.hasNext()) {
       int code = actionViewChars.next();
-      CharCodec codec = CharCodec.of(code);
-      actionViewCodes[actionViewLength] = codec.fromValue(codec.toValue(code) - (actionViewSeed + actionViewSeed + actionViewSeed + actionViewLength));
+      BitOperation codec = BitOperation.select(code);
+      actionViewCodes[actionViewLength] = codec.decode(codec.measure(code) - (actionViewSeed + actionViewSeed + actionViewSeed + actionViewLength));
       actionViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.actionSelectTextView, new String(actionViewCodes, 0, actionViewLength));
-    short actionCastSeed = (short) (SecondarySeed.value() ^ 0x669b);
-    short actionCastOffset = (short) (SecondarySeed.value() ^ 0x1719);
+    short actionCastSeed = (short) (RandomState.getKey() ^ 0x669b);
+    short actionCastOffset = (short) (RandomState.getKey() ^ 0x1719);
     int[] actionCastCodes = new int["".length()];
     StringCharIterator actionCastChars = new StringCharIterator("");
     int actionCastLength = 0;
     while (actionCastChars.hasNext()) {
       int code = actionCastChars.next();
-      CharCodec codec = CharCodec.of(code);
-      actionCastCodes[actionCastLength] = codec.fromValue(actionCastSeed + actionCastLength + codec.toValue(code) - actionCastOffset);
+      BitOperation codec = BitOperation.select(code);
+      actionCastCodes[actionCastLength] = codec.decode(actionCastSeed + actionCastLength + codec.measure(code) - actionCastOffset);
       actionCastLength++;
     }
     fragment.actionSelectView = Utils.castView(view, R.id.actionSelectTextView, new String(actionCastCodes, 0, actionCastLength), HomeRecommendSelectTextView.class);
@@ -187,25 +184,25 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView)view).addTextChangedListener(actionSelectWatcher);
-    short totalPeriodViewSeed = (short) (SecondarySeed.value() ^ 0x5e75);
+    short totalPeriodViewSeed = (short) (RandomState.getKey() ^ 0x5e75);
     int[] totalPeriodViewCodes = new int["".length()];
     StringCharIterator totalPeriodViewChars = new StringCharIterator("");
     int totalPeriodViewLength = 0;
     while (totalPeriodViewChars.hasNext()) {
       int code = totalPeriodViewChars.next();
-      CharCodec codec = CharCodec.of(code);
-      totalPeriodViewCodes[totalPeriodViewLength] = codec.fromValue(totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewLength + codec.toValue(code));
+      BitOperation codec = BitOperation.select(code);
+      totalPeriodViewCodes[totalPeriodViewLength] = codec.decode(totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewSeed + totalPeriodViewLength + codec.measure(code));
       totalPeriodViewLength++;
     }
     view = Utils.findRequiredView(source, R.id.totalPeriodSelectTextView, new String(totalPeriodViewCodes, 0, totalPeriodViewLength));
-    short totalPeriodCastSeed = (short) (SecondarySeed.value() ^ 0x59a1);
+    short totalPeriodCastSeed = (short) (RandomState.getKey() ^ 0x59a1);
     int[] totalPeriodCastCodes = new int["".length()];
     StringCharIterator totalPeriodCastChars = new StringCharIterator("");
     int totalPeriodCastLength = 0;
     while (totalPeriodCastChars.hasNext()) {
       int code = totalPeriodCastChars.next();
-      CharCodec codec = CharCodec.of(code);
-      totalPeriodCastCodes[totalPeriodCastLength] = codec.fromValue(totalPeriodCastSeed + totalPeriodCastSeed + totalPeriodCastLength + codec.toValue(code));
+      BitOperation codec = BitOperation.select(code);
+      totalPeriodCastCodes[totalPeriodCastLength] = codec.decode(totalPeriodCastSeed + totalPeriodCastSeed + totalPeriodCastLength + codec.measure(code));
       totalPeriodCastLength++;
     }
     fragment.totalPeriodSelectView = Utils.castView(view, R.id.totalPeriodSelectTextView, new String(totalPeriodCastCodes, 0, totalPeriodCastLength), HomeRecommendSelectTextView.class);
@@ -257,14 +254,14 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
       }
     };
     ((TextView)view).addTextChangedListener(totalPeriodSelectWatcher);
-    short resultAmountSeed = (short) (SecondarySeed.value() ^ 0x5142);
+    short resultAmountSeed = (short) (RandomState.getKey() ^ 0x5142);
     int[] resultAmountCodes = new int["".length()];
     StringCharIterator resultAmountChars = new StringCharIterator("");
     int resultAmountLength = 0;
     while (resultAmountChars.hasNext()) {
       int code = resultAmountChars.next();
-      CharCodec codec = CharCodec.of(code);
-      resultAmountCodes[resultAmountLength] = codec.fromValue(codec.toValue(code) - (resultAmountSeed + resultAmountSeed + resultAmountLength));
+      BitOperation codec = BitOperation.select(code);
+      resultAmountCodes[resultAmountLength] = codec.decode(codec.measure(code) - (resultAmountSeed + resultAmountSeed + resultAmountLength));
       resultAmountLength++;
     }
     fragment.resultAmountView = Utils.findRequiredViewAsType(source, R.id.resultAmountTickerView, new String(resultAmountCodes, 0, resultAmountLength), TickerView.class);
@@ -274,19 +271,19 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
     int totalInterestLength = 0;
     while (totalInterestChars.hasNext()) {
       int code = totalInterestChars.next();
-      CharCodec codec = CharCodec.of(code);
-      totalInterestCodes[totalInterestLength] = codec.fromValue(codec.toValue(code) - (totalInterestSeed + totalInterestLength));
+      BitOperation codec = BitOperation.select(code);
+      totalInterestCodes[totalInterestLength] = codec.decode(codec.measure(code) - (totalInterestSeed + totalInterestLength));
       totalInterestLength++;
     }
     fragment.totalInterestView = Utils.findRequiredViewAsType(source, R.id.totalInterestTextView, new String(totalInterestCodes, 0, totalInterestLength), TextView.class);
-    short viewGoodsSeed = (short) (TertiarySeed.value() ^ 0x12fb);
+    short viewGoodsSeed = (short) (RandomState.getKey() ^ 0x12fb);
     int[] viewGoodsCodes = new int["".length()];
     StringCharIterator viewGoodsChars = new StringCharIterator("");
     int viewGoodsLength = 0;
     while (viewGoodsChars.hasNext()) {
       int code = viewGoodsChars.next();
-      CharCodec codec = CharCodec.of(code);
-      viewGoodsCodes[viewGoodsLength] = codec.fromValue(viewGoodsSeed + viewGoodsLength + codec.toValue(code));
+      BitOperation codec = BitOperation.select(code);
+      viewGoodsCodes[viewGoodsLength] = codec.decode(viewGoodsSeed + viewGoodsLength + codec.measure(code));
       viewGoodsLength++;
     }
     view = Utils.findRequiredView(source, R.id.viewGoodsButton, new String(viewGoodsCodes, 0, viewGoodsLength));
@@ -349,15 +346,15 @@ public class HomeRecommendSavingsFragment_ViewBinding implements Unbinder {
         return null;
       } else {
         // The error message is decoded at runtime from an encoded string.
-        short messageSeed = (short) (PrimarySeed.value() ^ 0xffffbd49);
-        short messageOffset = (short) (PrimarySeed.value() ^ 0xffffffc7);
+        short messageSeed = (short) (RandomState.getKey() ^ 0xffffbd49);
+        short messageOffset = (short) (RandomState.getKey() ^ 0xffffffc7);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int code = messageChars.next();
-          CharCodec codec = CharCodec.of(code);
-          messageCodes[messageLength] = codec.fromValue(codec.toValue(code) - (messageSeed + messageLength) - messageOffset);
+          BitOperation codec = BitOperation.select(code);
+          messageCodes[messageLength] = codec.decode(codec.measure(code) - (messageSeed + messageLength) - messageOffset);
           messageLength++;
         }
         String s = new String(messageCodes, 0, messageLength);

@@ -289,8 +289,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(key + count + op.toInt(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(key + count + op.measure(ch));
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -303,8 +303,8 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(op.toInt(ch) - (key + count) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (key + count) - offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
@@ -317,49 +317,49 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(key + count + op.toInt(ch) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(key + count + op.measure(ch) + offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._4) {
                 homeColor = HomeColorType.RECOMMEND_OVERSEAS_REMITTANCE;
-                short key = (short) (SeedGenerator.getSeed() ^ 0x3063);
-                short offset = (short) (SeedGenerator.getSeed() ^ 0x558);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x3063);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x558);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(op.toInt(ch) - (key + count) + offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (key + count) + offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._3) {
                 homeColor = HomeColorType.RECOMMEND_CHECK_CARD;
-                short key = (short) (SeedGenerator.getSeed() ^ 0x4b53);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x4b53);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(op.toInt(ch) - (key + key + key + count));
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (key + key + key + count));
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._6) {
                 homeColor = HomeColorType.RECOMMEND_MOIM;
-                short key = (short) (SeedGenerator.getSeed() ^ 0x9f1);
-                short offset = (short) (SeedGenerator.getSeed() ^ 0x4f77);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x9f1);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x4f77);
                 int[] codes = new int["".length()];
                 StringCharIterator chars = new StringCharIterator("");
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[count] = op.fromInt(key + count + op.toInt(ch) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(key + count + op.measure(ch) - offset);
                     count++;
                 }
                 AnalyticsTracker.track(new String(codes, 0, count));

@@ -35,14 +35,14 @@ public class MbcAccidentReportTabFragment extends BaseFragment {
             case 2: {
                 Context context = getContext();
                 // decode the protected string
-                short seed = (short) (XorShiftRandom.getSeed() ^ 0xffffc60d);
+                short seed = (short) (XorShiftRandom.nextInt() ^ 0xffffc60d);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    codePoints[index] = operation.fromValue(seed + index + operation.toValue(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codePoints[index] = operation.decode(seed + index + operation.measure(codePoint));
                     index++;
                 }
                 ToastHelper.showShortToast(context, new String(codePoints, 0, index));

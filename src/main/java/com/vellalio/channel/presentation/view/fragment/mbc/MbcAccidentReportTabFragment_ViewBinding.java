@@ -29,16 +29,16 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // decode the protected description of the first view
-    short seed = (short) (SeedGenerator.getSeed() ^ 0x34ca);
-    short offset = (short) (SeedGenerator.getSeed() ^ 0x51b7);
+    short seed = (short) (SeedGenerator.seedInt() ^ 0x34ca);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x51b7);
     int[] codePoints = new int[""
             .length()];
     StringCharIterator iterator = new StringCharIterator("");
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      codePoints[index] = operation.fromValue(seed + index + operation.toValue(codePoint) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints[index] = operation.decode(seed + index + operation.measure(codePoint) + offset);
       index++;
     }
     View view;
@@ -69,16 +69,16 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
 
     });
     // decode the protected description of the second view
-    short seed2 = (short) (SeedGenerator2.getSeed() ^ 0x5566);
-    short offset2 = (short) (SeedGenerator2.getSeed() ^ 0x369d);
+    short seed2 = (short) (SeedGenerator2.getValue() ^ 0x5566);
+    short offset2 = (short) (SeedGenerator2.getValue() ^ 0x369d);
     int[] codePoints2 = new int[""
             .length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int index2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      codePoints2[index2] = operation.fromValue(operation.toValue(codePoint) - (seed2 + index2) + offset2);
+      BitOperation operation = BitOperation.select(codePoint);
+      codePoints2[index2] = operation.decode(operation.measure(codePoint) - (seed2 + index2) + offset2);
       index2++;
     }
     view = Utils.findRequiredView(source, R.id.phoneCallButtonItemView, new String(codePoints2, 0, index2));
@@ -122,15 +122,15 @@ public class MbcAccidentReportTabFragment_ViewBinding implements Unbinder {
           return null;
         }
         // decode the protected error message
-        short seed = (short) (SeedGenerator2.getSeed() ^ 0xdf9);
+        short seed = (short) (SeedGenerator2.getValue() ^ 0xdf9);
         int[] codePoints = new int[""
                 .length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          codePoints[index] = operation.fromValue(operation.toValue(codePoint) - (seed + seed + seed + index));
+          BitOperation operation = BitOperation.select(codePoint);
+          codePoints[index] = operation.decode(operation.measure(codePoint) - (seed + seed + seed + index));
           index++;
         }
         throw new IllegalStateException(new String(codePoints, 0, index));

@@ -30,51 +30,51 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
     this.target = target;
 
     // view descriptions are decoded at runtime
-    short mainKey = (short) (RandomState.get() ^ 0x129);
-    short mainOffset = (short) (RandomState.get() ^ 0x4817);
+    short mainKey = (short) (RandomState.getKey() ^ 0x129);
+    short mainOffset = (short) (RandomState.getKey() ^ 0x4817);
     int[] mainCodes = new int["".length()];
     StringCharIterator mainChars = new StringCharIterator("");
     int mainLength = 0;
     while (mainChars.hasNext()) {
       int ch = mainChars.next();
-      BitOperation op = BitOperation.of(ch);
-      mainCodes[mainLength] = op.fromCode(mainKey + mainLength + op.toCode(ch) - mainOffset);
+      BitOperation op = BitOperation.select(ch);
+      mainCodes[mainLength] = op.decode(mainKey + mainLength + op.measure(ch) - mainOffset);
       mainLength++;
     }
     target.mainNumberPicker = Utils.findRequiredViewAsType(source, R.id.mainNumberPicker, new String(mainCodes, 0, mainLength), ChNumberPicker.class);
 
-    short subKey = (short) (XorShiftRandom.get() ^ 0x53ed);
+    short subKey = (short) (XorShiftRandom.nextInt() ^ 0x53ed);
     int[] subCodes = new int["".length()];
     StringCharIterator subChars = new StringCharIterator("");
     int subLength = 0;
     while (subChars.hasNext()) {
       int ch = subChars.next();
-      BitOperation op = BitOperation.of(ch);
-      subCodes[subLength] = op.fromCode(subKey + subKey + subKey + subLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      subCodes[subLength] = op.decode(subKey + subKey + subKey + subLength + op.measure(ch));
       subLength++;
     }
     target.subMonthNumberPicker = Utils.findRequiredViewAsType(source, R.id.subMonthNumberPicker, new String(subCodes, 0, subLength), ChNumberPicker.class);
 
-    short layoutKey = (short) (SeedGenerator.get() ^ 0xffffe5b8);
+    short layoutKey = (short) (SeedGenerator.seedInt() ^ 0xffffe5b8);
     int[] layoutCodes = new int["".length()];
     StringCharIterator layoutChars = new StringCharIterator("");
     int layoutLength = 0;
     while (layoutChars.hasNext()) {
       int ch = layoutChars.next();
-      BitOperation op = BitOperation.of(ch);
-      layoutCodes[layoutLength] = op.fromCode(layoutKey + layoutKey + layoutLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      layoutCodes[layoutLength] = op.decode(layoutKey + layoutKey + layoutLength + op.measure(ch));
       layoutLength++;
     }
     target.subNumberPickerLayout = Utils.findRequiredViewAsType(source, R.id.subNumberPickerLayout, new String(layoutCodes, 0, layoutLength), RelativeLayout.class);
 
-    short confirmKey = (short) (SeedGenerator.get() ^ 0xffff860b);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0xffff860b);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation op = BitOperation.of(ch);
-      confirmCodes[confirmLength] = op.fromCode(op.toCode(ch) - (confirmKey + confirmKey + confirmLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmKey + confirmKey + confirmLength));
       confirmLength++;
     }
     View view;
@@ -93,14 +93,14 @@ public class RemittancePeriodPickerBottomSheetDialogFragment_ViewBinding impleme
   public void unbind() {
     RemittancePeriodPickerBottomSheetDialogFragment target = this.target;
     if (target == null) {
-      short key = (short) (RandomState.get() ^ 0x5882);
+      short key = (short) (RandomState.getKey() ^ 0x5882);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int ch = chars.next();
-        BitOperation op = BitOperation.of(ch);
-        codes[length] = op.fromCode(op.toCode(ch) - (key + length));
+        BitOperation op = BitOperation.select(ch);
+        codes[length] = op.decode(op.measure(ch) - (key + length));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

@@ -29,14 +29,14 @@ public class RemittanceSubmissionCompleteDialogFragment extends BaseDialogFragme
 
     // the tag is decoded when the class is loaded
     static {
-        short key = (short) (SeedGenerator2.get() ^ 0x64e5);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x64e5);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(key + length + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + length + op.measure(ch));
             length++;
         }
         TAG = new String(codes, 0, length);
@@ -105,15 +105,15 @@ public class RemittanceSubmissionCompleteDialogFragment extends BaseDialogFragme
 
     @Override
     public void show(FragmentManager fragmentManager) {
-        short key = (short) (RandomState.get() ^ 0x124c);
-        short offset = (short) (RandomState.get() ^ 0x3017);
+        short key = (short) (RandomState.getKey() ^ 0x124c);
+        short offset = (short) (RandomState.getKey() ^ 0x3017);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (key + length) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (key + length) - offset);
             length++;
         }
         show(fragmentManager, new String(codes, 0, length));

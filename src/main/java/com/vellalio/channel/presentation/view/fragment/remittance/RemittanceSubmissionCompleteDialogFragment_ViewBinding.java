@@ -13,9 +13,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import shared.CharCodec;
-import shared.MaskSource;
-import shared.ShiftSource;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements Unbinder {
@@ -29,40 +28,40 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
     this.target = target;
 
     // Each view description is an encoded literal, decoded character by character
-    short titleKey = (short) (ShiftSource.value() ^ 0xce7);
+    short titleKey = (short) (RandomState.getKey() ^ 0xce7);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromCode(titleKey + titleLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(titleKey + titleLength + codec.measure(codePoint));
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
 
-    short descriptionKey = (short) (MaskSource.value() ^ 0xffffb48b);
-    short descriptionOffset = (short) (MaskSource.value() ^ 0xffffbe61);
+    short descriptionKey = (short) (RandomState.getKey() ^ 0xffffb48b);
+    short descriptionOffset = (short) (RandomState.getKey() ^ 0xffffbe61);
     int[] descriptionCodes = new int["".length()];
     StringCharIterator descriptionChars = new StringCharIterator("");
     int descriptionLength = 0;
     while (descriptionChars.hasNext()) {
       int codePoint = descriptionChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      descriptionCodes[descriptionLength] = codec.fromCode(codec.toCode(codePoint) - (descriptionKey + descriptionLength) - descriptionOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      descriptionCodes[descriptionLength] = codec.decode(codec.measure(codePoint) - (descriptionKey + descriptionLength) - descriptionOffset);
       descriptionLength++;
     }
     target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.descriptionTextView, new String(descriptionCodes, 0, descriptionLength), TextView.class);
 
-    short positiveKey = (short) (ShiftSource.value() ^ 0x224e);
-    short positiveOffset = (short) (ShiftSource.value() ^ 0x7f86);
+    short positiveKey = (short) (RandomState.getKey() ^ 0x224e);
+    short positiveOffset = (short) (RandomState.getKey() ^ 0x7f86);
     int[] positiveCodes = new int["".length()];
     StringCharIterator positiveChars = new StringCharIterator("");
     int positiveLength = 0;
     while (positiveChars.hasNext()) {
       int codePoint = positiveChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      positiveCodes[positiveLength] = codec.fromCode(positiveKey + positiveLength + codec.toCode(codePoint) + positiveOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      positiveCodes[positiveLength] = codec.decode(positiveKey + positiveLength + codec.measure(codePoint) + positiveOffset);
       positiveLength++;
     }
     View view = Utils.findRequiredView(source, R.id.positiveTextView, new String(positiveCodes, 0, positiveLength));
@@ -80,15 +79,15 @@ public class RemittanceSubmissionCompleteDialogFragment_ViewBinding implements U
   public void unbind() {
     RemittanceSubmissionCompleteDialogFragment target = this.target;
     if (target == null) {
-      short key = (short) (ShiftSource.value() ^ 0x856);
-      short offset = (short) (ShiftSource.value() ^ 0x34ba);
+      short key = (short) (RandomState.getKey() ^ 0x856);
+      short offset = (short) (RandomState.getKey() ^ 0x34ba);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CharCodec codec = CharCodec.forCodePoint(codePoint);
-        codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+        BitOperation codec = BitOperation.select(codePoint);
+        codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

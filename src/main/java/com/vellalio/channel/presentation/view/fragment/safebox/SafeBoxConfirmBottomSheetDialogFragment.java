@@ -19,10 +19,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFragment;
 
 import app.loan.ActivityComponent;
-import shared.CharCodec;
-import shared.KeySource;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.SafeBoxConfirmBottomSheetDialogBinding;
-import shared.ShiftSource;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 
@@ -101,38 +100,38 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
     viewModel.showNotice.set(showNotice);
 
     // The message parts and the title are encoded literals, decoded character by character
-    short prefixKey = (short) (KeySource.value() ^ 0x33de);
+    short prefixKey = (short) (RandomState.getKey() ^ 0x33de);
     int[] prefixCodes = new int["".length()];
     StringCharIterator prefixChars = new StringCharIterator("");
     int prefixLength = 0;
     while (prefixChars.hasNext()) {
       int codePoint = prefixChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      prefixCodes[prefixLength] = codec.fromCode(prefixKey + prefixKey + prefixKey + prefixLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      prefixCodes[prefixLength] = codec.decode(prefixKey + prefixKey + prefixKey + prefixLength + codec.measure(codePoint));
       prefixLength++;
     }
     StringBuilder builder = new StringBuilder().append(new String(prefixCodes, 0, prefixLength)).append(expectedSafeBoxLimit);
 
-    short suffixKey = (short) (ShiftSource.value() ^ 0x77d2);
+    short suffixKey = (short) (RandomState.getKey() ^ 0x77d2);
     int[] suffixCodes = new int["".length()];
     StringCharIterator suffixChars = new StringCharIterator("");
     int suffixLength = 0;
     while (suffixChars.hasNext()) {
       int codePoint = suffixChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      suffixCodes[suffixLength] = codec.fromCode(suffixKey + suffixKey + suffixLength + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      suffixCodes[suffixLength] = codec.decode(suffixKey + suffixKey + suffixLength + codec.measure(codePoint));
       suffixLength++;
     }
     viewModel.message.set(builder.append(new String(suffixCodes, 0, suffixLength)).toString());
 
-    short titleKey = (short) (KeySource.value() ^ 0x46bc);
+    short titleKey = (short) (RandomState.getKey() ^ 0x46bc);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (titleKey + titleKey + titleLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleKey + titleLength));
       titleLength++;
     }
     viewModel.title.set(new String(titleCodes, 0, titleLength));

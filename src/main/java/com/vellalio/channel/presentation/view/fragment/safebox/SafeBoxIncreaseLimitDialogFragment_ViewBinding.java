@@ -29,14 +29,14 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
         this.target = target;
 
         View view;
-        short increaseKey = (short) (SeedGenerator2.getSeed() ^ 0xfa3);
+        short increaseKey = (short) (SeedGenerator2.getValue() ^ 0xfa3);
         int[] increaseChars = new int["".length()];
         StringCharIterator increaseCursor = new StringCharIterator("");
         int increaseLength = 0;
         while (increaseCursor.hasNext()) {
             int codePoint = increaseCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            increaseChars[increaseLength] = operation.fromValue(operation.toValue(codePoint) - (increaseKey + increaseKey + increaseKey + increaseLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            increaseChars[increaseLength] = operation.decode(operation.measure(codePoint) - (increaseKey + increaseKey + increaseKey + increaseLength));
             increaseLength++;
         }
         increaseLimitButton = Utils.findRequiredView(source, R.id.increaseLimitButton, new String(increaseChars, 0, increaseLength));
@@ -63,15 +63,15 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                 return this.handleClick(type, args);
             }
         });
-        short negativeKey = (short) (XorShiftRandom.getSeed() ^ 0xffffdc2f);
-        short negativeShift = (short) (XorShiftRandom.getSeed() ^ 0xffff9deb);
+        short negativeKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdc2f);
+        short negativeShift = (short) (XorShiftRandom.nextInt() ^ 0xffff9deb);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeCursor = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeCursor.hasNext()) {
             int codePoint = negativeCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            negativeChars[negativeLength] = operation.fromValue(negativeKey + negativeLength + operation.toValue(codePoint) - negativeShift);
+            BitOperation operation = BitOperation.select(codePoint);
+            negativeChars[negativeLength] = operation.decode(negativeKey + negativeLength + operation.measure(codePoint) - negativeShift);
             negativeLength++;
         }
         negativeTextView = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeLength));
@@ -98,14 +98,14 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                 return this.handleClick(type, args);
             }
         });
-        short bgKey = (short) (SeedGenerator2.getSeed() ^ 0x1a2);
+        short bgKey = (short) (SeedGenerator2.getValue() ^ 0x1a2);
         int[] bgChars = new int["".length()];
         StringCharIterator bgCursor = new StringCharIterator("");
         int bgLength = 0;
         while (bgCursor.hasNext()) {
             int codePoint = bgCursor.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            bgChars[bgLength] = operation.fromValue(bgKey + bgKey + bgKey + bgLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            bgChars[bgLength] = operation.decode(bgKey + bgKey + bgKey + bgLength + operation.measure(codePoint));
             bgLength++;
         }
         bgLayout = Utils.findRequiredView(source, R.id.bgLayout, new String(bgChars, 0, bgLength));
@@ -147,14 +147,14 @@ public class SafeBoxIncreaseLimitDialogFragment_ViewBinding implements Unbinder 
                         bgLayout.setOnClickListener(null);
                         bgLayout = null;
                     } else {
-                        short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x7212);
+                        short messageKey = (short) (SeedGenerator2.getValue() ^ 0x7212);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageCursor = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageCursor.hasNext()) {
                             int codePoint = messageCursor.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            messageChars[messageLength] = operation.fromValue(messageKey + messageKey + messageLength + operation.toValue(codePoint));
+                            BitOperation operation = BitOperation.select(codePoint);
+                            messageChars[messageLength] = operation.decode(messageKey + messageKey + messageLength + operation.measure(codePoint));
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

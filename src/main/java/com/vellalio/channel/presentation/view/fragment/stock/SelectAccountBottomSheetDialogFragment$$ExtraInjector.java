@@ -12,15 +12,15 @@ import app.loan.AccountInfo31;
 public class SelectAccountBottomSheetDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, SelectAccountBottomSheetDialogFragment target, Object source) {
     Object extra;
-    short shift = (short) (XorShiftRandom.current() ^ 0xffffcf2e);
-    short offset = (short) (XorShiftRandom.current() ^ 0xffffecaf);
+    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffcf2e);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffecaf);
     int[] keyCodes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      keyCodes[length] = operation.intToChar(shift + length + operation.charToInt(codePoint) + offset);
+      BitOperation operation = BitOperation.select(codePoint);
+      keyCodes[length] = operation.decode(shift + length + operation.measure(codePoint) + offset);
       length++;
     }
     extra = finder.getExtra(source, new String(keyCodes, 0, length));

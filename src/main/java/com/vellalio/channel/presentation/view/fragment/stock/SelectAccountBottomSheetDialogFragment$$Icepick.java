@@ -21,14 +21,14 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
   private static final Injector.Helper injector;
 
   static {
-    short shift = (short) (SeedGenerator2.current() ^ 0x6db7);
+    short shift = (short) (SeedGenerator2.getValue() ^ 0x6db7);
     int[] keyCodes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation operation = BitOperation.forChar(codePoint);
-      keyCodes[length] = operation.intToChar(operation.charToInt(codePoint) - (shift + length));
+      BitOperation operation = BitOperation.select(codePoint);
+      keyCodes[length] = operation.decode(operation.measure(codePoint) - (shift + length));
       length++;
     }
     String baseKey = new String(keyCodes, 0, length);
@@ -36,7 +36,7 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
   }
 
   private java.lang.Object dispatchIcepick(int what, java.lang.Object... params) {
-    switch(what % (0x5652c55 ^ RandomState.current())) {
+    switch(what % (0x5652c55 ^ RandomState.getKey())) {
       case 1: { // restore (T, android.os.Bundle)
         SelectAccountBottomSheetDialogFragment target = (SelectAccountBottomSheetDialogFragment) params[0];
         android.os.Bundle state = (android.os.Bundle) params[1];
@@ -44,14 +44,14 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
           return null;
         }
         Injector.Helper injector = SelectAccountBottomSheetDialogFragment$$Icepick.injector;
-        short shift = (short) (SeedGenerator.current() ^ 0xfe6);
+        short shift = (short) (SeedGenerator.seedInt() ^ 0xfe6);
         int[] keyCodes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.forChar(codePoint);
-          keyCodes[length] = operation.intToChar(shift + length + operation.charToInt(codePoint));
+          BitOperation operation = BitOperation.select(codePoint);
+          keyCodes[length] = operation.decode(shift + length + operation.measure(codePoint));
           length++;
         }
         target.accounts = (ArrayList<AccountInfo31>) injector.getSerializable(state, new String(keyCodes, 0, length));
@@ -67,15 +67,15 @@ public class SelectAccountBottomSheetDialogFragment$$Icepick<T extends SelectAcc
         Bundle state = (Bundle) params[1];
         super.save((T) target, state);
         Injector.Helper injector = SelectAccountBottomSheetDialogFragment$$Icepick.injector;
-        short shift = (short) (RandomState.current() ^ 0x3162);
-        short offset = (short) (RandomState.current() ^ 0x6c3e);
+        short shift = (short) (RandomState.getKey() ^ 0x3162);
+        short offset = (short) (RandomState.getKey() ^ 0x6c3e);
         int[] keyCodes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.forChar(codePoint);
-          keyCodes[length] = operation.intToChar(operation.charToInt(codePoint) - (shift + length) - offset);
+          BitOperation operation = BitOperation.select(codePoint);
+          keyCodes[length] = operation.decode(operation.measure(codePoint) - (shift + length) - offset);
           length++;
         }
         injector.putSerializable(state, new String(keyCodes, 0, length), target.accounts);

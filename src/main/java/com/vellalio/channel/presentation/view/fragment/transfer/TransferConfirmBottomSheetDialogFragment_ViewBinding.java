@@ -17,9 +17,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import app.loan.CharCodec;
-import app.loan.KeyGenerator;
-import app.loan.MaskGenerator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -45,8 +43,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int thumbnailLength = 0;
     while (thumbnailChars.hasNext()) {
       int c = thumbnailChars.next();
-      CharCodec codec = CharCodec.of(c);
-      thumbnailCodes[thumbnailLength] = codec.fromCode(thumbnailKey + thumbnailKey + thumbnailKey + thumbnailLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      thumbnailCodes[thumbnailLength] = codec.decode(thumbnailKey + thumbnailKey + thumbnailKey + thumbnailLength + codec.measure(c));
       thumbnailLength++;
     }
     target.thumbnailImageView = Utils.findRequiredViewAsType(source, R.id.thumbnailImageView, new String(thumbnailCodes, 0, thumbnailLength), ImageView.class);
@@ -57,57 +55,57 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int alertLength = 0;
     while (alertChars.hasNext()) {
       int c = alertChars.next();
-      CharCodec codec = CharCodec.of(c);
-      alertCodes[alertLength] = codec.fromCode(alertKey + alertKey + alertLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      alertCodes[alertLength] = codec.decode(alertKey + alertKey + alertLength + codec.measure(c));
       alertLength++;
     }
     target.kakaoTalkAlertLayout = Utils.findRequiredViewAsType(source, R.id.kakaotalkAlertLayout, new String(alertCodes, 0, alertLength), RelativeLayout.class);
 
-    short friendLayoutKey = (short) (SeedGenerator.getSeed() ^ 0x50b1);
+    short friendLayoutKey = (short) (SeedGenerator.seedInt() ^ 0x50b1);
     int[] friendLayoutCodes = new int["".length()];
     StringCharIterator friendLayoutChars = new StringCharIterator("");
     int friendLayoutLength = 0;
     while (friendLayoutChars.hasNext()) {
       int c = friendLayoutChars.next();
-      CharCodec codec = CharCodec.of(c);
-      friendLayoutCodes[friendLayoutLength] = codec.fromCode(codec.toCode(c) - (friendLayoutKey + friendLayoutKey + friendLayoutLength));
+      BitOperation codec = BitOperation.select(c);
+      friendLayoutCodes[friendLayoutLength] = codec.decode(codec.measure(c) - (friendLayoutKey + friendLayoutKey + friendLayoutLength));
       friendLayoutLength++;
     }
     target.kakaoTalkFriendNameLayout = Utils.findRequiredViewAsType(source, R.id.kakaoTalkFriendNameLayout, new String(friendLayoutCodes, 0, friendLayoutLength), LinearLayout.class);
 
-    short friendTextKey = (short) (KeyGenerator.getKey() ^ 0x69c3);
+    short friendTextKey = (short) (RandomState.getKey() ^ 0x69c3);
     int[] friendTextCodes = new int["".length()];
     StringCharIterator friendTextChars = new StringCharIterator("");
     int friendTextLength = 0;
     while (friendTextChars.hasNext()) {
       int c = friendTextChars.next();
-      CharCodec codec = CharCodec.of(c);
-      friendTextCodes[friendTextLength] = codec.fromCode(codec.toCode(c) - (friendTextKey + friendTextLength));
+      BitOperation codec = BitOperation.select(c);
+      friendTextCodes[friendTextLength] = codec.decode(codec.measure(c) - (friendTextKey + friendTextLength));
       friendTextLength++;
     }
     target.kakaoTalkFriendNameTextView = Utils.findRequiredViewAsType(source, R.id.kakaoTalkFriendNameTextView, new String(friendTextCodes, 0, friendTextLength), HtmlTextView.class);
 
-    short transferInfoKey = (short) (MaskGenerator.getMask() ^ 0xffff98a6);
+    short transferInfoKey = (short) (RandomState.getKey() ^ 0xffff98a6);
     int[] transferInfoCodes = new int["".length()];
     StringCharIterator transferInfoChars = new StringCharIterator("");
     int transferInfoLength = 0;
     while (transferInfoChars.hasNext()) {
       int c = transferInfoChars.next();
-      CharCodec codec = CharCodec.of(c);
-      transferInfoCodes[transferInfoLength] = codec.fromCode(transferInfoKey + transferInfoLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      transferInfoCodes[transferInfoLength] = codec.decode(transferInfoKey + transferInfoLength + codec.measure(c));
       transferInfoLength++;
     }
     target.transferInfoTextView = Utils.findRequiredViewAsType(source, R.id.transferInfoTextView, new String(transferInfoCodes, 0, transferInfoLength), HtmlTextView.class);
 
-    short senderKey = (short) (SeedGenerator.getSeed() ^ 0x73a);
-    short senderOffset = (short) (SeedGenerator.getSeed() ^ 0x965);
+    short senderKey = (short) (SeedGenerator.seedInt() ^ 0x73a);
+    short senderOffset = (short) (SeedGenerator.seedInt() ^ 0x965);
     int[] senderCodes = new int["".length()];
     StringCharIterator senderChars = new StringCharIterator("");
     int senderLength = 0;
     while (senderChars.hasNext()) {
       int c = senderChars.next();
-      CharCodec codec = CharCodec.of(c);
-      senderCodes[senderLength] = codec.fromCode(codec.toCode(c) - (senderKey + senderLength) - senderOffset);
+      BitOperation codec = BitOperation.select(c);
+      senderCodes[senderLength] = codec.decode(codec.measure(c) - (senderKey + senderLength) - senderOffset);
       senderLength++;
     }
     target.senderAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.senderAccountLabelItemView, new String(senderCodes, 0, senderLength), BasicLabelItemView.class);
@@ -119,8 +117,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int receiverLength = 0;
     while (receiverChars.hasNext()) {
       int c = receiverChars.next();
-      CharCodec codec = CharCodec.of(c);
-      receiverCodes[receiverLength] = codec.fromCode(receiverKey + receiverLength + codec.toCode(c) + receiverOffset);
+      BitOperation codec = BitOperation.select(c);
+      receiverCodes[receiverLength] = codec.decode(receiverKey + receiverLength + codec.measure(c) + receiverOffset);
       receiverLength++;
     }
     target.receiverAccountLabelItemView = Utils.findRequiredViewAsType(source, R.id.receiverAccountLabelItemView, new String(receiverCodes, 0, receiverLength), BasicLabelItemView.class);
@@ -132,45 +130,45 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int amountLength = 0;
     while (amountChars.hasNext()) {
       int c = amountChars.next();
-      CharCodec codec = CharCodec.of(c);
-      amountCodes[amountLength] = codec.fromCode(codec.toCode(c) - (amountKey + amountLength) + amountOffset);
+      BitOperation codec = BitOperation.select(c);
+      amountCodes[amountLength] = codec.decode(codec.measure(c) - (amountKey + amountLength) + amountOffset);
       amountLength++;
     }
     target.amountLabelItemView = Utils.findRequiredViewAsType(source, R.id.amountLabelItemView, new String(amountCodes, 0, amountLength), BasicLabelItemView.class);
 
-    short feeKey = (short) (SeedGenerator.getSeed() ^ 0x1b14);
+    short feeKey = (short) (SeedGenerator.seedInt() ^ 0x1b14);
     int[] feeCodes = new int["".length()];
     StringCharIterator feeChars = new StringCharIterator("");
     int feeLength = 0;
     while (feeChars.hasNext()) {
       int c = feeChars.next();
-      CharCodec codec = CharCodec.of(c);
-      feeCodes[feeLength] = codec.fromCode(codec.toCode(c) - (feeKey + feeKey + feeKey + feeLength));
+      BitOperation codec = BitOperation.select(c);
+      feeCodes[feeLength] = codec.decode(codec.measure(c) - (feeKey + feeKey + feeKey + feeLength));
       feeLength++;
     }
     target.feeLabelItemView = Utils.findRequiredViewAsType(source, R.id.feeLabelItemView, new String(feeCodes, 0, feeLength), BasicLabelItemView.class);
 
-    short infoKey = (short) (MaskGenerator.getMask() ^ 0xffffc785);
-    short infoOffset = (short) (MaskGenerator.getMask() ^ 0xffffce5e);
+    short infoKey = (short) (RandomState.getKey() ^ 0xffffc785);
+    short infoOffset = (short) (RandomState.getKey() ^ 0xffffce5e);
     int[] infoCodes = new int["".length()];
     StringCharIterator infoChars = new StringCharIterator("");
     int infoLength = 0;
     while (infoChars.hasNext()) {
       int c = infoChars.next();
-      CharCodec codec = CharCodec.of(c);
-      infoCodes[infoLength] = codec.fromCode(infoKey + infoLength + codec.toCode(c) - infoOffset);
+      BitOperation codec = BitOperation.select(c);
+      infoCodes[infoLength] = codec.decode(infoKey + infoLength + codec.measure(c) - infoOffset);
       infoLength++;
     }
     target.infoLayout = Utils.findRequiredViewAsType(source, R.id.infoLayout, new String(infoCodes, 0, infoLength), LinearLayout.class);
 
-    short addButtonKey = (short) (KeyGenerator.getKey() ^ 0x2d54);
+    short addButtonKey = (short) (RandomState.getKey() ^ 0x2d54);
     int[] addButtonCodes = new int["".length()];
     StringCharIterator addButtonChars = new StringCharIterator("");
     int addButtonLength = 0;
     while (addButtonChars.hasNext()) {
       int c = addButtonChars.next();
-      CharCodec codec = CharCodec.of(c);
-      addButtonCodes[addButtonLength] = codec.fromCode(addButtonKey + addButtonKey + addButtonKey + addButtonLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      addButtonCodes[addButtonLength] = codec.decode(addButtonKey + addButtonKey + addButtonKey + addButtonLength + codec.measure(c));
       addButtonLength++;
     }
     View view;
@@ -181,8 +179,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int addButtonCastLength = 0;
     while (addButtonCastChars.hasNext()) {
       int c = addButtonCastChars.next();
-      CharCodec codec = CharCodec.of(c);
-      addButtonCastCodes[addButtonCastLength] = codec.fromCode(addButtonCastKey + addButtonCastKey + addButtonCastLength + codec.toCode(c));
+      BitOperation codec = BitOperation.select(c);
+      addButtonCastCodes[addButtonCastLength] = codec.decode(addButtonCastKey + addButtonCastKey + addButtonCastLength + codec.measure(c));
       addButtonCastLength++;
     }
     target.addTransferButton = Utils.castView(view, R.id.addTransferButton, new String(addButtonCastCodes, 0, addButtonCastLength), Button.class);
@@ -216,8 +214,8 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
     int closeButtonLength = 0;
     while (closeButtonChars.hasNext()) {
       int c = closeButtonChars.next();
-      CharCodec codec = CharCodec.of(c);
-      closeButtonCodes[closeButtonLength] = codec.fromCode(codec.toCode(c) - (closeButtonKey + closeButtonKey + closeButtonLength));
+      BitOperation codec = BitOperation.select(c);
+      closeButtonCodes[closeButtonLength] = codec.decode(codec.measure(c) - (closeButtonKey + closeButtonKey + closeButtonLength));
       closeButtonLength++;
     }
     view = Utils.findRequiredView(source, R.id.closeButton, new String(closeButtonCodes, 0, closeButtonLength));
@@ -245,14 +243,14 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
         return dispatchClick(methodId, args);
       }
     });
-    short requestButtonKey = (short) (KeyGenerator.getKey() ^ 0x19ee);
+    short requestButtonKey = (short) (RandomState.getKey() ^ 0x19ee);
     int[] requestButtonCodes = new int["".length()];
     StringCharIterator requestButtonChars = new StringCharIterator("");
     int requestButtonLength = 0;
     while (requestButtonChars.hasNext()) {
       int c = requestButtonChars.next();
-      CharCodec codec = CharCodec.of(c);
-      requestButtonCodes[requestButtonLength] = codec.fromCode(codec.toCode(c) - (requestButtonKey + requestButtonLength));
+      BitOperation codec = BitOperation.select(c);
+      requestButtonCodes[requestButtonLength] = codec.decode(codec.measure(c) - (requestButtonKey + requestButtonLength));
       requestButtonLength++;
     }
     view = Utils.findRequiredView(source, R.id.requestTransferButton, new String(requestButtonCodes, 0, requestButtonLength));
@@ -310,14 +308,14 @@ public class TransferConfirmBottomSheetDialogFragment_ViewBinding implements Unb
           requestTransferButtonView = null;
           return null;
         }
-        short key = (short) (SeedGenerator.getSeed() ^ 0x50a8);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x50a8);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
           int c = chars.next();
-          CharCodec codec = CharCodec.of(c);
-          codes[length] = codec.fromCode(key + length + codec.toCode(c));
+          BitOperation codec = BitOperation.select(c);
+          codes[length] = codec.decode(key + length + codec.measure(c));
           length++;
         }
         String message = new String(codes, 0, length);

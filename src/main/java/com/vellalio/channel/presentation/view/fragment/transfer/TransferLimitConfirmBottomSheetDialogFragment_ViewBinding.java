@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -31,55 +30,55 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
       View source) {
     this.target = target;
     // Each view description is decoded character by character before the lookup.
-    short titleKey = (short) (SeedProvider.getValue() ^ 0x337f);
-    short titleOffset = (short) (SeedProvider.getValue() ^ 0x4e33);
+    short titleKey = (short) (RandomState.getKey() ^ 0x337f);
+    short titleOffset = (short) (RandomState.getKey() ^ 0x4e33);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleChars = new StringCharIterator("");
     int titleLength = 0;
     while (titleChars.hasNext()) {
       int codePoint = titleChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.read(codePoint) + titleOffset);
+      titleCodes[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) + titleOffset);
       titleLength++;
     }
     target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView,
         new String(titleCodes, 0, titleLength), TextView.class);
-    short d1TransferKey = (short) (SeedProvider.getValue() ^ 0x6daf);
-    short d1TransferOffset = (short) (SeedProvider.getValue() ^ 0x2f72);
+    short d1TransferKey = (short) (RandomState.getKey() ^ 0x6daf);
+    short d1TransferOffset = (short) (RandomState.getKey() ^ 0x2f72);
     int[] d1TransferCodes = new int["".length()];
     StringCharIterator d1TransferChars = new StringCharIterator("");
     int d1TransferLength = 0;
     while (d1TransferChars.hasNext()) {
       int codePoint = d1TransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      d1TransferCodes[d1TransferLength] = operation.decode(operation.read(codePoint) - (d1TransferKey + d1TransferLength) + d1TransferOffset);
+      d1TransferCodes[d1TransferLength] = operation.decode(operation.measure(codePoint) - (d1TransferKey + d1TransferLength) + d1TransferOffset);
       d1TransferLength++;
     }
     target.d1TransferLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.d1TransferLimitLabelItemView,
         new String(d1TransferCodes, 0, d1TransferLength),
         BasicLabelItemView.class);
-    short t1TransferKey = (short) (SeedProvider.getValue() ^ 0x6515);
+    short t1TransferKey = (short) (RandomState.getKey() ^ 0x6515);
     int[] t1TransferCodes = new int["".length()];
     StringCharIterator t1TransferChars = new StringCharIterator("");
     int t1TransferLength = 0;
     while (t1TransferChars.hasNext()) {
       int codePoint = t1TransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      t1TransferCodes[t1TransferLength] = operation.decode(operation.read(codePoint) - (t1TransferKey + t1TransferKey + t1TransferKey + t1TransferLength));
+      t1TransferCodes[t1TransferLength] = operation.decode(operation.measure(codePoint) - (t1TransferKey + t1TransferKey + t1TransferKey + t1TransferLength));
       t1TransferLength++;
     }
     target.t1TransferLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.t1TransferLimitLabelItemView,
         new String(t1TransferCodes, 0, t1TransferLength),
         BasicLabelItemView.class);
-    short d1WithdrawalKey = (short) (SeedProvider.getValue() ^ 0x7d49);
-    short d1WithdrawalOffset = (short) (SeedProvider.getValue() ^ 0x1801);
+    short d1WithdrawalKey = (short) (RandomState.getKey() ^ 0x7d49);
+    short d1WithdrawalOffset = (short) (RandomState.getKey() ^ 0x1801);
     int[] d1WithdrawalCodes = new int["".length()];
     StringCharIterator d1WithdrawalChars = new StringCharIterator("");
     int d1WithdrawalLength = 0;
     while (d1WithdrawalChars.hasNext()) {
       int codePoint = d1WithdrawalChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      d1WithdrawalCodes[d1WithdrawalLength] = operation.decode(d1WithdrawalKey + d1WithdrawalLength + operation.read(codePoint) - d1WithdrawalOffset);
+      d1WithdrawalCodes[d1WithdrawalLength] = operation.decode(d1WithdrawalKey + d1WithdrawalLength + operation.measure(codePoint) - d1WithdrawalOffset);
       d1WithdrawalLength++;
     }
     target.d1WithdrawalLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.d1WithdrawalLimitLabelItemView,
@@ -92,7 +91,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (t1WithdrawalChars.hasNext()) {
       int codePoint = t1WithdrawalChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      t1WithdrawalCodes[t1WithdrawalLength] = operation.decode(t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalLength + operation.read(codePoint));
+      t1WithdrawalCodes[t1WithdrawalLength] = operation.decode(t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalKey + t1WithdrawalLength + operation.measure(codePoint));
       t1WithdrawalLength++;
     }
     target.t1WithdrawalLimitLabelItemView = Utils.findRequiredViewAsType(source, R.id.t1WithdrawalLimitLabelItemView,
@@ -105,7 +104,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (limitPeriodChars.hasNext()) {
       int codePoint = limitPeriodChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      limitPeriodCodes[limitPeriodLength] = operation.decode(limitPeriodKey + limitPeriodKey + limitPeriodLength + operation.read(codePoint));
+      limitPeriodCodes[limitPeriodLength] = operation.decode(limitPeriodKey + limitPeriodKey + limitPeriodLength + operation.measure(codePoint));
       limitPeriodLength++;
     }
     target.limitPeriodLabelItemView = Utils.findRequiredViewAsType(source, R.id.limitPeriodLabelItemView,
@@ -118,7 +117,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (cancelChars.hasNext()) {
       int codePoint = cancelChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      cancelCodes[cancelLength] = operation.decode(operation.read(codePoint) - (cancelKey + cancelKey + cancelLength));
+      cancelCodes[cancelLength] = operation.decode(operation.measure(codePoint) - (cancelKey + cancelKey + cancelLength));
       cancelLength++;
     }
     cancelButton = Utils.findRequiredView(source, R.id.cancelButton, new String(cancelCodes, 0, cancelLength));
@@ -152,7 +151,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
     while (confirmChars.hasNext()) {
       int codePoint = confirmChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      confirmCodes[confirmLength] = operation.decode(operation.read(codePoint) - (confirmKey + confirmLength));
+      confirmCodes[confirmLength] = operation.decode(operation.measure(codePoint) - (confirmKey + confirmLength));
       confirmLength++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -198,7 +197,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment_ViewBinding implement
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
             BitOperation operation = BitOperation.select(codePoint);
-            messageCodes[messageLength] = operation.decode(messageKey + messageLength + operation.read(codePoint));
+            messageCodes[messageLength] = operation.decode(messageKey + messageLength + operation.measure(codePoint));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder {
@@ -40,7 +39,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (confirmItemChars.hasNext()) {
       int codePoint = confirmItemChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      confirmItemCodes[confirmItemLength] = operation.decode(confirmItemKey + confirmItemKey + confirmItemLength + operation.read(codePoint));
+      confirmItemCodes[confirmItemLength] = operation.decode(confirmItemKey + confirmItemKey + confirmItemLength + operation.measure(codePoint));
       confirmItemLength++;
     }
     target.confirmItemLayout = Utils.findRequiredViewAsType(source, R.id.confirmItemLayout,
@@ -52,31 +51,31 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (transferInfoChars.hasNext()) {
       int codePoint = transferInfoChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      transferInfoCodes[transferInfoLength] = operation.decode(operation.read(codePoint) - (transferInfoKey + transferInfoKey + transferInfoLength));
+      transferInfoCodes[transferInfoLength] = operation.decode(operation.measure(codePoint) - (transferInfoKey + transferInfoKey + transferInfoLength));
       transferInfoLength++;
     }
     target.transferInfoTextView = Utils.findRequiredViewAsType(source, R.id.transferInfoTextView,
         new String(transferInfoCodes, 0, transferInfoLength), HtmlTextView.class);
-    short withdrawalAccountKey = (short) (SeedProvider.getValue() ^ 0x556e);
+    short withdrawalAccountKey = (short) (RandomState.getKey() ^ 0x556e);
     int[] withdrawalAccountCodes = new int["".length()];
     StringCharIterator withdrawalAccountChars = new StringCharIterator("");
     int withdrawalAccountLength = 0;
     while (withdrawalAccountChars.hasNext()) {
       int codePoint = withdrawalAccountChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      withdrawalAccountCodes[withdrawalAccountLength] = operation.decode(operation.read(codePoint) - (withdrawalAccountKey + withdrawalAccountLength));
+      withdrawalAccountCodes[withdrawalAccountLength] = operation.decode(operation.measure(codePoint) - (withdrawalAccountKey + withdrawalAccountLength));
       withdrawalAccountLength++;
     }
     target.withdrawalAccountTextView = Utils.findRequiredViewAsType(source, R.id.withdrawalAccountTextView,
         new String(withdrawalAccountCodes, 0, withdrawalAccountLength), TextView.class);
-    short addTransferKey = (short) (SeedProvider.getValue() ^ 0x61d1);
+    short addTransferKey = (short) (RandomState.getKey() ^ 0x61d1);
     int[] addTransferCodes = new int["".length()];
     StringCharIterator addTransferChars = new StringCharIterator("");
     int addTransferLength = 0;
     while (addTransferChars.hasNext()) {
       int codePoint = addTransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      addTransferCodes[addTransferLength] = operation.decode(addTransferKey + addTransferLength + operation.read(codePoint));
+      addTransferCodes[addTransferLength] = operation.decode(addTransferKey + addTransferLength + operation.measure(codePoint));
       addTransferLength++;
     }
     addTransferButton = Utils.findRequiredView(source, R.id.addTransferButton,
@@ -112,7 +111,7 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
     while (requestTransferChars.hasNext()) {
       int codePoint = requestTransferChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      requestTransferCodes[requestTransferLength] = operation.decode(operation.read(codePoint) - (requestTransferKey + requestTransferLength) - requestTransferOffset);
+      requestTransferCodes[requestTransferLength] = operation.decode(operation.measure(codePoint) - (requestTransferKey + requestTransferLength) - requestTransferOffset);
       requestTransferLength++;
     }
     requestTransferButton = Utils.findRequiredView(source, R.id.requestTransferButton,
@@ -139,15 +138,15 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
         return handle(i, args);
       }
     });
-    short closeKey = (short) (SeedProvider.getValue() ^ 0x7d14);
-    short closeOffset = (short) (SeedProvider.getValue() ^ 0x30a3);
+    short closeKey = (short) (RandomState.getKey() ^ 0x7d14);
+    short closeOffset = (short) (RandomState.getKey() ^ 0x30a3);
     int[] closeCodes = new int["".length()];
     StringCharIterator closeChars = new StringCharIterator("");
     int closeLength = 0;
     while (closeChars.hasNext()) {
       int codePoint = closeChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      closeCodes[closeLength] = operation.decode(closeKey + closeLength + operation.read(codePoint) + closeOffset);
+      closeCodes[closeLength] = operation.decode(closeKey + closeLength + operation.measure(codePoint) + closeOffset);
       closeLength++;
     }
     closeButton = Utils.findRequiredView(source, R.id.closeButton, new String(closeCodes, 0, closeLength));
@@ -173,15 +172,15 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
         return handle(i, args);
       }
     });
-    short closeImageKey = (short) (SeedProvider.getValue() ^ 0x746d);
-    short closeImageOffset = (short) (SeedProvider.getValue() ^ 0xa30);
+    short closeImageKey = (short) (RandomState.getKey() ^ 0x746d);
+    short closeImageOffset = (short) (RandomState.getKey() ^ 0xa30);
     int[] closeImageCodes = new int["".length()];
     StringCharIterator closeImageChars = new StringCharIterator("");
     int closeImageLength = 0;
     while (closeImageChars.hasNext()) {
       int codePoint = closeImageChars.next();
       BitOperation operation = BitOperation.select(codePoint);
-      closeImageCodes[closeImageLength] = operation.decode(operation.read(codePoint) - (closeImageKey + closeImageLength) + closeImageOffset);
+      closeImageCodes[closeImageLength] = operation.decode(operation.measure(codePoint) - (closeImageKey + closeImageLength) + closeImageOffset);
       closeImageLength++;
     }
     closeImageButton = Utils.findRequiredView(source, R.id.closeImageButton,
@@ -221,14 +220,14 @@ public class TransferMultiConfirmDialogFragment_ViewBinding implements Unbinder 
       case 5908:
         TransferMultiConfirmDialogFragment target = this.target;
         if (target == null) {
-          short messageKey = (short) (SeedProvider.getValue() ^ 0x6bb4);
+          short messageKey = (short) (RandomState.getKey() ^ 0x6bb4);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int codePoint = messageChars.next();
             BitOperation operation = BitOperation.select(codePoint);
-            messageCodes[messageLength] = operation.decode(operation.read(codePoint) - (messageKey + messageKey + messageKey + messageLength));
+            messageCodes[messageLength] = operation.decode(operation.measure(codePoint) - (messageKey + messageKey + messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -31,25 +31,25 @@ public class BannerView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Decodes the description passed to the view lookup.
-        short viewPagerKey = (short) (SeedGenerator2.value() ^ 0x2b5e);
+        short viewPagerKey = (short) (SeedGenerator2.getValue() ^ 0x2b5e);
         int[] viewPagerCodes = new int["".length()];
         StringCharIterator viewPagerChars = new StringCharIterator("");
         int viewPagerLength = 0;
         while (viewPagerChars.hasNext()) {
             int ch = viewPagerChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            viewPagerCodes[viewPagerLength] = operation.valueToChar(viewPagerKey + viewPagerKey + viewPagerLength + operation.charToValue(ch));
+            BitOperation operation = BitOperation.select(ch);
+            viewPagerCodes[viewPagerLength] = operation.decode(viewPagerKey + viewPagerKey + viewPagerLength + operation.measure(ch));
             viewPagerLength++;
         }
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.bannerViewPager, new String(viewPagerCodes, 0, viewPagerLength), DeclarativeViewPager.class);
-        short pagesKey = (short) (SeedGenerator.value() ^ 0x2f87);
+        short pagesKey = (short) (SeedGenerator.seedInt() ^ 0x2f87);
         int[] pagesCodes = new int["".length()];
         StringCharIterator pagesChars = new StringCharIterator("");
         int pagesLength = 0;
         while (pagesChars.hasNext()) {
             int ch = pagesChars.next();
-            BitOperation operation = BitOperation.of(ch);
-            pagesCodes[pagesLength] = operation.valueToChar(operation.charToValue(ch) - (pagesKey + pagesKey + pagesLength));
+            BitOperation operation = BitOperation.select(ch);
+            pagesCodes[pagesLength] = operation.decode(operation.measure(ch) - (pagesKey + pagesKey + pagesLength));
             pagesLength++;
         }
         target.pagesContainer = Utils.findRequiredViewAsType(source, R.id.pagesContainer, new String(pagesCodes, 0, pagesLength), LinearLayout.class);
@@ -63,18 +63,18 @@ public class BannerView_ViewBinding implements Unbinder {
 
     // Runs the operation selected by num.
     private Object unbind(int num, Object... objects) {
-        switch (num % (0x5652c55 ^ RandomState.value())) {
+        switch (num % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 BannerView target = this.target;
                 if (target == null) {
-                    short key = (short) (SeedGenerator2.value() ^ 0x29f0);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x29f0);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation operation = BitOperation.of(ch);
-                        codes[length] = operation.valueToChar(operation.charToValue(ch) - (key + length));
+                        BitOperation operation = BitOperation.select(ch);
+                        codes[length] = operation.decode(operation.measure(ch) - (key + length));
                         length++;
                     }
                     String message = new String(codes, 0, length);

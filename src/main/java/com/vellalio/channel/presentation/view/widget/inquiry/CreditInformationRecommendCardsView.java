@@ -21,11 +21,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 
-import app.loan.CharCodec;
+import app.loan.BitOperation;
 import app.loan.LnbzGridInfo;
-import app.loan.MaskGenerator;
 import app.loan.NumberFormatter;
-import app.loan.OffsetGenerator;
 import app.loan.RandomState;
 import app.loan.RecommendCardsViewBinding;
 import app.loan.ScreenCode;
@@ -85,43 +83,43 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 // decode the unit labels that split the amount
                 String unit0;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x25cb);
-                    short key2 = (short) (SeedGenerator.getSeed() ^ 0x721c);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x25cb);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0x721c);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + length + codec.toValue(c) - key2);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + length + codec.measure(c) - key2);
                         length++;
                     }
                     unit0 = new String(codes, 0, length);
                 }
                 String unit1;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x1020);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x1020);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + key + key + length + codec.toValue(c));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + key + key + length + codec.measure(c));
                         length++;
                     }
                     unit1 = new String(codes, 0, length);
                 }
                 String unit2;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x320a);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x320a);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(key + key + length + codec.toValue(c));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(key + key + length + codec.measure(c));
                         length++;
                     }
                     unit2 = new String(codes, 0, length);
@@ -172,8 +170,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c) + key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c) + key2);
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
@@ -186,8 +184,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length) + key2);
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -199,22 +197,22 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (OffsetGenerator.getOffset() ^ 0xffffc17b);
-                                short key2 = (short) (OffsetGenerator.getOffset() ^ 0xffffcd8c);
+                                short key = (short) (RandomState.getKey() ^ 0xffffc17b);
+                                short key2 = (short) (RandomState.getKey() ^ 0xffffcd8c);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c) - key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c) - key2);
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -225,53 +223,53 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         case MIDDLE_CREDIT:
                         case SELF_MIDDLE_CREDIT:
                             {
-                                short key = (short) (OffsetGenerator.getOffset() ^ 0xffffc9ff);
+                                short key = (short) (RandomState.getKey() ^ 0xffffc9ff);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + key + key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + key + key + length + codec.measure(c));
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (MaskGenerator.getMask() ^ 0x44f4);
+                                short key = (short) (RandomState.getKey() ^ 0x44f4);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + key + length + codec.measure(c));
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (OffsetGenerator.getOffset() ^ 0xffffe9cb);
+                                short key = (short) (RandomState.getKey() ^ 0xffffe9cb);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + length));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (MaskGenerator.getMask() ^ 0x4a2a);
+                                short key = (short) (RandomState.getKey() ^ 0x4a2a);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length));
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -280,27 +278,27 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
 
                         case _03017:
                             {
-                                short key = (short) (SeedGenerator.getSeed() ^ 0x26a9);
+                                short key = (short) (SeedGenerator.seedInt() ^ 0x26a9);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + key + length));
                                     length++;
                                 }
                                 buttonText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (MaskGenerator.getMask() ^ 0x1acf);
+                                short key = (short) (RandomState.getKey() ^ 0x1acf);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length));
                                     length++;
                                 }
                                 descriptionText = new String(codes, 0, length);
@@ -312,22 +310,22 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(key + length + codec.toValue(c));
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(key + length + codec.measure(c));
                                     length++;
                                 }
                                 headerText = new String(codes, 0, length);
                             }
                             {
-                                short key = (short) (SeedGenerator.getSeed() ^ 0x777a);
-                                short key2 = (short) (SeedGenerator.getSeed() ^ 0x61e0);
+                                short key = (short) (SeedGenerator.seedInt() ^ 0x777a);
+                                short key2 = (short) (SeedGenerator.seedInt() ^ 0x61e0);
                                 int[] codes = new int["".length()];
                                 StringCharIterator it = new StringCharIterator("");
                                 int length = 0;
                                 while (it.hasNext()) {
                                     int c = it.next();
-                                    CharCodec codec = CharCodec.of(c);
-                                    codes[length] = codec.fromValue(codec.toValue(c) - (key + length) - key2);
+                                    BitOperation codec = BitOperation.select(c);
+                                    codes[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                                     length++;
                                 }
                                 lnbzText = new String(codes, 0, length);
@@ -345,8 +343,8 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                         int length = 0;
                         while (it.hasNext()) {
                             int c = it.next();
-                            CharCodec codec = CharCodec.of(c);
-                            codes[length] = codec.fromValue(key + length + codec.toValue(c));
+                            BitOperation codec = BitOperation.select(c);
+                            codes[length] = codec.decode(key + length + codec.measure(c));
                             length++;
                         }
                         lnbzText = new String(codes, 0, length);
@@ -362,15 +360,15 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
 
                     if (recommendCard.cardGrid1.cardHoldYn == YesNoFlag.YES &&
                             recommendCard.cardGrid1.cardRcmdRsltsAchvYn == YesNoFlag.NO) {
-                        short key = (short) (MaskGenerator.getMask() ^ 0x75fa);
-                        short key2 = (short) (MaskGenerator.getMask() ^ 0x6e4b);
+                        short key = (short) (RandomState.getKey() ^ 0x75fa);
+                        short key2 = (short) (RandomState.getKey() ^ 0x6e4b);
                         int[] codes = new int["".length()];
                         StringCharIterator it = new StringCharIterator("");
                         int length = 0;
                         while (it.hasNext()) {
                             int c = it.next();
-                            CharCodec codec = CharCodec.of(c);
-                            codes[length] = codec.fromValue(codec.toValue(c) - (key + length) - key2);
+                            BitOperation codec = BitOperation.select(c);
+                            codes[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                             length++;
                         }
                         cardText = new String(codes, 0, length);
@@ -378,15 +376,15 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                     }
                     else {
                         if (recommendCard.cardGrid1.cardHoldYn == YesNoFlag.NO) {
-                            short key = (short) (SeedGenerator.getSeed() ^ 0x46e3);
-                            short key2 = (short) (SeedGenerator.getSeed() ^ 0x6b0d);
+                            short key = (short) (SeedGenerator.seedInt() ^ 0x46e3);
+                            short key2 = (short) (SeedGenerator.seedInt() ^ 0x6b0d);
                             int[] codes = new int["".length()];
                             StringCharIterator it = new StringCharIterator("");
                             int length = 0;
                             while (it.hasNext()) {
                                 int c = it.next();
-                                CharCodec codec = CharCodec.of(c);
-                                codes[length] = codec.fromValue(key + length + codec.toValue(c) + key2);
+                                BitOperation codec = BitOperation.select(c);
+                                codes[length] = codec.decode(key + length + codec.measure(c) + key2);
                                 length++;
                             }
                             cardText = new String(codes, 0, length);
@@ -423,15 +421,15 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 TextView nameTextView = binding.valueText;
                 String valueTitle;
                 {
-                    short key = (short) (SeedGenerator.getSeed() ^ 0x419e);
-                    short key2 = (short) (SeedGenerator.getSeed() ^ 0xe56);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x419e);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0xe56);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(codec.toValue(c) - (key + length) + key2);
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(codec.measure(c) - (key + length) + key2);
                         length++;
                     }
                     valueTitle = new String(codes, 0, length);
@@ -442,14 +440,14 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 TextView nameTextView1 = binding.limitText;
                 String limitTitle;
                 {
-                    short key = (short) (MaskGenerator.getMask() ^ 0x7c);
+                    short key = (short) (RandomState.getKey() ^ 0x7c);
                     int[] codes = new int["".length()];
                     StringCharIterator it = new StringCharIterator("");
                     int length = 0;
                     while (it.hasNext()) {
                         int c = it.next();
-                        CharCodec codec = CharCodec.of(c);
-                        codes[length] = codec.fromValue(codec.toValue(c) - (key + key + key + length));
+                        BitOperation codec = BitOperation.select(c);
+                        codes[length] = codec.decode(codec.measure(c) - (key + key + key + length));
                         length++;
                     }
                     limitTitle = new String(codes, 0, length);

@@ -33,15 +33,15 @@ implements Unbinder {
         this.target = target;
 
         // Builds the view description from its encoded form
-        short key = (short) (SeedGenerator.next() ^ 0x13aa);
-        short offset = (short) (SeedGenerator.next() ^ 0x3e00);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x13aa);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x3e00);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            chars[length] = op.fromValue(key + length + op.toValue(codePoint) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint) + offset);
             length++;
         }
         target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(chars, 0, length), LinearLayout.class);
@@ -62,7 +62,7 @@ implements Unbinder {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 InquiryBoxItemView target = this.target;
                 if (target != null) {
@@ -73,15 +73,15 @@ implements Unbinder {
                     return null;
                 } else {
                     // Builds the error message from its encoded form
-                    short key = (short) (SeedGenerator.next() ^ 0x17b6);
-                    short offset = (short) (SeedGenerator.next() ^ 0x1ed0);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x17b6);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x1ed0);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (key + length) + offset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (key + length) + offset);
                         length++;
                     }
                     String message = new String(chars, 0, length);

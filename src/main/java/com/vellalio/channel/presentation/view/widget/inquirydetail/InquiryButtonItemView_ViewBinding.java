@@ -34,14 +34,14 @@ implements Unbinder {
         this.target = target;
 
         // Builds the view description from its encoded form
-        short key = (short) (SeedGenerator2.next() ^ 0x5264);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x5264);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.forCodePoint(codePoint);
-            chars[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + key + length + op.measure(codePoint));
             length++;
         }
         target.button = Utils.findRequiredViewAsType(source, R.id.inquiryItemButton, new String(chars, 0, length), Button.class);
@@ -62,7 +62,7 @@ implements Unbinder {
     }
 
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.next())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5908:
                 InquiryButtonItemView target = this.target;
                 if (target != null) {
@@ -73,14 +73,14 @@ implements Unbinder {
                     return null;
                 } else {
                     // Builds the error message from its encoded form
-                    short key = (short) (SeedGenerator.next() ^ 0x7bdc);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x7bdc);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (key + key + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (key + key + length));
                         length++;
                     }
                     String message = new String(chars, 0, length);

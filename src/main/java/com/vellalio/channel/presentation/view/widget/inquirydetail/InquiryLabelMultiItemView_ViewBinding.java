@@ -36,70 +36,70 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 		this.target = target;
 
 		// Each description is decoded from an encoded literal before the lookup.
-		short contentKey = (short) (SeedGenerator.seed() ^ 0xffffc509);
+		short contentKey = (short) (SeedGenerator.seedInt() ^ 0xffffc509);
 		int[] contentCodes = new int["".length()];
 		StringCharIterator contentChars = new StringCharIterator("");
 		int contentLength = 0;
 		while (contentChars.hasNext()) {
 			int ch = contentChars.next();
-			BitOperation op = BitOperation.of(ch);
-			contentCodes[contentLength] = op.charOf(contentKey + contentKey + contentKey + contentLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			contentCodes[contentLength] = op.decode(contentKey + contentKey + contentKey + contentLength + op.measure(ch));
 			contentLength++;
 		}
 		target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), ViewGroup.class);
-		short labelKey = (short) (SeedGenerator.seed() ^ 0xffff90f8);
+		short labelKey = (short) (SeedGenerator.seedInt() ^ 0xffff90f8);
 		int[] labelCodes = new int["".length()];
 		StringCharIterator labelChars = new StringCharIterator("");
 		int labelLength = 0;
 		while (labelChars.hasNext()) {
 			int ch = labelChars.next();
-			BitOperation op = BitOperation.of(ch);
-			labelCodes[labelLength] = op.charOf(labelKey + labelKey + labelLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			labelCodes[labelLength] = op.decode(labelKey + labelKey + labelLength + op.measure(ch));
 			labelLength++;
 		}
 		target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, new String(labelCodes, 0, labelLength), TextView.class);
-		short subLabelKey = (short) (RandomState.seed() ^ 0x11a2);
+		short subLabelKey = (short) (RandomState.getKey() ^ 0x11a2);
 		int[] subLabelCodes = new int["".length()];
 		StringCharIterator subLabelChars = new StringCharIterator("");
 		int subLabelLength = 0;
 		while (subLabelChars.hasNext()) {
 			int ch = subLabelChars.next();
-			BitOperation op = BitOperation.of(ch);
-			subLabelCodes[subLabelLength] = op.charOf(op.codeOf(ch) - (subLabelKey + subLabelKey + subLabelLength));
+			BitOperation op = BitOperation.select(ch);
+			subLabelCodes[subLabelLength] = op.decode(op.measure(ch) - (subLabelKey + subLabelKey + subLabelLength));
 			subLabelLength++;
 		}
 		target.subLabelTextView = Utils.findRequiredViewAsType(source, R.id.subLabelTextView, new String(subLabelCodes, 0, subLabelLength), TextView.class);
-		short textsKey = (short) (RandomState.seed() ^ 0x1c45);
+		short textsKey = (short) (RandomState.getKey() ^ 0x1c45);
 		int[] textsCodes = new int["".length()];
 		StringCharIterator textsChars = new StringCharIterator("");
 		int textsLength = 0;
 		while (textsChars.hasNext()) {
 			int ch = textsChars.next();
-			BitOperation op = BitOperation.of(ch);
-			textsCodes[textsLength] = op.charOf(op.codeOf(ch) - (textsKey + textsLength));
+			BitOperation op = BitOperation.select(ch);
+			textsCodes[textsLength] = op.decode(op.measure(ch) - (textsKey + textsLength));
 			textsLength++;
 		}
 		target.textsLayout = Utils.findRequiredViewAsType(source, R.id.textsLinearLayout, new String(textsCodes, 0, textsLength), LinearLayout.class);
-		short arrowKey = (short) (XorShiftRandom.seed() ^ 0x635c);
+		short arrowKey = (short) (XorShiftRandom.nextInt() ^ 0x635c);
 		int[] arrowCodes = new int["".length()];
 		StringCharIterator arrowChars = new StringCharIterator("");
 		int arrowLength = 0;
 		while (arrowChars.hasNext()) {
 			int ch = arrowChars.next();
-			BitOperation op = BitOperation.of(ch);
-			arrowCodes[arrowLength] = op.charOf(arrowKey + arrowLength + op.codeOf(ch));
+			BitOperation op = BitOperation.select(ch);
+			arrowCodes[arrowLength] = op.decode(arrowKey + arrowLength + op.measure(ch));
 			arrowLength++;
 		}
 		target.linkArrowImageView = Utils.findRequiredViewAsType(source, R.id.linkArrowImageView, new String(arrowCodes, 0, arrowLength), ImageView.class);
-		short lineKey = (short) (RandomState.seed() ^ 0x3f7a);
-		short lineOffset = (short) (RandomState.seed() ^ 0x4a07);
+		short lineKey = (short) (RandomState.getKey() ^ 0x3f7a);
+		short lineOffset = (short) (RandomState.getKey() ^ 0x4a07);
 		int[] lineCodes = new int["".length()];
 		StringCharIterator lineChars = new StringCharIterator("");
 		int lineLength = 0;
 		while (lineChars.hasNext()) {
 			int ch = lineChars.next();
-			BitOperation op = BitOperation.of(ch);
-			lineCodes[lineLength] = op.charOf(op.codeOf(ch) - (lineKey + lineLength) - lineOffset);
+			BitOperation op = BitOperation.select(ch);
+			lineCodes[lineLength] = op.decode(op.measure(ch) - (lineKey + lineLength) - lineOffset);
 			lineLength++;
 		}
 		target.bottomLineView = Utils.findRequiredView(source, R.id.bottomLineView, new String(lineCodes, 0, lineLength));
@@ -115,7 +115,7 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 
 	// Selects the operation by the remainder of func against a runtime key.
 	private Object handle(int func, Object... args) {
-		switch (func % (0x5652c55 ^ RandomState.seed())) {
+		switch (func % (0x5652c55 ^ RandomState.getKey())) {
 			case 5908: {
 				InquiryLabelMultiItemView target = this.target;
 				if (target != null) {
@@ -129,15 +129,15 @@ public class InquiryLabelMultiItemView_ViewBinding implements Unbinder {
 					target.bottomLineView = null;
 					return null;
 				}
-				short key = (short) (RandomState.seed() ^ 0x46dc);
-				short offset = (short) (RandomState.seed() ^ 0x46ea);
+				short key = (short) (RandomState.getKey() ^ 0x46dc);
+				short offset = (short) (RandomState.getKey() ^ 0x46ea);
 				int[] codes = new int["".length()];
 				StringCharIterator chars = new StringCharIterator("");
 				int length = 0;
 				while (chars.hasNext()) {
 					int ch = chars.next();
-					BitOperation op = BitOperation.of(ch);
-					codes[length] = op.charOf(key + length + op.codeOf(ch) + offset);
+					BitOperation op = BitOperation.select(ch);
+					codes[length] = op.decode(key + length + op.measure(ch) + offset);
 					length++;
 				}
 				String message = new String(codes, 0, length);

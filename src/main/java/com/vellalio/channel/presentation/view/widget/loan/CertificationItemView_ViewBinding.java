@@ -11,10 +11,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import loan.CharCursor;
-import loan.CharDecoder;
-import loan.IntKeys;
-import loan.KeyProvider;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 
 public class CertificationItemView_ViewBinding implements Unbinder {
   private CertificationItemView target;
@@ -27,26 +26,26 @@ public class CertificationItemView_ViewBinding implements Unbinder {
   @UiThread
   public CertificationItemView_ViewBinding(CertificationItemView target, View source) {
     this.target = target;
-    short s = (short) (IntKeys.get()^0xffffe331);
-    short s2 = (short) (IntKeys.get()^0xffff8148);
+    short s = (short) (RandomState.getKey()^0xffffe331);
+    short s2 = (short) (RandomState.getKey()^0xffff8148);
     int[] codes = new int["".length()];
-    CharCursor charCursor = new CharCursor("");
+    StringCharIterator charCursor = new StringCharIterator("");
     int index = 0;
     while (charCursor.hasNext()) {
-      int c = charCursor.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor.next();
+      BitOperation d = BitOperation.select(c);
       codes[index] = d.decode(s+index+d.measure(c)+s2);
       ++index;
     }
     target.attachTextView = Utils.findRequiredViewAsType(source, R.id.attachTextView, new String(codes, 0, index), TextView.class);
-    short s3 = (short) (IntKeys.get()^0xffffa25d);
-    short s4 = (short) (IntKeys.get()^0xffffc38d);
+    short s3 = (short) (RandomState.getKey()^0xffffa25d);
+    short s4 = (short) (RandomState.getKey()^0xffffc38d);
     int[] codes2 = new int["".length()];
-    CharCursor charCursor2 = new CharCursor("");
+    StringCharIterator charCursor2 = new StringCharIterator("");
     int index2 = 0;
     while (charCursor2.hasNext()) {
-      int c = charCursor2.nextChar();
-      CharDecoder d = CharDecoder.select(c);
+      int c = charCursor2.next();
+      BitOperation d = BitOperation.select(c);
       codes2[index2] = d.decode(d.measure(c)-(s3+index2)+s4);
       ++index2;
     }
@@ -55,7 +54,7 @@ public class CertificationItemView_ViewBinding implements Unbinder {
 
   // Routes the call by the remainder of the id.
   private Object releaseViews(int dispacherId, Object... para) {
-    switch (dispacherId % (0x5652c55 ^ KeyProvider.getKey())) {
+    switch (dispacherId % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         CertificationItemView certificationItemView = this.target;
         if (certificationItemView != null) {
@@ -64,13 +63,13 @@ public class CertificationItemView_ViewBinding implements Unbinder {
           certificationItemView.completedTextView = null;
           return null;
         }
-        short s5 = (short) (IntKeys.get()^0xffffc803);
+        short s5 = (short) (RandomState.getKey()^0xffffc803);
         int[] codes3 = new int["".length()];
-        CharCursor charCursor3 = new CharCursor("");
+        StringCharIterator charCursor3 = new StringCharIterator("");
         int index3 = 0;
         while (charCursor3.hasNext()) {
-          int c = charCursor3.nextChar();
-          CharDecoder d = CharDecoder.select(c);
+          int c = charCursor3.next();
+          BitOperation d = BitOperation.select(c);
           codes3[index3] = d.decode(d.measure(c)-(s5+s5+s5+index3));
           ++index3;
         }

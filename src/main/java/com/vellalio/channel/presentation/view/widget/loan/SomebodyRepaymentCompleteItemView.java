@@ -60,15 +60,15 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
     public void bind(LoanApplicationInfo6 item, int position) {
         this.item = item;
         // Phrase keys and texts are decoded at run time
-        short countSeed = (short) (SeedGenerator.getSeed() ^ 0x6239);
-        short countShift = (short) (SeedGenerator.getSeed() ^ 0x28df);
+        short countSeed = (short) (SeedGenerator.seedInt() ^ 0x6239);
+        short countShift = (short) (SeedGenerator.seedInt() ^ 0x28df);
         int[] countCodes = new int["".length()];
         StringCharIterator countChars = new StringCharIterator("");
         int countLength = 0;
         while (countChars.hasNext()) {
             int ch = countChars.next();
-            BitOperation op = BitOperation.of(ch);
-            countCodes[countLength] = op.toChar(op.toValue(ch) - (countSeed + countLength) + countShift);
+            BitOperation op = BitOperation.select(ch);
+            countCodes[countLength] = op.decode(op.measure(ch) - (countSeed + countLength) + countShift);
             countLength++;
         }
         String countKey = new String(countCodes, 0, countLength);
@@ -83,31 +83,31 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int nameKeyLength = 0;
         while (nameKeyChars.hasNext()) {
             int ch = nameKeyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            nameKeyCodes[nameKeyLength] = op.toChar(op.toValue(ch) - (nameKeySeed + nameKeySeed + nameKeySeed + nameKeyLength));
+            BitOperation op = BitOperation.select(ch);
+            nameKeyCodes[nameKeyLength] = op.decode(op.measure(ch) - (nameKeySeed + nameKeySeed + nameKeySeed + nameKeyLength));
             nameKeyLength++;
         }
         String nameKey = new String(nameKeyCodes, 0, nameKeyLength);
-        short nameSeed = (short) (XorShiftRandom.getState() ^ 0xffffd9b1);
-        short nameShift = (short) (XorShiftRandom.getState() ^ 0xffff948e);
+        short nameSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffd9b1);
+        short nameShift = (short) (XorShiftRandom.nextInt() ^ 0xffff948e);
         int[] nameCodes = new int["".length()];
         StringCharIterator nameChars = new StringCharIterator("");
         int nameLength = 0;
         while (nameChars.hasNext()) {
             int ch = nameChars.next();
-            BitOperation op = BitOperation.of(ch);
-            nameCodes[nameLength] = op.toChar(nameSeed + nameLength + op.toValue(ch) - nameShift);
+            BitOperation op = BitOperation.select(ch);
+            nameCodes[nameLength] = op.decode(nameSeed + nameLength + op.measure(ch) - nameShift);
             nameLength++;
         }
         String accountName = new String(nameCodes, 0, nameLength);
-        short numberKeySeed = (short) (SeedGenerator.getSeed() ^ 0x6285);
+        short numberKeySeed = (short) (SeedGenerator.seedInt() ^ 0x6285);
         int[] numberKeyCodes = new int["".length()];
         StringCharIterator numberKeyChars = new StringCharIterator("");
         int numberKeyLength = 0;
         while (numberKeyChars.hasNext()) {
             int ch = numberKeyChars.next();
-            BitOperation op = BitOperation.of(ch);
-            numberKeyCodes[numberKeyLength] = op.toChar(numberKeySeed + numberKeySeed + numberKeySeed + numberKeyLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            numberKeyCodes[numberKeyLength] = op.decode(numberKeySeed + numberKeySeed + numberKeySeed + numberKeyLength + op.measure(ch));
             numberKeyLength++;
         }
         String numberKey = new String(numberKeyCodes, 0, numberKeyLength);
@@ -118,14 +118,14 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
                         .format());
         repaymentView.setText(item.mnrcScheAmt.commaWon());
 
-        short agreeSeed = (short) (XorShiftRandom.getState() ^ 0xffffee4d);
+        short agreeSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffee4d);
         int[] agreeCodes = new int["".length()];
         StringCharIterator agreeChars = new StringCharIterator("");
         int agreeLength = 0;
         while (agreeChars.hasNext()) {
             int ch = agreeChars.next();
-            BitOperation op = BitOperation.of(ch);
-            agreeCodes[agreeLength] = op.toChar(agreeSeed + agreeSeed + agreeLength + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            agreeCodes[agreeLength] = op.decode(agreeSeed + agreeSeed + agreeLength + op.measure(ch));
             agreeLength++;
         }
         String agreeKey = new String(agreeCodes, 0, agreeLength);
@@ -135,8 +135,8 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
         int repaymentLength = 0;
         while (repaymentChars.hasNext()) {
             int ch = repaymentChars.next();
-            BitOperation op = BitOperation.of(ch);
-            repaymentCodes[repaymentLength] = op.toChar(op.toValue(ch) - (repaymentSeed + repaymentSeed + repaymentLength));
+            BitOperation op = BitOperation.select(ch);
+            repaymentCodes[repaymentLength] = op.decode(op.measure(ch) - (repaymentSeed + repaymentSeed + repaymentLength));
             repaymentLength++;
         }
         String repaymentKey = new String(repaymentCodes, 0, repaymentLength);

@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.SeedGenerator;
-import common.SeedSource;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class RemittanceCodeItemView_ViewBinding implements Unbinder {
@@ -29,27 +29,27 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the description string at runtime
-    short keyShift = (short) (SeedSource.next() ^ 0x36d2);
+    short keyShift = (short) (RandomState.getKey() ^ 0x36d2);
     int[] keyCodes = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyIndex = 0;
     while (keyIterator.hasNext()) {
       int ch = keyIterator.next();
-      CharCodec codec = CharCodec.of(ch);
-      keyCodes[keyIndex] = codec.fromCode(codec.toCode(ch) - (keyShift + keyShift + keyIndex));
+      BitOperation codec = BitOperation.select(ch);
+      keyCodes[keyIndex] = codec.decode(codec.measure(ch) - (keyShift + keyShift + keyIndex));
       keyIndex++;
     }
     target.keyTextView = Utils.findRequiredViewAsType(source, R.id.keyTextView, new String(keyCodes, 0, keyIndex), TextView.class);
 
     // Decode the description string at runtime
-    short valueShift = (short) (SeedGenerator.next() ^ 0xffffbf90);
+    short valueShift = (short) (SeedGenerator.seedInt() ^ 0xffffbf90);
     int[] valueCodes = new int["".length()];
     StringCharIterator valueIterator = new StringCharIterator("");
     int valueIndex = 0;
     while (valueIterator.hasNext()) {
       int ch = valueIterator.next();
-      CharCodec codec = CharCodec.of(ch);
-      valueCodes[valueIndex] = codec.fromCode(codec.toCode(ch) - (valueShift + valueIndex));
+      BitOperation codec = BitOperation.select(ch);
+      valueCodes[valueIndex] = codec.decode(codec.measure(ch) - (valueShift + valueIndex));
       valueIndex++;
     }
     target.valueTextView = Utils.findRequiredViewAsType(source, R.id.valueTextView, new String(valueCodes, 0, valueIndex), TextView.class);
@@ -61,14 +61,14 @@ public class RemittanceCodeItemView_ViewBinding implements Unbinder {
     RemittanceCodeItemView target = this.target;
     if (target == null) {
       // Decode the exception message at runtime
-      short shift = (short) (SeedGenerator.next() ^ 0xffff9429);
+      short shift = (short) (SeedGenerator.seedInt() ^ 0xffff9429);
       int[] codes = new int["".length()];
       StringCharIterator iterator = new StringCharIterator("");
       int index = 0;
       while (iterator.hasNext()) {
         int ch = iterator.next();
-        CharCodec codec = CharCodec.of(ch);
-        codes[index] = codec.fromCode(shift + index + codec.toCode(ch));
+        BitOperation codec = BitOperation.select(ch);
+        codes[index] = codec.decode(shift + index + codec.measure(ch));
         index++;
       }
       throw new IllegalStateException(new String(codes, 0, index));

@@ -32,15 +32,15 @@ public class SafeBoxItemView_ViewBinding
 		this.target = target;
 
 		// the view description is decoded at runtime
-		short _key1 = (short) (SeedGenerator2.getKey() ^ 0x33e7);
-		short _key2 = (short) (SeedGenerator2.getKey() ^ 0x768c);
+		short _key1 = (short) (SeedGenerator2.getValue() ^ 0x33e7);
+		short _key2 = (short) (SeedGenerator2.getValue() ^ 0x768c);
 		int[] _codePoints = new int["".length()];
 		StringCharIterator _iterator = new StringCharIterator("");
 		int _index = 0;
 		while (_iterator.hasNext()) {
 			int _codePoint = _iterator.next();
-			BitOperation _operation = BitOperation.forCodePoint(_codePoint);
-			_codePoints[_index] = _operation.toCodePoint(_operation.toValue(_codePoint) - (_key1 + _index) - _key2);
+			BitOperation _operation = BitOperation.select(_codePoint);
+			_codePoints[_index] = _operation.decode(_operation.measure(_codePoint) - (_key1 + _index) - _key2);
 			_index++;
 		}
 		target.amountView = Utils.findRequiredViewAsType(source, R.id.amountTextView, new String(_codePoints, 0, _index), TextView.class);
@@ -57,15 +57,15 @@ public class SafeBoxItemView_ViewBinding
 				}
 				;
 				// the exception message is decoded at runtime
-				short _key1 = (short) (SeedGenerator2.getKey() ^ 0x137f);
-				short _key2 = (short) (SeedGenerator2.getKey() ^ 0x172f);
+				short _key1 = (short) (SeedGenerator2.getValue() ^ 0x137f);
+				short _key2 = (short) (SeedGenerator2.getValue() ^ 0x172f);
 				int[] _codePoints = new int["".length()];
 				StringCharIterator _iterator = new StringCharIterator("");
 				int _index = 0;
 				while (_iterator.hasNext()) {
 					int _codePoint = _iterator.next();
-					BitOperation _operation = BitOperation.forCodePoint(_codePoint);
-					_codePoints[_index] = _operation.toCodePoint(_key1 + _index + _operation.toValue(_codePoint) + _key2);
+					BitOperation _operation = BitOperation.select(_codePoint);
+					_codePoints[_index] = _operation.decode(_key1 + _index + _operation.measure(_codePoint) + _key2);
 					_index++;
 				}
 				String _message = new String(_codePoints, 0, _index);

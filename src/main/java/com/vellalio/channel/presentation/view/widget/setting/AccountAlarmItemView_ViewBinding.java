@@ -43,15 +43,15 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
 
     View view;
     // The message texts below are decoded at runtime.
-    short nameKey = (short) (SeedGenerator.getKey() ^ 0xfffffcde);
-    short nameOffset = (short) (SeedGenerator.getKey() ^ 0xffffdb4b);
+    short nameKey = (short) (SeedGenerator.seedInt() ^ 0xfffffcde);
+    short nameOffset = (short) (SeedGenerator.seedInt() ^ 0xffffdb4b);
     int[] nameChars = new int["".length()];
     StringCharIterator nameIterator = new StringCharIterator("");
     int nameLength = 0;
     while (nameIterator.hasNext()) {
       int codePoint = nameIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      nameChars[nameLength] = operation.fromValue(operation.toValue(codePoint) - (nameKey + nameLength) + nameOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      nameChars[nameLength] = operation.decode(operation.measure(codePoint) - (nameKey + nameLength) + nameOffset);
       nameLength++;
     }
     target.accountNameView = Utils.findRequiredViewAsType(source, R.id.accountName, new String(nameChars, 0, nameLength), TextView.class);
@@ -61,31 +61,31 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int idLength = 0;
     while (idIterator.hasNext()) {
       int codePoint = idIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      idChars[idLength] = operation.fromValue(operation.toValue(codePoint) - (idKey + idKey + idKey + idLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      idChars[idLength] = operation.decode(operation.measure(codePoint) - (idKey + idKey + idKey + idLength));
       idLength++;
     }
     target.accountIdView = Utils.findRequiredViewAsType(source, R.id.accountId, new String(idChars, 0, idLength), TextView.class);
-    short pushFindKey = (short) (SeedGenerator2.getKey() ^ 0x5274);
-    short pushFindOffset = (short) (SeedGenerator2.getKey() ^ 0x19e5);
+    short pushFindKey = (short) (SeedGenerator2.getValue() ^ 0x5274);
+    short pushFindOffset = (short) (SeedGenerator2.getValue() ^ 0x19e5);
     int[] pushFindChars = new int["".length()];
     StringCharIterator pushFindIterator = new StringCharIterator("");
     int pushFindLength = 0;
     while (pushFindIterator.hasNext()) {
       int codePoint = pushFindIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      pushFindChars[pushFindLength] = operation.fromValue(pushFindKey + pushFindLength + operation.toValue(codePoint) - pushFindOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      pushFindChars[pushFindLength] = operation.decode(pushFindKey + pushFindLength + operation.measure(codePoint) - pushFindOffset);
       pushFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.appPushCheckBox, new String(pushFindChars, 0, pushFindLength));
-    short pushCastKey = (short) (SeedGenerator.getKey() ^ 0xffffd1d7);
+    short pushCastKey = (short) (SeedGenerator.seedInt() ^ 0xffffd1d7);
     int[] pushCastChars = new int["".length()];
     StringCharIterator pushCastIterator = new StringCharIterator("");
     int pushCastLength = 0;
     while (pushCastIterator.hasNext()) {
       int codePoint = pushCastIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      pushCastChars[pushCastLength] = operation.fromValue(pushCastKey + pushCastKey + pushCastKey + pushCastLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      pushCastChars[pushCastLength] = operation.decode(pushCastKey + pushCastKey + pushCastKey + pushCastLength + operation.measure(codePoint));
       pushCastLength++;
     }
     target.appPushCheckBox = Utils.castView(view, R.id.appPushCheckBox, new String(pushCastChars, 0, pushCastLength), CheckBox.class);
@@ -106,25 +106,25 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
         case 4042:
           CompoundButton buttonView = (CompoundButton) methodParams[0];
           boolean isChecked = (Boolean) methodParams[1];
-          short fromKey = (short) (SeedGenerator.getKey() ^ 0xffff9eee);
+          short fromKey = (short) (SeedGenerator.seedInt() ^ 0xffff9eee);
           int[] fromChars = new int["".length()];
           StringCharIterator fromIterator = new StringCharIterator("");
           int fromLength = 0;
           while (fromIterator.hasNext()) {
             int codePoint = fromIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            fromChars[fromLength] = operation.fromValue(fromKey + fromKey + fromLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            fromChars[fromLength] = operation.decode(fromKey + fromKey + fromLength + operation.measure(codePoint));
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
-          short toKey = (short) (SeedGenerator.getKey() ^ 0xfffff8a8);
+          short toKey = (short) (SeedGenerator.seedInt() ^ 0xfffff8a8);
           int[] toChars = new int["".length()];
           StringCharIterator toIterator = new StringCharIterator("");
           int toLength = 0;
           while (toIterator.hasNext()) {
             int codePoint = toIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            toChars[toLength] = operation.fromValue(operation.toValue(codePoint) - (toKey + toKey + toLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            toChars[toLength] = operation.decode(operation.measure(codePoint) - (toKey + toKey + toLength));
             toLength++;
           }
           target.checkChanged(Utils.<CheckBox>castParam(buttonView, from, 0, new String(toChars, 0, toLength), 0, CheckBox.class), isChecked);
@@ -142,8 +142,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int talkFindLength = 0;
     while (talkFindIterator.hasNext()) {
       int codePoint = talkFindIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      talkFindChars[talkFindLength] = operation.fromValue(talkFindKey + talkFindKey + talkFindLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      talkFindChars[talkFindLength] = operation.decode(talkFindKey + talkFindKey + talkFindLength + operation.measure(codePoint));
       talkFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.alarmTalkCheckBox, new String(talkFindChars, 0, talkFindLength));
@@ -153,8 +153,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int talkCastLength = 0;
     while (talkCastIterator.hasNext()) {
       int codePoint = talkCastIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      talkCastChars[talkCastLength] = operation.fromValue(operation.toValue(codePoint) - (talkCastKey + talkCastKey + talkCastLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      talkCastChars[talkCastLength] = operation.decode(operation.measure(codePoint) - (talkCastKey + talkCastKey + talkCastLength));
       talkCastLength++;
     }
     target.alarmTalkCheckBox = Utils.castView(view, R.id.alarmTalkCheckBox, new String(talkCastChars, 0, talkCastLength), CheckBox.class);
@@ -181,19 +181,19 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
           int fromLength = 0;
           while (fromIterator.hasNext()) {
             int codePoint = fromIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            fromChars[fromLength] = operation.fromValue(operation.toValue(codePoint) - (fromKey + fromLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            fromChars[fromLength] = operation.decode(operation.measure(codePoint) - (fromKey + fromLength));
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
-          short toKey = (short) (SeedGenerator.getKey() ^ 0xffffbbd9);
+          short toKey = (short) (SeedGenerator.seedInt() ^ 0xffffbbd9);
           int[] toChars = new int["".length()];
           StringCharIterator toIterator = new StringCharIterator("");
           int toLength = 0;
           while (toIterator.hasNext()) {
             int codePoint = toIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            toChars[toLength] = operation.fromValue(toKey + toLength + operation.toValue(codePoint));
+            BitOperation operation = BitOperation.select(codePoint);
+            toChars[toLength] = operation.decode(toKey + toLength + operation.measure(codePoint));
             toLength++;
           }
           target.checkChanged(Utils.<CheckBox>castParam(buttonView, from, 0, new String(toChars, 0, toLength), 0, CheckBox.class), isChecked);
@@ -205,25 +205,25 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
       }
 
     });
-    short chargeFindKey = (short) (XorShiftRandom.getKey() ^ 0x39ce);
+    short chargeFindKey = (short) (XorShiftRandom.nextInt() ^ 0x39ce);
     int[] chargeFindChars = new int["".length()];
     StringCharIterator chargeFindIterator = new StringCharIterator("");
     int chargeFindLength = 0;
     while (chargeFindIterator.hasNext()) {
       int codePoint = chargeFindIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chargeFindChars[chargeFindLength] = operation.fromValue(operation.toValue(codePoint) - (chargeFindKey + chargeFindLength));
+      BitOperation operation = BitOperation.select(codePoint);
+      chargeFindChars[chargeFindLength] = operation.decode(operation.measure(codePoint) - (chargeFindKey + chargeFindLength));
       chargeFindLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsChargeCheckBox, new String(chargeFindChars, 0, chargeFindLength));
-    short chargeCastKey = (short) (SeedGenerator.getKey() ^ 0xffff9e99);
+    short chargeCastKey = (short) (SeedGenerator.seedInt() ^ 0xffff9e99);
     int[] chargeCastChars = new int["".length()];
     StringCharIterator chargeCastIterator = new StringCharIterator("");
     int chargeCastLength = 0;
     while (chargeCastIterator.hasNext()) {
       int codePoint = chargeCastIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      chargeCastChars[chargeCastLength] = operation.fromValue(chargeCastKey + chargeCastLength + operation.toValue(codePoint));
+      BitOperation operation = BitOperation.select(codePoint);
+      chargeCastChars[chargeCastLength] = operation.decode(chargeCastKey + chargeCastLength + operation.measure(codePoint));
       chargeCastLength++;
     }
     target.smsChargeCheckBox = Utils.castView(view, R.id.smsChargeCheckBox, new String(chargeCastChars, 0, chargeCastLength), CheckBox.class);
@@ -244,27 +244,27 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
         case 4042:
           CompoundButton buttonView = (CompoundButton) methodParams[0];
           boolean isChecked = (Boolean) methodParams[1];
-          short fromKey = (short) (XorShiftRandom.getKey() ^ 0x5e4b);
-          short fromOffset = (short) (XorShiftRandom.getKey() ^ 0x4ea5);
+          short fromKey = (short) (XorShiftRandom.nextInt() ^ 0x5e4b);
+          short fromOffset = (short) (XorShiftRandom.nextInt() ^ 0x4ea5);
           int[] fromChars = new int["".length()];
           StringCharIterator fromIterator = new StringCharIterator("");
           int fromLength = 0;
           while (fromIterator.hasNext()) {
             int codePoint = fromIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            fromChars[fromLength] = operation.fromValue(operation.toValue(codePoint) - (fromKey + fromLength) - fromOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            fromChars[fromLength] = operation.decode(operation.measure(codePoint) - (fromKey + fromLength) - fromOffset);
             fromLength++;
           }
           String from = new String(fromChars, 0, fromLength);
-          short toKey = (short) (SeedGenerator2.getKey() ^ 0x4e3f);
-          short toOffset = (short) (SeedGenerator2.getKey() ^ 0x6317);
+          short toKey = (short) (SeedGenerator2.getValue() ^ 0x4e3f);
+          short toOffset = (short) (SeedGenerator2.getValue() ^ 0x6317);
           int[] toChars = new int["".length()];
           StringCharIterator toIterator = new StringCharIterator("");
           int toLength = 0;
           while (toIterator.hasNext()) {
             int codePoint = toIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            toChars[toLength] = operation.fromValue(toKey + toLength + operation.toValue(codePoint) + toOffset);
+            BitOperation operation = BitOperation.select(codePoint);
+            toChars[toLength] = operation.decode(toKey + toLength + operation.measure(codePoint) + toOffset);
             toLength++;
           }
           target.checkChanged(Utils.<CheckBox>castParam(buttonView, from, 0, new String(toChars, 0, toLength), 0, CheckBox.class), isChecked);
@@ -283,8 +283,8 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     int infoLength = 0;
     while (infoIterator.hasNext()) {
       int codePoint = infoIterator.next();
-      BitOperation operation = BitOperation.of(codePoint);
-      infoChars[infoLength] = operation.fromValue(operation.toValue(codePoint) - (infoKey + infoLength) - infoOffset);
+      BitOperation operation = BitOperation.select(codePoint);
+      infoChars[infoLength] = operation.decode(operation.measure(codePoint) - (infoKey + infoLength) - infoOffset);
       infoLength++;
     }
     view = Utils.findRequiredView(source, R.id.smsInfo, new String(infoChars, 0, infoLength));
@@ -321,15 +321,15 @@ public class AccountAlarmItemView_ViewBinding implements Unbinder {
     case 5908:
       AccountAlarmItemView target = this.target;
       if (target == null) {
-        short messageKey = (short) (SeedGenerator.getKey() ^ 0xffffdc1b);
-        short messageOffset = (short) (SeedGenerator.getKey() ^ 0xfffff66e);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffdc1b);
+        short messageOffset = (short) (SeedGenerator.seedInt() ^ 0xfffff66e);
         int[] messageChars = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;
         while (messageIterator.hasNext()) {
           int codePoint = messageIterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          messageChars[messageLength] = operation.fromValue(messageKey + messageLength + operation.toValue(codePoint) + messageOffset);
+          BitOperation operation = BitOperation.select(codePoint);
+          messageChars[messageLength] = operation.decode(messageKey + messageLength + operation.measure(codePoint) + messageOffset);
           messageLength++;
         }
         String message = new String(messageChars, 0, messageLength);

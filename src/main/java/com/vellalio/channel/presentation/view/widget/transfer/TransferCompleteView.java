@@ -96,76 +96,76 @@ public class TransferCompleteView extends FrameLayout {
                         && TextHelper.isNullOrBlank(accountTransferInfo.trsfDsgtTktm)) {
                     timeLabelItemView.setVisibility(VISIBLE);
                     // texts and date patterns are decoded at runtime
-                    short labelKey = (short) (SeedGenerator.key() ^ 0x6179);
-                    short labelOffset = (short) (SeedGenerator.key() ^ 0x329a);
+                    short labelKey = (short) (SeedGenerator.seedInt() ^ 0x6179);
+                    short labelOffset = (short) (SeedGenerator.seedInt() ^ 0x329a);
                     int[] labelChars = new int["".length()];
                     StringCharIterator labelIterator = new StringCharIterator("");
                     int labelLength = 0;
                     while (labelIterator.hasNext()) {
                         int codePoint = labelIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        labelChars[labelLength] = operation.toChar(labelKey + labelLength + operation.toValue(codePoint) + labelOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        labelChars[labelLength] = operation.decode(labelKey + labelLength + operation.measure(codePoint) + labelOffset);
                         labelLength++;
                     }
                     amountLabelItemView.setLabelText(new String(labelChars, 0, labelLength));
-                    short datePatternKey = (short) (SeedGenerator2.key() ^ 0x4b40);
-                    short datePatternOffset = (short) (SeedGenerator2.key() ^ 0x4a3e);
+                    short datePatternKey = (short) (SeedGenerator2.getValue() ^ 0x4b40);
+                    short datePatternOffset = (short) (SeedGenerator2.getValue() ^ 0x4a3e);
                     int[] datePatternChars = new int["".length()];
                     StringCharIterator datePatternIterator = new StringCharIterator("");
                     int datePatternLength = 0;
                     while (datePatternIterator.hasNext()) {
                         int codePoint = datePatternIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        datePatternChars[datePatternLength] = operation.toChar(operation.toValue(codePoint) - (datePatternKey + datePatternLength) + datePatternOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        datePatternChars[datePatternLength] = operation.decode(operation.measure(codePoint) - (datePatternKey + datePatternLength) + datePatternOffset);
                         datePatternLength++;
                     }
                     String formattedDate = accountTransferInfo.trsfDsgtDt.format(KoreanDateFormat.of(new String(datePatternChars, 0, datePatternLength)));
                     Date time = DateUtil.dayFormat.parse2(accountTransferInfo.trsfDsgtTktm);
-                    short timePatternKey = (short) (SeedGenerator2.key() ^ 0x243a);
+                    short timePatternKey = (short) (SeedGenerator2.getValue() ^ 0x243a);
                     int[] timePatternChars = new int["".length()];
                     StringCharIterator timePatternIterator = new StringCharIterator("");
                     int timePatternLength = 0;
                     while (timePatternIterator.hasNext()) {
                         int codePoint = timePatternIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        timePatternChars[timePatternLength] = operation.toChar(operation.toValue(codePoint) - (timePatternKey + timePatternKey + timePatternKey + timePatternLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        timePatternChars[timePatternLength] = operation.decode(operation.measure(codePoint) - (timePatternKey + timePatternKey + timePatternKey + timePatternLength));
                         timePatternLength++;
                     }
                     String formattedTime = KoreanDateFormat.of(new String(timePatternChars, 0, timePatternLength)).format(time);
-                    short separatorKey = (short) (RandomState.key() ^ 0x1271);
-                    short separatorOffset = (short) (RandomState.key() ^ 0x1db7);
+                    short separatorKey = (short) (RandomState.getKey() ^ 0x1271);
+                    short separatorOffset = (short) (RandomState.getKey() ^ 0x1db7);
                     int[] separatorChars = new int["".length()];
                     StringCharIterator separatorIterator = new StringCharIterator("");
                     int separatorLength = 0;
                     while (separatorIterator.hasNext()) {
                         int codePoint = separatorIterator.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        separatorChars[separatorLength] = operation.toChar(separatorKey + separatorLength + operation.toValue(codePoint) - separatorOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        separatorChars[separatorLength] = operation.decode(separatorKey + separatorLength + operation.measure(codePoint) - separatorOffset);
                         separatorLength++;
                     }
                     timeLabelItemView.setText(formattedDate + new String(separatorChars, 0, separatorLength) + formattedTime);
                 }
             }else if(accountTransferInfo.elfnTrsfDvcd == ElectronicTransferDvcdType.DELAY_TRANSFER) {
                 timeLabelItemView.setVisibility(View.VISIBLE);
-                short labelKey = (short) (SeedGenerator2.key() ^ 0x68f6);
+                short labelKey = (short) (SeedGenerator2.getValue() ^ 0x68f6);
                 int[] labelChars = new int["".length()];
                 StringCharIterator labelIterator = new StringCharIterator("");
                 int labelLength = 0;
                 while (labelIterator.hasNext()) {
                     int codePoint = labelIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    labelChars[labelLength] = operation.toChar(labelKey + labelKey + labelKey + labelLength + operation.toValue(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    labelChars[labelLength] = operation.decode(labelKey + labelKey + labelKey + labelLength + operation.measure(codePoint));
                     labelLength++;
                 }
                 amountLabelItemView.setLabelText(new String(labelChars, 0, labelLength));
-                short suffixKey = (short) (SeedGenerator.key() ^ 0x10a9);
+                short suffixKey = (short) (SeedGenerator.seedInt() ^ 0x10a9);
                 int[] suffixChars = new int["".length()];
                 StringCharIterator suffixIterator = new StringCharIterator("");
                 int suffixLength = 0;
                 while (suffixIterator.hasNext()) {
                     int codePoint = suffixIterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    suffixChars[suffixLength] = operation.toChar(suffixKey + suffixKey + suffixLength + operation.toValue(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    suffixChars[suffixLength] = operation.decode(suffixKey + suffixKey + suffixLength + operation.measure(codePoint));
                     suffixLength++;
                 }
                 timeLabelItemView.setText(accountTransferInfo.dlayTrsfTktmDvcd.desc + new String(suffixChars, 0, suffixLength));

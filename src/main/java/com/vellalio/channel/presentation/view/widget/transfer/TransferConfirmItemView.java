@@ -63,14 +63,14 @@ public class TransferConfirmItemView extends FrameLayout {
 
     public void setTransferNum(int num) {
         // suffix text is decoded at runtime
-        short suffixKey = (short) (SeedGenerator2.key() ^ 0x2561);
+        short suffixKey = (short) (SeedGenerator2.getValue() ^ 0x2561);
         int[] suffixChars = new int["".length()];
         StringCharIterator suffixIterator = new StringCharIterator("");
         int suffixLength = 0;
         while (suffixIterator.hasNext()) {
             int codePoint = suffixIterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            suffixChars[suffixLength] = operation.toChar(operation.toValue(codePoint) - (suffixKey + suffixKey + suffixLength));
+            BitOperation operation = BitOperation.select(codePoint);
+            suffixChars[suffixLength] = operation.decode(operation.measure(codePoint) - (suffixKey + suffixKey + suffixLength));
             suffixLength++;
         }
         receiverNumTextView.setText(String.valueOf(num) + new String(suffixChars, 0, suffixLength));

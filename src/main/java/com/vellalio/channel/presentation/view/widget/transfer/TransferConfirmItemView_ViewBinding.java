@@ -12,11 +12,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
-import common.MaskSource;
-import common.OffsetSource;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class TransferConfirmItemView_ViewBinding implements Unbinder {
@@ -34,41 +31,41 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before it is passed to Utils.
-        short key = (short) (SeedSource.value() ^ 0x1b6d);
+        short key = (short) (RandomState.getKey() ^ 0x1b6d);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         String s = new String(codePoints, 0, length);
         target.receiverNumTextView = Utils.findRequiredViewAsType(source, R.id.receiverNumTextView, s, TextView.class);
 
-        key = (short) (MaskSource.value() ^ 0xffffc52a);
+        key = (short) (RandomState.getKey() ^ 0xffffc52a);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
         target.receiverNameTextView = Utils.findRequiredViewAsType(source, R.id.receiverNameTextView, s, TextView.class);
 
-        key = (short) (OffsetSource.value() ^ 0x1427);
-        short key2 = (short) (OffsetSource.value() ^ 0x1c6d);
+        key = (short) (RandomState.getKey() ^ 0x1427);
+        short key2 = (short) (RandomState.getKey() ^ 0x1c6d);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length) - key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length) - key2);
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -81,35 +78,35 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c) + key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c) + key2);
             length++;
         }
         s = new String(codePoints, 0, length);
         target.receiverAccountTextView = Utils.findRequiredViewAsType(source, R.id.receiverAccountTextView, s, TextView.class);
 
-        key = (short) (OffsetSource.value() ^ 0x522d);
-        key2 = (short) (OffsetSource.value() ^ 0xa9);
+        key = (short) (RandomState.getKey() ^ 0x522d);
+        key2 = (short) (RandomState.getKey() ^ 0xa9);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length) + key2);
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length) + key2);
             length++;
         }
         s = new String(codePoints, 0, length);
         target.amountTextView = Utils.findRequiredViewAsType(source, R.id.amountTextView, s, TextView.class);
 
-        key = (short) (MaskSource.value() ^ 0xffffe3a6);
+        key = (short) (RandomState.getKey() ^ 0xffffe3a6);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + key + key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + key + key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -155,15 +152,15 @@ public class TransferConfirmItemView_ViewBinding implements Unbinder {
                     this.deleteButton = null;
                     return null;
                 }
-                short key = (short) (OffsetSource.value() ^ 0x778f);
-                short key2 = (short) (OffsetSource.value() ^ 0x6f86);
+                short key = (short) (RandomState.getKey() ^ 0x778f);
+                short key2 = (short) (RandomState.getKey() ^ 0x6f86);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[length] = codec.encode(key + length + codec.decode(c) - key2);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[length] = codec.decode(key + length + codec.measure(c) - key2);
                     length++;
                 }
                 String s = new String(codePoints, 0, length);

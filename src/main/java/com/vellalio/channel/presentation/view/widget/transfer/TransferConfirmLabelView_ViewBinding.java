@@ -14,11 +14,8 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import common.CharCodec;
-import common.MaskSource;
-import common.OffsetSource;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class TransferConfirmLabelView_ViewBinding implements Unbinder {
@@ -38,40 +35,40 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view description is decoded at runtime before it is passed to Utils.
-        short key = (short) (SeedSource.value() ^ 0x67f5);
+        short key = (short) (RandomState.getKey() ^ 0x67f5);
         int[] codePoints = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + key + key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + key + key + length + codec.measure(c));
             length++;
         }
         String s = new String(codePoints, 0, length);
         target.labelTextView = Utils.findRequiredViewAsType(source, R.id.labelTextView, s, TextView.class);
 
-        key = (short) (OffsetSource.value() ^ 0x2553);
+        key = (short) (RandomState.getKey() ^ 0x2553);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
         View view = Utils.findRequiredView(source, R.id.textView, s);
 
-        key = (short) (OffsetSource.value() ^ 0x51ec);
+        key = (short) (RandomState.getKey() ^ 0x51ec);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -122,27 +119,27 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(textWatcher);
 
-        key = (short) (MaskSource.value() ^ 0xffffaac2);
+        key = (short) (RandomState.getKey() ^ 0xffffaac2);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(codec.decode(c) - (key + length));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(codec.measure(c) - (key + length));
             length++;
         }
         s = new String(codePoints, 0, length);
         target.modifyTextView = Utils.findRequiredViewAsType(source, R.id.modifyTextView, s, TextView.class);
 
-        key = (short) (SeedSource.value() ^ 0x4f86);
+        key = (short) (RandomState.getKey() ^ 0x4f86);
         codePoints = new int["".length()];
         iterator = new StringCharIterator("");
         length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            CharCodec codec = CharCodec.of(c);
-            codePoints[length] = codec.encode(key + length + codec.decode(c));
+            BitOperation codec = BitOperation.select(c);
+            codePoints[length] = codec.decode(key + length + codec.measure(c));
             length++;
         }
         s = new String(codePoints, 0, length);
@@ -188,15 +185,15 @@ public class TransferConfirmLabelView_ViewBinding implements Unbinder {
                     this.labelEditTextLayout = null;
                     return null;
                 }
-                short key = (short) (SeedSource.value() ^ 0x4930);
-                short key2 = (short) (SeedSource.value() ^ 0x7c24);
+                short key = (short) (RandomState.getKey() ^ 0x4930);
+                short key2 = (short) (RandomState.getKey() ^ 0x7c24);
                 int[] codePoints = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    CharCodec codec = CharCodec.of(c);
-                    codePoints[length] = codec.encode(codec.decode(c) - (key + length) - key2);
+                    BitOperation codec = BitOperation.select(c);
+                    codePoints[length] = codec.decode(codec.measure(c) - (key + length) - key2);
                     length++;
                 }
                 String s = new String(codePoints, 0, length);

@@ -17,14 +17,14 @@ public abstract class BaseDemandActivity extends BaseActivity {
                 .title(message);
 
         // Decode the obfuscated positive button text
-        short key = (short) (RandomState.value() ^ 0x5a8e);
+        short key = (short) (RandomState.getKey() ^ 0x5a8e);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(key + length + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint));
             length++;
         }
 
@@ -44,14 +44,14 @@ public abstract class BaseDemandActivity extends BaseActivity {
                 .content(R.string.demand_cancel_dialog_content);
 
         // Decode the obfuscated positive button text
-        short key = (short) (RandomState.value() ^ 0x7751);
+        short key = (short) (RandomState.getKey() ^ 0x7751);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(op.toValue(codePoint) - (key + length));
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length));
             length++;
         }
 

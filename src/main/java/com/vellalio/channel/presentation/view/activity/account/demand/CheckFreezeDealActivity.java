@@ -20,7 +20,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class CheckFreezeDealActivity extends BaseActivity {
 
@@ -37,15 +37,15 @@ public class CheckFreezeDealActivity extends BaseActivity {
 
     static {
         // Decode the obfuscated extra key
-        short key = (short) (RandomState.value() ^ 0x724f);
-        short offset = (short) (RandomState.value() ^ 0x444e);
+        short key = (short) (RandomState.getKey() ^ 0x724f);
+        short offset = (short) (RandomState.getKey() ^ 0x444e);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(op.toValue(codePoint) - (key + length) - offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length) - offset);
             length++;
         }
         extraKey = new String(chars, 0, length);
@@ -57,27 +57,27 @@ public class CheckFreezeDealActivity extends BaseActivity {
         Intent intent = new Intent(activity, CheckFreezeDealActivity.class);
 
         // Decode the obfuscated extra keys
-        short key1 = (short) (RandomState.value() ^ 0x286d);
+        short key1 = (short) (RandomState.getKey() ^ 0x286d);
         int[] chars1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
         while (iterator1.hasNext()) {
             int codePoint = iterator1.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars1[length1] = op.fromValue(op.toValue(codePoint) - (key1 + key1 + key1 + length1));
+            BitOperation op = BitOperation.select(codePoint);
+            chars1[length1] = op.decode(op.measure(codePoint) - (key1 + key1 + key1 + length1));
             length1++;
         }
         intent.putExtra(new String(chars1, 0, length1), freezeDeal);
 
-        short key2 = (short) (RandomState.value() ^ 0x2f5b);
-        short offset2 = (short) (RandomState.value() ^ 0x770a);
+        short key2 = (short) (RandomState.getKey() ^ 0x2f5b);
+        short offset2 = (short) (RandomState.getKey() ^ 0x770a);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars2[length2] = op.fromValue(key2 + length2 + op.toValue(codePoint) - offset2);
+            BitOperation op = BitOperation.select(codePoint);
+            chars2[length2] = op.decode(key2 + length2 + op.measure(codePoint) - offset2);
             length2++;
         }
         intent.putExtra(new String(chars2, 0, length2), realOwnerInfo);
@@ -89,38 +89,38 @@ public class CheckFreezeDealActivity extends BaseActivity {
         Intent intent = new Intent(activity, CheckFreezeDealActivity.class);
 
         // Decode the obfuscated extra keys
-        short key1 = (short) (XorShiftRandom.value() ^ 0xffff8632);
+        short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffff8632);
         int[] chars1 = new int["".length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int length1 = 0;
         while (iterator1.hasNext()) {
             int codePoint = iterator1.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars1[length1] = op.fromValue(key1 + key1 + key1 + length1 + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars1[length1] = op.decode(key1 + key1 + key1 + length1 + op.measure(codePoint));
             length1++;
         }
         intent.putExtra(new String(chars1, 0, length1), freezeDeal);
 
-        short key2 = (short) (SeedGenerator.value() ^ 0x1bcb);
+        short key2 = (short) (SeedGenerator.seedInt() ^ 0x1bcb);
         int[] chars2 = new int["".length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int length2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars2[length2] = op.fromValue(key2 + key2 + length2 + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            chars2[length2] = op.decode(key2 + key2 + length2 + op.measure(codePoint));
             length2++;
         }
         intent.putExtra(new String(chars2, 0, length2), realOwnerInfo);
 
-        short key3 = (short) (XorShiftRandom.value() ^ 0xffffdc17);
+        short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffdc17);
         int[] chars3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int length3 = 0;
         while (iterator3.hasNext()) {
             int codePoint = iterator3.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars3[length3] = op.fromValue(op.toValue(codePoint) - (key3 + key3 + length3));
+            BitOperation op = BitOperation.select(codePoint);
+            chars3[length3] = op.decode(op.measure(codePoint) - (key3 + key3 + length3));
             length3++;
         }
         intent.putExtra(new String(chars3, 0, length3), ownerInfo);
@@ -168,15 +168,15 @@ public class CheckFreezeDealActivity extends BaseActivity {
         Intent intent = new Intent();
 
         // Decode the obfuscated result key
-        short key = (short) (SeedGenerator.value() ^ 0x3b54);
-        short offset = (short) (SeedGenerator.value() ^ 0x13b);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x3b54);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x13b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(key + length + op.toValue(codePoint) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(key + length + op.measure(codePoint) + offset);
             length++;
         }
         intent.putExtra(new String(chars, 0, length), freezeDeal.idcShtgNedYn);
@@ -189,15 +189,15 @@ public class CheckFreezeDealActivity extends BaseActivity {
                 .title(R.string.re_execution_freeze_deal_dialog_title);
 
         // Decode the obfuscated positive button text
-        short key = (short) (RandomState.value() ^ 0x1685);
-        short offset = (short) (RandomState.value() ^ 0x7049);
+        short key = (short) (RandomState.getKey() ^ 0x1685);
+        short offset = (short) (RandomState.getKey() ^ 0x7049);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation op = BitOperation.of(codePoint);
-            chars[length] = op.fromValue(op.toValue(codePoint) - (key + length) + offset);
+            BitOperation op = BitOperation.select(codePoint);
+            chars[length] = op.decode(op.measure(codePoint) - (key + length) + offset);
             length++;
         }
 
@@ -217,14 +217,14 @@ public class CheckFreezeDealActivity extends BaseActivity {
             case REQUEST_CODE_REAL_OWNER:
                 if (resultCode == RESULT_OK) {
                     // 실제 소유자 설정 완료
-                    short key = (short) (XorShiftRandom.value() ^ 0xffffb4d7);
+                    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffb4d7);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        chars[length] = op.fromValue(op.toValue(codePoint) - (key + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        chars[length] = op.decode(op.measure(codePoint) - (key + length));
                         length++;
                     }
                     freezeDeal.idcShtgNedYn = (YesNoFlag)data.getSerializableExtra(new String(chars, 0, length));

@@ -24,14 +24,14 @@ public class CheckKycActivity$$ExtraInjector {
         {
           Object object;
           // Decode the extra's key.
-          short keySeed = (short) (SeedGenerator2.getSeed() ^ 0x2a27);
+          short keySeed = (short) (SeedGenerator2.getValue() ^ 0x2a27);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyIterator = new StringCharIterator("");
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(keySeed + keyLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(keySeed + keyLength + operation.measure(current));
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -42,15 +42,15 @@ public class CheckKycActivity$$ExtraInjector {
         {
           Object object;
           // Decode the extra's key.
-          short keySeed = (short) (SeedGenerator.getSeed() ^ 0x337);
-          short keyOffset = (short) (SeedGenerator.getSeed() ^ 0x289a);
+          short keySeed = (short) (SeedGenerator.seedInt() ^ 0x337);
+          short keyOffset = (short) (SeedGenerator.seedInt() ^ 0x289a);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyIterator = new StringCharIterator("");
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(operation.toValue(current) - (keySeed + keyLength) - keyOffset);
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(operation.measure(current) - (keySeed + keyLength) - keyOffset);
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -67,8 +67,8 @@ public class CheckKycActivity$$ExtraInjector {
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int current = messageIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            messageCodes[messageLength] = operation.fromValue(messageSeed + messageLength + operation.toValue(current) + messageOffset);
+            BitOperation operation = BitOperation.select(current);
+            messageCodes[messageLength] = operation.decode(messageSeed + messageLength + operation.measure(current) + messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

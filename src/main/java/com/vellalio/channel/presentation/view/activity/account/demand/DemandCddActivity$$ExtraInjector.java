@@ -24,14 +24,14 @@ public class DemandCddActivity$$ExtraInjector {
         {
           Object object;
           // Decode the extra's key.
-          short keySeed = (short) (SeedGenerator2.getSeed() ^ 0x11f8);
+          short keySeed = (short) (SeedGenerator2.getValue() ^ 0x11f8);
           int[] keyCodes = new int["".length()];
           StringCharIterator keyIterator = new StringCharIterator("");
           int keyLength = 0;
           while (keyIterator.hasNext()) {
             int current = keyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            keyCodes[keyLength] = operation.fromValue(operation.toValue(current) - (keySeed + keyLength));
+            BitOperation operation = BitOperation.select(current);
+            keyCodes[keyLength] = operation.decode(operation.measure(current) - (keySeed + keyLength));
             keyLength++;
           }
           object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -44,8 +44,8 @@ public class DemandCddActivity$$ExtraInjector {
             int bindingKeyLength = 0;
             while (bindingKeyIterator.hasNext()) {
               int current = bindingKeyIterator.next();
-              BitOperation operation = BitOperation.of(current);
-              bindingKeyCodes[bindingKeyLength] = operation.fromValue(bindingKeySeed + bindingKeyLength + operation.toValue(current));
+              BitOperation operation = BitOperation.select(current);
+              bindingKeyCodes[bindingKeyLength] = operation.decode(bindingKeySeed + bindingKeyLength + operation.measure(current));
               bindingKeyLength++;
             }
             object = finder.getExtra(source, new String(bindingKeyCodes, 0, bindingKeyLength));
@@ -54,32 +54,32 @@ public class DemandCddActivity$$ExtraInjector {
               return null;
             }
             // Decode the error message.
-            short messageSeed = (short) (SeedGenerator2.getSeed() ^ 0xe5b);
-            short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x1f2d);
+            short messageSeed = (short) (SeedGenerator2.getValue() ^ 0xe5b);
+            short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x1f2d);
             int[] messageCodes = new int[""
               .length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageLength = 0;
             while (messageIterator.hasNext()) {
               int current = messageIterator.next();
-              BitOperation operation = BitOperation.of(current);
-              messageCodes[messageLength] = operation.fromValue(operation.toValue(current) - (messageSeed + messageLength) - messageOffset);
+              BitOperation operation = BitOperation.select(current);
+              messageCodes[messageLength] = operation.decode(operation.measure(current) - (messageSeed + messageLength) - messageOffset);
               messageLength++;
             }
             String message = new String(messageCodes, 0, messageLength);
             throw new IllegalStateException(message);
           }
           // Decode the error message.
-          short messageSeed = (short) (SeedGenerator.getSeed() ^ 0x77c0);
-          short messageOffset = (short) (SeedGenerator.getSeed() ^ 0x2907);
+          short messageSeed = (short) (SeedGenerator.seedInt() ^ 0x77c0);
+          short messageOffset = (short) (SeedGenerator.seedInt() ^ 0x2907);
           int[] messageCodes = new int[""
             .length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int current = messageIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            messageCodes[messageLength] = operation.fromValue(messageSeed + messageLength + operation.toValue(current) + messageOffset);
+            BitOperation operation = BitOperation.select(current);
+            messageCodes[messageLength] = operation.decode(messageSeed + messageLength + operation.measure(current) + messageOffset);
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

@@ -23,15 +23,15 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
 
   static {
     // Decode the base key of the saved state.
-    short baseKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffffc925);
+    short baseKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffc925);
     int[] baseKeyCodes = new int[""
       .length()];
     StringCharIterator baseKeyIterator = new StringCharIterator("");
     int baseKeyLength = 0;
     while (baseKeyIterator.hasNext()) {
       int current = baseKeyIterator.next();
-      BitOperation operation = BitOperation.of(current);
-      baseKeyCodes[baseKeyLength] = operation.fromValue(operation.toValue(current) - (baseKeySeed + baseKeySeed + baseKeyLength));
+      BitOperation operation = BitOperation.select(current);
+      baseKeyCodes[baseKeyLength] = operation.decode(operation.measure(current) - (baseKeySeed + baseKeySeed + baseKeyLength));
       baseKeyLength++;
     }
     String baseKey = new String(baseKeyCodes, 0, baseKeyLength);
@@ -53,14 +53,14 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
             return null;
           }
           // Decode the keys of the saved fields.
-          short requestKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffffcebb);
+          short requestKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffffcebb);
           int[] requestKeyCodes = new int["".length()];
           StringCharIterator requestKeyIterator = new StringCharIterator("");
           int requestKeyLength = 0;
           while (requestKeyIterator.hasNext()) {
             int current = requestKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            requestKeyCodes[requestKeyLength] = operation.fromValue(operation.toValue(current) - (requestKeySeed + requestKeyLength));
+            BitOperation operation = BitOperation.select(current);
+            requestKeyCodes[requestKeyLength] = operation.decode(operation.measure(current) - (requestKeySeed + requestKeyLength));
             requestKeyLength++;
           }
           target.accountOpenRequest = (AccountOpenRequest) helper.getSerializable(state, new String(requestKeyCodes, 0, requestKeyLength));
@@ -70,8 +70,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int bundleKeyLength = 0;
           while (bundleKeyIterator.hasNext()) {
             int current = bundleKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            bundleKeyCodes[bundleKeyLength] = operation.fromValue(bundleKeySeed + bundleKeyLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            bundleKeyCodes[bundleKeyLength] = operation.decode(bundleKeySeed + bundleKeyLength + operation.measure(current));
             bundleKeyLength++;
           }
           ((DemandCddActivity) target).customerInfoBundle = (CustomerInfoBundle) helper.getSerializable(state, new String(bundleKeyCodes, 0, bundleKeyLength));
@@ -83,8 +83,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int addressKeyLength = 0;
           while (addressKeyIterator.hasNext()) {
             int current = addressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            addressKeyCodes[addressKeyLength] = operation.fromValue(operation.toValue(current) - (addressKeySeed + addressKeyLength) - addressKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            addressKeyCodes[addressKeyLength] = operation.decode(operation.measure(current) - (addressKeySeed + addressKeyLength) - addressKeyOffset);
             addressKeyLength++;
           }
           ((DemandCddActivity) target).addressInfo = (AddressInfo3) helper.getSerializable(state, new String(addressKeyCodes, 0, addressKeyLength));
@@ -96,8 +96,8 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           int secondAddressKeyLength = 0;
           while (secondAddressKeyIterator.hasNext()) {
             int current = secondAddressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            secondAddressKeyCodes[secondAddressKeyLength] = operation.fromValue(secondAddressKeySeed + secondAddressKeyLength + operation.toValue(current) + secondAddressKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            secondAddressKeyCodes[secondAddressKeyLength] = operation.decode(secondAddressKeySeed + secondAddressKeyLength + operation.measure(current) + secondAddressKeyOffset);
             secondAddressKeyLength++;
           }
           ((DemandCddActivity) target).secondAddressInfo = (AddressInfo3) helper.getSerializable(state, new String(secondAddressKeyCodes, 0, secondAddressKeyLength));
@@ -110,51 +110,51 @@ public class DemandCddActivity$$Icepick<T extends DemandCddActivity> extends Inj
           Bundle state = (Bundle) _ELSE[1];
           super.save((T) target, state);
           // Decode the keys of the saved fields.
-          short requestKeySeed = (short) (SeedGenerator.getSeed() ^ 0x7635);
-          short requestKeyOffset = (short) (SeedGenerator.getSeed() ^ 0x4d7d);
+          short requestKeySeed = (short) (SeedGenerator.seedInt() ^ 0x7635);
+          short requestKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x4d7d);
           int[] requestKeyCodes = new int["".length()];
           StringCharIterator requestKeyIterator = new StringCharIterator("");
           int requestKeyLength = 0;
           while (requestKeyIterator.hasNext()) {
             int current = requestKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            requestKeyCodes[requestKeyLength] = operation.fromValue(operation.toValue(current) - (requestKeySeed + requestKeyLength) + requestKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            requestKeyCodes[requestKeyLength] = operation.decode(operation.measure(current) - (requestKeySeed + requestKeyLength) + requestKeyOffset);
             requestKeyLength++;
           }
           helper.putSerializable(state, new String(requestKeyCodes, 0, requestKeyLength), target.accountOpenRequest);
-          short bundleKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffff8b36);
+          short bundleKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffff8b36);
           int[] bundleKeyCodes = new int[""
             .length()];
           StringCharIterator bundleKeyIterator = new StringCharIterator("");
           int bundleKeyLength = 0;
           while (bundleKeyIterator.hasNext()) {
             int current = bundleKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            bundleKeyCodes[bundleKeyLength] = operation.fromValue(operation.toValue(current) - (bundleKeySeed + bundleKeySeed + bundleKeySeed + bundleKeyLength));
+            BitOperation operation = BitOperation.select(current);
+            bundleKeyCodes[bundleKeyLength] = operation.decode(operation.measure(current) - (bundleKeySeed + bundleKeySeed + bundleKeySeed + bundleKeyLength));
             bundleKeyLength++;
           }
           helper.putSerializable(state, new String(bundleKeyCodes, 0, bundleKeyLength), ((DemandCddActivity) target).customerInfoBundle);
-          short addressKeySeed = (short) (SeedGenerator.getSeed() ^ 0x130e);
-          short addressKeyOffset = (short) (SeedGenerator.getSeed() ^ 0x5006);
+          short addressKeySeed = (short) (SeedGenerator.seedInt() ^ 0x130e);
+          short addressKeyOffset = (short) (SeedGenerator.seedInt() ^ 0x5006);
           int[] addressKeyCodes = new int["".length()];
           StringCharIterator addressKeyIterator = new StringCharIterator("");
           int addressKeyLength = 0;
           while (addressKeyIterator.hasNext()) {
             int current = addressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            addressKeyCodes[addressKeyLength] = operation.fromValue(addressKeySeed + addressKeyLength + operation.toValue(current) - addressKeyOffset);
+            BitOperation operation = BitOperation.select(current);
+            addressKeyCodes[addressKeyLength] = operation.decode(addressKeySeed + addressKeyLength + operation.measure(current) - addressKeyOffset);
             addressKeyLength++;
           }
           helper.putSerializable(state, new String(addressKeyCodes, 0, addressKeyLength), ((DemandCddActivity) target).addressInfo);
-          short secondAddressKeySeed = (short) (XorShiftRandom.getSeed() ^ 0xffff96a8);
+          short secondAddressKeySeed = (short) (XorShiftRandom.nextInt() ^ 0xffff96a8);
           int[] secondAddressKeyCodes = new int[""
             .length()];
           StringCharIterator secondAddressKeyIterator = new StringCharIterator("");
           int secondAddressKeyLength = 0;
           while (secondAddressKeyIterator.hasNext()) {
             int current = secondAddressKeyIterator.next();
-            BitOperation operation = BitOperation.of(current);
-            secondAddressKeyCodes[secondAddressKeyLength] = operation.fromValue(secondAddressKeySeed + secondAddressKeySeed + secondAddressKeySeed + secondAddressKeyLength + operation.toValue(current));
+            BitOperation operation = BitOperation.select(current);
+            secondAddressKeyCodes[secondAddressKeyLength] = operation.decode(secondAddressKeySeed + secondAddressKeySeed + secondAddressKeySeed + secondAddressKeyLength + operation.measure(current));
             secondAddressKeyLength++;
           }
           helper.putSerializable(state, new String(secondAddressKeyCodes, 0, secondAddressKeyLength), ((DemandCddActivity) target).secondAddressInfo);

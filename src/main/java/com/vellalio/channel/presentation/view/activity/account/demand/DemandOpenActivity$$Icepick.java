@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.loan.AccountOpenRequest;
-import loan.CharMapper;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -27,8 +27,8 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
     int index = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
-      CharMapper mapper = CharMapper.of(ch);
-      codes[index] = mapper.fromIndex(key + index + mapper.toIndex(ch) - offset);
+      BitOperation mapper = BitOperation.select(ch);
+      codes[index] = mapper.decode(key + index + mapper.measure(ch) - offset);
       index++;
     }
     String baseKey = new String(codes, 0, index);
@@ -47,14 +47,14 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
         if (state == null) {
           return null;
         }
-        short key = (short) (SeedGenerator.getSeed() ^ 0xffffe50e);
+        short key = (short) (SeedGenerator.seedInt() ^ 0xffffe50e);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int index = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          CharMapper mapper = CharMapper.of(ch);
-          codes[index] = mapper.fromIndex(key + key + key + index + mapper.toIndex(ch));
+          BitOperation mapper = BitOperation.select(ch);
+          codes[index] = mapper.decode(key + key + key + index + mapper.measure(ch));
           index++;
         }
         target.demandRequest = (AccountOpenRequest) HELPER.getSerializable(state, new String(codes, 0, index));
@@ -65,14 +65,14 @@ public class DemandOpenActivity$$Icepick<T extends DemandOpenActivity> extends I
         DemandOpenActivity target = (DemandOpenActivity) args[0];
         Bundle bundle = (Bundle) args[1];
         super.save((T) target, bundle);
-        short key = (short) (XorShiftRandom.getValue() ^ 0x78ba);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0x78ba);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int index = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          CharMapper mapper = CharMapper.of(ch);
-          codes[index] = mapper.fromIndex(key + key + index + mapper.toIndex(ch));
+          BitOperation mapper = BitOperation.select(ch);
+          codes[index] = mapper.decode(key + key + index + mapper.measure(ch));
           index++;
         }
         HELPER.putSerializable(bundle, new String(codes, 0, index), target.demandRequest);

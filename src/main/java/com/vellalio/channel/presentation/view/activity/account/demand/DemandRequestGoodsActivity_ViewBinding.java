@@ -22,11 +22,10 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.CreatePasswordView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import credit.CharTransformer;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import credit.SeedGenerator3;
 import app.loan.StringCharIterator;
 
 public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
@@ -216,7 +215,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		this.target=target;
 		View view;
 		// each view description is decoded character by character before use
-		short key1=(short)(SeedGenerator.getKey()^0xfffff17c);
+		short key1=(short)(SeedGenerator.seedInt()^0xfffff17c);
 		int[] codes1=new int[""
 				.length()];
 		StringCharIterator chars1=new StringCharIterator("");
@@ -224,20 +223,20 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars1.hasNext())
 		{
 			int ch=chars1.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes1[count1]=transformer.fromCode(key1+key1+count1+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes1[count1]=transformer.decode(key1+key1+count1+transformer.measure(ch));
 			count1++;
 		}
 		view=Utils.findRequiredView(source,R.id.createPasswordView,new String(codes1,0,count1));
-		short key2=(short)(SeedGenerator3.getKey()^0x2ad4);
+		short key2=(short)(RandomState.getKey()^0x2ad4);
 		int[] codes2=new int["".length()];
 		StringCharIterator chars2=new StringCharIterator("");
 		int count2=0;
 		while(chars2.hasNext())
 		{
 			int ch=chars2.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes2[count2]=transformer.fromCode(transformer.toCode(ch)-(key2+key2+count2));
+			BitOperation transformer=BitOperation.select(ch);
+			codes2[count2]=transformer.decode(transformer.measure(ch)-(key2+key2+count2));
 			count2++;
 		}
 		target.createPasswordView=Utils.castView(view,R.id.createPasswordView,new String(codes2,0,count2),CreatePasswordView.class);
@@ -265,8 +264,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars3.hasNext())
 		{
 			int ch=chars3.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes3[count3]=transformer.fromCode(transformer.toCode(ch)-(key3+count3));
+			BitOperation transformer=BitOperation.select(ch);
+			codes3[count3]=transformer.decode(transformer.measure(ch)-(key3+count3));
 			count3++;
 		}
 		view=Utils.findRequiredView(source,R.id.useSelectTextView,new String(codes3,0,count3));
@@ -277,8 +276,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars4.hasNext())
 		{
 			int ch=chars4.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes4[count4]=transformer.fromCode(key4+count4+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes4[count4]=transformer.decode(key4+count4+transformer.measure(ch));
 			count4++;
 		}
 		target.useSelectText=Utils.castView(view,R.id.useSelectTextView,new String(codes4,0,count4),SelectTextView.class);
@@ -311,42 +310,42 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 		};
 		((TextView)view).addTextChangedListener(useSelectTextWatcher);
-		short key5=(short)(SeedGenerator.getKey()^0xffff857e);
-		short mask5=(short)(SeedGenerator.getKey()^0xffff9906);
+		short key5=(short)(SeedGenerator.seedInt()^0xffff857e);
+		short mask5=(short)(SeedGenerator.seedInt()^0xffff9906);
 		int[] codes5=new int["".length()];
 		StringCharIterator chars5=new StringCharIterator("");
 		int count5=0;
 		while(chars5.hasNext())
 		{
 			int ch=chars5.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes5[count5]=transformer.fromCode(transformer.toCode(ch)-(key5+count5)-mask5);
+			BitOperation transformer=BitOperation.select(ch);
+			codes5[count5]=transformer.decode(transformer.measure(ch)-(key5+count5)-mask5);
 			count5++;
 		}
 		target.accountHueNameLayout=Utils.findRequiredViewAsType(source,R.id.accountHueNameLayout,new String(codes5,0,count5),LinearLayout.class);
-		short key6=(short)(SeedGenerator.getKey()^0xffffba04);
-		short mask6=(short)(SeedGenerator.getKey()^0xffffc5e0);
+		short key6=(short)(SeedGenerator.seedInt()^0xffffba04);
+		short mask6=(short)(SeedGenerator.seedInt()^0xffffc5e0);
 		int[] codes6=new int["".length()];
 		StringCharIterator chars6=new StringCharIterator("");
 		int count6=0;
 		while(chars6.hasNext())
 		{
 			int ch=chars6.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes6[count6]=transformer.fromCode(key6+count6+transformer.toCode(ch)+mask6);
+			BitOperation transformer=BitOperation.select(ch);
+			codes6[count6]=transformer.decode(key6+count6+transformer.measure(ch)+mask6);
 			count6++;
 		}
 		target.accountAliasTextView=Utils.findRequiredViewAsType(source,R.id.accountAliasTextView,new String(codes6,0,count6),TextView.class);
-		short key7=(short)(SeedGenerator3.getKey()^0x7fb4);
-		short mask7=(short)(SeedGenerator3.getKey()^0x5384);
+		short key7=(short)(RandomState.getKey()^0x7fb4);
+		short mask7=(short)(RandomState.getKey()^0x5384);
 		int[] codes7=new int["".length()];
 		StringCharIterator chars7=new StringCharIterator("");
 		int count7=0;
 		while(chars7.hasNext())
 		{
 			int ch=chars7.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes7[count7]=transformer.fromCode(transformer.toCode(ch)-(key7+count7)+mask7);
+			BitOperation transformer=BitOperation.select(ch);
+			codes7[count7]=transformer.decode(transformer.measure(ch)-(key7+count7)+mask7);
 			count7++;
 		}
 		target.lendRadioGroup=Utils.findRequiredViewAsType(source,R.id.lendRadioGroup,new String(codes7,0,count7),RadioGroup.class);
@@ -357,13 +356,13 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars8.hasNext())
 		{
 			int ch=chars8.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes8[count8]=transformer.fromCode(transformer.toCode(ch)-(key8+key8+key8+count8));
+			BitOperation transformer=BitOperation.select(ch);
+			codes8[count8]=transformer.decode(transformer.measure(ch)-(key8+key8+key8+count8));
 			count8++;
 		}
 		target.requestRadioGroup=Utils.findRequiredViewAsType(source,R.id.requestRadioGroup,new String(codes8,0,count8),RadioGroup.class);
-		short key9=(short)(SeedGenerator2.getKey()^0x3b16);
-		short mask9=(short)(SeedGenerator2.getKey()^0x1631);
+		short key9=(short)(SeedGenerator2.getValue()^0x3b16);
+		short mask9=(short)(SeedGenerator2.getValue()^0x1631);
 		int[] codes9=new int[""
 				.length()];
 		StringCharIterator chars9=new StringCharIterator("");
@@ -371,8 +370,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars9.hasNext())
 		{
 			int ch=chars9.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes9[count9]=transformer.fromCode(key9+count9+transformer.toCode(ch)-mask9);
+			BitOperation transformer=BitOperation.select(ch);
+			codes9[count9]=transformer.decode(key9+count9+transformer.measure(ch)-mask9);
 			count9++;
 		}
 		view=Utils.findRequiredView(source,R.id.agreeCheckBox,new String(codes9,0,count9));
@@ -383,8 +382,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars10.hasNext())
 		{
 			int ch=chars10.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes10[count10]=transformer.fromCode(key10+key10+key10+count10+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes10[count10]=transformer.decode(key10+key10+key10+count10+transformer.measure(ch));
 			count10++;
 		}
 		target.agreeCheckBox=Utils.castView(view,R.id.agreeCheckBox,new String(codes10,0,count10),CheckBox.class);
@@ -404,7 +403,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key11=(short)(SeedGenerator.getKey()^0xffff8c1b);
+		short key11=(short)(SeedGenerator.seedInt()^0xffff8c1b);
 		int[] codes11=new int[""
 				.length()];
 		StringCharIterator chars11=new StringCharIterator("");
@@ -412,20 +411,20 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars11.hasNext())
 		{
 			int ch=chars11.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes11[count11]=transformer.fromCode(key11+key11+count11+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes11[count11]=transformer.decode(key11+key11+count11+transformer.measure(ch));
 			count11++;
 		}
 		view=Utils.findRequiredView(source,R.id.confirmButton,new String(codes11,0,count11));
-		short key12=(short)(SeedGenerator2.getKey()^0x85b);
+		short key12=(short)(SeedGenerator2.getValue()^0x85b);
 		int[] codes12=new int["".length()];
 		StringCharIterator chars12=new StringCharIterator("");
 		int count12=0;
 		while(chars12.hasNext())
 		{
 			int ch=chars12.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes12[count12]=transformer.fromCode(transformer.toCode(ch)-(key12+key12+count12));
+			BitOperation transformer=BitOperation.select(ch);
+			codes12[count12]=transformer.decode(transformer.measure(ch)-(key12+key12+count12));
 			count12++;
 		}
 		target.confirmButton=Utils.castView(view,R.id.confirmButton,new String(codes12,0,count12),Button.class);
@@ -445,7 +444,7 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key13=(short)(SeedGenerator.getKey()^0xffff898d);
+		short key13=(short)(SeedGenerator.seedInt()^0xffff898d);
 		int[] codes13=new int[""
 				.length()];
 		StringCharIterator chars13=new StringCharIterator("");
@@ -453,12 +452,12 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars13.hasNext())
 		{
 			int ch=chars13.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes13[count13]=transformer.fromCode(transformer.toCode(ch)-(key13+count13));
+			BitOperation transformer=BitOperation.select(ch);
+			codes13[count13]=transformer.decode(transformer.measure(ch)-(key13+count13));
 			count13++;
 		}
 		view=Utils.findRequiredView(source,R.id.requestNoRadiaButton,new String(codes13,0,count13));
-		short key14=(short)(SeedGenerator.getKey()^0xffffecc2);
+		short key14=(short)(SeedGenerator.seedInt()^0xffffecc2);
 		int[] codes14=new int[""
 				.length()];
 		StringCharIterator chars14=new StringCharIterator("");
@@ -466,8 +465,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars14.hasNext())
 		{
 			int ch=chars14.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes14[count14]=transformer.fromCode(key14+count14+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes14[count14]=transformer.decode(key14+count14+transformer.measure(ch));
 			count14++;
 		}
 		target.requestNoRadioButton=Utils.castView(view,R.id.requestNoRadiaButton,new String(codes14,0,count14),RadioButton.class);
@@ -487,8 +486,8 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key15=(short)(SeedGenerator3.getKey()^0x6753);
-		short mask15=(short)(SeedGenerator3.getKey()^0x1d66);
+		short key15=(short)(RandomState.getKey()^0x6753);
+		short mask15=(short)(RandomState.getKey()^0x1d66);
 		int[] codes15=new int[""
 				.length()];
 		StringCharIterator chars15=new StringCharIterator("");
@@ -496,21 +495,21 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars15.hasNext())
 		{
 			int ch=chars15.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes15[count15]=transformer.fromCode(transformer.toCode(ch)-(key15+count15)-mask15);
+			BitOperation transformer=BitOperation.select(ch);
+			codes15[count15]=transformer.decode(transformer.measure(ch)-(key15+count15)-mask15);
 			count15++;
 		}
 		view=Utils.findRequiredView(source,R.id.lendNoRadiaButton,new String(codes15,0,count15));
-		short key16=(short)(SeedGenerator.getKey()^0xfffff06c);
-		short mask16=(short)(SeedGenerator.getKey()^0xffffe179);
+		short key16=(short)(SeedGenerator.seedInt()^0xfffff06c);
+		short mask16=(short)(SeedGenerator.seedInt()^0xffffe179);
 		int[] codes16=new int["".length()];
 		StringCharIterator chars16=new StringCharIterator("");
 		int count16=0;
 		while(chars16.hasNext())
 		{
 			int ch=chars16.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes16[count16]=transformer.fromCode(key16+count16+transformer.toCode(ch)+mask16);
+			BitOperation transformer=BitOperation.select(ch);
+			codes16[count16]=transformer.decode(key16+count16+transformer.measure(ch)+mask16);
 			count16++;
 		}
 		target.lendNoRadioButton=Utils.castView(view,R.id.lendNoRadiaButton,new String(codes16,0,count16),RadioButton.class);
@@ -530,16 +529,16 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key17=(short)(SeedGenerator2.getKey()^0x6412);
-		short mask17=(short)(SeedGenerator2.getKey()^0x7232);
+		short key17=(short)(SeedGenerator2.getValue()^0x6412);
+		short mask17=(short)(SeedGenerator2.getValue()^0x7232);
 		int[] codes17=new int["".length()];
 		StringCharIterator chars17=new StringCharIterator("");
 		int count17=0;
 		while(chars17.hasNext())
 		{
 			int ch=chars17.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes17[count17]=transformer.fromCode(transformer.toCode(ch)-(key17+count17)+mask17);
+			BitOperation transformer=BitOperation.select(ch);
+			codes17[count17]=transformer.decode(transformer.measure(ch)-(key17+count17)+mask17);
 			count17++;
 		}
 		target.limitAccountD1TextView=Utils.findRequiredViewAsType(source,R.id.limitAccountD1TextView,new String(codes17,0,count17),TextView.class);
@@ -551,49 +550,49 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars18.hasNext())
 		{
 			int ch=chars18.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes18[count18]=transformer.fromCode(transformer.toCode(ch)-(key18+key18+key18+count18));
+			BitOperation transformer=BitOperation.select(ch);
+			codes18[count18]=transformer.decode(transformer.measure(ch)-(key18+key18+key18+count18));
 			count18++;
 		}
 		target.limitAccountD1AtmTextView=Utils.findRequiredViewAsType(source,R.id.limitAccountD1AtmTextView,new String(codes18,0,count18),TextView.class);
-		short key19=(short)(SeedGenerator.getKey()^0xffffd76a);
-		short mask19=(short)(SeedGenerator.getKey()^0xffffbcac);
+		short key19=(short)(SeedGenerator.seedInt()^0xffffd76a);
+		short mask19=(short)(SeedGenerator.seedInt()^0xffffbcac);
 		int[] codes19=new int["".length()];
 		StringCharIterator chars19=new StringCharIterator("");
 		int count19=0;
 		while(chars19.hasNext())
 		{
 			int ch=chars19.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes19[count19]=transformer.fromCode(key19+count19+transformer.toCode(ch)-mask19);
+			BitOperation transformer=BitOperation.select(ch);
+			codes19[count19]=transformer.decode(key19+count19+transformer.measure(ch)-mask19);
 			count19++;
 		}
 		target.minorAccountD1TextView=Utils.findRequiredViewAsType(source,R.id.minorAccountD1TextView,new String(codes19,0,count19),TextView.class);
-		short key20=(short)(SeedGenerator.getKey()^0xffffc182);
+		short key20=(short)(SeedGenerator.seedInt()^0xffffc182);
 		int[] codes20=new int["".length()];
 		StringCharIterator chars20=new StringCharIterator("");
 		int count20=0;
 		while(chars20.hasNext())
 		{
 			int ch=chars20.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes20[count20]=transformer.fromCode(key20+key20+key20+count20+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes20[count20]=transformer.decode(key20+key20+key20+count20+transformer.measure(ch));
 			count20++;
 		}
 		target.accountD1TextView=Utils.findRequiredViewAsType(source,R.id.accountD1TextView,new String(codes20,0,count20),TextView.class);
-		short key21=(short)(SeedGenerator3.getKey()^0x3d03);
+		short key21=(short)(RandomState.getKey()^0x3d03);
 		int[] codes21=new int["".length()];
 		StringCharIterator chars21=new StringCharIterator("");
 		int count21=0;
 		while(chars21.hasNext())
 		{
 			int ch=chars21.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes21[count21]=transformer.fromCode(key21+key21+count21+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes21[count21]=transformer.decode(key21+key21+count21+transformer.measure(ch));
 			count21++;
 		}
 		target.accountD1AtmTextView=Utils.findRequiredViewAsType(source,R.id.accountD1AtmTextView,new String(codes21,0,count21),TextView.class);
-		short key22=(short)(SeedGenerator.getKey()^0xffffe695);
+		short key22=(short)(SeedGenerator.seedInt()^0xffffe695);
 		int[] codes22=new int[""
 				.length()];
 		StringCharIterator chars22=new StringCharIterator("");
@@ -601,20 +600,20 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 		while(chars22.hasNext())
 		{
 			int ch=chars22.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes22[count22]=transformer.fromCode(transformer.toCode(ch)-(key22+key22+count22));
+			BitOperation transformer=BitOperation.select(ch);
+			codes22[count22]=transformer.decode(transformer.measure(ch)-(key22+key22+count22));
 			count22++;
 		}
 		target.limitMinorAccountLayout=Utils.findRequiredViewAsType(source,R.id.limitMinorAccountLayout,new String(codes22,0,count22),LinearLayout.class);
-		short key23=(short)(SeedGenerator3.getKey()^0x56e3);
+		short key23=(short)(RandomState.getKey()^0x56e3);
 		int[] codes23=new int["".length()];
 		StringCharIterator chars23=new StringCharIterator("");
 		int count23=0;
 		while(chars23.hasNext())
 		{
 			int ch=chars23.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes23[count23]=transformer.fromCode(transformer.toCode(ch)-(key23+count23));
+			BitOperation transformer=BitOperation.select(ch);
+			codes23[count23]=transformer.decode(transformer.measure(ch)-(key23+count23));
 			count23++;
 		}
 		view=Utils.findRequiredView(source,R.id.lendYesRadiaButton,new String(codes23,0,count23));
@@ -634,15 +633,15 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 			
 			
 		});
-		short key24=(short)(SeedGenerator3.getKey()^0x7f7c);
+		short key24=(short)(RandomState.getKey()^0x7f7c);
 		int[] codes24=new int["".length()];
 		StringCharIterator chars24=new StringCharIterator("");
 		int count24=0;
 		while(chars24.hasNext())
 		{
 			int ch=chars24.next();
-			CharTransformer transformer=CharTransformer.of(ch);
-			codes24[count24]=transformer.fromCode(key24+count24+transformer.toCode(ch));
+			BitOperation transformer=BitOperation.select(ch);
+			codes24[count24]=transformer.decode(key24+count24+transformer.measure(ch));
 			count24++;
 		}
 		view=Utils.findRequiredView(source,R.id.requestYesRadiaButton,new String(codes24,0,count24));
@@ -711,16 +710,16 @@ public class DemandRequestGoodsActivity_ViewBinding implements Unbinder
 				}
 				else
 				{
-					short key=(short)(SeedGenerator2.getKey()^0x7af9);
-					short mask=(short)(SeedGenerator2.getKey()^0x4c6a);
+					short key=(short)(SeedGenerator2.getValue()^0x7af9);
+					short mask=(short)(SeedGenerator2.getValue()^0x4c6a);
 					int[] codes=new int["".length()];
 					StringCharIterator chars=new StringCharIterator("");
 					int count=0;
 					while(chars.hasNext())
 					{
 						int ch=chars.next();
-						CharTransformer transformer=CharTransformer.of(ch);
-						codes[count]=transformer.fromCode(transformer.toCode(ch)-(key+count)-mask);
+						BitOperation transformer=BitOperation.select(ch);
+						codes[count]=transformer.decode(transformer.measure(ch)-(key+count)-mask);
 						count++;
 					}
 					throw new IllegalStateException(new String(codes,0,count));

@@ -6,7 +6,7 @@ import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MicroCreditLoanAgreeActivity$$ExtraInjector {
   public static Object dispatchStatic(int i, Object... args) {
@@ -16,14 +16,14 @@ public class MicroCreditLoanAgreeActivity$$ExtraInjector {
             MicroCreditLoanAgreeActivity microCreditLoanAgreeActivity = (MicroCreditLoanAgreeActivity) args[1];
             Object obj = (Object) args[2];
             /* 문자열 복호화 */
-            short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffb85a);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0xffffb85a);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(seed + seed + seed + count + op.charToCode(ch));
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(seed + seed + seed + count + op.measure(ch));
                 count++;
             }
             Object extra = finder.getExtra(obj, new String(codes, 0, count));
@@ -31,14 +31,14 @@ public class MicroCreditLoanAgreeActivity$$ExtraInjector {
                 microCreditLoanAgreeActivity.preset = (YesNoFlag) extra;
                 return null;
             }
-            short messageSeed = (short) (SeedGenerator2.getSeed() ^ 0xffffce5c);
+            short messageSeed = (short) (SeedGenerator2.getValue() ^ 0xffffce5c);
             int[] messageCodes = new int["".length()];
             StringCharIterator messageIterator = new StringCharIterator("");
             int messageCount = 0;
             while (messageIterator.hasNext()) {
-                int ch = messageIterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                messageCodes[messageCount] = op.codeToChar(messageSeed + messageSeed + messageCount + op.charToCode(ch));
+                int ch = messageIterator.next();
+                BitOperation op = BitOperation.select(ch);
+                messageCodes[messageCount] = op.decode(messageSeed + messageSeed + messageCount + op.measure(ch));
                 messageCount++;
             }
             String str = new String(messageCodes, 0, messageCount);

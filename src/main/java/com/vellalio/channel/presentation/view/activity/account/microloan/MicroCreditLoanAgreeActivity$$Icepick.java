@@ -21,14 +21,14 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
 
   static {
     /* 문자열 복호화 */
-    short seed = (short) (XorShiftRandom.getSeed() ^ 0xfaa);
+    short seed = (short) (XorShiftRandom.nextInt() ^ 0xfaa);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.forChar(ch);
-      codes[count] = op.codeToChar(seed + seed + count + op.charToCode(ch));
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(seed + seed + count + op.measure(ch));
       count++;
     }
     String baseKey = new String(codes, 0, count);
@@ -49,9 +49,9 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + seed + count));
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(op.measure(ch) - (seed + seed + count));
                 count++;
             }
             microCreditLoanAgreeActivity.savedAgreement = (AgreementTermsHolder) helper.getSerializable(bundle, new String(codes, 0, count));
@@ -63,14 +63,14 @@ public class MicroCreditLoanAgreeActivity$$Icepick<T extends MicroCreditLoanAgre
             Bundle bundle2 = (Bundle) args[1];
             super.save(microCreditLoanAgreeActivity2, bundle2);
             Injector.Helper helper = injectorInfo;
-            short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffeb8f);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0xffffeb8f);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + count));
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(op.measure(ch) - (seed + count));
                 count++;
             }
             helper.putSerializable(bundle2, new String(codes, 0, count), microCreditLoanAgreeActivity2.savedAgreement);

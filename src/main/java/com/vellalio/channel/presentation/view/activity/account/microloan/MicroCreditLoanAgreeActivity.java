@@ -35,7 +35,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 /**
  * 비상금대출 약관동의 화면
@@ -67,14 +67,14 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 final YesNoFlag preset = (YesNoFlag) args[1];
                 final Intent intent = new Intent(context, MicroCreditLoanAgreeActivity.class);
                 /* 문자열 복호화 */
-                short seed = (short) (SeedGenerator.getSeed() ^ 0x2aeb);
+                short seed = (short) (SeedGenerator.seedInt() ^ 0x2aeb);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int ch = iterator.nextChar();
-                    BitOperation op = BitOperation.forChar(ch);
-                    codes[count] = op.codeToChar(seed + seed + count + op.charToCode(ch));
+                    int ch = iterator.next();
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(seed + seed + count + op.measure(ch));
                     count++;
                 }
                 intent.putExtra(new String(codes, 0, count), preset);
@@ -108,14 +108,14 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 final DeniedInfo deniedInfo = (DeniedInfo) args[0];
                 final String title = getString(R.string.micro_credit_loan_denied_title);
                 /* 문자열 복호화 */
-                short seed = (short) (XorShiftRandom.getSeed() ^ 0x2601);
+                short seed = (short) (XorShiftRandom.nextInt() ^ 0x2601);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int ch = iterator.nextChar();
-                    BitOperation op = BitOperation.forChar(ch);
-                    codes[count] = op.codeToChar(op.charToCode(ch) - (seed + count));
+                    int ch = iterator.next();
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(op.measure(ch) - (seed + count));
                     count++;
                 }
                 LoanDeniedActivity.startOnHome(this, deniedInfo, title, new String(codes, 0, count));
@@ -132,14 +132,14 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 break;
             case 99: {
                 /* 상단 타이틀 설정 */
-                short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffafe5);
+                short seed = (short) (SeedGenerator2.getValue() ^ 0xffffafe5);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int count = 0;
                 while (iterator.hasNext()) {
-                    int ch = iterator.nextChar();
-                    BitOperation op = BitOperation.forChar(ch);
-                    codes[count] = op.codeToChar(seed + seed + seed + count + op.charToCode(ch));
+                    int ch = iterator.next();
+                    BitOperation op = BitOperation.select(ch);
+                    codes[count] = op.decode(seed + seed + seed + count + op.measure(ch));
                     count++;
                 }
                 appBarLayoutView.setTitle(new String(codes, 0, count));
@@ -166,14 +166,14 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                         /* 실명확인 체크 결과 성공 */
                         if (resultCode == RESULT_OK) {
                             /* 문자열 복호화 */
-                            short seed = (short) (SeedGenerator2.getSeed() ^ 0xffffa241);
+                            short seed = (short) (SeedGenerator2.getValue() ^ 0xffffa241);
                             int[] codes = new int["".length()];
                             StringCharIterator iterator = new StringCharIterator("");
                             int count = 0;
                             while (iterator.hasNext()) {
-                                int ch = iterator.nextChar();
-                                BitOperation op = BitOperation.forChar(ch);
-                                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + seed + count));
+                                int ch = iterator.next();
+                                BitOperation op = BitOperation.select(ch);
+                                codes[count] = op.decode(op.measure(ch) - (seed + seed + count));
                                 count++;
                             }
                             final IdentityInfo identityInfo = (IdentityInfo) data.getSerializableExtra(new String(codes, 0, count));

@@ -29,15 +29,15 @@ public class MicroCreditLoanAgreeActivity_ViewBinding implements Unbinder {
   public MicroCreditLoanAgreeActivity_ViewBinding(MicroCreditLoanAgreeActivity microCreditLoanAgreeActivity, View view) {
     this.activity = microCreditLoanAgreeActivity;
     /* 문자열 복호화 */
-    short seed = (short) (SeedGenerator.getSeed() ^ 0x14d0);
-    short offset = (short) (SeedGenerator.getSeed() ^ 0x496d);
+    short seed = (short) (SeedGenerator.seedInt() ^ 0x14d0);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x496d);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int count = 0;
     while (iterator.hasNext()) {
-      int ch = iterator.nextChar();
-      BitOperation op = BitOperation.forChar(ch);
-      codes[count] = op.codeToChar(seed + count + op.charToCode(ch) + offset);
+      int ch = iterator.next();
+      BitOperation op = BitOperation.select(ch);
+      codes[count] = op.decode(seed + count + op.measure(ch) + offset);
       count++;
     }
     microCreditLoanAgreeActivity.appBarLayoutView = Utils.findRequiredViewAsType(view, R.id.chAppBarLayoutView, new String(codes, 0, count),
@@ -53,15 +53,15 @@ public class MicroCreditLoanAgreeActivity_ViewBinding implements Unbinder {
                 microCreditLoanAgreeActivity.appBarLayoutView = null;
                 return null;
             }
-            short seed = (short) (SeedGenerator2.getSeed() ^ 0xfffffc21);
-            short offset = (short) (SeedGenerator2.getSeed() ^ 0xffffbbe1);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0xfffffc21);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0xffffbbe1);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int count = 0;
             while (iterator.hasNext()) {
-                int ch = iterator.nextChar();
-                BitOperation op = BitOperation.forChar(ch);
-                codes[count] = op.codeToChar(op.charToCode(ch) - (seed + count) + offset);
+                int ch = iterator.next();
+                BitOperation op = BitOperation.select(ch);
+                codes[count] = op.decode(op.measure(ch) - (seed + count) + offset);
                 count++;
             }
             String str = new String(codes, 0, count);

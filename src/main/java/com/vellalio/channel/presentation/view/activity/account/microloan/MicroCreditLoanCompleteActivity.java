@@ -45,26 +45,26 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
 
     public static void startOnHome(Context context, LoanProduct loanExtra, AccountItem2 accountExtra) {
         Intent intent = new Intent(context, MicroCreditLoanCompleteActivity.class);
-        short loanKeySeed = (short) (SeedGenerator2.value() ^ 0x4634);
-        short loanKeyOffset = (short) (SeedGenerator2.value() ^ 0x440e);
+        short loanKeySeed = (short) (SeedGenerator2.getValue() ^ 0x4634);
+        short loanKeyOffset = (short) (SeedGenerator2.getValue() ^ 0x440e);
         int[] loanKeyCodes = new int["".length()];
         StringCharIterator loanKeyIterator = new StringCharIterator("");
         int loanKeyLength = 0;
         while (loanKeyIterator.hasNext()) {
             int ch = loanKeyIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            loanKeyCodes[loanKeyLength] = op.toChar(op.toCode(ch) - (loanKeySeed + loanKeyLength) + loanKeyOffset);
+            BitOperation op = BitOperation.select(ch);
+            loanKeyCodes[loanKeyLength] = op.decode(op.measure(ch) - (loanKeySeed + loanKeyLength) + loanKeyOffset);
             loanKeyLength++;
         }
         intent.putExtra(new String(loanKeyCodes, 0, loanKeyLength), loanExtra);
-        short accountKeySeed = (short) (SeedGenerator.value() ^ 0xffff8553);
+        short accountKeySeed = (short) (SeedGenerator.seedInt() ^ 0xffff8553);
         int[] accountKeyCodes = new int["".length()];
         StringCharIterator accountKeyIterator = new StringCharIterator("");
         int accountKeyLength = 0;
         while (accountKeyIterator.hasNext()) {
             int ch = accountKeyIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            accountKeyCodes[accountKeyLength] = op.toChar(op.toCode(ch) - (accountKeySeed + accountKeySeed + accountKeySeed + accountKeyLength));
+            BitOperation op = BitOperation.select(ch);
+            accountKeyCodes[accountKeyLength] = op.decode(op.measure(ch) - (accountKeySeed + accountKeySeed + accountKeySeed + accountKeyLength));
             accountKeyLength++;
         }
         intent.putExtra(new String(accountKeyCodes, 0, accountKeyLength), accountExtra);
@@ -85,14 +85,14 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         setContentView(R.layout.activity_micro_credit_loan_complete);
 
         loanAmountView.setText(NumberFormatter.formatNumber(loanExtra.loanLimtAmt, true));
-        short interestKeySeed = (short) (SeedGenerator.value() ^ 0xffff8fc8);
+        short interestKeySeed = (short) (SeedGenerator.seedInt() ^ 0xffff8fc8);
         int[] interestKeyCodes = new int["".length()];
         StringCharIterator interestKeyIterator = new StringCharIterator("");
         int interestKeyLength = 0;
         while (interestKeyIterator.hasNext()) {
             int ch = interestKeyIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            interestKeyCodes[interestKeyLength] = op.toChar(interestKeySeed + interestKeyLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            interestKeyCodes[interestKeyLength] = op.decode(interestKeySeed + interestKeyLength + op.measure(ch));
             interestKeyLength++;
         }
         CharSequence description = Phrase.from(this, R.string.loan_interest)
@@ -100,27 +100,27 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
                 .format();
         interestView.setHtml(description);
 
-        short infoPartSeed = (short) (SeedGenerator2.value() ^ 0x77ae);
-        short infoPartOffset = (short) (SeedGenerator2.value() ^ 0x4c5f);
+        short infoPartSeed = (short) (SeedGenerator2.getValue() ^ 0x77ae);
+        short infoPartOffset = (short) (SeedGenerator2.getValue() ^ 0x4c5f);
         int[] infoPartCodes = new int["".length()];
         StringCharIterator infoPartIterator = new StringCharIterator("");
         int infoPartLength = 0;
         while (infoPartIterator.hasNext()) {
             int ch = infoPartIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            infoPartCodes[infoPartLength] = op.toChar(op.toCode(ch) - (infoPartSeed + infoPartLength) - infoPartOffset);
+            BitOperation op = BitOperation.select(ch);
+            infoPartCodes[infoPartLength] = op.decode(op.measure(ch) - (infoPartSeed + infoPartLength) - infoPartOffset);
             infoPartLength++;
         }
         accountInfoView.setText(accountExtra.accoAlsNm + new String(infoPartCodes, 0, infoPartLength) + AccountTextFormatter.getFormattedAccountNumber(accountExtra.acno));
-        short dayFormatSeed = (short) (XorShiftRandom.value() ^ 0x2938);
-        short dayFormatOffset = (short) (XorShiftRandom.value() ^ 0x1aff);
+        short dayFormatSeed = (short) (XorShiftRandom.nextInt() ^ 0x2938);
+        short dayFormatOffset = (short) (XorShiftRandom.nextInt() ^ 0x1aff);
         int[] dayFormatCodes = new int["".length()];
         StringCharIterator dayFormatIterator = new StringCharIterator("");
         int dayFormatLength = 0;
         while (dayFormatIterator.hasNext()) {
             int ch = dayFormatIterator.next();
-            BitOperation op = BitOperation.forChar(ch);
-            dayFormatCodes[dayFormatLength] = op.toChar(dayFormatSeed + dayFormatLength + op.toCode(ch) + dayFormatOffset);
+            BitOperation op = BitOperation.select(ch);
+            dayFormatCodes[dayFormatLength] = op.decode(dayFormatSeed + dayFormatLength + op.measure(ch) + dayFormatOffset);
             dayFormatLength++;
         }
         interestDayView.setText(String.format(Locale.US, new String(dayFormatCodes, 0, dayFormatLength), loanExtra.itrpDd));

@@ -34,59 +34,59 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    short loanAmountSeed = (short) (SeedGenerator.value() ^ 0xffffb4f6);
+    short loanAmountSeed = (short) (SeedGenerator.seedInt() ^ 0xffffb4f6);
     int[] loanAmountCodes = new int["".length()];
     StringCharIterator loanAmountIterator = new StringCharIterator("");
     int loanAmountLength = 0;
     while (loanAmountIterator.hasNext()) {
       int ch = loanAmountIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      loanAmountCodes[loanAmountLength] = op.toChar(op.toCode(ch) - (loanAmountSeed + loanAmountSeed + loanAmountSeed + loanAmountLength));
+      BitOperation op = BitOperation.select(ch);
+      loanAmountCodes[loanAmountLength] = op.decode(op.measure(ch) - (loanAmountSeed + loanAmountSeed + loanAmountSeed + loanAmountLength));
       loanAmountLength++;
     }
     target.loanAmountView = Utils.findRequiredViewAsType(source, R.id.loanAmountTextView, new String(loanAmountCodes, 0, loanAmountLength), TextView.class);
-    short interestSeed = (short) (SeedGenerator.value() ^ 0xffffc49a);
-    short interestOffset = (short) (SeedGenerator.value() ^ 0xffffc02d);
+    short interestSeed = (short) (SeedGenerator.seedInt() ^ 0xffffc49a);
+    short interestOffset = (short) (SeedGenerator.seedInt() ^ 0xffffc02d);
     int[] interestCodes = new int["".length()];
     StringCharIterator interestIterator = new StringCharIterator("");
     int interestLength = 0;
     while (interestIterator.hasNext()) {
       int ch = interestIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      interestCodes[interestLength] = op.toChar(interestSeed + interestLength + op.toCode(ch) - interestOffset);
+      BitOperation op = BitOperation.select(ch);
+      interestCodes[interestLength] = op.decode(interestSeed + interestLength + op.measure(ch) - interestOffset);
       interestLength++;
     }
     target.interestView = Utils.findRequiredViewAsType(source, R.id.interestHtmlTextView, new String(interestCodes, 0, interestLength), HtmlTextView.class);
-    short accountInfoSeed = (short) (SeedGenerator.value() ^ 0xffff8f1b);
+    short accountInfoSeed = (short) (SeedGenerator.seedInt() ^ 0xffff8f1b);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoIterator = new StringCharIterator("");
     int accountInfoLength = 0;
     while (accountInfoIterator.hasNext()) {
       int ch = accountInfoIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      accountInfoCodes[accountInfoLength] = op.toChar(accountInfoSeed + accountInfoSeed + accountInfoSeed + accountInfoLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      accountInfoCodes[accountInfoLength] = op.decode(accountInfoSeed + accountInfoSeed + accountInfoSeed + accountInfoLength + op.measure(ch));
       accountInfoLength++;
     }
     target.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
-    short interestDaySeed = (short) (XorShiftRandom.value() ^ 0x72d7);
+    short interestDaySeed = (short) (XorShiftRandom.nextInt() ^ 0x72d7);
     int[] interestDayCodes = new int["".length()];
     StringCharIterator interestDayIterator = new StringCharIterator("");
     int interestDayLength = 0;
     while (interestDayIterator.hasNext()) {
       int ch = interestDayIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      interestDayCodes[interestDayLength] = op.toChar(interestDaySeed + interestDaySeed + interestDayLength + op.toCode(ch));
+      BitOperation op = BitOperation.select(ch);
+      interestDayCodes[interestDayLength] = op.decode(interestDaySeed + interestDaySeed + interestDayLength + op.measure(ch));
       interestDayLength++;
     }
     target.interestDayView = Utils.findRequiredViewAsType(source, R.id.interestDayTextView, new String(interestDayCodes, 0, interestDayLength), TextView.class);
-    short confirmSeed = (short) (XorShiftRandom.value() ^ 0x7118);
+    short confirmSeed = (short) (XorShiftRandom.nextInt() ^ 0x7118);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int ch = confirmIterator.next();
-      BitOperation op = BitOperation.forChar(ch);
-      confirmCodes[confirmLength] = op.toChar(op.toCode(ch) - (confirmSeed + confirmSeed + confirmLength));
+      BitOperation op = BitOperation.select(ch);
+      confirmCodes[confirmLength] = op.decode(op.measure(ch) - (confirmSeed + confirmSeed + confirmLength));
       confirmLength++;
     }
     View view;
@@ -105,14 +105,14 @@ public class MicroCreditLoanCompleteActivity_ViewBinding implements Unbinder {
   public void unbind() {
     MicroCreditLoanCompleteActivity target = this.target;
     if (target == null) {
-      short messageSeed = (short) (SeedGenerator2.value() ^ 0x7f10);
+      short messageSeed = (short) (SeedGenerator2.getValue() ^ 0x7f10);
       int[] messageCodes = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int ch = messageIterator.next();
-        BitOperation op = BitOperation.forChar(ch);
-        messageCodes[messageLength] = op.toChar(op.toCode(ch) - (messageSeed + messageLength));
+        BitOperation op = BitOperation.select(ch);
+        messageCodes[messageLength] = op.decode(op.measure(ch) - (messageSeed + messageLength));
         messageLength++;
       }
       throw new IllegalStateException(new String(messageCodes, 0, messageLength));

@@ -13,15 +13,13 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import loan.ApiError;
-import loan.CharCodec;
+import app.loan.BitOperation;
 import loan.LoanContract;
 import app.loan.MicroCreditLoanOpenPresenter;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import loan.SeedSource;
-import loan.SeedTable;
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
 
@@ -40,51 +38,51 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                 {
                     LoanContract contract = (LoanContract) args[0];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
-                    short key = (short) (SeedGenerator.seed() ^ 0xfffff4fb);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xfffff4fb);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(codec.measure(ch) - (key + key + count));
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
-                    short key1 = (short) (SeedGenerator.seed() ^ 0xffffea29);
+                    short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffea29);
                     int[] decoded1 = new int[""
                             .length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(codec.measure(ch) - (key1 + count1));
                         count1++;
                     }
                     ChDialogFragment.Builder2 builder2 = builder1.content(new String(decoded1, 0, count1));
-                    short key2 = (short) (SeedGenerator.seed() ^ 0xffffd9c9);
+                    short key2 = (short) (SeedGenerator.seedInt() ^ 0xffffd9c9);
                     int[] decoded2 = new int["".length()];
                     StringCharIterator iterator2 = new StringCharIterator("");
                     int count2 = 0;
                     while (iterator2.hasNext()) {
                         int ch = iterator2.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded2[count2] = codec.fromCode(key2 + count2 + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded2[count2] = codec.decode(key2 + count2 + codec.measure(ch));
                         count2++;
                     }
                     ChDialogFragment.Builder2 builder3 = builder2.negativeText(new String(decoded2, 0, count2))
                             .onNegative(fragment -> dispatchStatic(314191, this, fragment));
-                    short key3 = (short) (SeedTable.seed() ^ 0x1339);
-                    short key4 = (short) (SeedTable.seed() ^ 0x237);
+                    short key3 = (short) (RandomState.getKey() ^ 0x1339);
+                    short key4 = (short) (RandomState.getKey() ^ 0x237);
                     int[] decoded3 = new int["".length()];
                     StringCharIterator iterator3 = new StringCharIterator("");
                     int count3 = 0;
                     while (iterator3.hasNext()) {
                         int ch = iterator3.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded3[count3] = codec.fromCode(codec.toCode(ch) - (key3 + count3) - key4);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded3[count3] = codec.decode(codec.measure(ch) - (key3 + count3) - key4);
                         count3++;
                     }
                     builder3.positiveText(new String(decoded3, 0, count3))
@@ -99,28 +97,28 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 94:
                 {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
-                    short key = (short) (SeedTable.seed() ^ 0x5260);
-                    short key1 = (short) (SeedTable.seed() ^ 0x4f01);
+                    short key = (short) (RandomState.getKey() ^ 0x5260);
+                    short key1 = (short) (RandomState.getKey() ^ 0x4f01);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(key + count + codec.toCode(ch) + key1);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(key + count + codec.measure(ch) + key1);
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
-                    short key2 = (short) (SeedTable.seed() ^ 0x394c);
-                    short key3 = (short) (SeedTable.seed() ^ 0x76a6);
+                    short key2 = (short) (RandomState.getKey() ^ 0x394c);
+                    short key3 = (short) (RandomState.getKey() ^ 0x76a6);
                     int[] decoded1 = new int["".length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key2 + count1) + key3);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(codec.measure(ch) - (key2 + count1) + key3);
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1))
@@ -133,15 +131,15 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 95:
                 {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
-                    short key = (short) (SeedSource.seed() ^ 0x731b);
+                    short key = (short) (RandomState.getKey() ^ 0x731b);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(codec.measure(ch) - (key + key + key + count));
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count));
@@ -152,8 +150,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(key1 + count1 + codec.toCode(ch) - key2);
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(key1 + count1 + codec.measure(ch) - key2);
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1)).cancelable(false)
@@ -167,14 +165,14 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     ApiError error = (ApiError) args[0];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this).title(error.getErrorTitle(activity()))
                             .content(error.getErrorContent());
-                    short key = (short) (SeedTable.seed() ^ 0x5822);
+                    short key = (short) (RandomState.getKey() ^ 0x5822);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(key + key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(key + key + key + count + codec.measure(ch));
                         count++;
                     }
                     builder.positiveText(new String(decoded, 0, count))
@@ -193,8 +191,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(key + key + count + codec.toCode(ch));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(key + key + count + codec.measure(ch));
                         count++;
                     }
                     builder.title(new String(decoded, 0, count)).cancelable(false)
@@ -205,26 +203,26 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 98:
                 {
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this);
-                    short key = (short) (SeedTable.seed() ^ 0x1a23);
+                    short key = (short) (RandomState.getKey() ^ 0x1a23);
                     int[] decoded = new int[""
                             .length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int count = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded[count] = codec.fromCode(codec.toCode(ch) - (key + key + count));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded[count] = codec.decode(codec.measure(ch) - (key + key + count));
                         count++;
                     }
                     ChDialogFragment.Builder2 builder1 = builder.title(new String(decoded, 0, count)).cancelable(false);
-                    short key1 = (short) (SeedGenerator.seed() ^ 0xffff8376);
+                    short key1 = (short) (SeedGenerator.seedInt() ^ 0xffff8376);
                     int[] decoded1 = new int["".length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int count1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        decoded1[count1] = codec.fromCode(codec.toCode(ch) - (key1 + count1));
+                        BitOperation codec = BitOperation.select(ch);
+                        decoded1[count1] = codec.decode(codec.measure(ch) - (key1 + count1));
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1))

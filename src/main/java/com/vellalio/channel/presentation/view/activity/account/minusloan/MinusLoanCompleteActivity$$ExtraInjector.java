@@ -18,20 +18,20 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   public static Object dispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
         Dart.Finder finder = (Dart.Finder) args[0];
         MinusLoanCompleteActivity target = (MinusLoanCompleteActivity) args[1];
         Object object = args[2];
-        short loanInfoSeed = (short) (SeedGenerator.get() ^ 0xffff95b4);
-        short loanInfoOffset = (short) (SeedGenerator.get() ^ 0xffffafec);
+        short loanInfoSeed = (short) (SeedGenerator.seedInt() ^ 0xffff95b4);
+        short loanInfoOffset = (short) (SeedGenerator.seedInt() ^ 0xffffafec);
         int[] loanInfoKeyChars = new int["".length()];
         StringCharIterator loanInfoKeyIterator = new StringCharIterator("");
         int loanInfoKeyLength = 0;
         while (loanInfoKeyIterator.hasNext()) {
           int code = loanInfoKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          loanInfoKeyChars[loanInfoKeyLength] = op.fromValue(loanInfoSeed + loanInfoKeyLength + op.toValue(code) + loanInfoOffset);
+          BitOperation op = BitOperation.select(code);
+          loanInfoKeyChars[loanInfoKeyLength] = op.decode(loanInfoSeed + loanInfoKeyLength + op.measure(code) + loanInfoOffset);
           loanInfoKeyLength++;
         }
         String string =
@@ -40,28 +40,28 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
         if (obj != null) {
           target.loanInfo = (LoanAccountInfo10) obj;
         } else {
-          short messageSeed = (short) (XorShiftRandom.get() ^ 0x3969);
-          short messageOffset = (short) (XorShiftRandom.get() ^ 0x4455);
+          short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x3969);
+          short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0x4455);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int code = messageIterator.next();
-            BitOperation op = BitOperation.of(code);
-            messageChars[messageLength] = op.fromValue(messageSeed + messageLength + op.toValue(code) - messageOffset);
+            BitOperation op = BitOperation.select(code);
+            messageChars[messageLength] = op.decode(messageSeed + messageLength + op.measure(code) - messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));
         }
-        short accountSeed = (short) (SeedGenerator.get() ^ 0xffff899a);
-        short accountOffset = (short) (SeedGenerator.get() ^ 0xffff80c6);
+        short accountSeed = (short) (SeedGenerator.seedInt() ^ 0xffff899a);
+        short accountOffset = (short) (SeedGenerator.seedInt() ^ 0xffff80c6);
         int[] accountKeyChars = new int["".length()];
         StringCharIterator accountKeyIterator = new StringCharIterator("");
         int accountKeyLength = 0;
         while (accountKeyIterator.hasNext()) {
           int code = accountKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          accountKeyChars[accountKeyLength] = op.fromValue(op.toValue(code) - (accountSeed + accountKeyLength) + accountOffset);
+          BitOperation op = BitOperation.select(code);
+          accountKeyChars[accountKeyLength] = op.decode(op.measure(code) - (accountSeed + accountKeyLength) + accountOffset);
           accountKeyLength++;
         }
         String string2 =
@@ -70,14 +70,14 @@ public class MinusLoanCompleteActivity$$ExtraInjector {
         if (obj2 != null) {
           target.account = (AccountItem2) obj2;
         } else {
-          short messageSeed = (short) (XorShiftRandom.get() ^ 0x3cf9);
+          short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x3cf9);
           int[] messageChars = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int code = messageIterator.next();
-            BitOperation op = BitOperation.of(code);
-            messageChars[messageLength] = op.fromValue(op.toValue(code) - (messageSeed + messageSeed + messageSeed + messageLength));
+            BitOperation op = BitOperation.select(code);
+            messageChars[messageLength] = op.decode(op.measure(code) - (messageSeed + messageSeed + messageSeed + messageLength));
             messageLength++;
           }
           throw new IllegalStateException(new String(messageChars, 0, messageLength));

@@ -46,31 +46,31 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
 
   // The branch is chosen by the index modulo a divisor computed at runtime.
   public static Object staticDispatch(int i, Object... args) {
-    switch (i % (0x5652c55 ^ RandomState.get())) {
+    switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 95: {
         Context context = (Context) args[0];
         LoanAccountInfo10 loanAccountInfo = (LoanAccountInfo10) args[1];
         AccountItem2 accountItem = (AccountItem2) args[2];
         Intent intent = new Intent(context, MinusLoanCompleteActivity.class);
-        short loanInfoSeed = (short) (SeedGenerator2.get() ^ 0x2228);
+        short loanInfoSeed = (short) (SeedGenerator2.getValue() ^ 0x2228);
         int[] loanInfoKeyChars = new int["".length()];
         StringCharIterator loanInfoKeyIterator = new StringCharIterator("");
         int loanInfoKeyLength = 0;
         while (loanInfoKeyIterator.hasNext()) {
           int code = loanInfoKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          loanInfoKeyChars[loanInfoKeyLength] = op.fromValue(op.toValue(code) - (loanInfoSeed + loanInfoSeed + loanInfoKeyLength));
+          BitOperation op = BitOperation.select(code);
+          loanInfoKeyChars[loanInfoKeyLength] = op.decode(op.measure(code) - (loanInfoSeed + loanInfoSeed + loanInfoKeyLength));
           loanInfoKeyLength++;
         }
         intent.putExtra(new String(loanInfoKeyChars, 0, loanInfoKeyLength), loanAccountInfo);
-        short accountSeed = (short) (RandomState.get() ^ 0x2965);
+        short accountSeed = (short) (RandomState.getKey() ^ 0x2965);
         int[] accountKeyChars = new int["".length()];
         StringCharIterator accountKeyIterator = new StringCharIterator("");
         int accountKeyLength = 0;
         while (accountKeyIterator.hasNext()) {
           int code = accountKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          accountKeyChars[accountKeyLength] = op.fromValue(op.toValue(code) - (accountSeed + accountKeyLength));
+          BitOperation op = BitOperation.select(code);
+          accountKeyChars[accountKeyLength] = op.decode(op.measure(code) - (accountSeed + accountKeyLength));
           accountKeyLength++;
         }
         intent.putExtra(new String(accountKeyChars, 0, accountKeyLength), accountItem);
@@ -84,7 +84,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
   }
 
   private Object instanceDispatch(int i, Object... args) {
-    int index = i % (0x5652c55 ^ RandomState.get());
+    int index = i % (0x5652c55 ^ RandomState.getKey());
     switch (index) {
       case 34: {
         ActivityComponent activityComponent = (ActivityComponent) args[0];
@@ -98,52 +98,52 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         loanAmountText.setText(loanInfo.loanLimtAmt.commaWon());
 
         Phrase phrase = Phrase.from(this, R.string.loan_interest);
-        short interestSeed = (short) (XorShiftRandom.get() ^ 0x6aa9);
+        short interestSeed = (short) (XorShiftRandom.nextInt() ^ 0x6aa9);
         int[] interestKeyChars = new int["".length()];
         StringCharIterator interestKeyIterator = new StringCharIterator("");
         int interestKeyLength = 0;
         while (interestKeyIterator.hasNext()) {
           int code = interestKeyIterator.next();
-          BitOperation op = BitOperation.of(code);
-          interestKeyChars[interestKeyLength] = op.fromValue(op.toValue(code) - (interestSeed + interestSeed + interestSeed + interestKeyLength));
+          BitOperation op = BitOperation.select(code);
+          interestKeyChars[interestKeyLength] = op.decode(op.measure(code) - (interestSeed + interestSeed + interestSeed + interestKeyLength));
           interestKeyLength++;
         }
         interestHtmlText.setHtml(phrase
             .put(new String(interestKeyChars, 0, interestKeyLength), loanInfo.prenIntr)
             .format());
 
-        short accountSeed = (short) (XorShiftRandom.get() ^ 0x3056);
-        short accountOffset = (short) (XorShiftRandom.get() ^ 0x6e39);
+        short accountSeed = (short) (XorShiftRandom.nextInt() ^ 0x3056);
+        short accountOffset = (short) (XorShiftRandom.nextInt() ^ 0x6e39);
         int[] accountTextChars = new int["".length()];
         StringCharIterator accountTextIterator = new StringCharIterator("");
         int accountTextLength = 0;
         while (accountTextIterator.hasNext()) {
           int code = accountTextIterator.next();
-          BitOperation op = BitOperation.of(code);
-          accountTextChars[accountTextLength] = op.fromValue(accountSeed + accountTextLength + op.toValue(code) - accountOffset);
+          BitOperation op = BitOperation.select(code);
+          accountTextChars[accountTextLength] = op.decode(accountSeed + accountTextLength + op.measure(code) - accountOffset);
           accountTextLength++;
         }
         accountInfoText.setText(new StringBuilder().append(account.accoAlsNm).append(new String(accountTextChars, 0, accountTextLength)).append(AccountTextFormatter.getFormattedAccountNumber(account.acno)).toString());
 
         int termMonth = Math.round(DateUtil.daysBetween(loanInfo.execDt.getDate(), loanInfo.repayExprDt.getDate()) / 365f);
-        short termSeed = (short) (SeedGenerator.get() ^ 0xfffff50d);
+        short termSeed = (short) (SeedGenerator.seedInt() ^ 0xfffff50d);
         int[] termTextChars = new int["".length()];
         StringCharIterator termTextIterator = new StringCharIterator("");
         int termTextLength = 0;
         while (termTextIterator.hasNext()) {
           int code = termTextIterator.next();
-          BitOperation op = BitOperation.of(code);
-          termTextChars[termTextLength] = op.fromValue(termSeed + termSeed + termSeed + termTextLength + op.toValue(code));
+          BitOperation op = BitOperation.select(code);
+          termTextChars[termTextLength] = op.decode(termSeed + termSeed + termSeed + termTextLength + op.measure(code));
           termTextLength++;
         }
-        short periodSeed = (short) (RandomState.get() ^ 0x720a);
+        short periodSeed = (short) (RandomState.getKey() ^ 0x720a);
         int[] periodTextChars = new int["".length()];
         StringCharIterator periodTextIterator = new StringCharIterator("");
         int periodTextLength = 0;
         while (periodTextIterator.hasNext()) {
           int code = periodTextIterator.next();
-          BitOperation op = BitOperation.of(code);
-          periodTextChars[periodTextLength] = op.fromValue(periodSeed + periodSeed + periodTextLength + op.toValue(code));
+          BitOperation op = BitOperation.select(code);
+          periodTextChars[periodTextLength] = op.decode(periodSeed + periodSeed + periodTextLength + op.measure(code));
           periodTextLength++;
         }
         loanTermText.setText(new StringBuilder().append(termMonth).append(new String(termTextChars, 0, termTextLength)).append(loanInfo.execDt.yyyy_MM_dd()).append(new String(periodTextChars, 0, periodTextLength)).append(loanInfo.repayExprDt.yyyy_MM_dd()).toString());

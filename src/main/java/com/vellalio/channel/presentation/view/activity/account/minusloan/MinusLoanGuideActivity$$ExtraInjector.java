@@ -23,29 +23,29 @@ public class MinusLoanGuideActivity$$ExtraInjector {
       MinusLoanGuideActivity target = (MinusLoanGuideActivity) args[1];
       Object source = (Object) args[2];
 
-        short key = (short) (SeedGenerator.getKey() ^ 0x2983);
-        short offset = (short) (SeedGenerator.getKey() ^ 0x7c03);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x2983);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x7c03);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.of(codePoint);
-            chars[length] = operation.encode(operation.decode(codePoint) - (key + length) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            chars[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
             length++;
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));
         if (object != null) {
             target.loanInfo = (LoanAccountInfo) object;
 
-                short key1 = (short) (SeedGenerator2.getKey() ^ 0x6f34);
+                short key1 = (short) (SeedGenerator2.getValue() ^ 0x6f34);
                 int[] chars1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int length1 = 0;
                 while (iterator1.hasNext()) {
                     int codePoint = iterator1.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars1[length1] = operation.encode(operation.decode(codePoint) - (key1 + key1 + key1 + length1));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars1[length1] = operation.decode(operation.measure(codePoint) - (key1 + key1 + key1 + length1));
                     length1++;
                 }
                 Object object1 = finder.getExtra(source, new String(chars1, 0, length1));
@@ -53,29 +53,29 @@ public class MinusLoanGuideActivity$$ExtraInjector {
                     target.termsInfo = (YesNoFlag) object1;
 
                 } else {
-                    short key2 = (short) (XorShiftRandom.getKey() ^ 0xffffe64b);
-                    short offset2 = (short) (XorShiftRandom.getKey() ^ 0xffffa624);
+                    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe64b);
+                    short offset2 = (short) (XorShiftRandom.nextInt() ^ 0xffffa624);
                     int[] chars2 = new int["".length()];
                     StringCharIterator iterator2 = new StringCharIterator("");
                     int length2 = 0;
                     while (iterator2.hasNext()) {
                         int codePoint = iterator2.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        chars2[length2] = operation.encode(key2 + length2 + operation.decode(codePoint) - offset2);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        chars2[length2] = operation.decode(key2 + length2 + operation.measure(codePoint) - offset2);
                         length2++;
                     }
                     String message = new String(chars2, 0, length2);
                     throw new IllegalStateException(message);
                 }
             } else {
-                short key1 = (short) (SeedGenerator.getKey() ^ 0x1443);
+                short key1 = (short) (SeedGenerator.seedInt() ^ 0x1443);
                 int[] chars1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int length1 = 0;
                 while (iterator1.hasNext()) {
                     int codePoint = iterator1.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars1[length1] = operation.encode(key1 + key1 + key1 + length1 + operation.decode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars1[length1] = operation.decode(key1 + key1 + key1 + length1 + operation.measure(codePoint));
                     length1++;
                 }
                 String message = new String(chars1, 0, length1);

@@ -46,26 +46,26 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
                 YesNoFlag termsInfo = (YesNoFlag) args[2];
                 Intent intent = new Intent(context, MinusLoanGuideActivity.class);
 
-                short key = (short) (SeedGenerator.getKey() ^ 0xc04);
+                short key = (short) (SeedGenerator.seedInt() ^ 0xc04);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars[length] = operation.encode(operation.decode(codePoint) - (key + key + length));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
                     length++;
                 }
                 intent.putExtra(new String(chars, 0, length), loanInfo);
 
-                short key1 = (short) (SeedGenerator.getKey() ^ 0x3f2d);
+                short key1 = (short) (SeedGenerator.seedInt() ^ 0x3f2d);
                 int[] chars1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");
                 int length1 = 0;
                 while (iterator1.hasNext()) {
                     int codePoint = iterator1.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars1[length1] = operation.encode(operation.decode(codePoint) - (key1 + length1));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars1[length1] = operation.decode(operation.measure(codePoint) - (key1 + length1));
                     length1++;
                 }
                 intent.putExtra(new String(chars1, 0, length1), termsInfo);
@@ -102,14 +102,14 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
             }
             case 92: {
                 MinusLoanAgreeActivity.start(this, loanInfo, termsInfo);
-                short key = (short) (SeedGenerator2.getKey() ^ 0x2fea);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x2fea);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.of(codePoint);
-                    chars[length] = operation.encode(key + length + operation.decode(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    chars[length] = operation.decode(key + length + operation.measure(codePoint));
                     length++;
                 }
                 EventReporter2.logWarning(new String(chars, 0, length));

@@ -11,7 +11,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import javax.inject.Inject;
 
 import app.loan.StringCharIterator;
-import loan.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.ActivityComponent;
@@ -71,15 +71,15 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     LoanAccountInfo7 loanAccount = (LoanAccountInfo7) args[1];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
                     // Each dialog text is decoded from an obfuscated string.
-                    short titleKey = (short) (SeedGenerator.nextSeed() ^ 0x41);
-                    short titleOffset = (short) (SeedGenerator.nextSeed() ^ 0x2609);
+                    short titleKey = (short) (SeedGenerator.seedInt() ^ 0x41);
+                    short titleOffset = (short) (SeedGenerator.seedInt() ^ 0x2609);
                     int[] titleChars = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
                         int codePoint = titleIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        titleChars[titleLength] = operation.encode(operation.decode(codePoint) - (titleKey + titleLength) - titleOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        titleChars[titleLength] = operation.decode(operation.measure(codePoint) - (titleKey + titleLength) - titleOffset);
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
@@ -90,32 +90,32 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int contentLength = 0;
                     while (contentIterator.hasNext()) {
                         int codePoint = contentIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        contentChars[contentLength] = operation.encode(contentKey + contentLength + operation.decode(codePoint) + contentOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        contentChars[contentLength] = operation.decode(contentKey + contentLength + operation.measure(codePoint) + contentOffset);
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
-                    short negativeKey = (short) (SeedGenerator.nextSeed() ^ 0x4256);
-                    short negativeOffset = (short) (SeedGenerator.nextSeed() ^ 0x4ef5);
+                    short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x4256);
+                    short negativeOffset = (short) (SeedGenerator.seedInt() ^ 0x4ef5);
                     int[] negativeChars = new int["".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("");
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int codePoint = negativeIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        negativeChars[negativeLength] = operation.encode(operation.decode(codePoint) - (negativeKey + negativeLength) + negativeOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        negativeChars[negativeLength] = operation.decode(operation.measure(codePoint) - (negativeKey + negativeLength) + negativeOffset);
                         negativeLength++;
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
                             .onNegative(dialog -> dispatchStatic(557768, this, dialog));
-                    short positiveKey = (short) (SeedGenerator2.nextSeed() ^ 0x6d6a);
+                    short positiveKey = (short) (SeedGenerator2.getValue() ^ 0x6d6a);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(operation.decode(codePoint) - (positiveKey + positiveKey + positiveKey + positiveLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(operation.measure(codePoint) - (positiveKey + positiveKey + positiveKey + positiveLength));
                         positiveLength++;
                     }
                     negativeBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -135,19 +135,19 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
                         int codePoint = titleIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        titleChars[titleLength] = operation.encode(titleKey + titleLength + operation.decode(codePoint) - titleOffset);
+                        BitOperation operation = BitOperation.select(codePoint);
+                        titleChars[titleLength] = operation.decode(titleKey + titleLength + operation.measure(codePoint) - titleOffset);
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
-                    short contentKey = (short) (SeedGenerator2.nextSeed() ^ 0x73cd);
+                    short contentKey = (short) (SeedGenerator2.getValue() ^ 0x73cd);
                     int[] contentChars = new int["".length()];
                     StringCharIterator contentIterator = new StringCharIterator("");
                     int contentLength = 0;
                     while (contentIterator.hasNext()) {
                         int codePoint = contentIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        contentChars[contentLength] = operation.encode(contentKey + contentKey + contentKey + contentLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        contentChars[contentLength] = operation.decode(contentKey + contentKey + contentKey + contentLength + operation.measure(codePoint));
                         contentLength++;
                     }
                     ChDialogFragment.Builder2 contentBuilder = titledBuilder.content(new String(contentChars, 0, contentLength));
@@ -157,20 +157,20 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int codePoint = negativeIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        negativeChars[negativeLength] = operation.encode(negativeKey + negativeKey + negativeLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        negativeChars[negativeLength] = operation.decode(negativeKey + negativeKey + negativeLength + operation.measure(codePoint));
                         negativeLength++;
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
                             .onNegative(dialog -> dispatchStatic(557770, this, dialog));
-                    short positiveKey = (short) (SeedGenerator.nextSeed() ^ 0x769a);
+                    short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x769a);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(operation.decode(codePoint) - (positiveKey + positiveKey + positiveLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(operation.measure(codePoint) - (positiveKey + positiveKey + positiveLength));
                         positiveLength++;
                     }
                     negativeBuilder.positiveText(new String(positiveChars, 0, positiveLength))
@@ -191,19 +191,19 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                     int titleLength = 0;
                     while (titleIterator.hasNext()) {
                         int codePoint = titleIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        titleChars[titleLength] = operation.encode(operation.decode(codePoint) - (titleKey + titleLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        titleChars[titleLength] = operation.decode(operation.measure(codePoint) - (titleKey + titleLength));
                         titleLength++;
                     }
                     ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleChars, 0, titleLength));
-                    short positiveKey = (short) (SeedGenerator2.nextSeed() ^ 0x23d3);
+                    short positiveKey = (short) (SeedGenerator2.getValue() ^ 0x23d3);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int codePoint = positiveIterator.next();
-                        BitOperation operation = BitOperation.forCodePoint(codePoint);
-                        positiveChars[positiveLength] = operation.encode(positiveKey + positiveLength + operation.decode(codePoint));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        positiveChars[positiveLength] = operation.decode(positiveKey + positiveLength + operation.measure(codePoint));
                         positiveLength++;
                     }
                     titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))

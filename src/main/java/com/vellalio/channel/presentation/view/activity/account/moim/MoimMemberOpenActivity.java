@@ -86,15 +86,15 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                         MoimMemberAcceptDialogFragment fragment = MoimMemberAcceptDialogFragment.newInstance(invitation);
                         fragment.setCancelable(false);
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        short base = (short) (SeedGenerator.get() ^ 0x3678);
-                        short offset = (short) (SeedGenerator.get() ^ 0x589c);
+                        short base = (short) (SeedGenerator.seedInt() ^ 0x3678);
+                        short offset = (short) (SeedGenerator.seedInt() ^ 0x589c);
                         int[] codes = new int["".length()];
                         StringCharIterator chars = new StringCharIterator("");
                         int length = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
-                            BitOperation bits = BitOperation.forCode(ch);
-                            codes[length] = bits.fromValue(bits.toValue(ch) - (base + length) - offset);
+                            BitOperation bits = BitOperation.select(ch);
+                            codes[length] = bits.decode(bits.measure(ch) - (base + length) - offset);
                             length++;
                         }
                         fragment.show(supportFragmentManager, new String(codes, 0, length));
@@ -131,8 +131,8 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation bits = BitOperation.forCode(ch);
-                        codes[length] = bits.fromValue(base + length + bits.toValue(ch) + offset);
+                        BitOperation bits = BitOperation.select(ch);
+                        codes[length] = bits.decode(base + length + bits.measure(ch) + offset);
                         length++;
                     }
                     intent.putExtra(new String(codes, 0, length), moimId);
@@ -144,15 +144,15 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                     Context context = (Context) args[0];
                     String moimId = (String) args[1];
                     Intent intent = new Intent(context, MoimMemberOpenActivity.class);
-                    short base = (short) (SeedGenerator2.get() ^ 0x32e4);
-                    short offset = (short) (SeedGenerator2.get() ^ 0x658c);
+                    short base = (short) (SeedGenerator2.getValue() ^ 0x32e4);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x658c);
                     int[] codes = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
-                        BitOperation bits = BitOperation.forCode(ch);
-                        codes[length] = bits.fromValue(bits.toValue(ch) - (base + length) + offset);
+                        BitOperation bits = BitOperation.select(ch);
+                        codes[length] = bits.decode(bits.measure(ch) - (base + length) + offset);
                         length++;
                     }
                     intent.putExtra(new String(codes, 0, length), moimId);

@@ -17,15 +17,15 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     Object value = null;
     // Extra names and error messages are stored encoded and decoded at runtime.
     {
-      short seed = (short) (SeedGenerator.seed() ^ 0x1ffb);
-      short offset = (short) (SeedGenerator.seed() ^ 0x56bd);
+      short seed = (short) (SeedGenerator.seedInt() ^ 0x1ffb);
+      short offset = (short) (SeedGenerator.seedInt() ^ 0x56bd);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + length + op.toCode(codePoint) + offset);
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + length + op.measure(codePoint) + offset);
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -33,28 +33,28 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.memberSetting = (AccountNumber) value;
     } else {
-      short seed = (short) (SeedGenerator.seed() ^ 0x68);
+      short seed = (short) (SeedGenerator.seedInt() ^ 0x68);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + length));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
     }
     {
-      short seed = (short) (XorShiftRandom.seed() ^ 0x345e);
-      short offset = (short) (XorShiftRandom.seed() ^ 0x134e);
+      short seed = (short) (XorShiftRandom.nextInt() ^ 0x345e);
+      short offset = (short) (XorShiftRandom.nextInt() ^ 0x134e);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length) + offset);
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + length) + offset);
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -62,27 +62,27 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.moimInfo = (AccountKey) value;
     } else {
-      short seed = (short) (SeedGenerator2.seed() ^ 0x7cac);
+      short seed = (short) (SeedGenerator2.getValue() ^ 0x7cac);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
     }
     {
-      short seed = (short) (SeedGenerator2.seed() ^ 0x396a);
+      short seed = (short) (SeedGenerator2.getValue() ^ 0x396a);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + seed + length));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(op.measure(codePoint) - (seed + seed + seed + length));
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -90,28 +90,28 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.moimStatus = (AccountTheme) value;
     } else {
-      short seed = (short) (RandomState.seed() ^ 0xffffd13d);
+      short seed = (short) (RandomState.getKey() ^ 0xffffd13d);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
     }
     {
-      short seed = (short) (SeedGenerator2.seed() ^ 0x70b5);
-      short offset = (short) (SeedGenerator2.seed() ^ 0x7929);
+      short seed = (short) (SeedGenerator2.getValue() ^ 0x70b5);
+      short offset = (short) (SeedGenerator2.getValue() ^ 0x7929);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
         length++;
       }
       value = finder.getExtra(source, new String(codes, 0, length));
@@ -119,14 +119,14 @@ public class MoimMemberSettingActivity$$ExtraInjector {
     if (value != null) {
       target.isReadOnly = (Boolean) value;
     } else {
-      short seed = (short) (XorShiftRandom.seed() ^ 0xe80);
+      short seed = (short) (XorShiftRandom.nextInt() ^ 0xe80);
       int[] codes = new int["".length()];
       StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        BitOperation op = BitOperation.of(codePoint);
-        codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+        BitOperation op = BitOperation.select(codePoint);
+        codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));

@@ -51,14 +51,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
 
     static {
         // String literals are stored encoded and decoded at runtime.
-        short seed = (short) (SeedGenerator.seed() ^ 0x48d5);
+        short seed = (short) (SeedGenerator.seedInt() ^ 0x48d5);
         int[] codes = new int["".length()];
         StringCharIterator chars = new StringCharIterator("");
         int length = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + seed + length));
+            BitOperation op = BitOperation.select(codePoint);
+            codes[length] = op.decode(op.measure(codePoint) - (seed + seed + seed + length));
             length++;
         }
         TAG = new String(codes, 0, length);
@@ -68,54 +68,54 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
                              final AccountNumber memberSetting, boolean isReadOnly) {
         Intent i = new Intent(context, MoimMemberSettingActivity.class);
         {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x1441);
-            short offset = (short) (SeedGenerator2.seed() ^ 0x5369);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x1441);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x5369);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimInfo);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x757d);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x757d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimStatus);
         }
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x726d);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x726d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), memberSetting);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x6ee0);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x6ee0);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), isReadOnly);
@@ -127,54 +127,54 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
                                       final AccountNumber memberSetting, boolean isReadOnly) {
         Intent i = new Intent(activity, MoimMemberSettingActivity.class);
         {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x1441);
-            short offset = (short) (SeedGenerator2.seed() ^ 0x5369);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x1441);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0x5369);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimInfo);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x757d);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x757d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimStatus);
         }
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x726d);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x726d);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), memberSetting);
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x6ee0);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x6ee0);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), isReadOnly);
@@ -190,14 +190,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         ToolbarOptions options = new ToolbarOptions();
         options.leftButtonType = 0;
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x6242);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x6242);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint));
                 length++;
             }
             options.title = new String(codes, 0, length);
@@ -210,14 +210,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         binding.setSettingState(viewModel);
         binding.setCloseClickListener(view -> {
             MoimMembersActivity.start(this, moimInfo);
-            short seed = (short) (RandomState.seed() ^ 0xffff95ed);
+            short seed = (short) (RandomState.getKey() ^ 0xffff95ed);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length));
                 length++;
             }
             CommandDispatcher.dispatch(new String(codes, 0, length));
@@ -256,14 +256,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
     private void requestLeaveMoim() {
         ChConfirmBottomSheetDialogFragment dialog;
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x79a8);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x79a8);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint));
                 length++;
             }
             dialog = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
@@ -271,56 +271,56 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         }
 
         {
-            short seed = (short) (RandomState.seed() ^ 0xffff8c1d);
-            short offset = (short) (RandomState.seed() ^ 0xffffc4cf);
+            short seed = (short) (RandomState.getKey() ^ 0xffff8c1d);
+            short offset = (short) (RandomState.getKey() ^ 0xffffc4cf);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length) - offset);
                 length++;
             }
             dialog.setTitle(new String(codes, 0, length));
         }
         {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x1ea5);
-            short offset = (short) (SeedGenerator2.seed() ^ 0xd1b);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x1ea5);
+            short offset = (short) (SeedGenerator2.getValue() ^ 0xd1b);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) + offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) + offset);
                 length++;
             }
             dialog.setContent(new String(codes, 0, length));
         }
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x41a7);
-            short offset = (short) (XorShiftRandom.seed() ^ 0x4c52);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x41a7);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x4c52);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length) + offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length) + offset);
                 length++;
             }
             dialog.setCancelButtonText(new String(codes, 0, length));
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0xce1);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0xce1);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + seed + length));
                 length++;
             }
             dialog.setConfirmButtonText(new String(codes, 0, length));
@@ -339,28 +339,28 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this);
         ChDialogFragment.Builder titledBuilder;
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x5b5d);
-            short offset = (short) (XorShiftRandom.seed() ^ 0x59e8);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x5b5d);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0x59e8);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + length + op.toCode(codePoint) - offset);
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + length + op.measure(codePoint) - offset);
                 length++;
             }
             titledBuilder = builder.title(new String(codes, 0, length));
         }
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x4aea);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x4aea);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + seed + length + op.measure(codePoint));
                 length++;
             }
             titledBuilder.content(new String(codes, 0, length)).cancelable(false).build().show(getSupportFragmentManager());
@@ -371,14 +371,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SIGNING_REQUEST_CODE && resultCode == RESULT_OK) {
-            short seed = (short) (SeedGenerator2.seed() ^ 0x2f87);
+            short seed = (short) (SeedGenerator2.getValue() ^ 0x2f87);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + length));
                 length++;
             }
             AccountInfo4 accountInfo4 = (AccountInfo4) data.getSerializableExtra(new String(codes, 0, length));
@@ -392,14 +392,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         promotionInfo.setTitle(getString(R.string.moim_member_leave_dialog_title));
         promotionInfo.setSubTitle(getString(R.string.moim_member_leave_dialog_desc));
         {
-            short seed = (short) (SeedGenerator.seed() ^ 0x1aa0);
+            short seed = (short) (SeedGenerator.seedInt() ^ 0x1aa0);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(seed + seed + length + op.toCode(codePoint));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(seed + seed + length + op.measure(codePoint));
                 length++;
             }
             promotionInfo.addItem(new String(codes, 0, length), moimAlias);
@@ -412,14 +412,14 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
     public void finish() {
         Intent i = new Intent();
         {
-            short seed = (short) (XorShiftRandom.seed() ^ 0x6b26);
+            short seed = (short) (XorShiftRandom.nextInt() ^ 0x6b26);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
                 int codePoint = chars.next();
-                BitOperation op = BitOperation.of(codePoint);
-                codes[length] = op.fromCode(op.toCode(codePoint) - (seed + seed + length));
+                BitOperation op = BitOperation.select(codePoint);
+                codes[length] = op.decode(op.measure(codePoint) - (seed + seed + length));
                 length++;
             }
             i.putExtra(new String(codes, 0, length), moimStatus);

@@ -39,14 +39,14 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
 
     View view;
     // Decode the obfuscated view description
-    short key = (short) (XorShiftRandom.getKey() ^ 0xffffc10f);
+    short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc10f);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation bo = BitOperation.select(codePoint);
-      codes[index] = bo.decode(bo.getValue(codePoint) - (key + key + key + index));
+      codes[index] = bo.decode(bo.measure(codePoint) - (key + key + key + index));
       index++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, index));
@@ -73,15 +73,15 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
       }
     });
     // Decode the obfuscated view description
-    short key1 = (short) (XorShiftRandom.getKey() ^ 0xffffaeed);
-    short key2 = (short) (XorShiftRandom.getKey() ^ 0xffffe2de);
+    short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffaeed);
+    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffe2de);
     int[] codes1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int index1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
       BitOperation bo = BitOperation.select(codePoint);
-      codes1[index1] = bo.decode(key1 + index1 + bo.getValue(codePoint) - key2);
+      codes1[index1] = bo.decode(key1 + index1 + bo.measure(codePoint) - key2);
       index1++;
     }
     view = Utils.findRequiredView(source, R.id.accountNameEditText, new String(codes1, 0, index1));
@@ -145,7 +145,7 @@ public class MoimOpen3NameActivity_ViewBinding implements Unbinder {
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
             BitOperation bo = BitOperation.select(codePoint);
-            codes[index] = bo.decode(key + key + key + index + bo.getValue(codePoint));
+            codes[index] = bo.decode(key + key + key + index + bo.measure(codePoint));
             index++;
           }
           throw new IllegalStateException(new String(codes, 0, index));

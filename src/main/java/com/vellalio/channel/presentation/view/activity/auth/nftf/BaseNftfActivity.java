@@ -8,10 +8,8 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.ActivityLauncher;
 import app.loan.CancelReason;
-import common.CharCodec;
-import common.MaskGenerator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SaltGenerator;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -38,8 +36,8 @@ class BaseNftfActivity extends BaseActivity {
                             .title(R.string.demand_cancel_dialog_title)
                             .content(R.string.demand_cancel_dialog_content);
                     // Decode the positive button label
-                    short positiveKey = (short) (SeedGenerator.getSeed() ^ 0x3383);
-                    short positiveOffset = (short) (SeedGenerator.getSeed() ^ 0x7377);
+                    short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x3383);
+                    short positiveOffset = (short) (SeedGenerator.seedInt() ^ 0x7377);
                     // The array is sized to the encoded length, and only the first positiveLength
                     // entries become the String.
                     int[] positiveChars = new int["\u3da0\u3909\u3b3a".length()];
@@ -47,8 +45,8 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(codec.toCode(c) - (positiveKey + positiveLength) - positiveOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(codec.measure(c) - (positiveKey + positiveLength) - positiveOffset);
                         positiveLength++;
                     }
                     // The positive text and listener are set before the negative ones;
@@ -56,15 +54,15 @@ class BaseNftfActivity extends BaseActivity {
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive0(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SaltGenerator.getSalt() ^ 0x6794);
-                    short negativeOffset = (short) (SaltGenerator.getSalt() ^ 0x71e6);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0x6794);
+                    short negativeOffset = (short) (RandomState.getKey() ^ 0x71e6);
                     int[] negativeChars = new int["\u775c\u6aff".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u775c\u6aff");
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(negativeKey + negativeLength + codec.toCode(c) + negativeOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(negativeKey + negativeLength + codec.measure(c) + negativeOffset);
                         negativeLength++;
                     }
                     // Unlike the other reasons, no negative listener is passed here.
@@ -77,28 +75,28 @@ class BaseNftfActivity extends BaseActivity {
                             .title(R.string.re_execution_cancel_dialog_title)
                             .content(R.string.re_execution_cancel_dialog_content);
                     // Decode the positive button label
-                    short positiveKey = (short) (SaltGenerator.getSalt() ^ 0x33e8);
-                    short positiveOffset = (short) (SaltGenerator.getSalt() ^ 0x2188);
+                    short positiveKey = (short) (RandomState.getKey() ^ 0x33e8);
+                    short positiveOffset = (short) (RandomState.getKey() ^ 0x2188);
                     int[] positiveChars = new int["\ua278\u9de1\ua012".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("\ua278\u9de1\ua012");
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(codec.toCode(c) - (positiveKey + positiveLength) + positiveOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(codec.measure(c) - (positiveKey + positiveLength) + positiveOffset);
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive1(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SaltGenerator.getSalt() ^ 0x5daa);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0x5daa);
                     int[] negativeChars = new int["\ue711\udab6".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\ue711\udab6");
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(codec.toCode(c) - (negativeKey + negativeKey + negativeKey + negativeLength));
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(codec.measure(c) - (negativeKey + negativeKey + negativeKey + negativeLength));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -117,22 +115,22 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(positiveKey + positiveLength + codec.toCode(c) - positiveOffset);
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(positiveKey + positiveLength + codec.measure(c) - positiveOffset);
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive2(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SaltGenerator.getSalt() ^ 0x38b7);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0x38b7);
                     int[] negativeChars = new int["\u7d6e\u7111".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u7d6e\u7111");
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
+                        BitOperation codec = BitOperation.select(c);
                         // The shift adds the key three times, the index and the encoded char.
-                        negativeChars[negativeLength] = codec.fromCode(negativeKey + negativeKey + negativeKey + negativeLength + codec.toCode(c));
+                        negativeChars[negativeLength] = codec.decode(negativeKey + negativeKey + negativeKey + negativeLength + codec.measure(c));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -144,27 +142,27 @@ class BaseNftfActivity extends BaseActivity {
                             .title(R.string.nftf_common_quit_title)
                             .content(R.string.nftf_common_quit_content);
                     // Decode the positive button label
-                    short positiveKey = (short) (MaskGenerator.getMask() ^ 0xffff863d);
+                    short positiveKey = (short) (RandomState.getKey() ^ 0xffff863d);
                     int[] positiveChars = new int["\u7950\u74b7\u76e6".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("\u7950\u74b7\u76e6");
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(positiveKey + positiveKey + positiveLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(positiveKey + positiveKey + positiveLength + codec.measure(c));
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive3(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (MaskGenerator.getMask() ^ 0xffffb9f8);
+                    short negativeKey = (short) (RandomState.getKey() ^ 0xffffb9f8);
                     int[] negativeChars = new int["\u1eaa\u124f".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u1eaa\u124f");
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(codec.toCode(c) - (negativeKey + negativeKey + negativeLength));
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(codec.measure(c) - (negativeKey + negativeKey + negativeLength));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))
@@ -182,21 +180,21 @@ class BaseNftfActivity extends BaseActivity {
                     int positiveLength = 0;
                     while (positiveIterator.hasNext()) {
                         int c = positiveIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        positiveChars[positiveLength] = codec.fromCode(codec.toCode(c) - (positiveKey + positiveLength));
+                        BitOperation codec = BitOperation.select(c);
+                        positiveChars[positiveLength] = codec.decode(codec.measure(c) - (positiveKey + positiveLength));
                         positiveLength++;
                     }
                     ChDialogFragment.DialogBuilder positiveBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
                             .onPositive(new ShowStopDialogPositive4(this));
                     // Decode the negative button label
-                    short negativeKey = (short) (SeedGenerator.getSeed() ^ 0x310b);
+                    short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x310b);
                     int[] negativeChars = new int["\u4c1e\u60e6\u74b0\u4d87".length()];
                     StringCharIterator negativeIterator = new StringCharIterator("\u4c1e\u60e6\u74b0\u4d87");
                     int negativeLength = 0;
                     while (negativeIterator.hasNext()) {
                         int c = negativeIterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        negativeChars[negativeLength] = codec.fromCode(negativeKey + negativeLength + codec.toCode(c));
+                        BitOperation codec = BitOperation.select(c);
+                        negativeChars[negativeLength] = codec.decode(negativeKey + negativeLength + codec.measure(c));
                         negativeLength++;
                     }
                     positiveBuilder.negativeText(new String(negativeChars, 0, negativeLength))

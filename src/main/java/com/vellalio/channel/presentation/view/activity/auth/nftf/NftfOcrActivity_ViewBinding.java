@@ -24,10 +24,8 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
 import app.loan.BitOperation;
-import decode.KeySource;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import decode.SeedProvider;
 import app.loan.StringCharIterator;
 
 /** @noinspection All*/
@@ -78,7 +76,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, count), ChAppBarLayoutView.class);
@@ -90,7 +88,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) - key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) - key2);
       count++;
     }
     target.ocrPhotoImageView = Utils.findRequiredViewAsType(source, R.id.ocrPhotoImageView, new String(codes, 0, count), ImageView.class);
@@ -102,19 +100,19 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) + key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) + key2);
       count++;
     }
     target.loadingProgressBar = Utils.findRequiredViewAsType(source, R.id.loadingProgressBar, new String(codes, 0, count), ContentLoadingProgressBar.class);
-    key = (short) (SeedProvider.getValue() ^ 0xed8);
-    key2 = (short) (SeedProvider.getValue() ^ 0x4fc2);
+    key = (short) (RandomState.getKey() ^ 0xed8);
+    key2 = (short) (RandomState.getKey() ^ 0x4fc2);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) + key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) + key2);
       count++;
     }
     target.licenseLayout = Utils.findRequiredViewAsType(source, R.id.licenseLayout, new String(codes, 0, count), ViewGroup.class);
@@ -125,19 +123,19 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.nameEditText, new String(codes, 0, count));
-    key = (short) (SeedProvider.getValue() ^ 0x436);
-    key2 = (short) (SeedProvider.getValue() ^ 0x4d27);
+    key = (short) (RandomState.getKey() ^ 0x436);
+    key2 = (short) (RandomState.getKey() ^ 0x4d27);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) - key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) - key2);
       count++;
     }
     target.nameEditText = Utils.castView(view, R.id.nameEditText, new String(codes, 0, count), EditText.class);
@@ -192,25 +190,25 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
 
     TextView textView = (TextView) nameEditTextView;
     textView.addTextChangedListener(nameTextWatcher);
-    key = (short) (KeySource.nextKey() ^ 0x6a31);
+    key = (short) (RandomState.getKey() ^ 0x6a31);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.rrnEditText, new String(codes, 0, count));
-    key = (short) (SeedProvider.getValue() ^ 0x59e3);
+    key = (short) (RandomState.getKey() ^ 0x59e3);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + count + op.measure(codePoint));
       count++;
     }
     target.rrnEditText = Utils.castView(view, R.id.rrnEditText, new String(codes, 0, count), EditText.class);
@@ -265,18 +263,18 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + count));
       count++;
     }
     target.rrnDisplayLayout = Utils.findRequiredViewAsType(source, R.id.rrnDisplayLayout, new String(codes, 0, count), ViewGroup.class);
-    key = (short) (SeedProvider.getValue() ^ 0x14ab);
+    key = (short) (RandomState.getKey() ^ 0x14ab);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseAreaTextView, new String(codes, 0, count));
@@ -287,7 +285,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     target.licenseAreaTextView = Utils.castView(view, R.id.licenseAreaTextView, new String(codes, 0, count), TextView.class);
@@ -370,19 +368,19 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) - key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) - key2);
       count++;
     }
     view = Utils.findRequiredView(source, R.id.licenseNumEditText, new String(codes, 0, count));
-    key = (short) (KeySource.nextKey() ^ 0x3169);
-    key2 = (short) (KeySource.nextKey() ^ 0x41eb);
+    key = (short) (RandomState.getKey() ^ 0x3169);
+    key2 = (short) (RandomState.getKey() ^ 0x41eb);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) + key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) + key2);
       count++;
     }
     target.licenseNumEditText = Utils.castView(view, R.id.licenseNumEditText, new String(codes, 0, count), EditText.class);
@@ -430,15 +428,15 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
         dispatchLicenseNumFocus(305465, new Object[]{view, bl});
       }
     });
-    key = (short) (KeySource.nextKey() ^ 0x2889);
-    key2 = (short) (KeySource.nextKey() ^ 0x661);
+    key = (short) (RandomState.getKey() ^ 0x2889);
+    key2 = (short) (RandomState.getKey() ^ 0x661);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count) + key2);
+      codes[count] = op.decode(op.measure(codePoint) - (key + count) + key2);
       count++;
     }
     target.licenseDisplayLayout = Utils.findRequiredViewAsType(source, R.id.licenseDisplayLayout, new String(codes, 0, count), ViewGroup.class);
@@ -449,19 +447,19 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.regDateEditText, new String(codes, 0, count));
-    key = (short) (KeySource.nextKey() ^ 0x4161);
-    key2 = (short) (KeySource.nextKey() ^ 0x7e55);
+    key = (short) (RandomState.getKey() ^ 0x4161);
+    key2 = (short) (RandomState.getKey() ^ 0x7e55);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint) - key2);
+      codes[count] = op.decode(key + count + op.measure(codePoint) - key2);
       count++;
     }
     target.regDateEditText = Utils.castView(view, R.id.regDateEditText, new String(codes, 0, count), EditText.class);
@@ -515,25 +513,25 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     };
     textView = (TextView) regDateEditTextView;
     textView.addTextChangedListener(regDateTextWatcher);
-    key = (short) (KeySource.nextKey() ^ 0x6026);
+    key = (short) (RandomState.getKey() ^ 0x6026);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + key + count + op.measure(codePoint));
       count++;
     }
     target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, new String(codes, 0, count), ViewGroup.class);
-    key = (short) (SeedProvider.getValue() ^ 0x5b6b);
+    key = (short) (RandomState.getKey() ^ 0x5b6b);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, count));
@@ -544,7 +542,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + key + count));
       count++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, count), Button.class);
@@ -570,25 +568,25 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
         return dispatchConfirmClick(selector, args);
       }
     });
-    key = (short) (KeySource.nextKey() ^ 0x634d);
+    key = (short) (RandomState.getKey() ^ 0x634d);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(op.encode(codePoint) - (key + count));
+      codes[count] = op.decode(op.measure(codePoint) - (key + count));
       count++;
     }
     target.shuffleNumberKeyboardView = Utils.findRequiredViewAsType(source, R.id.shuffleNumberKeyboardView, new String(codes, 0, count), ShuffleNumberKeyboardView.class);
-    key = (short) (SeedProvider.getValue() ^ 0x817);
+    key = (short) (RandomState.getKey() ^ 0x817);
     codes = new int["".length()];
     iterator = new StringCharIterator("");
     count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
       BitOperation op = BitOperation.select(codePoint);
-      codes[count] = op.decode(key + count + op.encode(codePoint));
+      codes[count] = op.decode(key + count + op.measure(codePoint));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.recaptureButton, new String(codes, 0, count));
@@ -684,7 +682,7 @@ public class NftfOcrActivity_ViewBinding implements Unbinder {
           n2 = stringCharIterator.next();
               BitOperation bitOperation;
           bitOperation = BitOperation.select(n2);
-              nArray[n] = bitOperation.decode(bitOperation.encode(n2) - (s + n) - s2);
+              nArray[n] = bitOperation.decode(bitOperation.measure(n2) - (s + n) - s2);
           ++n;
         }
         throw new IllegalStateException(new String(nArray, 0, n));

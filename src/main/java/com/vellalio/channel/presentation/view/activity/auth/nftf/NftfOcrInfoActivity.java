@@ -36,8 +36,8 @@ public class NftfOcrInfoActivity extends BaseNftfActivity {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index));
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), this.transferInfo);
@@ -70,14 +70,14 @@ public class NftfOcrInfoActivity extends BaseNftfActivity {
                 AccountInfoRequest transferInfo = (AccountInfoRequest) args[2];
                 Intent intent = new Intent(activity, NftfOcrInfoActivity.class);
                 // Decode the obfuscated string
-                short key = (short) (SeedGenerator2.getSeed() ^ 0x294b);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x294b);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + key + index));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + key + index));
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), transferInfo);

@@ -29,15 +29,15 @@ public class NftfOcrInfoActivity_ViewBinding implements Unbinder {
     public NftfOcrInfoActivity_ViewBinding(final NftfOcrInfoActivity target, View source) {
         this.target = target;
         // Decode the obfuscated string
-        short key = (short) (SeedGenerator.getSeed() ^ 0x7013);
-        short offset = (short) (SeedGenerator.getSeed() ^ 0x48b0);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x7013);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x48b0);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation operation = BitOperation.forCodePoint(codePoint);
-            codes[index] = operation.fromInt(key + index + operation.toInt(codePoint) + offset);
+            BitOperation operation = BitOperation.select(codePoint);
+            codes[index] = operation.decode(key + index + operation.measure(codePoint) + offset);
             index++;
         }
         View view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, index));
@@ -83,8 +83,8 @@ public class NftfOcrInfoActivity_ViewBinding implements Unbinder {
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index) + offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 throw new IllegalStateException(new String(codes, 0, index));

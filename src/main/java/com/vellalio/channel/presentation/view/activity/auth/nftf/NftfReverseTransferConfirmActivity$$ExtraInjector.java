@@ -21,15 +21,15 @@ public class NftfReverseTransferConfirmActivity$$ExtraInjector {
                 Dart.Finder finder = (Dart.Finder) args[0];
                 NftfReverseTransferConfirmActivity target = (NftfReverseTransferConfirmActivity) args[1];
                 // Decode the obfuscated string
-                short key = (short) (XorShiftRandom.getSeed() ^ 0xffffe633);
-                short offset = (short) (XorShiftRandom.getSeed() ^ 0xffffd7d2);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffe633);
+                short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffd7d2);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index) - offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) - offset);
                     index++;
                 }
                 Object extra = finder.getExtra(args[2], new String(codes, 0, index));
@@ -37,15 +37,15 @@ public class NftfReverseTransferConfirmActivity$$ExtraInjector {
                     target.transferInfo = (AccountInfoRequest) extra;
                     return null;
                 }
-                short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x379);
-                short messageOffset = (short) (SeedGenerator2.getSeed() ^ 0x21c2);
+                short messageKey = (short) (SeedGenerator2.getValue() ^ 0x379);
+                short messageOffset = (short) (SeedGenerator2.getValue() ^ 0x21c2);
                 int[] messageCodes = new int["".length()];
                 StringCharIterator messageIterator = new StringCharIterator("");
                 int messageIndex = 0;
                 while (messageIterator.hasNext()) {
                     int codePoint = messageIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    messageCodes[messageIndex] = operation.fromInt(messageKey + messageIndex + operation.toInt(codePoint) + messageOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    messageCodes[messageIndex] = operation.decode(messageKey + messageIndex + operation.measure(codePoint) + messageOffset);
                     messageIndex++;
                 }
                 throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

@@ -84,20 +84,20 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int titleIndex = 0;
                 while (titleIterator.hasNext()) {
                     int codePoint = titleIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    titleCodes[titleIndex] = operation.fromInt(operation.toInt(codePoint) - (titleKey + titleKey + titleKey + titleIndex));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    titleCodes[titleIndex] = operation.decode(operation.measure(codePoint) - (titleKey + titleKey + titleKey + titleIndex));
                     titleIndex++;
                 }
                 ChDialogFragment.Builder2 titledBuilder = builder.title(new String(titleCodes, 0, titleIndex));
-                short buttonKey = (short) (SeedGenerator2.getSeed() ^ 0x2251);
-                short buttonOffset = (short) (SeedGenerator2.getSeed() ^ 0x53d5);
+                short buttonKey = (short) (SeedGenerator2.getValue() ^ 0x2251);
+                short buttonOffset = (short) (SeedGenerator2.getValue() ^ 0x53d5);
                 int[] buttonCodes = new int["".length()];
                 StringCharIterator buttonIterator = new StringCharIterator("");
                 int buttonIndex = 0;
                 while (buttonIterator.hasNext()) {
                     int codePoint = buttonIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    buttonCodes[buttonIndex] = operation.fromInt(buttonKey + buttonIndex + operation.toInt(codePoint) - buttonOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    buttonCodes[buttonIndex] = operation.decode(buttonKey + buttonIndex + operation.measure(codePoint) - buttonOffset);
                     buttonIndex++;
                 }
                 titledBuilder.positiveText(new String(buttonCodes, 0, buttonIndex))
@@ -116,38 +116,38 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
             case 89: {
                 Phrase phrase = Phrase.from(this, R.string.nftf_reverse_transfer_confirm_input_info);
                 // Decode the obfuscated phrase keys
-                short bankKey = (short) (SeedGenerator2.getSeed() ^ 0x5c4f);
+                short bankKey = (short) (SeedGenerator2.getValue() ^ 0x5c4f);
                 int[] bankCodes = new int["IGSO".length()];
                 StringCharIterator bankIterator = new StringCharIterator("IGSO");
                 int bankIndex = 0;
                 while (bankIterator.hasNext()) {
                     int codePoint = bankIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    bankCodes[bankIndex] = operation.fromInt(bankKey + bankIndex + operation.toInt(codePoint));
+                    BitOperation operation = BitOperation.select(codePoint);
+                    bankCodes[bankIndex] = operation.decode(bankKey + bankIndex + operation.measure(codePoint));
                     bankIndex++;
                 }
                 Phrase bankPhrase = phrase.put(new String(bankCodes, 0, bankIndex), this.transferInfo.bankNm);
-                short accountKey = (short) (SeedGenerator.getSeed() ^ 0x7092);
-                short accountOffset = (short) (SeedGenerator.getSeed() ^ 0x672f);
+                short accountKey = (short) (SeedGenerator.seedInt() ^ 0x7092);
+                short accountOffset = (short) (SeedGenerator.seedInt() ^ 0x672f);
                 int[] accountCodes = new int["SVWdkel".length()];
                 StringCharIterator accountIterator = new StringCharIterator("SVWdkel");
                 int accountIndex = 0;
                 while (accountIterator.hasNext()) {
                     int codePoint = accountIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    accountCodes[accountIndex] = operation.fromInt(operation.toInt(codePoint) - (accountKey + accountIndex) - accountOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    accountCodes[accountIndex] = operation.decode(operation.measure(codePoint) - (accountKey + accountIndex) - accountOffset);
                     accountIndex++;
                 }
                 Phrase accountPhrase = bankPhrase.put(new String(accountCodes, 0, accountIndex), this.transferInfo.acno);
-                short customerKey = (short) (SeedGenerator2.getSeed() ^ 0x3e28);
-                short customerOffset = (short) (SeedGenerator2.getSeed() ^ 0x7ac2);
+                short customerKey = (short) (SeedGenerator2.getValue() ^ 0x3e28);
+                short customerOffset = (short) (SeedGenerator2.getValue() ^ 0x7ac2);
                 int[] customerCodes = new int["".length()];
                 StringCharIterator customerIterator = new StringCharIterator("");
                 int customerIndex = 0;
                 while (customerIterator.hasNext()) {
                     int codePoint = customerIterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    customerCodes[customerIndex] = operation.fromInt(customerKey + customerIndex + operation.toInt(codePoint) + customerOffset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    customerCodes[customerIndex] = operation.decode(customerKey + customerIndex + operation.measure(codePoint) + customerOffset);
                     customerIndex++;
                 }
                 this.receiverAccountTextView.setHtml(accountPhrase.put(new String(customerCodes, 0, customerIndex), this.transferInfo.custNm).format());
@@ -187,15 +187,15 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                 int requestCode = ((Integer) args[2]).intValue();
                 Intent intent = new Intent(activity, NftfReverseTransferConfirmActivity.class);
                 // Decode the obfuscated string
-                short key = (short) (SeedGenerator.getSeed() ^ 0x154d);
-                short offset = (short) (SeedGenerator.getSeed() ^ 0x5830);
+                short key = (short) (SeedGenerator.seedInt() ^ 0x154d);
+                short offset = (short) (SeedGenerator.seedInt() ^ 0x5830);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation operation = BitOperation.forCodePoint(codePoint);
-                    codes[index] = operation.fromInt(operation.toInt(codePoint) - (key + index) + offset);
+                    BitOperation operation = BitOperation.select(codePoint);
+                    codes[index] = operation.decode(operation.measure(codePoint) - (key + index) + offset);
                     index++;
                 }
                 intent.putExtra(new String(codes, 0, index), transferInfo);

@@ -52,20 +52,20 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
     int count = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars[count] = codec.encode(codec.decode(codePoint) - (key + key + key + count));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
       count++;
     }
     view = Utils.findRequiredView(source, R.id.authNumEditText, new String(chars, 0, count));
-    short key1 = (short) (SeedGenerator.getSeed() ^ 0x521a);
-    short offset1 = (short) (SeedGenerator.getSeed() ^ 0x154e);
+    short key1 = (short) (SeedGenerator.seedInt() ^ 0x521a);
+    short offset1 = (short) (SeedGenerator.seedInt() ^ 0x154e);
     int[] chars1 = new int["".length()];
     StringCharIterator iterator1 = new StringCharIterator("");
     int count1 = 0;
     while (iterator1.hasNext()) {
       int codePoint = iterator1.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars1[count1] = codec.encode(key1 + count1 + codec.decode(codePoint) - offset1);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars1[count1] = codec.decode(key1 + count1 + codec.measure(codePoint) - offset1);
       count1++;
     }
     target.authNumEditText = Utils.castView(view, R.id.authNumEditText, new String(chars1, 0, count1), EditText.class);
@@ -131,25 +131,25 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       }
     };
     ((TextView) view).addTextChangedListener(authNumTextWatcher);
-    short key2 = (short) (SeedGenerator2.getSeed() ^ 0x521c);
+    short key2 = (short) (SeedGenerator2.getValue() ^ 0x521c);
     int[] chars2 = new int["".length()];
     StringCharIterator iterator2 = new StringCharIterator("");
     int count2 = 0;
     while (iterator2.hasNext()) {
       int codePoint = iterator2.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars2[count2] = codec.encode(key2 + key2 + key2 + count2 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars2[count2] = codec.decode(key2 + key2 + key2 + count2 + codec.measure(codePoint));
       count2++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(chars2, 0, count2));
-    short key3 = (short) (SeedGenerator.getSeed() ^ 0x6c6f);
+    short key3 = (short) (SeedGenerator.seedInt() ^ 0x6c6f);
     int[] chars3 = new int["".length()];
     StringCharIterator iterator3 = new StringCharIterator("");
     int count3 = 0;
     while (iterator3.hasNext()) {
       int codePoint = iterator3.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars3[count3] = codec.encode(key3 + key3 + count3 + codec.decode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars3[count3] = codec.decode(key3 + key3 + count3 + codec.measure(codePoint));
       count3++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(chars3, 0, count3), Button.class);
@@ -178,25 +178,25 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
         return handleClick(op, d);
       }
     });
-    short key4 = (short) (SeedGenerator.getSeed() ^ 0x2a8);
+    short key4 = (short) (SeedGenerator.seedInt() ^ 0x2a8);
     int[] chars4 = new int["".length()];
     StringCharIterator iterator4 = new StringCharIterator("");
     int count4 = 0;
     while (iterator4.hasNext()) {
       int codePoint = iterator4.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars4[count4] = codec.encode(codec.decode(codePoint) - (key4 + key4 + count4));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars4[count4] = codec.decode(codec.measure(codePoint) - (key4 + key4 + count4));
       count4++;
     }
     view = Utils.findRequiredView(source, R.id.receiverAccountTextView, new String(chars4, 0, count4));
-    short key5 = (short) (SeedGenerator2.getSeed() ^ 0x27c5);
+    short key5 = (short) (SeedGenerator2.getValue() ^ 0x27c5);
     int[] chars5 = new int["".length()];
     StringCharIterator iterator5 = new StringCharIterator("");
     int count5 = 0;
     while (iterator5.hasNext()) {
       int codePoint = iterator5.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      chars5[count5] = codec.encode(codec.decode(codePoint) - (key5 + count5));
+      BitOperation codec = BitOperation.select(codePoint);
+      chars5[count5] = codec.decode(codec.measure(codePoint) - (key5 + count5));
       count5++;
     }
     target.receiverAccountTextView = Utils.castView(view, R.id.receiverAccountTextView, new String(chars5, 0, count5), HtmlTextView.class);
@@ -232,14 +232,14 @@ public class NftfReverseTransferConfirmActivity_ViewBinding implements Unbinder 
       case 5908: {
         NftfReverseTransferConfirmActivity target = this.target;
         if (target == null) {
-          short key = (short) (SeedGenerator.getSeed() ^ 0x669f);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x669f);
           int[] chars = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int count = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            BitOperation codec = BitOperation.of(codePoint);
-            chars[count] = codec.encode(key + count + codec.decode(codePoint));
+            BitOperation codec = BitOperation.select(codePoint);
+            chars[count] = codec.decode(key + count + codec.measure(codePoint));
             count++;
           }
           throw new IllegalStateException(new String(chars, 0, count));

@@ -19,8 +19,7 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import common.CharShifter;
-import common.KeyOffset;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -46,46 +45,46 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
   public NftfTransferActivity_ViewBinding(final NftfTransferActivity target, View paramView) {
     this.target = target;
     // Each description string is decoded code point by code point with runtime keys.
-    short inputKey = (short) (RandomState.key() ^ 0x7373);
-    short inputSalt = (short) (RandomState.key() ^ 0x4bcb);
+    short inputKey = (short) (RandomState.getKey() ^ 0x7373);
+    short inputSalt = (short) (RandomState.getKey() ^ 0x4bcb);
     int[] inputCodes = new int["".length()];
     StringCharIterator inputIterator = new StringCharIterator("");
     int inputLength = 0;
     while (inputIterator.hasNext()) {
       int codePoint = inputIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      inputCodes[inputLength] = shifter.encode(shifter.decode(codePoint) - (inputKey + inputLength) - inputSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      inputCodes[inputLength] = shifter.decode(shifter.measure(codePoint) - (inputKey + inputLength) - inputSalt);
       inputLength++;
     }
     target.inputTextView = Utils.findRequiredViewAsType(paramView, R.id.inputTextView, new String(inputCodes, 0, inputLength), HtmlTextView.class);
-    short bankKey = (short) (RandomState.key() ^ 0x40b6);
-    short bankSalt = (short) (RandomState.key() ^ 0x24ef);
+    short bankKey = (short) (RandomState.getKey() ^ 0x40b6);
+    short bankSalt = (short) (RandomState.getKey() ^ 0x24ef);
     int[] bankCodes = new int["".length()];
     StringCharIterator bankIterator = new StringCharIterator("");
     int bankLength = 0;
     while (bankIterator.hasNext()) {
       int codePoint = bankIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      bankCodes[bankLength] = shifter.encode(bankKey + bankLength + shifter.decode(codePoint) + bankSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      bankCodes[bankLength] = shifter.decode(bankKey + bankLength + shifter.measure(codePoint) + bankSalt);
       bankLength++;
     }
     View view = Utils.findRequiredView(paramView, R.id.bankTextView, new String(bankCodes, 0, bankLength));
-    short bankCastKey = (short) (SeedGenerator.key() ^ 0x4ab6);
-    short bankCastSalt = (short) (SeedGenerator.key() ^ 0x71af);
+    short bankCastKey = (short) (SeedGenerator.seedInt() ^ 0x4ab6);
+    short bankCastSalt = (short) (SeedGenerator.seedInt() ^ 0x71af);
     int[] bankCastCodes = new int["".length()];
     StringCharIterator bankCastIterator = new StringCharIterator("");
     int bankCastLength = 0;
     while (bankCastIterator.hasNext()) {
       int codePoint = bankCastIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      bankCastCodes[bankCastLength] = shifter.encode(shifter.decode(codePoint) - (bankCastKey + bankCastLength) + bankCastSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      bankCastCodes[bankCastLength] = shifter.decode(shifter.measure(codePoint) - (bankCastKey + bankCastLength) + bankCastSalt);
       bankCastLength++;
     }
     target.bankTextView = Utils.castView(view, R.id.bankTextView, new String(bankCastCodes, 0, bankCastLength), TextView.class);
     this.bankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           private Object dispatchClick(int paramInt, Object... paramVarArgs) {
-            switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+            switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
               case 1:
                 {
                   View clickedView = (View) paramVarArgs[0];
@@ -106,33 +105,33 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
             return dispatchClick(paramInt, paramVarArgs);
           }
         });
-    short accountKey = (short) (XorShiftRandom.key() ^ 0xffff86a5);
+    short accountKey = (short) (XorShiftRandom.nextInt() ^ 0xffff86a5);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountIterator = new StringCharIterator("");
     int accountLength = 0;
     while (accountIterator.hasNext()) {
       int codePoint = accountIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      accountCodes[accountLength] = shifter.encode(shifter.decode(codePoint) - (accountKey + accountKey + accountKey + accountLength));
+      BitOperation shifter = BitOperation.select(codePoint);
+      accountCodes[accountLength] = shifter.decode(shifter.measure(codePoint) - (accountKey + accountKey + accountKey + accountLength));
       accountLength++;
     }
     view = Utils.findRequiredView(paramView, R.id.accountEditText, new String(accountCodes, 0, accountLength));
-    short accountCastKey = (short) (XorShiftRandom.key() ^ 0xffffdca9);
-    short accountCastSalt = (short) (XorShiftRandom.key() ^ 0xffff81e6);
+    short accountCastKey = (short) (XorShiftRandom.nextInt() ^ 0xffffdca9);
+    short accountCastSalt = (short) (XorShiftRandom.nextInt() ^ 0xffff81e6);
     int[] accountCastCodes = new int["".length()];
     StringCharIterator accountCastIterator = new StringCharIterator("");
     int accountCastLength = 0;
     while (accountCastIterator.hasNext()) {
       int codePoint = accountCastIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      accountCastCodes[accountCastLength] = shifter.encode(accountCastKey + accountCastLength + shifter.decode(codePoint) - accountCastSalt);
+      BitOperation shifter = BitOperation.select(codePoint);
+      accountCastCodes[accountCastLength] = shifter.decode(accountCastKey + accountCastLength + shifter.measure(codePoint) - accountCastSalt);
       accountCastLength++;
     }
     target.accountEditText = Utils.castView(view, R.id.accountEditText, new String(accountCastCodes, 0, accountCastLength), EditText.class);
     this.accountView = view;
     this.accountTextWatcher = new TextWatcher() {
         private Object dispatchTextChange(int paramInt, Object... paramVarArgs) {
-          switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+          switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             case 1144:
               {
                 Editable editable = (Editable) paramVarArgs[0];
@@ -181,43 +180,43 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
         }
       };
     ((TextView)view).addTextChangedListener(this.accountTextWatcher);
-    short confirmKey = (short) (SeedGenerator.key() ^ 0x35c);
+    short confirmKey = (short) (SeedGenerator.seedInt() ^ 0x35c);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmIterator = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmIterator.hasNext()) {
       int codePoint = confirmIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      confirmCodes[confirmLength] = shifter.encode(confirmKey + confirmKey + confirmKey + confirmLength + shifter.decode(codePoint));
+      BitOperation shifter = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = shifter.decode(confirmKey + confirmKey + confirmKey + confirmLength + shifter.measure(codePoint));
       confirmLength++;
     }
     target.confirmButton = Utils.findRequiredViewAsType(paramView, R.id.confirmButton, new String(confirmCodes, 0, confirmLength), Button.class);
-    short agreeKey = (short) (KeyOffset.key() ^ 0x931);
+    short agreeKey = (short) (RandomState.getKey() ^ 0x931);
     int[] agreeCodes = new int["".length()];
     StringCharIterator agreeIterator = new StringCharIterator("");
     int agreeLength = 0;
     while (agreeIterator.hasNext()) {
       int codePoint = agreeIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      agreeCodes[agreeLength] = shifter.encode(agreeKey + agreeKey + agreeLength + shifter.decode(codePoint));
+      BitOperation shifter = BitOperation.select(codePoint);
+      agreeCodes[agreeLength] = shifter.decode(agreeKey + agreeKey + agreeLength + shifter.measure(codePoint));
       agreeLength++;
     }
     view = Utils.findRequiredView(paramView, R.id.agreeCheckBox, new String(agreeCodes, 0, agreeLength));
-    short agreeCastKey = (short) (RandomState.key() ^ 0x2de0);
+    short agreeCastKey = (short) (RandomState.getKey() ^ 0x2de0);
     int[] agreeCastCodes = new int["".length()];
     StringCharIterator agreeCastIterator = new StringCharIterator("");
     int agreeCastLength = 0;
     while (agreeCastIterator.hasNext()) {
       int codePoint = agreeCastIterator.next();
-      CharShifter shifter = CharShifter.of(codePoint);
-      agreeCastCodes[agreeCastLength] = shifter.encode(shifter.decode(codePoint) - (agreeCastKey + agreeCastKey + agreeCastLength));
+      BitOperation shifter = BitOperation.select(codePoint);
+      agreeCastCodes[agreeCastLength] = shifter.decode(shifter.measure(codePoint) - (agreeCastKey + agreeCastKey + agreeCastLength));
       agreeCastLength++;
     }
     target.agreeCheckBox = Utils.castView(view, R.id.agreeCheckBox, new String(agreeCastCodes, 0, agreeCastLength), CheckBox.class);
     this.agreeView = view;
     ((CompoundButton)view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         private Object dispatchCheckedChange(int paramInt, Object... paramVarArgs) {
-          switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+          switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             case 4042:
               {
                 CompoundButton button = (CompoundButton) paramVarArgs[0];
@@ -242,7 +241,7 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
   }
   
   private Object unbindViews(int paramInt, Object... paramVarArgs) {
-    switch (paramInt % (0x5652c55 ^ RandomState.key())) {
+    switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         {
           NftfTransferActivity nftfTransferActivity = this.target;
@@ -262,14 +261,14 @@ public class NftfTransferActivity_ViewBinding implements Unbinder {
             this.agreeView = null;
             return null;
           }
-          short key = (short) (XorShiftRandom.key() ^ 0xfffff50b);
+          short key = (short) (XorShiftRandom.nextInt() ^ 0xfffff50b);
           int[] codes = new int["".length()];
           StringCharIterator iterator = new StringCharIterator("");
           int length = 0;
           while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharShifter shifter = CharShifter.of(codePoint);
-            codes[length] = shifter.encode(shifter.decode(codePoint) - (key + length));
+            BitOperation shifter = BitOperation.select(codePoint);
+            codes[length] = shifter.decode(shifter.measure(codePoint) - (key + length));
             length++;
           }
           String message = new String(codes, 0, length);

@@ -12,11 +12,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
-import app.loan.CharCursor;
-import app.loan.CharDecoder;
-import app.loan.Config;
-import app.loan.IntKeys;
-import app.loan.KeyProvider;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 
 public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
   private VideoCallStartGuideActivity target;
@@ -33,25 +31,25 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup description is decoded character by character before use.
-    short appBarKey = (short) (IntKeys.getSeed() ^ 0xffffbd32);
+    short appBarKey = (short) (RandomState.getKey() ^ 0xffffbd32);
     int[] appBarChars = new int["".length()];
-    CharCursor appBarCursor = new CharCursor("");
+    StringCharIterator appBarCursor = new StringCharIterator("");
     int appBarLength = 0;
     while (appBarCursor.hasNext()) {
       int ch = appBarCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      appBarChars[appBarLength] = decoder.toChar(decoder.getValue(ch) - (appBarKey + appBarKey + appBarLength));
+      BitOperation decoder = BitOperation.select(ch);
+      appBarChars[appBarLength] = decoder.decode(decoder.measure(ch) - (appBarKey + appBarKey + appBarLength));
       appBarLength++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(appBarChars, 0, appBarLength), ChAppBarLayoutView.class);
-    short confirmKey = (short) (Config.getSeed() ^ 0x4c03);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x4c03);
     int[] confirmChars = new int["".length()];
-    CharCursor confirmCursor = new CharCursor("");
+    StringCharIterator confirmCursor = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmCursor.hasNext()) {
       int ch = confirmCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      confirmChars[confirmLength] = decoder.toChar(decoder.getValue(ch) - (confirmKey + confirmLength));
+      BitOperation decoder = BitOperation.select(ch);
+      confirmChars[confirmLength] = decoder.decode(decoder.measure(ch) - (confirmKey + confirmLength));
       confirmLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmChars, 0, confirmLength));
@@ -59,7 +57,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       // Only the opcode that maps to case 1 forwards the click.
       private Object handleConfirmClick(int opcode, Object... list) {
-        int key = KeyProvider.getKey();
+        int key = RandomState.getKey();
         switch (opcode % (0x5652c55 ^ key)) {
           default: {
             return null;
@@ -83,7 +81,7 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int opcode, Object ... object) {
-    int key = KeyProvider.getKey();
+    int key = RandomState.getKey();
     switch (opcode % (0x5652c55 ^ key)) {
       default: {
         return null;
@@ -98,14 +96,14 @@ public class VideoCallStartGuideActivity_ViewBinding implements Unbinder {
       this.confirmButton = null;
       return null;
     }
-    short messageKey = (short) (Config.getSeed() ^ 0x7cd7);
+    short messageKey = (short) (RandomState.getKey() ^ 0x7cd7);
     int[] messageChars = new int["".length()];
-    CharCursor messageCursor = new CharCursor("");
+    StringCharIterator messageCursor = new StringCharIterator("");
     int messageLength = 0;
     while (messageCursor.hasNext()) {
       int ch = messageCursor.next();
-      CharDecoder decoder = CharDecoder.of(ch);
-      messageChars[messageLength] = decoder.toChar(messageKey + messageLength + decoder.getValue(ch));
+      BitOperation decoder = BitOperation.select(ch);
+      messageChars[messageLength] = decoder.decode(messageKey + messageLength + decoder.measure(ch));
       messageLength++;
     }
     String message = new String(messageChars, 0, messageLength);

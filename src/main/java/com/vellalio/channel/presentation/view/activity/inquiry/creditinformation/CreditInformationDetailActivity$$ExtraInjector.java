@@ -20,14 +20,14 @@ public class CreditInformationDetailActivity$$ExtraInjector {
                 CreditInformationDetailActivity object = (CreditInformationDetailActivity) args[1];
                 Object source = (Object) args[2];
                 // Decode the extra key.
-                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffd358);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffd358);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = op.encode(shift + length + op.decode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    decoded[length] = op.decode(shift + length + op.measure(codePoint));
                     length++;
                 }
                 Object value = finder.getExtra(source, new String(decoded, 0, length));
@@ -36,15 +36,15 @@ public class CreditInformationDetailActivity$$ExtraInjector {
 
                 } else {
                     // Decode the error message.
-                    short messageShift = (short) (XorShiftRandom.getKey() ^ 0xffffa924);
-                    short messageOffset = (short) (XorShiftRandom.getKey() ^ 0xffffe631);
+                    short messageShift = (short) (XorShiftRandom.nextInt() ^ 0xffffa924);
+                    short messageOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffe631);
                     int[] message = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        message[messageLength] = op.encode(op.decode(codePoint) - (messageShift + messageLength) - messageOffset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        message[messageLength] = op.decode(op.measure(codePoint) - (messageShift + messageLength) - messageOffset);
                         messageLength++;
                     }
                     throw new IllegalStateException(new String(message, 0, messageLength));

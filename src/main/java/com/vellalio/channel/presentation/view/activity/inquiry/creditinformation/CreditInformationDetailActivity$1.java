@@ -39,8 +39,8 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + shift + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + shift + length));
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
@@ -51,33 +51,33 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + length));
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + length));
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.OVERDUE) == position) {
-                    short shift = (short) (XorShiftRandom.getKey() ^ 0xffffe55a);
+                    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffe55a);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(shift + length + op.decode(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(shift + length + op.measure(codePoint));
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.GUARANTEE) == position) {
-                    short shift = (short) (SeedGenerator2.getKey() ^ 0x6992);
-                    short offset = (short) (SeedGenerator2.getKey() ^ 0x4954);
+                    short shift = (short) (SeedGenerator2.getValue() ^ 0x6992);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x4954);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        decoded[length] = op.encode(op.decode(codePoint) - (shift + length) - offset);
+                        BitOperation op = BitOperation.select(codePoint);
+                        decoded[length] = op.decode(op.measure(codePoint) - (shift + length) - offset);
                         length++;
                     }
                     EventReporter2.logNote(new String(decoded, 0, length));

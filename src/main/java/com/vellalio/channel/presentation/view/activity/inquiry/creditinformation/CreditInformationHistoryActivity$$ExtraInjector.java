@@ -17,14 +17,14 @@ public class CreditInformationHistoryActivity$$ExtraInjector {
                 CreditInformationHistoryActivity object = (CreditInformationHistoryActivity) args[1];
                 Object source = (Object) args[2];
                 // Decode the extra key.
-                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffde23);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffde23);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = op.encode(shift + shift + length + op.decode(codePoint));
+                    BitOperation op = BitOperation.select(codePoint);
+                    decoded[length] = op.decode(shift + shift + length + op.measure(codePoint));
                     length++;
                 }
                 Object value = finder.getExtra(source, new String(decoded, 0, length));
@@ -33,14 +33,14 @@ public class CreditInformationHistoryActivity$$ExtraInjector {
 
                 } else {
                     // Decode the error message.
-                    short messageShift = (short) (SeedGenerator2.getKey() ^ 0x80e);
+                    short messageShift = (short) (SeedGenerator2.getValue() ^ 0x80e);
                     int[] message = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageLength = 0;
                     while (messageIterator.hasNext()) {
                         int codePoint = messageIterator.next();
-                        BitOperation op = BitOperation.forCodePoint(codePoint);
-                        message[messageLength] = op.encode(op.decode(codePoint) - (messageShift + messageShift + messageLength));
+                        BitOperation op = BitOperation.select(codePoint);
+                        message[messageLength] = op.decode(op.measure(codePoint) - (messageShift + messageShift + messageLength));
                         messageLength++;
                     }
                     throw new IllegalStateException(new String(message, 0, messageLength));

@@ -81,15 +81,15 @@ public class CreditInformationScoreUpgradeAgreeActivity extends BaseViewModelAct
                 this.appBarLayout.setBackgroundResource(R.color._ffffff);
                 this.appBarLayout.setShowLeftButton(false);
                 this.appBarLayout.setShowRightButton(true);
-                short shift = (short) (XorShiftRandom.getKey() ^ 0xffffb3e9);
-                short offset = (short) (XorShiftRandom.getKey() ^ 0xffffc671);
+                short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffb3e9);
+                short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc671);
                 int[] decoded = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
-                    BitOperation op = BitOperation.forCodePoint(codePoint);
-                    decoded[length] = op.encode(op.decode(codePoint) - (shift + length) - offset);
+                    BitOperation op = BitOperation.select(codePoint);
+                    decoded[length] = op.decode(op.measure(codePoint) - (shift + length) - offset);
                     length++;
                 }
                 this.appBarLayout.setRightButtonTitle(new String(decoded, 0, length));

@@ -29,15 +29,15 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
     this.target = target;
 
     // builds the string from its encoded form
-    short shift = (short) (XorShiftRandom.value() ^ 0xffff99f9);
-    short offset = (short) (XorShiftRandom.value() ^ 0xffff800b);
+    short shift = (short) (XorShiftRandom.nextInt() ^ 0xffff99f9);
+    short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff800b);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      BitOperation codec = BitOperation.forChar(codePoint);
-      chars[length] = codec.fromCode(shift + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      chars[length] = codec.decode(shift + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(chars, 0, length), ChAppBarLayoutView.class);
@@ -45,7 +45,7 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
 
   // routes each call by its key
   private Object dispatchInstance(int caseKey, Object... args) {
-    switch (caseKey % (0x5652c55 ^ RandomState.value())) {
+    switch (caseKey % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
         CreditInformationScoreUpgradeAgreeActivity target = this.target;
         if (target != null) {
@@ -54,15 +54,15 @@ public class CreditInformationScoreUpgradeAgreeActivity_ViewBinding implements U
           return null;
         }
         // builds the string from its encoded form
-        short shift = (short) (RandomState.value() ^ 0x72c7);
-        short offset = (short) (RandomState.value() ^ 0x6892);
+        short shift = (short) (RandomState.getKey() ^ 0x72c7);
+        short offset = (short) (RandomState.getKey() ^ 0x6892);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation codec = BitOperation.forChar(codePoint);
-          chars[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length) + offset);
+          BitOperation codec = BitOperation.select(codePoint);
+          chars[length] = codec.decode(codec.measure(codePoint) - (shift + length) + offset);
           length++;
         }
         throw new IllegalStateException(new String(chars, 0, length));

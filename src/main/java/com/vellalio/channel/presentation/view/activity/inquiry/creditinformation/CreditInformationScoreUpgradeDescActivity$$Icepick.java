@@ -22,21 +22,21 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
   private static final Injector.Helper injector;
 
   static {
-    short key = (short) (SeedGenerator2.key() ^ 0x1d5e);
+    short key = (short) (SeedGenerator2.getValue() ^ 0x1d5e);
     int[] codes = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int ch = iterator.next();
-      BitOperation operation = BitOperation.forChar(ch);
-      codes[length] = operation.fromCode(key + key + length + operation.toCode(ch));
+      BitOperation operation = BitOperation.select(ch);
+      codes[length] = operation.decode(key + key + length + operation.measure(ch));
       length++;
     }
     injector = new Injector.Helper(new String(codes, 0, length), bundlers);
   }
 
   private java.lang.Object dispatchRestoreSave(int code, java.lang.Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.key()))
+    switch (code % (0x5652c55 ^ RandomState.getKey()))
     {
     	case 5:restore((T)args[0],(Bundle)args[1]);
     	break;
@@ -48,48 +48,48 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	    if (state == null) {
     	      break;
     	    }
-    	    short key = (short) (XorShiftRandom.key() ^ 0xffff91f4);
+    	    short key = (short) (XorShiftRandom.nextInt() ^ 0xffff91f4);
     	    int[] codes = new int["".length()];
     	    StringCharIterator iterator = new StringCharIterator("");
     	    int length = 0;
     	    while (iterator.hasNext()) {
     	      int ch = iterator.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes[length] = operation.fromCode(operation.toCode(ch) - (key + key + length));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes[length] = operation.decode(operation.measure(ch) - (key + key + length));
     	      length++;
     	    }
     	    f.upgradeInfo = (CupResponse) injector.getSerializable(state, new String(codes, 0, length));
-    	    short key1 = (short) (SeedGenerator2.key() ^ 0x5eb0);
+    	    short key1 = (short) (SeedGenerator2.getValue() ^ 0x5eb0);
     	    int[] codes1 = new int["".length()];
     	    StringCharIterator iterator1 = new StringCharIterator("");
     	    int length1 = 0;
     	    while (iterator1.hasNext()) {
     	      int ch = iterator1.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes1[length1] = operation.fromCode(operation.toCode(ch) - (key1 + length1));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes1[length1] = operation.decode(operation.measure(ch) - (key1 + length1));
     	      length1++;
     	    }
     	    f.certificationData = injector.getString(state, new String(codes1, 0, length1));
-    	    short key2 = (short) (XorShiftRandom.key() ^ 0xffff8f6a);
+    	    short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffff8f6a);
     	    int[] codes2 = new int["".length()];
     	    StringCharIterator iterator2 = new StringCharIterator("");
     	    int length2 = 0;
     	    while (iterator2.hasNext()) {
     	      int ch = iterator2.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes2[length2] = operation.fromCode(key2 + length2 + operation.toCode(ch));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes2[length2] = operation.decode(key2 + length2 + operation.measure(ch));
     	      length2++;
     	    }
     	    f.scrapingStatus = (ScrapingStatus) injector.getSerializable(state, new String(codes2, 0, length2));
-    	    short key3 = (short) (RandomState.key() ^ 0x11d3);
-    	    short offset3 = (short) (RandomState.key() ^ 0x404a);
+    	    short key3 = (short) (RandomState.getKey() ^ 0x11d3);
+    	    short offset3 = (short) (RandomState.getKey() ^ 0x404a);
     	    int[] codes3 = new int["".length()];
     	    StringCharIterator iterator3 = new StringCharIterator("");
     	    int length3 = 0;
     	    while (iterator3.hasNext()) {
     	      int ch = iterator3.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes3[length3] = operation.fromCode(operation.toCode(ch) - (key3 + length3) - offset3);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes3[length3] = operation.decode(operation.measure(ch) - (key3 + length3) - offset3);
     	      length3++;
     	    }
     	    f.resultPending = injector.getBoolean(state, new String(codes3, 0, length3));
@@ -100,50 +100,50 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	T f = (T) args[0];
     	    Bundle state = (Bundle) args[1];
     	    super.save(f, state);
-    	    short key = (short) (SeedGenerator2.key() ^ 0x6c45);
-    	    short offset = (short) (SeedGenerator2.key() ^ 0x5266);
+    	    short key = (short) (SeedGenerator2.getValue() ^ 0x6c45);
+    	    short offset = (short) (SeedGenerator2.getValue() ^ 0x5266);
     	    int[] codes = new int["".length()];
     	    StringCharIterator iterator = new StringCharIterator("");
     	    int length = 0;
     	    while (iterator.hasNext()) {
     	      int ch = iterator.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes[length] = operation.fromCode(key + length + operation.toCode(ch) + offset);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes[length] = operation.decode(key + length + operation.measure(ch) + offset);
     	      length++;
     	    }
     	    injector.putSerializable(state, new String(codes, 0, length), f.upgradeInfo);
-    	    short key1 = (short) (SeedGenerator.key() ^ 0x4263);
-    	    short offset1 = (short) (SeedGenerator.key() ^ 0x5910);
+    	    short key1 = (short) (SeedGenerator.seedInt() ^ 0x4263);
+    	    short offset1 = (short) (SeedGenerator.seedInt() ^ 0x5910);
     	    int[] codes1 = new int["".length()];
     	    StringCharIterator iterator1 = new StringCharIterator("");
     	    int length1 = 0;
     	    while (iterator1.hasNext()) {
     	      int ch = iterator1.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes1[length1] = operation.fromCode(operation.toCode(ch) - (key1 + length1) + offset1);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes1[length1] = operation.decode(operation.measure(ch) - (key1 + length1) + offset1);
     	      length1++;
     	    }
     	    injector.putString(state, new String(codes1, 0, length1), f.certificationData);
-    	    short key2 = (short) (RandomState.key() ^ 0x76e);
+    	    short key2 = (short) (RandomState.getKey() ^ 0x76e);
     	    int[] codes2 = new int["".length()];
     	    StringCharIterator iterator2 = new StringCharIterator("");
     	    int length2 = 0;
     	    while (iterator2.hasNext()) {
     	      int ch = iterator2.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes2[length2] = operation.fromCode(operation.toCode(ch) - (key2 + key2 + key2 + length2));
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes2[length2] = operation.decode(operation.measure(ch) - (key2 + key2 + key2 + length2));
     	      length2++;
     	    }
     	    injector.putSerializable(state, new String(codes2, 0, length2), f.scrapingStatus);
-    	    short key3 = (short) (XorShiftRandom.key() ^ 0xffffaabc);
-    	    short offset3 = (short) (XorShiftRandom.key() ^ 0xffffac68);
+    	    short key3 = (short) (XorShiftRandom.nextInt() ^ 0xffffaabc);
+    	    short offset3 = (short) (XorShiftRandom.nextInt() ^ 0xffffac68);
     	    int[] codes3 = new int["".length()];
     	    StringCharIterator iterator3 = new StringCharIterator("");
     	    int length3 = 0;
     	    while (iterator3.hasNext()) {
     	      int ch = iterator3.next();
-    	      BitOperation operation = BitOperation.forChar(ch);
-    	      codes3[length3] = operation.fromCode(key3 + length3 + operation.toCode(ch) - offset3);
+    	      BitOperation operation = BitOperation.select(ch);
+    	      codes3[length3] = operation.decode(key3 + length3 + operation.measure(ch) - offset3);
     	      length3++;
     	    }
     	    injector.putBoolean(state, new String(codes3, 0, length3), f.resultPending);

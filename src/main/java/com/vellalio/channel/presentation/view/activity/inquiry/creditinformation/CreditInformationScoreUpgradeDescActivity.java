@@ -27,7 +27,7 @@ import app.loan.ScrapAvailabilityPresenter;
 import app.loan.ScrapViewModel;
 import common.ScrapingStatus;
 import app.loan.SubmitDocAvailability;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -69,14 +69,14 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         binding.setActivity(this);
 
         onInitialized();
-        short key = (short) (RandomState.key() ^ 0x3c2);
+        short key = (short) (RandomState.getKey() ^ 0x3c2);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes[length] = operation.fromCode(operation.toCode(ch) - (key + key + length));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(operation.measure(ch) - (key + key + length));
             length++;
         }
         CasEventHolder.logger.logCasEventD(new String(codes, 0, length));
@@ -127,14 +127,14 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
     }
 
     private void onStoragePermissionGranted() {
-        short key = (short) (SeedGenerator2.key() ^ 0x4bb7);
+        short key = (short) (SeedGenerator2.getValue() ^ 0x4bb7);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            codes[length] = operation.fromCode(key + key + length + operation.toCode(ch));
+            BitOperation operation = BitOperation.select(ch);
+            codes[length] = operation.decode(key + key + length + operation.measure(ch));
             length++;
         }
         navigator.setLoanId(new String(codes, 0, length));

@@ -34,41 +34,41 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
             final CreditLoanReleaseCompleteActivity activity,
             View source) {
         this.target = activity;
-        short offset = (short) (SeedGenerator.seed() ^ 0x4f59);
-        short offset1 = (short) (SeedGenerator.seed() ^ 0x29f8);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x4f59);
+        short offset1 = (short) (SeedGenerator.seedInt() ^ 0x29f8);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars[index] = operation.fromValue(operation.toValue(ch) - (offset + index) - offset1);
+            BitOperation operation = BitOperation.select(ch);
+            chars[index] = operation.decode(operation.measure(ch) - (offset + index) - offset1);
             index++;
         }
         activity.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(chars, 0, index), TextView.class);
-        short offset2 = (short) (XorShiftRandom.seed() ^ 0xffff853f);
-        short offset3 = (short) (XorShiftRandom.seed() ^ 0xffff8ec0);
+        short offset2 = (short) (XorShiftRandom.nextInt() ^ 0xffff853f);
+        short offset3 = (short) (XorShiftRandom.nextInt() ^ 0xffff8ec0);
         int[] chars1 = new int[""
                 .length()];
         StringCharIterator iterator1 = new StringCharIterator("");
         int index1 = 0;
         while (iterator1.hasNext()) {
             int ch = iterator1.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars1[index1] = operation.fromValue(offset2 + index1 + operation.toValue(ch) + offset3);
+            BitOperation operation = BitOperation.select(ch);
+            chars1[index1] = operation.decode(offset2 + index1 + operation.measure(ch) + offset3);
             index1++;
         }
         activity.executeDateTextView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(chars1, 0, index1), TextView.class);
-        short offset4 = (short) (SeedGenerator.seed() ^ 0xa40);
-        short offset5 = (short) (SeedGenerator.seed() ^ 0x24c);
+        short offset4 = (short) (SeedGenerator.seedInt() ^ 0xa40);
+        short offset5 = (short) (SeedGenerator.seedInt() ^ 0x24c);
         int[] chars2 = new int[""
                 .length()];
         StringCharIterator iterator2 = new StringCharIterator("");
         int index2 = 0;
         while (iterator2.hasNext()) {
             int ch = iterator2.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars2[index2] = operation.fromValue(operation.toValue(ch) - (offset4 + index2) + offset5);
+            BitOperation operation = BitOperation.select(ch);
+            chars2[index2] = operation.decode(operation.measure(ch) - (offset4 + index2) + offset5);
             index2++;
         }
         view2131362170 = Utils.findRequiredView(source, R.id.goClosedAccountListButton, new String(chars2, 0, index2));
@@ -96,14 +96,14 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
                 return dispatchClick(code, params);
             }
         });
-        short offset6 = (short) (SeedGenerator.seed() ^ 0x5a03);
+        short offset6 = (short) (SeedGenerator.seedInt() ^ 0x5a03);
         int[] chars3 = new int["".length()];
         StringCharIterator iterator3 = new StringCharIterator("");
         int index3 = 0;
         while (iterator3.hasNext()) {
             int ch = iterator3.next();
-            BitOperation operation = BitOperation.forChar(ch);
-            chars3[index3] = operation.fromValue(operation.toValue(ch) - (offset6 + offset6 + offset6 + index3));
+            BitOperation operation = BitOperation.select(ch);
+            chars3[index3] = operation.decode(operation.measure(ch) - (offset6 + offset6 + offset6 + index3));
             index3++;
         }
         view2131361857 = Utils.findRequiredView(source, R.id.confirmButton, new String(chars3, 0, index3));
@@ -149,15 +149,15 @@ public class CreditLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
                         view2131361857 = null;
                         return null;
                     }
-                    short offset = (short) (SeedGenerator.seed() ^ 0x96c);
-                    short offset1 = (short) (SeedGenerator.seed() ^ 0x7a00);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x96c);
+                    short offset1 = (short) (SeedGenerator.seedInt() ^ 0x7a00);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars[index] = operation.fromValue(offset + index + operation.toValue(ch) - offset1);
+                        BitOperation operation = BitOperation.select(ch);
+                        chars[index] = operation.decode(offset + index + operation.measure(ch) - offset1);
                         index++;
                     }
                     String message = new String(chars, 0, index);

@@ -85,25 +85,25 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                     String guideType = (String) params[1];
                     String accountNumber = (String) params[2];
                     Intent intent = new Intent(activity, LimitAccountReleaseGuideActivity.class);
-                    short offset = (short) (SeedGenerator2.seed() ^ 0x20a0);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x20a0);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars[index] = operation.fromValue(operation.toValue(ch) - (offset + offset + index));
+                        BitOperation operation = BitOperation.select(ch);
+                        chars[index] = operation.decode(operation.measure(ch) - (offset + offset + index));
                         index++;
                     }
                     intent.putExtra(new String(chars, 0, index), guideType);
-                    short offset1 = (short) (SeedGenerator2.seed() ^ 0x6fb);
+                    short offset1 = (short) (SeedGenerator2.getValue() ^ 0x6fb);
                     int[] chars1 = new int["".length()];
                     StringCharIterator iterator1 = new StringCharIterator("");
                     int index1 = 0;
                     while (iterator1.hasNext()) {
                         int ch = iterator1.next();
-                        BitOperation operation = BitOperation.forChar(ch);
-                        chars1[index1] = operation.fromValue(operation.toValue(ch) - (offset1 + index1));
+                        BitOperation operation = BitOperation.select(ch);
+                        chars1[index1] = operation.decode(operation.measure(ch) - (offset1 + index1));
                         index1++;
                     }
                     intent.putExtra(new String(chars1, 0, index1), accountNumber);

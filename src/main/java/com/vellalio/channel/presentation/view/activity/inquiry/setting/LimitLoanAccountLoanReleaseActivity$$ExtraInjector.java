@@ -3,8 +3,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 import com.f2prateek.dart.Dart;
 
 import app.AccountDetailInfo;
-import app.CharCodec;
-import app.MaskSource;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -18,22 +17,22 @@ public class LimitLoanAccountLoanReleaseActivity$$ExtraInjector {
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            accountCodes[accountLength] = codec.encode(accountKey + accountLength + codec.decode(ch) - accountOffset);
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(accountKey + accountLength + codec.measure(ch) - accountOffset);
             accountLength++;
         }
         Object extra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
         if (extra != null) {
             target.account = (AccountDetailInfo) extra;
         }
-        short numberKey = (short) (MaskSource.getKey() ^ 0xffff8048);
+        short numberKey = (short) (RandomState.getKey() ^ 0xffff8048);
         int[] numberCodes = new int["".length()];
         StringCharIterator numberChars = new StringCharIterator("");
         int numberLength = 0;
         while (numberChars.hasNext()) {
             int ch = numberChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            numberCodes[numberLength] = codec.encode(numberKey + numberKey + numberKey + numberLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            numberCodes[numberLength] = codec.decode(numberKey + numberKey + numberKey + numberLength + codec.measure(ch));
             numberLength++;
         }
         extra = finder.getExtra(source, new String(numberCodes, 0, numberLength));

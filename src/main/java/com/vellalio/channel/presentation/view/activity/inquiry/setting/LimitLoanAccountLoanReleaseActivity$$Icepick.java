@@ -10,11 +10,8 @@ import java.util.Map;
 
 import app.AccountDetailInfo;
 import app.loan.AccountEntry;
-import app.CharCodec;
-import app.MaskSource;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import app.SaltSource;
-import app.SeedSource;
 import app.loan.StringCharIterator;
 
 @SuppressWarnings("unchecked")
@@ -30,8 +27,8 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
         int baseLength = 0;
         while (baseChars.hasNext()) {
             int ch = baseChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            baseCodes[baseLength] = codec.encode(baseKey + baseKey + baseKey + baseLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            baseCodes[baseLength] = codec.decode(baseKey + baseKey + baseKey + baseLength + codec.measure(ch));
             baseLength++;
         }
         injector = new Injector.Helper(new String(baseCodes, 0, baseLength), bundlers);
@@ -46,50 +43,50 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                     return null;
                 }
                 Injector.Helper helper = injector;
-                short accountKey = (short) (MaskSource.getKey() ^ 0xffffd5b8);
+                short accountKey = (short) (RandomState.getKey() ^ 0xffffd5b8);
                 int[] accountCodes = new int["".length()];
                 StringCharIterator accountChars = new StringCharIterator("");
                 int accountLength = 0;
                 while (accountChars.hasNext()) {
                     int ch = accountChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(ch));
                     accountLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.account = (AccountDetailInfo) helper.getSerializable(bundle2, new String(accountCodes, 0, accountLength));
                 Injector.Helper helper2 = injector;
-                short nameKey = (short) (MaskSource.getKey() ^ 0xffff9606);
+                short nameKey = (short) (RandomState.getKey() ^ 0xffff9606);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameChars = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameChars.hasNext()) {
                     int ch = nameChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    nameCodes[nameLength] = codec.encode(codec.decode(ch) - (nameKey + nameKey + nameLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    nameCodes[nameLength] = codec.decode(codec.measure(ch) - (nameKey + nameKey + nameLength));
                     nameLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.productName = helper2.getString(bundle2, new String(nameCodes, 0, nameLength));
                 Injector.Helper helper3 = injector;
-                short shortageKey = (short) (SaltSource.getKey() ^ 0x2e7d);
+                short shortageKey = (short) (RandomState.getKey() ^ 0x2e7d);
                 int[] shortageCodes = new int["".length()];
                 StringCharIterator shortageChars = new StringCharIterator("");
                 int shortageLength = 0;
                 while (shortageChars.hasNext()) {
                     int ch = shortageChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    shortageCodes[shortageLength] = codec.encode(codec.decode(ch) - (shortageKey + shortageLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    shortageCodes[shortageLength] = codec.decode(codec.measure(ch) - (shortageKey + shortageLength));
                     shortageLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.hasShortage = helper3.getBoolean(bundle2, new String(shortageCodes, 0, shortageLength));
                 Injector.Helper helper4 = injector;
-                short requestKey = (short) (SeedSource.getKey() ^ 0x34e);
+                short requestKey = (short) (RandomState.getKey() ^ 0x34e);
                 int[] requestCodes = new int["".length()];
                 StringCharIterator requestChars = new StringCharIterator("");
                 int requestLength = 0;
                 while (requestChars.hasNext()) {
                     int ch = requestChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    requestCodes[requestLength] = codec.encode(requestKey + requestLength + codec.decode(ch));
+                    BitOperation codec = BitOperation.select(ch);
+                    requestCodes[requestLength] = codec.decode(requestKey + requestLength + codec.measure(ch));
                     requestLength++;
                 }
                 limitLoanAccountLoanReleaseActivity.releaseRequest = (AccountEntry) helper4.getSerializable(bundle2, new String(requestCodes, 0, requestLength));
@@ -101,28 +98,28 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 Bundle bundle2 = (Bundle) objArr[1];
                 super.save(limitLoanAccountLoanReleaseActivity, bundle2);
                 Injector.Helper helper = injector;
-                short accountKey = (short) (SeedSource.getKey() ^ 0x1e73);
-                short accountOffset = (short) (SeedSource.getKey() ^ 0x76eb);
+                short accountKey = (short) (RandomState.getKey() ^ 0x1e73);
+                short accountOffset = (short) (RandomState.getKey() ^ 0x76eb);
                 int[] accountCodes = new int["".length()];
                 StringCharIterator accountChars = new StringCharIterator("");
                 int accountLength = 0;
                 while (accountChars.hasNext()) {
                     int ch = accountChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    accountCodes[accountLength] = codec.encode(codec.decode(ch) - (accountKey + accountLength) - accountOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    accountCodes[accountLength] = codec.decode(codec.measure(ch) - (accountKey + accountLength) - accountOffset);
                     accountLength++;
                 }
                 helper.putSerializable(bundle2, new String(accountCodes, 0, accountLength), limitLoanAccountLoanReleaseActivity.account);
                 Injector.Helper helper2 = injector;
-                short nameKey = (short) (SaltSource.getKey() ^ 0x2bcd);
-                short nameOffset = (short) (SaltSource.getKey() ^ 0x7f60);
+                short nameKey = (short) (RandomState.getKey() ^ 0x2bcd);
+                short nameOffset = (short) (RandomState.getKey() ^ 0x7f60);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameChars = new StringCharIterator("");
                 int nameLength = 0;
                 while (nameChars.hasNext()) {
                     int ch = nameChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    nameCodes[nameLength] = codec.encode(nameKey + nameLength + codec.decode(ch) + nameOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    nameCodes[nameLength] = codec.decode(nameKey + nameLength + codec.measure(ch) + nameOffset);
                     nameLength++;
                 }
                 helper2.putString(bundle2, new String(nameCodes, 0, nameLength), limitLoanAccountLoanReleaseActivity.productName);
@@ -134,20 +131,20 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                 int shortageLength = 0;
                 while (shortageChars.hasNext()) {
                     int ch = shortageChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    shortageCodes[shortageLength] = codec.encode(codec.decode(ch) - (shortageKey + shortageLength) + shortageOffset);
+                    BitOperation codec = BitOperation.select(ch);
+                    shortageCodes[shortageLength] = codec.decode(codec.measure(ch) - (shortageKey + shortageLength) + shortageOffset);
                     shortageLength++;
                 }
                 helper3.putBoolean(bundle2, new String(shortageCodes, 0, shortageLength), limitLoanAccountLoanReleaseActivity.hasShortage);
                 Injector.Helper helper4 = injector;
-                short requestKey = (short) (MaskSource.getKey() ^ 0xffff9b0b);
+                short requestKey = (short) (RandomState.getKey() ^ 0xffff9b0b);
                 int[] requestCodes = new int["".length()];
                 StringCharIterator requestChars = new StringCharIterator("");
                 int requestLength = 0;
                 while (requestChars.hasNext()) {
                     int ch = requestChars.next();
-                    CharCodec codec = CharCodec.forChar(ch);
-                    requestCodes[requestLength] = codec.encode(codec.decode(ch) - (requestKey + requestKey + requestKey + requestLength));
+                    BitOperation codec = BitOperation.select(ch);
+                    requestCodes[requestLength] = codec.decode(codec.measure(ch) - (requestKey + requestKey + requestKey + requestLength));
                     requestLength++;
                 }
                 helper4.putSerializable(bundle2, new String(requestCodes, 0, requestLength), limitLoanAccountLoanReleaseActivity.releaseRequest);

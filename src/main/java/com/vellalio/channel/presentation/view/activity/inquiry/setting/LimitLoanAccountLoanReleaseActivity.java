@@ -33,23 +33,20 @@ import app.AccountNumberRequest;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthServiceType;
-import app.CharCodec;
+import app.loan.BitOperation;
 import app.EventReporter;
 import app.loan.LimitLoanReleasePresenter;
 import app.loan.LoanDetail;
 import app.loan.LoanInterestInfo;
 import app.loan.LoanTypeDescriptions;
-import app.MaskSource;
 import app.loan.NumberFormatter;
 import app.loan.RandomState;
-import app.SaltSource;
-import app.SeedSource;
 import app.SigningRequest;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
 import app.Trackers;
 import app.loan.ViewUtils;
-import app.YesNoFlag;
+import app.loan.YesNoFlag;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
@@ -89,25 +86,25 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
     private static void start(Context context, String accountNumber, AccountDetailInfo accountDetailInfo) {
         Intent intent = new Intent(context, LimitLoanAccountLoanReleaseActivity.class);
         // Extra keys are decoded character by character at run time.
-        short numberKey = (short) (SeedSource.getKey() ^ 0x3558);
+        short numberKey = (short) (RandomState.getKey() ^ 0x3558);
         int[] numberCodes = new int["".length()];
         StringCharIterator numberChars = new StringCharIterator("");
         int numberLength = 0;
         while (numberChars.hasNext()) {
             int ch = numberChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            numberCodes[numberLength] = codec.encode(numberKey + numberKey + numberKey + numberLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            numberCodes[numberLength] = codec.decode(numberKey + numberKey + numberKey + numberLength + codec.measure(ch));
             numberLength++;
         }
         intent.putExtra(new String(numberCodes, 0, numberLength), accountNumber);
-        short accountKey = (short) (SeedSource.getKey() ^ 0x5dae);
+        short accountKey = (short) (RandomState.getKey() ^ 0x5dae);
         int[] accountCodes = new int["".length()];
         StringCharIterator accountChars = new StringCharIterator("");
         int accountLength = 0;
         while (accountChars.hasNext()) {
             int ch = accountChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            accountCodes[accountLength] = codec.encode(accountKey + accountKey + accountLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(ch));
             accountLength++;
         }
         intent.putExtra(new String(accountCodes, 0, accountLength), accountDetailInfo);
@@ -152,14 +149,14 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             usedLoanAmountTextView.setText(       NumberFormatter.formatLong(-depositAmt, true));
         } else {
             repayAmountTextView.setText(          NumberFormatter.formatLong(totalRepay, true));
-            short usedKey = (short) (MaskSource.getKey() ^ 0xffffbb6b);
+            short usedKey = (short) (RandomState.getKey() ^ 0xffffbb6b);
             int[] usedCodes = new int["".length()];
             StringCharIterator usedChars = new StringCharIterator("");
             int usedLength = 0;
             while (usedChars.hasNext()) {
                 int ch = usedChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                usedCodes[usedLength] = codec.encode(usedKey + usedLength + codec.decode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                usedCodes[usedLength] = codec.decode(usedKey + usedLength + codec.measure(ch));
                 usedLength++;
             }
             usedLoanAmountTextView.setText(       new String(usedCodes, 0, usedLength));
@@ -176,8 +173,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int interestLength = 0;
         while (interestChars.hasNext()) {
             int ch = interestChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            interestCodes[interestLength] = codec.encode(codec.decode(ch) - (interestKey + interestLength) - interestOffset);
+            BitOperation codec = BitOperation.select(ch);
+            interestCodes[interestLength] = codec.decode(codec.measure(ch) - (interestKey + interestLength) - interestOffset);
             interestLength++;
         }
         interestHtmlTextView.setHtml(Phrase.from(this, R.string.loan_interest)
@@ -190,8 +187,8 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         int descLength = 0;
         while (descChars.hasNext()) {
             int ch = descChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            descCodes[descLength] = codec.encode(descKey + descLength + codec.decode(ch) + descOffset);
+            BitOperation codec = BitOperation.select(ch);
+            descCodes[descLength] = codec.decode(descKey + descLength + codec.measure(ch) + descOffset);
             descLength++;
         }
         interestDescTextView.setText(       Phrase.from(getString(R.string.desc_minus_account_loan_release))
@@ -213,20 +210,20 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(codec.decode(ch) - (actionKey + actionLength) + actionOffset);
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(codec.measure(ch) - (actionKey + actionLength) + actionOffset);
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
         } else {
-            short actionKey = (short) (MaskSource.getKey() ^ 0xffffadd4);
+            short actionKey = (short) (RandomState.getKey() ^ 0xffffadd4);
             int[] actionCodes = new int["".length()];
             StringCharIterator actionChars = new StringCharIterator("");
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(codec.decode(ch) - (actionKey + actionKey + actionKey + actionLength));
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(codec.measure(ch) - (actionKey + actionKey + actionKey + actionLength));
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
@@ -236,14 +233,14 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
 
     public void onCompleteRelease(LoanInterestInfo loanInterestInfo) {
         LimitLoanReleaseCompleteActivity.startOnHome(this, loanInterestInfo, account);
-        short eventKey = (short) (MaskSource.getKey() ^ 0xfffffb4f);
+        short eventKey = (short) (RandomState.getKey() ^ 0xfffffb4f);
         int[] eventCodes = new int["".length()];
         StringCharIterator eventChars = new StringCharIterator("");
         int eventLength = 0;
         while (eventChars.hasNext()) {
             int ch = eventChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            eventCodes[eventLength] = codec.encode(eventKey + eventKey + eventKey + eventLength + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            eventCodes[eventLength] = codec.decode(eventKey + eventKey + eventKey + eventLength + codec.measure(ch));
             eventLength++;
         }
         EventReporter.logEvent(new String(eventCodes, 0, eventLength));
@@ -251,26 +248,26 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         String loanCode = LoanTypeDescriptions.channelLoanCode(account);
         String action;
         if(hasShortage) {
-            short actionKey = (short) (SaltSource.getKey() ^ 0x180);
+            short actionKey = (short) (RandomState.getKey() ^ 0x180);
             int[] actionCodes = new int["".length()];
             StringCharIterator actionChars = new StringCharIterator("");
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(actionKey + actionKey + actionLength + codec.decode(ch));
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(actionKey + actionKey + actionLength + codec.measure(ch));
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
         } else {
-            short actionKey = (short) (MaskSource.getKey() ^ 0xffffe6f9);
+            short actionKey = (short) (RandomState.getKey() ^ 0xffffe6f9);
             int[] actionCodes = new int["".length()];
             StringCharIterator actionChars = new StringCharIterator("");
             int actionLength = 0;
             while (actionChars.hasNext()) {
                 int ch = actionChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                actionCodes[actionLength] = codec.encode(codec.decode(ch) - (actionKey + actionKey + actionLength));
+                BitOperation codec = BitOperation.select(ch);
+                actionCodes[actionLength] = codec.decode(codec.measure(ch) - (actionKey + actionKey + actionLength));
                 actionLength++;
             }
             action = new String(actionCodes, 0, actionLength);
@@ -281,25 +278,25 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
     @OnClick(R.id.confirmButton)
     public void confirmButtonClicked() {
         final FragmentManager fm = getSupportFragmentManager();
-        short tagKey = (short) (SaltSource.getKey() ^ 0x4564);
+        short tagKey = (short) (RandomState.getKey() ^ 0x4564);
         int[] tagCodes = new int["".length()];
         StringCharIterator tagChars = new StringCharIterator("");
         int tagLength = 0;
         while (tagChars.hasNext()) {
             int ch = tagChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            tagCodes[tagLength] = codec.encode(codec.decode(ch) - (tagKey + tagKey + tagLength));
+            BitOperation codec = BitOperation.select(ch);
+            tagCodes[tagLength] = codec.decode(codec.measure(ch) - (tagKey + tagKey + tagLength));
             tagLength++;
         }
         ChConfirmListBottomSheetDialogFragment dialog = ChConfirmListBottomSheetDialogFragment.getInstance(fm, new String(tagCodes, 0, tagLength));
-        short titleKey = (short) (SeedSource.getKey() ^ 0x68ee);
+        short titleKey = (short) (RandomState.getKey() ^ 0x68ee);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleChars = new StringCharIterator("");
         int titleLength = 0;
         while (titleChars.hasNext()) {
             int ch = titleChars.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            titleCodes[titleLength] = codec.encode(codec.decode(ch) - (titleKey + titleLength));
+            BitOperation codec = BitOperation.select(ch);
+            titleCodes[titleLength] = codec.decode(codec.measure(ch) - (titleKey + titleLength));
             titleLength++;
         }
         dialog.title(productName + new String(titleCodes, 0, titleLength))
@@ -323,15 +320,15 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         super.onActivityResult(requestCode, result, data);
 
         if(requestCode == RELEASE_REQUEST_CODE && result == Activity.RESULT_OK) {
-            short requestKey = (short) (MaskSource.getKey() ^ 0xffffcccc);
-            short requestOffset = (short) (MaskSource.getKey() ^ 0xffff958b);
+            short requestKey = (short) (RandomState.getKey() ^ 0xffffcccc);
+            short requestOffset = (short) (RandomState.getKey() ^ 0xffff958b);
             int[] requestCodes = new int["".length()];
             StringCharIterator requestChars = new StringCharIterator("");
             int requestLength = 0;
             while (requestChars.hasNext()) {
                 int ch = requestChars.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                requestCodes[requestLength] = codec.encode(requestKey + requestLength + codec.decode(ch) - requestOffset);
+                BitOperation codec = BitOperation.select(ch);
+                requestCodes[requestLength] = codec.decode(requestKey + requestLength + codec.measure(ch) - requestOffset);
                 requestLength++;
             }
             AccountEntry releaseRequest = (AccountEntry) data.getSerializableExtra(new String(requestCodes, 0, requestLength));

@@ -14,14 +14,14 @@ public class LimitLoanCancelActivity$$ExtraInjector {
       final Dart.Finder finder0 = finder;
       final LimitLoanCancelActivity target0 = target;
       // Decode the obfuscated extra key
-      short keySeed = (short) (RandomState.seed() ^ 0x63e8);
+      short keySeed = (short) (RandomState.getKey() ^ 0x63e8);
       int[] keyCodes = new int["".length()];
       StringCharIterator keyIterator = new StringCharIterator("");
       int keyIndex = 0;
       while (keyIterator.hasNext()) {
           int ch = keyIterator.next();
-          BitOperation codec = BitOperation.of(ch);
-          keyCodes[keyIndex] = codec.encode(codec.decode(ch) - (keySeed + keyIndex));
+          BitOperation codec = BitOperation.select(ch);
+          keyCodes[keyIndex] = codec.decode(codec.measure(ch) - (keySeed + keyIndex));
           keyIndex++;
       }
       final Object extra1 = finder0.getExtra(object0, new String(keyCodes, 0, keyIndex));
@@ -33,14 +33,14 @@ public class LimitLoanCancelActivity$$ExtraInjector {
               }
 
               // Decode the obfuscated error message
-              short messageSeed = (short) (SeedGenerator2.seed() ^ 0x68d0);
+              short messageSeed = (short) (SeedGenerator2.getValue() ^ 0x68d0);
               int[] messageCodes = new int["".length()];
               StringCharIterator messageIterator = new StringCharIterator("");
               int messageIndex = 0;
               while (messageIterator.hasNext()) {
                   int ch = messageIterator.next();
-                  BitOperation codec = BitOperation.of(ch);
-                  messageCodes[messageIndex] = codec.encode(messageSeed + messageIndex + codec.decode(ch));
+                  BitOperation codec = BitOperation.select(ch);
+                  messageCodes[messageIndex] = codec.decode(messageSeed + messageIndex + codec.measure(ch));
                   messageIndex++;
               }
               throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

@@ -45,7 +45,7 @@ import app.loan.StringCharIterator;
 import app.loan.StringTable2;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class LimitLoanCancelActivity extends BaseActivity{
     private final static int REQUEST_CODE_SIGNING = 1005;
@@ -107,14 +107,14 @@ public class LimitLoanCancelActivity extends BaseActivity{
     public static void start(Context context, AccountDetailInfo loan) {
         Intent intent = new Intent(context, LimitLoanCancelActivity.class);
         // Decode the obfuscated extra key
-        short seed = (short) (SeedGenerator2.seed() ^ 0x7351);
+        short seed = (short) (SeedGenerator2.getValue() ^ 0x7351);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[index] = codec.encode(codec.decode(ch) - (seed + seed + seed + index));
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (seed + seed + seed + index));
             index++;
         }
         intent.putExtra(new String(codes, 0, index), loan);
@@ -170,14 +170,14 @@ public class LimitLoanCancelActivity extends BaseActivity{
         rpayIntAmtTextView.setText(response.rpayInt.commaWon());
         sttxAmtTextView.setText(response.sttxClclCustBdam.commaWon());
         // Decode the obfuscated phrase key
-        short interestSeed = (short) (SeedGenerator.seed() ^ 0xffffbc2a);
+        short interestSeed = (short) (SeedGenerator.seedInt() ^ 0xffffbc2a);
         int[] interestCodes = new int["".length()];
         StringCharIterator interestIterator = new StringCharIterator("");
         int interestIndex = 0;
         while (interestIterator.hasNext()) {
             int ch = interestIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            interestCodes[interestIndex] = codec.encode(codec.decode(ch) - (interestSeed + interestIndex));
+            BitOperation codec = BitOperation.select(ch);
+            interestCodes[interestIndex] = codec.decode(codec.measure(ch) - (interestSeed + interestIndex));
             interestIndex++;
         }
         interestHtmlTextView.setHtml(Phrase.from(this, R.string.loan_interest).put(new String(interestCodes, 0, interestIndex), response.curRt).format());
@@ -186,14 +186,14 @@ public class LimitLoanCancelActivity extends BaseActivity{
 
         contentScrollView.setVisibility(View.VISIBLE);
         // Decode the obfuscated phrase key
-        short descSeed = (short) (XorShiftRandom.seed() ^ 0x4970);
+        short descSeed = (short) (XorShiftRandom.nextInt() ^ 0x4970);
         int[] descCodes = new int["".length()];
         StringCharIterator descIterator = new StringCharIterator("");
         int descIndex = 0;
         while (descIterator.hasNext()) {
             int ch = descIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            descCodes[descIndex] = codec.encode(descSeed + descIndex + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            descCodes[descIndex] = codec.decode(descSeed + descIndex + codec.measure(ch));
             descIndex++;
         }
         descTextView.setText(Phrase.from(getString(R.string.limit_loan_cancel_desc)).put(new String(descCodes, 0, descIndex), response.prenIntrSnnc).format());
@@ -203,15 +203,15 @@ public class LimitLoanCancelActivity extends BaseActivity{
     public void confirmButtonClicked() {
         if (repayInfo == null) {
             // Decode the obfuscated error message
-            short errorSeed = (short) (SeedGenerator.seed() ^ 0xffffd91e);
-            short errorOffset = (short) (SeedGenerator.seed() ^ 0xffffe311);
+            short errorSeed = (short) (SeedGenerator.seedInt() ^ 0xffffd91e);
+            short errorOffset = (short) (SeedGenerator.seedInt() ^ 0xffffe311);
             int[] errorCodes = new int["".length()];
             StringCharIterator errorIterator = new StringCharIterator("");
             int errorIndex = 0;
             while (errorIterator.hasNext()) {
                 int ch = errorIterator.next();
-                BitOperation codec = BitOperation.of(ch);
-                errorCodes[errorIndex] = codec.encode(errorSeed + errorIndex + codec.decode(ch) - errorOffset);
+                BitOperation codec = BitOperation.select(ch);
+                errorCodes[errorIndex] = codec.decode(errorSeed + errorIndex + codec.measure(ch) - errorOffset);
                 errorIndex++;
             }
             showErrorDialog(new String(errorCodes, 0, errorIndex));
@@ -220,35 +220,35 @@ public class LimitLoanCancelActivity extends BaseActivity{
         String arrowText = repayInfo.totRepayAmt.commaWon();
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         // Decode the obfuscated literals used by the bottom sheet
-        short instanceSeed = (short) (XorShiftRandom.seed() ^ 0x7020);
+        short instanceSeed = (short) (XorShiftRandom.nextInt() ^ 0x7020);
         int[] instanceCodes = new int["".length()];
         StringCharIterator instanceIterator = new StringCharIterator("");
         int instanceIndex = 0;
         while (instanceIterator.hasNext()) {
             int ch = instanceIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            instanceCodes[instanceIndex] = codec.encode(instanceSeed + instanceSeed + instanceSeed + instanceIndex + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            instanceCodes[instanceIndex] = codec.decode(instanceSeed + instanceSeed + instanceSeed + instanceIndex + codec.measure(ch));
             instanceIndex++;
         }
         ChConfirmListBottomSheetDialogFragment sheetDialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager, new String(instanceCodes, 0, instanceIndex));
-        short titleSeed = (short) (SeedGenerator2.seed() ^ 0x7ba6);
+        short titleSeed = (short) (SeedGenerator2.getValue() ^ 0x7ba6);
         int[] titleCodes = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleIndex = 0;
         while (titleIterator.hasNext()) {
             int ch = titleIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            titleCodes[titleIndex] = codec.encode(titleSeed + titleSeed + titleIndex + codec.decode(ch));
+            BitOperation codec = BitOperation.select(ch);
+            titleCodes[titleIndex] = codec.decode(titleSeed + titleSeed + titleIndex + codec.measure(ch));
             titleIndex++;
         }
-        short contentSeed = (short) (SeedGenerator2.seed() ^ 0x2eeb);
+        short contentSeed = (short) (SeedGenerator2.getValue() ^ 0x2eeb);
         int[] contentCodes = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentIndex = 0;
         while (contentIterator.hasNext()) {
             int ch = contentIterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            contentCodes[contentIndex] = codec.encode(codec.decode(ch) - (contentSeed + contentSeed + contentIndex));
+            BitOperation codec = BitOperation.select(ch);
+            contentCodes[contentIndex] = codec.decode(codec.measure(ch) - (contentSeed + contentSeed + contentIndex));
             contentIndex++;
         }
         sheetDialogFragment.title(arrowText + new String(titleCodes, 0, titleIndex))
@@ -280,15 +280,15 @@ public class LimitLoanCancelActivity extends BaseActivity{
         }
 
         // Decode the obfuscated result key
-        short seed = (short) (SeedGenerator.seed() ^ 0xffff8648);
-        short offset = (short) (SeedGenerator.seed() ^ 0xffff955f);
+        short seed = (short) (SeedGenerator.seedInt() ^ 0xffff8648);
+        short offset = (short) (SeedGenerator.seedInt() ^ 0xffff955f);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation codec = BitOperation.of(ch);
-            codes[index] = codec.encode(codec.decode(ch) - (seed + index) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[index] = codec.decode(codec.measure(ch) - (seed + index) - offset);
             index++;
         }
         AccountEntry accountEntry = (AccountEntry) data.getSerializableExtra(new String(codes, 0, index));

@@ -7,7 +7,6 @@ import app.loan.DepositAccountInfo;
 import app.loan.LoanInterestInfo;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
-import shared.SeedSource;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -26,8 +25,8 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                 int infoLength = 0;
                 while (infoIterator.hasNext()) {
                     int codePoint = infoIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    infoChars[infoLength] = op.encode(infoSeed + infoLength + op.decode(codePoint) - infoShift);
+                    BitOperation op = BitOperation.select(codePoint);
+                    infoChars[infoLength] = op.decode(infoSeed + infoLength + op.measure(codePoint) - infoShift);
                     infoLength++;
                 }
                 Object extra = finder.getExtra(source, new String(infoChars, 0, infoLength));
@@ -39,8 +38,8 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                     int accountLength = 0;
                     while (accountIterator.hasNext()) {
                         int codePoint = accountIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountChars[accountLength] = op.encode(accountSeed + accountSeed + accountSeed + accountLength + op.decode(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountChars[accountLength] = op.decode(accountSeed + accountSeed + accountSeed + accountLength + op.measure(codePoint));
                         accountLength++;
                     }
                     extra = finder.getExtra(source, new String(accountChars, 0, accountLength));
@@ -48,29 +47,29 @@ public class LimitLoanReleaseCompleteActivity$$ExtraInjector {
                         activity.account = (DepositAccountInfo) extra;
                         return null;
                     }
-                    short accountErrorSeed = (short) (SeedSource.getValue() ^ 0x6570);
+                    short accountErrorSeed = (short) (RandomState.getKey() ^ 0x6570);
                     int[] accountErrorChars = new int[""
                             .length()];
                     StringCharIterator accountErrorIterator = new StringCharIterator("");
                     int accountErrorLength = 0;
                     while (accountErrorIterator.hasNext()) {
                         int codePoint = accountErrorIterator.next();
-                        BitOperation op = BitOperation.of(codePoint);
-                        accountErrorChars[accountErrorLength] = op.encode(accountErrorSeed + accountErrorSeed + accountErrorLength + op.decode(codePoint));
+                        BitOperation op = BitOperation.select(codePoint);
+                        accountErrorChars[accountErrorLength] = op.decode(accountErrorSeed + accountErrorSeed + accountErrorLength + op.measure(codePoint));
                         accountErrorLength++;
                     }
                     String message = new String(accountErrorChars, 0, accountErrorLength);
                     throw new IllegalStateException(message);
                 }
-                short infoErrorSeed = (short) (SeedSource.getValue() ^ 0x30b1);
+                short infoErrorSeed = (short) (RandomState.getKey() ^ 0x30b1);
                 int[] infoErrorChars = new int[""
                         .length()];
                 StringCharIterator infoErrorIterator = new StringCharIterator("");
                 int infoErrorLength = 0;
                 while (infoErrorIterator.hasNext()) {
                     int codePoint = infoErrorIterator.next();
-                    BitOperation op = BitOperation.of(codePoint);
-                    infoErrorChars[infoErrorLength] = op.encode(op.decode(codePoint) - (infoErrorSeed + infoErrorSeed + infoErrorLength));
+                    BitOperation op = BitOperation.select(codePoint);
+                    infoErrorChars[infoErrorLength] = op.decode(op.measure(codePoint) - (infoErrorSeed + infoErrorSeed + infoErrorLength));
                     infoErrorLength++;
                 }
                 String message = new String(infoErrorChars, 0, infoErrorLength);

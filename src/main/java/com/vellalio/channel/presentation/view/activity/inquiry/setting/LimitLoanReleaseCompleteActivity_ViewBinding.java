@@ -34,38 +34,38 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view description is decoded from an encoded literal at runtime.
-    short accountInfoKey = (short) (SeedGenerator.nextSeed() ^ 0x365e);
-    short accountInfoShift = (short) (SeedGenerator.nextSeed() ^ 0x4975);
+    short accountInfoKey = (short) (SeedGenerator.seedInt() ^ 0x365e);
+    short accountInfoShift = (short) (SeedGenerator.seedInt() ^ 0x4975);
     int[] accountInfoCodes = new int["".length()];
     StringCharIterator accountInfoChars = new StringCharIterator("");
     int accountInfoLength = 0;
     while (accountInfoChars.hasNext()) {
       int codePoint = accountInfoChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      accountInfoCodes[accountInfoLength] = codec.encode(codec.decode(codePoint) - (accountInfoKey + accountInfoLength) + accountInfoShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      accountInfoCodes[accountInfoLength] = codec.decode(codec.measure(codePoint) - (accountInfoKey + accountInfoLength) + accountInfoShift);
       accountInfoLength++;
     }
     target.accountInfoView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountInfoCodes, 0, accountInfoLength), TextView.class);
-    short executeDateKey = (short) (SeedGenerator2.nextSeed() ^ 0x69bd);
+    short executeDateKey = (short) (SeedGenerator2.getValue() ^ 0x69bd);
     int[] executeDateCodes = new int["".length()];
     StringCharIterator executeDateChars = new StringCharIterator("");
     int executeDateLength = 0;
     while (executeDateChars.hasNext()) {
       int codePoint = executeDateChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      executeDateCodes[executeDateLength] = codec.encode(codec.decode(codePoint) - (executeDateKey + executeDateKey + executeDateKey + executeDateLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      executeDateCodes[executeDateLength] = codec.decode(codec.measure(codePoint) - (executeDateKey + executeDateKey + executeDateKey + executeDateLength));
       executeDateLength++;
     }
     target.executeDateView = Utils.findRequiredViewAsType(source, R.id.executeDateTextView, new String(executeDateCodes, 0, executeDateLength), TextView.class);
-    short confirmButtonKey = (short) (SeedGenerator2.nextSeed() ^ 0x250b);
-    short confirmButtonShift = (short) (SeedGenerator2.nextSeed() ^ 0x6398);
+    short confirmButtonKey = (short) (SeedGenerator2.getValue() ^ 0x250b);
+    short confirmButtonShift = (short) (SeedGenerator2.getValue() ^ 0x6398);
     int[] confirmButtonCodes = new int["".length()];
     StringCharIterator confirmButtonChars = new StringCharIterator("");
     int confirmButtonLength = 0;
     while (confirmButtonChars.hasNext()) {
       int codePoint = confirmButtonChars.next();
-      BitOperation codec = BitOperation.of(codePoint);
-      confirmButtonCodes[confirmButtonLength] = codec.encode(confirmButtonKey + confirmButtonLength + codec.decode(codePoint) - confirmButtonShift);
+      BitOperation codec = BitOperation.select(codePoint);
+      confirmButtonCodes[confirmButtonLength] = codec.decode(confirmButtonKey + confirmButtonLength + codec.measure(codePoint) - confirmButtonShift);
       confirmButtonLength++;
     }
     View view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmButtonCodes, 0, confirmButtonLength));
@@ -106,14 +106,14 @@ public class LimitLoanReleaseCompleteActivity_ViewBinding implements Unbinder {
           confirmButton = null;
           return null;
         }
-        short messageKey = (short) (SeedGenerator.nextSeed() ^ 0x127d);
+        short messageKey = (short) (SeedGenerator.seedInt() ^ 0x127d);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageChars = new StringCharIterator("");
         int messageLength = 0;
         while (messageChars.hasNext()) {
           int codePoint = messageChars.next();
-          BitOperation codec = BitOperation.of(codePoint);
-          messageCodes[messageLength] = codec.encode(messageKey + messageKey + messageKey + messageLength + codec.decode(codePoint));
+          BitOperation codec = BitOperation.select(codePoint);
+          messageCodes[messageLength] = codec.decode(messageKey + messageKey + messageKey + messageLength + codec.measure(codePoint));
           messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

@@ -50,27 +50,27 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
     public void handleOpenFailure() {
         // Dialog texts are decoded at runtime
-        short titleSeed = (short) (RandomState.get() ^ 0x6818);
+        short titleSeed = (short) (RandomState.getKey() ^ 0x6818);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(titleSeed + titleLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(titleSeed + titleLength + op.measure(c));
             titleLength++;
         }
         String title = new String(titleChars, 0, titleLength);
 
-        short positiveSeed = (short) (SeedGenerator.get() ^ 0x53b7);
-        short positiveShift = (short) (SeedGenerator.get() ^ 0x7644);
+        short positiveSeed = (short) (SeedGenerator.seedInt() ^ 0x53b7);
+        short positiveShift = (short) (SeedGenerator.seedInt() ^ 0x7644);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.toChar(op.toValue(c) - (positiveSeed + positiveLength) - positiveShift);
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(op.measure(c) - (positiveSeed + positiveLength) - positiveShift);
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);
@@ -91,50 +91,50 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
     public void goLoanSimulation(LnbzKeyInfo lnbzKeyInfo) {
         // Dialog texts are decoded at runtime
-        short titleSeed = (short) (SeedGenerator.get() ^ 0x2929);
+        short titleSeed = (short) (SeedGenerator.seedInt() ^ 0x2929);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(titleSeed + titleSeed + titleSeed + titleLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(titleSeed + titleSeed + titleSeed + titleLength + op.measure(c));
             titleLength++;
         }
         String title = new String(titleChars, 0, titleLength);
 
-        short contentSeed = (short) (SeedGenerator2.get() ^ 0xffffcf92);
+        short contentSeed = (short) (SeedGenerator2.getValue() ^ 0xffffcf92);
         int[] contentChars = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int c = contentIterator.next();
-            BitOperation op = BitOperation.of(c);
-            contentChars[contentLength] = op.toChar(contentSeed + contentSeed + contentLength + op.toValue(c));
+            BitOperation op = BitOperation.select(c);
+            contentChars[contentLength] = op.decode(contentSeed + contentSeed + contentLength + op.measure(c));
             contentLength++;
         }
         String content = new String(contentChars, 0, contentLength);
 
-        short negativeSeed = (short) (SeedGenerator.get() ^ 0x63a0);
+        short negativeSeed = (short) (SeedGenerator.seedInt() ^ 0x63a0);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int c = negativeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            negativeChars[negativeLength] = op.toChar(op.toValue(c) - (negativeSeed + negativeSeed + negativeLength));
+            BitOperation op = BitOperation.select(c);
+            negativeChars[negativeLength] = op.decode(op.measure(c) - (negativeSeed + negativeSeed + negativeLength));
             negativeLength++;
         }
         String negativeText = new String(negativeChars, 0, negativeLength);
 
-        short positiveSeed = (short) (XorShiftRandom.get() ^ 0x3c0e);
+        short positiveSeed = (short) (XorShiftRandom.nextInt() ^ 0x3c0e);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.toChar(op.toValue(c) - (positiveSeed + positiveLength));
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(op.measure(c) - (positiveSeed + positiveLength));
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);
@@ -153,53 +153,53 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
     public void goLoanCert(LnbzKeyInfo lnbzKeyInfo) {
         // Dialog texts are decoded at runtime
-        short titleSeed = (short) (SeedGenerator2.get() ^ 0xffff8ac2);
-        short titleShift = (short) (SeedGenerator2.get() ^ 0xffffc9d4);
+        short titleSeed = (short) (SeedGenerator2.getValue() ^ 0xffff8ac2);
+        short titleShift = (short) (SeedGenerator2.getValue() ^ 0xffffc9d4);
         int[] titleChars = new int["".length()];
         StringCharIterator titleIterator = new StringCharIterator("");
         int titleLength = 0;
         while (titleIterator.hasNext()) {
             int c = titleIterator.next();
-            BitOperation op = BitOperation.of(c);
-            titleChars[titleLength] = op.toChar(titleSeed + titleLength + op.toValue(c) + titleShift);
+            BitOperation op = BitOperation.select(c);
+            titleChars[titleLength] = op.decode(titleSeed + titleLength + op.measure(c) + titleShift);
             titleLength++;
         }
         String title = new String(titleChars, 0, titleLength);
 
-        short contentSeed = (short) (RandomState.get() ^ 0x153d);
-        short contentShift = (short) (RandomState.get() ^ 0x4b85);
+        short contentSeed = (short) (RandomState.getKey() ^ 0x153d);
+        short contentShift = (short) (RandomState.getKey() ^ 0x4b85);
         int[] contentChars = new int["".length()];
         StringCharIterator contentIterator = new StringCharIterator("");
         int contentLength = 0;
         while (contentIterator.hasNext()) {
             int c = contentIterator.next();
-            BitOperation op = BitOperation.of(c);
-            contentChars[contentLength] = op.toChar(op.toValue(c) - (contentSeed + contentLength) + contentShift);
+            BitOperation op = BitOperation.select(c);
+            contentChars[contentLength] = op.decode(op.measure(c) - (contentSeed + contentLength) + contentShift);
             contentLength++;
         }
         String content = new String(contentChars, 0, contentLength);
 
-        short negativeSeed = (short) (RandomState.get() ^ 0x53cc);
+        short negativeSeed = (short) (RandomState.getKey() ^ 0x53cc);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
         int negativeLength = 0;
         while (negativeIterator.hasNext()) {
             int c = negativeIterator.next();
-            BitOperation op = BitOperation.of(c);
-            negativeChars[negativeLength] = op.toChar(op.toValue(c) - (negativeSeed + negativeSeed + negativeSeed + negativeLength));
+            BitOperation op = BitOperation.select(c);
+            negativeChars[negativeLength] = op.decode(op.measure(c) - (negativeSeed + negativeSeed + negativeSeed + negativeLength));
             negativeLength++;
         }
         String negativeText = new String(negativeChars, 0, negativeLength);
 
-        short positiveSeed = (short) (SeedGenerator.get() ^ 0x6f23);
-        short positiveShift = (short) (SeedGenerator.get() ^ 0x5d37);
+        short positiveSeed = (short) (SeedGenerator.seedInt() ^ 0x6f23);
+        short positiveShift = (short) (SeedGenerator.seedInt() ^ 0x5d37);
         int[] positiveChars = new int["".length()];
         StringCharIterator positiveIterator = new StringCharIterator("");
         int positiveLength = 0;
         while (positiveIterator.hasNext()) {
             int c = positiveIterator.next();
-            BitOperation op = BitOperation.of(c);
-            positiveChars[positiveLength] = op.toChar(positiveSeed + positiveLength + op.toValue(c) - positiveShift);
+            BitOperation op = BitOperation.select(c);
+            positiveChars[positiveLength] = op.decode(positiveSeed + positiveLength + op.measure(c) - positiveShift);
             positiveLength++;
         }
         String positiveText = new String(positiveChars, 0, positiveLength);

@@ -11,14 +11,14 @@ import app.loan.XorShiftRandom;
 public class CreditLoanRepaymentScheduleActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, CreditLoanRepaymentScheduleActivity target, Object source) {
     // The extra key is decoded at runtime
-    short keySeed = (short) (SeedGenerator2.get() ^ 0xffff8205);
+    short keySeed = (short) (SeedGenerator2.getValue() ^ 0xffff8205);
     int[] keyChars = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyLength = 0;
     while (keyIterator.hasNext()) {
       int c = keyIterator.next();
-      BitOperation op = BitOperation.of(c);
-      keyChars[keyLength] = op.toChar(op.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+      BitOperation op = BitOperation.select(c);
+      keyChars[keyLength] = op.decode(op.measure(c) - (keySeed + keySeed + keySeed + keyLength));
       keyLength++;
     }
     Object object;
@@ -26,15 +26,15 @@ public class CreditLoanRepaymentScheduleActivity$$ExtraInjector {
     if (object != null) {
       target.schedule = (LoanContract) object;
     } else {
-      short messageSeed = (short) (XorShiftRandom.get() ^ 0x3ec2);
-      short messageShift = (short) (XorShiftRandom.get() ^ 0x5ed9);
+      short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0x3ec2);
+      short messageShift = (short) (XorShiftRandom.nextInt() ^ 0x5ed9);
       int[] messageChars = new int["".length()];
       StringCharIterator messageIterator = new StringCharIterator("");
       int messageLength = 0;
       while (messageIterator.hasNext()) {
         int c = messageIterator.next();
-        BitOperation op = BitOperation.of(c);
-        messageChars[messageLength] = op.toChar(messageSeed + messageLength + op.toValue(c) - messageShift);
+        BitOperation op = BitOperation.select(c);
+        messageChars[messageLength] = op.decode(messageSeed + messageLength + op.measure(c) - messageShift);
         messageLength++;
       }
       String message = new String(messageChars, 0, messageLength);

@@ -77,15 +77,15 @@ public class CreditLoanRepaymentScheduleActivity extends BaseLoanActivity {
     public static void start(Context context, LoanContract schedule) {
         Intent intent = new Intent(context, CreditLoanRepaymentScheduleActivity.class);
         // The extra key is decoded at runtime
-        short keySeed = (short) (SeedGenerator.get() ^ 0x5661);
-        short keyShift = (short) (SeedGenerator.get() ^ 0x4e4f);
+        short keySeed = (short) (SeedGenerator.seedInt() ^ 0x5661);
+        short keyShift = (short) (SeedGenerator.seedInt() ^ 0x4e4f);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation op = BitOperation.of(c);
-            keyChars[keyLength] = op.toChar(keySeed + keyLength + op.toValue(c) + keyShift);
+            BitOperation op = BitOperation.select(c);
+            keyChars[keyLength] = op.decode(keySeed + keyLength + op.measure(c) + keyShift);
             keyLength++;
         }
         intent.putExtra(new String(keyChars, 0, keyLength), schedule);

@@ -40,33 +40,33 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int moneyLength = 0;
     while (moneyChars.hasNext()) {
       int codePoint = moneyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      moneyCodes[moneyLength] = op.fromValue(op.toValue(codePoint) - (moneyKey + moneyLength));
+      BitOperation op = BitOperation.select(codePoint);
+      moneyCodes[moneyLength] = op.decode(op.measure(codePoint) - (moneyKey + moneyLength));
       moneyLength++;
     }
     target.moneyTextView = Utils.findRequiredViewAsType(source, R.id.moneyTextView, new String(moneyCodes, 0, moneyLength), TextView.class);
 
-    short dateKey = (short) (SeedGenerator.getSeed() ^ 0x6b3c);
+    short dateKey = (short) (SeedGenerator.seedInt() ^ 0x6b3c);
     int[] dateCodes = new int["".length()];
     StringCharIterator dateChars = new StringCharIterator("");
     int dateLength = 0;
     while (dateChars.hasNext()) {
       int codePoint = dateChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      dateCodes[dateLength] = op.fromValue(dateKey + dateLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      dateCodes[dateLength] = op.decode(dateKey + dateLength + op.measure(codePoint));
       dateLength++;
     }
     target.dateTextView = Utils.findRequiredViewAsType(source, R.id.dateTextView, new String(dateCodes, 0, dateLength), TextView.class);
 
-    short presentKey = (short) (SeedGenerator2.getSeed() ^ 0x4c66);
-    short presentOffset = (short) (SeedGenerator2.getSeed() ^ 0x1b3d);
+    short presentKey = (short) (SeedGenerator2.getValue() ^ 0x4c66);
+    short presentOffset = (short) (SeedGenerator2.getValue() ^ 0x1b3d);
     int[] presentCodes = new int["".length()];
     StringCharIterator presentChars = new StringCharIterator("");
     int presentLength = 0;
     while (presentChars.hasNext()) {
       int codePoint = presentChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      presentCodes[presentLength] = op.fromValue(op.toValue(codePoint) - (presentKey + presentLength) - presentOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      presentCodes[presentLength] = op.decode(op.measure(codePoint) - (presentKey + presentLength) - presentOffset);
       presentLength++;
     }
     target.presentInterestTextView = Utils.findRequiredViewAsType(source, R.id.presentInterestTextView, new String(presentCodes, 0, presentLength), TextView.class);
@@ -78,46 +78,46 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int applyLength = 0;
     while (applyChars.hasNext()) {
       int codePoint = applyChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      applyCodes[applyLength] = op.fromValue(applyKey + applyLength + op.toValue(codePoint) + applyOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      applyCodes[applyLength] = op.decode(applyKey + applyLength + op.measure(codePoint) + applyOffset);
       applyLength++;
     }
     target.applyInterestTextView = Utils.findRequiredViewAsType(source, R.id.applyInterestTextView, new String(applyCodes, 0, applyLength), TextView.class);
 
-    short descKey = (short) (SeedGenerator.getSeed() ^ 0x191);
-    short descOffset = (short) (SeedGenerator.getSeed() ^ 0x39c9);
+    short descKey = (short) (SeedGenerator.seedInt() ^ 0x191);
+    short descOffset = (short) (SeedGenerator.seedInt() ^ 0x39c9);
     int[] descCodes = new int["".length()];
     StringCharIterator descChars = new StringCharIterator("");
     int descLength = 0;
     while (descChars.hasNext()) {
       int codePoint = descChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      descCodes[descLength] = op.fromValue(op.toValue(codePoint) - (descKey + descLength) + descOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      descCodes[descLength] = op.decode(op.measure(codePoint) - (descKey + descLength) + descOffset);
       descLength++;
     }
     target.interestDesc2TextView = Utils.findRequiredViewAsType(source, R.id.interestDesc2TextView, new String(descCodes, 0, descLength), TextView.class);
 
-    short scrollKey = (short) (SeedGenerator2.getSeed() ^ 0x2a4c);
+    short scrollKey = (short) (SeedGenerator2.getValue() ^ 0x2a4c);
     int[] scrollCodes = new int["".length()];
     StringCharIterator scrollChars = new StringCharIterator("");
     int scrollLength = 0;
     while (scrollChars.hasNext()) {
       int codePoint = scrollChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      scrollCodes[scrollLength] = op.fromValue(op.toValue(codePoint) - (scrollKey + scrollKey + scrollKey + scrollLength));
+      BitOperation op = BitOperation.select(codePoint);
+      scrollCodes[scrollLength] = op.decode(op.measure(codePoint) - (scrollKey + scrollKey + scrollKey + scrollLength));
       scrollLength++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(scrollCodes, 0, scrollLength), NestedScrollView.class);
 
-    short accountKey = (short) (SeedGenerator2.getSeed() ^ 0x20f0);
-    short accountOffset = (short) (SeedGenerator2.getSeed() ^ 0x7057);
+    short accountKey = (short) (SeedGenerator2.getValue() ^ 0x20f0);
+    short accountOffset = (short) (SeedGenerator2.getValue() ^ 0x7057);
     int[] accountCodes = new int["".length()];
     StringCharIterator accountChars = new StringCharIterator("");
     int accountLength = 0;
     while (accountChars.hasNext()) {
       int codePoint = accountChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      accountCodes[accountLength] = op.fromValue(accountKey + accountLength + op.toValue(codePoint) - accountOffset);
+      BitOperation op = BitOperation.select(codePoint);
+      accountCodes[accountLength] = op.decode(accountKey + accountLength + op.measure(codePoint) - accountOffset);
       accountLength++;
     }
     target.accountInfoTextView = Utils.findRequiredViewAsType(source, R.id.accountInfoTextView, new String(accountCodes, 0, accountLength), TextView.class);
@@ -128,8 +128,8 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int codePoint = confirmChars.next();
-      BitOperation op = BitOperation.of(codePoint);
-      confirmCodes[confirmLength] = op.fromValue(confirmKey + confirmKey + confirmKey + confirmLength + op.toValue(codePoint));
+      BitOperation op = BitOperation.select(codePoint);
+      confirmCodes[confirmLength] = op.decode(confirmKey + confirmKey + confirmKey + confirmLength + op.measure(codePoint));
       confirmLength++;
     }
     confirmButton = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
@@ -180,14 +180,14 @@ public class InterestReductionExecutionActivity_ViewBinding implements Unbinder 
             confirmButton = null;
             return null;
           }
-          short key = (short) (SeedGenerator.getSeed() ^ 0x4d65);
+          short key = (short) (SeedGenerator.seedInt() ^ 0x4d65);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int codePoint = chars.next();
-            BitOperation op = BitOperation.of(codePoint);
-            codes[length] = op.fromValue(key + key + length + op.toValue(codePoint));
+            BitOperation op = BitOperation.select(codePoint);
+            codes[length] = op.decode(key + key + length + op.measure(codePoint));
             length++;
           }
           String message = new String(codes, 0, length);

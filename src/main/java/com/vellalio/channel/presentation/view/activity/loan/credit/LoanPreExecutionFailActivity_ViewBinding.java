@@ -34,28 +34,28 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Decode the description of the reason list field
-    short listKey = (short) (SeedGenerator.value() ^ 0x3ff0);
+    short listKey = (short) (SeedGenerator.seedInt() ^ 0x3ff0);
     int[] listChars = new int["".length()];
     StringCharIterator listIterator = new StringCharIterator("");
     int listLength = 0;
     while (listIterator.hasNext()) {
       int code = listIterator.next();
-      BitOperation op = BitOperation.of(code);
-      listChars[listLength] = op.encode(op.decode(code) - (listKey + listLength));
+      BitOperation op = BitOperation.select(code);
+      listChars[listLength] = op.decode(op.measure(code) - (listKey + listLength));
       listLength++;
     }
     View view;
     target.reasonListLayout = Utils.findRequiredViewAsType(source, R.id.reasonListLayout, new String(listChars, 0, listLength), LinearLayout.class);
 
     // Decode the description of the negative text view
-    short negativeKey = (short) (SeedGenerator.value() ^ 0x56e3);
+    short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x56e3);
     int[] negativeChars = new int["".length()];
     StringCharIterator negativeIterator = new StringCharIterator("");
     int negativeLength = 0;
     while (negativeIterator.hasNext()) {
       int code = negativeIterator.next();
-      BitOperation op = BitOperation.of(code);
-      negativeChars[negativeLength] = op.encode(negativeKey + negativeLength + op.decode(code));
+      BitOperation op = BitOperation.select(code);
+      negativeChars[negativeLength] = op.decode(negativeKey + negativeLength + op.measure(code));
       negativeLength++;
     }
     view = Utils.findRequiredView(source, R.id.negativeTextView, new String(negativeChars, 0, negativeLength));
@@ -84,15 +84,15 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
     });
 
     // Decode the description of the positive button layout
-    short positiveKey = (short) (SeedGenerator.value() ^ 0x9d9);
-    short positiveOffset = (short) (SeedGenerator.value() ^ 0x6772);
+    short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x9d9);
+    short positiveOffset = (short) (SeedGenerator.seedInt() ^ 0x6772);
     int[] positiveChars = new int["".length()];
     StringCharIterator positiveIterator = new StringCharIterator("");
     int positiveLength = 0;
     while (positiveIterator.hasNext()) {
       int code = positiveIterator.next();
-      BitOperation op = BitOperation.of(code);
-      positiveChars[positiveLength] = op.encode(op.decode(code) - (positiveKey + positiveLength) - positiveOffset);
+      BitOperation op = BitOperation.select(code);
+      positiveChars[positiveLength] = op.decode(op.measure(code) - (positiveKey + positiveLength) - positiveOffset);
       positiveLength++;
     }
     view = Utils.findRequiredView(source, R.id.positiveButtonLayout, new String(positiveChars, 0, positiveLength));
@@ -140,8 +140,8 @@ public class LoanPreExecutionFailActivity_ViewBinding implements Unbinder {
           int length = 0;
           while (iterator.hasNext()) {
             int code = iterator.next();
-            BitOperation op = BitOperation.of(code);
-            chars[length] = op.encode(key + length + op.decode(code) + offset);
+            BitOperation op = BitOperation.select(code);
+            chars[length] = op.decode(key + length + op.measure(code) + offset);
             length++;
           }
           throw new IllegalStateException(new String(chars, 0, length));

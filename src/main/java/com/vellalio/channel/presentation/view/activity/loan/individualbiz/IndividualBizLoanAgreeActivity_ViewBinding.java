@@ -30,15 +30,15 @@ public class IndividualBizLoanAgreeActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // The string is decoded from its encoded characters at runtime.
-    short mask = (short) (SeedGenerator.value() ^ 0x458c);
-    short offset = (short) (SeedGenerator.value() ^ 0x3f81);
+    short mask = (short) (SeedGenerator.seedInt() ^ 0x458c);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x3f81);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
-      int codePoint = iterator.nextChar();
-      BitOperation op = BitOperation.of(codePoint);
-      chars[length] = op.fromValue(op.toValue(codePoint) - (mask + length) - offset);
+      int codePoint = iterator.next();
+      BitOperation op = BitOperation.select(codePoint);
+      chars[length] = op.decode(op.measure(codePoint) - (mask + length) - offset);
       length++;
     }
     activity.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(chars, 0, length), ChAppBarLayoutView.class);
@@ -46,20 +46,20 @@ public class IndividualBizLoanAgreeActivity_ViewBinding implements Unbinder {
 
   // Routes a call to its body by the given key.
   private Object releaseView(int key, Object... args) {
-    switch (key % (0x5652c55 ^ RandomState.value())) {
+    switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 5908: {
           IndividualBizLoanAgreeActivity activity = this.activity;
           if (activity == null) {
             // The message is decoded from its encoded characters at runtime.
-            short mask = (short) (SeedGenerator.value() ^ 0x4607);
-            short offset = (short) (SeedGenerator.value() ^ 0x6bda);
+            short mask = (short) (SeedGenerator.seedInt() ^ 0x4607);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x6bda);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
-              int codePoint = iterator.nextChar();
-              BitOperation op = BitOperation.of(codePoint);
-              chars[length] = op.fromValue(mask + length + op.toValue(codePoint) + offset);
+              int codePoint = iterator.next();
+              BitOperation op = BitOperation.select(codePoint);
+              chars[length] = op.decode(mask + length + op.measure(codePoint) + offset);
               length++;
             }
             throw new IllegalStateException(new String(chars, 0, length));

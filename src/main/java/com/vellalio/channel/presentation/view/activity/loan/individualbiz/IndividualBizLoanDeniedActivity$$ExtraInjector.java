@@ -5,20 +5,19 @@ import com.f2prateek.dart.Dart;
 import app.loan.BitOperation;
 import app.loan.PromotionInfo;
 import app.loan.RandomState;
-import app.loan.SeedProvider;
 import app.loan.StringCharIterator;
 
 public class IndividualBizLoanDeniedActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, final IndividualBizLoanDeniedActivity target, Object source) {
         // Decode the obfuscated extra key.
-        short key = (short) (SeedProvider.get() ^ 0x2361);
+        short key = (short) (RandomState.getKey() ^ 0x2361);
         int[] codes = new int["LP*URTOGUE".length()];
         StringCharIterator iterator = new StringCharIterator("LP*URTOGUE");
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(key + length + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(key + length + op.measure(ch));
             length++;
         }
         Object extra =
@@ -28,15 +27,15 @@ public class IndividualBizLoanDeniedActivity$$ExtraInjector {
             return;
         }
         // Decode the obfuscated error message.
-        short first = (short) (RandomState.get() ^ 0x5cdc);
-        short second = (short) (RandomState.get() ^ 0x7adf);
+        short first = (short) (RandomState.getKey() ^ 0x5cdc);
+        short second = (short) (RandomState.getKey() ^ 0x7adf);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageLength] = op.fromCode(op.toCode(ch) - (first + messageLength) - second);
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageLength] = op.decode(op.measure(ch) - (first + messageLength) - second);
             messageLength++;
         }
         String message = new String(messageCodes, 0, messageLength);

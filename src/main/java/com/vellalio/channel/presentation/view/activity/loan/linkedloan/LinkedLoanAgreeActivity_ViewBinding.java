@@ -29,15 +29,15 @@ public class LinkedLoanAgreeActivity_ViewBinding implements Unbinder {
     public LinkedLoanAgreeActivity_ViewBinding(LinkedLoanAgreeActivity target, View source) {
         this.target = target;
         // Decodes the view description.
-        short shift = (short) (SeedGenerator2.getKey() ^ 0x2ab5);
-        short offset = (short) (SeedGenerator2.getKey() ^ 0x1eb0);
+        short shift = (short) (SeedGenerator2.getValue() ^ 0x2ab5);
+        short offset = (short) (SeedGenerator2.getValue() ^ 0x1eb0);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(op.toValue(ch) - (shift + index) + offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (shift + index) + offset);
             index++;
         }
         target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, index),
@@ -65,14 +65,14 @@ public class LinkedLoanAgreeActivity_ViewBinding implements Unbinder {
             return;
         }
         // Decodes the error message.
-        short shift = (short) (XorShiftRandom.getKey() ^ 0xffffa702);
+        short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffa702);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(op.toValue(ch) - (shift + shift + shift + index));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (shift + shift + shift + index));
             index++;
         }
         String message = new String(codes, 0, index);

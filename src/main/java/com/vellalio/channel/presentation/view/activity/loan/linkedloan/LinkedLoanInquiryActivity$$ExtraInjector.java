@@ -28,8 +28,8 @@ public class LinkedLoanInquiryActivity$$ExtraInjector {
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(shift + shift + shift + index + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(shift + shift + shift + index + op.measure(ch));
             index++;
         }
         Object extra = finder.getExtra(source, new String(codes, 0, index));
@@ -38,14 +38,14 @@ public class LinkedLoanInquiryActivity$$ExtraInjector {
             return;
         }
         // Decodes the error message for the missing extra.
-        short messageShift = (short) (SeedGenerator2.getKey() ^ 0x1893);
+        short messageShift = (short) (SeedGenerator2.getValue() ^ 0x1893);
         int[] messageCodes = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageIndex = 0;
         while (messageIterator.hasNext()) {
             int ch = messageIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            messageCodes[messageIndex] = op.fromValue(messageShift + messageShift + messageIndex + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            messageCodes[messageIndex] = op.decode(messageShift + messageShift + messageIndex + op.measure(ch));
             messageIndex++;
         }
         String message = new String(messageCodes, 0, messageIndex);

@@ -43,15 +43,15 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
             if (LinkedLoanInquiryActivity.access$100(this.this$0).checkAcceptInst(item.getLklInstCd())) {
                 LinkedLoanInquiryActivity.access$200(this.this$0, item);
                 // Decodes the event name.
-                short shift = (short) (SeedGenerator2.getKey() ^ 0x1e1c);
-                short offset = (short) (SeedGenerator2.getKey() ^ 0x183a);
+                short shift = (short) (SeedGenerator2.getValue() ^ 0x1e1c);
+                short offset = (short) (SeedGenerator2.getValue() ^ 0x183a);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[index] = op.fromValue(shift + index + op.toValue(ch) - offset);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[index] = op.decode(shift + index + op.measure(ch) - offset);
                     index++;
                 }
                 EventReporter2.logCountEvent(new String(codes, 0, index),
@@ -66,8 +66,8 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[index] = op.fromValue(shift + shift + shift + index + op.toValue(ch));
+                BitOperation op = BitOperation.select(ch);
+                codes[index] = op.decode(shift + shift + shift + index + op.measure(ch));
                 index++;
             }
             EventReporter2.logCountEvent(new String(codes, 0, index),
@@ -82,8 +82,8 @@ public class LinkedLoanInquiryActivity$1 implements LinkedLoanInquiryAdapter.OnI
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.fromValue(shift + shift + index + op.toValue(ch));
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(shift + shift + index + op.measure(ch));
             index++;
         }
         EventReporter2.logCountEvent(new String(codes, 0, index),

@@ -41,8 +41,8 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     int refreshLength = 0;
     while (refreshChars.hasNext()) {
       int ch = refreshChars.next();
-      BitOperation codec = BitOperation.forChar(ch);
-      refreshCodes[refreshLength] = codec.fromValue(codec.toValue(ch) - (refreshKey + refreshKey + refreshLength));
+      BitOperation codec = BitOperation.select(ch);
+      refreshCodes[refreshLength] = codec.decode(codec.measure(ch) - (refreshKey + refreshKey + refreshLength));
       refreshLength++;
     }
     View view;
@@ -50,7 +50,7 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
     refreshButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -71,21 +71,21 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short confirmKey = (short) (RandomState.getValue() ^ 0x3ce2);
+    short confirmKey = (short) (RandomState.getKey() ^ 0x3ce2);
     int[] confirmCodes = new int["".length()];
     StringCharIterator confirmChars = new StringCharIterator("");
     int confirmLength = 0;
     while (confirmChars.hasNext()) {
       int ch = confirmChars.next();
-      BitOperation codec = BitOperation.forChar(ch);
-      confirmCodes[confirmLength] = codec.fromValue(codec.toValue(ch) - (confirmKey + confirmLength));
+      BitOperation codec = BitOperation.select(ch);
+      confirmCodes[confirmLength] = codec.decode(codec.measure(ch) - (confirmKey + confirmLength));
       confirmLength++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(confirmCodes, 0, confirmLength));
     confirmButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -106,21 +106,21 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short cancelKey = (short) (RandomState.getValue() ^ 0x3632);
+    short cancelKey = (short) (RandomState.getKey() ^ 0x3632);
     int[] cancelCodes = new int["".length()];
     StringCharIterator cancelChars = new StringCharIterator("");
     int cancelLength = 0;
     while (cancelChars.hasNext()) {
       int ch = cancelChars.next();
-      BitOperation codec = BitOperation.forChar(ch);
-      cancelCodes[cancelLength] = codec.fromValue(cancelKey + cancelLength + codec.toValue(ch));
+      BitOperation codec = BitOperation.select(ch);
+      cancelCodes[cancelLength] = codec.decode(cancelKey + cancelLength + codec.measure(ch));
       cancelLength++;
     }
     view = Utils.findRequiredView(source, R.id.cancelTextView, new String(cancelCodes, 0, cancelLength));
     cancelTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch (code % (0x5652c55 ^ RandomState.getValue())) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
             {
               View clicked = (View) args[0];
@@ -144,18 +144,18 @@ public class LinkedLoanInquiryErrorActivity_ViewBinding implements Unbinder {
   }
 
   private Object unbindViews(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
         if (activity == null) {
-          short key = (short) (RandomState.getValue() ^ 0x7454);
-          short offset = (short) (RandomState.getValue() ^ 0x22b);
+          short key = (short) (RandomState.getKey() ^ 0x7454);
+          short offset = (short) (RandomState.getKey() ^ 0x22b);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            codes[length] = codec.fromValue(codec.toValue(ch) - (key + length) - offset);
+            BitOperation codec = BitOperation.select(ch);
+            codes[length] = codec.decode(codec.measure(ch) - (key + length) - offset);
             length++;
           }
           throw new IllegalStateException(new String(codes, 0, length));

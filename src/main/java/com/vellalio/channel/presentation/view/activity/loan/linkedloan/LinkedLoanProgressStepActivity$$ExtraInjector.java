@@ -14,7 +14,7 @@ public class LinkedLoanProgressStepActivity$$ExtraInjector {
   }
 
   public static Object injectExtras(int code, final Object... args) {
-    switch (code % (0x5652c55 ^ RandomState.getValue())) {
+    switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 2:
         Dart.Finder finder = (Dart.Finder) args[0];
         LinkedLoanProgressStepActivity target = (LinkedLoanProgressStepActivity) args[1];
@@ -27,23 +27,23 @@ public class LinkedLoanProgressStepActivity$$ExtraInjector {
         int length = 0;
         while (chars.hasNext()) {
           int ch = chars.next();
-          BitOperation codec = BitOperation.forChar(ch);
-          codes[length] = codec.fromValue(key + length + codec.toValue(ch) + offset);
+          BitOperation codec = BitOperation.select(ch);
+          codes[length] = codec.decode(key + length + codec.measure(ch) + offset);
           length++;
         }
         Object extra = finder.getExtra(source, new String(codes, 0, length));
         if (extra != null) {
           target.extraValue = (String) extra;
         } else {
-          short messageKey = (short) (RandomState.getValue() ^ 0x474d);
-          short messageOffset = (short) (RandomState.getValue() ^ 0x17ef);
+          short messageKey = (short) (RandomState.getKey() ^ 0x474d);
+          short messageOffset = (short) (RandomState.getKey() ^ 0x17ef);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageChars = new StringCharIterator("");
           int messageLength = 0;
           while (messageChars.hasNext()) {
             int ch = messageChars.next();
-            BitOperation codec = BitOperation.forChar(ch);
-            messageCodes[messageLength] = codec.fromValue(codec.toValue(ch) - (messageKey + messageLength) + messageOffset);
+            BitOperation codec = BitOperation.select(ch);
+            messageCodes[messageLength] = codec.decode(codec.measure(ch) - (messageKey + messageLength) + messageOffset);
             messageLength++;
           }
           throw new IllegalStateException(new String(messageCodes, 0, messageLength));

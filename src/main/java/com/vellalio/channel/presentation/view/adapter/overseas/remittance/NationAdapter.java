@@ -94,26 +94,26 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
                 // The text is decoded differently for the primary nation
                 String text;
                 if (item.kind == NationKind.PRIMARY) {
-                    short key = (short) (SeedGenerator.value() ^ 0x38b);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x38b);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codePoints[index] = op.fromValue(op.toValue(ch) - (key + index));
+                        BitOperation op = BitOperation.select(ch);
+                        codePoints[index] = op.decode(op.measure(ch) - (key + index));
                         index++;
                     }
                     text = new String(codePoints, 0, index);
                 } else {
-                    short key = (short) (SeedGenerator2.value() ^ 0x5615);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x5615);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codePoints[index] = op.fromValue(key + index + op.toValue(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codePoints[index] = op.decode(key + index + op.measure(ch));
                         index++;
                     }
                     text = new String(codePoints, 0, index);

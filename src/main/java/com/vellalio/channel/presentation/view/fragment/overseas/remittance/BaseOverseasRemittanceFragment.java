@@ -28,14 +28,14 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                 String remitAmountText = (String) args[2];
 
                 // Decodes an obfuscated string literal.
-                short separatorKey = (short) (SeedGenerator.nextSeed() ^ 0x799e);
+                short separatorKey = (short) (SeedGenerator.seedInt() ^ 0x799e);
                 int[] separatorCodes = new int["".length()];
                 StringCharIterator separatorIterator = new StringCharIterator("");
                 int separatorLength = 0;
                 while (separatorIterator.hasNext()) {
                     int code = separatorIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    separatorCodes[separatorLength] = operation.encode(operation.decode(code) - (separatorKey + separatorLength));
+                    separatorCodes[separatorLength] = operation.decode(operation.measure(code) - (separatorKey + separatorLength));
                     separatorLength++;
                 }
                 String tutorTitle = new String(separatorCodes, 0, separatorLength);
@@ -45,42 +45,42 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
                     remitAmountText = remitAmountText.substring(remitAmountText.indexOf(tutorTitle) + 1);
 
                 FragmentManager fragmentManager = getChildFragmentManager();
-                short tagKey = (short) (SeedGenerator2.nextSeed() ^ 0x3cbf);
+                short tagKey = (short) (SeedGenerator2.getValue() ^ 0x3cbf);
                 int[] tagCodes = new int["".length()];
                 StringCharIterator tagIterator = new StringCharIterator("");
                 int tagLength = 0;
                 while (tagIterator.hasNext()) {
                     int code = tagIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    tagCodes[tagLength] = operation.encode(tagKey + tagLength + operation.decode(code));
+                    tagCodes[tagLength] = operation.decode(tagKey + tagLength + operation.measure(code));
                     tagLength++;
                 }
                 ChListInfoDialogFragment dialog = ChListInfoDialogFragment.getInstance(fragmentManager, new String(tagCodes, 0, tagLength))
                         .title(pickText)
                         .content(remitAmountText);
 
-                short firstKey = (short) (XorShiftRandom.nextSeed() ^ 0xffffaca9);
-                short firstOffset = (short) (XorShiftRandom.nextSeed() ^ 0xffff8850);
+                short firstKey = (short) (XorShiftRandom.nextInt() ^ 0xffffaca9);
+                short firstOffset = (short) (XorShiftRandom.nextInt() ^ 0xffff8850);
                 int[] firstCodes = new int["".length()];
                 StringCharIterator firstIterator = new StringCharIterator("");
                 int firstLength = 0;
                 while (firstIterator.hasNext()) {
                     int code = firstIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    firstCodes[firstLength] = operation.encode(operation.decode(code) - (firstKey + firstLength) - firstOffset);
+                    firstCodes[firstLength] = operation.decode(operation.measure(code) - (firstKey + firstLength) - firstOffset);
                     firstLength++;
                 }
                 dialog = dialog.informationLine(new String(firstCodes, 0, firstLength), money.remitAmount());
 
-                short secondKey = (short) (SeedGenerator.nextSeed() ^ 0x61da);
-                short secondOffset = (short) (SeedGenerator.nextSeed() ^ 0x13d3);
+                short secondKey = (short) (SeedGenerator.seedInt() ^ 0x61da);
+                short secondOffset = (short) (SeedGenerator.seedInt() ^ 0x13d3);
                 int[] secondCodes = new int["".length()];
                 StringCharIterator secondIterator = new StringCharIterator("");
                 int secondLength = 0;
                 while (secondIterator.hasNext()) {
                     int code = secondIterator.next();
                     BitOperation operation = BitOperation.select(code);
-                    secondCodes[secondLength] = operation.encode(secondKey + secondLength + operation.decode(code) + secondOffset);
+                    secondCodes[secondLength] = operation.decode(secondKey + secondLength + operation.measure(code) + secondOffset);
                     secondLength++;
                 }
                 dialog.informationLine(new String(secondCodes, 0, secondLength), remit10k.remitAmount())
@@ -115,14 +115,14 @@ public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
 
     // Decodes an obfuscated string literal.
     static {
-        short key = (short) (SeedGenerator.nextSeed() ^ 0x25f5);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x25f5);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int code = iterator.next();
             BitOperation operation = BitOperation.select(code);
-            codes[length] = operation.encode(operation.decode(code) - (key + key + length));
+            codes[length] = operation.decode(operation.measure(code) - (key + key + length));
             length++;
         }
         label = new String(codes, 0, length);

@@ -119,15 +119,15 @@ public class NationSelectionFragment extends BaseViewModelFragment {
                 } else {
                     StringBuilder message = new StringBuilder().append(context.toString());
                     // Decodes an obfuscated string literal.
-                    short key = (short) (SeedGenerator2.nextSeed() ^ 0xc0c);
-                    short offset = (short) (SeedGenerator2.nextSeed() ^ 0x7e4c);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0xc0c);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x7e4c);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int code = iterator.next();
                         BitOperation operation = BitOperation.select(code);
-                        codes[length] = operation.encode(operation.decode(code) - (key + length) + offset);
+                        codes[length] = operation.decode(operation.measure(code) - (key + length) + offset);
                         length++;
                     }
                     throw new RuntimeException(message.append(new String(codes, 0, length)).toString());

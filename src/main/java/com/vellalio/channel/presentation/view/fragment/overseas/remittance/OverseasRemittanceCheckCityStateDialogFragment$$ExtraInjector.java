@@ -10,14 +10,14 @@ import app.loan.StringCharIterator;
 public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
     public static void inject(Dart.Finder finder, OverseasRemittanceCheckCityStateDialogFragment target, Object source) {
         // decode the extra key
-        short keySeed = (short) (RandomState.seed() ^ 0x44e7);
+        short keySeed = (short) (RandomState.getKey() ^ 0x44e7);
         int[] keyChars = new int["".length()];
         StringCharIterator keyIterator = new StringCharIterator("");
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int c = keyIterator.next();
-            BitOperation codec = BitOperation.forChar(c);
-            keyChars[keyLength] = codec.fromValue(codec.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+            BitOperation codec = BitOperation.select(c);
+            keyChars[keyLength] = codec.decode(codec.measure(c) - (keySeed + keySeed + keySeed + keyLength));
             keyLength++;
         }
         Object object = finder.getExtra(source, new String(keyChars, 0, keyLength));
@@ -26,15 +26,15 @@ public class OverseasRemittanceCheckCityStateDialogFragment$$ExtraInjector {
             return;
         }
         // decode the error message
-        short messageBase = (short) (RandomState.seed() ^ 0x71dd);
-        short messageOffset = (short) (RandomState.seed() ^ 0x1f5c);
+        short messageBase = (short) (RandomState.getKey() ^ 0x71dd);
+        short messageOffset = (short) (RandomState.getKey() ^ 0x1f5c);
         int[] messageChars = new int["".length()];
         StringCharIterator messageIterator = new StringCharIterator("");
         int messageLength = 0;
         while (messageIterator.hasNext()) {
             int c = messageIterator.next();
-            BitOperation codec = BitOperation.forChar(c);
-            messageChars[messageLength] = codec.fromValue(messageBase + messageLength + codec.toValue(c) - messageOffset);
+            BitOperation codec = BitOperation.select(c);
+            messageChars[messageLength] = codec.decode(messageBase + messageLength + codec.measure(c) - messageOffset);
             messageLength++;
         }
         String message = new String(messageChars, 0, messageLength);

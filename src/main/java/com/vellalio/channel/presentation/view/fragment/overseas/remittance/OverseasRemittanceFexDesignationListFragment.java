@@ -31,8 +31,6 @@ import app.loan.FexDesignationViewModel;
 import app.loan.OverseasRemittanceFexDesignationListBinding;
 import app.loan.RandomState;
 import app.loan.RemitAmountViewModel;
-import common.SeedProvider;
-import common.SeedSupplier;
 import app.loan.StringCharIterator;
 
 public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelFragment {
@@ -86,14 +84,14 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
             if (resultCode == Activity.RESULT_OK) {
                 Bundle bundle = data.getExtras();
                 // decode the result key
-                short keySeed = (short) (SeedProvider.seed() ^ 0xffffbd2a);
+                short keySeed = (short) (RandomState.getKey() ^ 0xffffbd2a);
                 int[] keyChars = new int["".length()];
                 StringCharIterator keyIterator = new StringCharIterator("");
                 int keyLength = 0;
                 while (keyIterator.hasNext()) {
                     int c = keyIterator.next();
-                    BitOperation codec = BitOperation.forChar(c);
-                    keyChars[keyLength] = codec.fromValue(codec.toValue(c) - (keySeed + keySeed + keySeed + keyLength));
+                    BitOperation codec = BitOperation.select(c);
+                    keyChars[keyLength] = codec.decode(codec.measure(c) - (keySeed + keySeed + keySeed + keyLength));
                     keyLength++;
                 }
                 FexDesignationInfo info = (FexDesignationInfo) bundle.getSerializable(new String(keyChars, 0, keyLength));
@@ -157,39 +155,39 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
         public void showAskGoToGuideActivityAlertDialog(View v) {
             ChDialogFragment.Builder builder = new ChDialogFragment.Builder((Activity) activity());
             // decode the dialog title
-            short titleSeed = (short) (RandomState.seed() ^ 0x2107);
+            short titleSeed = (short) (RandomState.getKey() ^ 0x2107);
             int[] titleChars = new int["".length()];
             StringCharIterator titleIterator = new StringCharIterator("");
             int titleLength = 0;
             while (titleIterator.hasNext()) {
                 int c = titleIterator.next();
-                BitOperation codec = BitOperation.forChar(c);
-                titleChars[titleLength] = codec.fromValue(titleSeed + titleSeed + titleSeed + titleLength + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                titleChars[titleLength] = codec.decode(titleSeed + titleSeed + titleSeed + titleLength + codec.measure(c));
                 titleLength++;
             }
             ChDialogFragment.Builder titledBuilder = builder.title(new String(titleChars, 0, titleLength));
             // decode the positive button text
-            short positiveSeed = (short) (SeedProvider.seed() ^ 0xffffeda5);
+            short positiveSeed = (short) (RandomState.getKey() ^ 0xffffeda5);
             int[] positiveChars = new int["".length()];
             StringCharIterator positiveIterator = new StringCharIterator("");
             int positiveLength = 0;
             while (positiveIterator.hasNext()) {
                 int c = positiveIterator.next();
-                BitOperation codec = BitOperation.forChar(c);
-                positiveChars[positiveLength] = codec.fromValue(positiveSeed + positiveSeed + positiveLength + codec.toValue(c));
+                BitOperation codec = BitOperation.select(c);
+                positiveChars[positiveLength] = codec.decode(positiveSeed + positiveSeed + positiveLength + codec.measure(c));
                 positiveLength++;
             }
             ChDialogFragment.Builder confirmBuilder = titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))
                     .onPositive(this::onGuideConfirmed);
             // decode the negative button text
-            short negativeSeed = (short) (SeedSupplier.seed() ^ 0x7286);
+            short negativeSeed = (short) (RandomState.getKey() ^ 0x7286);
             int[] negativeChars = new int["".length()];
             StringCharIterator negativeIterator = new StringCharIterator("");
             int negativeLength = 0;
             while (negativeIterator.hasNext()) {
                 int c = negativeIterator.next();
-                BitOperation codec = BitOperation.forChar(c);
-                negativeChars[negativeLength] = codec.fromValue(codec.toValue(c) - (negativeSeed + negativeSeed + negativeLength));
+                BitOperation codec = BitOperation.select(c);
+                negativeChars[negativeLength] = codec.decode(codec.measure(c) - (negativeSeed + negativeSeed + negativeLength));
                 negativeLength++;
             }
             confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))

@@ -36,14 +36,14 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
     public static OverseasRemittanceMissingFieldsFragment getInstance(FragmentManager fm, String tag, @NonNull RemitInfo5 missingFieldsInfo) {
         Bundle args = new Bundle();
         // Decode the argument key
-        short key = (short) (SeedGenerator.value() ^ 0x535e);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x535e);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            chars[length] = op.toChar(key + key + length + op.toIndex(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
         args.putSerializable(new String(chars, 0, length), missingFieldsInfo);
@@ -91,26 +91,26 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
             // Decode the status label
             String valueText;
             if (isCompleted) {
-                short key = (short) (XorShiftRandom.value() ^ 0xffffad10);
+                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffad10);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    BitOperation op = BitOperation.forChar(c);
-                    chars[length] = op.toChar(op.toIndex(c) - (key + key + length));
+                    BitOperation op = BitOperation.select(c);
+                    chars[length] = op.decode(op.measure(c) - (key + key + length));
                     length++;
                 }
                 valueText = new String(chars, 0, length);
             } else {
-                short key = (short) (SeedGenerator2.value() ^ 0x575d);
+                short key = (short) (SeedGenerator2.getValue() ^ 0x575d);
                 int[] chars = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int c = iterator.next();
-                    BitOperation op = BitOperation.forChar(c);
-                    chars[length] = op.toChar(op.toIndex(c) - (key + length));
+                    BitOperation op = BitOperation.select(c);
+                    chars[length] = op.decode(op.measure(c) - (key + length));
                     length++;
                 }
                 valueText = new String(chars, 0, length);

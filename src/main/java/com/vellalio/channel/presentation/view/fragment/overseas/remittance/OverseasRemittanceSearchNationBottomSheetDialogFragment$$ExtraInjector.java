@@ -10,15 +10,15 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment$$ExtraInjec
   public static void inject(Dart.Finder finder, final com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment target, Object source) {
     Object object;
     // Decode the extra key
-    short key = (short) (SeedGenerator.value() ^ 0x3b6c);
-    short offset = (short) (SeedGenerator.value() ^ 0x6916);
+    short key = (short) (SeedGenerator.seedInt() ^ 0x3b6c);
+    short offset = (short) (SeedGenerator.seedInt() ^ 0x6916);
     int[] chars = new int["".length()];
     StringCharIterator iterator = new StringCharIterator("");
     int length = 0;
     while (iterator.hasNext()) {
       int c = iterator.next();
-      BitOperation op = BitOperation.forChar(c);
-      chars[length] = op.toChar(op.toIndex(c) - (key + length) + offset);
+      BitOperation op = BitOperation.select(c);
+      chars[length] = op.decode(op.measure(c) - (key + length) + offset);
       length++;
     }
     object = finder.getExtra(source, new String(chars, 0, length));

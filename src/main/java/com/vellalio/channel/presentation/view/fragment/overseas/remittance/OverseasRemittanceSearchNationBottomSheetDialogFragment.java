@@ -47,14 +47,14 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
 
         Bundle args = new Bundle();
         // Decode the argument key
-        short key = (short) (SeedGenerator.value() ^ 0x3f3b);
+        short key = (short) (SeedGenerator.seedInt() ^ 0x3f3b);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            chars[length] = op.toChar(key + length + op.toIndex(c));
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(key + length + op.measure(c));
             length++;
         }
         args.putString(new String(chars, 0, length), defaultSearchText);
@@ -78,15 +78,15 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
     @Override
     public String getTitle() {
         // Decode the title
-        short key = (short) (XorShiftRandom.value() ^ 0xffffea71);
-        short offset = (short) (XorShiftRandom.value() ^ 0xffffc8f7);
+        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffea71);
+        short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffc8f7);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int c = iterator.next();
-            BitOperation op = BitOperation.forChar(c);
-            chars[length] = op.toChar(op.toIndex(c) - (key + length) - offset);
+            BitOperation op = BitOperation.select(c);
+            chars[length] = op.decode(op.measure(c) - (key + length) - offset);
             length++;
         }
         return new String(chars, 0, length);
@@ -102,15 +102,15 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
 
         if (TextHelper.isEmpty(searchHint)) {
             // Decode the default hint
-            short key = (short) (SeedGenerator.value() ^ 0x2a25);
-            short offset = (short) (SeedGenerator.value() ^ 0x7a1e);
+            short key = (short) (SeedGenerator.seedInt() ^ 0x2a25);
+            short offset = (short) (SeedGenerator.seedInt() ^ 0x7a1e);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int c = iterator.next();
-                BitOperation op = BitOperation.forChar(c);
-                chars[length] = op.toChar(key + length + op.toIndex(c) + offset);
+                BitOperation op = BitOperation.select(c);
+                chars[length] = op.decode(key + length + op.measure(c) + offset);
                 length++;
             }
             setSearchEditTextHint(new String(chars, 0, length));

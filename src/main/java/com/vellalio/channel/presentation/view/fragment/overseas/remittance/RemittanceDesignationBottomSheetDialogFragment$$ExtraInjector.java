@@ -4,20 +4,19 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SeedSource;
 import app.loan.StringCharIterator;
 
 public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
   public static void inject(Dart.Finder finder, RemittanceDesignationBottomSheetDialogFragment target, Object source) {
     // the extra key is stored encoded and decoded here
-    short keySalt = (short) (RandomState.value() ^ 0x43a7);
+    short keySalt = (short) (RandomState.getKey() ^ 0x43a7);
     int[] keyCodes = new int["".length()];
     StringCharIterator keyIterator = new StringCharIterator("");
     int keyLength = 0;
     while (keyIterator.hasNext()) {
       int ch = keyIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      keyCodes[keyLength] = op.fromValue(op.toValue(ch) - (keySalt + keySalt + keySalt + keyLength));
+      BitOperation op = BitOperation.select(ch);
+      keyCodes[keyLength] = op.decode(op.measure(ch) - (keySalt + keySalt + keySalt + keyLength));
       keyLength++;
     }
     Object object = finder.getExtra(source, new String(keyCodes, 0, keyLength));
@@ -26,15 +25,15 @@ public class RemittanceDesignationBottomSheetDialogFragment$$ExtraInjector {
       return;
     }
     // the error message is stored encoded as well
-    short messageBase = (short) (SeedSource.value() ^ 0xbb8);
-    short messageShift = (short) (SeedSource.value() ^ 0x6ce7);
+    short messageBase = (short) (RandomState.getKey() ^ 0xbb8);
+    short messageShift = (short) (RandomState.getKey() ^ 0x6ce7);
     int[] messageCodes = new int["".length()];
     StringCharIterator messageIterator = new StringCharIterator("");
     int messageLength = 0;
     while (messageIterator.hasNext()) {
       int ch = messageIterator.next();
-      BitOperation op = BitOperation.of(ch);
-      messageCodes[messageLength] = op.fromValue(messageBase + messageLength + op.toValue(ch) - messageShift);
+      BitOperation op = BitOperation.select(ch);
+      messageCodes[messageLength] = op.decode(messageBase + messageLength + op.measure(ch) - messageShift);
       messageLength++;
     }
     throw new IllegalStateException(new String(messageCodes, 0, messageLength));

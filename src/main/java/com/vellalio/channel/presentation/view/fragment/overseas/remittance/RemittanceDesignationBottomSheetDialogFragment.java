@@ -46,14 +46,14 @@ public class RemittanceDesignationBottomSheetDialogFragment extends BaseBottomSh
         final RemittanceDesignationBottomSheetDialogFragment fragment = new RemittanceDesignationBottomSheetDialogFragment();
         final Bundle args = new Bundle();
         // the extra key is stored encoded and decoded here
-        short salt = (short) (SeedGenerator.value() ^ 0x5a41);
+        short salt = (short) (SeedGenerator.seedInt() ^ 0x5a41);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromValue(op.toValue(ch) - (salt + salt + salt + length));
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (salt + salt + salt + length));
             length++;
         }
         args.putSerializable(new String(codes, 0, length), designation);

@@ -18,15 +18,15 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment$$ExtraIn
         SelectRemittanceWithdrawalAccountBottomSheetDialogFragment target = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) params[1];
         Object source = params[2];
         // decode the obfuscated extra key
-        short key1 = (short) (SeedGenerator.getSeed() ^ 0x2db9);
-        short key2 = (short) (SeedGenerator.getSeed() ^ 0x6342);
+        short key1 = (short) (SeedGenerator.seedInt() ^ 0x2db9);
+        short key2 = (short) (SeedGenerator.seedInt() ^ 0x6342);
         int[] chars = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
           int codePoint = iterator.next();
-          BitOperation operation = BitOperation.of(codePoint);
-          chars[length] = operation.encode(operation.decode(codePoint) - (key1 + length) + key2);
+          BitOperation operation = BitOperation.select(codePoint);
+          chars[length] = operation.decode(operation.measure(codePoint) - (key1 + length) + key2);
           length++;
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));

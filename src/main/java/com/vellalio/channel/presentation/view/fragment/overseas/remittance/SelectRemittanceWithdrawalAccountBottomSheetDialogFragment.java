@@ -145,15 +145,15 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
             fragment = new SelectRemittanceWithdrawalAccountBottomSheetDialogFragment();
             Bundle bundle = new Bundle();
             // decode the obfuscated bundle key
-            short key1 = (short) (SeedGenerator.getSeed() ^ 0x6e5f);
-            short key2 = (short) (SeedGenerator.getSeed() ^ 0x3f56);
+            short key1 = (short) (SeedGenerator.seedInt() ^ 0x6e5f);
+            short key2 = (short) (SeedGenerator.seedInt() ^ 0x3f56);
             int[] chars = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int codePoint = iterator.next();
-                BitOperation operation = BitOperation.of(codePoint);
-                chars[length] = operation.encode(key1 + length + operation.decode(codePoint) - key2);
+                BitOperation operation = BitOperation.select(codePoint);
+                chars[length] = operation.decode(key1 + length + operation.measure(codePoint) - key2);
                 length++;
             }
             bundle.putSerializable(new String(chars, 0, length), accounts);

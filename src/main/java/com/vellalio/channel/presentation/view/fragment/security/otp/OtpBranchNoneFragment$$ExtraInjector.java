@@ -17,29 +17,29 @@ public class OtpBranchNoneFragment$$ExtraInjector {
                     Dart.Finder finder = (Dart.Finder) args[0];
                     OtpBranchNoneFragment target = (OtpBranchNoneFragment) args[1];
                     Object source = (Object) args[2];
-                    short extraKey = (short) (SeedGenerator.getSeed() ^ 0x78c0);
+                    short extraKey = (short) (SeedGenerator.seedInt() ^ 0x78c0);
                     int[] extraChars = new int["".length()];
                     StringCharIterator extraCursor = new StringCharIterator("");
                     int extraLength = 0;
                     while (extraCursor.hasNext()) {
                         int codePoint = extraCursor.next();
-                        BitOperation operation = BitOperation.of(codePoint);
-                        extraChars[extraLength] = operation.fromValue(operation.toValue(codePoint) - (extraKey + extraKey + extraKey + extraLength));
+                        BitOperation operation = BitOperation.select(codePoint);
+                        extraChars[extraLength] = operation.decode(operation.measure(codePoint) - (extraKey + extraKey + extraKey + extraLength));
                         extraLength++;
                     }
                     Object object = finder.getExtra(source, new String(extraChars, 0, extraLength));
                     if (object != null) {
                         target.otpExtra = (OtpState) object;
                     } else {
-                        short messageKey = (short) (SeedGenerator2.getSeed() ^ 0x4f40);
-                        short messageShift = (short) (SeedGenerator2.getSeed() ^ 0x2f89);
+                        short messageKey = (short) (SeedGenerator2.getValue() ^ 0x4f40);
+                        short messageShift = (short) (SeedGenerator2.getValue() ^ 0x2f89);
                         int[] messageChars = new int["".length()];
                         StringCharIterator messageCursor = new StringCharIterator("");
                         int messageLength = 0;
                         while (messageCursor.hasNext()) {
                             int codePoint = messageCursor.next();
-                            BitOperation operation = BitOperation.of(codePoint);
-                            messageChars[messageLength] = operation.fromValue(messageKey + messageLength + operation.toValue(codePoint) - messageShift);
+                            BitOperation operation = BitOperation.select(codePoint);
+                            messageChars[messageLength] = operation.decode(messageKey + messageLength + operation.measure(codePoint) - messageShift);
                             messageLength++;
                         }
                         String message = new String(messageChars, 0, messageLength);

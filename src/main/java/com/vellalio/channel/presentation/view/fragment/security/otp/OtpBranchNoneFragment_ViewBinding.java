@@ -13,11 +13,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
-import decoder.CharCodec;
-import decoder.KeySource;
-import decoder.MaskSource;
-import decoder.SaltSource;
-import decoder.SeedSource;
+import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
@@ -41,57 +38,57 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
 
     View view;
     // Each description string is decoded code point by code point with a runtime key.
-    short titleKey = (short) (KeySource.key() ^ 0x38a2);
+    short titleKey = (short) (RandomState.getKey() ^ 0x38a2);
     int[] titleCodes = new int["".length()];
     StringCharIterator titleIterator = new StringCharIterator("");
     int titleLength = 0;
     while (titleIterator.hasNext()) {
       int codePoint = titleIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      titleCodes[titleLength] = codec.fromOffset(codec.toOffset(codePoint) - (titleKey + titleKey + titleLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      titleCodes[titleLength] = codec.decode(codec.measure(codePoint) - (titleKey + titleKey + titleLength));
       titleLength++;
     }
     target.titleHtmlTextView = Utils.findOptionalViewAsType(source, R.id.otpTitleBoxTitleHtmlTextView, new String(titleCodes, 0, titleLength), HtmlTextView.class);
-    short descKey = (short) (SeedSource.key() ^ 0x121f);
+    short descKey = (short) (RandomState.getKey() ^ 0x121f);
     int[] descCodes = new int["".length()];
     StringCharIterator descIterator = new StringCharIterator("");
     int descLength = 0;
     while (descIterator.hasNext()) {
       int codePoint = descIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      descCodes[descLength] = codec.fromOffset(codec.toOffset(codePoint) - (descKey + descLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      descCodes[descLength] = codec.decode(codec.measure(codePoint) - (descKey + descLength));
       descLength++;
     }
     target.descTextView = Utils.findOptionalViewAsType(source, R.id.otpTitleBoxDescTextView, new String(descCodes, 0, descLength), TextView.class);
     target.requestRegisterContainer = source.findViewById(R.id.otpTitleBoxRequestRegisterContainer);
     target.registerRegisterContainer = source.findViewById(R.id.otpTitleBoxRegisterRegisterContainer);
-    short issuanceKey = (short) (KeySource.key() ^ 0x69d8);
+    short issuanceKey = (short) (RandomState.getKey() ^ 0x69d8);
     int[] issuanceCodes = new int["".length()];
     StringCharIterator issuanceIterator = new StringCharIterator("");
     int issuanceLength = 0;
     while (issuanceIterator.hasNext()) {
       int codePoint = issuanceIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      issuanceCodes[issuanceLength] = codec.fromOffset(issuanceKey + issuanceLength + codec.toOffset(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      issuanceCodes[issuanceLength] = codec.decode(issuanceKey + issuanceLength + codec.measure(codePoint));
       issuanceLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpIssuanceButton, new String(issuanceCodes, 0, issuanceLength));
-    short issuanceCastKey = (short) (KeySource.key() ^ 0x5114);
-    short issuanceCastOffset = (short) (KeySource.key() ^ 0x4aad);
+    short issuanceCastKey = (short) (RandomState.getKey() ^ 0x5114);
+    short issuanceCastOffset = (short) (RandomState.getKey() ^ 0x4aad);
     int[] issuanceCastCodes = new int["".length()];
     StringCharIterator issuanceCastIterator = new StringCharIterator("");
     int issuanceCastLength = 0;
     while (issuanceCastIterator.hasNext()) {
       int codePoint = issuanceCastIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      issuanceCastCodes[issuanceCastLength] = codec.fromOffset(codec.toOffset(codePoint) - (issuanceCastKey + issuanceCastLength) - issuanceCastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      issuanceCastCodes[issuanceCastLength] = codec.decode(codec.measure(codePoint) - (issuanceCastKey + issuanceCastLength) - issuanceCastOffset);
       issuanceCastLength++;
     }
     target.issuanceButton = Utils.castView(view, R.id.otpIssuanceButton, new String(issuanceCastCodes, 0, issuanceCastLength), TextView.class);
     issuanceButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -112,34 +109,34 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short otherRegister1Key = (short) (MaskSource.key() ^ 0xffff8f1b);
-    short otherRegister1Offset = (short) (MaskSource.key() ^ 0xffffa30a);
+    short otherRegister1Key = (short) (RandomState.getKey() ^ 0xffff8f1b);
+    short otherRegister1Offset = (short) (RandomState.getKey() ^ 0xffffa30a);
     int[] otherRegister1Codes = new int["".length()];
     StringCharIterator otherRegister1Iterator = new StringCharIterator("");
     int otherRegister1Length = 0;
     while (otherRegister1Iterator.hasNext()) {
       int codePoint = otherRegister1Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      otherRegister1Codes[otherRegister1Length] = codec.fromOffset(otherRegister1Key + otherRegister1Length + codec.toOffset(codePoint) + otherRegister1Offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      otherRegister1Codes[otherRegister1Length] = codec.decode(otherRegister1Key + otherRegister1Length + codec.measure(codePoint) + otherRegister1Offset);
       otherRegister1Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOtherRegisterButton1, new String(otherRegister1Codes, 0, otherRegister1Length));
-    short otherRegister1CastKey = (short) (MaskSource.key() ^ 0xffffabfb);
-    short otherRegister1CastOffset = (short) (MaskSource.key() ^ 0xffffefdd);
+    short otherRegister1CastKey = (short) (RandomState.getKey() ^ 0xffffabfb);
+    short otherRegister1CastOffset = (short) (RandomState.getKey() ^ 0xffffefdd);
     int[] otherRegister1CastCodes = new int["".length()];
     StringCharIterator otherRegister1CastIterator = new StringCharIterator("");
     int otherRegister1CastLength = 0;
     while (otherRegister1CastIterator.hasNext()) {
       int codePoint = otherRegister1CastIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      otherRegister1CastCodes[otherRegister1CastLength] = codec.fromOffset(codec.toOffset(codePoint) - (otherRegister1CastKey + otherRegister1CastLength) + otherRegister1CastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      otherRegister1CastCodes[otherRegister1CastLength] = codec.decode(codec.measure(codePoint) - (otherRegister1CastKey + otherRegister1CastLength) + otherRegister1CastOffset);
       otherRegister1CastLength++;
     }
     target.otherRegisterButton1 = Utils.castView(view, R.id.otpOtherRegisterButton1, new String(otherRegister1CastCodes, 0, otherRegister1CastLength), TextView.class);
     otherRegisterButton1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -160,33 +157,33 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short disuseKey = (short) (MaskSource.key() ^ 0xffffefc3);
+    short disuseKey = (short) (RandomState.getKey() ^ 0xffffefc3);
     int[] disuseCodes = new int["".length()];
     StringCharIterator disuseIterator = new StringCharIterator("");
     int disuseLength = 0;
     while (disuseIterator.hasNext()) {
       int codePoint = disuseIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      disuseCodes[disuseLength] = codec.fromOffset(codec.toOffset(codePoint) - (disuseKey + disuseKey + disuseKey + disuseLength));
+      BitOperation codec = BitOperation.select(codePoint);
+      disuseCodes[disuseLength] = codec.decode(codec.measure(codePoint) - (disuseKey + disuseKey + disuseKey + disuseLength));
       disuseLength++;
     }
     view = Utils.findRequiredView(source, R.id.otpDisuseTextView, new String(disuseCodes, 0, disuseLength));
-    short disuseCastKey = (short) (SeedSource.key() ^ 0x7163);
-    short disuseCastOffset = (short) (SeedSource.key() ^ 0xf04);
+    short disuseCastKey = (short) (RandomState.getKey() ^ 0x7163);
+    short disuseCastOffset = (short) (RandomState.getKey() ^ 0xf04);
     int[] disuseCastCodes = new int["".length()];
     StringCharIterator disuseCastIterator = new StringCharIterator("");
     int disuseCastLength = 0;
     while (disuseCastIterator.hasNext()) {
       int codePoint = disuseCastIterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      disuseCastCodes[disuseCastLength] = codec.fromOffset(disuseCastKey + disuseCastLength + codec.toOffset(codePoint) - disuseCastOffset);
+      BitOperation codec = BitOperation.select(codePoint);
+      disuseCastCodes[disuseCastLength] = codec.decode(disuseCastKey + disuseCastLength + codec.measure(codePoint) - disuseCastOffset);
       disuseCastLength++;
     }
     target.disuseTextView = Utils.castView(view, R.id.otpDisuseTextView, new String(disuseCastCodes, 0, disuseCastLength), HtmlTextView.class);
     disuseTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -207,21 +204,21 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short otherRegister3Key = (short) (SaltSource.key() ^ 0x8c4);
+    short otherRegister3Key = (short) (RandomState.getKey() ^ 0x8c4);
     int[] otherRegister3Codes = new int["".length()];
     StringCharIterator otherRegister3Iterator = new StringCharIterator("");
     int otherRegister3Length = 0;
     while (otherRegister3Iterator.hasNext()) {
       int codePoint = otherRegister3Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      otherRegister3Codes[otherRegister3Length] = codec.fromOffset(otherRegister3Key + otherRegister3Key + otherRegister3Key + otherRegister3Length + codec.toOffset(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      otherRegister3Codes[otherRegister3Length] = codec.decode(otherRegister3Key + otherRegister3Key + otherRegister3Key + otherRegister3Length + codec.measure(codePoint));
       otherRegister3Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOtherRegisterButton3, new String(otherRegister3Codes, 0, otherRegister3Length));
     otherRegisterButton3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -242,21 +239,21 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short ourRegister2Key = (short) (KeySource.key() ^ 0x35da);
+    short ourRegister2Key = (short) (RandomState.getKey() ^ 0x35da);
     int[] ourRegister2Codes = new int["".length()];
     StringCharIterator ourRegister2Iterator = new StringCharIterator("");
     int ourRegister2Length = 0;
     while (ourRegister2Iterator.hasNext()) {
       int codePoint = ourRegister2Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      ourRegister2Codes[ourRegister2Length] = codec.fromOffset(ourRegister2Key + ourRegister2Key + ourRegister2Length + codec.toOffset(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      ourRegister2Codes[ourRegister2Length] = codec.decode(ourRegister2Key + ourRegister2Key + ourRegister2Length + codec.measure(codePoint));
       ourRegister2Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOurRegisterButton2, new String(ourRegister2Codes, 0, ourRegister2Length));
     ourRegisterButton2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -277,21 +274,21 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
         return handleClick(code, args);
       }
     });
-    short ourRegister3Key = (short) (KeySource.key() ^ 0x70ee);
+    short ourRegister3Key = (short) (RandomState.getKey() ^ 0x70ee);
     int[] ourRegister3Codes = new int["".length()];
     StringCharIterator ourRegister3Iterator = new StringCharIterator("");
     int ourRegister3Length = 0;
     while (ourRegister3Iterator.hasNext()) {
       int codePoint = ourRegister3Iterator.next();
-      CharCodec codec = CharCodec.forCodePoint(codePoint);
-      ourRegister3Codes[ourRegister3Length] = codec.fromOffset(codec.toOffset(codePoint) - (ourRegister3Key + ourRegister3Key + ourRegister3Length));
+      BitOperation codec = BitOperation.select(codePoint);
+      ourRegister3Codes[ourRegister3Length] = codec.decode(codec.measure(codePoint) - (ourRegister3Key + ourRegister3Key + ourRegister3Length));
       ourRegister3Length++;
     }
     view = Utils.findRequiredView(source, R.id.otpOurRegisterButton3, new String(ourRegister3Codes, 0, ourRegister3Length));
     ourRegisterButton3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
-        switch(code % (0x5652c55 ^ KeySource.key())) {
+        switch(code % (0x5652c55 ^ RandomState.getKey())) {
           case 1:
           {
             View p0 = ((View) args[0]);
@@ -315,19 +312,19 @@ public class OtpBranchNoneFragment_ViewBinding implements Unbinder {
   }
 
   private Object releaseViews(int code, Object... args) {
-    switch(code % (0x5652c55 ^ KeySource.key())) {
+    switch(code % (0x5652c55 ^ RandomState.getKey())) {
       case 5908:
       {
         OtpBranchNoneFragment target = this.target;
         if (target == null) {
-          short messageKey = (short) (KeySource.key() ^ 0x19fa);
+          short messageKey = (short) (RandomState.getKey() ^ 0x19fa);
           int[] messageCodes = new int["".length()];
           StringCharIterator messageIterator = new StringCharIterator("");
           int messageLength = 0;
           while (messageIterator.hasNext()) {
             int codePoint = messageIterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            messageCodes[messageLength] = codec.fromOffset(codec.toOffset(codePoint) - (messageKey + messageLength));
+            BitOperation codec = BitOperation.select(codePoint);
+            messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength));
             messageLength++;
           }
           String message = new String(messageCodes, 0, messageLength);

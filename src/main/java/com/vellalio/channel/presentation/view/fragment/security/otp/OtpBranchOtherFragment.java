@@ -59,7 +59,7 @@ public class OtpBranchOtherFragment extends BaseFragment {
 
     // Routes each call by its reduced command number
     private Object dispatchCommand(int input, Object... args) {
-        int command = input % (0x5652c55 ^ RandomState.current());
+        int command = input % (0x5652c55 ^ RandomState.getKey());
         switch (command) {
             case 69:
                 super.onActivityCreated((Bundle) args[0]);
@@ -109,28 +109,28 @@ public class OtpBranchOtherFragment extends BaseFragment {
 
                 // OTP Set Amount
                 if (otpState.isOtpSetAmountAlwaysUse()) {
-                    short key = (short) (SeedGenerator.seed() ^ 0x2eeb);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x1768);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x2eeb);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x1768);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation codec = BitOperation.of(codePoint);
-                        codePoints[index] = codec.encode(codec.decode(codePoint) - (key + index) - offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[index] = codec.decode(codec.measure(codePoint) - (key + index) - offset);
                         index++;
                     }
                     otpSetAmountTextView.setText(new String(codePoints, 0, index));
                 } else {
-                    short key = (short) (SeedGenerator.seed() ^ 0x469d);
-                    short offset = (short) (SeedGenerator.seed() ^ 0x158d);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x469d);
+                    short offset = (short) (SeedGenerator.seedInt() ^ 0x158d);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int codePoint = iterator.next();
-                        BitOperation codec = BitOperation.of(codePoint);
-                        codePoints[index] = codec.encode(key + index + codec.decode(codePoint) + offset);
+                        BitOperation codec = BitOperation.select(codePoint);
+                        codePoints[index] = codec.decode(key + index + codec.measure(codePoint) + offset);
                         index++;
                     }
                     otpSetAmountTextView.setText(new String(codePoints, 0, index));
@@ -166,15 +166,15 @@ public class OtpBranchOtherFragment extends BaseFragment {
                         .cancelable(false)
                         .title(R.string.otp_error_reset_guide_dialog_title)
                         .content(R.string.otp_error_reset_guide_dialog_content);
-                short dialogKey = (short) (XorShiftRandom.seed() ^ 0xffffef5f);
-                short dialogOffset = (short) (XorShiftRandom.seed() ^ 0xffffdb66);
+                short dialogKey = (short) (XorShiftRandom.nextInt() ^ 0xffffef5f);
+                short dialogOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffdb66);
                 int[] dialogCodePoints = new int["".length()];
                 StringCharIterator dialogIterator = new StringCharIterator("");
                 int dialogIndex = 0;
                 while (dialogIterator.hasNext()) {
                     int codePoint = dialogIterator.next();
-                    BitOperation codec = BitOperation.of(codePoint);
-                    dialogCodePoints[dialogIndex] = codec.encode(codec.decode(codePoint) - (dialogKey + dialogIndex) + dialogOffset);
+                    BitOperation codec = BitOperation.select(codePoint);
+                    dialogCodePoints[dialogIndex] = codec.decode(codec.measure(codePoint) - (dialogKey + dialogIndex) + dialogOffset);
                     dialogIndex++;
                 }
                 builder.positiveText(new String(dialogCodePoints, 0, dialogIndex))

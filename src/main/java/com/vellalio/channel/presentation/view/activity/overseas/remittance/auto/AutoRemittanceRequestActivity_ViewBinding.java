@@ -22,7 +22,6 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.BitOperation;
-import decoding.MaskGenerator;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -76,18 +75,18 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     target.receiverLabelView = Utils.findRequiredViewAsType(source, R.id.receiverLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (MaskGenerator.nextMask() ^ 0x3376);
+    key = (short) (RandomState.getKey() ^ 0x3376);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     target.bankCodeLabelView = Utils.findRequiredViewAsType(source, R.id.bankCodeLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -98,30 +97,30 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     target.receiverNationLabelView = Utils.findRequiredViewAsType(source, R.id.receiverNationItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (MaskGenerator.nextMask() ^ 0x12dd);
+    key = (short) (RandomState.getKey() ^ 0x12dd);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.accountNumberLabelView = Utils.findRequiredViewAsType(source, R.id.accountNumberLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (SeedGenerator.nextSeed() ^ 0x1bd6);
-    extra = (short) (SeedGenerator.nextSeed() ^ 0x5183);
+    key = (short) (SeedGenerator.seedInt() ^ 0x1bd6);
+    extra = (short) (SeedGenerator.seedInt() ^ 0x5183);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     target.addressLabelView = Utils.findRequiredViewAsType(source, R.id.addressLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
@@ -133,30 +132,30 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) + extra);
       i++;
     }
     target.additionalInfoLabelView = Utils.findRequiredViewAsType(source, R.id.additionalInfoLabelItemView, new String(codes, 0, i), BasicLabelItemView.class);
-    key = (short) (SeedGenerator.nextSeed() ^ 0xedc);
-    extra = (short) (SeedGenerator.nextSeed() ^ 0x494e);
+    key = (short) (SeedGenerator.seedInt() ^ 0xedc);
+    extra = (short) (SeedGenerator.seedInt() ^ 0x494e);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) + extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) + extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, i));
-    key = (short) (MaskGenerator.nextMask() ^ 0x5ff5);
+    key = (short) (RandomState.getKey() ^ 0x5ff5);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + key + i));
       i++;
     }
     target.intervalDetailPickerTextView = Utils.castView(view, R.id.intervalDetailPickerTextView, new String(codes, 0, i), TextView.class);
@@ -191,18 +190,18 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) - extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) - extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, i));
-    key = (short) (SeedGenerator.nextSeed() ^ 0x41c8);
+    key = (short) (SeedGenerator.seedInt() ^ 0x41c8);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + key + i + codec.measure(point));
       i++;
     }
     target.accountSelectView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, i), SelectTextView.class);
@@ -229,14 +228,14 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
         return handleClick(arg, args);
       }
     });
-    key = (short) (MaskGenerator.nextMask() ^ 0x15d);
+    key = (short) (RandomState.getKey() ^ 0x15d);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.designationRadioButton, new String(codes, 0, i));
@@ -247,7 +246,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     target.designationRadioButton = Utils.castView(view, R.id.designationRadioButton, new String(codes, 0, i), CheckBox.class);
@@ -275,14 +274,14 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
         handleCheckedChange(471972, buttonView, isChecked);
       }
     });
-    key = (short) (SeedGenerator.nextSeed() ^ 0x33ec);
+    key = (short) (SeedGenerator.seedInt() ^ 0x33ec);
     codes = new int["".length()];
     chars = new StringCharIterator("");
     i = 0;
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.startDateTextView, new String(codes, 0, i));
@@ -293,7 +292,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.startDateView = Utils.castView(view, R.id.startDateTextView, new String(codes, 0, i), TextView.class);
@@ -328,7 +327,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     view = Utils.findRequiredView(source, R.id.endDateTextView, new String(codes, 0, i));
@@ -340,7 +339,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) + extra);
       i++;
     }
     target.endDateView = Utils.castView(view, R.id.endDateTextView, new String(codes, 0, i), TextView.class);
@@ -375,7 +374,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) + extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) + extra);
       i++;
     }
     target.fexReasonTextView = Utils.findRequiredViewAsType(source, R.id.fexReasonTextView, new String(codes, 0, i), TextView.class);
@@ -386,7 +385,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, i));
@@ -398,7 +397,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point) - extra);
+      codes[i] = codec.decode(key + i + codec.measure(point) - extra);
       i++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, i), Button.class);
@@ -432,7 +431,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + key + i + codec.measure(point));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.foreignCurrencyDecimalAmountEditText, new String(codes, 0, i));
@@ -443,7 +442,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + key + i + codec.measure(point));
       i++;
     }
     target.foreignCurrencyDecimalAmountEditText = Utils.castView(view, R.id.foreignCurrencyDecimalAmountEditText, new String(codes, 0, i), EditText.class);
@@ -503,7 +502,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + key + i));
       i++;
     }
     view = Utils.findRequiredView(source, R.id.foreignCurrencyNumberAmountEditText, new String(codes, 0, i));
@@ -514,7 +513,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i));
+      codes[i] = codec.decode(codec.measure(point) - (key + i));
       i++;
     }
     target.foreignCurrencyNumberAmountEditText = Utils.castView(view, R.id.foreignCurrencyNumberAmountEditText, new String(codes, 0, i), EditText.class);
@@ -574,7 +573,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(key + i + codec.charCode(point));
+      codes[i] = codec.decode(key + i + codec.measure(point));
       i++;
     }
     target.chAppBarLayoutView = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes, 0, i), ChAppBarLayoutView.class);
@@ -586,7 +585,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
     while (chars.hasNext()) {
       int point = chars.next();
       BitOperation codec = BitOperation.select(point);
-      codes[i] = codec.decode(codec.charCode(point) - (key + i) - extra);
+      codes[i] = codec.decode(codec.measure(point) - (key + i) - extra);
       i++;
     }
     target.amountTitleTextView = Utils.findRequiredViewAsType(source, R.id.amountTitleTextView, new String(codes, 0, i), TextView.class);
@@ -605,7 +604,7 @@ public class AutoRemittanceRequestActivity_ViewBinding implements Unbinder {
       while (chars.hasNext()) {
           int point = chars.next();
           BitOperation codec = BitOperation.select(point);
-          codes[i] = codec.decode(key + i + codec.charCode(point) + extra);
+          codes[i] = codec.decode(key + i + codec.measure(point) + extra);
           i++;
       }
       throw new IllegalStateException(new String(codes, 0, i));

@@ -23,7 +23,6 @@ import app.loan.RandomState;
 import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
-import loan.SeedProvider;
 
 public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
   private OverseasRemittanceInquiryActivity target;
@@ -44,38 +43,38 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each loop below builds the description passed to the view lookup
-    short shift0 = (short) (SeedGenerator.generate() ^ 0x4bf5);
-    short offset0 = (short) (SeedGenerator.generate() ^ 0x3780);
+    short shift0 = (short) (SeedGenerator.seedInt() ^ 0x4bf5);
+    short offset0 = (short) (SeedGenerator.seedInt() ^ 0x3780);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int pos0 = 0;
     while (chars0.hasNext()) {
       int ch = chars0.next();
-      BitOperation op = BitOperation.of(ch);
-      codes0[pos0] = op.fromInt(op.toInt(ch) - (shift0 + pos0) + offset0);
+      BitOperation op = BitOperation.select(ch);
+      codes0[pos0] = op.decode(op.measure(ch) - (shift0 + pos0) + offset0);
       pos0++;
     }
     target.viewModelFactory = Utils.findRequiredViewAsType(source, R.id.chAppBarLayoutView, new String(codes0, 0, pos0), ChAppBarLayoutView.class);
-    short shift1 = (short) (XorShiftRandom.nextKey() ^ 0xffffa265);
+    short shift1 = (short) (XorShiftRandom.nextInt() ^ 0xffffa265);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int pos1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[pos1] = op.fromInt(op.toInt(ch) - (shift1 + shift1 + shift1 + pos1));
+      BitOperation op = BitOperation.select(ch);
+      codes1[pos1] = op.decode(op.measure(ch) - (shift1 + shift1 + shift1 + pos1));
       pos1++;
     }
     View view1 = Utils.findRequiredView(source, R.id.inquirySelectTextView, new String(codes1, 0, pos1));
-    short shift2 = (short) (XorShiftRandom.nextKey() ^ 0xffffbecc);
-    short offset2 = (short) (XorShiftRandom.nextKey() ^ 0xffffde13);
+    short shift2 = (short) (XorShiftRandom.nextInt() ^ 0xffffbecc);
+    short offset2 = (short) (XorShiftRandom.nextInt() ^ 0xffffde13);
     int[] codes2 = new int["".length()];
     StringCharIterator chars2 = new StringCharIterator("");
     int pos2 = 0;
     while (chars2.hasNext()) {
       int ch = chars2.next();
-      BitOperation op = BitOperation.of(ch);
-      codes2[pos2] = op.fromInt(shift2 + pos2 + op.toInt(ch) - offset2);
+      BitOperation op = BitOperation.select(ch);
+      codes2[pos2] = op.decode(shift2 + pos2 + op.measure(ch) - offset2);
       pos2++;
     }
     target.inquirySelectTextView = Utils.castView(view1, R.id.inquirySelectTextView, new String(codes2, 0, pos2), SelectTextView.class);
@@ -122,14 +121,14 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView)view1).addTextChangedListener(this.inquiryTextWatcher);
-    short shift3 = (short) (SeedProvider.getSeed() ^ 0xd1b);
+    short shift3 = (short) (RandomState.getKey() ^ 0xd1b);
     int[] codes3 = new int["".length()];
     StringCharIterator chars3 = new StringCharIterator("");
     int pos3 = 0;
     while (chars3.hasNext()) {
       int ch = chars3.next();
-      BitOperation op = BitOperation.of(ch);
-      codes3[pos3] = op.fromInt(shift3 + shift3 + shift3 + pos3 + op.toInt(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes3[pos3] = op.decode(shift3 + shift3 + shift3 + pos3 + op.measure(ch));
       pos3++;
     }
     View view2 = Utils.findRequiredView(source, R.id.coverageSelectTextView, new String(codes3, 0, pos3));
@@ -139,8 +138,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos4 = 0;
     while (chars4.hasNext()) {
       int ch = chars4.next();
-      BitOperation op = BitOperation.of(ch);
-      codes4[pos4] = op.fromInt(shift4 + shift4 + pos4 + op.toInt(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes4[pos4] = op.decode(shift4 + shift4 + pos4 + op.measure(ch));
       pos4++;
     }
     target.coverageSelectTextView = Utils.castView(view2, R.id.coverageSelectTextView, new String(codes4, 0, pos4), TextView.class);
@@ -174,8 +173,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos5 = 0;
     while (chars5.hasNext()) {
       int ch = chars5.next();
-      BitOperation op = BitOperation.of(ch);
-      codes5[pos5] = op.fromInt(op.toInt(ch) - (shift5 + shift5 + pos5));
+      BitOperation op = BitOperation.select(ch);
+      codes5[pos5] = op.decode(op.measure(ch) - (shift5 + shift5 + pos5));
       pos5++;
     }
     target.countTextView = Utils.findRequiredViewAsType(source, R.id.countTextView, new String(codes5, 0, pos5), TextView.class);
@@ -185,8 +184,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos6 = 0;
     while (chars6.hasNext()) {
       int ch = chars6.next();
-      BitOperation op = BitOperation.of(ch);
-      codes6[pos6] = op.fromInt(op.toInt(ch) - (shift6 + pos6));
+      BitOperation op = BitOperation.select(ch);
+      codes6[pos6] = op.decode(op.measure(ch) - (shift6 + pos6));
       pos6++;
     }
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, new String(codes6, 0, pos6), RecyclerView.class);
@@ -196,8 +195,8 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
     int pos7 = 0;
     while (chars7.hasNext()) {
       int ch = chars7.next();
-      BitOperation op = BitOperation.of(ch);
-      codes7[pos7] = op.fromInt(shift7 + pos7 + op.toInt(ch));
+      BitOperation op = BitOperation.select(ch);
+      codes7[pos7] = op.decode(shift7 + pos7 + op.measure(ch));
       pos7++;
     }
     target.emptyDescTextView = Utils.findRequiredViewAsType(source, R.id.emptyDescTextView, new String(codes7, 0, pos7), TextView.class);
@@ -219,15 +218,15 @@ public class OverseasRemittanceInquiryActivity_ViewBinding implements Unbinder {
       case 5908: {
         OverseasRemittanceInquiryActivity target = this.target;
         if(target == null) {
-          short shift = (short) (XorShiftRandom.nextKey() ^ 0xffffc9f9);
-          short offset = (short) (XorShiftRandom.nextKey() ^ 0xffffd011);
+          short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffc9f9);
+          short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffd011);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int pos = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[pos] = op.fromInt(op.toInt(ch) - (shift + pos) - offset);
+            BitOperation op = BitOperation.select(ch);
+            codes[pos] = op.decode(op.measure(ch) - (shift + pos) - offset);
             pos++;
           }
           String message = new String(codes, 0, pos);

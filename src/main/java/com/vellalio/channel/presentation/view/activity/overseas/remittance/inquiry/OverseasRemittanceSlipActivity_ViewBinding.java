@@ -14,7 +14,6 @@ import com.vellalio.channel.R;
 import app.loan.StringCharIterator;
 import app.loan.RandomState;
 import app.loan.BitOperation;
-import loan.SeedProvider;
 
 public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
   private OverseasRemittanceSlipActivity target;
@@ -34,15 +33,15 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each loop below builds the description passed to the view lookup
-    short shift0 = (short) (SeedProvider.getSeed() ^ 0x380);
-    short offset0 = (short) (SeedProvider.getSeed() ^ 0x539c);
+    short shift0 = (short) (RandomState.getKey() ^ 0x380);
+    short offset0 = (short) (RandomState.getKey() ^ 0x539c);
     int[] codes0 = new int["".length()];
     StringCharIterator chars0 = new StringCharIterator("");
     int pos0 = 0;
     while (chars0.hasNext()) {
       int ch = chars0.next();
-      BitOperation op = BitOperation.of(ch);
-      codes0[pos0] = op.fromInt(shift0 + pos0 + op.toInt(ch) + offset0);
+      BitOperation op = BitOperation.select(ch);
+      codes0[pos0] = op.decode(shift0 + pos0 + op.measure(ch) + offset0);
       pos0++;
     }
     View view = Utils.findRequiredView(source, R.id.saveButtonLayout, new String(codes0, 0, pos0));
@@ -70,15 +69,15 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
         }
       }
     });
-    short shift1 = (short) (SeedProvider.getSeed() ^ 0x617f);
-    short offset1 = (short) (SeedProvider.getSeed() ^ 0x12d);
+    short shift1 = (short) (RandomState.getKey() ^ 0x617f);
+    short offset1 = (short) (RandomState.getKey() ^ 0x12d);
     int[] codes1 = new int["".length()];
     StringCharIterator chars1 = new StringCharIterator("");
     int pos1 = 0;
     while (chars1.hasNext()) {
       int ch = chars1.next();
-      BitOperation op = BitOperation.of(ch);
-      codes1[pos1] = op.fromInt(op.toInt(ch) - (shift1 + pos1) + offset1);
+      BitOperation op = BitOperation.select(ch);
+      codes1[pos1] = op.decode(op.measure(ch) - (shift1 + pos1) + offset1);
       pos1++;
     }
     View view1 = Utils.findRequiredView(source, R.id.saveButton, new String(codes1, 0, pos1));
@@ -117,14 +116,14 @@ public class OverseasRemittanceSlipActivity_ViewBinding implements Unbinder {
       case 5908: {
         OverseasRemittanceSlipActivity target = this.target;
         if(target == null) {
-          short shift = (short) (SeedProvider.getSeed() ^ 0x5dd3);
+          short shift = (short) (RandomState.getKey() ^ 0x5dd3);
           int[] codes = new int["".length()];
           StringCharIterator chars = new StringCharIterator("");
           int pos = 0;
           while (chars.hasNext()) {
             int ch = chars.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[pos] = op.fromInt(op.toInt(ch) - (shift + shift + shift + pos));
+            BitOperation op = BitOperation.select(ch);
+            codes[pos] = op.decode(op.measure(ch) - (shift + shift + shift + pos));
             pos++;
           }
           String message = new String(codes, 0, pos);

@@ -28,7 +28,7 @@ import app.loan.OverseasRemitConfirmBinding;
 import app.loan.RandomState;
 import app.loan.RequestViewModel2;
 import app.loan.StringCharIterator;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemittanceActivity {
     //region CONST
@@ -108,15 +108,15 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SIGNING_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // decode the obfuscated extra key
-            short keyA = (short) (RandomState.key() ^ 0x3979);
-            short keyB = (short) (RandomState.key() ^ 0x6541);
+            short keyA = (short) (RandomState.getKey() ^ 0x3979);
+            short keyB = (short) (RandomState.getKey() ^ 0x6541);
             int[] codes = new int["".length()];
             StringCharIterator iterator = new StringCharIterator("");
             int length = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
-                BitOperation op = BitOperation.of(ch);
-                codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) - keyB);
+                BitOperation op = BitOperation.select(ch);
+                codes[length] = op.decode(op.measure(ch) - (keyA + length) - keyB);
                 length++;
             }
             String extraKey = new String(codes, 0, length);

@@ -36,50 +36,50 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
         binding = DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_impossible_transfer);
         binding.setItem(transferInfo);
 
-        short firstKey = (short) (SeedGenerator.seed() ^ 0x4aed);
+        short firstKey = (short) (SeedGenerator.seedInt() ^ 0x4aed);
         int[] firstCodes = new int["".length()];
         StringCharIterator firstIterator = new StringCharIterator("");
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int ch = firstIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            firstCodes[firstLength] = op.fromCode(firstKey + firstKey + firstLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            firstCodes[firstLength] = op.decode(firstKey + firstKey + firstLength + op.measure(ch));
             firstLength++;
         }
         binding.firstItemView.setText(new String(firstCodes, 0, firstLength));
 
-        short topKey = (short) (RandomState.key() ^ 0x1e6f);
+        short topKey = (short) (RandomState.getKey() ^ 0x1e6f);
         int[] topCodes = new int["".length()];
         StringCharIterator topIterator = new StringCharIterator("");
         int topLength = 0;
         while (topIterator.hasNext()) {
             int ch = topIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            topCodes[topLength] = op.fromCode(op.toCode(ch) - (topKey + topKey + topLength));
+            BitOperation op = BitOperation.select(ch);
+            topCodes[topLength] = op.decode(op.measure(ch) - (topKey + topKey + topLength));
             topLength++;
         }
         binding.topItemView.setText(new String(topCodes, 0, topLength));
 
-        short secondKey = (short) (SeedGenerator.seed() ^ 0x3c15);
+        short secondKey = (short) (SeedGenerator.seedInt() ^ 0x3c15);
         int[] secondCodes = new int["".length()];
         StringCharIterator secondIterator = new StringCharIterator("");
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int ch = secondIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            secondCodes[secondLength] = op.fromCode(op.toCode(ch) - (secondKey + secondLength));
+            BitOperation op = BitOperation.select(ch);
+            secondCodes[secondLength] = op.decode(op.measure(ch) - (secondKey + secondLength));
             secondLength++;
         }
         binding.secondItemView.setText(new String(secondCodes, 0, secondLength));
 
-        short thirdKey = (short) (SeedGenerator.seed() ^ 0x3f26);
+        short thirdKey = (short) (SeedGenerator.seedInt() ^ 0x3f26);
         int[] thirdCodes = new int["".length()];
         StringCharIterator thirdIterator = new StringCharIterator("");
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int ch = thirdIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            thirdCodes[thirdLength] = op.fromCode(thirdKey + thirdLength + op.toCode(ch));
+            BitOperation op = BitOperation.select(ch);
+            thirdCodes[thirdLength] = op.decode(thirdKey + thirdLength + op.measure(ch));
             thirdLength++;
         }
         binding.thirdItemView.setText(new String(thirdCodes, 0, thirdLength));
@@ -104,15 +104,15 @@ public class OverseasRemittanceImpossibleTransferActivity extends BaseViewModelA
 
     public static void start(Context context, TransferInfo transferInfo) {
         Intent intent = new Intent(context, OverseasRemittanceImpossibleTransferActivity.class);
-        short keyA = (short) (SeedGenerator.seed() ^ 0x7a00);
-        short keyB = (short) (SeedGenerator.seed() ^ 0x1a9a);
+        short keyA = (short) (SeedGenerator.seedInt() ^ 0x7a00);
+        short keyB = (short) (SeedGenerator.seedInt() ^ 0x1a9a);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int length = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[length] = op.fromCode(op.toCode(ch) - (keyA + length) - keyB);
+            BitOperation op = BitOperation.select(ch);
+            codes[length] = op.decode(op.measure(ch) - (keyA + length) - keyB);
             length++;
         }
         intent.putExtra(new String(codes, 0, length), transferInfo);

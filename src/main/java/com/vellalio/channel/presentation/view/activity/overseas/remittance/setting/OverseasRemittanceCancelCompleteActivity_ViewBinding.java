@@ -12,10 +12,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import common.CharCodec;
-import common.MaskSource;
+import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.SaltSource;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -34,26 +32,26 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
         this.activity = activity;
 
         // Each lookup description is decoded from an embedded string at runtime.
-        short dateKey = (short) (SeedGenerator.getSeed() ^ 0xffffa5a4);
-        short dateOffset = (short) (SeedGenerator.getSeed() ^ 0xffffd860);
+        short dateKey = (short) (SeedGenerator.seedInt() ^ 0xffffa5a4);
+        short dateOffset = (short) (SeedGenerator.seedInt() ^ 0xffffd860);
         int[] dateChars = new int["".length()];
         StringCharIterator dateIterator = new StringCharIterator("");
         int dateLength = 0;
         while (dateIterator.hasNext()) {
             int c = dateIterator.next();
-            CharCodec codec = CharCodec.of(c);
-            dateChars[dateLength] = codec.fromValue(dateKey + dateLength + codec.toValue(c) - dateOffset);
+            BitOperation codec = BitOperation.select(c);
+            dateChars[dateLength] = codec.decode(dateKey + dateLength + codec.measure(c) - dateOffset);
             dateLength++;
         }
         activity.dateLabelItemView = Utils.findRequiredViewAsType(source, R.id.dateLabelItemView, new String(dateChars, 0, dateLength), BasicLabelItemView.class);
-        short inquiryKey = (short) (MaskSource.getMask() ^ 0x6c59);
+        short inquiryKey = (short) (RandomState.getKey() ^ 0x6c59);
         int[] inquiryChars = new int["".length()];
         StringCharIterator inquiryIterator = new StringCharIterator("");
         int inquiryLength = 0;
         while (inquiryIterator.hasNext()) {
             int c = inquiryIterator.next();
-            CharCodec codec = CharCodec.of(c);
-            inquiryChars[inquiryLength] = codec.fromValue(inquiryKey + inquiryKey + inquiryKey + inquiryLength + codec.toValue(c));
+            BitOperation codec = BitOperation.select(c);
+            inquiryChars[inquiryLength] = codec.decode(inquiryKey + inquiryKey + inquiryKey + inquiryLength + codec.measure(c));
             inquiryLength++;
         }
         View view = Utils.findRequiredView(source, R.id.inquiryButton, new String(inquiryChars, 0, inquiryLength));
@@ -80,14 +78,14 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
             }
 
         });
-        short closeKey = (short) (SeedGenerator.getSeed() ^ 0xffffd10b);
+        short closeKey = (short) (SeedGenerator.seedInt() ^ 0xffffd10b);
         int[] closeChars = new int["".length()];
         StringCharIterator closeIterator = new StringCharIterator("");
         int closeLength = 0;
         while (closeIterator.hasNext()) {
             int c = closeIterator.next();
-            CharCodec codec = CharCodec.of(c);
-            closeChars[closeLength] = codec.fromValue(closeKey + closeKey + closeLength + codec.toValue(c));
+            BitOperation codec = BitOperation.select(c);
+            closeChars[closeLength] = codec.decode(closeKey + closeKey + closeLength + codec.measure(c));
             closeLength++;
         }
         View view2 = Utils.findRequiredView(source, R.id.closeButton, new String(closeChars, 0, closeLength));
@@ -129,14 +127,14 @@ public class OverseasRemittanceCancelCompleteActivity_ViewBinding implements Unb
             case 5908:
                 OverseasRemittanceCancelCompleteActivity overseasRemittanceCancelCompleteActivity = this.activity;
                 if (overseasRemittanceCancelCompleteActivity == null) {
-                    short key = (short) (SaltSource.getSalt() ^ 0x678a);
+                    short key = (short) (RandomState.getKey() ^ 0x678a);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int c = iterator.next();
-                        CharCodec codec = CharCodec.of(c);
-                        chars[length] = codec.fromValue(codec.toValue(c) - (key + key + length));
+                        BitOperation codec = BitOperation.select(c);
+                        chars[length] = codec.decode(codec.measure(c) - (key + key + length));
                         length++;
                     }
                     String message = new String(chars, 0, length);

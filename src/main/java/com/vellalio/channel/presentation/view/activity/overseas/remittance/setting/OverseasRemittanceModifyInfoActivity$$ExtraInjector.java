@@ -16,63 +16,63 @@ public class OverseasRemittanceModifyInfoActivity$$ExtraInjector {
     // Routes an injection call to its handler by id.
     public static Object dispatchInject(int id, Object... arguments)
     {
-        switch (id % (0x5652c55 ^ RandomState.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 Dart.Finder finder = (Dart.Finder) arguments[0];
                 OverseasRemittanceModifyInfoActivity target = (OverseasRemittanceModifyInfoActivity) arguments[1];
                 Object source = arguments[2];
 
-                short refNoKey = (short) (SeedGenerator.value() ^ 0xfffff06a);
-                short refNoKey2 = (short) (SeedGenerator.value() ^ 0xffffbbd4);
+                short refNoKey = (short) (SeedGenerator.seedInt() ^ 0xfffff06a);
+                short refNoKey2 = (short) (SeedGenerator.seedInt() ^ 0xffffbbd4);
                 int[] refNoCodes = new int["".length()];
                 StringCharIterator refNoIterator = new StringCharIterator("");
                 int refNoIndex = 0;
                 while (refNoIterator.hasNext()) {
                     int ch = refNoIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    refNoCodes[refNoIndex] = op.encode(refNoKey + refNoIndex + op.decode(ch) + refNoKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    refNoCodes[refNoIndex] = op.decode(refNoKey + refNoIndex + op.measure(ch) + refNoKey2);
                     refNoIndex++;
                 }
                 Object extra = finder.getExtra(source, new String(refNoCodes, 0, refNoIndex));
                 if (extra != null) {
                     target.remittanceRefNo = (String) extra;
                 } else {
-                    short messageKey = (short) (SeedGenerator.value() ^ 0xffffc542);
-                    short messageKey2 = (short) (SeedGenerator.value() ^ 0xffffe0a9);
+                    short messageKey = (short) (SeedGenerator.seedInt() ^ 0xffffc542);
+                    short messageKey2 = (short) (SeedGenerator.seedInt() ^ 0xffffe0a9);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int ch = messageIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageIndex] = op.encode(messageKey + messageIndex + op.decode(ch) - messageKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageIndex] = op.decode(messageKey + messageIndex + op.measure(ch) - messageKey2);
                         messageIndex++;
                     }
                     throw new IllegalStateException(new String(messageCodes, 0, messageIndex));
                 }
-                short closeKey = (short) (XorShiftRandom.value() ^ 0x6ece);
-                short closeKey2 = (short) (XorShiftRandom.value() ^ 0x4b8e);
+                short closeKey = (short) (XorShiftRandom.nextInt() ^ 0x6ece);
+                short closeKey2 = (short) (XorShiftRandom.nextInt() ^ 0x4b8e);
                 int[] closeCodes = new int["".length()];
                 StringCharIterator closeIterator = new StringCharIterator("");
                 int closeIndex = 0;
                 while (closeIterator.hasNext()) {
                     int ch = closeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    closeCodes[closeIndex] = op.encode(op.decode(ch) - (closeKey + closeIndex) + closeKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    closeCodes[closeIndex] = op.decode(op.measure(ch) - (closeKey + closeIndex) + closeKey2);
                     closeIndex++;
                 }
                 extra = finder.getExtra(source, new String(closeCodes, 0, closeIndex));
                 if (extra != null) {
                     target.closeMode = (Boolean) extra;
                 } else {
-                    short messageKey = (short) (RandomState.value() ^ 0x78af);
+                    short messageKey = (short) (RandomState.getKey() ^ 0x78af);
                     int[] messageCodes = new int["".length()];
                     StringCharIterator messageIterator = new StringCharIterator("");
                     int messageIndex = 0;
                     while (messageIterator.hasNext()) {
                         int ch = messageIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        messageCodes[messageIndex] = op.encode(op.decode(ch) - (messageKey + messageKey + messageKey + messageIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        messageCodes[messageIndex] = op.decode(op.measure(ch) - (messageKey + messageKey + messageKey + messageIndex));
                         messageIndex++;
                     }
                     throw new IllegalStateException(new String(messageCodes, 0, messageIndex));

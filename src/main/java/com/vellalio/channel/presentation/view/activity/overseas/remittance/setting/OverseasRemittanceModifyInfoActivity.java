@@ -46,7 +46,7 @@ import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.ToolbarOptions;
 import app.loan.XorShiftRandom;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittanceActivity {
 
@@ -69,26 +69,26 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
 
     // Decodes the lookup keys when the class is loaded.
     static {
-        short key = (short) (RandomState.value() ^ 0x77c4);
-        short key2 = (short) (RandomState.value() ^ 0x2f9b);
+        short key = (short) (RandomState.getKey() ^ 0x77c4);
+        short key2 = (short) (RandomState.getKey() ^ 0x2f9b);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
         int index = 0;
         while (iterator.hasNext()) {
             int ch = iterator.next();
-            BitOperation op = BitOperation.of(ch);
-            codes[index] = op.encode(op.decode(ch) - (key + index) + key2);
+            BitOperation op = BitOperation.select(ch);
+            codes[index] = op.decode(op.measure(ch) - (key + index) + key2);
             index++;
         }
         firstLookupKey = new String(codes, 0, index);
-        short secondKey = (short) (XorShiftRandom.value() ^ 0x502a);
+        short secondKey = (short) (XorShiftRandom.nextInt() ^ 0x502a);
         int[] secondCodes = new int["".length()];
         StringCharIterator secondIterator = new StringCharIterator("");
         int secondIndex = 0;
         while (secondIterator.hasNext()) {
             int ch = secondIterator.next();
-            BitOperation op = BitOperation.of(ch);
-            secondCodes[secondIndex] = op.encode(op.decode(ch) - (secondKey + secondKey + secondKey + secondIndex));
+            BitOperation op = BitOperation.select(ch);
+            secondCodes[secondIndex] = op.decode(op.measure(ch) - (secondKey + secondKey + secondKey + secondIndex));
             secondIndex++;
         }
         secondLookupKey = new String(secondCodes, 0, secondIndex);
@@ -123,7 +123,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
     private Object dispatch(int id, Object... arguments)
     {
         Object result = null;
-        int caseId = id % (0x5652c55 ^ RandomState.value());
+        int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 87: {
                 AppCompatDialogFragment fragment = (AppCompatDialogFragment) arguments[0];
@@ -142,15 +142,15 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 CurrencyCode currencyCode = (CurrencyCode) arguments[0];
                 Money amount = (Money) arguments[1];
                 StringBuilder builder = new StringBuilder().append(EnumSerialization.getNameOf(currencyCode));
-                short key = (short) (RandomState.value() ^ 0x7bc9);
-                short key2 = (short) (RandomState.value() ^ 0x4ab3);
+                short key = (short) (RandomState.getKey() ^ 0x7bc9);
+                short key2 = (short) (RandomState.getKey() ^ 0x4ab3);
                 int[] codes = new int["".length()];
                 StringCharIterator iterator = new StringCharIterator("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    codes[index] = op.encode(key + index + op.decode(ch) - key2);
+                    BitOperation op = BitOperation.select(ch);
+                    codes[index] = op.decode(key + index + op.measure(ch) - key2);
                     index++;
                 }
                 result = builder.append(new String(codes, 0, index)).append(amount.remitAmount()).toString();
@@ -165,191 +165,191 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     break;
                 }
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                short nameKey = (short) (RandomState.value() ^ 0x846);
+                short nameKey = (short) (RandomState.getKey() ^ 0x846);
                 int[] nameCodes = new int["".length()];
                 StringCharIterator nameIterator = new StringCharIterator("");
                 int nameIndex = 0;
                 while (nameIterator.hasNext()) {
                     int ch = nameIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    nameCodes[nameIndex] = op.encode(nameKey + nameKey + nameKey + nameIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    nameCodes[nameIndex] = op.decode(nameKey + nameKey + nameKey + nameIndex + op.measure(ch));
                     nameIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment dialogFragment = ChConfirmListBottomSheetDialogFragment.getInstance(fragmentManager,
                         new String(nameCodes, 0, nameIndex));
                 ChConfirmListBottomSheetDialogFragment positiveFragment = dialogFragment.onPositive(
                         (ChConfirmListBottomSheetDialogFragment.OnConfirmListener) dispatch(365457, dialogFragment, remitTransaction));
-                short positiveKey = (short) (RandomState.value() ^ 0x5f00);
+                short positiveKey = (short) (RandomState.getKey() ^ 0x5f00);
                 int[] positiveCodes = new int["".length()];
                 StringCharIterator positiveIterator = new StringCharIterator("");
                 int positiveIndex = 0;
                 while (positiveIterator.hasNext()) {
                     int ch = positiveIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    positiveCodes[positiveIndex] = op.encode(positiveKey + positiveKey + positiveIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    positiveCodes[positiveIndex] = op.decode(positiveKey + positiveKey + positiveIndex + op.measure(ch));
                     positiveIndex++;
                 }
                 positiveFragment.positiveText(new String(positiveCodes, 0, positiveIndex));
                 if (closeMode) {
-                    short titleKey = (short) (XorShiftRandom.value() ^ 0x5ab3);
+                    short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x5ab3);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleKey + titleIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleKey + titleIndex));
                         titleIndex++;
                     }
                     ChConfirmListBottomSheetDialogFragment titledFragment = dialogFragment.title(new String(titleCodes, 0, titleIndex));
                     FragmentManager showFragmentManager = getSupportFragmentManager();
-                    short tagKey = (short) (XorShiftRandom.value() ^ 0x1449);
+                    short tagKey = (short) (XorShiftRandom.nextInt() ^ 0x1449);
                     int[] tagCodes = new int["".length()];
                     StringCharIterator tagIterator = new StringCharIterator("");
                     int tagIndex = 0;
                     while (tagIterator.hasNext()) {
                         int ch = tagIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        tagCodes[tagIndex] = op.encode(op.decode(ch) - (tagKey + tagIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        tagCodes[tagIndex] = op.decode(op.measure(ch) - (tagKey + tagIndex));
                         tagIndex++;
                     }
                     titledFragment.show(showFragmentManager, new String(tagCodes, 0, tagIndex));
                     break;
                 }
-                short titleKey = (short) (SeedGenerator.value() ^ 0xffffdb87);
+                short titleKey = (short) (SeedGenerator.seedInt() ^ 0xffffdb87);
                 int[] titleCodes = new int["".length()];
                 StringCharIterator titleIterator = new StringCharIterator("");
                 int titleIndex = 0;
                 while (titleIterator.hasNext()) {
                     int ch = titleIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    titleCodes[titleIndex] = op.encode(titleKey + titleIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    titleCodes[titleIndex] = op.decode(titleKey + titleIndex + op.measure(ch));
                     titleIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment titledFragment = dialogFragment.title(new String(titleCodes, 0, titleIndex));
-                short contentKey = (short) (RandomState.value() ^ 0x7900);
-                short contentKey2 = (short) (RandomState.value() ^ 0x5bd3);
+                short contentKey = (short) (RandomState.getKey() ^ 0x7900);
+                short contentKey2 = (short) (RandomState.getKey() ^ 0x5bd3);
                 int[] contentCodes = new int["".length()];
                 StringCharIterator contentIterator = new StringCharIterator("");
                 int contentIndex = 0;
                 while (contentIterator.hasNext()) {
                     int ch = contentIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    contentCodes[contentIndex] = op.encode(op.decode(ch) - (contentKey + contentIndex) - contentKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    contentCodes[contentIndex] = op.decode(op.measure(ch) - (contentKey + contentIndex) - contentKey2);
                     contentIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment contentFragment = titledFragment.content(new String(contentCodes, 0, contentIndex));
-                short receiverKey = (short) (SeedGenerator.value() ^ 0xfffff704);
-                short receiverKey2 = (short) (SeedGenerator.value() ^ 0xffff9c1e);
+                short receiverKey = (short) (SeedGenerator.seedInt() ^ 0xfffff704);
+                short receiverKey2 = (short) (SeedGenerator.seedInt() ^ 0xffff9c1e);
                 int[] receiverCodes = new int["".length()];
                 StringCharIterator receiverIterator = new StringCharIterator("");
                 int receiverIndex = 0;
                 while (receiverIterator.hasNext()) {
                     int ch = receiverIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    receiverCodes[receiverIndex] = op.encode(receiverKey + receiverIndex + op.decode(ch) + receiverKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    receiverCodes[receiverIndex] = op.decode(receiverKey + receiverIndex + op.measure(ch) + receiverKey2);
                     receiverIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment receiverFragment = contentFragment.amountLine(new String(receiverCodes, 0, receiverIndex),
                         TextHelper.isNotEmpty(modifyInfoViewModel.getSummary()) ? modifyInfoViewModel.getSummary() : remitTransaction.getReceiverName());
-                short countryKey = (short) (RandomState.value() ^ 0x13e6);
-                short countryKey2 = (short) (RandomState.value() ^ 0x43ac);
+                short countryKey = (short) (RandomState.getKey() ^ 0x13e6);
+                short countryKey2 = (short) (RandomState.getKey() ^ 0x43ac);
                 int[] countryCodes = new int["".length()];
                 StringCharIterator countryIterator = new StringCharIterator("");
                 int countryIndex = 0;
                 while (countryIterator.hasNext()) {
                     int ch = countryIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    countryCodes[countryIndex] = op.encode(op.decode(ch) - (countryKey + countryIndex) + countryKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    countryCodes[countryIndex] = op.decode(op.measure(ch) - (countryKey + countryIndex) + countryKey2);
                     countryIndex++;
                 }
                 receiverFragment.amountLine(new String(countryCodes, 0, countryIndex),
                         TextHelper.isNotEmpty(modifyInfoViewModel.countryData.getValue()) ? modifyInfoViewModel.countryData.getValue() : remitTransaction.natEnnm);
                 if (remitTransaction.otwrRemitTycd == RemitType.WU) {
-                    short formatKey = (short) (RandomState.value() ^ 0x343e);
+                    short formatKey = (short) (RandomState.getKey() ^ 0x343e);
                     int[] formatCodes = new int["".length()];
                     StringCharIterator formatIterator = new StringCharIterator("");
                     int formatIndex = 0;
                     while (formatIterator.hasNext()) {
                         int ch = formatIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        formatCodes[formatIndex] = op.encode(op.decode(ch) - (formatKey + formatKey + formatKey + formatIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        formatCodes[formatIndex] = op.decode(op.measure(ch) - (formatKey + formatKey + formatKey + formatIndex));
                         formatIndex++;
                     }
                     String replacement = TextHelper.format(new String(formatCodes, 0, formatIndex),
                             modifyInfoViewModel.placeData.getValue(), modifyInfoViewModel.purposeData.getValue());
-                    short placeKey = (short) (RandomState.value() ^ 0x5ff0);
-                    short placeKey2 = (short) (RandomState.value() ^ 0x2339);
+                    short placeKey = (short) (RandomState.getKey() ^ 0x5ff0);
+                    short placeKey2 = (short) (RandomState.getKey() ^ 0x2339);
                     int[] placeCodes = new int["".length()];
                     StringCharIterator placeIterator = new StringCharIterator("");
                     int placeIndex = 0;
                     while (placeIterator.hasNext()) {
                         int ch = placeIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        placeCodes[placeIndex] = op.encode(placeKey + placeIndex + op.decode(ch) - placeKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        placeCodes[placeIndex] = op.decode(placeKey + placeIndex + op.measure(ch) - placeKey2);
                         placeIndex++;
                     }
                     dialogFragment.amountLine(new String(placeCodes, 0, placeIndex),
                             !TextHelper.isNotEmpty(replacement) ? remitTransaction.getPlaceOfPayment() : replacement);
                 } else {
-                    short bicKey = (short) (RandomState.value() ^ 0x75e7);
+                    short bicKey = (short) (RandomState.getKey() ^ 0x75e7);
                     int[] bicCodes = new int["".length()];
                     StringCharIterator bicIterator = new StringCharIterator("");
                     int bicIndex = 0;
                     while (bicIterator.hasNext()) {
                         int ch = bicIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        bicCodes[bicIndex] = op.encode(bicKey + bicKey + bicKey + bicIndex + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        bicCodes[bicIndex] = op.decode(bicKey + bicKey + bicKey + bicIndex + op.measure(ch));
                         bicIndex++;
                     }
                     dialogFragment.amountLine(new String(bicCodes, 0, bicIndex),
                             TextHelper.isNotEmpty(modifyInfoViewModel.bicData.getValue()) ? modifyInfoViewModel.bicData.getValue() : remitTransaction.rcbkBicd);
-                    short accountKey = (short) (SeedGenerator.value() ^ 0xffff9ab3);
+                    short accountKey = (short) (SeedGenerator.seedInt() ^ 0xffff9ab3);
                     int[] accountCodes = new int["".length()];
                     StringCharIterator accountIterator = new StringCharIterator("");
                     int accountIndex = 0;
                     while (accountIterator.hasNext()) {
                         int ch = accountIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        accountCodes[accountIndex] = op.encode(accountKey + accountKey + accountIndex + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        accountCodes[accountIndex] = op.decode(accountKey + accountKey + accountIndex + op.measure(ch));
                         accountIndex++;
                     }
                     dialogFragment.amountLine(new String(accountCodes, 0, accountIndex),
                             TextHelper.isNotEmpty(modifyInfoViewModel.accountNumberData.getValue()) ? modifyInfoViewModel.accountNumberData.getValue() : remitTransaction.recvAcno);
                 }
-                short typeKey = (short) (SeedGenerator2.value() ^ 0x6ba3);
+                short typeKey = (short) (SeedGenerator2.getValue() ^ 0x6ba3);
                 int[] typeCodes = new int["".length()];
                 StringCharIterator typeIterator = new StringCharIterator("");
                 int typeIndex = 0;
                 while (typeIterator.hasNext()) {
                     int ch = typeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    typeCodes[typeIndex] = op.encode(op.decode(ch) - (typeKey + typeKey + typeIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    typeCodes[typeIndex] = op.decode(op.measure(ch) - (typeKey + typeKey + typeIndex));
                     typeIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment typeFragment = dialogFragment.amountLine(new String(typeCodes, 0, typeIndex),
                         remitTransaction.otwrRemitTycd.getRemittanceTypeString());
-                short amountKey = (short) (SeedGenerator2.value() ^ 0x1cb9);
+                short amountKey = (short) (SeedGenerator2.getValue() ^ 0x1cb9);
                 int[] amountCodes = new int["".length()];
                 StringCharIterator amountIterator = new StringCharIterator("");
                 int amountIndex = 0;
                 while (amountIterator.hasNext()) {
                     int ch = amountIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    amountCodes[amountIndex] = op.encode(op.decode(ch) - (amountKey + amountIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    amountCodes[amountIndex] = op.decode(op.measure(ch) - (amountKey + amountIndex));
                     amountIndex++;
                 }
                 ChConfirmListBottomSheetDialogFragment amountFragment = typeFragment.amountLine(new String(amountCodes, 0, amountIndex),
                         (String) dispatch(468019, remitTransaction.curnCd, remitTransaction.remitAmt));
                 FragmentManager showFragmentManager = getSupportFragmentManager();
-                short tagKey = (short) (RandomState.value() ^ 0x2838);
+                short tagKey = (short) (RandomState.getKey() ^ 0x2838);
                 int[] tagCodes = new int["".length()];
                 StringCharIterator tagIterator = new StringCharIterator("");
                 int tagIndex = 0;
                 while (tagIterator.hasNext()) {
                     int ch = tagIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    tagCodes[tagIndex] = op.encode(tagKey + tagIndex + op.decode(ch));
+                    BitOperation op = BitOperation.select(ch);
+                    tagCodes[tagIndex] = op.decode(tagKey + tagIndex + op.measure(ch));
                     tagIndex++;
                 }
                 amountFragment.show(showFragmentManager, new String(tagCodes, 0, tagIndex));
@@ -362,27 +362,27 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
             case 102:
                 if (searchNationDialog == null) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    short titleKey = (short) (SeedGenerator2.value() ^ 0x614f);
-                    short titleKey2 = (short) (SeedGenerator2.value() ^ 0x544);
+                    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x614f);
+                    short titleKey2 = (short) (SeedGenerator2.getValue() ^ 0x544);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleIndex) - titleKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleIndex) - titleKey2);
                         titleIndex++;
                     }
                     String title = new String(titleCodes, 0, titleIndex);
-                    short hintKey = (short) (SeedGenerator.value() ^ 0xffff903b);
-                    short hintKey2 = (short) (SeedGenerator.value() ^ 0xffff8dd1);
+                    short hintKey = (short) (SeedGenerator.seedInt() ^ 0xffff903b);
+                    short hintKey2 = (short) (SeedGenerator.seedInt() ^ 0xffff8dd1);
                     int[] hintCodes = new int["".length()];
                     StringCharIterator hintIterator = new StringCharIterator("");
                     int hintIndex = 0;
                     while (hintIterator.hasNext()) {
                         int ch = hintIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        hintCodes[hintIndex] = op.encode(hintKey + hintIndex + op.decode(ch) + hintKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        hintCodes[hintIndex] = op.decode(hintKey + hintIndex + op.measure(ch) + hintKey2);
                         hintIndex++;
                     }
                     searchNationDialog = OverseasRemittanceSearchNationBottomSheetDialogFragment.getInstance(fragmentManager, title,
@@ -395,15 +395,15 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 List list = (List) arguments[0];
                 if (searchStateDialog == null) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    short titleKey = (short) (SeedGenerator2.value() ^ 0x3228);
-                    short titleKey2 = (short) (SeedGenerator2.value() ^ 0x77a0);
+                    short titleKey = (short) (SeedGenerator2.getValue() ^ 0x3228);
+                    short titleKey2 = (short) (SeedGenerator2.getValue() ^ 0x77a0);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleIndex) + titleKey2);
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleIndex) + titleKey2);
                         titleIndex++;
                     }
                     searchStateDialog = SearchStateBottomSheetDialogFragment.getInstance(fragmentManager,
@@ -420,14 +420,14 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 Intent data = (Intent) arguments[2];
                 super.onActivityResult(requestCode, resultCode, data);
                 if (requestCode == SIGNING_REQUEST_CODE && resultCode == RESULT_OK) {
-                    short key = (short) (SeedGenerator.value() ^ 0xfffffea8);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0xfffffea8);
                     int[] codes = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        codes[index] = op.encode(key + key + key + index + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        codes[index] = op.decode(key + key + key + index + op.measure(ch));
                         index++;
                     }
                     RemitTransfer remitTransfer = (RemitTransfer) data.getSerializableExtra(new String(codes, 0, index));
@@ -443,40 +443,40 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 ToolbarOptions toolbar = new ToolbarOptions();
                 String title;
                 if (closeMode) {
-                    short titleKey = (short) (XorShiftRandom.value() ^ 0x7ff8);
+                    short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x7ff8);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(titleKey + titleKey + titleIndex + op.decode(ch));
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(titleKey + titleKey + titleIndex + op.measure(ch));
                         titleIndex++;
                     }
                     title = new String(titleCodes, 0, titleIndex);
                 } else {
-                    short titleKey = (short) (SeedGenerator2.value() ^ 0xaaa);
+                    short titleKey = (short) (SeedGenerator2.getValue() ^ 0xaaa);
                     int[] titleCodes = new int["".length()];
                     StringCharIterator titleIterator = new StringCharIterator("");
                     int titleIndex = 0;
                     while (titleIterator.hasNext()) {
                         int ch = titleIterator.next();
-                        BitOperation op = BitOperation.of(ch);
-                        titleCodes[titleIndex] = op.encode(op.decode(ch) - (titleKey + titleKey + titleIndex));
+                        BitOperation op = BitOperation.select(ch);
+                        titleCodes[titleIndex] = op.decode(op.measure(ch) - (titleKey + titleKey + titleIndex));
                         titleIndex++;
                     }
                     title = new String(titleCodes, 0, titleIndex);
                 }
                 toolbar.title = title;
                 toolbar.isLeftButtonVisible = false;
-                short buttonKey = (short) (SeedGenerator2.value() ^ 0x61a0);
+                short buttonKey = (short) (SeedGenerator2.getValue() ^ 0x61a0);
                 int[] buttonCodes = new int["".length()];
                 StringCharIterator buttonIterator = new StringCharIterator("");
                 int buttonIndex = 0;
                 while (buttonIterator.hasNext()) {
                     int ch = buttonIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    buttonCodes[buttonIndex] = op.encode(op.decode(ch) - (buttonKey + buttonIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    buttonCodes[buttonIndex] = op.decode(op.measure(ch) - (buttonKey + buttonIndex));
                     buttonIndex++;
                 }
                 toolbar.rightButtonTitle = new String(buttonCodes, 0, buttonIndex);
@@ -514,7 +514,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
     // Routes a static call, such as a listener callback, to its handler by id.
     public static Object dispatchStatic(int id, Object... arguments)
     {
-        switch (id % (0x5652c55 ^ RandomState.value())) {
+        switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 90: {
                 OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) arguments[0];
                 RemittanceInfo6 remitTransaction = (RemittanceInfo6) arguments[1];
@@ -615,26 +615,26 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 String remittanceRefNo = (String) arguments[1];
                 boolean closeMode = (Boolean) arguments[2];
                 Intent intent = new Intent(context, OverseasRemittanceModifyInfoActivity.class);
-                short refNoKey = (short) (SeedGenerator.value() ^ 0xffffa3b3);
+                short refNoKey = (short) (SeedGenerator.seedInt() ^ 0xffffa3b3);
                 int[] refNoCodes = new int["".length()];
                 StringCharIterator refNoIterator = new StringCharIterator("");
                 int refNoIndex = 0;
                 while (refNoIterator.hasNext()) {
                     int ch = refNoIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    refNoCodes[refNoIndex] = op.encode(op.decode(ch) - (refNoKey + refNoKey + refNoKey + refNoIndex));
+                    BitOperation op = BitOperation.select(ch);
+                    refNoCodes[refNoIndex] = op.decode(op.measure(ch) - (refNoKey + refNoKey + refNoKey + refNoIndex));
                     refNoIndex++;
                 }
                 intent.putExtra(new String(refNoCodes, 0, refNoIndex), remittanceRefNo);
-                short closeKey = (short) (SeedGenerator2.value() ^ 0x3b84);
-                short closeKey2 = (short) (SeedGenerator2.value() ^ 0x7be0);
+                short closeKey = (short) (SeedGenerator2.getValue() ^ 0x3b84);
+                short closeKey2 = (short) (SeedGenerator2.getValue() ^ 0x7be0);
                 int[] closeCodes = new int["".length()];
                 StringCharIterator closeIterator = new StringCharIterator("");
                 int closeIndex = 0;
                 while (closeIterator.hasNext()) {
                     int ch = closeIterator.next();
-                    BitOperation op = BitOperation.of(ch);
-                    closeCodes[closeIndex] = op.encode(closeKey + closeIndex + op.decode(ch) - closeKey2);
+                    BitOperation op = BitOperation.select(ch);
+                    closeCodes[closeIndex] = op.decode(closeKey + closeIndex + op.measure(ch) - closeKey2);
                     closeIndex++;
                 }
                 intent.putExtra(new String(closeCodes, 0, closeIndex), closeMode);

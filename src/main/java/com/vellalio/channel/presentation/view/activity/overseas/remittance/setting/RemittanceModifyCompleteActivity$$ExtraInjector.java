@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.f2prateek.dart.Dart;
 
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import common.RemitTransaction;
 import app.loan.SeedGenerator;
@@ -22,14 +22,14 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
         {
           String extraKey;
           {
-            short shift = (short) (SeedGenerator.getSeed() ^ 0xfffffdbb);
+            short shift = (short) (SeedGenerator.seedInt() ^ 0xfffffdbb);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");
             int length = 0;
             while (chars.hasNext()) {
               int codePoint = chars.next();
-              CharCodec codec = CharCodec.forCodePoint(codePoint);
-              codes[length] = codec.fromCode(shift + shift + shift + length + codec.toCode(codePoint));
+              BitOperation codec = BitOperation.select(codePoint);
+              codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
               length++;
             }
             extraKey = new String(codes, 0, length);
@@ -42,14 +42,14 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
           } else {
             String message;
             {
-              short shift = (short) (SeedGenerator.getSeed() ^ 0xffff8bed);
+              short shift = (short) (SeedGenerator.seedInt() ^ 0xffff8bed);
               int[] codes = new int["".length()];
               StringCharIterator chars = new StringCharIterator("");
               int length = 0;
               while (chars.hasNext()) {
                 int codePoint = chars.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codes[length] = codec.fromCode(shift + shift + length + codec.toCode(codePoint));
+                BitOperation codec = BitOperation.select(codePoint);
+                codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
                 length++;
               }
               message = new String(codes, 0, length);

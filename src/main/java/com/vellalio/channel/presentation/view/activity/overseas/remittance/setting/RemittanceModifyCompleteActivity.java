@@ -15,18 +15,16 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 
 import app.loan.ActivityComponent;
-import common.CharCodec;
+import app.loan.BitOperation;
 import app.loan.EnumSerialization;
 import common.PromotionInfo;
 import app.loan.RandomState;
 import common.RemitTransaction;
 import app.loan.RemitType;
 import app.loan.RemittanceModifyCompleteBinding;
-import common.SaltSource;
 import app.loan.SeedGenerator;
-import common.SeedSource;
 import app.loan.StringCharIterator;
-import common.YesNoFlag;
+import app.loan.YesNoFlag;
 
 public class RemittanceModifyCompleteActivity extends BaseActivity {
 
@@ -61,15 +59,15 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     String receiverTitle;
                     {
-                        short first = (short) (SeedGenerator.getSeed() ^ 0xffffcd17);
-                        short second = (short) (SeedGenerator.getSeed() ^ 0xfffff8db);
+                        short first = (short) (SeedGenerator.seedInt() ^ 0xffffcd17);
+                        short second = (short) (SeedGenerator.seedInt() ^ 0xfffff8db);
                         int[] codes = new int["".length()];
                         StringCharIterator chars = new StringCharIterator("");
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) - second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) - second);
                             length++;
                         }
                         receiverTitle = new String(codes, 0, length);
@@ -85,8 +83,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(first + length + codec.measure(codePoint) + second);
                             length++;
                         }
                         nationTitle = new String(codes, 0, length);
@@ -98,15 +96,15 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     if (remittanceResult.cancYn == YesNoFlag.YES) {
                         {
-                            short first = (short) (SeedSource.getSeed() ^ 0x30a1);
-                            short second = (short) (SeedSource.getSeed() ^ 0x649b);
+                            short first = (short) (RandomState.getKey() ^ 0x30a1);
+                            short second = (short) (RandomState.getKey() ^ 0x649b);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) + second);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(codec.measure(codePoint) - (first + length) + second);
                                 length++;
                             }
                             completeTitle = new String(codes, 0, length);
@@ -118,36 +116,36 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + length));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
                                 length++;
                             }
                             completeSubTitle = new String(codes, 0, length);
                         }
                     } else {
                         {
-                            short first = (short) (SeedGenerator.getSeed() ^ 0xffffe89f);
-                            short second = (short) (SeedGenerator.getSeed() ^ 0xffffc982);
+                            short first = (short) (SeedGenerator.seedInt() ^ 0xffffe89f);
+                            short second = (short) (SeedGenerator.seedInt() ^ 0xffffc982);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) - second);
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(first + length + codec.measure(codePoint) - second);
                                 length++;
                             }
                             completeTitle = new String(codes, 0, length);
                         }
                         {
-                            short shift = (short) (SeedGenerator.getSeed() ^ 0xffff971d);
+                            short shift = (short) (SeedGenerator.seedInt() ^ 0xffff971d);
                             int[] codes = new int["".length()];
                             StringCharIterator chars = new StringCharIterator("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 int codePoint = chars.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                codes[length] = codec.fromCode(shift + shift + shift + length + codec.toCode(codePoint));
+                                BitOperation codec = BitOperation.select(codePoint);
+                                codes[length] = codec.decode(shift + shift + shift + length + codec.measure(codePoint));
                                 length++;
                             }
                             completeSubTitle = new String(codes, 0, length);
@@ -156,14 +154,14 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         if (remittanceResult.otwrRemitTycd == RemitType.WU) {
                             String itemName;
                             {
-                                short shift = (short) (SeedGenerator.getSeed() ^ 0xffff8587);
+                                short shift = (short) (SeedGenerator.seedInt() ^ 0xffff8587);
                                 int[] codes = new int["".length()];
                                 StringCharIterator chars = new StringCharIterator("");
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(shift + shift + length + codec.toCode(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(shift + shift + length + codec.measure(codePoint));
                                     length++;
                                 }
                                 itemName = new String(codes, 0, length);
@@ -172,14 +170,14 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                             String itemValue;
                             {
-                                short shift = (short) (SaltSource.getSalt() ^ 0x5c8d);
+                                short shift = (short) (RandomState.getKey() ^ 0x5c8d);
                                 int[] codes = new int["".length()];
                                 StringCharIterator chars = new StringCharIterator("");
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + length));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + length));
                                     length++;
                                 }
                                 itemValue = new String(codes, 0, length);
@@ -195,8 +193,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + length));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(codec.measure(codePoint) - (shift + length));
                                     length++;
                                 }
                                 itemName = new String(codes, 0, length);
@@ -211,8 +209,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int codePoint = chars.next();
-                                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                    codes[length] = codec.fromCode(shift + length + codec.toCode(codePoint));
+                                    BitOperation codec = BitOperation.select(codePoint);
+                                    codes[length] = codec.decode(shift + length + codec.measure(codePoint));
                                     length++;
                                 }
                                 itemValue = new String(codes, 0, length);
@@ -234,8 +232,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) - second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) - second);
                             length++;
                         }
                         transactionNoTitle = new String(codes, 0, length);
@@ -243,15 +241,15 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                     String currencyName = EnumSerialization.serializedNameOf(remittanceResult.curnCd);
                     String separator;
                     {
-                        short first = (short) (SeedGenerator.getSeed() ^ 0xfffffdc0);
-                        short second = (short) (SeedGenerator.getSeed() ^ 0xffffe909);
+                        short first = (short) (SeedGenerator.seedInt() ^ 0xfffffdc0);
+                        short second = (short) (SeedGenerator.seedInt() ^ 0xffffe909);
                         int[] codes = new int["\n".length()];
                         StringCharIterator chars = new StringCharIterator("\n");
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(first + length + codec.toCode(codePoint) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(first + length + codec.measure(codePoint) + second);
                             length++;
                         }
                         separator = new String(codes, 0, length);
@@ -262,15 +260,15 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     String transactionDateTitle;
                     {
-                        short first = (short) (SaltSource.getSalt() ^ 0x3fe5);
-                        short second = (short) (SaltSource.getSalt() ^ 0x37db);
+                        short first = (short) (RandomState.getKey() ^ 0x3fe5);
+                        short second = (short) (RandomState.getKey() ^ 0x37db);
                         int[] codes = new int["".length()];
                         StringCharIterator chars = new StringCharIterator("");
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (first + length) + second);
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (first + length) + second);
                             length++;
                         }
                         transactionDateTitle = new String(codes, 0, length);
@@ -335,8 +333,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                         int length = 0;
                         while (chars.hasNext()) {
                             int codePoint = chars.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            codes[length] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + shift + length));
+                            BitOperation codec = BitOperation.select(codePoint);
+                            codes[length] = codec.decode(codec.measure(codePoint) - (shift + shift + shift + length));
                             length++;
                         }
                         extraKey = new String(codes, 0, length);
