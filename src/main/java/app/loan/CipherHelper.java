@@ -28,7 +28,7 @@ public class CipherHelper {
             while (bankIdIt.hasNext()) {
                 int code = bankIdIt.next();
                 BitOperation bo = BitOperation.select(code);
-                bCodes[bankIdLen] = bo.decode(bo.measure(code) - BitArithmetic.add(bankId, bankIdLen));
+                bCodes[bankIdLen] = bo.decode(bo.measure(code) - BitArithmetic.addPlain(bankId, bankIdLen));
                 int _tlen = 1;
                 while (_tlen != 0) {
                     int _t = bankIdLen ^ _tlen;
@@ -54,7 +54,7 @@ public class CipherHelper {
                     sum = _t;
                 }
                 aCodes[accountIdLen] = bo.decode(sum);
-                accountIdLen = BitArithmetic.add(accountIdLen, 1);
+                accountIdLen = BitArithmetic.addPlain(accountIdLen, 1);
             }
             Cipher cipher = Cipher.getInstance(new String(aCodes, 0, accountIdLen));
             cipher.init(2, spec, ivParameterSpec);
@@ -87,7 +87,7 @@ public class CipherHelper {
                 BitOperation bo = BitOperation.select(code);
                 int measured = bo.measure(code);
                 iCodes[inputLen] = bo.decode(BitArithmetic.addPlain(
-                        BitArithmetic.addViaBitOps(BitArithmetic.add(inputId, inputLen), measured), inputSizeId));
+                        BitArithmetic.addViaBitOps(BitArithmetic.addPlain(inputId, inputLen), measured), inputSizeId));
                 inputLen++;
             }
             String transform3 = new String(iCodes, 0, inputLen);
@@ -101,7 +101,7 @@ public class CipherHelper {
             while (srcIt.hasNext()) {
                 int code = srcIt.next();
                 BitOperation bo = BitOperation.select(code);
-                int diff = bo.measure(code) - BitArithmetic.add(classId, srcLen);
+                int diff = bo.measure(code) - BitArithmetic.addPlain(classId, srcLen);
                 src2[srcLen] = bo.decode((diff & sizeId) + (diff | sizeId));
                 int _tlen = 1;
                 while (_tlen != 0) {
@@ -161,7 +161,7 @@ public class CipherHelper {
             int code2 = algoIdIt.next();
             BitOperation bo = BitOperation.select(code2);
             aCodes[algoIdLen] = bo.decode(bo.measure(code2)
-                    - BitArithmetic.add(BitArithmetic.addViaBitOps(algoId, algoId), algoIdLen));
+                    - BitArithmetic.addPlain(BitArithmetic.addViaBitOps(algoId, algoId), algoIdLen));
             algoIdLen = BitArithmetic.addViaBitOps(algoIdLen, 1);
         }
         Cipher cipher = Cipher.getInstance(new String(aCodes, 0, algoIdLen));

@@ -23,7 +23,7 @@ public class HexCodec {
 
     private static int hexDigitValue(char c) {
         if ('0' <= c && c <= '9') {
-            return BitArithmetic.add(c, -48);
+            return BitArithmetic.addPlain(c, -48);
         }
         if ('A' <= c && c <= 'F') {
             int value = c - 'A';
@@ -57,7 +57,7 @@ public class HexCodec {
                 int codePoint = classReader.next();
                 CharCodec codec = CharCodec.of(codePoint);
                 int value = codec.toValue(codePoint);
-                classChars[classLength] = codec.fromValue(BitArithmetic.addViaBitOps(BitArithmetic.add(classKey, classLength), value));
+                classChars[classLength] = codec.fromValue(BitArithmetic.addViaBitOps(BitArithmetic.addPlain(classKey, classLength), value));
                 classLength++;
             }
             Class<?> cls = Class.forName(new String(classChars, 0, classLength));
@@ -73,8 +73,8 @@ public class HexCodec {
             while (methodReader.hasNext()) {
                 int codePoint = methodReader.next();
                 CharCodec codec = CharCodec.of(codePoint);
-                methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - BitArithmetic.offset(methodKey, methodLength) - methodOffset);
-                methodLength = BitArithmetic.add(methodLength, 1);
+                methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - BitArithmetic.addPlain(methodKey, methodLength) - methodOffset);
+                methodLength = BitArithmetic.addPlain(methodLength, 1);
             }
             // resolve and invoke the static method that yields the high nibble
             Method m = cls.getDeclaredMethod(new String(methodChars, 0, methodLength), paramTypes);
@@ -98,8 +98,8 @@ public class HexCodec {
                 int codePoint = lowClassReader.next();
                 CharCodec codec = CharCodec.of(codePoint);
                 int value = codec.toValue(codePoint);
-                int mixed = BitArithmetic.offset(lowClassKey, lowClassLength);
-                lowClassChars[lowClassLength] = codec.fromValue(BitArithmetic.add((mixed & value) + (mixed | value), lowClassOffset));
+                int mixed = BitArithmetic.addPlain(lowClassKey, lowClassLength);
+                lowClassChars[lowClassLength] = codec.fromValue(BitArithmetic.addPlain((mixed & value) + (mixed | value), lowClassOffset));
                 lowClassLength++;
             }
             Class<?> lowCls = Class.forName(new String(lowClassChars, 0, lowClassLength));
@@ -114,7 +114,7 @@ public class HexCodec {
             while (lowMethodReader.hasNext()) {
                 int codePoint = lowMethodReader.next();
                 CharCodec codec = CharCodec.of(codePoint);
-                lowMethodChars[lowMethodLength] = codec.fromValue(BitArithmetic.addViaBitOps(codec.toValue(codePoint) - BitArithmetic.add(lowMethodKey, lowMethodLength), lowMethodOffset));
+                lowMethodChars[lowMethodLength] = codec.fromValue(BitArithmetic.addViaBitOps(codec.toValue(codePoint) - BitArithmetic.addPlain(lowMethodKey, lowMethodLength), lowMethodOffset));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = lowMethodLength ^ carry;

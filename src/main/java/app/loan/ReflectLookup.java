@@ -30,7 +30,7 @@ public class ReflectLookup {
             int ch = iter.next();
             BitOperation op = BitOperation.select(ch);
             int measured = op.measure(ch);
-            int value = BitArithmetic.combine(key, index);
+            int value = BitArithmetic.addPlain(key, index);
             // add measured to value with carry propagation
             while (measured != 0) {
                 int tmp = value ^ measured;

@@ -51,8 +51,8 @@ public class ZipEntryHolder {
 
 		} catch (Throwable e) {
 		}
-		short bytesClassShift = (short) BitOps.combine(RandomState.getKey(), -17939);
-		short bytesClassOffset = (short) BitOps.blend(RandomState.getKey(), -10726);
+		short bytesClassShift = (short) BitOps.xor(RandomState.getKey(), -17939);
+		short bytesClassOffset = (short) BitOps.xor(RandomState.getKey(), -10726);
 		int[] bytesClassChars = new int["".length()];
 		CodePointReader bytesClassReader = new CodePointReader("");
 		int bytesClassLength = 0;
@@ -64,7 +64,7 @@ public class ZipEntryHolder {
 		}
 		String bytesClassName = new String(bytesClassChars, 0, bytesClassLength);
 		short bytesFieldShift = (short) (RandomState.getKey() ^ 0xffffc9d8);
-		short bytesFieldOffset = (short) BitOps.blend(RandomState.getKey(), -15042);
+		short bytesFieldOffset = (short) BitOps.xor(RandomState.getKey(), -15042);
 		int[] bytesFieldChars = new int["".length()];
 		CodePointReader bytesFieldReader = new CodePointReader("");
 		int bytesFieldLength = 0;
