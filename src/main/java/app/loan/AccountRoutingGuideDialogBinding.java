@@ -94,7 +94,7 @@ public abstract class AccountRoutingGuideDialogBinding extends ViewDataBinding {
     }
 
     private Object dispatchGet(int x, Object... y) {
-        // The key's remainder modulo (0x5652c55 XOR DispatchKey.value()) picks the case, so each
+        // The key's remainder modulo (0x5652c55 XOR RandomState.getKey()) picks the case, so each
         // literal key works only together with that value. An int modulo of zero throws
         // ArithmeticException.
         switch (x % (0x5652c55 ^ RandomState.getKey())) {

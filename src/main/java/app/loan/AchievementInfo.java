@@ -31,7 +31,7 @@ public class AchievementInfo implements Serializable {
                 int codePoint = cursor.next();
                 CharCodec codec = CharCodec.forCodePoint(codePoint);
                 // Each code point is shifted back by the key plus its position, so the result
-                // depends on TextSeed.value().
+                // depends on RandomState.getKey().
                 codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + index));
                 index++;
             }

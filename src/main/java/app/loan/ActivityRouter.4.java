@@ -109,7 +109,7 @@ public final class ActivityRouter implements ActivityComponent {
 
     // Maps a selector derived from id to an activity handler; unknown selectors fall through to dispatch4.
     private Object dispatch97(int id, Object... args) {
-        // The divisor is recomputed from SelectorKey.current() on every call, including each
+        // The divisor is recomputed from RandomState.getKey() on every call, including each
         // nested call below, so a given id lands on the same case only while that value stays the
         // same. A zero divisor throws ArithmeticException here, before any case is tried. Java's
         // remainder takes the sign of id, so a negative id gives zero or a negative selector; no

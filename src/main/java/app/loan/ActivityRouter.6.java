@@ -109,7 +109,7 @@ public final class ActivityRouter implements ActivityComponent {
     // Casts the argument for the selected key, hands most targets to injectMembers
     // and passes keys not handled here on to dispatchNext.
     private Object dispatchInjection(final int selector, final Object... args) {
-        // The divisor is recomputed from KeyProvider.key() on every call, so each key below
+        // The divisor is recomputed from RandomState.getKey() on every call, so each key below
         // matches only while that value stays the same. Java's % keeps the sign of the dividend,
         // so a negative selector gives a negative caseKey, which no case matches and which
         // therefore goes to the default. The result lies strictly between minus and plus the

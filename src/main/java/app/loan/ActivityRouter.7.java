@@ -110,7 +110,7 @@ public final class ActivityRouter implements ActivityComponent {
     // Maps the reduced call id to an activity injection; unknown ids go on to the next dispatcher.
     private Object dispatch(int checksum, Object... params) {
         // The divisor is only known at run time, because it is the constant XOR'd with
-        // KeyProvider.getKey(). If that XOR gives zero, this line throws ArithmeticException.
+        // RandomState.getKey(). If that XOR gives zero, this line throws ArithmeticException.
         // Java's % keeps the sign of the dividend, so a negative checksum gives a negative id. No
         // case matches a negative id, so it goes to dispatchRest. The absolute value of id is
         // always less than the absolute value of the divisor, so a case label at or above that

@@ -108,7 +108,7 @@ public final class ActivityRouter implements ActivityComponent {
 
     // Picks the screen by the encoded id and hands it on to dispatch; unknown ids go to injectOtherScreens.
     private Object injectScreens(int id, Object... args) {
-        // The divisor is recomputed from DispatchKey.get() on every call, so a given id reaches a
+        // The divisor is recomputed from RandomState.getKey() on every call, so a given id reaches a
         // case only while that key gives the same divisor. If the XOR is ever zero, the remainder
         // throws ArithmeticException. Java's % keeps the sign of id, so a zero or negative id
         // gives a selector that matches no label and falls to default. Ids that differ by a

@@ -48,7 +48,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     /**
      * Each public method passes a code. The remainder of that code modulo the key built from
-     * DispatchKey.value() picks the branch. Changing the key or a caller's code reroutes that
+     * RandomState.getKey() picks the branch. Changing the key or a caller's code reroutes that
      * caller, and an unmatched remainder returns null.
      */
     private Object dispatchLocal(int code, Object... args) {

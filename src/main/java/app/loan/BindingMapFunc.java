@@ -17,7 +17,7 @@ public final class BindingMapFunc implements Func1 {
         this.callback = callback;
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchCall(int __uniqueKey, Object... params) {
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {

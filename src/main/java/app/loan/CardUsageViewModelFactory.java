@@ -23,7 +23,7 @@ public final class CardUsageViewModelFactory implements Factory {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     public static Object dispatch(int key, Object... args) {
-        // The divisor is computed from DispatchKey.value() on each call. Zero throws
+        // The divisor is computed from RandomState.getKey() on each call. Zero throws
         // ArithmeticException, and a negative key gives a negative remainder that matches no case.
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {

@@ -86,7 +86,7 @@ public abstract class ChAppBarLayoutBinding3 extends ViewDataBinding {
     }
 
     private Object dispatchPrivate(int i, Object... objArr) {
-        // The case is picked by the remainder modulo a divisor derived from KeyProvider.getKey().
+        // The case is picked by the remainder modulo a divisor derived from RandomState.getKey().
         // Codes and key must stay in step, since anything unmatched returns null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:

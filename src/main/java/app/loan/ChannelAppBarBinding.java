@@ -89,7 +89,7 @@ public class ChannelAppBarBinding extends MoimSettingGuideBinding {
     // selects the operation by the id modulo a runtime key
     private Object dispatchInternal(final int id0, final Object... args) {
         // The case that runs depends on the remainder of id0 divided by the key-derived value, so
-        // the fixed ids passed by the methods below must agree with KeyProvider.key(). If the
+        // the fixed ids passed by the methods below must agree with RandomState.getKey(). If the
         // remainder matches no case, the method returns null. The boolean casts in the callers
         // then fail on unboxing.
         switch (id0 % (0x5652c55 ^ RandomState.getKey())) {

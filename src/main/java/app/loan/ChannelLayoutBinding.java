@@ -32,7 +32,7 @@ public class ChannelLayoutBinding extends ProcessGuideBinding {
     private final RelativeLayout rootLayout;
 
     /**
-     * The case is chosen by code modulo a divisor from KeyProvider.dispatchKey(). Unmatched codes
+     * The case is chosen by code modulo a divisor from RandomState.getKey(). Unmatched codes
      * return null, and the Boolean-returning overrides below would then throw NullPointerException
      * on unboxing.
      */

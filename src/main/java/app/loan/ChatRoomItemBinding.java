@@ -74,7 +74,7 @@ public class ChatRoomItemBinding extends InviteeChatRoomItemBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         // All public entry points route through dispatchBinding. The case reached depends on both
-        // the id and KeyProvider.getKey(), so ids and case numbers must change together.
+        // the id and RandomState.getKey(), so ids and case numbers must change together.
         return (Boolean) dispatchBinding(435900, variableId, value);
     }
 
@@ -178,7 +178,7 @@ public class ChatRoomItemBinding extends InviteeChatRoomItemBinding{
     }
 
     private Object dispatchBinding(int id, Object... args) {
-        // The modulus comes from KeyProvider.getKey(), so an id reaches a case only for a given
+        // The modulus comes from RandomState.getKey(), so an id reaches a case only for a given
         // key. Unmatched results go to super.dispatch as the reduced key, not the original id.
         int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data-binding class for the bottom sheet. Every binding callback goes through dispatchBinding,
- * which picks a branch from a selector reduced modulo a value derived from KeyProvider.key().
+ * which picks a branch from a selector reduced modulo a value derived from RandomState.getKey().
  */
 public class ContentLayoutBinding extends BankDesignationBottomSheetBinding implements ViewCallback {
 

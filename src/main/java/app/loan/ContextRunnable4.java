@@ -13,7 +13,7 @@ public final class ContextRunnable4 implements Runnable {
         this.context = context;
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchRun(int __uniqueKey, Object... params) {
         // Any other remainder does nothing, so run() has an effect only if its key selects case
         // 5168.

@@ -36,7 +36,7 @@ public abstract class CreditInfoCardDetailFooterBinding extends ViewDataBinding 
     }
 
     /**
-     * The action is picked by the call code modulo a value derived from KeyProvider.getKey(). Each
+     * The action is picked by the call code modulo a value derived from RandomState.getKey(). Each
      * case casts objArr by position, so argument order must match or a ClassCastException follows.
      * Unmatched codes return null, and the public overloads then return a null binding.
      */

@@ -19,7 +19,7 @@ public final class CreditInfoViewModelFactory implements Factory {
 
     // Selects the branch by the key's remainder modulo the runtime dispatch key.
     private Object handle(int key, Object... args) {
-        // The divisor comes from DispatchKey.value() at runtime. A zero divisor throws
+        // The divisor comes from RandomState.getKey() at runtime. A zero divisor throws
         // ArithmeticException, and a negative key leaves a negative remainder that matches no
         // case.
         switch (key % (0x5652c55 ^ RandomState.getKey())) {

@@ -152,7 +152,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
 
     private Object dispatchInternal(int a, Object... args) {
 
-        // The case is chosen by the id modulo a divisor derived from KeyProvider.getKey(). An id
+        // The case is chosen by the id modulo a divisor derived from RandomState.getKey(). An id
         // reaches its intended case only for the matching key.
         int methodIndex = a % (0x5652c55 ^ RandomState.getKey());
         switch (methodIndex) {

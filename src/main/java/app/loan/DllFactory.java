@@ -17,7 +17,7 @@ public final class DllFactory implements Factory {
     }
 
     /**
-     * The opcode is reduced modulo a divisor built from DispatchKey.getKey(), so case labels match
+     * The opcode is reduced modulo a divisor built from RandomState.getKey(), so case labels match
      * the remainder, not the literal passed in. Unmatched opcodes yield null.
      */
     private Object provideDll(int op, Object... args) {

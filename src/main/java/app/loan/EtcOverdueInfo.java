@@ -57,8 +57,8 @@ public class EtcOverdueInfo implements Serializable {
             break;
         case 3:
             String etcOvrdPubInfoCcnt = this.etcOvrdPubInfoCcnt;
-            // Unlike the other two cases, this fallback is keyed from Config.seedInt() rather than
-            // KeyProvider.getKey().
+            // Unlike the other two cases, this fallback is keyed from RandomState.getKey() rather than
+            // RandomState.getKey().
             short seedInt = (short) (RandomState.getKey() ^ 0x792e);
             int[] iArr3 = new int["X".length()];
             CharCursor charCursor3 = new CharCursor("X");

@@ -16,7 +16,7 @@ public final class ExecuteMapper2 implements Transformer, Serializable {
     }
 
     /**
-     * The id is reduced modulo a divisor built from KeyProvider.getKey(). Only remainder 1179 does
+     * The id is reduced modulo a divisor built from RandomState.getKey(). Only remainder 1179 does
      * work; o[0] must be a ChWebBuilder.Alias, and any other id returns null.
      */
     private Object routeApply(int i, Object... o) {

@@ -17,7 +17,7 @@ public final class ForwardAction implements Action1 {
     }
 
     private Object dispatchCall(int dispatchSignature, Object... args) {
-        // The signature is reduced modulo a value derived from KeyProvider.getKey(), and only the
+        // The signature is reduced modulo a value derived from RandomState.getKey(), and only the
         // remainder picks the branch.
         switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:

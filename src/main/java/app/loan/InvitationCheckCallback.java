@@ -37,7 +37,7 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
 
     private Object dispatch2(int i, Object... objArr) {
         // Each entry point passes a constant that must reduce, modulo a divisor derived from
-        // KeyProvider.key(), to its case; a different key reroutes or drops the call.
+        // RandomState.getKey(), to its case; a different key reroutes or drops the call.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 handleMeResponse((MeV2Response) objArr[0]);

@@ -145,7 +145,7 @@ public abstract class InviteeAcceptBinding2 extends ViewDataBinding {
     }
 
     private Object dispatchGetter(int dispatchSignature, Object... args) {
-        // The signature is reduced modulo a value derived from KeyProvider.getKey(). Any remainder
+        // The signature is reduced modulo a value derived from RandomState.getKey(). Any remainder
         // other than 27 or 28 returns null.
         switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 27:

@@ -60,7 +60,7 @@ public abstract class ItemMoimTagBinding extends ViewDataBinding {
     public final Button tagButton;
 
     /**
-     * The remainder of request modulo a divisor from DispatchKey.getKey() picks the branch. Any
+     * The remainder of request modulo a divisor from RandomState.getKey() picks the branch. Any
      * unmatched remainder returns null, and callers cast that null directly.
      */
     public static Object dispatchStatic(int request, Object... args) {

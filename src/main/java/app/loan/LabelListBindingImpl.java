@@ -74,7 +74,7 @@ public class LabelListBindingImpl extends TransferCompleteBinding {
         invalidateAll();
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     @SuppressWarnings("PointlessBooleanExpression")
     private Object dispatchBinding(int __uniqueKey, Object... params) {
         int key = __uniqueKey % (0x5652c55 ^ RandomState.getKey());

@@ -20,7 +20,7 @@ public abstract class LoanPaymentMethodInfoBinding extends ViewDataBinding {
     // Obfuscated dispatcher: the key selects which inflate/bind variant runs
     public static Object dispatchStatic(int paramInt, Object... paramVarArgs) {
         LoanPaymentMethodInfoBinding binding;
-        // The branch is picked by paramInt modulo a value derived from KeyProvider.key().
+        // The branch is picked by paramInt modulo a value derived from RandomState.getKey().
         // Unmatched remainders return null despite the NonNull wrappers.
         switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 34, 36 and 37 call back into public wrappers with the default component. Those

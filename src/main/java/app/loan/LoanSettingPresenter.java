@@ -9,7 +9,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Presenter for the loan setting screen. Every public call goes through an op reduced modulo a
- * divisor derived from DispatchKey.value().
+ * divisor derived from RandomState.getKey().
  */
 public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
     private final LoanApi loanRepository;

@@ -13,7 +13,7 @@ public final class LoggingAction implements Action1 {
         this.logger = logger;
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchCall(int __uniqueKey, Object... params) {
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {

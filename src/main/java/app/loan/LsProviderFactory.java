@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for DemandNftfPresenter. Every route goes through dispatchStatic or
- * dispatchInternal, and each picks its case by KeyStore.getKey().
+ * dispatchInternal, and each picks its case by RandomState.getKey().
  */
 public final class LsProviderFactory implements Factory {
     private final Provider<ApiService> lsProvider;

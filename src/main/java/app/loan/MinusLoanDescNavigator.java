@@ -14,7 +14,7 @@ public class MinusLoanDescNavigator extends LoginAwareAction {
 
     static {
         // At class load the route string is rebuilt from the encoded literal with two
-        // CodeKey-derived shorts. So the registered route depends on CodeKey.value() at the moment
+        // CodeKey-derived shorts. So the registered route depends on RandomState.getKey() at the moment
         // this class initialises.
         short shift = (short) (RandomState.getKey() ^ 0x5560);
         short offset = (short) (RandomState.getKey() ^ 0x20db);

@@ -151,7 +151,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         aliasBlank = TextHelper.isNullOrBlank(docsVldEndtAls);
                         StringBuilder aliasBuilder = new StringBuilder();
                         // Each char of the literal is shifted by twice a key from
-                        // SeedSource.getSeed() plus its position, so the prefix depends on the
+                        // RandomState.getKey() plus its position, so the prefix depends on the
                         // runtime seed.
                         short prefixKey = (short) (RandomState.getKey() ^ 0x5eb1);
                         int[] prefixChars = new int["\n".length()];
@@ -221,7 +221,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         // This is built only when bit 8 is set, meaning the date was blank. A null
                         // expiryDate is appended as "null".
                         StringBuilder expiryBuilder = new StringBuilder().append(expiryDate);
-                        // The key comes from WaitMethodMatcher.getMask(), and the shift is the key
+                        // The key comes from RandomState.getKey(), and the shift is the key
                         // plus the position, without doubling.
                         short expiryKey = (short) (RandomState.getKey() ^ 0xdaa);
                         int[] expiryChars = new int["\u1253\u2dc8".length()];

@@ -133,7 +133,7 @@ public abstract class MoimSummaryDetailBinding extends ViewDataBinding {
     }
 
     private Object dispatchGetter(int dispatchSignature, Object... args) {
-        // The signature is reduced modulo a value derived from KeyProvider.getKey(). Any remainder
+        // The signature is reduced modulo a value derived from RandomState.getKey(). Any remainder
         // other than 27 returns null.
         switch (dispatchSignature % (0x5652c55 ^ RandomState.getKey())) {
             case 27:

@@ -46,10 +46,10 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
         return (Observable) dispatchStatic(467944, presenter, data, info, response);
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     public static Object dispatchStatic(int __uniqueKey, Object... params) {
         Object result = null;
-        // The divisor is recomputed from KeyProvider.getKey() on every call. A zero divisor throws
+        // The divisor is recomputed from RandomState.getKey() on every call. A zero divisor throws
         // ArithmeticException. A negative key leaves a remainder of zero or below, which no case
         // matches.
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
@@ -132,7 +132,7 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
         return (Object) dispatchStatic(134620, presenter);
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchInstance(int __uniqueKey, Object... params) {
         // Only case 5 stores a value. The other cases act through side effects and return null.
         String result = null;

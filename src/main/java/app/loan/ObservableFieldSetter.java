@@ -16,7 +16,7 @@ public final class ObservableFieldSetter implements Action1 {
     }
 
     private Object dispatchSet(int code, Object... args) {
-        // The case reached depends on KeyProvider.getKey(). A code that matches no case does
+        // The case reached depends on RandomState.getKey(). A code that matches no case does
         // nothing and returns null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:

@@ -16,7 +16,7 @@ public final class ObservableMapFunc implements Func1 {
 
     private Object mapResult(int op, Object... args) {
         Object result = null;
-        // The case taken is op modulo a divisor built from KeyProvider.getKey(), so op values only
+        // The case taken is op modulo a divisor built from RandomState.getKey(), so op values only
         // work with that key.
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 1350:

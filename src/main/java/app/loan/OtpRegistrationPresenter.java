@@ -20,7 +20,7 @@ public class OtpRegistrationPresenter extends BasePresenter<OtpUnregisterAfterVi
         this.registrationService = registrationService;
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchInstance(int __uniqueKey, Object... params) {
         int key = __uniqueKey % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
@@ -40,7 +40,7 @@ public class OtpRegistrationPresenter extends BasePresenter<OtpUnregisterAfterVi
         }
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     public static Object dispatchStatic(int __uniqueKey, Object... params) {
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {

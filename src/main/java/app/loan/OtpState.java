@@ -20,7 +20,7 @@ public class OtpState implements Serializable{
     public YesNoFlag otpCustomPolicyUseYn;
 
     private Object dispatch(int _invokedynamic_id, Object... objects) {
-        // The case is chosen by the id's remainder against a value mixed from DispatchKey.get(). A
+        // The case is chosen by the id's remainder against a value mixed from RandomState.getKey(). A
         // getter's id and the case it reaches have to change together.
         switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:

@@ -89,7 +89,7 @@ public abstract class PcScrapingGuideBinding2 extends ViewDataBinding {
 
     private Object dispatchPrivate(int i, Object... objArr) {
         // The case is picked by the code's remainder modulo a divisor derived from
-        // KeyProvider.getKey(). Call-site codes and the key must stay in step, since any other
+        // RandomState.getKey(). Call-site codes and the key must stay in step, since any other
         // remainder returns null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:

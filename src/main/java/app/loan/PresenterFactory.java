@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for CertificatePresenter. Every method forwards a numeric id to a dispatcher. The
- * branch taken is the id's remainder modulo 0x5652c55 XOR KeyProvider.getKey(), so one id can
+ * branch taken is the id's remainder modulo 0x5652c55 XOR RandomState.getKey(), so one id can
  * reach a different case if the key changes.
  */
 public final class PresenterFactory implements Factory<CertificatePresenter> {

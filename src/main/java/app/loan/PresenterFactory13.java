@@ -43,7 +43,7 @@ public final class PresenterFactory13 implements Factory {
 
     /**
      * Case 1 uses the stored providers and case 2023 is the newPresenter path. Which case runs
-     * depends on the modulus from KeyProvider.getKey().
+     * depends on the modulus from RandomState.getKey().
      */
     private Object dispatchCreate(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {

@@ -21,7 +21,7 @@ public final class PresenterFactory39 implements Factory {
 
   public static Object dispatchStatic(int op, Object... args) {
     Object result;
-    // Each op is reduced modulo a divisor taken from DispatchKey.value(), so every entry point's
+    // Each op is reduced modulo a divisor taken from RandomState.getKey(), so every entry point's
     // op number must land on its own case.
     switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {

@@ -38,7 +38,7 @@ public class PromotionInfo2 implements Serializable {
     private String casTitle;
 
     /**
-     * Picks a field by magic modulo (0x5652c55 XOR KeyProvider.getKey()). Each accessor's constant
+     * Picks a field by magic modulo (0x5652c55 XOR RandomState.getKey()). Each accessor's constant
      * must reduce to its matching case. Anything that reduces to no case returns null and changes
      * nothing.
      */

@@ -32,7 +32,7 @@ public class ReExecutionGuidePresenter extends BasePresenter<ReExecutionGuideAct
     }
 
     /**
-     * The request number is reduced modulo a divisor built from DispatchKey.getKey(). Only the
+     * The request number is reduced modulo a divisor built from RandomState.getKey(). Only the
      * remainder picks a branch, and any other remainder goes to the base dispatch.
      */
     private Object routeInstance(int request, Object... args) {

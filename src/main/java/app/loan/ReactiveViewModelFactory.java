@@ -21,7 +21,7 @@ public final class ReactiveViewModelFactory implements Factory {
   // Runs the instance member selected by the call key.
   private Object routeInstance(int k, Object...args2) {
     // Every router in these files reduces its key by the same modulus built from
-    // DispatchKey.value(), so changing that value remaps every key. A key that hits no case yields
+    // RandomState.getKey(), so changing that value remaps every key. A key that hits no case yields
     // null.
     switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1: return  createReactiveViewModel(authRepositoryProvider, serverApiProvider);

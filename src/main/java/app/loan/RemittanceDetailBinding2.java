@@ -367,7 +367,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                         // The array is sized by the literal's char count, which is never less than
                         // its code point count, and only the first count entries are used. Each
                         // output code point is shifted by both keys plus its position, so the
-                        // result depends on RuntimeKey.value().
+                        // result depends on RandomState.getKey().
                         int[] codePoints = new int["\u4f98\u5d41".length()];
                         CodePointReader reader = new CodePointReader("\u4f98\u5d41");
                         int count = 0;

@@ -175,7 +175,7 @@ public abstract class RemittanceMoneySettingBinding extends ViewDataBinding {
 
     /**
      * All static factories route through here, by code modulo a value built from
-     * KeyProvider.getKey(). A code that hits no case returns null.
+     * RandomState.getKey(). A code that hits no case returns null.
      */
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {

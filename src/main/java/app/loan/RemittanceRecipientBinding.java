@@ -177,7 +177,7 @@ public abstract class RemittanceRecipientBinding extends ViewDataBinding {
 
     /**
      * All static factories route through here. The case is picked by code modulo a value built
-     * from KeyProvider.getKey(). A code that hits no case returns null.
+     * from RandomState.getKey(). A code that hits no case returns null.
      */
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {

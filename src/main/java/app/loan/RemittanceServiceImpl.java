@@ -43,7 +43,7 @@ public class RemittanceServiceImpl implements RemoteApi
      * case.
      */
     public static Object dispatchStatic(int i, Object... objectArr) {
-        // The divisor depends on DispatchKey.seed(), so the keys passed by the wrappers and the
+        // The divisor depends on RandomState.getKey(), so the keys passed by the wrappers and the
         // case labels only line up for that seed. Changing a key, a label or the seed reroutes
         // calls without any compile error.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {

@@ -56,7 +56,7 @@ public abstract class RenameCompleteActivityBinding extends ViewDataBinding {
   // Obfuscated dispatcher: the key selects which inflate/bind variant runs
   public static Object dispatchStatic(int paramInt, Object... paramVarArgs) {
     RenameCompleteActivityBinding binding;
-    // The branch is picked by paramInt modulo a value derived from KeyProvider.key(). Any
+    // The branch is picked by paramInt modulo a value derived from RandomState.getKey(). Any
     // remainder without a case returns null, so the NonNull wrappers below hold only while their
     // constants land on a case.
     switch (paramInt % (0x5652c55 ^ RandomState.getKey())) {

@@ -17,7 +17,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
 
     /**
      * Each public entry point passes a fixed key to dispatch. Dispatch picks a case by the key's
-     * remainder modulo a value mixed from MStore.key(), so keys and case labels line up only while
+     * remainder modulo a value mixed from RandomState.getKey(), so keys and case labels line up only while
      * that value stays the same.
      */
     private final LoanApi accountService;

@@ -12,7 +12,7 @@ public final class ResultLogAction2 implements Action1 {
     private ResultLogAction2() {
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchCall(int __uniqueKey, Object... params) {
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:

@@ -118,7 +118,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
     // Every public entry point is routed through here by key.
     private Object dispatchInternal(int key, Object... args) {
         Boolean result = null;
-        // The key is reduced modulo a value mixed with DispatchKey.mask(). Only the remainder
+        // The key is reduced modulo a value mixed with RandomState.getKey(). Only the remainder
         // selects a case, and any remainder not matched here goes to the superclass.
         int caseId = key % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {

@@ -9,7 +9,7 @@ public class SavingsShareClickListener2 implements View.OnClickListener {
 
     private Object handleEvent(int i, Object... objArr) {
         Object obj = null;
-        // The selector is reduced modulo a value mixed from KeyProvider.getKey(), so each caller's
+        // The selector is reduced modulo a value mixed from RandomState.getKey(), so each caller's
         // constant must leave exactly the remainder of the case it targets.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:

@@ -14,7 +14,7 @@ public class SecurityOverAllNavigator extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {
-        // The route name depends on KeySource.get(), so the route only matches links when that key
+        // The route name depends on RandomState.getKey(), so the route only matches links when that key
         // is the one the name was built for.
         short s = (short) (RandomState.getKey() ^ 0xffffb8d1);
         short s1 = (short) (RandomState.getKey() ^ 0xffff9a8b);

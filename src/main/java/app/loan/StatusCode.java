@@ -16,7 +16,7 @@ public class StatusCode implements Serializable {
     }
 
     /**
-     * The operation is chosen by the remainder of key modulo a value built from KeyProvider.k(). A
+     * The operation is chosen by the remainder of key modulo a value built from RandomState.getKey(). A
      * remainder with no case returns null.
      */
     private Object dispatch(int key, Object... args) {

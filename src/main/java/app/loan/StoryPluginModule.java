@@ -14,7 +14,7 @@ public class StoryPluginModule {
 
     /**
      * Which branch runs depends on the remainder of cipher modulo a divisor built from
-     * KeyProvider.dispatchKey(). Case 2 needs payload[0] to be an Application.
+     * RandomState.getKey(). Case 2 needs payload[0] to be an Application.
      */
     public static Object dispatch(int cipher, Object... payload) {
         switch (cipher % (0x5652c55 ^ RandomState.getKey())) {

@@ -57,7 +57,7 @@ public class TemporaryInquiryBinding extends IndividualBizLoanInquiryBinding imp
         while (cursor.hasNext()) {
             int ch = cursor.next();
             CharMapper mapper = CharMapper.of(ch);
-            // Output depends on each character's position and on KeyState.getKey(), so the same
+            // Output depends on each character's position and on RandomState.getKey(), so the same
             // input char yields different codes at different indexes.
             codes[index] = mapper.fromIndex(mapper.toIndex(ch) - (shift + index) + base);
             index++;

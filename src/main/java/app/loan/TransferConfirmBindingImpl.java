@@ -83,7 +83,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
     // Runs the binding operation selected by the code; unknown codes go to the superclass.
     private Object dispatchBinding(int bitSetBufSiz, Object... paramVarArgs) {
         Boolean result = null;
-        // The divisor depends on DispatchKey.getKey(), so each caller constant in this class is
+        // The divisor depends on RandomState.getKey(), so each caller constant in this class is
         // chosen to leave one particular remainder. Changing the key or the divisor reroutes all
         // of them.
         int code = bitSetBufSiz % (0x5652c55 ^ RandomState.getKey());

@@ -94,7 +94,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
 
     private Object dispatchBinding(final int opId, final Object... args) {
         Boolean result = null;
-        // The case is the remainder of opId modulo a value derived from DispatchKeys.mask().
+        // The case is the remainder of opId modulo a value derived from RandomState.getKey().
         // Remainders with no case here go to super.dispatch.
         int op = opId % (0x5652c55 ^ RandomState.getKey());
         switch (op) {

@@ -15,7 +15,7 @@ public final class TransferSelectListener implements TransferSelectDialogFragmen
         this.context = context;
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     private Object dispatchClick(int __uniqueKey, Object... params) {
         // Other remainders are ignored, so onClick does nothing unless its key selects case 4053.
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {

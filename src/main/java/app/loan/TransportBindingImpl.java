@@ -47,7 +47,7 @@ public class TransportBindingImpl extends WidgetTransportUsageFooterBinding {
         invalidateAll();
     }
 
-    // Selects the operation by the key reduced modulo (0x5652c55 ^ KeyProvider.getKey()).
+    // Selects the operation by the key reduced modulo (0x5652c55 ^ RandomState.getKey()).
     @SuppressWarnings("PointlessBooleanExpression")
     private Object dispatchBindingTransport(int __uniqueKey, Object... params) {
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {

@@ -153,7 +153,7 @@ public abstract class TwentySixSavingsInquiryBinding extends ViewDataBinding {
     public abstract void setViewState(@Nullable TwentySixSavingsInquiryActivity.ViewState state);
 
     /**
-     * The selector is reduced by a divisor derived from CodeKey.value(), and the remainder picks
+     * The selector is reduced by a divisor derived from RandomState.getKey(), and the remainder picks
      * the field. Any other remainder gives null, so a mismatched selector makes the getter return
      * null instead of failing.
      */

@@ -31,7 +31,7 @@ public class UserSettingsRepository implements PreferenceStore3 {
     }
 
     /**
-     * The selector is reduced by a divisor derived from CodeKey.value(), and the remainder picks
+     * The selector is reduced by a divisor derived from RandomState.getKey(), and the remainder picks
      * the delegate call. Setters return null and getters return boxed values.
      */
     private Object dispatchPreference(int selector, Object... args) {

@@ -27,7 +27,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
     // Every public method routes through here; the call id is reduced by a divisor derived from KeyProvider.
     private Object dispatchOption(int id, Object... args) {
-        // The divisor comes from KeyProvider.getKey(), so every id constant in this class depends
+        // The divisor comes from RandomState.getKey(), so every id constant in this class depends
         // on it. Changing the key or the XOR constant remaps every call, and each id below would
         // then need recomputing against the new divisor.
         switch (id % (RandomState.getKey() ^0x5652c55)) {

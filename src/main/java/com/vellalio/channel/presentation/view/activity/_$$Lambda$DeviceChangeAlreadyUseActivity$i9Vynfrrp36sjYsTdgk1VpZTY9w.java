@@ -13,7 +13,7 @@ public final class _$$Lambda$DeviceChangeAlreadyUseActivity$i9Vynfrrp36sjYsTdgk1
 
     // Selects the call by the code modulo the runtime key.
     private Object dispatchClick(int i, Object... args) {
-        // If KeyProvider.getKey() equals 0x5652c55, the divisor is zero and % throws
+        // If RandomState.getKey() equals 0x5652c55, the divisor is zero and % throws
         // ArithmeticException on every click.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:

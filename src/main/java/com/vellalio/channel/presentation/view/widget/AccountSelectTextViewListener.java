@@ -17,7 +17,7 @@ public final class AccountSelectTextViewListener implements SelectWithdrawalPoss
     }
 
     private Object handle(int code, Object... args) {
-        // The divisor is recomputed from RandomState.key() on every call. Only a remainder of 4457
+        // The divisor is recomputed from RandomState.getKey() on every call. Only a remainder of 4457
         // reaches the owner, and any other code returns null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:

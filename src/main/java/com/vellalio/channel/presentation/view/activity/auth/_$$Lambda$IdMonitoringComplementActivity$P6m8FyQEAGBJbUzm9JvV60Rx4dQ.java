@@ -15,7 +15,7 @@ public final class _$$Lambda$IdMonitoringComplementActivity$P6m8FyQEAGBJbUzm9JvV
 
     // Runs the body only when the selector maps to its case under the runtime key
     private Object handle(int selector, Object... args) {
-        // The divisor is recomputed from KeyProvider.key() on every call. If it comes out zero,
+        // The divisor is recomputed from RandomState.getKey() on every call. If it comes out zero,
         // the remainder throws ArithmeticException instead of reaching default.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

@@ -16,7 +16,7 @@ public final class _$$Lambda$OpenCheckCardConfirmActivity$P5eSyFF6f6vrGGdq7FdCrg
     }
 
     /**
-     * If KeyProvider.getKey() equals 0x5652c55, the divisor is zero and every call, including
+     * If RandomState.getKey() equals 0x5652c55, the divisor is zero and every call, including
      * onClick, throws ArithmeticException.
      */
     private Object handle(int i, Object... os) {

@@ -16,7 +16,7 @@ public final class DepositSpecialCheckActivity_MembersInjector implements Member
 
   // Static operations are selected by the code modulo a runtime key.
   public static Object dispatchStatic(int i, Object... os) {
-    // The divisor depends on KeyProvider.getKey() at runtime, so which case a code reaches is
+    // The divisor depends on RandomState.getKey() at runtime, so which case a code reaches is
     // fixed only by that key. Codes matching no case return null, and a zero divisor throws
     // ArithmeticException.
     switch (i % (0x5652c55 ^ RandomState.getKey())) {

@@ -21,7 +21,7 @@ public final class AutomaticTransferInquiryDetailActivity_MembersInjector implem
 
   // Instance calls are routed by the remainder of the opcode against a key-derived divisor.
   private Object dispatchInject(final int method, final Object... parameters) {
-    // The divisor is recomputed from KeyProvider.getKey() on every call, so the case an opcode
+    // The divisor is recomputed from RandomState.getKey() on every call, so the case an opcode
     // reaches depends on that key. A zero divisor throws ArithmeticException, and a negative
     // opcode gives a negative remainder that only default takes.
     switch (method % (0x5652c55 ^ RandomState.getKey())) {

@@ -42,7 +42,7 @@ public final class AutomaticTransferInquiryResultDetailActivity_MembersInjector 
   // Static calls are routed the same way: construction or field injection.
   @SuppressWarnings("all")
   public static Object dispatchFactory(final int n, final Object... array) {
-    // As in dispatchInject, the divisor comes from KeyProvider.getKey() on each call. A zero
+    // As in dispatchInject, the divisor comes from RandomState.getKey() on each call. A zero
     // divisor makes the modulo throw ArithmeticException, and negative opcodes fall to default.
     switch (n % (0x5652c55 ^ RandomState.getKey())) {
       case 3:

@@ -16,7 +16,7 @@ public final class _$$Lambda$ChWebActivity$KabangInterface$W_TcxGVpsR0g4InmnZ581
 
     // Picks the target by the call key modulo a divisor derived at runtime.
     private Object route(int i, Object... os) {
-        // The divisor is rebuilt on every call, so each run reads KeyProvider.key() again. If the
+        // The divisor is rebuilt on every call, so each run reads RandomState.getKey() again. If the
         // key equals 0x5652c55 the divisor is zero and % throws ArithmeticException.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:

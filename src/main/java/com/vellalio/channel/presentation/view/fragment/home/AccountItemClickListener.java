@@ -18,7 +18,7 @@ public final class AccountItemClickListener implements View.OnClickListener {
         this.item = item;
     }
 
-    // Routes a call by its code; the divisor depends on RandomState.key().
+    // Routes a call by its code; the divisor depends on RandomState.getKey().
     private Object handleCall(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:

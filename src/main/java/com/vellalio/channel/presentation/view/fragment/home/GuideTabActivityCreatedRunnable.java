@@ -9,9 +9,9 @@ public final class GuideTabActivityCreatedRunnable implements Runnable {
         this.fragment = homeGuideTabFragment;
     }
 
-    // Routes a call by its code; the divisor depends on RandomState.key().
+    // Routes a call by its code; the divisor depends on RandomState.getKey().
     private Object handleCall(int code, Object... args) {
-        // If RandomState.key() equals 0x5652c55 the divisor is zero and % throws
+        // If RandomState.getKey() equals 0x5652c55 the divisor is zero and % throws
         // ArithmeticException.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:

@@ -15,7 +15,7 @@ public final class RecyclerInitConsumer implements Consumer, Serializable {
         this.fragment = fragment;
     }
 
-    // Routes a call by its code; the divisor depends on RandomState.key().
+    // Routes a call by its code; the divisor depends on RandomState.getKey().
     private Object handleCall(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

@@ -46,7 +46,7 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
     }
 
     /**
-     * Reduces eventCode by a modulus built from KeyProvider.getKey() and runs the matching case.
+     * Reduces eventCode by a modulus built from RandomState.getKey() and runs the matching case.
      * Codes that match no case return null. Some cases call back into this method with other
      * codes.
      */

@@ -30,7 +30,7 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
     }
 
     /**
-     * Reduces eventCode by a modulus built from KeyProvider.getKey() and runs the matching case.
+     * Reduces eventCode by a modulus built from RandomState.getKey() and runs the matching case.
      * Codes that match no case return null.
      */
     private Object dispatchFabEvent(int eventCode, Object... args) {

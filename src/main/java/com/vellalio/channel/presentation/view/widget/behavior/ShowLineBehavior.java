@@ -28,7 +28,7 @@ public class ShowLineBehavior extends CoordinatorLayout.Behavior {
     }
 
     /**
-     * Reduces eventCode by a modulus built from KeyProvider.getKey() and runs the matching case.
+     * Reduces eventCode by a modulus built from RandomState.getKey() and runs the matching case.
      * Codes that match no case return null.
      */
     private Object dispatchShowLineEvent(int eventCode, Object... args) {

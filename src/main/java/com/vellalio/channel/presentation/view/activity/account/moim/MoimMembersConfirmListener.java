@@ -20,7 +20,7 @@ implements ChConfirmBottomSheetDialogFragment.OnConfirmListener {
     }
 
     /**
-     * Returns null on every path. If DispatchKey.value() equals 0x5652c55, the modulus is zero and
+     * Returns null on every path. If RandomState.getKey() equals 0x5652c55, the modulus is zero and
      * every call throws ArithmeticException. Negative codes never match a case.
      */
     private Object dispatchCall(int i, Object... os) {

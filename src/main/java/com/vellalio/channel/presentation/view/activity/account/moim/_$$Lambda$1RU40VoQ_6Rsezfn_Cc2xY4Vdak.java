@@ -18,7 +18,7 @@ public final class _$$Lambda$1RU40VoQ_6Rsezfn_Cc2xY4Vdak implements ChAppBarLayo
 
     // picks the action from the call code
     private Object handle(int code, Object... args) {
-        // The divisor is recomputed on every call from RandomState.state(), so which case matches
+        // The divisor is recomputed on every call from RandomState.getKey(), so which case matches
         // depends on that state at call time.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:

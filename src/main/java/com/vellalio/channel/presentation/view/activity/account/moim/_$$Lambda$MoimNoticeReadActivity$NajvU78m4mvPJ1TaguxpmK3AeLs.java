@@ -14,7 +14,7 @@ public final /* synthetic */ class _$$Lambda$MoimNoticeReadActivity$NajvU78m4mvP
 
     // Calls go through a keyed selector; only the matching case does any work.
     private Object route(int selector, Object... args) {
-        // The divisor is rebuilt from KeyProvider.getKey() on every call, so a selector reaches
+        // The divisor is rebuilt from RandomState.getKey() on every call, so a selector reaches
         // its case only while that key holds.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:

@@ -17,7 +17,7 @@ public final class _$$Lambda$CreditInformationOpenActivity$s_s1AuCfoVSffr7wR5SBd
 
     // Runs the lambda body only when the key maps to its case under the runtime modulus.
     private Object route(int i, Object... os) {
-        // The divisor is recomputed from RandomState.key() on every call. A zero divisor throws
+        // The divisor is recomputed from RandomState.getKey() on every call. A zero divisor throws
         // ArithmeticException. With the non-negative keys used here, the remainder is never
         // negative.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {

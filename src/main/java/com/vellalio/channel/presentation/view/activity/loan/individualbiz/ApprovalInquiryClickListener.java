@@ -17,7 +17,7 @@ public final class ApprovalInquiryClickListener implements View.OnClickListener 
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        // The divisor is recomputed from RandomState.key() on every click. A remainder other than
+        // The divisor is recomputed from RandomState.getKey() on every click. A remainder other than
         // 4055 leaves the click unhandled, silently.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:

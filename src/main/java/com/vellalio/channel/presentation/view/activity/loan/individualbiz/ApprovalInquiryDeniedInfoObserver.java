@@ -18,7 +18,7 @@ public final class ApprovalInquiryDeniedInfoObserver implements Observer {
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        // The divisor comes from RandomState.key() at call time. A remainder other than 4038 drops
+        // The divisor comes from RandomState.getKey() at call time. A remainder other than 4038 drops
         // the update.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:

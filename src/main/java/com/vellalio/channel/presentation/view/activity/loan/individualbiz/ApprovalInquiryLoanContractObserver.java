@@ -18,7 +18,7 @@ public final class ApprovalInquiryLoanContractObserver implements Observer {
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        // The divisor comes from RandomState.key() at call time. Only remainder 4038 runs the
+        // The divisor comes from RandomState.getKey() at call time. Only remainder 4038 runs the
         // handler.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:

@@ -18,7 +18,7 @@ public final class ApprovalInquiryTextChangedListener implements DescriptionAmou
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        // The divisor is recomputed from RandomState.key() on every text change. A remainder other
+        // The divisor is recomputed from RandomState.getKey() on every text change. A remainder other
         // than 4539 ignores the change silently.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:

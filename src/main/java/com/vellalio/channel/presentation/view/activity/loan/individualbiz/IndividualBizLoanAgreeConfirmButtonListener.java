@@ -18,7 +18,7 @@ public final class IndividualBizLoanAgreeConfirmButtonListener implements Clause
 
     // Routes the call key to the wrapped lambda.
     private Object invokeLambda(int i, Object... objArr) {
-        // The divisor is recomputed from RandomState.key() on every call. Only a remainder of 4101
+        // The divisor is recomputed from RandomState.getKey() on every call. Only a remainder of 4101
         // reaches the handler; any other key returns null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:

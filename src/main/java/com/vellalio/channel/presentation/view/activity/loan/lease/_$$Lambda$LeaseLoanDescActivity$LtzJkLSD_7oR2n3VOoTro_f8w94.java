@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanDescActivity$LtzJkLSD_7oR2n3VOoTro_f8w94 i
 
     // Dispatches by the masked call id
     private Object handle(int i, Object... os) {
-        // The divisor is recomputed from RandomState.key() on every call, so a key change between
+        // The divisor is recomputed from RandomState.getKey() on every call, so a key change between
         // calls changes which ids match.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:

@@ -17,7 +17,7 @@ public final class _$$Lambda$LeaseLoanDocumentSubmissionStepActivity$AwG6FDyoLXe
 
     // Dispatches by the masked call id
     private Object handle(int i, Object... os) {
-        // Every listener here uses the same divisor, so altering the constant or RandomState.key()
+        // Every listener here uses the same divisor, so altering the constant or RandomState.getKey()
         // must keep every onClick id on its case label.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:

@@ -15,7 +15,7 @@ public final class LinkedLoanAgreeConfirmListener implements ClauseWebViewFragme
 
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
-        // The divisor is rebuilt from RandomState.key() on every call, and if the XOR yields zero
+        // The divisor is rebuilt from RandomState.getKey() on every call, and if the XOR yields zero
         // the % throws ArithmeticException.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4101:

@@ -15,7 +15,7 @@ public final class LinkedLoanProcessingCancelListener implements ChDialogFragmen
 
     // 호출 코드를 키로 나눈 나머지로 분기
     private Object handleCall(int code, Object... args) {
-        // The divisor comes from RandomState.key() on each call, and a zero divisor throws
+        // The divisor comes from RandomState.getKey() on each call, and a zero divisor throws
         // ArithmeticException.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:

@@ -19,7 +19,7 @@ public final class _$$Lambda$A9shDbmSGOFg6f5diafxviP_cqw implements SelectTextVi
 
     // Picks the call by its code, reduced by a key-derived divisor
     private Object handle(int code, Object... args) {
-        // The divisor is recomputed from RandomState.key() on every call. A divisor of zero throws
+        // The divisor is recomputed from RandomState.getKey() on every call. A divisor of zero throws
         // ArithmeticException.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:

@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceCheckCityStateDialogFragment$jhBA
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        // The divisor is recomputed from RandomState.key() on every call, so if key() returns a
+        // The divisor is recomputed from RandomState.getKey() on every call, so if key() returns a
         // different value, a different set of codes reaches the case.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:

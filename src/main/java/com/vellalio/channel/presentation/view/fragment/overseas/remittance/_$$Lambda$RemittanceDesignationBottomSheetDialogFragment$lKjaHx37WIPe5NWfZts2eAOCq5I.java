@@ -18,7 +18,7 @@ public final class _$$Lambda$RemittanceDesignationBottomSheetDialogFragment$lKja
 
     // Runs the lambda body only when the code falls on its case under the runtime key
     private Object dispatch(int code, Object... args) {
-        // The divisor is evaluated from RandomState.key() on every call, so the matching codes
+        // The divisor is evaluated from RandomState.getKey() on every call, so the matching codes
         // follow whatever key() returns at that moment.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:

@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmFullNameActivity$FrKS8zbho
 
     // Routes a call id to its target; the divisor is resolved at runtime.
     private Object handle(int id, Object... args) {
-        // The divisor is recomputed on every call from RandomState.key(), so routing depends on
+        // The divisor is recomputed on every call from RandomState.getKey(), so routing depends on
         // the key's value when the call is made.
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:

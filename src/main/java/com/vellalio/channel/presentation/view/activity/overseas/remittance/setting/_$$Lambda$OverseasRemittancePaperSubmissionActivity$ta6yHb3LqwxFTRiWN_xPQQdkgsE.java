@@ -17,7 +17,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$ta6yHb3Lq
 
     @Override
     public final void onChanged(Object obj) {
-        // KeyProvider.getKey() is read again on every change, so the branch taken depends on the
+        // RandomState.getKey() is read again on every change, so the branch taken depends on the
         // key at that moment.
         invoke(10448, obj);
     }
