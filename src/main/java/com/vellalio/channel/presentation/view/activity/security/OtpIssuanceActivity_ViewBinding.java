@@ -27,8 +27,8 @@ import com.vellalio.channel.presentation.view.widget.InfoTableView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import codec.CodePointIterator;
-import codec.CodePointTransform;
+import app.loan.StringCharIterator;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 
 public class OtpIssuanceActivity_ViewBinding implements Unbinder {
@@ -75,12 +75,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x67a9);
       short salt = (short) (RandomState.getKey() ^ 0x55fb);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -90,12 +90,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x72ee);
       short salt = (short) (RandomState.getKey() ^ 0x6425);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -105,12 +105,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0xffffa834);
       short salt = (short) (RandomState.getKey() ^ 0xffff86b2);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -119,12 +119,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x3e63);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -134,12 +134,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x5833);
       short salt = (short) (RandomState.getKey() ^ 0x6dae);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -148,12 +148,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x1ca);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -186,12 +186,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0xffffaa99);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -200,12 +200,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x6c1c);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -238,12 +238,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0xffffe0ee);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -252,12 +252,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x503c);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -291,12 +291,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x4bf6);
       short salt = (short) (RandomState.getKey() ^ 0x213);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -306,12 +306,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x3bb3);
       short salt = (short) (RandomState.getKey() ^ 0x2a6e);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -345,12 +345,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x37ee);
       short salt = (short) (RandomState.getKey() ^ 0x3627);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -359,12 +359,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0xffffaf85);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -398,12 +398,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x1785);
       short salt = (short) (RandomState.getKey() ^ 0x265);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -412,12 +412,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x6385);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -502,12 +502,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x1a1d);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -516,12 +516,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x33d0);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -530,12 +530,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x6113);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -544,12 +544,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x4691);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -634,12 +634,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x66f7);
       short salt = (short) (RandomState.getKey() ^ 0x10f9);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -649,12 +649,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0xffffbff7);
       short salt = (short) (RandomState.getKey() ^ 0xfffffe57);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -664,12 +664,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x2eae);
       short salt = (short) (RandomState.getKey() ^ 0x75ca);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -703,12 +703,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x59f6);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -718,12 +718,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x55e7);
       short salt = (short) (RandomState.getKey() ^ 0x533a);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -756,12 +756,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x29a0);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -770,12 +770,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x120f);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -784,12 +784,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x1bf6);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -798,12 +798,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0xffff84b6);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -812,12 +812,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x5d22);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -827,12 +827,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x995);
       short salt = (short) (RandomState.getKey() ^ 0x5435);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -842,12 +842,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0xffffbacd);
       short salt = (short) (RandomState.getKey() ^ 0xffffd9f0);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -932,12 +932,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x5dc6);
       short salt = (short) (RandomState.getKey() ^ 0x785f);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length) + salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + length) + salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -946,12 +946,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x4a0a);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -962,12 +962,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
       short key = (short) (RandomState.getKey() ^ 0x3205);
       short salt = (short) (RandomState.getKey() ^ 0x50d9);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + length + transform.toOffset(codePoint) - salt);
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + length + transform.measure(codePoint) - salt);
         length++;
       }
       description = new String(codes, 0, length);
@@ -976,12 +976,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x371f);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -990,12 +990,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0xffffe8ba);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(key + key + length + transform.toOffset(codePoint));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(key + key + length + transform.measure(codePoint));
         length++;
       }
       description = new String(codes, 0, length);
@@ -1004,12 +1004,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
     {
       short key = (short) (RandomState.getKey() ^ 0x6a08);
       int[] codes = new int["".length()];
-      CodePointIterator chars = new CodePointIterator("");
+      StringCharIterator chars = new StringCharIterator("");
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-        codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + key + length));
+        BitOperation transform = BitOperation.select(codePoint);
+        codes[length] = transform.decode(transform.measure(codePoint) - (key + key + length));
         length++;
       }
       description = new String(codes, 0, length);
@@ -1033,12 +1033,12 @@ public class OtpIssuanceActivity_ViewBinding implements Unbinder {
         if (target == null) {
           short key = (short) (RandomState.getKey() ^ 0x5aa0);
           int[] codes = new int["".length()];
-          CodePointIterator chars = new CodePointIterator("");
+          StringCharIterator chars = new StringCharIterator("");
           int length = 0;
           while (chars.hasNext()) {
             int codePoint = chars.next();
-            CodePointTransform transform = CodePointTransform.forCodePoint(codePoint);
-            codes[length] = transform.fromOffset(transform.toOffset(codePoint) - (key + length));
+            BitOperation transform = BitOperation.select(codePoint);
+            codes[length] = transform.decode(transform.measure(codePoint) - (key + length));
             length++;
           }
           String message = new String(codes, 0, length);

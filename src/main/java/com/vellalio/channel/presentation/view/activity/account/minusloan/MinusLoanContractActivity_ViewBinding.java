@@ -21,7 +21,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-import guard.CharCodec;
+import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
@@ -66,8 +66,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.contentScrollView = Utils.findRequiredViewAsType(source, R.id.contentScrollView, new String(codes, 0, length), ViewGroup.class);
@@ -78,8 +78,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.noAccountHeaderTextView = Utils.findRequiredViewAsType(source, R.id.noAccountHeaderTextView, new String(codes, 0, length), TextView.class);
@@ -91,8 +91,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.preInquiryHeaderTextView = Utils.findRequiredViewAsType(source, R.id.preInquiryHeaderTextView, new String(codes, 0, length), TextView.class);
@@ -103,8 +103,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.loanPosbAmountTextView = Utils.findRequiredViewAsType(source, R.id.loanPosbAmountTextView, new String(codes, 0, length), TextView.class);
@@ -115,8 +115,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(codes, 0, length), TextView.class);
@@ -127,8 +127,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.minusLoanDescription = Utils.findRequiredViewAsType(source, R.id.minusLoanDescription, new String(codes, 0, length), TextView.class);
@@ -139,8 +139,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.loadingAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.loadingAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
@@ -151,8 +151,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.yesAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.yesAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
@@ -164,8 +164,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.noAccountStatusLayout = Utils.findRequiredViewAsType(source, R.id.noAccountStatusLayout, new String(codes, 0, length), ViewGroup.class);
@@ -177,8 +177,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.loanAmountEditText = Utils.findRequiredViewAsType(source, R.id.loanAmountEditText, new String(codes, 0, length), DescriptionAmountView.class);
@@ -190,8 +190,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     View view = Utils.findRequiredView(source, R.id.baseInterestSelectTextView, new String(codes, 0, length));
@@ -201,8 +201,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.baseInterestSelectTextView = Utils.castView(view, R.id.baseInterestSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -230,8 +230,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.posbAmountTextView = Utils.findRequiredViewAsType(source, R.id.posbAmountTextView, new String(codes, 0, length), TextView.class);
@@ -242,8 +242,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.lowestInterestTextView, new String(codes, 0, length));
@@ -253,8 +253,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.lowestInterestTextView = Utils.castView(view, R.id.lowestInterestTextView, new String(codes, 0, length), TextView.class);
@@ -272,8 +272,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.expectancyInterestTextView = Utils.findRequiredViewAsType(source, R.id.expectancyInterestTextView, new String(codes, 0, length), TextView.class);
@@ -284,8 +284,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.simulationLayout = Utils.findRequiredViewAsType(source, R.id.simulationLayout, new String(codes, 0, length), ViewGroup.class);
@@ -296,8 +296,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.simulationExecuteAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationExecuteAmtTextView, new String(codes, 0, length), TextView.class);
@@ -309,8 +309,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.simulationSttxAmtTextView = Utils.findRequiredViewAsType(source, R.id.simulationSttxAmtTextView, new String(codes, 0, length), TextView.class);
@@ -322,8 +322,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.simulationFirstPaymentDayTextView = Utils.findRequiredViewAsType(source, R.id.simulationFirstPaymentDayTextView, new String(codes, 0, length), TextView.class);
@@ -335,8 +335,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.simulationInterestHtmlTextView = Utils.findRequiredViewAsType(source, R.id.simulationInterestHtmlTextView, new String(codes, 0, length), HtmlTextView.class);
@@ -347,8 +347,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.accountSelectTextView, new String(codes, 0, length));
@@ -359,8 +359,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     target.accountSelectTextView = Utils.castView(view, R.id.accountSelectTextView, new String(codes, 0, length), TextView.class);
@@ -393,8 +393,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.accountAmountLayout = Utils.findRequiredViewAsType(source, R.id.accountAmountLayout, new String(codes, 0, length), ViewGroup.class);
@@ -405,8 +405,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     target.enoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.enoughAmountDescTextView, new String(codes, 0, length), TextView.class);
@@ -417,8 +417,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.notEnoughAmountDescTextView = Utils.findRequiredViewAsType(source, R.id.notEnoughAmountDescTextView, new String(codes, 0, length), TextView.class);
@@ -429,8 +429,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     target.accountAmountTextView = Utils.findRequiredViewAsType(source, R.id.accountAmountTextView, new String(codes, 0, length), TextView.class);
@@ -441,8 +441,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.intervalDetailPickerTextView, new String(codes, 0, length));
@@ -453,8 +453,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     target.intervalDetailPickerTextView = Utils.castView(view, R.id.intervalDetailPickerTextView, new String(codes, 0, length), PickerTextView.class);
@@ -482,8 +482,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.useOfFundsSelectTextView = Utils.findRequiredViewAsType(source, R.id.useOfFundsSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -495,8 +495,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.alarmSelectTextView = Utils.findRequiredViewAsType(source, R.id.alarmSelectTextView, new String(codes, 0, length), SelectTextView.class);
@@ -507,8 +507,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     target.emailEditText = Utils.findRequiredViewAsType(source, R.id.emailEditText, new String(codes, 0, length), EditText.class);
@@ -520,8 +520,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.confirmButton, new String(codes, 0, length));
@@ -531,8 +531,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     target.confirmButton = Utils.castView(view, R.id.confirmButton, new String(codes, 0, length), Button.class);
@@ -550,8 +550,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goFaxOrPcScrapingButton, new String(codes, 0, length));
@@ -561,8 +561,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + length));
       length++;
     }
     target.goFaxOrPcScrapingButton = Utils.castView(view, R.id.goFaxOrPcScrapingButton, new String(codes, 0, length), Button.class);
@@ -580,8 +580,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goOpenDemandButton, new String(codes, 0, length));
@@ -591,8 +591,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint));
       length++;
     }
     target.goOpenDemandButton = Utils.castView(view, R.id.goOpenDemandButton, new String(codes, 0, length), Button.class);
@@ -611,8 +611,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.goHomeButton, new String(codes, 0, length));
@@ -623,8 +623,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) + offset);
       length++;
     }
     target.goHomeButton = Utils.castView(view, R.id.goHomeButton, new String(codes, 0, length), Button.class);
@@ -643,8 +643,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + length) + offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + length) + offset);
       length++;
     }
     target.primeRateViewGroup = Utils.findRequiredViewAsType(source, R.id.primeRateViewGroup, new String(codes, 0, length), ViewGroup.class);
@@ -655,8 +655,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + length));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(codec.measure(codePoint) - (key + key + key + length));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.simulateLoanButton, new String(codes, 0, length));
@@ -675,8 +675,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + length + codec.measure(codePoint) - offset);
       length++;
     }
     view = Utils.findRequiredView(source, R.id.firstPaymentInfo, new String(codes, 0, length));
@@ -694,8 +694,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
     length = 0;
     while (chars.hasNext()) {
       int codePoint = chars.next();
-      CharCodec codec = CharCodec.forChar(codePoint);
-      codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
+      BitOperation codec = BitOperation.select(codePoint);
+      codes[length] = codec.decode(key + key + key + length + codec.measure(codePoint));
       length++;
     }
     view = Utils.findRequiredView(source, R.id.simulationSttxAmtTitleTextView, new String(codes, 0, length));
@@ -719,8 +719,8 @@ public class MinusLoanContractActivity_ViewBinding implements Unbinder {
       int length = 0;
       while (chars.hasNext()) {
         int codePoint = chars.next();
-        CharCodec codec = CharCodec.forChar(codePoint);
-        codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
+        BitOperation codec = BitOperation.select(codePoint);
+        codes[length] = codec.decode(key + key + length + codec.measure(codePoint));
         length++;
       }
       throw new IllegalStateException(new String(codes, 0, length));
