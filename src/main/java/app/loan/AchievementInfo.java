@@ -31,7 +31,7 @@ public class AchievementInfo implements Serializable {
                 int codePoint = cursor.next();
                 BitOperation codec = BitOperation.select(codePoint);
                 // Each code point is shifted back by the key plus its position, so the result
-                // depends on TextSeed.value().
+                // depends on RandomState.getKey().
                 codePoints[index] = codec.decode(codec.measure(codePoint) - (key + index));
                 index++;
             }
