@@ -2,9 +2,9 @@ package app.loan;
 
 import java.io.Serializable;
 
-public class ApiResponse2 implements Serializable {
+public class ApiResponse2<T> implements Serializable {
     public String msg;
-    public YesNoFlag result;
+    public T result;
     public StatusCode status;
     public String statusName;
 }
