@@ -21,8 +21,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 
 import app.loan.StringCharIterator;
-import app.loan.RandomState;
 import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;

@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import app.loan.RandomState;
 import app.loan.BitOperation;
+import app.loan.RandomState;
 import app.loan.StringCharIterator;
 
 public class AccountCloseCompleteActivity_ViewBinding implements Unbinder {

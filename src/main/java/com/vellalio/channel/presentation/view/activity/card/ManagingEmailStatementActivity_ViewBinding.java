@@ -18,9 +18,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.EmailEditText;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
-import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
+import app.loan.RandomState;
 
 public class ManagingEmailStatementActivity_ViewBinding implements Unbinder {
   private ManagingEmailStatementActivity target;

@@ -23,9 +23,9 @@ import butterknife.internal.Utils;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.ChTickerItemView;
 
-import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
+import app.loan.RandomState;
 
 public class DepositInquiryActivity_ViewBinding implements Unbinder {
   private DepositInquiryActivity activity;

@@ -12,9 +12,9 @@ import butterknife.internal.Utils;
 
 import com.vellalio.channel.R;
 
-import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
+import app.loan.RandomState;
 
 public class OtpOurCancelResendingCompleteActivity_ViewBinding implements Unbinder {
     private OtpOurCancelResendingCompleteActivity target;
