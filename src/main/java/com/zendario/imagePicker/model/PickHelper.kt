@@ -80,13 +80,12 @@ class PickHelper {
     companion object {
         private var holder: PickHelper? = null
 
-        val instance: PickHelper
-            get() {
-                if (holder == null) {
-                    holder = PickHelper()
-                }
-
-                return holder!!
+        fun getInstance(): PickHelper {
+            if (holder == null) {
+                holder = PickHelper()
             }
+
+            return holder!!
+        }
     }
 }

@@ -10,7 +10,7 @@ class DirListPresenter (private val view: DirListActivity) {
      * The intent must carry "intent_dir_name" before this presenter is built, because the name is
      * read once at construction.
      */
-    private val dirName: String = view.intent.getStringExtra("intent_dir_name")
+    private val dirName: String = view.intent.getStringExtra("intent_dir_name")!!
 
     fun onCreate() {
         view.bindViews()
@@ -22,7 +22,7 @@ class DirListPresenter (private val view: DirListActivity) {
 
     fun setAdapter(adapter: DirListAdapter) {
         // The clicked item carries its directory name as a view tag
-        adapter.setListener {
+        adapter.listener = {
             view.finishForResult(
                 it.getTag(R.id.pick_dir_name) as String
             )

@@ -62,7 +62,7 @@ class CameraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The layout must be set before the presenter is created, because bindViews looks up views
         // in it.
-        setContentView(R.Layout2.activty_camera)
+        setContentView(R.layout.activty_camera)
 
         presenter = CameraPresenter(this)
         presenter!!.onCreate()
@@ -88,14 +88,14 @@ class CameraActivity : AppCompatActivity() {
     }
 
     fun bindViews() {
-        rootLayout = findViewById(R.Id.rootLayout)
-        toolbar = findViewById(R.Id.toolbar)
-        cameraView = findViewById(R.Id.cameraView)
-        picturePreview = findViewById(R.Id.picturePreview)
-        pictureFrame = findViewById(R.Id.pictureFrame)
-        bottomBar = findViewById(R.Id.bottomBar)
-        guideToastView = findViewById(R.Id.guideToast)
-        shutter = findViewById(R.Id.shutter)
+        rootLayout = findViewById(R.id.rootLayout)
+        toolbar = findViewById(R.id.toolbar)
+        cameraView = findViewById(R.id.cameraView)
+        picturePreview = findViewById(R.id.picturePreview)
+        pictureFrame = findViewById(R.id.pictureFrame)
+        bottomBar = findViewById(R.id.bottomBar)
+        guideToastView = findViewById(R.id.guideToast)
+        shutter = findViewById(R.id.shutter)
     }
 
     fun initToolbar() {
@@ -223,7 +223,7 @@ class CameraActivity : AppCompatActivity() {
 
     fun startCamera() {
         // Without camera permission the camera is not started, and nothing is shown.
-        if (hasPermissions(*CAMERA_PERMISSION)) {
+        if (hasPermissions(this, *CAMERA_PERMISSION)) {
             handleCameraFailure {
                 // The last captured preview is hidden and its bitmap recycled before the live
                 // camera shows again.
@@ -235,7 +235,7 @@ class CameraActivity : AppCompatActivity() {
     }
 
     fun stopCamera() {
-        if (hasPermissions(*CAMERA_PERMISSION)) {
+        if (hasPermissions(this, *CAMERA_PERMISSION)) {
             handleCameraFailure {
                 cameraView?.stop()
             }

@@ -131,8 +131,8 @@ class ImagePreviewActivity : AppCompatActivity() {
 
     //현재 선택 bool
     fun judgeSelect() {
-        if(presenter?.selectedState != ImagePreviewPresenter.SelectState.NONE) {
-            val index = presenter?.currentIndex!!
+        if(presenter?.getSelectedState() != ImagePreviewPresenter.SelectState.NONE) {
+            val index = presenter?.getCurrentIndex()!!
             // The badge shows the current pick index while the image is selected.
             toolbar?.setRightIconSelect(R.drawable.shape_select_rounded_ffe400 , index)
         } else
@@ -158,7 +158,7 @@ class ImagePreviewActivity : AppCompatActivity() {
 
                     // Paging, rotate and select stay disabled until onAnimationEnd, so the page
                     // cannot change mid-rotation. Rotating also marks the photo as selected.
-                    previewPager?.setPagingEnabled(false)
+                    previewPager?.pagingEnabled = false
                     imgRotateButton?.isEnabled = false
                     toolbar?.setRightButtonEnable(false)
                     presenter?.rotateClockwise()
@@ -169,7 +169,7 @@ class ImagePreviewActivity : AppCompatActivity() {
                     if (isFinishing)
                         return
 
-                    previewPager?.setPagingEnabled(true)
+                    previewPager?.pagingEnabled = true
                     imgRotateButton?.isEnabled = true
                     toolbar?.setRightButtonEnable(true)
                 }
@@ -180,7 +180,7 @@ class ImagePreviewActivity : AppCompatActivity() {
     fun finishForResult(){
         // Results go back through the PickHelper singleton, not the result Intent, which stays
         // empty. This throws if the presenter or its pickImages is null.
-        PickHelper.getInstance().setImages(presenter?.pickImages!!)
+        PickHelper.getInstance().images = presenter?.pickImages!!
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }

@@ -33,7 +33,7 @@ class DirListAdapter(context: Context, requestManager: RequestManager) : Recycle
         this.context = context
         this.requestManager = requestManager
         groupImage = Preferences.getInstance(context)!!.listImage
-        dirImage = Preferences.getInstance(context)!!.dirImage
+        dirImage = Preferences.getInstance(context)!!.getDirImage()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -65,9 +65,9 @@ class DirListAdapter(context: Context, requestManager: RequestManager) : Recycle
 
 
         init {
-            coverImage = itemView.findViewById(R.id.iv_cover)
-            dirNameText = itemView.findViewById(R.id.tv_dir_name)
-            photoSizeText = itemView.findViewById(R.id.tv_photo_size)
+            coverImage = itemView.findViewById(R.id.iv_cover)!!
+            dirNameText = itemView.findViewById(R.id.tv_dir_name)!!
+            photoSizeText = itemView.findViewById(R.id.tv_photo_size)!!
         }
 
         internal fun bindItem(dirName: String, paths: List<ImageInfo>) {

@@ -181,10 +181,10 @@ class ImageListAdapter(val activity: ImageListActivity, private val builderInfo:
         }
 
         init {
-            this.ivCover = itemView.findViewById(R.id.iv_cover)
-            this.selectTextView = itemView.findViewById(R.id.iv_select)
-            this.rotateLayout = itemView.findViewById(R.id.rotate_layout)
-            this.imageLayout = itemView.findViewById(R.id.image_layout)
+            this.ivCover = itemView.findViewById(R.id.iv_cover)!!
+            this.selectTextView = itemView.findViewById(R.id.iv_select)!!
+            this.rotateLayout = itemView.findViewById(R.id.rotate_layout)!!
+            this.imageLayout = itemView.findViewById(R.id.image_layout)!!
             this.weekImage = WeakReference<ImageView>(itemView.findViewById(R.id.iv_image)).get()
         }
 
@@ -202,10 +202,10 @@ class ImageListAdapter(val activity: ImageListActivity, private val builderInfo:
                 val pickPhoto = getPickPhoto(imageInfo.path)
                 // Shows the 1-based pick order: the first picked image is labelled "1".
                 selectImage(pickPhotos.indexOf(pickPhoto))
-                weekImage!!.rotation = pickPhoto!!.angle
+                weekImage!!.rotation = pickPhoto!!.angle.toFloat()
             } else {
                 unSelectImage()
-                weekImage!!.rotation = imageInfo.angle
+                weekImage!!.rotation = imageInfo.angle.toFloat()
             }
             val file = File(imageInfo.path!!)
             // Decodes at 360x360 to bound memory per cell. RESOURCE caching keeps the resized,
@@ -224,14 +224,14 @@ class ImageListAdapter(val activity: ImageListActivity, private val builderInfo:
             val dateString = dateFormat.format(Date(file.lastModified()))
             weekImage.contentDescription = dateString
 
-            if (builderInfo.isSingle) {
+            if (builderInfo.isSingle()) {
                 imageLayout.setOnClickListener(singleClick)
                 selectTextView.visibility = View.GONE
             } else {
                 selectTextView.visibility = View.VISIBLE
                 // In preview mode the rotate layout toggles the pick and the image opens the
                 // preview. Otherwise the whole image toggles the pick.
-                if (builderInfo.isImagePreview) {
+                if (builderInfo.isImagePreview()) {
                     rotateLayout.setOnClickListener(multiClick)
                     imageLayout.setOnClickListener(previewClick)
                 } else {

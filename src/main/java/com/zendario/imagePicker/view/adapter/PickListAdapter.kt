@@ -70,12 +70,12 @@ class PickListAdapter(
         /**
          * 미디어 이미지
          */
-        private val pickImage: ImageView = itemView.findViewById(R.id.iv_image)
+        private val pickImage: ImageView = itemView.findViewById(R.id.iv_image)!!
 
         /**
          * 선택한 미디어 제거 버튼 영역
          */
-        private val cancelLayout: ViewGroup = itemView.findViewById(R.id.cancel_layout)
+        private val cancelLayout: ViewGroup = itemView.findViewById(R.id.cancel_layout)!!
 
         internal fun bindItem(pos: Int) {
             /**

@@ -28,10 +28,10 @@ class PopUpGuideDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_popup_guide_dialog, container, false)
-        val closeBtn = rootView.findViewById<Button>(R.id.closeShowGuideButton)
-        val hideBtn = rootView.findViewById<Button>(R.id.neverShowGuideButton)
-        val guideTextView = rootView.findViewById<HtmlTextView>(R.id.guide2TextView)
-        val guideView = rootView.findViewById<LinearLayout>(R.id.guideTextLayout)
+        val closeBtn = rootView.findViewById<Button>(R.id.closeShowGuideButton)!!
+        val hideBtn = rootView.findViewById<Button>(R.id.neverShowGuideButton)!!
+        val guideTextView = rootView.findViewById<HtmlTextView>(R.id.guide2TextView)!!
+        val guideView = rootView.findViewById<LinearLayout>(R.id.guideTextLayout)!!
 
         closeBtn.setOnClickListener {
             // Close stores a never-show date, while the other button calls saveGuideNeverShow;
