@@ -258,7 +258,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
     }
 
     @Override
-    public String getAndroidId() {
+    public String getDeviceId() {
         return (String) dispatch(295196, new Object[0]);
     }
 
@@ -268,7 +268,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
     }
 
     @Override
-    public String getFixedValue() {
+    public String getOsName() {
         return (String) dispatch(318936, new Object[0]);
     }
 
@@ -278,7 +278,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
     }
 
     @Override
-    public String getModel() {
+    public String getDeviceModel() {
         return (String) dispatch(359433, new Object[0]);
     }
 
@@ -288,7 +288,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
     }
 
     @Override
-    public String getNetworkCountryIso() {
+    public String getCountry() {
         return (String) dispatch(198524, new Object[0]);
     }
 
@@ -298,7 +298,7 @@ public abstract class AbstractDeviceContext implements LoanRepositoryApi {
     }
 
     @Override
-    public String getNetworkOperatorName() {
+    public String getCarrier() {
         return (String) dispatch(606279, new Object[0]);
     }
 

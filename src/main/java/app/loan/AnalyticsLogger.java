@@ -32,7 +32,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
             eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventMask + eventMask + eventLength));
             eventLength++;
         }
-        AnalyticsEvents.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
+        Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
             eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventMask + eventLength) + eventShift);
             eventLength++;
         }
-        AnalyticsEvents.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
+        Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
             eventCodes[eventLength] = codec.decode(eventMask + eventMask + eventMask + eventLength + codec.measure(codePoint));
             eventLength++;
         }
-        AnalyticsEvents.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
+        Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), map);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class AnalyticsLogger implements CasEventLogger6 {
             eventCodes[eventLength] = codec.decode(codec.measure(codePoint) - (eventMask + eventLength));
             eventLength++;
         }
-        AnalyticsEvents.logEvent2(new String(eventCodes, 0, eventLength));
+        Preferences2.logEvent2(new String(eventCodes, 0, eventLength));
     }
 
     @Override

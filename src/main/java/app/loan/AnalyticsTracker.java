@@ -56,7 +56,7 @@ public class AnalyticsTracker {
                 break;
             }
             case 4:
-                AnalyticsEvents.flush();
+                Preferences2.flush();
                 break;
             case 5: {
                 String text = (String) args[0];
@@ -68,16 +68,16 @@ public class AnalyticsTracker {
                 break;
             }
             case 6:
-                AnalyticsEvents.initialize((Context) args[0], (String) args[1], (String) args[2], (String[]) args[3]);
+                Preferences2.initialize((Context) args[0], (String) args[1], (String) args[2], (String[]) args[3]);
                 break;
             case 7:
-                AnalyticsEvents.logAnonymousEvent2((String) args[0], (Map) args[1], (Boolean) args[2]);
+                Preferences2.logAnonymousEvent2((String) args[0], (Map) args[1], (Boolean) args[2]);
                 break;
             case 8:
-                AnalyticsEvents.logAppClose2();
+                Preferences2.logAppClose2();
                 break;
             case 9:
-                AnalyticsEvents.logAppOpen2();
+                Preferences2.logAppOpen2();
                 break;
             case 10: {
                 String message = (String) args[0];
@@ -86,7 +86,7 @@ public class AnalyticsTracker {
                     break;
                 }
                 try {
-                    AnalyticsEvents.logError(new ErrorInfo.Builder(message).screenName(screenName).detail(detail).build(), true);
+                    Preferences2.logErrorEvent2(new ErrorInfo.Builder(message).screenName(screenName).detail(detail).build(), true);
                 } catch (Exception e) {
                     Crashlytics.logException(e);
                 }
@@ -99,7 +99,7 @@ public class AnalyticsTracker {
                     break;
                 }
                 try {
-                    AnalyticsEvents.logError(new ErrorInfo.Builder(message).screenName(screenName).detail(cause.toString()).cause(cause).build(), true);
+                    Preferences2.logErrorEvent2(new ErrorInfo.Builder(message).screenName(screenName).detail(cause.toString()).cause(cause).build(), true);
                 } catch (Exception e) {
                     Crashlytics.logException(e);
                 }
@@ -114,29 +114,29 @@ public class AnalyticsTracker {
                     break;
                 }
                 try {
-                    AnalyticsEvents.logError(new ErrorInfo.Builder(message).screenName(screenName).detail(detail).apiUrl(apiUrl).cause(cause).build(), true);
+                    Preferences2.logErrorEvent2(new ErrorInfo.Builder(message).screenName(screenName).detail(detail).apiUrl(apiUrl).cause(cause).build(), true);
                 } catch (Exception e) {
                     Crashlytics.logException(e);
                 }
                 break;
             }
             case 13:
-                AnalyticsEvents.mapActivityToScreen2((String) args[0], (Class) args[1]);
+                Preferences2.mapActivityToScreen2((String) args[0], (Class) args[1]);
                 break;
             case 14:
-                AnalyticsEvents.onActivityPause2((Activity) args[0]);
+                Preferences2.onActivityPause2((Activity) args[0]);
                 break;
             case 15:
-                AnalyticsEvents.onActivityResume2((Activity) args[0]);
+                Preferences2.onActivityResume2((Activity) args[0]);
                 break;
             case 16:
                 screenName = (String) args[0];
                 break;
             case 17:
-                AnalyticsEvents.onActivityStart2((Activity) args[0]);
+                Preferences2.onActivityStart2((Activity) args[0]);
                 break;
             case 18:
-                AnalyticsEvents.onActivityStop2((Activity) args[0]);
+                Preferences2.onActivityStop2((Activity) args[0]);
                 break;
             case 19: {
                 // Replaces every token outside the allowed set with its hash in hex.

@@ -1612,7 +1612,7 @@ public class AuthRepository2 implements AuthRepository {
                     break;
                 }
             case 1331:
-                AnalyticsEvents.logSessionClose();
+                Preferences2.logSessionClose2();
                 authState.reset();
                 result = Observable.just(null);
                 break;
@@ -1829,7 +1829,7 @@ public class AuthRepository2 implements AuthRepository {
                     break;
                 }
             case 5585:
-                AnalyticsEvents.logSessionOpen((String) args[0], authState.getPlainSessionKey());
+                Preferences2.logSessionOpen2((String) args[0], authState.getPlainSessionKey());
                 break;
             case 5656:
                 {

@@ -49,7 +49,7 @@ public class EventLogger implements CasLogger {
                     codes[index] = mapper.decode(mapper.measure(codePoint) - (key + index));
                     index++;
                 }
-                AnalyticsEvents.logEvent2(new String(codes, 0, index));
+                Preferences2.logEvent2(new String(codes, 0, index));
                 return null;
             }
             case 320: {
@@ -80,7 +80,7 @@ public class EventLogger implements CasLogger {
                     nameCodes[nameIndex] = mapper.decode(mapper.measure(codePoint) - (nameKey + nameKey + nameIndex));
                     nameIndex++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodes, 0, nameIndex), value);
+                Preferences2.logScreenOpen2(new String(nameCodes, 0, nameIndex), value);
                 return null;
             }
             case 457: {
@@ -110,7 +110,7 @@ public class EventLogger implements CasLogger {
                     nameCodes[nameIndex] = mapper.decode(mapper.measure(codePoint) - (nameKey + nameIndex) - nameOffset);
                     nameIndex++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodes, 0, nameIndex), value2);
+                Preferences2.logScreenOpen2(new String(nameCodes, 0, nameIndex), value2);
                 return null;
             }
             default:

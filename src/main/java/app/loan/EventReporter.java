@@ -54,7 +54,7 @@ public class EventReporter implements EventLogger5 {
                     nameCodePoints[nameLength] = mapper.decode(nameBase + nameLength + mapper.measure(codePoint) + nameOffset);
                     nameLength++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
                 break;
             }
             case 1478: {
@@ -69,7 +69,7 @@ public class EventReporter implements EventLogger5 {
                     nameCodePoints[nameLength] = mapper.decode(mapper.measure(codePoint) - (nameBase + nameLength) + nameOffset);
                     nameLength++;
                 }
-                AnalyticsEvents.logEvent2(new String(nameCodePoints, 0, nameLength));
+                Preferences2.logEvent2(new String(nameCodePoints, 0, nameLength));
                 break;
             }
             case 1946: {
@@ -97,7 +97,7 @@ public class EventReporter implements EventLogger5 {
                     nameCodePoints[nameLength] = mapper.decode(nameBase + nameLength + mapper.measure(codePoint) - nameOffset);
                     nameLength++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
                 break;
             }
             case 3788: {
@@ -124,7 +124,7 @@ public class EventReporter implements EventLogger5 {
                     nameCodePoints[nameLength] = mapper.decode(nameBase + nameLength + mapper.measure(codePoint));
                     nameLength++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), map);
                 break;
             }
             default:

@@ -25,7 +25,7 @@ public class EventTracker implements CasEventLogger5 {
                     codePoints[length] = glyph.decode(glyph.measure(codePoint) - (key1 + length) - key2);
                     length++;
                 }
-                AnalyticsEvents.logEvent2(new String(codePoints, 0, length));
+                Preferences2.logEvent2(new String(codePoints, 0, length));
                 break;
             }
             case 661: {
@@ -39,7 +39,7 @@ public class EventTracker implements CasEventLogger5 {
                     codePoints[length] = glyph.decode(key + length + glyph.measure(codePoint));
                     length++;
                 }
-                AnalyticsEvents.logEvent2(new String(codePoints, 0, length));
+                Preferences2.logEvent2(new String(codePoints, 0, length));
                 break;
             }
             case 799: {
@@ -66,7 +66,7 @@ public class EventTracker implements CasEventLogger5 {
                     nameCodePoints[nameLength] = glyph.decode(glyph.measure(codePoint) - (nameKey + nameLength));
                     nameLength++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), paramMap);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), paramMap);
                 break;
             }
             case 3582: {
@@ -106,7 +106,7 @@ public class EventTracker implements CasEventLogger5 {
                     nameCodePoints[nameLength] = glyph.decode(nameKey + nameKey + nameLength + glyph.measure(codePoint));
                     nameLength++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), paramMap2);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), paramMap2);
                 break;
             }
 		}

@@ -37,7 +37,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints2[index2] = bitOperation.decode(mask3 + index2 + bitOperation.measure(codePoint) + mask4);
                     index2++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
                 break;
             }
             case 687: {
@@ -113,7 +113,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints6[index6] = bitOperation.decode(mask7 + index6 + bitOperation.measure(codePoint));
                     index6++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints6, 0, index6), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints6, 0, index6), hashMap);
                 break;
             }
             case 744: {
@@ -141,7 +141,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints2[index2] = bitOperation.decode(bitOperation.measure(codePoint) - (mask3 + mask3 + mask3 + index2));
                     index2++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
                 break;
             }
             case 826: {
@@ -169,7 +169,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints2[index2] = bitOperation.decode(bitOperation.measure(codePoint) - (mask3 + mask3 + mask3 + index2));
                     index2++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
                 break;
             }
             case 1139: {
@@ -197,7 +197,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints2[index2] = bitOperation.decode(mask3 + mask3 + mask3 + index2 + bitOperation.measure(codePoint));
                     index2++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
                 break;
             }
             case 1267: {
@@ -225,7 +225,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints2[index2] = bitOperation.decode(mask3 + mask3 + mask3 + index2 + bitOperation.measure(codePoint));
                     index2++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints2, 0, index2), hashMap);
                 break;
             }
             case 3147: {
@@ -266,7 +266,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints3[index3] = bitOperation.decode(mask4 + index3 + bitOperation.measure(codePoint) + mask5);
                     index3++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints3, 0, index3), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints3, 0, index3), hashMap);
                 break;
             }
             case 4831: {
@@ -305,7 +305,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints3[index3] = bitOperation.decode(bitOperation.measure(codePoint) - (mask3 + index3));
                     index3++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints3, 0, index3), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints3, 0, index3), hashMap);
                 break;
             }
             case 5989: {
@@ -356,7 +356,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints4[index4] = bitOperation.decode(mask4 + index4 + bitOperation.measure(codePoint));
                     index4++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints4, 0, index4), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints4, 0, index4), hashMap);
                 break;
             }
             case 6073: {
@@ -410,7 +410,7 @@ public class EventTracker2 implements CasEventLogger9 {
                     codePoints4[index4] = bitOperation.decode(bitOperation.measure(codePoint) - (mask7 + mask7 + mask7 + index4));
                     index4++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(codePoints4, 0, index4), hashMap);
+                Preferences2.logScreenOpen2(new String(codePoints4, 0, index4), hashMap);
                 break;
             }
             default: {

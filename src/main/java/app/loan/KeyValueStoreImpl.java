@@ -65,7 +65,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     iArr2[i4] = codec2.decode(s2 + s2 + i4 + codec2.measure(next2));
                     i4++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(iArr2, 0, i4), hashMap);
+                Preferences2.logScreenOpen2(new String(iArr2, 0, i4), hashMap);
                 break;
             }
             case 762: {
@@ -94,7 +94,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     iArr4[i7] = codec4.decode(codec4.measure(next4) - (s5 + i7) + s6);
                     i7++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(iArr4, 0, i7), hashMap2);
+                Preferences2.logScreenOpen2(new String(iArr4, 0, i7), hashMap2);
                 break;
             }
             case 4609: {
@@ -135,7 +135,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     iArr7[i11] = codec7.decode(s10 + i11 + codec7.measure(next7) - s11);
                     i11++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(iArr7, 0, i11), hashMap3);
+                Preferences2.logScreenOpen2(new String(iArr7, 0, i11), hashMap3);
                 break;
             }
             case 6186: {
@@ -150,7 +150,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     iArr8[i13] = codec8.decode(codec8.measure(next8) - (s12 + i13) - s13);
                     i13++;
                 }
-                AnalyticsEvents.logEvent2(new String(iArr8, 0, i13));
+                Preferences2.logEvent2(new String(iArr8, 0, i13));
                 break;
             }
             case 6213: {
@@ -189,7 +189,7 @@ public class KeyValueStoreImpl implements CasLogger2 {
                     iArr11[i16] = codec11.decode(s16 + i16 + codec11.measure(next11));
                     i16++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(iArr11, 0, i16), hashMap4);
+                Preferences2.logScreenOpen2(new String(iArr11, 0, i16), hashMap4);
                 break;
             }
             default:

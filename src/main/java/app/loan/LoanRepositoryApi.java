@@ -8,7 +8,15 @@ public interface LoanRepositoryApi extends SessionInfo2 {
     int getRetryCount();
 
     @Override
-    Object lrs(int key, Object... objArr);
+    Object invoke(int key, Object... objArr);
+
+    String getPresetValue();
+
+    String getSessionId();
+
+    int getSessionCount();
+
+    int getLaunchCount();
 
     int getStatusCode();
 }

@@ -23,7 +23,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logEvent2(new String(nameCodePoints, 0, nameLength));
+                Preferences2.logEvent2(new String(nameCodePoints, 0, nameLength));
                 break;
             }
             case 512: {
@@ -53,7 +53,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
                 break;
             }
             case 925: {
@@ -83,7 +83,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
                 break;
             }
             case 789: {
@@ -112,7 +112,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
                 break;
             }
             case 1758: {
@@ -141,7 +141,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
                 break;
             }
             case 3572: {
@@ -157,7 +157,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logEvent2(new String(nameCodePoints, 0, nameLength));
+                Preferences2.logEvent2(new String(nameCodePoints, 0, nameLength));
                 break;
             }
             case 3813: {
@@ -186,7 +186,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
                 break;
             }
             case 5892: {
@@ -217,7 +217,7 @@ public class LogSink implements CasEventLogger2 {
                     ++nameLength;
                 }
 
-                AnalyticsEvents.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
+                Preferences2.logScreenOpen2(new String(nameCodePoints, 0, nameLength), custom);
                 break;
             }
         }

@@ -22,7 +22,7 @@ public class NoopLogger implements CasEventLogger {
             codes[index] = codec.decode(seed + index + codec.measure(ch) - offset);
             index++;
         }
-        AnalyticsEvents.logEvent2(new String(codes, 0, index));
+        Preferences2.logEvent2(new String(codes, 0, index));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class NoopLogger implements CasEventLogger {
             codes[index] = codec.decode(codec.measure(ch) - (seed + seed + seed + index));
             index++;
         }
-        AnalyticsEvents.logEvent2(new String(codes, 0, index));
+        Preferences2.logEvent2(new String(codes, 0, index));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class NoopLogger implements CasEventLogger {
             codes[index] = codec.decode(codec.measure(ch) - (seed + seed + index));
             index++;
         }
-        AnalyticsEvents.logEvent2(new String(codes, 0, index));
+        Preferences2.logEvent2(new String(codes, 0, index));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class NoopLogger implements CasEventLogger {
             index2++;
         }
 
-        AnalyticsEvents.logScreenOpen2(new String(codes2, 0, index2), eventMap);
+        Preferences2.logScreenOpen2(new String(codes2, 0, index2), eventMap);
     }
 
     @Override

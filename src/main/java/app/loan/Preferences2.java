@@ -65,6 +65,10 @@ public class Preferences2 {
         dispatch(32057, event, params, loggedAction);
     }
 
+    public static void flush() {
+        loggerRef.get().flush();
+    }
+
     public static void logAppOpen2() {
         dispatch(70519);
     }
@@ -109,11 +113,11 @@ public class Preferences2 {
     public static Object dispatch(int hash, Object... params) {
         switch (hash % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
-                AppLogger.logStart();
+                loggerRef.get().logStart();
                 break;
             }
             case 4: {
-                AppLogger.logEnd();
+                loggerRef.get().logEnd();
                 break;
             }
             case 5: {

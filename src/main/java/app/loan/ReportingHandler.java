@@ -20,7 +20,7 @@ public class ReportingHandler implements EventReporter {
           chars[i] = op.decode(op.measure(next) - (b + i) + offset);
           i++;
         }
-        AnalyticsEvents.sendEvent(new String(chars, 0, i));
+        Preferences2.logEvent2(new String(chars, 0, i));
         return null;
       case 1995:
         short seedInt = (short) (SeedGenerator.seedInt() ^ 0x1497);
@@ -34,7 +34,7 @@ public class ReportingHandler implements EventReporter {
           chars2[i2] = op2.decode(seedInt + i2 + op2.measure(next2) + seedInt2);
           i2++;
         }
-        AnalyticsEvents.sendEvent(new String(chars2, 0, i2));
+        Preferences2.logEvent2(new String(chars2, 0, i2));
         return null;
       default:
         return null;

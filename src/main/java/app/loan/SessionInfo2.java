@@ -35,9 +35,21 @@ public interface SessionInfo2 {
 
   String getOsVersion();
 
-  int getNetworkType();
+  String getNetworkType();
 
   int getPlatformType();
 
-  Object dispatch(int id, Object... args);
+  String getAppId();
+
+  String getOsName();
+
+  String getManufacturer();
+
+  String getLanguage();
+
+  String getCountry();
+
+  String getScreenSize();
+
+  Object invoke(int id, Object... args);
 }

@@ -37,7 +37,7 @@ public class SessionKeyWriter implements EventLogger3 {
                     iArr2[i2] = select2.decode(s3 + i2 + select2.measure(measure2) + s4);
                     i2++;
                 }
-                AnalyticsEvents.logScreenOpen2(new String(iArr2, 0, i2), params);
+                Preferences2.logScreenOpen2(new String(iArr2, 0, i2), params);
                 return null;
             }
         }

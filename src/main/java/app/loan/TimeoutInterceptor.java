@@ -8,10 +8,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class TimeoutInterceptor implements Interceptor {
-  private final TimeoutPolicy timeout;
+  private final RateLimiter timeout;
 
   public TimeoutInterceptor(int timeout) {
-    this.timeout = new TimeoutPolicy(timeout, TimeUnit.SECONDS);
+    this.timeout = new RateLimiter(timeout, TimeUnit.SECONDS);
   }
 
   @Override
@@ -28,7 +28,7 @@ public class TimeoutInterceptor implements Interceptor {
               Request request = chain.request();
 
               try {
-                  timeout.execute(TimeoutPolicy.noOpTask);
+                  timeout.execute(RateLimiter.noOpTask);
                   return chain.proceed(request);
               } catch (Exception e) {
                   throw new IOException(e);

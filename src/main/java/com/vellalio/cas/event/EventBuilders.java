@@ -316,7 +316,7 @@ public class EventBuilders {
                     iArr1612[x1612] = als.decode(s1614 + x1612 + als.measure(c));
                     x1612++;
                 }
-                EventBuilder eventBuilder15 = eventBuilder23.attribute(new String(iArr1612, 0, x1612), info4.getTimezone());
+                EventBuilder eventBuilder15 = eventBuilder23.attribute(new String(iArr1612, 0, x1612), info4.getTimeZone());
                 short s1615 = (short) (XorShiftRandom.nextInt() ^ 0xffffa832);
                 short s1616 = (short) (XorShiftRandom.nextInt() ^ 0xffffd4f6);
                 int i1613 = "".length();

@@ -2,11 +2,16 @@ package app.loan;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
 
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class SessionStore extends AbstractDeviceContext {
+public class ContextLoanRepositoryApi extends AbstractDeviceContext {
 
     private static final String stringConstF = "";
     private static final String stringConstW;
@@ -80,14 +85,16 @@ public class SessionStore extends AbstractDeviceContext {
         stringConstT = new String(codes, 0, count);
     }
 
+    private final Context context;
     private final SharedPreferences prefs;
     private final String launchId;
     private final String installId;
     private final String sessionId;
     private final AtomicInteger launchCount = new AtomicInteger();
     private final AtomicInteger sessionCount = new AtomicInteger();
-    public SessionStore(Context context) {
+    public ContextLoanRepositoryApi(Context context) {
         super(context);
+        this.context = context.getApplicationContext();
         {
             short shift = (short) (RandomState.getKey() ^ 0x5dc6);
             short shift2 = (short) (RandomState.getKey() ^ 0x1aa1);
@@ -145,42 +152,42 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     @Override
-    public String getDeviceInfo() {
+    public String getManufacturer() {
         return (String) dispatch(141328);
     }
 
     @Override
-    public String getDeviceName() {
+    public String getInstallId() {
         return (String) dispatch(423391);
     }
 
     @Override
-    public String getAccessToken() {
+    public String getDeviceId() {
         return (String) dispatch(558006);
     }
 
     @Override
-    public String getRefreshToken() {
+    public String getOsVersion() {
         return (String) dispatch(450);
     }
 
     @Override
-    public int getSessionCount() {
+    public int getLaunchCount() {
         return (int) dispatch(218408);
     }
 
     @Override
-    public String getUserName() {
+    public String getDeviceModel() {
         return (String) dispatch(532503);
     }
 
     @Override
-    public int getLaunchCount() {
+    public int getSessionCount() {
         return (int) dispatch(308211);
     }
 
     @Override
-    public String getPhoneNumber() {
+    public String getPresetValue() {
         return (String) dispatch(494271);
     }
 
@@ -190,7 +197,7 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     @Override
-    public String getServerUrl() {
+    public String getLocale() {
         return (String) dispatch(186645);
     }
 
@@ -205,7 +212,7 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     @Override
-    public String getInstallId() {
+    public String getLaunchId() {
         return (String) dispatch(8901);
     }
 
@@ -215,7 +222,7 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     @Override
-    public String getLaunchId() {
+    public String getSessionId() {
         return (String) dispatch(258942);
     }
 
@@ -230,12 +237,12 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     @Override
-    public String getLastSyncTime() {
+    public String getCarrier() {
         return (String) dispatch(452439);
     }
 
     @Override
-    public String getAppToken() {
+    public String getOsName() {
         return (String) dispatch(357396);
     }
 
@@ -245,37 +252,97 @@ public class SessionStore extends AbstractDeviceContext {
     }
 
     @Override
-    public String getServerTime() {
+    public String getNetworkType() {
         return (String) dispatch(12607);
     }
 
     @Override
-    public String getSecretKey() {
+    public String getCountry() {
         return (String) dispatch(627994);
+    }
+
+    // The app's own facts, read from the package and the system.
+    private PackageInfo packageInfo() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new PackageInfo();
+        }
+    }
+
+    @Override
+    public String getAppId() {
+        return context.getPackageName();
+    }
+
+    @Override
+    public String getAppName() {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    @Override
+    public String getAppVersion() {
+        return packageInfo().versionName;
+    }
+
+    @Override
+    public String getBuildNumber() {
+        return String.valueOf(packageInfo().versionCode);
+    }
+
+    @Override
+    public String getReleaseChannel() {
+        return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+    }
+
+    @Override
+    public int getPlatformType() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    @Override
+    public String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    @Override
+    public String getTimeZone() {
+        return TimeZone.getDefault().getID();
+    }
+
+    @Override
+    public String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    @Override
+    public String getScreenSize() {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels + "x" + metrics.heightPixels;
     }
 
     private Object dispatch(int i, Object... params) {
         int selector = i % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 308:
-                return super.getDeviceInfo();
+                return super.getManufacturer();
             case 336:
-                return super.getAccessToken();
+                return super.getDeviceId();
             case 450:
-                return super.getRefreshToken();
+                return super.getOsVersion();
             case 531:
                 return sessionCount.get();
             case 473:
-                return super.getUserName();
+                return super.getDeviceModel();
             case 468:
                 return launchCount.get();
             case 701:
-                return super.getPhoneNumber();
+                return super.getPresetValue();
             case 703:
                 super.saveToken((String) params[0]);
                 return null;
             case 755:
-                return super.getServerUrl();
+                return super.getLocale();
             case 764:
                 super.removeToken((String) params[0]);
                 return null;
@@ -391,7 +458,7 @@ public class SessionStore extends AbstractDeviceContext {
                     count++;
                 }
                 editor.putString(new String(codes, 0, count),
-                        getAccessToken());
+                        getDeviceId());
                 editor.apply();
                 return stored;
             }
@@ -417,13 +484,13 @@ public class SessionStore extends AbstractDeviceContext {
                 return launchCount;
             }
             case 3739:
-                return super.getLastSyncTime();
+                return super.getCarrier();
             case 4846:
-                return super.getAppToken();
+                return super.getOsName();
             case 6197:
-                return super.getServerTime();
+                return super.getNetworkType();
             case 6224:
-                return super.getSecretKey();
+                return super.getCountry();
         }
         return super.invoke(selector, params);
     }
