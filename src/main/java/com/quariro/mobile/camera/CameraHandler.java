@@ -9,7 +9,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.View;
 
-import com.quariro.izmobilereader.IZMobileleader;
+import com.quariro.izmobilereader.IZMobileReaderJNI;
 import com.quariro.mobile.camera.module.CameraConstants;
 import com.quariro.mobile.camera.module.CameraProfile;
 import com.quariro.mobile.camera.module.CameraStatus;
@@ -86,7 +86,7 @@ public class CameraHandler extends MLCameraHandler {
         private StartCameraFailedCallbackListener startCameraFailedListener;
         private CameraPreviewInterface previewInterface;
 
-        private IZMobileleader recognizer;
+        private IZMobileReaderJNI recognizer;
         private FindEdgePointsTask findEdgeTask;
 
         private Activity activity;
@@ -142,7 +142,7 @@ public class CameraHandler extends MLCameraHandler {
          * attempted.
          */
         private boolean initRecognizer() {
-            this.recognizer = new IZMobileleader();
+            this.recognizer = new IZMobileReaderJNI();
             int ret = this.recognizer.init(this.activity.getBaseContext());
             if (ret != 0) {
                 CommonUtils.log("d", "initFindEdge() :: ZMobileReader init failed : " + ret);

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Environment;
 
-import com.quariro.izmobilereader.IZMobileleader;
+import com.quariro.izmobilereader.IZMobileReaderJNI;
 import com.quariro.mobile.camera.module.CameraConstants;
 import com.quariro.mobile.camera.module.CameraOrientationMode;
 import com.quariro.mobile.data.MIDReaderProfile;
@@ -21,14 +21,14 @@ import java.io.FileOutputStream;
  */
 public abstract class FindEdgePointsTask extends AsyncTask<Void, Void, FindEdgeResult> {
 
-	private IZMobileleader leader;
+	private IZMobileReaderJNI leader;
 	private Point sourceSize;
 	private Point targetSize;
 	private Rect guideRect;
 	private byte[] frameData;
 	private float marginRatio;
 
-	public FindEdgePointsTask(IZMobileleader leader, Point sourceSize, Point targetSize, Rect guideRect, float marginRatio, byte[] frameData) {
+	public FindEdgePointsTask(IZMobileReaderJNI leader, Point sourceSize, Point targetSize, Rect guideRect, float marginRatio, byte[] frameData) {
 		this.leader = leader;
 		this.sourceSize = sourceSize;
 		this.targetSize = targetSize;

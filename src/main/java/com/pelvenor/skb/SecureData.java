@@ -1,0 +1,4 @@
+package com.pelvenor.skb;
+
+public class SecureData {
+}
