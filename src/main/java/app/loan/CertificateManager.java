@@ -28,13 +28,13 @@ import timber.log.Timber;
 @Singleton
 public class CertificateManager implements ReportApi {
     private final DeviceCertApi serverApi;
-    private final CertificateStore certificateStore;
+    private final SecurityManager certificateStore;
     private final SettingsStore keySettings;
     private final SessionStore2 sessionCache;
     private final ScreenController keyManager;
 
     @Inject
-    public CertificateManager(DeviceCertApi serverApi, CertificateStore certificateStore, SettingsStore keySettings, SessionStore2 sessionCache, ScreenController keyManager) {
+    public CertificateManager(DeviceCertApi serverApi, SecurityManager certificateStore, SettingsStore keySettings, SessionStore2 sessionCache, ScreenController keyManager) {
         this.serverApi = serverApi;
         this.certificateStore = certificateStore;
         this.keySettings = keySettings;
@@ -54,7 +54,7 @@ public class CertificateManager implements ReportApi {
     }
 
     @Override
-    public Observable<KeyRegistrationResult> fetchAlerts() {
+    public Observable<ActionEvent> fetchAlerts() {
         return (Observable) dispatchInternal(532645);
     }
 
@@ -82,7 +82,7 @@ public class CertificateManager implements ReportApi {
                 PrepareInfo result = (PrepareInfo) resultHolder.result;
                 certificateManager.certificateStore.setDeviceId(result.certificate);
                 certificateManager.keySettings.setKeypadSecure(true);
-                return Observable.just(KeyRegistrationResult.SUCCESS);
+                return Observable.just(ActionEvent.SUCCESS);
             case 4:
                 ResultHolder3 resultHolder2 = (ResultHolder3) someFields[0];
                 return ((ServerTimeResponse) resultHolder2.result).kst;
@@ -326,11 +326,11 @@ public class CertificateManager implements ReportApi {
                         readyLength++;
                     }
                     Timber.d(new String(readyChars, 0, readyLength));
-                    return Observable.just(KeyRegistrationResult.SUCCESS);
+                    return Observable.just(ActionEvent.SUCCESS);
                 } else if (keySettings.isDeviceRegistered()) {
                     keySettings.setKeypadSecure(false);
                     dispatchInternal(262812);
-                    return Observable.just(KeyRegistrationResult.FORGET_KEYSTORE);
+                    return Observable.just(ActionEvent.FORGET_KEYSTORE);
                 } else {
                     short logShift = (short) (RandomState.getKey() ^ 0x37bd);
                     int[] logChars = new int["".length()];
@@ -401,7 +401,7 @@ public class CertificateManager implements ReportApi {
 
                         lockEvent.putCustomAttribute(attributeKey, new String(valueChars, 0, valueLength));
                         answers.logCustom(lockEvent);
-                        Observable lockResult = Observable.just(KeyRegistrationResult.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK);
+                        Observable lockResult = Observable.just(ActionEvent.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK);
                         return lockResult;
                     } catch (ProviderException e) {
                         short messageShift = (short) (RandomState.getKey() ^ 0xffffe112);
@@ -456,7 +456,7 @@ public class CertificateManager implements ReportApi {
 
                         providerEvent.putCustomAttribute(attributeKey, new String(valueChars, 0, valueLength));
                         answers.logCustom(providerEvent);
-                        Observable providerResult = Observable.just(KeyRegistrationResult.CANNOT_CREATE_KEY_PAIR_BECAUSE_PROVIDER);
+                        Observable providerResult = Observable.just(ActionEvent.CANNOT_CREATE_KEY_PAIR_BECAUSE_PROVIDER);
                         return providerResult;
                     }
                     Observable devicesCert = serverApi.devicesCert(holder);

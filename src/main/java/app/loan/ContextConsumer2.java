@@ -10,7 +10,7 @@ public final class ContextConsumer2 implements ActionConsumer3, Serializable {
     private ContextConsumer2() {
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 Context it = (Context) args[0];

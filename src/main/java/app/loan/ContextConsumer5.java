@@ -18,7 +18,7 @@ public final class ContextConsumer5 implements ActionConsumer3, Serializable {
         dispatch(577920, context);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
                 Object context = (Object) args[0];

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public class DataSourceProvider implements Provider {
-    private final BsSource dataSourceOwner;
+    private final AppComponent dataSourceOwner;
 
-    public DataSourceProvider(BsSource dataSourceOwner) {
+    public DataSourceProvider(AppComponent dataSourceOwner) {
         this.dataSourceOwner = dataSourceOwner;
     }
 

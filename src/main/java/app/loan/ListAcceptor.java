@@ -15,7 +15,7 @@ public final class ListAcceptor implements ActionConsumer3, Serializable {
     }
 
     // operation codes are reduced by a runtime key before they are routed
-    private Object dispatch(int id, Object ... args) {
+    public Object dispatch(int id, Object ... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 TransactionDataSource.addRowAlt(list, (TransactionRecord5) args[0]);

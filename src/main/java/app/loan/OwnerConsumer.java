@@ -23,7 +23,7 @@ public final class OwnerConsumer implements ActionConsumer3, Serializable {
         return dispatch(selector, args);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         // Unmatched remainders drop the value without any effect.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

@@ -12,7 +12,7 @@ public final class ResponseMapper6 implements Func1 {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object object = (Object) args[0];
-                return CertificateManager.getCertificateResult((ResultHolder3) object);
+                return CertificateManager.readServerTime((ResultHolder3) object);
             default:
                 return null;
         }

@@ -15,7 +15,7 @@ public final class RunnableDialogListener implements ChDialogFragment.PositiveBu
         this.action = action;
     }
 
-    private Object invoke(int code, Object... args)
+    public Object invoke(int code, Object... args)
     {
         // A click whose code does not reduce to 4058 does nothing.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {

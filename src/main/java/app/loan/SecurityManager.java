@@ -20,7 +20,7 @@ public interface SecurityManager {
 
     Date getExpiryDate();
 
-    CertificateInfo getCertificateInfo();
+    ResponseItem getCertificateInfo();
 
     String encryptValue(@NonNull String key, @NonNull String iv);
 
@@ -50,5 +50,5 @@ public interface SecurityManager {
 
     boolean hasSession();
 
-    KeyPairResult createKeyPair(char[] password, String algorithm, String provider, String alias);
+    SignResult createKeyPair(char[] password, String algorithm, String provider, String alias);
 }

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public class StoreProvider implements Provider {
-    private final BsSource storeSource;
+    private final AppComponent storeSource;
 
-    public StoreProvider(BsSource bsSource) {
+    public StoreProvider(AppComponent bsSource) {
         this.storeSource = bsSource;
     }
 

@@ -14,7 +14,7 @@ public final class TransformerAdapter implements Observable.Transformer {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object it = args[0];
-                return BaseViewModel.withMainLoading(delegate, (Observable) it);
+                return BaseViewModel.applySchedulersAndLoading(delegate, (Observable) it);
             }
             default:
                 return null;

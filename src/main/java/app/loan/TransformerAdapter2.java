@@ -11,7 +11,7 @@ public final class TransformerAdapter2 implements Observable.Transformer {
 
 	@Override
 	public final Object call(Object observable) {
-		return BaseViewModel.withLoading(delegate, (Observable) observable);
+		return BaseViewModel.applyLoading(delegate, (Observable) observable);
 	}
 
 }

@@ -1,5 +1,7 @@
 package app.loan;
 
+import com.kakao.util.exception.KakaoException.ErrorType;
+
 public class TypedException extends RuntimeException {
     private final ErrorType type;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
-import common.BaseViewModel;
+import app.loan.BaseViewModel;
 import app.loan.ToastHelper;
 
 public abstract class BaseViewModelActivity extends BaseActivity {
@@ -48,7 +48,7 @@ public abstract class BaseViewModelActivity extends BaseActivity {
         });
         baseViewModel.dialogMessage.observe(this, this::showDialog);
         baseViewModel.messageText.observe(this, message -> {
-            ToastHelper.show(this, message);
+            ToastHelper.showShortToast(this, message);
         });
         finishEvent = baseViewModel.refreshEvent;
         finishEvent.observeForever(finishObserver);

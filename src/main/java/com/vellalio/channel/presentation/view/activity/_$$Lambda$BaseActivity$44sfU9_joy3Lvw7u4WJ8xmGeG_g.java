@@ -14,7 +14,7 @@ public final class _$$Lambda$BaseActivity$44sfU9_joy3Lvw7u4WJ8xmGeG_g implements
         this.activity = baseActivity;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;

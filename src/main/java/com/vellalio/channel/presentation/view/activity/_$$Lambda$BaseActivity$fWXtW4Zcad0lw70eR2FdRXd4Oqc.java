@@ -18,7 +18,7 @@ public final class _$$Lambda$BaseActivity$fWXtW4Zcad0lw70eR2FdRXd4Oqc implements
         this.application = chApplication;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;

@@ -16,7 +16,7 @@ public final class _$$Lambda$BaseActivity$n8xqKZxzw4WUR3SoCDkWTFDvN1U implements
         this.retryAction = action0;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;

@@ -14,7 +14,7 @@ public final class _$$Lambda$BaseActivity$pcqP3BrCZNuY1GhaBLK5jCZgbks implements
         this.activity = baseActivity;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;

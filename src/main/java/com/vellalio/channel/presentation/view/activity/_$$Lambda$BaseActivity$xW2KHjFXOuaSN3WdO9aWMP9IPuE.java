@@ -16,7 +16,7 @@ public final class _$$Lambda$BaseActivity$xW2KHjFXOuaSN3WdO9aWMP9IPuE implements
         this.retryAction = action0;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 4058) {
             return null;

@@ -24,7 +24,7 @@ public final class _$$Lambda$LoginActivity$FpYxVUNFQ9zcgeFdCF_0raA5S_k implement
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:

@@ -20,7 +20,7 @@ public final class _$$Lambda$LoginActivity$QM1hsLZ6ZKArTSFe5DuDh9B4nHY implement
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         // Only a remainder of 4058 acts. Any other remainder returns null silently, including the
         // negative remainders produced by negative codes.

@@ -22,7 +22,7 @@ public final class _$$Lambda$LoginActivity$cdNYGw9REuPeBQ3ggzBB9OujxCk implement
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:

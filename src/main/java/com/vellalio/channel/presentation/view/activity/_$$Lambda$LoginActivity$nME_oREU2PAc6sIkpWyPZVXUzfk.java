@@ -21,7 +21,7 @@ public final class _$$Lambda$LoginActivity$nME_oREU2PAc6sIkpWyPZVXUzfk implement
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         // Case 4058 matches only when the divisor's magnitude exceeds 4058. A zero divisor throws
         // ArithmeticException.

@@ -20,7 +20,7 @@ public final class _$$Lambda$RegisterActivity$HQoV4uy5YWvoAJl_Dei3L_y2A_w implem
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4058:

@@ -20,7 +20,7 @@ public final class _$$Lambda$RegisterActivity$RiKhbdLvbPIAkiJ3xaZzY6unXbQ implem
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         // Throws ArithmeticException if the divisor is zero, before any case is checked.
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {

@@ -21,7 +21,7 @@ public final class _$$Lambda$SavingsRolloverSettingActivity$9ZlhUqPS5lhWNHmoRO6Z
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         // Only remainder 4058 triggers the helper. Unmatched codes return null, so a wrong code
         // drops the click without any error.

@@ -22,7 +22,7 @@ public final class _$$Lambda$SavingsRolloverSettingActivity$aO6z6flh6VCwmMnsrOz1
     }
 
     // Selects the action from the call code modulo the runtime key.
-    private Object invoke(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         // Java's % throws ArithmeticException if this XOR comes out as zero.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:

@@ -26,7 +26,7 @@ public final class _$$Lambda$SelectTargetAccountActivity$WAJuiJsskEgTyTnh6M5PFfX
     }
 
     // Selects the action from the call code modulo the runtime key.
-    private Object invoke(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 SelectTargetAccountActivity._lambda$onSuccessReceivingAccount$0(this.activity, this.accountInfo, (ChDialogFragment) args[0]);

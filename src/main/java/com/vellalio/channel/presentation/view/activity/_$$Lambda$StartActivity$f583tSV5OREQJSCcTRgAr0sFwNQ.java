@@ -27,7 +27,7 @@ public final class _$$Lambda$StartActivity$f583tSV5OREQJSCcTRgAr0sFwNQ implement
     }
 
     // Selects the action from the call code modulo the runtime key.
-    private Object invoke(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 StartActivity._lambda$showDialogForPreventLockKeyStore$1(this.activity, (ChDialogFragment) args[0]);

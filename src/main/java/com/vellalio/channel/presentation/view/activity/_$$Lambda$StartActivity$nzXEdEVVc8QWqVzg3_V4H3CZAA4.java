@@ -23,7 +23,7 @@ public final class _$$Lambda$StartActivity$nzXEdEVVc8QWqVzg3_V4H3CZAA4 implement
     }
 
     // Selects the action from the call code modulo the runtime key.
-    private Object invoke(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 StartActivity._lambda$showPreventForgetKeyStore$2(this.activity, (ChDialogFragment) args[0]);

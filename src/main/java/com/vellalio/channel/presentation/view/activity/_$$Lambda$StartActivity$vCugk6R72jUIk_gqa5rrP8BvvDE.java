@@ -19,7 +19,7 @@ public final class _$$Lambda$StartActivity$vCugk6R72jUIk_gqa5rrP8BvvDE implement
     }
 
     // Selects the action from the call code modulo the runtime key.
-    private Object invoke(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 StartActivity._lambda$showDialogForLgV20SecureUpdate$4(this.activity, (ChDialogFragment) args[0]);

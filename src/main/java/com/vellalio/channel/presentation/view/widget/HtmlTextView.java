@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
 import app.loan.HtmlUtils;
-import app.loan.StyleAttrs;
+import com.vellalio.channel.R;
 import app.loan.SeedGenerator;
 
 @SuppressLint("AppCompatCustomView")
@@ -39,7 +39,7 @@ public class HtmlTextView extends TextView {
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        TypedArray attr = context.obtainStyledAttributes(attrs, StyleAttrs.htmlTextView);
+        TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.HtmlTextView);
         html = attr.getString(0);
         newlineToBr = attr.getBoolean(1, true);
         attr.recycle();

@@ -22,7 +22,7 @@ public final class _$$Lambda$BaseStockAccountActivity$JNWDpxCnmLblYpHLz6CrqwHMdU
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The case label 4058 is shared with the other dialog listeners. Only the call id

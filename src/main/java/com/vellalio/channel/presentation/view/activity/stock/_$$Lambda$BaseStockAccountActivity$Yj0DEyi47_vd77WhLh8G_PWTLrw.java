@@ -25,7 +25,7 @@ public final class _$$Lambda$BaseStockAccountActivity$Yj0DEyi47_vd77WhLh8G_PWTLr
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The institute comes from the constructor, not from the click. A null captured

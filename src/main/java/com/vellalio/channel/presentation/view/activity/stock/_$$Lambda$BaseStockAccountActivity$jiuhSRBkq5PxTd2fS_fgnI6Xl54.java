@@ -23,7 +23,7 @@ public final class _$$Lambda$BaseStockAccountActivity$jiuhSRBkq5PxTd2fS_fgnI6Xl5
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // A non-dialog argument throws ClassCastException. Calling with no arguments

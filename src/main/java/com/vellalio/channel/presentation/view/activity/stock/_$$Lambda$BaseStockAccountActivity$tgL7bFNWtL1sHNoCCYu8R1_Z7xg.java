@@ -23,7 +23,7 @@ public final class _$$Lambda$BaseStockAccountActivity$tgL7bFNWtL1sHNoCCYu8R1_Z7x
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Calling dispatch with no arguments throws ArrayIndexOutOfBoundsException here,

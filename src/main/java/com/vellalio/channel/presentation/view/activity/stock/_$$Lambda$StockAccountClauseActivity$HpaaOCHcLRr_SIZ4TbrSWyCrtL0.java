@@ -22,7 +22,7 @@ public final class _$$Lambda$StockAccountClauseActivity$HpaaOCHcLRr_SIZ4TbrSWyCr
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // The dialog is passed on as given. A non-dialog argument from dispatch throws

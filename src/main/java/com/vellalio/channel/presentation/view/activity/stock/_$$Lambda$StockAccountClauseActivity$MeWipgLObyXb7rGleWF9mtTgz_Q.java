@@ -22,7 +22,7 @@ public final class _$$Lambda$StockAccountClauseActivity$MeWipgLObyXb7rGleWF9mtTg
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Calling dispatch with an empty argument array throws

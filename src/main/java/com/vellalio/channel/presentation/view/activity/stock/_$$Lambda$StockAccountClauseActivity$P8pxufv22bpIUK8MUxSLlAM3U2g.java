@@ -22,7 +22,7 @@ public final class _$$Lambda$StockAccountClauseActivity$P8pxufv22bpIUK8MUxSLlAM3
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // A null dialog passes the cast and reaches the handler as null.

@@ -24,7 +24,7 @@ public final class _$$Lambda$StockAccountOpenActivity$3lYfSyQQK8gvNsKb6BR55rQeVS
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // A non-agreement argument throws ClassCastException. A null passes through to the

@@ -23,7 +23,7 @@ public final class _$$Lambda$StockAccountOpenActivity$C9ScKnHIpFId4VszJ68ji30lv5
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // A non-String argument throws ClassCastException. A null passes through.

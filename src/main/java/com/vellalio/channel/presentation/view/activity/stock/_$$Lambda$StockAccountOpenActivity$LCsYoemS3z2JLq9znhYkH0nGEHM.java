@@ -23,7 +23,7 @@ public final class _$$Lambda$StockAccountOpenActivity$LCsYoemS3z2JLq9znhYkH0nGEH
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // Calling dispatch with no arguments throws ArrayIndexOutOfBoundsException here.

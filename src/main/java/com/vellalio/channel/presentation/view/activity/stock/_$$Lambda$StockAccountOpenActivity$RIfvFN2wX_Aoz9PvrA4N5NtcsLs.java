@@ -22,7 +22,7 @@ public final class _$$Lambda$StockAccountOpenActivity$RIfvFN2wX_Aoz9PvrA4N5NtcsL
     }
 
     // Runs the body only when the call id matches under the runtime key.
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // A null dialog passes the cast. A non-dialog argument throws ClassCastException.

@@ -16,7 +16,7 @@ public final class _$$Lambda$ChWebTemplates$WZcTrT9JSq5XLVz_B7Mx_d_vMGY implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         // The body runs only when the code's remainder under this divisor is exactly 1020. Any
         // other code returns null without effect or error.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {

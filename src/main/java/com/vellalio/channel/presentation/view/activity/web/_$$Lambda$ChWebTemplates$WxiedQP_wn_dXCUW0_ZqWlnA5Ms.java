@@ -18,7 +18,7 @@ public final class _$$Lambda$ChWebTemplates$WxiedQP_wn_dXCUW0_ZqWlnA5Ms implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         // Only a remainder of 1020 reaches the body. Other codes return null silently.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

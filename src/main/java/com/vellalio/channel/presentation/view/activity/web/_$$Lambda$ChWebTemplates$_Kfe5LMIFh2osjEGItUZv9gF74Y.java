@@ -17,7 +17,7 @@ public final class _$$Lambda$ChWebTemplates$_Kfe5LMIFh2osjEGItUZv9gF74Y implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         // Remainder 1020 selects the body. Every other code returns null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

@@ -12,7 +12,7 @@ public final class _$$Lambda$ChWebTemplates$i4UN5_Omwz4ypOMhYZsP8h_Xiew implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         // Only remainder 1020 runs the body. Other codes return null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

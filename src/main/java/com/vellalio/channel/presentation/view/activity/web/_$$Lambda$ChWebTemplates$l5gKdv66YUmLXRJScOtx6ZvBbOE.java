@@ -12,7 +12,7 @@ public final class _$$Lambda$ChWebTemplates$l5gKdv66YUmLXRJScOtx6ZvBbOE implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Remainder 1020 runs the body. Other codes are ignored.
             case 1020:

@@ -12,7 +12,7 @@ public final class _$$Lambda$ChWebTemplates$oN8X_HQNpex6qwVQofxTDIOS7Cc implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Only remainder 1020 reaches the body. Other codes return null.
             case 1020:

@@ -12,7 +12,7 @@ public final class _$$Lambda$ChWebTemplates$oeLSZ4_0NCwxQjt_JpjoyRlwIM4 implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Remainder 1020 selects the body. Anything else returns null.
             case 1020:

@@ -18,7 +18,7 @@ public final class _$$Lambda$ChWebTemplates$uMtqaZ63mpdL_Yk_0McvaO1dvEA implemen
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 // Argument order is first string, second string, then the view. Swapping the

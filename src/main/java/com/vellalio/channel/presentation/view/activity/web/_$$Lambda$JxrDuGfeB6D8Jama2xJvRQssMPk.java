@@ -12,7 +12,7 @@ public final class _$$Lambda$JxrDuGfeB6D8Jama2xJvRQssMPk implements ActionConsum
     }
 
     // Routes a call code to the lambda body.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         // Remainder 1020 calls showHelloKabangDialog on the view. Other codes return null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:

@@ -17,7 +17,7 @@ public final class _$$Lambda$MinusLoanContractActivity$aLx7IlM1pOOw_iyv8kx3aDkF9
     }
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
-    private Object invoke(int i, Object... os) {
+    public Object invoke(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {

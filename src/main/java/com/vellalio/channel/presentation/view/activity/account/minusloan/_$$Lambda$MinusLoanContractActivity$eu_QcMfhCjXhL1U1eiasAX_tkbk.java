@@ -13,7 +13,7 @@ public final class _$$Lambda$MinusLoanContractActivity$eu_QcMfhCjXhL1U1eiasAX_tk
     }
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
-    private Object invoke(int i, Object... os) {
+    public Object invoke(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // Case labels are local to this switch, so sharing 4058 with other listeners causes no
             // clash.

@@ -23,7 +23,7 @@ public final class _$$Lambda$MinusLoanOpenActivity$PjY_LTwyYe9y6DA392CL2qq6gak
     }
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
-    private Object invoke(int i, Object... os) {
+    public Object invoke(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {

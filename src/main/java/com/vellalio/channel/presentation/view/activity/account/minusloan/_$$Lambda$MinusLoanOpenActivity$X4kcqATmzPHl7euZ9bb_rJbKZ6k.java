@@ -17,7 +17,7 @@ public final class _$$Lambda$MinusLoanOpenActivity$X4kcqATmzPHl7euZ9bb_rJbKZ6k
     }
 
     // Routes a call id to its action; the divisor is derived from the runtime key.
-    private Object invoke(int i, Object... os) {
+    public Object invoke(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 {

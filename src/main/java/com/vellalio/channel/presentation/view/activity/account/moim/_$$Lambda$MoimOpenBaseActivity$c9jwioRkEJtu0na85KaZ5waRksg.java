@@ -16,7 +16,7 @@ public final class _$$Lambda$MoimOpenBaseActivity$c9jwioRkEJtu0na85KaZ5waRksg im
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       // Callers of invoke must use a code whose remainder is 4058, not the 4055 that the view
       // click listeners expect.

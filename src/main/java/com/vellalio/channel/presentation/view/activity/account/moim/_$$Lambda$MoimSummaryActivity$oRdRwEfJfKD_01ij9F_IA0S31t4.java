@@ -18,7 +18,7 @@ public final class _$$Lambda$MoimSummaryActivity$oRdRwEfJfKD_01ij9F_IA0S31t4 imp
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       // Callers of invoke must supply at least one argument. An empty array throws
       // ArrayIndexOutOfBoundsException here.

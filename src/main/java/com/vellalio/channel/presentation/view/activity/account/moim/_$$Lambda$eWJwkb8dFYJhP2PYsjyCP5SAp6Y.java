@@ -18,7 +18,7 @@ public final class _$$Lambda$eWJwkb8dFYJhP2PYsjyCP5SAp6Y implements ActionConsum
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       case 1020:
          Object value = args[0];

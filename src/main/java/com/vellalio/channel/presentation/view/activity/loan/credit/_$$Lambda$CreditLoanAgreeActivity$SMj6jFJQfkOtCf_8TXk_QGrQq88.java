@@ -16,7 +16,7 @@ public final class _$$Lambda$CreditLoanAgreeActivity$SMj6jFJQfkOtCf_8TXk_QGrQq88
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // The case runs only when code modulo the key-derived divisor equals 4058. Any other
       // remainder returns null, so the click does nothing. A zero divisor throws
       // ArithmeticException.

@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditLoanContractActivity$ou9vGGnL0U1YYHLAbvjwa7_4
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // The failure handler runs only when 439938 modulo the divisor equals 4058. Otherwise null
       // is returned and the button has no effect.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditLoanOpenActivity$D8_N2jBpkMRFh7tcJ_pn3knGCC8 
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // onClick passes 4058 directly. Since 4058 % d is 4058 whenever |d| exceeds 4058, it hits
       // the case only for such divisors.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

@@ -19,7 +19,7 @@ public final class _$$Lambda$CreditLoanOpenActivity$EvVPlDbRx2g4qpEQqAk2tlqN9R0 
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // The handler runs only when 157898 modulo the divisor equals 4058. Otherwise the stored
       // keyInfo goes unused.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditLoanOpenActivity$M4hxEAaA6_SzKuxyBjjIgwpFLFU 
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // Reached only if 125848 modulo the divisor is 4058. Any other remainder returns null and
       // nothing happens.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

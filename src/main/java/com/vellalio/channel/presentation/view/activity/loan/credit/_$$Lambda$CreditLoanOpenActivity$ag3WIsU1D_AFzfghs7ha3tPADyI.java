@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditLoanOpenActivity$ag3WIsU1D_AFzfghs7ha3tPADyI 
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // 209178 must leave remainder 4058 here. Every listener in this group shares the same case
       // label, so only the passed code tells them apart.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

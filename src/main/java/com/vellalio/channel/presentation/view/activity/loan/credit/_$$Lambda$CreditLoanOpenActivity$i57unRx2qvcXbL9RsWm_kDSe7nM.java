@@ -15,7 +15,7 @@ public final class _$$Lambda$CreditLoanOpenActivity$i57unRx2qvcXbL9RsWm_kDSe7nM 
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // The simulation lambda runs only when 305328 modulo the divisor equals 4058. Negative codes
       // never reach this positive label.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

@@ -19,7 +19,7 @@ public final class _$$Lambda$CreditLoanOpenActivity$if5lt3FA0z_JF8O_Is_PAs85y0g 
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // Only a remainder of 4058 calls the lambda. Otherwise null is returned and keyInfo is never
       // read.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

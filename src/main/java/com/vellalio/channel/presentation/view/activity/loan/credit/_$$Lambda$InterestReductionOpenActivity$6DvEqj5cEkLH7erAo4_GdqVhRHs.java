@@ -15,7 +15,7 @@ public final class _$$Lambda$InterestReductionOpenActivity$6DvEqj5cEkLH7erAo4_Gd
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // 119438 modulo the divisor must equal 4058 for the handler to run. A zero divisor throws
       // ArithmeticException instead.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

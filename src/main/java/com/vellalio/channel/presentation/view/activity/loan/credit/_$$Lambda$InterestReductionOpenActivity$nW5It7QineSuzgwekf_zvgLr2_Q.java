@@ -15,7 +15,7 @@ public final class _$$Lambda$InterestReductionOpenActivity$nW5It7QineSuzgwekf_zv
    }
 
    // Routes a call code to the lambda body; the divisor depends on the runtime key
-   private Object invoke(int code, Object... args) {
+   public Object invoke(int code, Object... args) {
       // Reached only if 568138 modulo the divisor is 4058. Any other code, including one sent
       // through dispatch, returns null.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {

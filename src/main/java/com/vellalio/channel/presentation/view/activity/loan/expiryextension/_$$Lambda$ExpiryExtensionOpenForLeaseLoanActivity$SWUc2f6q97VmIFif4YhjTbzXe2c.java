@@ -15,7 +15,7 @@ public final class _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$SWUc2f6q97V
         this.activity = expiryExtensionOpenForLeaseLoanActivity;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // Only a remainder of 4058 reaches the handler. Any other tag returns null and the click
         // does nothing.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {

@@ -15,7 +15,7 @@ public final class _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$dfpcyo_5b44
         this.activity = expiryExtensionOpenForLeaseLoanActivity;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // A remainder other than 4058 returns null, and the button press has no effect.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;

@@ -18,7 +18,7 @@ public final class _$$Lambda$ExpiryExtensionOpenForLeaseLoanActivity$nLbHtBCLFWj
         this.value = str;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // The guard matches the other dialog listeners, which also expect a remainder of 4058.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;

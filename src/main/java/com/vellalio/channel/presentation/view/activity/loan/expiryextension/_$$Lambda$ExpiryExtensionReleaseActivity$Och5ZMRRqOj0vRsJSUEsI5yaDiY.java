@@ -14,7 +14,7 @@ public final class _$$Lambda$ExpiryExtensionReleaseActivity$Och5ZMRRqOj0vRsJSUEs
         this.activity = expiryExtensionReleaseActivity;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // A remainder other than 4058 skips the handler and returns null.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {
             return null;

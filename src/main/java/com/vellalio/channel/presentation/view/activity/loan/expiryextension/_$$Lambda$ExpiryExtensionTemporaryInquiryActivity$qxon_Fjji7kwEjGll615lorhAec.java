@@ -14,7 +14,7 @@ public final class _$$Lambda$ExpiryExtensionTemporaryInquiryActivity$qxon_Fjji7k
         this.activity = expiryExtensionTemporaryInquiryActivity;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // Only a remainder of 4058 runs the handler. Any other tag returns null and the click is
         // ignored.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4058) {

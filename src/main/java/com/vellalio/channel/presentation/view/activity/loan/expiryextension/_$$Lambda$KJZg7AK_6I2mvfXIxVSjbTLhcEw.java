@@ -14,7 +14,7 @@ public final class _$$Lambda$KJZg7AK_6I2mvfXIxVSjbTLhcEw implements ChDialogFrag
         this.activity = expiryExtensionOpenActivity;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // A remainder other than 4027 returns null, and the activity stays open.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4027) {
             return null;

@@ -15,7 +15,7 @@ public final class _$$Lambda$bmONIUL67leGRdCFTjU7oWxFZjg implements ChDialogFrag
         this.activity = expiryExtensionOpenForLeaseLoanActivity;
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         // Only a remainder of 4027 finishes the activity. Any other tag leaves it running.
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4027) {
             return null;

@@ -15,7 +15,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$qAgj34VTuw_AmrsSQdFr
     }
 
     // Runs the lambda body only when the code falls on its case under the runtime key
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Codes that miss case 4058 return null, and the click has no effect.
             case 4058:

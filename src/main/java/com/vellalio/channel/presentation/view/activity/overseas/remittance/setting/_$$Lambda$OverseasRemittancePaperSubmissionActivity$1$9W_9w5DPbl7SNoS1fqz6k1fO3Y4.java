@@ -21,7 +21,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$1$9W_9w5D
     }
 
     // The selector is reduced modulo a runtime key before it is matched.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 OverseasRemittancePaperSubmissionActivity$1._lambda$onOnlyOnceClick$0(clickListener, documentItemView,

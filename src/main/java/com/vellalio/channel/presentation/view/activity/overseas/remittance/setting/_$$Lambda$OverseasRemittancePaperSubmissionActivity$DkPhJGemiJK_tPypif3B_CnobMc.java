@@ -13,7 +13,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$DkPhJGemi
     }
 
     // The selector is reduced modulo a runtime key before it is matched.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 // Passes on the dialog that was clicked; any non-ChDialogFragment argument from

@@ -22,7 +22,7 @@ public final class _$$Lambda$OverseasRemittancePaperSubmissionActivity$ZKIWHV8Nk
     }
 
     // Routes a call by its code; the divisor depends on a runtime key.
-    private Object invoke(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         // Any remainder other than 4058 leaves the button press unhandled, with no error raised.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:

@@ -1,0 +1,935 @@
+package app.loan;
+
+import com.vellalio.channel.presentation.di.PerActivity;
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
+import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
+import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
+import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
+
+/**
+ * The members-injection methods of ActivityComponent whose screens don't compile yet. A part that makes a
+ * screen compile moves its line back into ActivityComponent and adds the method to ActivityRouter; this
+ * piece is deleted when it is empty.
+ */
+public interface ActivityComponent {
+    void injectStartActivity(StartActivity act);
+
+    // 로그인
+    void injectLoginActivity(LoginActivity act);
+    void injectRegisterActivity(RegisterActivity act);
+    void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
+    // 단말 변경
+    void injectDeviceChangeActivity(DeviceChangeActivity act);
+    void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
+    void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
+    void injectLoginConstraintActivity(LoginConstraintActivity act);
+    void injectIdentificationActivity(IdentificationActivity act);
+    void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);
+    void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
+    void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
+    void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
+    // PC 로그인
+    void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
+    void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
+    // 서비스
+    void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
+    void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
+    void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity act);
+    void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
+    // 내 정보
+    void injectMyProfileActivity(MyProfileActivity act);
+    void injectMyNewsActivity(MyNewsActivity act);
+    void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
+    void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
+    void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
+    void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
+    // 입출금 거래 내역
+    void injectTransferInquiryActivity(TransferInquiryActivity act);
+    void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
+    // 설정
+    void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
+    void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
+    void injectDudukBrowserActivity(DudukBrowserActivity act);
+    void injectSettingActivity(SettingActivity act);
+    void injectVersionInformationActivity(VersionInformationActivity act);
+    void injectSecessionReasonActivity(SecessionReasonActivity act);
+    void injectSecessionActivity(SecessionActivity act);
+    // 계좌 복사, 잠금
+    void injectAccountCopyActivity(AccountCopyActivity act);
+    void injectBlockedAccountListActivity(BlockedAccountListActivity act);
+    void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
+    void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
+    void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
+    void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
+    void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
+    void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity act);
+    void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
+    void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
+    void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
+    void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
+    // Grouping and section headers in this interface exist only for readers. The methods can be
+    // reordered or regrouped without changing the generated component.
+    void injectChWebActivity(ChWebActivity activity);
+    void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
+    void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
+    void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
+    // A fragment injected here receives the same @PerActivity instances as every other object
+    // injected through this component instance. A fragment injected through a separately built
+    // component gets separate ones. When the framework recreates a fragment, for example after a
+    // configuration change, the result is a new object with empty fields, so this call has to run
+    // again for it.
+    void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);
+    // App2App
+    void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
+    // 제휴
+    void injectB2bStartActivity(B2bStartActivity act);
+    void injectB2bWebActivity(B2bWebActivity act);
+    //홈
+    void injectHomeActivity(HomeActivity act);
+    void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
+    void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
+    void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);
+    void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity act);
+    //이체
+    void injectSearchBankActivity(SearchBankActivity act);
+    // Bottom sheet dialogs are fragments too. A restored sheet is a new instance and must be
+    // injected again before its fields are used.
+    void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
+    void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
+    void injectSelectPayAccountActivity(SelectPayAccountActivity act);
+    void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
+    void injectTransferActivity(TransferActivity act);
+    void injectTransferCompleteActivity(TransferCompleteActivity act);
+    void injectAutomaticTransferActivity(AutomaticTransferActivity act);
+    void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);
+    void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
+    void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
+    void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
+    void injectIndividualBizLoanIncomeInfoActivity(IndividualBizLoanIncomeInfoActivity act);
+    void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
+    // These confirm dialogs are injected per instance. Scoped values they receive are the ones
+    // held by the component instance used for the call, so they match what the transfer screens
+    // received only when both use the same component.
+    void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment fragment);
+    void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
+    void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
+    void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
+    void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
+    void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
+    void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
+    void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
+    void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
+    // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
+    // decides which members are injected.
+    void injectSaveTransferSlipActivity(SaveTransferSlipActivity stsa);
+    void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
+    void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
+    void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
+    void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
+    //스마트인출
+    void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
+    void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
+    void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
+    void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
+    void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
+    void injectSelectCertificationActivity(SelectCertificationActivity sca);
+    // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A
+    // different sheet class, even a similar one, needs its own method, because injectors are never
+    // shared across unrelated types.
+    void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
+    //계좌개설
+    void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
+    void injectCheckKycActivity(CheckKycActivity act);
+    void injectCheckKycOpenActivity(CheckKycOpenActivity act);
+    void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
+    void injectCheckRealNameActivity(CheckRealNameActivity act);
+    void injectFingerprintCertActivity(FingerprintCertActivity act);
+    void injectPatternCertActivity(PatternCertActivity act);
+    void injectOtpCertActivity(OtpCertActivity act);
+    void injectPin4CertActivity(Pin4CertActivity act);
+    void injectPin6CertActivity(Pin6CertActivity act);
+    void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
+    void injectDemandOpenActivity(DemandOpenActivity act);
+    void injectDemandNftfActivity(DemandNftfActivity act);
+    void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
+    void injectDemandCddActivity(DemandCddActivity act);
+    void injectDemandFatcaActivity(DemandFatcaActivity act);
+    void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
+    void injectDemandEddActivity(DemandEddActivity act);
+    void injectDemandDescActivity(DemandDescActivity act);
+    void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
+    void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
+    void injectGoodsActivity(GoodsActivity act);
+    void injectDemandCompleteActivity(DemandCompleteActivity act);
+    void injectDemandInquiryActivity(DemandInquiryActivity act);
+    void injectAccountCloseActivity(AccountCloseActivity act);
+    void injectPreAccountCloseActivity(PreAccountCloseActivity act);
+    void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
+    void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
+    void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
+    void injectClosedAccountListActivity(ClosedAccountListActivity act);
+    void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
+    void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
+    void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);
+    //Real Owner
+    void injectRealOwnerActivity(RealOwnerActivity act);
+    void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
+    void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity reExecutionGuideOcrActivity);
+    void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
+    //입출금 거래 내역
+    void injectInquiryDetailActivity(InquiryDetailActivity inquiryDetailActivity);
+    //스크래핑
+    void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity act);
+    void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
+    void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
+    //비대면 실명확인
+    void injectArsAuthActivity(ArsAuthActivity act);
+    void injectVideoCallOpenActivity(VideoCallOpenActivity act);
+    void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
+    void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
+    void injectVideoCallFdsActivity(VideoCallFdsActivity act);
+    void injectVideoCallRequestActivity(VideoCallRequestActivity act);
+    void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
+    void injectVideoCallNextActivity(VideoCallNextActivity act);
+    void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
+    // 등록 인증 수단
+    void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity activity);
+    // 인증
+    void injectAuthActivity(AuthActivity act);
+    void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
+    void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);
+    void injectPatternBlockedActivity(PatternBlockedActivity act);
+    void injectPinBlockedActivity(PinBlockedActivity act);
+    void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
+    void injectPatternResetOpenActivity(PatternResetOpenActivity act);
+    void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
+    void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
+    // 전자서명
+    void injectSigningActivity(SigningActivity act);
+    // OCR
+    void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
+    void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);
+    void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
+    void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
+    void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity);
+    // MbcService
+    void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
+    void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
+    void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity mbcCardAccidentReportCloseActivity);
+    void injectMbcOverAllActivity(MbcOverAllActivity moaa);
+    void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
+    void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity mara);
+    void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
+    void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
+    void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity cgapa);
+    void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
+    void injectRenameCompleteActivity(RenameCompleteActivity rca);
+    // 전세대출
+    void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
+    void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
+    void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
+    void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
+    void injectLeaseLoanRequiredDocumentActivity(LeaseLoanRequiredDocumentActivity act);
+    void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
+    void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
+    void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
+    void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
+    void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity llsa);
+    void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
+    void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity llsoa);
+    void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity llds);
+    void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity llspoa);
+    void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
+    void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);
+    void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity llrcla);
+    // The injector is chosen by the parameter type, LinkedLoanInquiryActivity, so this fills that
+    // class's @Inject members. The LeaseLoan wording in the method name has no effect, and callers
+    // must pass a LinkedLoanInquiryActivity.
+    void injectLeaseLoanInquiryActivity(LinkedLoanInquiryActivity act);
+    // This fills the @Inject members of LinkedLoanDetailActivity, the declared parameter type. The
+    // method name has no effect on the generated injector.
+    void injectLeaseLoanInquiryDetailActivity(LinkedLoanDetailActivity act);
+    void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity act);
+    // This fills the @Inject members of LinkedLoanProgressStepActivity, the declared parameter
+    // type. The method name has no effect on the generated injector.
+    void injectLeaseLoanProgressStepActivity(LinkedLoanProgressStepActivity act);
+    // This fills the @Inject members of LinkedLoanInquiryErrorActivity, the declared parameter
+    // type. The method name has no effect on the generated injector.
+    void injectLeaseLoanInquiryErrorActivity(LinkedLoanInquiryErrorActivity act);
+    void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity act);
+    void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
+    void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
+    // 모임
+    void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
+    void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
+    void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
+    void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
+    void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
+    void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
+    void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
+    void injectMoimDescActivity(MoimDescActivity mda);
+    void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
+    void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);
+    void injectMoimMembersActivity(MoimMembersActivity ma);
+    // Injected per fragment instance. A recreated sheet starts with null @Inject fields until this
+    // is called again.
+    void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
+    // 예금
+    void injectDepositInquiryActivity(DepositInquiryActivity act);
+    void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
+    void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
+    void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
+    void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
+    void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
+    void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
+    void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
+    void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
+    void injectCanIOpenActivity(CanIOpenActivity act);
+    void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
+    void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
+    void injectDepositActivity(DepositActivity act);
+    void injectDepositMidCloseActivity(DepositMidCloseActivity act);
+    void injectDepositCompleteActivity(DepositCompleteActivity act);
+    void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
+    void injectDepositSpecialActivity(DepositSpecialActivity act);
+    void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
+    void injectDepositDetailActivity(DepositDetailActivity act);
+    void injectAccountSettingActivity(AccountSettingActivity act);
+    void injectDepositSettingActivity(DepositSettingActivity act);
+    void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
+    void injectSpecialBondsActivity(SpecialBondsActivity act);
+    // 적금
+    void injectSavingsActivity(SavingsActivity act);
+    void injectSavingsGuideActivity(SavingsGuideActivity act);
+    void injectSavingsCompleteActivity(SavingsCompleteActivity act);
+    void injectSavingsInquiryActivity(SavingsInquiryActivity act);
+    void injectSavingsDetailActivity(SavingsDetailActivity act);
+    void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
+    void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
+    void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
+    void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity act);
+    void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
+    void injectSavingsSettingActivity(SavingsSettingActivity act);
+    // 신용정보
+    void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
+    void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
+    void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
+    void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
+    void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
+    void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
+    void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
+    void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
+    void injectMyAssetStatusActivity(MyAssetStatusActivity act);
+    void injectLoanOverdueActivity(LoanOverdueActivity act);
+    void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
+    void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
+    void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
+    void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
+    // 대출 설정
+    void injectLoanSettingActivity(LoanSettingActivity act);
+    void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
+    void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
+    void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
+    void injectLoanInquiryActivity(LoanInquiryActivity lia);
+    void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
+    void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
+    void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
+    // These loan dialogs rely on the same component instance as their host activity for any
+    // @PerActivity values. Building a fresh component for them would give them separate instances.
+    void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
+    void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
+    void injectVerifySmsActivity(VerifySmsActivity vsa);
+    void injectSearchAddrActivity(SearchAddrActivity saa);
+    void injectSearchCorpActivity(SearchCorpActivity saa);
+    void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity saa);
+    // 신용대출
+    void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
+    void injectCreditLoanCertActivity(CreditLoanCertActivity act);
+    void injectCreditLoanContractActivity(CreditLoanContractActivity act);
+    void injectCreditLoanOpenActivity(CreditLoanOpenActivity act);
+    void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
+    void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);
+    void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
+    void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
+    void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
+    // 마이너스 대출
+    void injectMinusLoanOpenActivity(MinusLoanOpenActivity act);
+    void injectMinusLoanCertActivity(MinusLoanCertActivity act);
+    void injectMinusLoanContractActivity(MinusLoanContractActivity act);
+    void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
+    void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
+    void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
+    void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
+    void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
+    void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
+    // 스톡
+    void injectStockAccountDescActivity(StockAccountDescActivity sada);
+    void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
+    // 팝업 배너
+    void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
+    // 이체 한도
+    void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
+    void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity adaa);
+    void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity adba);
+    void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity adfa);
+    void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity adua);
+    void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity adca);
+    void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity addca);
+    void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
+    void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
+    void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);
+    void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity adua);
+    void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity adca);
+    void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity addca);
+    // Like every method here, this injects only members declared on
+    // AdditionalServiceAfterVideoCallActivity and its superclasses, using bindings from
+    // ViewModelModule or BsSource.
+    void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity actv);
+    // These fragments follow the same rule as the dialog fragments. Each instance the framework
+    // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
+    // of @PerActivity instances with the hosting activity depends on both being injected through
+    // the same component instance.
+    void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
+    void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);
+    void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
+    void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
+    void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
+    void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
+    void injectHeaderSettingFragment(HeaderSettingFragment hsf);
+    void injectPcLoginActivity(PcLoginActivity act);
+    // The parameter type is BaseTransferActivity, so this injects the members of
+    // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
+    // generates, and neither does any subclass of the object passed.
+    void injectChCodeSelectListActivity(BaseTransferActivity act);
+    void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity act);
+    void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
+    void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
+    void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);
+    void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity act);
+    void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity act);
+    void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity act);
+    void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
+    void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity act);
+    void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
+    void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
+    void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
+    void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
+    void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
+    void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity act);
+    void injectOtpTimeResetActivity(OtpTimeResetActivity act);
+    void injectOtpSetAmountActivity(OtpSetAmountActivity act);
+    void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
+    void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
+    void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
+    void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
+    void injectOtpBranchActivity(OtpBranchActivity act);
+    // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
+    // Any new @Inject field it declares must be provided by one of those two, or the build fails.
+    void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
+    void injectOtpIssuanceActivity(OtpIssuanceActivity act);
+    void injectOtpIssuanceCompleteActivity(OtpIssuanceCompleteActivity act);
+    void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity act);
+    void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity act);
+    void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity act);
+    void injectOtpUnregisterCompleteActivity(OtpUnregisterCompleteActivity act);
+    void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);
+    void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity act);
+    void injectOtpOurRegisterActivity(OtpOurRegisterActivity act);
+    void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
+    void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
+    void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
+    void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity act);
+    void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
+    void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
+    void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
+    void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
+    void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
+    void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
+    void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);
+    void injectClauseAgreementActivity(ClauseAgreementActivity act);
+    void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
+    // ClauseWebViewFragment is injected independently of ClauseWebViewerActivity. Calling the
+    // activity's method does not fill the fragment's fields; each object needs its own call.
+    void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
+    // A dialog shown from a screen is injected only when this method is called on that dialog
+    // instance, so showing it does not by itself fill its fields.
+    void injectMalwareDetectedDialogFragment(MalwareDetectedDialogFragment fragment);
+    // Each of these two inquiry fragments has its own injector keyed on its declared type.
+    // Injecting one does not inject the other, even when they are shown together.
+    void injectCallInquiryFragment(CallInquiryFragment fragment);
+    void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
+    void injectMyCardActivity(MyCardActivity mca);
+    void injectMyCardSettingActivity(MyCardSettingActivity act);
+    void injectCardApplicationInfoActivity(CardApplicationInfoActivity caa);
+    void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
+    void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
+    void injectMyCardInquiryActivity(MyCardInquiryActivity mcia);
+    void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
+    void injectClosedCardActivity(ClosedCardActivity clca);
+    void injectMyCardResendActivity(MyCardResendActivity mcra);
+    void injectCardRegisterActivity(CardRegisterActivity cra);
+    void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
+    void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
+    void injectCardChangePasswordActivity(CardChangePasswordActivity cpra);
+    // CodeSelectItemView is created by layout inflation or by a constructor call, not by Dagger.
+    // Its @Inject reference fields therefore stay null until this method has been called on that
+    // exact view object, and code that reads them before then sees null. Each inflated copy of the
+    // view is a separate object and needs its own call.
+    void injectCodeSelectItemView(CodeSelectItemView csiv);
+    // The card selection sheets each need their own call. A sheet recreated by the framework is a
+    // new object and must be injected again.
+    void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment scbsdf);
+    // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
+    // instance starts with empty @Inject fields until this runs on it.
+    void injectCardUsageTabFragment(CardUsageTabFragment cutf);
+    void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
+    void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
+    void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
+    void injectTransportUsageActivity(TransportUsageActivity tua);
+    // The mobile and ATM limit tabs have separate injectors keyed on their own types. Injecting
+    // the hosting activity does not reach either tab.
+    void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
+    void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
+    void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
+    void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
+    void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
+    void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
+    //해외 송금
+    void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);
+    void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);
+    void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
+    void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
+    void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity detail);
+    void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity clause);
+    // Position inside this interface has no effect on Dagger. This method sits among the
+    // remittance methods only by placement, and moving it or any other method changes nothing in
+    // the generated component.
+    void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
+    // Injected per instance. Only members visible from
+    // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
+    void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
+    void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
+    void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
+    void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity setting);
+    void injectFexDesignationOpenActivity(FexDesignationOpenActivity act);
+    void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
+    // Like the other sheets, a restored instance of this fragment needs this call again before its
+    // @Inject fields are read.
+    void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment selectBottomSheet);
+    void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity autoRemittanceInquiry);
+    void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
+    void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
+    void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
+    //세이프박스
+    void injectSafeBoxActivity(SafeBoxActivity safeBoxActivity);
+    void injectSafeBoxInputActivity(SafeBoxInputActivity safeBoxInputActivity);
+    void injectSafeBoxSettingActivity(SafeBoxSettingActivity safeBoxSettingActivity);
+}

@@ -1,0 +1,106 @@
+package app.loan;
+
+import com.vellalio.channel.ChApplication;
+
+import dagger.Component;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The provision methods of AppComponent whose bindings don't compile yet, with the component's full module
+ * list. A part that makes a binding compile moves its method back into AppComponent and its provider into
+ * AppComponent2; this piece is deleted when it is empty.
+ */
+@Singleton
+@Component(modules = {AppModule.class, NetworkModule2.class, ApiModule.class, RetrofitFactory2.class, DeviceCertApiModule.class, AppModule4.class, BindingModule.class, AppModule2.class, ServiceModule.class, ApplicationModule3.class, NetworkModule3.class, NetworkModule.class, DeviceCertModule.class, ApplicationModule.class, AppModule3.class, StoryPluginModule.class, DataModule.class})
+public interface AppComponent {
+
+    ActivityHost provideActivityHost();
+
+    ReportApi provideReportApi();
+
+    AuthRepository provideAuthRepository();
+
+    BaseService provideBaseService();
+
+    InquiryApi provideInquiryApi();
+
+    ServiceApi provideServiceApi();
+
+    ResultSource provideResultSource();
+
+    AccountListApi provideAccountListApi();
+
+    StringResolver provideStringResolver();
+
+    ApiService provideApiService();
+
+    LoanApi provideLoanApi();
+
+    InquiryApi3 provideInquiryApi3();
+
+    RemoteApi provideRemoteApi();
+
+    CheckedBinding provideCheckedBinding();
+
+    InquiryApi2 provideInquiryApi2();
+
+    ChannelApi provideChannelApi();
+
+    ResultSource2 provideResultSource2();
+
+    RemoteApiService provideRemoteApiService();
+
+    DataSourceApi provideDataSourceApi();
+
+    ProductApi provideProductApi();
+
+    ApiService4 provideApiService4();
+
+    RemoteDataService provideRemoteDataService();
+
+    CertificateRepository provideCertificateRepository();
+
+    ServerApi provideServerApi();
+
+    LoanApiService provideLoanApiService();
+
+    CardInfoService provideCardInfoService();
+
+    Analytics provideAnalytics();
+
+    AccountRepository2 provideAccountRepository2();
+
+    SettingsStore provideSettingsStore();
+
+    FileProvider2 provideFileProvider2();
+
+    MalwareScanner provideMalwareScanner();
+
+    ChannelDataSource provideChannelDataSource();
+
+    SecurityManager provideSecurityManager();
+
+    ApiService5 provideApiService5();
+
+    PreferenceStore3 providePreferenceStore3();
+
+    UserDataSource provideUserDataSource();
+
+    ChannelConfig provideChannelConfig();
+
+    BankingDataSource provideBankingDataSource();
+
+    EngineManager provideEngineManager();
+
+    ScreenController provideScreenController();
+
+
+    // The qualifier must match the name on the module's binding exactly, or Dagger reports a
+    // missing binding.
+    @Named("okHttpWebClient")
+    OkHttpClient provideOkHttpWebClient();
+}

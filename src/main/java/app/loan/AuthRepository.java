@@ -1,0 +1,104 @@
+package app.loan;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * The authentication repository: sign-up, log-in, PIN/pattern/fingerprint, step-up authentication and
+ * the channel (E2E) session. AuthRepository2 implements it.
+ */
+public interface AuthRepository {
+    Observable<ApiResponse2<LoginFailInfo2>> accountPassword(AccountCredentials request);
+    Observable<ApiResponse2> activateFingerprint(CustomerPolicyInfo request);
+    Observable<ApiResponse2> activateOtpSetAmount(AuthItemResponse request);
+    Observable<ApiResponse2<ProcessResponse>> authIdentification(IdentityVerificationInfo info);
+    Observable<ApiResponse2<ProcessResponse>> authIdentificationWithoutE2e(IdentityVerificationInfo info);
+    Observable<ApiResponse2<MobileAuthResult>> authMobile(VerificationRequest request);
+    Observable<ApiResponse2> authName(NameAuthRequest request, byte[] bytes);
+    Observable<ApiResponse2<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2<PatternAuthResult>> authPattern(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2<SigningInfo>> authPin(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2> cancelArs(String processId);
+    Observable<ApiResponse2> cancelVideoCall(VideoCallCancelRequest request);
+    Observable<ApiResponse2<ProcessInfo3>> cancelWireTransfer(AuthDetail request);
+    Observable<ApiResponse2<OtherUserInfo>> changeCustomer(AuthSession2 request);
+    Observable<ApiResponse2> changePatternFirst(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2> changePatternLast(List<String> list, IdentifierHolder processInfo);
+    void clearAll();
+    void clearCredentials();
+    Observable<Void> clearSession();
+    Observable<ApiResponse2<CifResult>> createCif(ServiceJoinInfo request);
+    Observable<ApiResponse2> customPoliciesClear(CustomPolicyClearRequest request);
+    Observable<ApiResponse2> deactivateFingerprint(FingerprintInfo request);
+    Observable<ApiResponse2> deactivateOtpSetAmount(EcsgHolder request);
+    Observable<ApiResponse2<AuthToken>> deviceChangeMember(String kakaoToken);
+    Observable<ResponseItem> exchangeE2eKey();
+    Observable<Void> finishPinAuth(List<String> list, IdentifierHolder processInfo);
+    String getAuthToken();
+    Observable<ApiResponse2<AvailablePolicyList>> getAvailablePolicyList();
+    Observable<ApiResponse2<ChallengeData>> getChallengeForFingerprint();
+    Observable<ApiResponse2<ChallengeData>> getChallengeForFingerprint(String serviceCode);
+    Observable<ChannelSession> getChannelSession();
+    Observable<ApiResponse2<CustomPolicies>> getCustomPolicies();
+    Observable<ApiResponse2<DummyCustomerInfo>> getDummyCustomerInfo();
+    ExpiryNotice getExpiryNotice();
+    Observable<ApiResponse2<ConnectionInfo>> getMemberStatus();
+    Observable<ApiResponse2<ConnectionInfo>> getMemberStatus(String authToken);
+    Observable<ApiResponse2<ConnectionInfo>> getMemberStatusByKakaoToken(String kakaoToken);
+    Observable<ApiResponse2<ConnectionInfo>> getMemberStatusByMobile();
+    Integer getNumericId();
+    Observable<ApiResponse2<PolicyList>> getPolicyList(AuthServiceType serviceType, String target, YesNoFlag supportYn);
+    Observable<ApiResponse2<PolicyList>> getPolicyList(String serviceCode);
+    Observable<ApiResponse2<PolicyList>> getPolicyList(String serviceCode, String target, String feature);
+    DeviceInfo7 getProductInfo();
+    RegisteredAuthMethod getRegisteredAuthMethod();
+    Observable<ApiResponse2> getResultArs(IdentifierHolder processInfo);
+    Observable<ApiResponse2<VideoCallResult>> getResultVideoCall(String first, String second);
+    String getServerMessage();
+    Object invoke(int code, Object... args);
+    boolean isAutoLoginEnabled();
+    boolean isBiometricEnabled();
+    boolean isFirstLaunch();
+    boolean isMemberRegistered();
+    boolean isNotificationEnabled();
+    boolean isSecuritySupported();
+    void logSessionOpen(String authToken);
+    Observable<ApiResponse2<LoginResult>> loginAsNormalMember(String authToken);
+    Observable<ApiResponse2<LoginResult>> loginByFingerprint(byte[] bytes);
+    Observable<ApiResponse2<LoginResult>> loginByPattern(List<String> list);
+    Observable<ApiResponse2> logout();
+    Observable<ApiResponse2<AuthInfo3>> pinChangeReg(AuthServiceInfo3 request);
+    Observable<ApiResponse2> pinResetFirst(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2> pinResetLast(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2<VideoCallAvailability>> possibleVideoCall(VideoCallRequest request);
+    void refreshProductInfo();
+    Observable<ApiResponse2<PushTokenResult>> refreshPushToken(PushTokenRequest request);
+    Observable<ApiResponse2> registerFingerprint(byte[] bytes);
+    Observable<ApiResponse2<MemberRegisterResult>> registerKakaoMember(RegisterRequest request);
+    Observable<ApiResponse2> registerPatternFirst(List<String> list);
+    Observable<ApiResponse2> registerPatternLast(List<String> list);
+    Observable<ApiResponse2<MemberRegisterResult>> registerPhoneIdMember(RegisterRequest request);
+    Observable<ApiResponse2<PinRegisterResult>> registerPinFirst(List<String> list);
+    Observable<ApiResponse2> registerPinLast(List<String> list);
+    Observable<ApiResponse2<PasswordPolicyInfo>> requestArs(TransferRequest request);
+    Observable<ApiResponse2<AuthInfo>> requestArsPre(AuthServiceInfo request);
+    Observable<ProcessInfoHolder> requestCertificate(List<String> list);
+    Observable<ApiResponse2<PolicyList>> requestPolicyList(AuthInfo5 policyRequest);
+    Observable<ApiResponse2<ErrorResponse3>> resendSmsForAuthMobile(IdentifierHolder processInfo);
+    <T> Observable<T> secureRequest(T request);
+    <T> Observable<T> secureResponse(Observable<T> observable);
+    Observable<ApiResponse2> sendSecureRequest(FirstPasswordData request);
+    Observable<ApiResponse2<SecureApplyResult>> sendSecureRequest(SecureApplyRequest request);
+    Observable<ApiResponse2> sendSecureRequest(SecureRegisterRequest request);
+    void setAutoLoginEnabled(boolean enabled);
+    void setBiometricEnabled(boolean enabled);
+    void setFirstLaunch(boolean firstLaunch);
+    void setNotificationEnabled(boolean enabled);
+    Observable<SignedPayload2> signWithFingerprint(byte[] bytes, IdentifierHolder processInfo, String text);
+    Observable<SignedPayload2> signWithPin(List<String> list, IdentifierHolder processInfo, String text);
+    Observable<SignedPayload2> signWithPinEncrypted(List<String> list, IdentifierHolder processInfo, String text);
+    Observable<ApiResponse2<UnlockCodeResult>> unlockCode(List<String> list, IdentifierHolder processInfo);
+    Observable<ApiResponse2<SmsVerifyResult>> verifySmsForAuthMobile(IdentifierHolder processInfo, PaymentInfo paymentInfo);
+    Observable<ApiResponse2<WireTransferDetail>> wireTransferDetail(WireTransferDetailRequest request);
+}

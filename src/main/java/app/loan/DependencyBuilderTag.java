@@ -1,0 +1,6 @@
+package app.loan;
+
+/**
+ * Marks the package-level constructor of DependencyBuilder; declares nothing.
+ */
+public class DependencyBuilderTag {}

@@ -1,0 +1,8 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/** The certificate (DER, base64) the server issued for the device's public key. */
+public class PrepareInfo implements Serializable {
+    public String certificate;
+}

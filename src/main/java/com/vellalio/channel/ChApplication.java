@@ -1,0 +1,46 @@
+package com.vellalio.channel;
+
+import android.app.Application;
+
+import app.loan.AppComponent;
+import app.loan.AppComponent2;
+import app.loan.ChAppRxErrorHandler;
+
+import rx.plugins.RxJavaPlugins;
+
+/**
+ * The application: builds the app component and injects itself, and installs the Rx error handler.
+ */
+public class ChApplication extends Application {
+    /** System property naming the bank server's base URL; the string resource api_base_url is the default. */
+    public static final String API_BASE_URL_PROPERTY = "channel.api.base.url";
+
+    private AppComponent applicationComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationComponent = AppComponent2.builder().application(this).build();
+        applicationComponent.injectApplication(this);
+        RxJavaPlugins.getInstance().reset();
+        RxJavaPlugins.getInstance().registerErrorHandler(new ChAppRxErrorHandler(this));
+    }
+
+    public AppComponent getApplicationComponent() {
+        return applicationComponent;
+    }
+
+    public String getApiBaseUrl() {
+        return System.getProperty(API_BASE_URL_PROPERTY, getString(R.string.api_base_url));
+    }
+
+    /** True when an instrumentation test (Espresso) drives the app. */
+    public boolean isAndroidTestMode() {
+        try {
+            Class.forName("androidx.test.espresso.Espresso");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}

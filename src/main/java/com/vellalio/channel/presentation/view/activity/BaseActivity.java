@@ -1,0 +1,307 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.ActivityComponent;
+import app.loan.ActivityErrorHandler;
+import app.loan.ApiError;
+import app.loan.ApiError2;
+import app.loan.BasePresenter;
+import app.loan.DependencyBuilder;
+
+import rx.functions.Action0;
+
+/**
+ * Base of the app's screens: builds the activity component and injects the screen, shows the loading
+ * indicator and the error dialogs, and unsubscribes its presenters.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    private ActivityComponent activityComponent;
+    private final List<BasePresenter> presenters = new ArrayList<>();
+    private View loadingView;
+    private int loadingCount;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        injectComponent(getActivityComponent());
+    }
+
+    public ActivityComponent getActivityComponent() {
+        if (activityComponent == null) {
+            activityComponent = new DependencyBuilder(null)
+                    .withDependency(((ChApplication) getApplication()).getApplicationComponent()).build();
+        }
+        return activityComponent;
+    }
+
+    /** Each screen injects itself through its method of the activity component. */
+    public void injectComponent(ActivityComponent component) {
+    }
+
+    public BaseActivity activity() {
+        return this;
+    }
+
+    public void setPresenterForUnsubscribe(BasePresenter presenter) {
+        presenters.add(presenter);
+    }
+
+    @Override
+    public void onDestroy() {
+        for (BasePresenter presenter : presenters) {
+            presenter.unsubscribeAll();
+        }
+        presenters.clear();
+        super.onDestroy();
+    }
+
+    // ----- loading
+
+    public void showLoading() {
+        if (loadingCount++ > 0) {
+            return;
+        }
+        ViewGroup content = findViewById(android.R.id.content);
+        if (content == null) {
+            return;
+        }
+        FrameLayout overlay = new FrameLayout(this);
+        overlay.setClickable(true);
+        overlay.setBackgroundColor(0x33000000);
+        overlay.addView(new ProgressBar(this), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        content.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        loadingView = overlay;
+    }
+
+    public void hideLoading() {
+        if (loadingCount == 0 || --loadingCount > 0) {
+            return;
+        }
+        if (loadingView != null) {
+            ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            loadingView = null;
+        }
+    }
+
+    // ----- messages
+
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showToast(ApiError2 error) {
+        showToast(error.getErrorMessage(this));
+    }
+
+    public void showSnackbar(String message) {
+        View content = findViewById(android.R.id.content);
+        if (content != null) {
+            Snackbar.make(content, message, Snackbar.LENGTH_SHORT).show();
+        }
+    }
+
+    public void showDialog(String message) {
+        new ChDialogFragment.Builder2(this).content(message).build().show(getSupportFragmentManager());
+    }
+
+    public void showDialog(String title, ApiError2 error) {
+        new ChDialogFragment.Builder2(this).title(title.isEmpty() ? error.getErrorTitle(this) : title)
+                .content(error.getErrorContent()).build().show(getSupportFragmentManager());
+    }
+
+    // ----- errors
+
+    public ActivityErrorHandler getDialogErrorHandler() {
+        return new ActivityErrorHandler(this, false);
+    }
+
+    public ActivityErrorHandler getDialogErrorFinishHandler() {
+        return new ActivityErrorHandler(this, true);
+    }
+
+    private ChDialogFragment.Builder2 errorDialog(ApiError2 error) {
+        return new ChDialogFragment.Builder2(this).title(error.getErrorTitle(this)).content(error.getErrorContent())
+                .errorContent(error.getDetailViewMessage()).help(error.needHelp(), error.needHelp()).cancelable(false);
+    }
+
+    public void showErrorDialog(String message) {
+        new ChDialogFragment.Builder2(this).title(message).help(true, true).cancelable(false).build()
+                .show(getSupportFragmentManager());
+    }
+
+    public void showNonHelpErrorDialog(String message) {
+        new ChDialogFragment.Builder2(this).title(message).cancelable(false).build().show(getSupportFragmentManager());
+    }
+
+    public void showErrorDialog(ApiError error) {
+        showErrorDialog(error.message);
+    }
+
+    public void showErrorDialog(ApiError2 error) {
+        errorDialog(error).build().show(getSupportFragmentManager());
+    }
+
+    public void showErrorDialogAndFinish(String message) {
+        new ChDialogFragment.Builder2(this).title(message).cancelable(false)
+                .onPositive(new _$$Lambda$BaseActivity$l6ZdIxxwEUbtpvNG3gsJlVDiUs0(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
+    public void showErrorDialogAndFinish(ApiError2 error) {
+        errorDialog(error).onPositive(new _$$Lambda$BaseActivity$o41FBzXBHfMzctmkA8zFgySzdbI(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
+    public void showErrorDialogAndRetryOrFinish(ApiError2 error, Action0 retry) {
+        errorDialog(error).positiveText(R.string.base_retry).onPositive(new _$$Lambda$BaseActivity$n8xqKZxzw4WUR3SoCDkWTFDvN1U(retry))
+                .negativeText(R.string.base_close).onNegative(new _$$Lambda$BaseActivity$C8DGOB7xB4wxf50ZTbbC9lCoD4c(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public void showErrorDialogAndRetryOrExit(ApiError2 error, Action0 retry) {
+        errorDialog(error).positiveText(R.string.base_retry).onPositive(new _$$Lambda$BaseActivity$xW2KHjFXOuaSN3WdO9aWMP9IPuE(retry))
+                .negativeText(R.string.base_close).onNegative(new _$$Lambda$BaseActivity$5TlA_bSNKZTPRShe8PWYKsr5sk4(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public void showNeedUpdateAppDialog(boolean forceUpdate) {
+        ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this).title(R.string.base_need_update_app)
+                .positiveText(R.string.base_update).onPositive(new _$$Lambda$BaseActivity$TPLtozpljkqmI5I5rCBia5xPzHY(this))
+                .cancelable(false);
+        builder.negativeText(forceUpdate ? R.string.base_exit : R.string.base_close)
+                .onNegative(new _$$Lambda$BaseActivity$ISJAa5gL1EU6dYVCpzmhvTHz8k4(this, forceUpdate));
+        builder.build().show(getSupportFragmentManager());
+    }
+
+    public void showCertificateExpiredDialog() {
+        new ChDialogFragment.Builder2(this).title(R.string.base_certificate_expired).cancelable(false)
+                .onPositive(new _$$Lambda$BaseActivity$l6ZdIxxwEUbtpvNG3gsJlVDiUs0(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
+    /** The anti-virus app of the third party is checked by the tracker; nothing more is asked here. */
+    public void checkV3MobilePlus() {
+    }
+
+    public void exitApp() {
+        finishAffinity();
+    }
+
+    // ----- the dispatch default and the names its subclasses give it
+
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
+    public Object dispatchCall(int code, Object... args) {
+        return null;
+    }
+
+    public Object dispatch2(int code, Object... args) {
+        return null;
+    }
+
+    public Object invoke(int code, Object... args) {
+        return null;
+    }
+
+    public Object dispatchOverride(int code, Object... args) {
+        return null;
+    }
+
+    public Object route(int code, Object... args) {
+        return null;
+    }
+
+    public Object handleUnmatched(int code, Object... args) {
+        return null;
+    }
+
+    public Object dispatchCommand(int code, Object... args) {
+        return null;
+    }
+
+    public Object dispatchBase(int code, Object... args) {
+        return null;
+    }
+
+    public Object call(int code, Object... args) {
+        return null;
+    }
+
+    public Object callMember(int code, Object... args) {
+        return null;
+    }
+
+    public Object handleAction(int code, Object... args) {
+        return null;
+    }
+
+    public Object dispatchVirtual(int code, Object... args) {
+        return null;
+    }
+
+    // ----- bodies of the lambda classes
+
+    public static void _lambda$showErrorDialogAndFinish$5(BaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        activity.finish();
+    }
+
+    public static void _lambda$showErrorDialogAndFinish$6(BaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        activity.finish();
+    }
+
+    public static void _lambda$showErrorDialogAndRetryOrFinish$7(Action0 retry, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        retry.call();
+    }
+
+    public static void _lambda$showErrorDialogAndRetryOrFinish$8(BaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        activity.finish();
+    }
+
+    public static void _lambda$showErrorDialogAndRetryOrExit$9(Action0 retry, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        retry.call();
+    }
+
+    public static void _lambda$showErrorDialogAndRetryOrExit$10(BaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        activity.exitApp();
+    }
+
+    public static void _lambda$showNeedUpdateAppDialog$11(BaseActivity activity, ChDialogFragment dialog) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+    }
+
+    public static void _lambda$showNeedUpdateAppDialog$12(BaseActivity activity, boolean forceUpdate, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        if (forceUpdate) {
+            activity.exitApp();
+        }
+    }
+}

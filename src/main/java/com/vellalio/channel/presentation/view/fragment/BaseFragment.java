@@ -1,0 +1,66 @@
+package com.vellalio.channel.presentation.view.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+import app.loan.ActivityComponent;
+import app.loan.BasePresenter;
+
+/**
+ * Base of the app's fragments: injected through the activity component of its BaseActivity once the
+ * activity is created, its presenters unsubscribed when the fragment is destroyed.
+ */
+public abstract class BaseFragment extends Fragment {
+    private final PresenterHolder presenters = new PresenterHolder();
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        injectComponent(activity().getActivityComponent());
+    }
+
+    public void injectComponent(ActivityComponent component) {
+    }
+
+    public BaseActivity activity() {
+        return (BaseActivity) getActivity();
+    }
+
+    public void setPresenterForUnsubscribe(BasePresenter presenter) {
+        presenters.add(presenter);
+    }
+
+    public void showLoading() {
+        activity().showLoading();
+    }
+
+    public void hideLoading() {
+        activity().hideLoading();
+    }
+
+    @Override
+    public void onDestroy() {
+        presenters.unsubscribeAll();
+        super.onDestroy();
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
+    public Object handleEvent(int code, Object... args) {
+        return null;
+    }
+
+    public Object handleCommand(int code, Object... args) {
+        return null;
+    }
+
+    public Object invokeDispatch(int code, Object... args) {
+        return null;
+    }
+}

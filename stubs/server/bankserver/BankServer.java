@@ -1,0 +1,134 @@
+// Stand-in for the bank's API server (not to be had): a plain HTTP server on 127.0.0.1 that answers the app's
+// v12 calls from an in-memory state seeded from seed.json, in the envelope the app parses (status, msg, result).
+package bankserver;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The server: routes "METHOD path" to the endpoints of the api classes (StartApi, ...), answers 200 with
+ * {"status": "OK", "msg": "", "result": ...} or, for a refused call, the HTTP code of the failure with
+ * {"status": ..., "msg": ...}. Its port is the system property bank.server.port (default 8480; 0 takes a free
+ * port).
+ */
+public final class BankServer implements Closeable {
+    public static final String PORT_PROPERTY = "bank.server.port";
+    public static final int DEFAULT_PORT = 8480;
+
+    /** An endpoint: computes the result of a call from the call and the state. */
+    public interface Endpoint {
+        Object answer(Call call) throws ApiFailure;
+    }
+
+    static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .serializeNulls().create();
+
+    private final Map<String, Endpoint> routes = new LinkedHashMap<>();
+    private final BankState state;
+    private final HttpServer http;
+
+    private BankServer(BankState state, int port) throws IOException {
+        this.state = state;
+        new StartApi(state).register(this);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static BankServer start(int port) throws IOException {
+        return new BankServer(BankState.seeded(), port);
+    }
+
+    public void route(String method, String path, Endpoint endpoint) {
+        routes.put(method + " " + path, endpoint);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public BankState state() {
+        return state;
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        int code;
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        try {
+            if (endpoint == null) {
+                throw new ApiFailure(404, "NOT_FOUND", path);
+            }
+            Object result;
+            synchronized (state) {
+                result = endpoint.answer(new Call(exchange.getRequestMethod(), path, query(exchange),
+                        body(exchange), exchange.getRequestHeaders()));
+            }
+            code = 200;
+            envelope.put("status", "OK");
+            envelope.put("msg", "");
+            envelope.put("result", result);
+        } catch (ApiFailure failure) {
+            code = failure.httpCode;
+            envelope.put("status", failure.status);
+            envelope.put("msg", failure.getMessage());
+        }
+        byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        BankServer server = start(Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT));
+        System.out.println("bank server stand-in on " + server.baseUrl());
+    }
+}

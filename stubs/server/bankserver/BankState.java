@@ -1,0 +1,66 @@
+package bankserver;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The server's memory: the app versions it accepts, the maintenance window, the devices it issued
+ * certificates to. Seeded from seed.json; tests change it through its fields.
+ */
+public final class BankState {
+    public static final ZoneId KST = ZoneId.of("Asia/Seoul");
+
+    public String latestVersion;
+    public String minVersion;
+    public String maintenanceMessage;
+    public LocalDateTime maintenanceStart;
+    public LocalDateTime maintenanceEnd;
+    public Clock clock = Clock.system(KST);
+    public final DeviceCa deviceCa = new DeviceCa();
+    /** Issued device certificates (base64 DER) by the device's public key. */
+    public final Map<String, String> devices = new LinkedHashMap<>();
+
+    static BankState seeded() throws IOException {
+        try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            BankState state = new BankState();
+            JsonObject app = seed.getAsJsonObject("app");
+            state.latestVersion = app.get("latest_version").getAsString();
+            state.minVersion = app.get("min_version").getAsString();
+            JsonObject maintenance = seed.getAsJsonObject("maintenance");
+            state.maintenanceMessage = maintenance.get("message").getAsString();
+            if (maintenance.has("start")) {
+                state.maintenanceStart = LocalDateTime.parse(maintenance.get("start").getAsString());
+                state.maintenanceEnd = LocalDateTime.parse(maintenance.get("end").getAsString());
+            }
+            return state;
+        }
+    }
+
+    public LocalDateTime now() {
+        return LocalDateTime.now(clock);
+    }
+
+    /** Compares dotted version names part by part ("1.10.0" is after "1.9.2"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+}
