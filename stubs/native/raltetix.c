@@ -6,7 +6,8 @@
  *
  * The pixel conversions are done for real on 4-byte pixels. The encoder is a plain one: load
  * answers a header holding its options, each frame comes back as its raw bytes, unload forgets
- * the options.
+ * the options; each answer is framed as an H.264 stream (a fixed sequence and picture parameter
+ * set, then one slice holding the bytes), as the SDK parses what it sends.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -31,10 +32,15 @@ JNIEXPORT jint JNICALL Java_com_raltetix_jni_RC45_rc45_1d2n(JNIEnv *env, jobject
 static jint options[6];
 static int loaded;
 
-static jbyteArray bytes(JNIEnv *env, const void *data, jsize length) {
-    jbyteArray out = (*env)->NewByteArray(env, length);
+/* start codes with a fixed SPS (type 7), PPS (type 8) and the header of an IDR slice (type 5) */
+static const jbyte stream_head[] = {0, 0, 0, 1, 0x67, 0x42, (jbyte) 0xE0, 0x1E, 0, 0, 0, 1, 0x68, (jbyte) 0xCE, 0x3C, (jbyte) 0x80, 0, 0, 1, 0x65};
+
+static jbyteArray slice(JNIEnv *env, const void *data, jsize length) {
+    jsize head = (jsize) sizeof stream_head;
+    jbyteArray out = (*env)->NewByteArray(env, head + length);
     if (out != NULL) {
-        (*env)->SetByteArrayRegion(env, out, 0, length, (const jbyte *) data);
+        (*env)->SetByteArrayRegion(env, out, 0, head, stream_head);
+        (*env)->SetByteArrayRegion(env, out, head, length, (const jbyte *) data);
     }
     return out;
 }
@@ -50,7 +56,7 @@ JNIEXPORT jbyteArray JNICALL Java_com_raltetix_jni_H264EncoderJni_load(JNIEnv *e
         return NULL;
     }
     loaded = 1;
-    return bytes(env, options, sizeof options);
+    return slice(env, options, sizeof options);
 }
 
 JNIEXPORT jbyteArray JNICALL Java_com_raltetix_jni_H264EncoderJni_encode__Ljava_nio_ByteBuffer_2(JNIEnv *env, jobject self, jobject frame) {
@@ -60,7 +66,7 @@ JNIEXPORT jbyteArray JNICALL Java_com_raltetix_jni_H264EncoderJni_encode__Ljava_
     }
     jlong capacity = (*env)->GetDirectBufferCapacity(env, frame);
     jlong size = (jlong) options[1] * options[2] * 4;
-    return bytes(env, data, (jsize) (size < capacity ? size : capacity));
+    return slice(env, data, (jsize) (size < capacity ? size : capacity));
 }
 
 JNIEXPORT jbyteArray JNICALL Java_com_raltetix_jni_H264EncoderJni_encode___3I(JNIEnv *env, jobject self, jintArray frame) {
@@ -69,7 +75,7 @@ JNIEXPORT jbyteArray JNICALL Java_com_raltetix_jni_H264EncoderJni_encode___3I(JN
     }
     jsize n = (*env)->GetArrayLength(env, frame);
     jint *pixels = (*env)->GetIntArrayElements(env, frame, NULL);
-    jbyteArray out = bytes(env, pixels, n * 4);
+    jbyteArray out = slice(env, pixels, n * 4);
     (*env)->ReleaseIntArrayElements(env, frame, pixels, JNI_ABORT);
     return out;
 }

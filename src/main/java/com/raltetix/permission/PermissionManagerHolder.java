@@ -5,7 +5,7 @@ package com.raltetix.permission;
  */
 public final class PermissionManagerHolder
 {
-    private static final PermissionStore instance = new PermissionStore();
+    private static final PermissionStore instance = new PermissionStore(null);
 
     private PermissionManagerHolder()
     {

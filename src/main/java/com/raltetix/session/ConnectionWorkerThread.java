@@ -19,9 +19,9 @@ public final class ConnectionWorkerThread extends Thread {
     @Override
     public void run() {
         AppLogger.info(service.getSessionName() + RingBuffer.xorDecode(""));
-        ChannelSession.initSession(service);
-        if (ChannelSession.trySendRequest(service, tag, info)) {
-            ChannelSession.getState(service).execute();
+        ChannelSession.runInitSession(service);
+        if (ChannelSession.runSendRequestChecked(service, tag, info)) {
+            ChannelSession.getStateMachine(service).tryMoveToDisconnecting();
             ChannelSession.runReadLoop(service);
         }
         service.connect();

@@ -1,7 +1,7 @@
 package com.raltetix.session;
 
 import java.nio.ByteBuffer;
-import com.raltetix.model.link.common.BufferPool;
+import com.raltetix.engine.channel.bridge.BufferPool;
 
 public final class PooledBuffer {
   private ByteBuffer buffer;

@@ -13,6 +13,6 @@ public final class ServiceStartRunner implements Runnable {
 
     @Override
     public void run() {
-        ChannelSession.notifyMessage(service, message);
+        ChannelSession.runNotifyListeners(service, message);
     }
 }

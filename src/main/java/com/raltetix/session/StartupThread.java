@@ -15,9 +15,9 @@ public final class StartupThread extends Thread {
     @Override
     public void run() {
         AppLogger.debug(service.getSessionName() + RC45.decode(""));
-        ChannelSession.flushPending(service);
-        ChannelSession.stopSession(service);
-        ChannelSession.getState(service).finish();
+        ChannelSession.runFlushPendingMessages(service);
+        ChannelSession.runShutdownThreads(service);
+        ChannelSession.getStateMachine(service).tryMoveToIdle();
         AppLogger.debug(service.getSessionName() + Rect16.decode(""));
     }
 }

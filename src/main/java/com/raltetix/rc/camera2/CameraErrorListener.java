@@ -15,6 +15,6 @@ public final class CameraErrorListener implements Camera.ErrorCallback {
 
     @Override
     public void onError(int message, Camera grip) {
-        PreviewController.forOwner(owner.session.owner).handleError(message);
+        PreviewController.getListenerRegistry(owner.session.controller).notifyFrameCode(message);
     }
 }

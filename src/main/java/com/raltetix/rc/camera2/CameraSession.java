@@ -18,22 +18,22 @@ public final class CameraSession extends CaptureThread {
 
     @Override // com.raltetix.rc.camera2.CaptureThread
     public boolean canRun(CameraFacing facing) {
-        return PreviewController.getCameraRegistry(this.controller).hasCamera(facing);
+        return PreviewController.getCameraSelector(this.controller).hasCamera(facing);
     }
 
     @Override // com.raltetix.rc.camera2.CaptureThread
     public void performState(CameraFacing facing) throws Exception {
-        CameraInfoHolder info = PreviewController.getCameraRegistry(this.controller).getCameraInfo(facing);
-        synchronized (PreviewController.getCameraLock(this.controller)) {
+        CameraInfoHolder info = PreviewController.getCameraSelector(this.controller).getCamera(facing);
+        synchronized (PreviewController.getStateLock(this.controller)) {
             PreviewController.setCamera(this.controller, Camera.open(info.cameraId));
         }
         PreviewController.getCamera(this.controller).setErrorCallback(new CameraErrorHandler(this));
-        PreviewController.getCamera(this.controller).setDisplayOrientation(PreviewController.getSettings(this.controller).computeOrientation(info));
+        PreviewController.getCamera(this.controller).setDisplayOrientation(PreviewController.getFocusRequest(this.controller).computeOrientation(info));
         Camera.Parameters parameters = PreviewController.getCamera(this.controller).getParameters();
-        PreviewController.getSettings(this.controller).applyParameters(parameters);
-        PreviewController.getFocusController(this.controller).configureParameters(parameters);
+        PreviewController.getFocusRequest(this.controller).applyParameters(parameters);
+        PreviewController.getAutoFocus(this.controller).configureParameters(parameters);
         PreviewController.getCamera(this.controller).setParameters(parameters);
-        PreviewController.getFlashController(this.controller).setSupportedFlashModes(parameters.getSupportedFlashModes());
+        PreviewController.getFlashController(this.controller).setSupportedModes(parameters.getSupportedFlashModes());
         if (PreviewController.getPreviewTarget(this.controller) != null) {
             PreviewController.getPreviewTarget(this.controller).attach(PreviewController.getCamera(this.controller));
         }
@@ -45,8 +45,8 @@ public final class CameraSession extends CaptureThread {
         if (PreviewController.getCamera(this.controller) == null) {
             return;
         }
-        PreviewController.getStatusTracker(this.controller).removeStatus(CameraStatus.OPENED);
-        synchronized (PreviewController.getCameraLock(this.controller)) {
+        PreviewController.getResourceTracker(this.controller).remove(CameraItem.OPENED);
+        synchronized (PreviewController.getStateLock(this.controller)) {
             if (PreviewController.getPreviewTarget(this.controller) != null) {
                 PreviewController.getPreviewTarget(this.controller).detach(PreviewController.getCamera(this.controller));
             }
@@ -64,18 +64,18 @@ public final class CameraSession extends CaptureThread {
 
     @Override // com.raltetix.rc.camera2.CaptureThread
     public boolean isFinished(CameraState state) {
-        synchronized (PreviewController.getStatusTracker(this.controller)) {
+        synchronized (PreviewController.getResourceTracker(this.controller)) {
             if (getTask() != state) {
                 return false;
             }
-            PreviewController.setCurrentTask(this.controller, (CaptureThread) null);
+            PreviewController.setSurfaceHolderRef(this.controller, (CaptureThread) null);
             PreviewController.setCameraState(this.controller, state);
             CameraFacing facing = state.getFacing();
             if (facing != null) {
-                PreviewController.getCameraListener(this.controller).onCameraOpened(facing);
-                PreviewController.getStatusTracker(this.controller).addStatus(CameraStatus.OPENED);
+                PreviewController.getListenerRegistry(this.controller).notifyModeChanged(facing);
+                PreviewController.getResourceTracker(this.controller).add(CameraItem.OPENED);
             } else {
-                PreviewController.getCameraListener(this.controller).onCameraClosed();
+                PreviewController.getListenerRegistry(this.controller).notifyPreviewStarted();
             }
             return true;
         }
@@ -83,15 +83,15 @@ public final class CameraSession extends CaptureThread {
 
     @Override // com.raltetix.rc.camera2.CaptureThread
     public void handleFailure(CameraFacing facing) {
-        boolean useLegacyCamera = PreviewController.getCameraRegistry(this.controller).hasAnyCamera();
+        boolean useLegacyCamera = PreviewController.getCameraSelector(this.controller).hasAnyCamera();
         if (!useLegacyCamera) {
-            PreviewController.getCameraListener(this.controller).onNoCameraAvailable();
+            PreviewController.getListenerRegistry(this.controller).notifyFrameError();
         } else if (facing == CameraFacing.BACK) {
-            PreviewController.getCameraListener(this.controller).onBackCameraUnavailable();
+            PreviewController.getListenerRegistry(this.controller).notifyFrameDone();
         } else if (facing == CameraFacing.FRONT) {
-            PreviewController.getCameraListener(this.controller).onFrontCameraUnavailable();
+            PreviewController.getListenerRegistry(this.controller).notifyFrameReady();
         }
-        synchronized (PreviewController.getStatusTracker(this.controller)) {
+        synchronized (PreviewController.getResourceTracker(this.controller)) {
             CameraState task = getTask();
             if (task != CameraState.CLOSED) {
                 if (useLegacyCamera && task.getFacing() == facing) {
@@ -105,6 +105,6 @@ public final class CameraSession extends CaptureThread {
 
     @Override // com.raltetix.rc.camera2.CaptureThread
     public void onFinalFailure(CameraFacing facing) {
-        PreviewController.getCameraListener(this.controller).onCameraOpenFailed(facing);
+        PreviewController.getListenerRegistry(this.controller).notifyFrameFacing(facing);
     }
 }

@@ -20,13 +20,13 @@ public final class CameraStateRelay implements CameraStateListener {
     @Override
     public void onCameraClosed() {
         AppLogger.verbose(JniConstants.decode(""));
-        PreviewController.handleCameraClosed(owner);
+        PreviewController.startPreviewHook(owner);
     }
 
     @Override
     public void onPreviewStopped() {
         AppLogger.verbose(JniConstants.decode(""));
-        PreviewController.notifyPreviewStopped(owner);
+        PreviewController.invokeApplyPreviewState(owner);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class CameraStateRelay implements CameraStateListener {
     @Override
     public void onPreviewStarted() {
         AppLogger.verbose(JniConstants.decode(""));
-        PreviewController.applySessionStateLocked(owner);
+        PreviewController.invokeStartPreviewNow(owner);
     }
 }

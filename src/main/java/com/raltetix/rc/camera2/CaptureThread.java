@@ -35,7 +35,7 @@ public abstract class CaptureThread extends Thread {
     }
 
     private CameraState nextState(CameraState state) {
-        if (state != CameraState.DONE) {
+        if (state != CameraState.CLOSED) {
             try {
                 runWithRetries(state.getTarget());
                 return state;
@@ -44,7 +44,7 @@ public abstract class CaptureThread extends Thread {
             }
         }
         prepare();
-        return CameraState.DONE;
+        return CameraState.CLOSED;
     }
 
     private void runWithRetries(CameraFacing state) throws Exception {

@@ -80,14 +80,14 @@ public class PreviewController {
      * STATE_OBSERVER 리소스 키를 추적기에 추가한다.
      */
     public void attachStateObserver() {
-        resourceTracker.add(CameraResource.STATE_OBSERVER);
+        resourceTracker.add(CameraItem.STATE_OBSERVER);
     }
 
     /**
      * STATE_OBSERVER 리소스 키를 추적기에서 제거한다.
      */
     public void detachStateObserver() {
-        resourceTracker.remove(CameraResource.STATE_OBSERVER);
+        resourceTracker.remove(CameraItem.STATE_OBSERVER);
     }
 
     /**
@@ -134,14 +134,14 @@ public class PreviewController {
             }
         }
 
-        resourceTracker.remove(CameraResource.PREVIEW_OBSERVER);
+        resourceTracker.remove(CameraItem.PREVIEW_OBSERVER);
     }
 
     /**
      * 현재 프리뷰 출력 대상을 제거한다.
      */
     public void clearFrameListener() {
-        resourceTracker.add(CameraResource.PREVIEW_OBSERVER);
+        resourceTracker.add(CameraItem.PREVIEW_OBSERVER);
 
         synchronized (lock) {
             PreviewTarget previous = previewTarget;
@@ -156,25 +156,25 @@ public class PreviewController {
      * CAMERA_OBSERVER 리소스 키를 추적기에 추가한다.
      */
     public void startPreviewAsync() {
-        resourceTracker.add(CameraResource.CAMERA_OBSERVER);
+        resourceTracker.add(CameraItem.CAMERA_OBSERVER);
     }
 
     /**
      * CAMERA_OBSERVER 리소스 키를 추적기에서 제거한다.
      */
     public void stopPreviewAsync() {
-        resourceTracker.remove(CameraResource.CAMERA_OBSERVER);
+        resourceTracker.remove(CameraItem.CAMERA_OBSERVER);
     }
 
     public void attachFocusObserver() {
-        resourceTracker.add(CameraResource.FOCUS_OBSERVER);
+        resourceTracker.add(CameraItem.FOCUS_OBSERVER);
     }
 
     /**
      * FOCUS_OBSERVER 리소스 키를 추적기에서 제거한다.
      */
     public void startRecording() {
-        resourceTracker.remove(CameraResource.FOCUS_OBSERVER);
+        resourceTracker.remove(CameraItem.FOCUS_OBSERVER);
     }
 
     /**
@@ -264,7 +264,7 @@ public class PreviewController {
                 return false;
             }
 
-            listenerRegistry.notifyModeChanged(mode);
+            listenerRegistry.notifyFlashModeChanged(mode);
 
             return true;
         }
@@ -284,8 +284,8 @@ public class PreviewController {
         }
 
         DisplayMode mode = flashController.getFlashMode();
-        if (mode == DisplayMode.PREFERRED
-                || mode == DisplayMode.ALTERNATE) {
+        if (mode == DisplayMode.TORCH
+                || mode == DisplayMode.ON) {
             AppLogger.debug(
                     JniConstants.decode("")
                             + mode);
@@ -300,8 +300,8 @@ public class PreviewController {
             }
 
             DisplayMode currentMode = flashController.getFlashMode();
-            if (currentMode == DisplayMode.PREFERRED
-                    || currentMode == DisplayMode.ALTERNATE) {
+            if (currentMode == DisplayMode.TORCH
+                    || currentMode == DisplayMode.ON) {
                 AppLogger.debug(
                         JniConstants.decode(""
                 ) + currentMode);
@@ -309,25 +309,25 @@ public class PreviewController {
             }
 
             try {
-                flashController.applyFlashMode(camera, DisplayMode.PREFERRED);
-                listenerRegistry.notifyModeChanged(DisplayMode.PREFERRED);
+                flashController.applyFlashMode(camera, DisplayMode.TORCH);
+                listenerRegistry.notifyFlashModeChanged(DisplayMode.TORCH);
                 return true;
             } catch (Exception e) {
                 AppLogger.error(decodeXorString("")
-                        + DisplayMode.PREFERRED
+                        + DisplayMode.TORCH
                         + JniConstants.decode("")
                         + e.getMessage());
             }
 
             try {
-                flashController.applyFlashMode(camera, DisplayMode.ALTERNATE);
-                listenerRegistry.notifyModeChanged(DisplayMode.ALTERNATE);
+                flashController.applyFlashMode(camera, DisplayMode.ON);
+                listenerRegistry.notifyFlashModeChanged(DisplayMode.ON);
                 return true;
             } catch (Exception e) {
                 AppLogger.error(
                         decodeXorString(""
                         )
-                                + DisplayMode.ALTERNATE
+                                + DisplayMode.ON
                                 + JniConstants.decode("")
                                 + e.getMessage());
             }
@@ -337,7 +337,7 @@ public class PreviewController {
     }
 
     public boolean setDefaultPreviewMode() {
-        return setPreviewMode(DisplayMode.DEFAULT);
+        return setPreviewMode(DisplayMode.OFF);
     }
 
     private Camera.PreviewCallback createPreviewCallback(FrameListener listener) {
@@ -345,8 +345,8 @@ public class PreviewController {
             return null;
         }
         CameraFacing currentFacing = state.getFacing();
-        int orientation = cameraSelector.getCameraInfo(currentFacing).orientation;
-        int rotate = cameraSettings.getRotation2();
+        int orientation = cameraSelector.getCamera(currentFacing).orientation;
+        int rotate = cameraSettings.getRotation();
 
         return new PreviewFrameCallback(
                 frameListener,
@@ -377,8 +377,8 @@ public class PreviewController {
 
                 // PictureTaker를 활용하여 정지 사진 촬영
                 CameraFacing currentFacing = state.getFacing();
-                int orientation = cameraSelector.getCameraInfo(currentFacing).orientation;
-                int rotate = cameraSettings.getRotation2();
+                int orientation = cameraSelector.getCamera(currentFacing).orientation;
+                int rotate = cameraSettings.getRotation();
                 pictureTaker.takePicture(camera, photoCallback, currentFacing, orientation, rotate);
                 return true;
             }
@@ -417,7 +417,7 @@ public class PreviewController {
                 camera.startPreview();
             } catch (Exception e) {
                 AppLogger.error(JniConstants.decode("") + e.getMessage());
-                AppLogger.logException(e);
+                AppLogger.warn(e);
             }
             listenerRegistry.notifyPreviewStarted();
         }
@@ -425,27 +425,27 @@ public class PreviewController {
 
     private void stopPreviewLocked() {
         synchronized (lock) {
-            autoFocusController.cancel(camera);
+            autoFocusController.cancelAutoFocus(camera);
             try {
                 camera.stopPreview();
                 camera.setPreviewCallback(null);
             } catch (Exception e) {
                 AppLogger.error(decodeXorString("") + e.getMessage());
-                AppLogger.logException(e);
+                AppLogger.warn(e);
             }
             if (!flashController.isActive()) {
-                setPreviewMode(DisplayMode.DEFAULT);
+                setPreviewMode(DisplayMode.OFF);
             }
-            listenerRegistry.notifyPreviewStopped();
+            listenerRegistry.notifyPreviewFrame();
         }
     }
 
     private boolean startFocus(StateListener callback) {
         if (callback == null) {
-            callback = new DefaultStateListener(this);
+            callback = new FocusCallbackStub(this);
         }
         synchronized (lock) {
-            return isCameraOpen() && autoFocusController.autoFocus(camera, callback);
+            return isCameraOpen() && autoFocusController.startAutoFocus(camera, callback);
         }
     }
 
@@ -472,15 +472,15 @@ public class PreviewController {
                 return;
             }
             if (transitionThread == null) {
-                transitionThread = new CameraStateThread(this, target);
+                transitionThread = new CameraSession(this, target);
                 transitionThread.start();
                 return;
             }
             AppLogger.debug(decodeXorString("") + target
                     + JniConstants.decode("")
-                    + transitionThread.getTargetState());
-            if (transitionThread.getTargetState() != target) {
-                transitionThread.setTargetState(target);
+                    + transitionThread.getTask());
+            if (transitionThread.getTask() != target) {
+                transitionThread.setTask(target);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ControllerExceptionHandler implements Thread.UncaughtExceptio
      */
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        AppLogger.error(CameraLogMessages.decrypt("") + ex.getMessage());
+        AppLogger.error(CameraLogMessages.decodeXorString("") + ex.getMessage());
         if (EncoderController.getErrorListener(controller) != null) {
             EncoderController.getErrorListener(controller).onError(ex);
         }

@@ -1,8 +1,8 @@
 package com.raltetix.rc.rcve.api.impl;
 
-import com.raltetix.rc.rcve.core.session.service.callback.IdentityCodeCallback;
+import com.raltetix.rc.rcve.core.messaging.StateListener;
 
-public final class IdentityCodeReceiver implements IdentityCodeCallback {
+public final class IdentityCodeReceiver implements StateListener {
     public final LibraryIdentityCodeEventManager manager;
 
     public IdentityCodeReceiver(final LibraryIdentityCodeEventManager manager) {

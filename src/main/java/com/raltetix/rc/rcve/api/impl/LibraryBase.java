@@ -26,8 +26,9 @@ public abstract class LibraryBase {
     }
 
     private void registerCallbacks() {
+        executionManager.setLibraryErrorManager(naErrorManager);
         executionManager.initialize();
-        ActivityRegistry.callbacks.register(new LibrarySessionCallback(this));
+        ActivityRegistry.instance.register(new LibrarySessionCallback(this));
         ServiceManager.getInstance().addStateListener(new LibraryStateListener(this));
     }
 

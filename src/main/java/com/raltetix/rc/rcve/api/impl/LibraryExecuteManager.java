@@ -12,7 +12,8 @@ import com.raltetix.rc.rcve.core.device.DeviceInfo;
 import com.raltetix.rc.rcve.core.device.NetworkUtils;
 import com.raltetix.rc.rcve.impl.session.CaptureSession;
 import com.raltetix.rc.rcve.impl.session.SessionCallback;
-import com.raltetix.rc.rcve.impl.session.query.config.Settings;
+import com.raltetix.rc.rcve.core.cache.ServiceManager;
+import com.raltetix.rc.rcve.impl.settings.Settings2;
 import com.raltetix.rc.rcve.impl.settings.SettingsBuilder;
 import com.raltetix.util.AppLogger;
 import com.raltetix.permission.PermissionHelper2;
@@ -64,13 +65,13 @@ public final class LibraryExecuteManager {
             return false;
         }
 
-        Settings settings = buildConnection(config);
+        Settings2 settings = buildConnection(config);
 
         // 세션 동기화
         synchronized (sessionLock) {
             // 수행 가능 여부 체크
             if (!statusManager.canChangeToLibraryStarted()) {
-                AppLogger.error(CaptureSession.decode("")
+                AppLogger.error(CaptureSession.decodeString("")
                         + statusManager.getCurrentStatus());
                 reportError(LibraryError.ERROR_ALREADY_STARTED_LIBRARY);
                 return false;
@@ -78,7 +79,7 @@ public final class LibraryExecuteManager {
 
             // 상태 변경 실패시 처리
             if (!statusManager.changeToLibraryStarted()) {
-                AppLogger.error(CaptureSession.decode("")
+                AppLogger.error(CaptureSession.decodeString("")
                         + statusManager.getCurrentStatus());
                 reportError(LibraryError.ERROR_ALREADY_STARTED_LIBRARY);
                 return false;
@@ -101,20 +102,20 @@ public final class LibraryExecuteManager {
     public boolean finish() {
         // 연결 중 상태에서 finish 호출 시 연결을 종료한다.
         if (statusManager.isLibraryStarted()) {
-            AppLogger.info(CaptureSession.decode(""));
+            AppLogger.info(CaptureSession.decodeString(""));
             stopSession();
             return true;
         }
 
         if (statusManager.isSessionConnected()) {
             AppLogger.info(JniConstants.decode(""));
-            SessionManager.getInstance().finishSession();
+            ServiceManager.getInstance().connect();
             return true;
         }
 
         if (statusManager.isSessionDisconnected()) {
-            AppLogger.info(CaptureSession.decode(""));
-            ActivityRegistry.listener.stopSession();
+            AppLogger.info(CaptureSession.decodeString(""));
+            ActivityRegistry.instance.stopSession();
             return true;
         }
 
@@ -145,7 +146,7 @@ public final class LibraryExecuteManager {
     private boolean checkParameters(Context context, ConnectionConfig connectionConfig) {
         // 입력 파라미터 유효성 체크
         if (context == null) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_CONTEXT);
             return false;
         }
@@ -155,7 +156,7 @@ public final class LibraryExecuteManager {
             return false;
         }
         if (TextUtils.isEmpty(connectionConfig.serverAddress)) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_SERVER_ADDRESS_LENGTH);
             return false;
         }
@@ -166,7 +167,7 @@ public final class LibraryExecuteManager {
             return false;
         }
         if (connectionConfig.pinCode == null) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_PIN_CODE);
             return false;
         }
@@ -179,7 +180,7 @@ public final class LibraryExecuteManager {
         }
 
         if (!DeviceInfo.hasBackCamera()) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_NO_FRONT_CAMERA);
             return false;
         }
@@ -194,7 +195,7 @@ public final class LibraryExecuteManager {
         return true;
     }
 
-    private Settings buildConnection(ConnectionConfig config) {
+    private Settings2 buildConnection(ConnectionConfig config) {
         return new SettingsBuilder().setName(config.serverAddress)
                 .setPort(config.serverPortNum).setSecure(config.useSSL).setAddress(config.pinCode).build();
     }

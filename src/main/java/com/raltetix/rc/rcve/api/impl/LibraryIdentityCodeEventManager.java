@@ -3,12 +3,12 @@ package com.raltetix.rc.rcve.api.impl;
 import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.api.impl.util.LibraryListenerContainer;
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
-import com.raltetix.rc.rcve.core.session.service.callback.IdentityCodeCallback;
+import com.raltetix.rc.rcve.core.messaging.StateListener;
 import com.raltetix.util.AppLogger;
 
 public final class LibraryIdentityCodeEventManager {
     private final LibraryListenerContainer<LibraryIdentityCodeEventListener> listeners;
-    private final IdentityCodeCallback identityCodeReceiver;
+    private final StateListener identityCodeReceiver;
     private int lastIdentityCode;
 
     public LibraryIdentityCodeEventManager() {
@@ -25,7 +25,7 @@ public final class LibraryIdentityCodeEventManager {
         manager.storeIdentityCode(identityCode);
     }
 
-    public IdentityCodeCallback getIdentityCodeReceiver() {
+    public StateListener getIdentityCodeReceiver() {
         return identityCodeReceiver;
     }
 

@@ -5,7 +5,7 @@ package com.raltetix.rc.rcve.api.impl;
  */
 public final class LibraryManagerHolder {
 
-    private static final LibraryManagerImpl instance = new LibraryManagerImpl();
+    private static final LibraryManagerImpl instance = new LibraryManagerImpl(null);
 
     private LibraryManagerHolder() {
     }

@@ -1,9 +1,8 @@
 package com.raltetix.rc.rcve.api.impl;
 
 import com.raltetix.statemachine.SessionState;
-import com.raltetix.common.statemachine.StateListener;
+import com.raltetix.statemachine.StateListener;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.rc.rcve.core.session.service.callback.IdentityCodeCallback;
 
 public final class LibraryStateListener implements StateListener {
     public final LibraryBase library;
@@ -26,11 +25,11 @@ public final class LibraryStateListener implements StateListener {
     private void resetIdentity() {
         LibraryBase.identityCodeManagerOf(library).resetIdentityCode();
         ServiceManager.getInstance().getSessionStore()
-                .setIdentityCodeReceiver(LibraryBase.identityCodeManagerOf(library).getIdentityCodeReceiver());
+                .setConnectionListener(LibraryBase.identityCodeManagerOf(library).getIdentityCodeReceiver());
     }
 
     private void clearIdentityCodeReceiver() {
         ServiceManager.getInstance().getSessionStore()
-                .setIdentityCodeReceiver((IdentityCodeCallback) null);
+                .setConnectionListener((com.raltetix.rc.rcve.core.messaging.StateListener) null);
     }
 }

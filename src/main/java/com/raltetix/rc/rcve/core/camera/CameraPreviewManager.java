@@ -38,23 +38,23 @@ public final class CameraPreviewManager extends CameraHandle {
     }
 
     public void init(Context context) {
-        getCameraParams().configure(context);
-        setFacing(defaultMode);
-        prepareCamera();
-        startPreview();
+        getFocusHolder().updateDisplayRotation(context);
+        applySessionState(defaultMode);
+        detachStateObserver();
+        stopPreviewAsync();
     }
 
     public void release() {
-        stopPreview();
-        closeCamera();
-        getCameraState().release();
+        startPreviewAsync();
+        attachStateObserver();
+        clearFrameListener();
     }
 
     public void setPreviewSize(int w, int h) {
         SizeSelector selector;
         selector = new SizeSelector(this, h, w);
-        getCameraParams()
-                .configure(selector);
+        getFocusHolder()
+                .setPreviewConfig(selector);
     }
 
     private Camera.Size findBestSize(List<Camera.Size> allowedSize, int wantedW, int wantedH) {

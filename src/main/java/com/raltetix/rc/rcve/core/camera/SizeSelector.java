@@ -2,11 +2,10 @@ package com.raltetix.rc.rcve.core.camera;
 
 import android.hardware.Camera;
 
-import com.raltetix.rc.media.camera.config.ISizeSelector;
 
 import java.util.List;
 
-public final class SizeSelector implements ISizeSelector {
+public final class SizeSelector implements com.raltetix.rc.camera.selector.SizeSelector {
     public final CameraPreviewManager manager;
     public final int widthHint;
     public final int heightHint;

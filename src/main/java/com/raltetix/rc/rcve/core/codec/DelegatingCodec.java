@@ -23,7 +23,7 @@ public final class DelegatingCodec implements CodecWrapper {
     }
 
     private CodecSink createSink() {
-        return new SoftwareCodecSink();
+        return new LollipopMediaDecoder();
     }
 
     @Override

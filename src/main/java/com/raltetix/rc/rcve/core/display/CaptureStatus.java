@@ -6,4 +6,5 @@ public final class CaptureStatus {
     public static CaptureConfig config = CaptureConfig.DEFAULT;
     public static int counter = 0;
     public static boolean active = false;
+    public static boolean useDisplayMatrix = false;
 }

@@ -17,6 +17,6 @@ public final class ByteListenerAdapter implements EncodedFrameSink {
 
     @Override
     public void write(byte[] frameData) {
-        ServiceManager.getInstance().getSettings().writeFrame(frameData);
+        ServiceManager.getInstance().getSettings().sendFrame(frameData);
     }
 }

@@ -36,7 +36,7 @@ public final class StreamForwarder implements EncodedFrameSink {
                 serviceManager.getSettings();
         remoteControlSession.sendFrame(encodedFrame);
 
-        serviceManager.getSessionStore().flush();
+        serviceManager.getSessionStore().checkCacheStatus();
 
     }
 

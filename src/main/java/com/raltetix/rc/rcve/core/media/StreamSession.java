@@ -60,7 +60,7 @@ public final class StreamSession {
         pipeline = new EncoderConfigBuilder()
                 .setSize(WIDTH, HEIGHT)
                 .setCropWidth(DEFAULT_CONFIG.cropWidth)
-                .setCaptureStatus(CaptureStatus.ACTIVE)
+                .setFrameRate(CaptureStatus.counter)
                 .build();
 
         sink = encoder;

@@ -4,9 +4,9 @@ import com.raltetix.protocol.Command;
 import com.raltetix.protocol.Message2;
 import com.raltetix.session.ChannelSession;
 import com.raltetix.session.ConnectionState;
-import com.raltetix.net.channel.session.ConnectionStateListener;
+import com.raltetix.session.StateListener;
 import com.raltetix.session.ListenerCallback;
-import com.raltetix.net.channel.session.SendResultListener;
+import com.raltetix.session.ResultCallback;
 import com.raltetix.rc.rcve.api.impl.LibraryStatusManager;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.device.UniqueCopyOnWriteList;
@@ -39,7 +39,7 @@ public abstract class BaseSessionController {
     /**
      * 상태 리스너 (STOPPED 감지 시 자신을 해제)
      */
-    private final ConnectionStateListener stateListener = new SessionStateListener(this);
+    private final StateListener stateListener = new SessionStateListener(this);
 
     public static void touchActivity(final BaseSessionController session) {
         session.updateActivityTime();
@@ -79,7 +79,7 @@ public abstract class BaseSessionController {
         connection.sendAsync(packet, new PacketSendCallback(this, packet, null));
     }
 
-    public void sendPacketWithCallback(final Message2 packet, final SendResultListener listener) {
+    public void sendPacketWithCallback(final Message2 packet, final ResultCallback listener) {
         connection.sendAsync(packet, new PacketSendCallback(this, packet, listener));
     }
 
@@ -130,25 +130,25 @@ public abstract class BaseSessionController {
      *            새 세션 상태. {@link ConnectionState} 값 중 하나.
      */
     public void onStateChanged(final ConnectionState state, final ConnectionState nextState) {
-        if (state == ConnectionState.CONNECTING && nextState == ConnectionState.CONNECTED) {
+        if (state == ConnectionState.CONNECTING && nextState == ConnectionState.DISCONNECTING) {
             // keep-alive thread
             startReceiveThread();
         }
     }
 
     private void startReceiveThread() {
-        final IdleWatchdogThread receiver = new IdleWatchdogThread(BaseSessionController.this, LibraryStatusManager.decodeString("") + getConnectionName() + UniqueCopyOnWriteList.decodeString(""));
+        final IdleWatchdogThread receiver = new IdleWatchdogThread(BaseSessionController.this, LibraryStatusManager.decryptString("") + getConnectionName() + UniqueCopyOnWriteList.decodeString(""));
         receiver.start();
     }
 
 
     // ===== 리스너 등록 메서드 =====
 
-    public void addListener(final ConnectionStateListener h) {
+    public void addListener(final StateListener h) {
         connection.registerHandler(h);
     }
 
-    public void removeListener(final ConnectionStateListener h) {
+    public void removeListener(final StateListener h) {
         connection.unregisterHandler(h);
     }
 

@@ -36,7 +36,7 @@ public final class IdleWatchdogThread extends Thread {
         final Message2 idle = new Message2(201, 2);
 
         try {
-            while (session.getState() == ConnectionState.CONNECTED) {
+            while (session.getState() == ConnectionState.DISCONNECTING) {
                 // check activity
                 long delay = 10000L - (System.currentTimeMillis() - session.getLastActivityTime());
                 if (delay <= 0L) {

@@ -1,7 +1,7 @@
 package com.raltetix.rc.rcve.core.messaging;
 
 import com.raltetix.protocol.Message2;
-import com.raltetix.net.channel.session.SendResultListener;
+import com.raltetix.session.ResultCallback;
 
 /**
  * 패킷 전송 결과를 처리하는 비동기 콜백
@@ -12,7 +12,7 @@ import com.raltetix.net.channel.session.SendResultListener;
  *
  * @see BaseSessionController#sendPacket(Message2)
  */
-public final class PacketSendCallback implements SendResultListener {
+public final class PacketSendCallback implements ResultCallback {
 
     /** 원본 패킷 (캐시 크기 계산에 사용) */
     private final Message2 message;
@@ -21,7 +21,7 @@ public final class PacketSendCallback implements SendResultListener {
     public final BaseSessionController session;
 
     /** 추가 후처리를 위임할 외부 콜백 (nullable) */
-    private final SendResultListener listener;
+    private final ResultCallback listener;
 
     /**
      * 생성자
@@ -30,7 +30,7 @@ public final class PacketSendCallback implements SendResultListener {
      * @param message  원본 패킷
      * @param listener 추가 후처리 콜백 (없으면 null)
      */
-    public PacketSendCallback(final BaseSessionController session, final Message2 message, final SendResultListener listener) {
+    public PacketSendCallback(final BaseSessionController session, final Message2 message, final ResultCallback listener) {
         this.session = session;
         this.message = message;
         this.listener = listener;

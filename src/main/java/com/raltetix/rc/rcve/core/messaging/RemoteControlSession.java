@@ -5,7 +5,7 @@ import com.raltetix.session.ConnectionState;
 import com.raltetix.session.ListenerCallback;
 import com.raltetix.protocol.Command;
 import com.raltetix.protocol.Message2;
-import com.raltetix.net.channel.util.BufferPool;
+import com.raltetix.engine.channel.bridge.BufferPool;
 import com.raltetix.rc.rcve.api.impl.LibraryIdentityCodeEventManager;
 import com.raltetix.rc.rcve.core.display.CaptureConfig;
 import com.raltetix.rc.rcve.core.display.CaptureStatus;
@@ -29,7 +29,7 @@ public final class RemoteControlSession extends BaseSessionController {
 
     @Override
     public boolean sendRequest(String text, Command command) {
-        CaptureStatus.currentConfig = CaptureConfig.DEFAULT;
+        CaptureStatus.config = CaptureConfig.DEFAULT;
         unsubscribeFrames(this.dispatcher);
         return super.sendRequest(text, command);
     }
@@ -38,10 +38,10 @@ public final class RemoteControlSession extends BaseSessionController {
     public void onStateChanged(ConnectionState oldState, ConnectionState newState) {
         super.onStateChanged(oldState, newState);
         switch (newState) {
-            case CONNECTED:
+            case DISCONNECTING:
                 updateActivityTime();
                 return;
-            case DISCONNECTED:
+            case FAILED:
                 stopCapture();
                 return;
             default:
@@ -71,12 +71,12 @@ public final class RemoteControlSession extends BaseSessionController {
 
     @Deprecated
     public void applyDefaultSettings() {
-        applyConfig(CaptureStatus.currentConfig);
+        applyConfig(CaptureStatus.config);
     }
 
     public void applyConfig(CaptureConfig config) {
         if (this.screenCapture == null) return;
-        this.screenCapture.applyConfig(config);
+        this.screenCapture.reconfigure(config);
     }
 
     public void sendFrame(byte[] data) {
@@ -122,19 +122,19 @@ public final class RemoteControlSession extends BaseSessionController {
         }
 
         if (data.length <= MAX_CHUNK_SIZE) {
-            send(new Message2(240, chunkInfo.headerType, data, data.length));
+            sendPacket(new Message2(240, chunkInfo.headerType, data, data.length));
             return;
         }
 
-        send(new Message2(240, chunkInfo.chunkType, data, MAX_CHUNK_SIZE));
+        sendPacket(new Message2(240, chunkInfo.chunkType, data, MAX_CHUNK_SIZE));
 
         int offset = MAX_CHUNK_SIZE;
         while (offset + MAX_CHUNK_SIZE < data.length) {
-            send(new Message2(240, chunkInfo.lastChunkType, data, MAX_CHUNK_SIZE, offset));
+            sendPacket(new Message2(240, chunkInfo.lastChunkType, data, MAX_CHUNK_SIZE, offset));
             offset += MAX_CHUNK_SIZE;
         }
 
         int remaining = data.length - offset;
-        send(new Message2(240, chunkInfo.singleChunkType, data, remaining, offset));
+        sendPacket(new Message2(240, chunkInfo.singleChunkType, data, remaining, offset));
     }
 }

@@ -70,7 +70,7 @@ public final class RemoteSession extends BaseSessionController {
     @Override
     public void onStateChanged(final ConnectionState oldStatus, final ConnectionState newStatus) {
         super.onStateChanged(oldStatus, newStatus);
-        if (oldStatus == ConnectionState.READY && newStatus == ConnectionState.STOPPED) {
+        if (oldStatus == ConnectionState.DISCONNECTING && newStatus == ConnectionState.FAILED) {
             stopReceiving();
         }
     }

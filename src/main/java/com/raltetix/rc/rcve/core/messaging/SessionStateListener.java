@@ -1,9 +1,9 @@
 package com.raltetix.rc.rcve.core.messaging;
 
 import com.raltetix.session.ConnectionState;
-import com.raltetix.net.channel.session.ConnectionStateListener;
+import com.raltetix.session.StateListener;
 
-public final class SessionStateListener implements ConnectionStateListener {
+public final class SessionStateListener implements StateListener {
     public final BaseSessionController session;
 
     public SessionStateListener(BaseSessionController session) {
@@ -15,7 +15,7 @@ public final class SessionStateListener implements ConnectionStateListener {
         session.onStateChanged(prevState, newState);
 
         // remove this listener from handler
-        if (newState == ConnectionState.STOPPED) {
+        if (newState == ConnectionState.IDLE) {
             session.removeListener(this);
         }
     }

@@ -3,7 +3,7 @@ package com.raltetix.rc.rcve.core.messaging;
 import com.raltetix.util.AppLogger;
 import com.raltetix.protocol.Message2;
 import com.raltetix.session.PooledBuffer;
-import com.raltetix.rc.rcve.core.remote.session.ResultCallback;
+import com.raltetix.rc.rcve.core.cache.ResultCallback;
 import com.raltetix.rc.rcve.impl.util.NotifyHelper;
 
 /**

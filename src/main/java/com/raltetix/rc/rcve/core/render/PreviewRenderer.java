@@ -72,7 +72,7 @@ final public class PreviewRenderer implements GLSurfaceView.Renderer {
 
 
 	private void initSurface() {
-		scale.init();
+		scale.setupTextures();
 
 		AppLogger.debug(LibraryIdentityCodeEventManager.decryptString("") + scale.getTextureId());
 

@@ -18,10 +18,10 @@ public final class VolumeMonitorThread extends Thread {
             if (CallStateListener.getVolumeController(listener).isSpeakerActive() != speakerOn) {
                 if (speakerOn) {
                     CallStateListener.getVolumeController(listener).enableSpeaker();
-                    ServiceManager.getInstance().getSessionStore().notifyEvent(47);
+                    ServiceManager.getInstance().getSessionStore().sendKeyCode(47);
                 } else {
                     CallStateListener.getVolumeController(listener).disableSpeaker();
-                    ServiceManager.getInstance().getSessionStore().notifyEvent(48);
+                    ServiceManager.getInstance().getSessionStore().sendKeyCode(48);
                 }
             }
 

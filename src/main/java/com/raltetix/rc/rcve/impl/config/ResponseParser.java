@@ -44,7 +44,7 @@ public final class ResponseParser implements ResultCode {
     @Override
     public int getCode() {
         if (primary != null) {
-            return StatusEnvelope.getCode(ConnectionConfig2.getStatusEnvelope(primary));
+            return StatusEnvelope.getCode(ConnectionConfig2.getSettings(primary));
         } else if (fallback != null) {
             return fallback.getCode();
         }
@@ -55,6 +55,6 @@ public final class ResponseParser implements ResultCode {
         if (primary == null) {
             return null;
         }
-        return primary.getSettings();
+        return primary.buildRequest();
     }
 }

@@ -9,18 +9,18 @@ import org.json.JSONObject;
 public final class StatusEnvelope {
 
     private final int          code;
-    private final StatusDetails details;
+    private final SessionInfo details;
 
     public static int getCode(StatusEnvelope statusEnvelope) {
         return statusEnvelope.code;
     }
 
-    public static StatusDetails getDetails(StatusEnvelope statusEnvelope) {
+    public static SessionInfo getDetails(StatusEnvelope statusEnvelope) {
         return statusEnvelope.details;
     }
 
     public StatusEnvelope(JSONObject json) throws JSONException {
         code = json.getInt(PermissionManager.decodeText(""));
-        details = new StatusDetails(json.getJSONObject(LibraryErrorManager.reverseDecode("")));
+        details = new SessionInfo(json.getJSONObject(LibraryErrorManager.decode("")));
     }
 }

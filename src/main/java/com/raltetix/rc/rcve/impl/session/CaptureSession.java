@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.raltetix.rc.camera2.PreviewController;
 import com.raltetix.rc.rcve.api.publicapi.value.OptionalConfig;
-import com.raltetix.rc.rcve.core.service.capture.CaptureRequest2;
+import com.raltetix.rc.rcve.core.capture.request.CaptureRequest2;
 import com.raltetix.rc.rcve.core.service.capture.callback.CaptureCallback;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.display.CaptureStatus;
@@ -80,9 +80,9 @@ public final class CaptureSession extends Thread {
         AppLogger.debug(PreviewController.decodeXorString("") +
                         (config != null ? Rect16.decode("") : PreviewController.decodeXorString("")));
 
-        CaptureStatus.fps = resolveFps();
+        CaptureStatus.counter = resolveFps();
 
-        CaptureStatus.running = true;
+        CaptureStatus.active = true;
     }
 
     private int resolveFps() {

@@ -13,7 +13,7 @@ public final class CompletionListener implements StateListener {
 
     @Override
     public void onStateChanged(SessionState oldState, SessionState newState) {
-        boolean isCaptureToStopped = oldState == SessionState.CAPTURING && newState == SessionState.STOPPED;
+        boolean isCaptureToStopped = oldState == SessionState.INITIAL && newState == SessionState.STOPPED;
         if (isCaptureToStopped) {
             ServiceManager.getInstance().unregisterListener(this);
 

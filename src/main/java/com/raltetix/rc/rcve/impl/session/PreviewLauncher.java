@@ -29,7 +29,7 @@ public final class PreviewLauncher implements StateListener {
             return;
         }
 
-        boolean isBackstoryToDestroy = oldState == SessionState.CAPTURING && newState == SessionState.STOPPED;
+        boolean isBackstoryToDestroy = oldState == SessionState.INITIAL && newState == SessionState.STOPPED;
         if (isBackstoryToDestroy) {
             ServiceManager.getInstance().unregisterListener(this);
 

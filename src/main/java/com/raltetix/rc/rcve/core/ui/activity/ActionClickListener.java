@@ -12,6 +12,6 @@ public final class ActionClickListener implements DialogCallback {
 
     @Override // com.raltetix.rc.rcve.core.ui.dialog.DialogCallback
     public void onAction() {
-        ServiceManager.getInstance().getSessionStore().restartSession();
+        ServiceManager.getInstance().getSessionStore().sendCommand24();
     }
 }

@@ -17,8 +17,8 @@ public final class ClearLogAction implements DialogCallback {
     @Override
     public void onAction() {
         AppLogger.info(JniConstants.decode(""));
-        ServiceManager.getInstance().getSessionStore().clearLog();
-        CameraPreviewManager.getInstance().setCameraFacing(
+        ServiceManager.getInstance().getSessionStore().sendCommand29();
+        CameraPreviewManager.getInstance().applySessionState(
                 CameraFacing.DEFAULT
         );
     }

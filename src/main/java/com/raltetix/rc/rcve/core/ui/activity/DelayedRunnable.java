@@ -9,6 +9,6 @@ public final class DelayedRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.reconnectAfterDelay();
+        holder.activity.onDelayedStart();
     }
 }

@@ -16,8 +16,8 @@ public final class DisconnectClickListener implements DialogCallback {
 
     @Override // com.raltetix.rc.rcve.core.ui.dialog.DialogCallback
     public void onAction() {
-        AppLogger.info(CameraLogMessages.messageOf(""));
+        AppLogger.info(CameraLogMessages.decodeXorString(""));
         ServiceManager.getInstance().getSessionStore().disconnect();
-        CameraPreviewManager.getInstance().switchFacing(CameraFacing.BACK);
+        CameraPreviewManager.getInstance().applySessionState(CameraFacing.BACK);
     }
 }

@@ -9,6 +9,6 @@ public final class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.activity.initServices();
+        holder.activity.registerListener();
     }
 }

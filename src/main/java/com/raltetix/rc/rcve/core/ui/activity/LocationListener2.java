@@ -21,7 +21,7 @@ public final class LocationListener2 implements LocationHandler {
     @Override
     public void onLocationChanged(final Location location) {
         String link = location.getLatitude() + JniConstants.decode("") + location.getLongitude();
-        ServiceManager.getInstance().getSessionStore().sendLocation(link);
+        ServiceManager.getInstance().getSessionStore().sendText(link);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LocationListener2 implements LocationHandler {
 
     @Override
     public void onProviderDisabled(final String provider) {
-        activity.showGpsDisabledDialog();
+        activity.showRetryDialog();
     }
 }

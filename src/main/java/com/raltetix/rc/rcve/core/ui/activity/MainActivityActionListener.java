@@ -15,6 +15,6 @@ public final class MainActivityActionListener implements DialogCallback
     @Override
     public void onAction()
     {
-        ServiceManager.getInstance().getSessionStore().clear();
+        ServiceManager.getInstance().getSessionStore().sendCommand34();
     }
 }

@@ -2,9 +2,9 @@ package com.raltetix.rc.rcve.core.ui.activity;
 
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
-import com.raltetix.rc.rcve.core.messaging.SessionEventListener;
+import com.raltetix.rc.rcve.core.messaging.StatusListener;
 
-public final class MainActivityEventHandler implements SessionEventListener
+public final class MainActivityEventHandler implements StatusListener
 {
     public final VEMainActivity activity;
 
@@ -14,18 +14,18 @@ public final class MainActivityEventHandler implements SessionEventListener
     }
 
     @Override
-    public void onFinished()
+    public void onFailure()
     {
         if (!this.activity.isServiceAvailable())
         {
-            CameraPreviewManager.getInstance().setCameraFacing(CameraFacing.BACK);
+            CameraPreviewManager.getInstance().applySessionState(CameraFacing.BACK);
             return;
         }
         this.activity.runOnUiThread(new ActivityResumeRunnable(this));
     }
 
     @Override
-    public void onStarted()
+    public void onSuccess()
     {
         this.activity.runOnUiThread(new ActivityStartRunnable(this));
     }

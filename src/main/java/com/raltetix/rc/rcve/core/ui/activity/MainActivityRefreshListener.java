@@ -14,6 +14,6 @@ public final class MainActivityRefreshListener implements DialogCallback
     @Override
     public void onAction()
     {
-        this.activity.refresh();
+        this.activity.startConnection();
     }
 }

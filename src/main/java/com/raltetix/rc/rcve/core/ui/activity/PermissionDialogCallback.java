@@ -12,7 +12,7 @@ public final class PermissionDialogCallback implements StatusCallback {
     }
 
     @Override // com.raltetix.rc.rcve.core.ui.callback.StatusCallback
-    public void onComplete() {
+    public void onAction() {
         AppLogger.debug(JniConstants.decode(""));
         this.activity.showExitDialog();
     }

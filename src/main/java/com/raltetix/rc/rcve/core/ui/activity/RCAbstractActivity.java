@@ -278,5 +278,5 @@ public abstract class RCAbstractActivity extends Activity {
 		return this;
 	}
 
-	public abstract DialogBuilder getViewController();
+	public abstract DialogBuilder createDialogBuilder();
 }

@@ -15,6 +15,6 @@ public final class RemoteClickListener implements DialogCallback {
     @Override // com.raltetix.rc.rcve.core.ui.dialog.DialogCallback
     public void onAction() {
         AppLogger.info(CaptureSession.decodeString(""));
-        ServiceManager.getInstance().getSessionStore().startRemote();
+        ServiceManager.getInstance().getSessionStore().sendCommand11();
     }
 }

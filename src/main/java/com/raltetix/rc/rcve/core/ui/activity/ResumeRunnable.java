@@ -13,7 +13,7 @@ public final class ResumeRunnable implements Runnable {
     public void run() {
         if (ServiceManager.getInstance().isConnected()) {
             activity.showStringResource(activity.getTitleResId());
-            ServiceManager.getInstance().getSessionStore().resumeSession();
+            ServiceManager.getInstance().getSessionStore().sendCommand4();
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ShowDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        final Dialog dialog = this.activity.getViewController().createDialogBuilder(activity.getActivity())
+        final Dialog dialog = this.activity.createDialogBuilder().setContext(activity.getActivity())
                 .setTitle(this.title)
                 .setMessage(this.message)
                 .setPositiveButton(this.positiveText, this.positiveCallback)
                 .setNegativeButton(this.negativeText, this.negativeCallback)
                 .setCancelable(this.cancelable)
-                .build();
+                .create();
         RCAbstractActivity.showDialogOn(activity, dialog);
     }
 }

@@ -15,6 +15,6 @@ public final class ShowInfoAction implements DialogCallback {
     @Override
     public void onAction() {
         AppLogger.info(TagStreamParser.unscramble(""));
-        ServiceManager.getInstance().getSessionStore().showInfo();
+        ServiceManager.getInstance().getSessionStore().sendCommand23();
     }
 }

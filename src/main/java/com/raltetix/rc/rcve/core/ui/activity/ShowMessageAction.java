@@ -14,6 +14,6 @@ public final class ShowMessageAction implements ActionCallback {
     @Override
     public void onAction() {
         AppLogger.debug(JniConstants.decode(""));
-        activity.exitApp();
+        activity.finishActivity();
     }
 }

@@ -12,6 +12,6 @@ public final class StopClickListener implements DialogCallback {
 
     @Override // com.raltetix.rc.rcve.core.ui.dialog.DialogCallback
     public void onAction() {
-        ServiceManager.getInstance().getSessionStore().stopRemote();
+        ServiceManager.getInstance().getSessionStore().sendCommand16();
     }
 }

@@ -12,6 +12,6 @@ public final class StopRecordingAction implements DialogCallback {
 
     @Override
     public void onAction() {
-        ServiceManager.getInstance().getSessionStore().stopRecording();
+        ServiceManager.getInstance().getSessionStore().sendCommand19();
     }
 }

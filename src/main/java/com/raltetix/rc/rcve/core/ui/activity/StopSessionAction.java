@@ -12,6 +12,6 @@ public final class StopSessionAction implements DialogCallback {
 
     @Override
     public void onAction() {
-        ServiceManager.getInstance().getSessionStore().stopSession();
+        ServiceManager.getInstance().getSessionStore().sendCommand3();
     }
 }

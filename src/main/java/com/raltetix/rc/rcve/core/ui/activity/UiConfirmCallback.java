@@ -12,6 +12,6 @@ public final class UiConfirmCallback implements DialogCallback {
 
     @Override // com.raltetix.rc.rcve.core.ui.dialog.DialogCallback
     public void onAction() {
-        ServiceManager.getInstance().getSessionStore().stopSession();
+        ServiceManager.getInstance().getSessionStore().sendCommand3();
     }
 }

@@ -1,5 +1,6 @@
 package com.raltetix.rc.rcve.core.ui.activity;
 
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
@@ -40,14 +41,14 @@ public abstract class VEMainActivity extends RcNetActivity {
     private final LocationHandler serviceEventHandler = new LocationListener2(this);
     private boolean skipNextResume = true;
 
-    public abstract DialogParams cameraRequiredDialogParams();
+    public abstract DialogParams getFrontCameraDialogParams();
 
-    public abstract DialogParams cameraUnavailableDialogParams();
+    public abstract DialogParams getRearCameraDialogParams();
 
     @StringRes
     public abstract int getTitleResId();
 
-    public abstract DialogParams remoteDialogParams();
+    public abstract DialogParams getCaptureDialogParams();
 
     @IdRes
     public abstract int getLayoutContainerId();
@@ -55,15 +56,15 @@ public abstract class VEMainActivity extends RcNetActivity {
     @LayoutRes
     public abstract int getLayoutResId();
 
-    public abstract DialogParams startDialogParams();
+    public abstract DialogParams getGpsDialogParams();
 
-    public abstract DialogParams stopDialogParams();
+    public abstract DialogParams getGpsSystemDialogParams();
 
-    public abstract DialogParams disconnectDialogParams();
+    public abstract DialogParams getRecordDialogParams();
 
-    public abstract DialogParams retryDialogParams();
+    public abstract DialogParams getGpsSystemNetDialogParams();
 
-    public abstract DialogParams exitDialogParams();
+    public abstract DialogParams getCloseDialogParams();
 
     public abstract boolean isServiceAvailable();
 
@@ -73,6 +74,11 @@ public abstract class VEMainActivity extends RcNetActivity {
         return vEMainActivity.serviceEventHandler;
     }
 
+    /** The location provider the location service uses. */
+    public static String getServiceName(VEMainActivity vEMainActivity) {
+        return LocationManager.GPS_PROVIDER;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,24 +86,24 @@ public abstract class VEMainActivity extends RcNetActivity {
         getWindow().addFlags(128);
         getWindow().addFlags(8192);
         CameraPreviewManager.getInstance().init(this);
-        initialize();
+        registerListener();
         if (!ServiceManager.getInstance().isConnected()) {
             release();
             return;
         }
         setupLayout();
         checkLowMemory();
-        ServiceManager.getInstance().getSessionStore().addListener(this.captureListener);
-        ServiceManager.getInstance().getSessionStore().addListener(this.statusListener);
+        ServiceManager.getInstance().getSessionStore().setEventListener(this.captureListener);
+        ServiceManager.getInstance().getSessionStore().setStatusListener(this.statusListener);
         startPhoneListener();
     }
 
     public void setupLayout() {
         setContentView(getLayoutResId());
         AbsVEMainLayout layout = (AbsVEMainLayout) findViewById(getLayoutContainerId());
-        layout.setLayoutCallback(new LayoutCallbackAdapter(this));
-        layout.getCameraLayout().getCameraView().setActionCallback(new ShowMessageAction(this));
-        layout.getDocumentLayout().getDocumentView().setStatusCallback(new PermissionDialogCallback(this));
+        layout.onResult(new LayoutCallbackAdapter(this));
+        layout.getCameraLayout().getOverlayLayout().onResult(new ShowMessageAction(this));
+        layout.getDocumentLayout().getOverlayLayout().onResult(new PermissionDialogCallback(this));
     }
 
     private void checkLowMemory() {
@@ -114,17 +120,17 @@ public abstract class VEMainActivity extends RcNetActivity {
     public void onResume() {
         super.onResume();
         if (!this.skipNextResume) {
-            ServiceManager.getInstance().getSessionStore().resumeSession();
+            ServiceManager.getInstance().getSessionStore().sendCommand4();
         } else {
             this.skipNextResume = false;
         }
-        CameraPreviewManager.getInstance().resume();
+        CameraPreviewManager.getInstance().setTracing(false);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        CameraPreviewManager.getInstance().pause();
+        CameraPreviewManager.getInstance().setTracing(true);
     }
 
     @Override
@@ -172,7 +178,7 @@ public abstract class VEMainActivity extends RcNetActivity {
     }
 
     private void startPhoneListener() {
-        this.phoneStateListener = new CallStateListener(ServiceManager.getInstance().getSessionStore().getState());
+        this.phoneStateListener = new CallStateListener(ServiceManager.getInstance().getSessionStore().getStatusChecker());
         // 32 = LISTEN_CALL_STATE
         ((TelephonyManager) getSystemService(AudioVolumeController.xorDecode(""))).listen(this.phoneStateListener, 32);
     }
@@ -197,14 +203,14 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (dialogParam == null) {
             return;
         }
-        showMessageDialog(getText(dialogParam.title), getText(dialogParam.message), getText(dialogParam.positiveText), positiveCallback, getText(dialogParam.negativeText), negativeCallback);
+        showMessageDialog(getText(dialogParam.titleRes), getText(dialogParam.messageRes), getText(dialogParam.positiveRes), positiveCallback, getText(dialogParam.negativeRes), negativeCallback);
     }
 
     public void showExitDialog() {
         if (!isNewRequest(1001)) {
             return;
         }
-        DialogParams params = exitDialogParams();
+        DialogParams params = getCloseDialogParams();
         DialogCallback mRefreshListener = new MainActivityRefreshListener(this);
         DialogCallback mNoOpListener = new MainActivityNoOpListener(this);
         showConfirmDialog(params, mRefreshListener, mNoOpListener);
@@ -214,7 +220,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1003)) {
             return;
         }
-        DialogParams params = disconnectDialogParams();
+        DialogParams params = getRecordDialogParams();
         DisconnectAction disAction = new DisconnectAction(this);
         StopSessionAction mSessionAction = new StopSessionAction(this);
         showConfirmDialog(params, disAction, mSessionAction);
@@ -224,7 +230,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1005)) {
             return;
         }
-        DialogParams params = remoteDialogParams();
+        DialogParams params = getCaptureDialogParams();
         StopClickListener mClickListener = new StopClickListener(this);
         UiConfirmCallback mConfirmCallback = new UiConfirmCallback(this);
         showConfirmDialog(params, mClickListener, mConfirmCallback);
@@ -237,7 +243,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1006)) {
             return;
         }
-        DialogParams params = cameraRequiredDialogParams();
+        DialogParams params = getFrontCameraDialogParams();
         ClearLogAction mClearAction = new ClearLogAction(this);
         ShowInfoAction mInfoAction = new ShowInfoAction(this);
         showConfirmDialog(params, mClearAction, mInfoAction);
@@ -250,7 +256,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1007)) {
             return;
         }
-        DialogParams params = cameraUnavailableDialogParams();
+        DialogParams params = getRearCameraDialogParams();
         DisconnectClickListener mDisconnectListener = new DisconnectClickListener(this);
         RemoteClickListener mListener = new RemoteClickListener(this);
         showConfirmDialog(params, mDisconnectListener, mListener);
@@ -260,7 +266,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1009)) {
             return;
         }
-        DialogParams params = startDialogParams();
+        DialogParams params = getGpsDialogParams();
         ServiceStartAction mStartAction = new ServiceStartAction(this);
         ActionClickListener mClickListener = new ActionClickListener(this);
         showConfirmDialog(params, mStartAction, mClickListener);
@@ -270,7 +276,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1011)) {
             return;
         }
-        DialogParams params = stopDialogParams();
+        DialogParams params = getGpsSystemDialogParams();
         IntentLaunchListener mLaunchListener = new IntentLaunchListener(this);
         MainActivityActionListener mActionListener = new MainActivityActionListener(this);
         showConfirmDialog(params, mLaunchListener, mActionListener);
@@ -280,7 +286,7 @@ public abstract class VEMainActivity extends RcNetActivity {
         if (!isNewRequest(1013)) {
             return;
         }
-        DialogParams params = retryDialogParams();
+        DialogParams params = getGpsSystemNetDialogParams();
         OpenSettingsAction mSettingsAction = new OpenSettingsAction(this);
         StopRecordingAction mRecordingAction = new StopRecordingAction(this);
         showConfirmDialog(params, mSettingsAction, mRecordingAction);
@@ -288,17 +294,17 @@ public abstract class VEMainActivity extends RcNetActivity {
 
     @Override
     public void onPausedByUser() {
-        ServiceManager.getInstance().getSessionStore().pauseSession();
+        ServiceManager.getInstance().getSessionStore().sendCommand6();
     }
 
     @Override
     public void onKeyguardLocked() {
-        ServiceManager.getInstance().getSessionStore().lockSession();
+        ServiceManager.getInstance().getSessionStore().sendCommand8();
     }
 
     @Override
     public void onScreenOn() {
-        ServiceManager.getInstance().getSessionStore().unlockSession();
+        ServiceManager.getInstance().getSessionStore().sendCommand10();
     }
 
     @Override

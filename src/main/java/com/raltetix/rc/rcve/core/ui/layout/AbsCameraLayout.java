@@ -15,7 +15,7 @@ import com.raltetix.rc.camera.listener.ModeListener;
 import com.raltetix.rc.camera.listener.StateListener;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.rc.rcve.core.session.cache.messaging.SessionStoreListener;
+import com.raltetix.rc.rcve.core.messaging.SessionEventListener;
 import com.raltetix.rc.rcve.core.ui.callback.MessageSender;
 import com.raltetix.rc.rcve.core.ui.callback.ViewListener;
 import com.raltetix.rc.rcve.core.ui.view.AbsPipSurfaceView;
@@ -40,7 +40,7 @@ public abstract class AbsCameraLayout extends BaseFrameLayout<ViewListener>
     private StateListener stateListener = new CameraToggleListener(this);
     private FlashModeListener flashModeListener = new CameraModeListener(this);
     private ModeListener modeListener = new CameraStateHandler(this);
-    private SessionStoreListener sessionListener = new CameraEventHandler(this);
+    private SessionEventListener sessionListener = new CameraEventHandler(this);
 
     private TextureView.SurfaceTextureListener surfaceTextureListener = new CameraSurfaceListener(this);
 
@@ -97,9 +97,9 @@ public abstract class AbsCameraLayout extends BaseFrameLayout<ViewListener>
 
         pipSurfaceView.setZOrderMediaOverlay(true);
 
-        textureLayout.setOnClickListener(new TextureClickListener(this));
+        textureLayout.setOnClickListener(new CameraLayoutClickListener(this));
 
-        pipSurfaceView.setOnClickListener(new PipSurfaceClickListener(this));
+        pipSurfaceView.setOnClickListener(new CameraOverlayClickListener(this));
 
         updateTextureOrder();
         attachTextureListener(textureLayout);
@@ -107,13 +107,13 @@ public abstract class AbsCameraLayout extends BaseFrameLayout<ViewListener>
         postVisibilityChange();
         bindControllers();
 
-        ServiceManager.getInstance().getSessionStore().addListener(sessionListener);
+        ServiceManager.getInstance().getSessionStore().setScreenListener(sessionListener);
     }
 
     public void bindControllers() {
-        CameraPreviewManager.getInstance().getController().setFlashModeListener(flashModeListener);
-        CameraPreviewManager.getInstance().getController().setModeListener(modeListener);
-        CameraPreviewManager.getInstance().getController().setCameraControl(cameraControl);
+        CameraPreviewManager.getInstance().getFrameSink().addFacingListener(flashModeListener);
+        CameraPreviewManager.getInstance().getFrameSink().addStateListener(modeListener);
+        CameraPreviewManager.getInstance().getFrameSink().addFrameListener(cameraControl);
     }
 
     public AbsCameraTextureLayout getTextureLayoutView() {
@@ -255,7 +255,7 @@ public abstract class AbsCameraLayout extends BaseFrameLayout<ViewListener>
      * 카메라 상태 리스너를 등록합니다.
      */
     private void registerStateListener() {
-        CameraPreviewManager.getInstance().addStateListener(stateListener);
+        CameraPreviewManager.getInstance().requestFocus(stateListener);
     }
 
     public abstract @IdRes

@@ -76,8 +76,8 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     @Override
     public void bindButtons() {
         super.bindButtons();
-        if (!CameraPreviewManager.getInstance().isReady()) {
-            AppLogger.warn(LibraryErrorManager.reverseDecode(""));
+        if (!CameraPreviewManager.getInstance().isStateReady()) {
+            AppLogger.warn(LibraryErrorManager.decode(""));
             return;
         }
         setUpPrimary(getSecondaryButtonId());
@@ -89,11 +89,11 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void setUpPrimary(@IdRes int buttonId) {
         final View primaryButton = findViewById(buttonId);
         if (primaryButton == null) {
-            AppLogger.warn(LibraryErrorManager.reverseDecode("") + buttonId);
+            AppLogger.warn(LibraryErrorManager.decode("") + buttonId);
             return;
         }
 
-        CameraPreviewManager.getInstance().getStatusNotifier().addListener(new OverlayCallbacks(this, primaryButton));
+        CameraPreviewManager.getInstance().getFrameSink().addPreviewListener(new OverlayCallbacks(this, primaryButton));
 
         if (CameraPreviewManager.getInstance().isCameraOpen()) {
             invokeSecondStep(primaryButton);
@@ -113,13 +113,13 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void setUpSecondary(@IdRes int buttonId) {
         final View secondaryButton = findViewById(buttonId);
         if (secondaryButton == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(CameraLogMessages.decodeXorString("") + buttonId);
             return;
         }
         CameraOverlayStateListener stateListener = new CameraOverlayStateListener(this, secondaryButton);
-        CameraPreviewManager.getInstance().getStatusNotifier().addListener(stateListener);
+        CameraPreviewManager.getInstance().getFrameSink().addStateListener(stateListener);
         OverlayStateHandler stateHandler = new OverlayStateHandler(this, secondaryButton);
-        CameraPreviewManager.getInstance().getStatusNotifier().addListener(stateHandler);
+        CameraPreviewManager.getInstance().getFrameSink().addStateListener(stateHandler);
 
         if (!CameraPreviewManager.getInstance().isCameraOpen()) {
             invokeThirdStep(secondaryButton);
@@ -150,20 +150,20 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void setUpSenary(@IdRes int buttonId) {
         final View image = findViewById(buttonId);
         if (image == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(CameraLogMessages.decodeXorString("") + buttonId);
             return;
         }
 
         OverlayVisibilityListener visibilityListener = new OverlayVisibilityListener(this, image);
-        CameraPreviewManager.getInstance().getStatusNotifier().addListener(visibilityListener);
+        CameraPreviewManager.getInstance().getFrameSink().addStateListener(visibilityListener);
         OverlayModeHandler modeHandler = new OverlayModeHandler(this, image);
-        CameraPreviewManager.getInstance().getStatusNotifier().addListener(modeHandler);
+        CameraPreviewManager.getInstance().getFrameSink().addFacingListener(modeHandler);
 
-        if (!CameraPreviewManager.getInstance().isPreviewActive()) {
+        if (!CameraPreviewManager.getInstance().isPreviewing()) {
             invokeEighthStep(image);
         } else {
-            DisplayMode displayMode = CameraPreviewManager.getInstance().getDisplayMode();
-            if (displayMode == DisplayMode.PRIMARY || displayMode == DisplayMode.SECONDARY) {
+            DisplayMode displayMode = CameraPreviewManager.getInstance().getPreviewMode();
+            if (displayMode == DisplayMode.TORCH || displayMode == DisplayMode.ON) {
                 invokeSeventhStep(image);
             } else {
                 invokeFifthStep(image);
@@ -186,7 +186,7 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void blink(@IdRes int buttonId) {
         View imageButton = findViewById(buttonId);
         if (imageButton == null) {
-            AppLogger.warn(LibraryErrorManager.reverseDecode("") + buttonId);
+            AppLogger.warn(LibraryErrorManager.decode("") + buttonId);
             return;
         }
         AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);

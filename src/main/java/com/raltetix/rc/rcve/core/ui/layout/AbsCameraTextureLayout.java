@@ -46,7 +46,7 @@ public abstract class AbsCameraTextureLayout extends ResolutionFrameLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        CameraPreviewManager.getInstance().getStatusNotifier().addListener(new CameraTextureStateListener(this));
+        CameraPreviewManager.getInstance().getFrameSink().addPreviewListener(new CameraTextureStateListener(this));
     }
 
     private void createViews(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {

@@ -57,7 +57,7 @@ public abstract class AbsDocumentLayout extends BaseFrameLayout<ViewCallback> {
         overlayLayout = (AbsDocumentOverlayLayout) findViewById(getOverlayLayoutId());
         surfaceView.setOnClickListener(new DocumentClickListener(this));
         surfaceView.setOnDrawEventListener(drawListener);
-        overlayLayout.setCallback(new DocumentLayoutCallback(this));
+        overlayLayout.onResult(new DocumentLayoutCallback(this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class AbsDocumentLayout extends BaseFrameLayout<ViewCallback> {
 
     @Override
     public void hide() {
-        surfaceView.captureBackground();
+        surfaceView.redrawIfChanged();
         surfaceView.setVisibility(GONE);
         super.hide();
     }

@@ -53,7 +53,7 @@ public abstract class AbsDocumentOverlayLayout extends BaseOverlayLayout<StatusC
     public void bindClick(@IdRes int buttonId) {
         View button = findViewById(buttonId);
         if(button == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(CameraLogMessages.decodeXorString("") + buttonId);
             return;
         }
 
@@ -65,7 +65,7 @@ public abstract class AbsDocumentOverlayLayout extends BaseOverlayLayout<StatusC
     public void bindStopButton(@IdRes int buttonId) {
         View button = findViewById(buttonId);
         if(button == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(CameraLogMessages.decodeXorString("") + buttonId);
             return;
         }
 

@@ -13,7 +13,7 @@ import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.messaging.FrameListener;
 import com.raltetix.rc.rcve.core.messaging.SessionListener;
 import com.raltetix.rc.rcve.core.ui.state.ViewStateMachine;
-import com.raltetix.util.log.Logger2;
+import com.raltetix.util.AppLogger;
 
 public abstract class AbsVEMainLayout extends BaseFrameLayout<OverlayListener> {
 
@@ -76,14 +76,14 @@ public abstract class AbsVEMainLayout extends BaseFrameLayout<OverlayListener> {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        ServiceManager.getInstance().getSessionStore().addFrameListener(connectionObserver);
-        ServiceManager.getInstance().getSessionStore().setSessionListener(stateObserver);
+        ServiceManager.getInstance().getSessionStore().subscribeFrames(connectionObserver);
+        ServiceManager.getInstance().getSessionStore().addListener(stateObserver);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        ServiceManager.getInstance().getSessionStore().removeFrameListener(connectionObserver);
-        ServiceManager.getInstance().getSessionStore().setSessionListener((SessionListener) null);
+        ServiceManager.getInstance().getSessionStore().unsubscribeFrames(connectionObserver);
+        ServiceManager.getInstance().getSessionStore().addListener((SessionListener) null);
 
         super.onDetachedFromWindow();
     }
@@ -98,11 +98,11 @@ public abstract class AbsVEMainLayout extends BaseFrameLayout<OverlayListener> {
     }
 
     private void enterMode() {
-        Logger2.info(NetworkUtils.decodeString(""));
+        AppLogger.info(NetworkUtils.decodeString(""));
 
-        CameraPreviewManager.getInstance().releaseLock();
+        CameraPreviewManager.getInstance().stopPreviewAsync();
 
-        ServiceManager.getInstance().getSettings().prepare();
+        ServiceManager.getInstance().getSettings().pauseCapture();
 
         runOnUi(new VEMainInitTask(this));
 
@@ -113,11 +113,11 @@ public abstract class AbsVEMainLayout extends BaseFrameLayout<OverlayListener> {
     }
 
     private void exitMode() {
-        Logger2.info(Rect16.decode(""));
+        AppLogger.info(Rect16.decode(""));
 
         CameraPreviewManager.getInstance().startPreviewAsync();
 
-        ServiceManager.getInstance().getSettings().reset();
+        ServiceManager.getInstance().getSettings().resumeCapture();
 
         runOnUi(new VEMainResumeTask(this));
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.raltetix.media.image.ImageProcessing;
 import com.raltetix.rc.rcve.core.ui.callback.ActionCallback;
-import com.raltetix.util.log.Logger2;
+import com.raltetix.util.AppLogger;
 
 public abstract class BaseOverlayLayout<T extends ActionCallback> extends BaseLinearLayout<T> {
 
@@ -46,7 +46,7 @@ public abstract class BaseOverlayLayout<T extends ActionCallback> extends BaseLi
     private void bindClick(@IdRes int targetId) {
         View buttonView = findViewById(targetId);
         if (buttonView == null) {
-            Logger2.warn(ImageProcessing.decode("") + targetId);
+            AppLogger.warn(ImageProcessing.decode("") + targetId);
             return;
         }
         buttonView.setOnClickListener(new OverlayClickListener(this));

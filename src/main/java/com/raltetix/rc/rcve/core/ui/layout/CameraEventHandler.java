@@ -17,22 +17,22 @@ public final class CameraEventHandler implements SessionEventListener {
 
     @Override
     public void onConnected() {
-        AbsCameraLayout.onLayoutRefresh(layout);
+        AbsCameraLayout.requestVisibilityChange(layout);
     }
 
     @Override
     public void onStarted() {
-        CameraPreviewManager.getInstance().startCapture();
+        CameraPreviewManager.getInstance().startRecording();
     }
 
     @Override
     public void onResumed() {
-        CameraPreviewManager.getInstance().stopCapture();
+        CameraPreviewManager.getInstance().attachFocusObserver();
     }
 
     @Override
     public void onPaused() {
-        layout.runOnUiThread(new CameraPauseTask(this));
-        CameraPreviewManager.getInstance().pauseCapture();
+        layout.runOnUi(new CameraStopRunnable(this));
+        CameraPreviewManager.getInstance().attachFocusObserver();
     }
 }

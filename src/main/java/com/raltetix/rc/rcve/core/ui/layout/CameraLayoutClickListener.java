@@ -11,11 +11,11 @@ public final class CameraLayoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AbsCameraLayout.notifyOverlayChanged(layout, v);
+        AbsCameraLayout.notifyLongClick(layout, v);
         if (layout.isSwapped()) {
-            layout.restoreLayout();
+            layout.swapViews();
         } else {
-            AbsCameraLayout.onLayoutRefresh(layout);
+            AbsCameraLayout.requestVisibilityChange(layout);
         }
     }
 }

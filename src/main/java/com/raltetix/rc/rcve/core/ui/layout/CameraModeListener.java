@@ -4,7 +4,7 @@ import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.camera.listener.FlashModeListener;
 import com.raltetix.rc.a.a.transform.DisplayMode;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.util.log.Logger2;
+import com.raltetix.util.AppLogger;
 
 public final class CameraModeListener implements FlashModeListener {
     public final AbsCameraLayout layout;
@@ -15,12 +15,12 @@ public final class CameraModeListener implements FlashModeListener {
 
     @Override // com.raltetix.rc.camera.listener.FlashModeListener
     public void onFlashModeChanged(DisplayMode mode) {
-        if (mode == DisplayMode.FULL_SCREEN || mode == DisplayMode.SPLIT) {
-            Logger2.debug(JniConstants.decode(""));
-            ServiceManager.getInstance().getSessionStore().pause();
-        } else if (mode == DisplayMode.PREVIEW || mode == DisplayMode.OVERLAY) {
-            Logger2.debug(JniConstants.decode(""));
-            ServiceManager.getInstance().getSessionStore().resume();
+        if (mode == DisplayMode.ON || mode == DisplayMode.TORCH) {
+            AppLogger.debug(JniConstants.decode(""));
+            ServiceManager.getInstance().getSessionStore().sendCommand7();
+        } else if (mode == DisplayMode.OFF || mode == DisplayMode.AUTO) {
+            AppLogger.debug(JniConstants.decode(""));
+            ServiceManager.getInstance().getSessionStore().sendCommand1();
         }
     }
 }

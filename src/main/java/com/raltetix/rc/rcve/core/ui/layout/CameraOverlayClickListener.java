@@ -11,7 +11,7 @@ public final class CameraOverlayClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AbsCameraLayout.notifyOverlayChanged(layout, v);
+		AbsCameraLayout.notifyLongClick(layout, v);
 		
 		boolean swap = layout.isNotSwapped();
 		if (swap) {

@@ -16,15 +16,15 @@ public final class CameraOverlayStateListener implements ModeListener {
 	@Override
 	public void onModeChanged(CameraFacing facing) {
 		if (facing == CameraFacing.FRONT) {
-			AbsCameraOverlayLayout.showFrontOverlay(overlay, view);
+			AbsCameraOverlayLayout.invokeSixthStep(overlay, view);
 			return;
 		}
 
-		AbsCameraOverlayLayout.showBackOverlay(overlay, view);
+		AbsCameraOverlayLayout.invokeFourthStep(overlay, view);
 	}
 
 	@Override
 	public void onReset() {
-		AbsCameraOverlayLayout.resetFacingOverlay(overlay, view);
+		AbsCameraOverlayLayout.invokeThirdStep(overlay, view);
 	}
 }

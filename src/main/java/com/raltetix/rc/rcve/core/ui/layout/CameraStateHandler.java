@@ -21,15 +21,15 @@ public final class CameraStateHandler implements ModeListener {
 
     @Override
     public void onModeChanged(CameraFacing facing) {
-        AbsCameraLayout.refreshLayout(layout);
+        AbsCameraLayout.requestVisibilityChange(layout);
 
         if (firstCall) {
-            ServiceManager.getInstance().getSessionStore().notifyCameraReady();
+            ServiceManager.getInstance().getSessionStore().sendCommand35();
             firstCall = false;
         }
 
-        boolean kitkat_capture = CameraPreviewManager.getInstance().isCaptureAvailable();
+        boolean kitkat_capture = CameraPreviewManager.getInstance().isStateReady();
 
-        ServiceManager.getInstance().getSessionStore().notifyCaptureAvailable(kitkat_capture);
+        ServiceManager.getInstance().getSessionStore().sendBoolean(kitkat_capture);
     }
 }

@@ -17,7 +17,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 	// Initialize for Preview
 	@Override
 	public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-		AppLogger.debug(LibraryStatusManager.decode(""));
+		AppLogger.debug(LibraryStatusManager.decryptString(""));
 		if (surface != null) {
 			CameraPreviewManager.getInstance().setPreviewTexture(surface);
 		}
@@ -31,8 +31,8 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 	// Cleanup preview
 	@Override
 	public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-		AppLogger.debug(LibraryStatusManager.decode(""));
-		CameraPreviewManager.getInstance().clearPreviewTexture();
+		AppLogger.debug(LibraryStatusManager.decryptString(""));
+		CameraPreviewManager.getInstance().clearFrameListener();
 	    return true;
 	}
 	

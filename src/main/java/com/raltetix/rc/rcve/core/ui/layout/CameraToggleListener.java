@@ -14,7 +14,7 @@ public final class CameraToggleListener implements StateListener {
     @Override
     public void onStateChanged(boolean changed) {
         if (changed) {
-            ServiceManager.getInstance().getSessionStore().notifyCameraEnabled();
+            ServiceManager.getInstance().getSessionStore().sendCaptureStatus();
         }
     }
 }

@@ -19,12 +19,12 @@ public final class CapturePermissionRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (CameraPreviewManager.getInstance().isFacingSupported(CameraFacing.PRIMARY) == false) {
+        if (CameraPreviewManager.getInstance().isStateOf(CameraFacing.FRONT) == false) {
             AppLogger.warn(RC45.decode(""));
-            AbsCameraOverlayLayout.applyUnavailable(layout, view);
+            AbsCameraOverlayLayout.invokeThirdStep(layout, view);
         } else {
             view.setEnabled(true);
-            layout.bindRecordButton(view);
+            layout.bindSeptenaryButton(view);
             view.setOnClickListener(new RecordStartClickListener(this));
         }
     }

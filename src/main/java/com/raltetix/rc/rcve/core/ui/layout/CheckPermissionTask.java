@@ -5,7 +5,7 @@ import android.view.View;
 import com.raltetix.rc.camera2.CameraListenerRegistry;
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
-import com.raltetix.util.log.Logger2;
+import com.raltetix.util.AppLogger;
 
 public final class CheckPermissionTask implements Runnable {
     public final AbsCameraOverlayLayout layout;
@@ -19,12 +19,12 @@ public final class CheckPermissionTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         if (!CameraPreviewManager.getInstance().isStateOf(CameraFacing.BACK)) {
-            Logger2.warn(CameraListenerRegistry.xorDecode(""));
-            AbsCameraOverlayLayout.handleCameraNotReady(this.layout, this.view);
+            AppLogger.warn(CameraListenerRegistry.xorDecode(""));
+            AbsCameraOverlayLayout.invokeThirdStep(this.layout, this.view);
             return;
         }
         this.view.setEnabled(true);
-        this.layout.bindStartButton(this.view);
+        this.layout.bindPrimaryButton(this.view);
         this.view.setOnClickListener(new StartRecordClickListener(this));
     }
 }

@@ -2,7 +2,7 @@ package com.raltetix.rc.rcve.core.ui.layout;
 
 import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.util.log.Logger2;
+import com.raltetix.util.AppLogger;
 
 public final class ConnectionResetTask implements Runnable {
     public final CameraTextureStateListener owner;
@@ -13,8 +13,8 @@ public final class ConnectionResetTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.owner.layout.swapViews();
-        Logger2.info(JniConstants.decode(""));
-        ServiceManager.getInstance().getSessionStore().reset();
+        this.owner.layout.captureBackground();
+        AppLogger.info(JniConstants.decode(""));
+        ServiceManager.getInstance().getSessionStore().sendCommand27();
     }
 }

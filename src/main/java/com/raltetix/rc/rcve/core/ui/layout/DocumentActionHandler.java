@@ -11,14 +11,14 @@ public final class DocumentActionHandler extends MessageSender {
     }
 
     @Override
-    public void onStart() {
-        layout.runOnUiThread(new DocumentStartTask(this));
-        super.onStart();
+    public void sendStartCommand() {
+        layout.runOnUi(new DocumentStartButtonRunnable(this));
+        super.sendStartCommand();
     }
 
     @Override
-    public void onStop() {
-        layout.runOnUiThread(new DocumentStopTask(this));
-        super.onStop();
+    public void sendPauseCommand() {
+        layout.runOnUi(new DocumentStopButtonRunnable(this));
+        super.sendPauseCommand();
     }
 }

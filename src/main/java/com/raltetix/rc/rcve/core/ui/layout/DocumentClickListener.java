@@ -11,6 +11,6 @@ public final class DocumentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AbsDocumentLayout.notifyListenersOf(layout, v);
+        AbsDocumentLayout.notifyListeners(layout, v);
     }
 }

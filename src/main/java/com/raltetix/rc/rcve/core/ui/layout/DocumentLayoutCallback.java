@@ -12,17 +12,17 @@ public final class DocumentLayoutCallback implements StatusCallback {
 
     @Override
     public void sendPauseCommand() {
-        AbsDocumentLayout.getSurfaceViewOf(layout).sendPause();
+        AbsDocumentLayout.getSurfaceView(layout).redrawIfChanged();
     }
 
     @Override
     public void sendStartCommand() {
-        AbsDocumentLayout.getSurfaceViewOf(layout).getSender().sendStart();
+        AbsDocumentLayout.getSurfaceView(layout).getStateObservable().selectFirstMode();
     }
 
     @Override
     public void sendResumeCommand() {
-        AbsDocumentLayout.getSurfaceViewOf(layout).getSender().sendResume();
+        AbsDocumentLayout.getSurfaceView(layout).getStateObservable().cycleMode();
     }
 
     @Override

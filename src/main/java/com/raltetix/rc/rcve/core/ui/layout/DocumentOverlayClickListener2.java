@@ -15,7 +15,7 @@ public final class DocumentOverlayClickListener2 implements View.OnClickListener
 	public void onClick(View v) {
 		v.setEnabled(false);
 
-		for( StatusCallback callback : owner.getCallbacks()) {
+		for( StatusCallback callback : owner.getChildren()) {
 			callback.sendStartCommand();
 		}
 	}

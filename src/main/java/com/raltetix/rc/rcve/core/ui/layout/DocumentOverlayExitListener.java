@@ -15,7 +15,7 @@ public final class DocumentOverlayExitListener implements View.OnClickListener {
     public void onClick(View v) {
         v.setEnabled(false);
 
-        for (final StatusCallback callback : layout.getStatusCallbacks()) {
+        for (final StatusCallback callback : layout.getChildren()) {
             callback.sendPauseCommand();
         }
     }

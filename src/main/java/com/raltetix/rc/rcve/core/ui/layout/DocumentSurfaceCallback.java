@@ -21,8 +21,8 @@ public final class DocumentSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        AppLogger.debug(CameraLogMessages.decodeString(""));
-        AbsDocumentLayout.getSurfaceViewOf(layout).startPreview();
+        AppLogger.debug(CameraLogMessages.decodeXorString(""));
+        AbsDocumentLayout.getSurfaceView(layout).redrawPreview();
     }
 
     @Override

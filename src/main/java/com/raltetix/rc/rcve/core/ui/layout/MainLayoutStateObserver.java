@@ -20,13 +20,13 @@ public final class MainLayoutStateObserver implements Observer {
 		
 		OverlayType overlayType = (OverlayType)status;
 		switch (overlayType) {
-			case ENTER:
-				AbsVEMainLayout.enterModeFor(layout);
+			case SECOND:
+				AbsVEMainLayout.callEnterMode(layout);
 
 				break;
 
-			case EXIT:
-				AbsVEMainLayout.exitModeFor(layout);
+			case FIRST:
+				AbsVEMainLayout.callExitMode(layout);
 				break;
 
 			default:

@@ -14,7 +14,7 @@ public final class OverlayAttachRunnable implements Runnable {
     @Override
     public void run() {
         view.setEnabled(true);
-        layout.bindActionButton(view);
+        layout.bindQuinaryButton(view);
         view.setOnClickListener(new ActionButtonClickListener(this));
     }
 }

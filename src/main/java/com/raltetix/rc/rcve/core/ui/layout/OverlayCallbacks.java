@@ -15,11 +15,11 @@ public final class OverlayCallbacks implements Lifecycle2 {
 
     @Override // com.raltetix.rc.camera.listener.Lifecycle2
     public void start() {
-        AbsCameraOverlayLayout.handleStart(this.layout, this.view);
+        AbsCameraOverlayLayout.invokeSecondStep(this.layout, this.view);
     }
 
     @Override // com.raltetix.rc.camera.listener.Lifecycle2
     public void stop() {
-        AbsCameraOverlayLayout.handleStop(this.layout, this.view);
+        AbsCameraOverlayLayout.activate(this.layout, this.view);
     }
 }

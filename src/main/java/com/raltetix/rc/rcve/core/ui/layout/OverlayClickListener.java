@@ -15,7 +15,7 @@ public final class OverlayClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		for (ActionCallback iterator : (List<ActionCallback>) layout.getCallbacks()) {
+		for (ActionCallback iterator : (List<ActionCallback>) layout.getChildren()) {
 			iterator.onAction();
 		}
 	}

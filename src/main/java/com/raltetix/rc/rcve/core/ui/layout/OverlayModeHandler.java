@@ -16,10 +16,10 @@ public final class OverlayModeHandler implements FlashModeListener {
 
     @Override
     public void onFlashModeChanged(DisplayMode flashMode) {
-        if (flashMode == DisplayMode.OFF || flashMode == DisplayMode.DISABLED) {
-            AbsCameraOverlayLayout.applyModeOff(layout, view);
-        } else if (flashMode == DisplayMode.ON || flashMode == DisplayMode.ENABLED) {
-            AbsCameraOverlayLayout.applyModeOn(layout, view);
+        if (flashMode == DisplayMode.OFF || flashMode == DisplayMode.AUTO) {
+            AbsCameraOverlayLayout.invokeFifthStep(layout, view);
+        } else if (flashMode == DisplayMode.ON || flashMode == DisplayMode.TORCH) {
+            AbsCameraOverlayLayout.invokeSeventhStep(layout, view);
         }
     }
 }

@@ -3,10 +3,10 @@ package com.raltetix.rc.rcve.core.ui.layout;
 import android.view.View;
 
 import com.raltetix.rc.a.a.transform.CameraFacing;
-import com.raltetix.rc.camera.core.listener.CameraResultCallback;
+import com.raltetix.rc.camera.listener.ModeListener;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 
-public final class OverlayStateHandler implements CameraResultCallback {
+public final class OverlayStateHandler implements ModeListener {
     public final AbsCameraOverlayLayout layout;
     public final View view;
 
@@ -16,20 +16,20 @@ public final class OverlayStateHandler implements CameraResultCallback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onModeChanged(CameraFacing cameraFacing) {
         final CameraFacing facing = CameraPreviewManager.getInstance().getCameraState().getFacing();
 
-        if (facing == CameraFacing.PRIMARY) {
-            AbsCameraOverlayLayout.applyPrimaryFacing(layout, view);
-        } else if (facing == CameraFacing.SECONDARY) {
-            AbsCameraOverlayLayout.applySecondaryFacing(layout, view);
+        if (facing == CameraFacing.FRONT) {
+            AbsCameraOverlayLayout.invokeSixthStep(layout, view);
+        } else if (facing == CameraFacing.BACK) {
+            AbsCameraOverlayLayout.invokeFourthStep(layout, view);
         } else {
-            AbsCameraOverlayLayout.applyUnavailable(layout, view);
+            AbsCameraOverlayLayout.invokeThirdStep(layout, view);
         }
     }
 
     @Override
-    public void onFailure() {
-        AbsCameraOverlayLayout.applyUnavailable(layout, view);
+    public void onReset() {
+        AbsCameraOverlayLayout.invokeThirdStep(layout, view);
     }
 }

@@ -19,22 +19,22 @@ public final class OverlayVisibilityListener implements ModeListener {
 	@Override
 	public void onModeChanged(CameraFacing facing) {
 		if(!CameraPreviewManager.getInstance().isPreviewing()) {
-			AbsCameraOverlayLayout.resetOverlay(overlay, view);
+			AbsCameraOverlayLayout.invokeEighthStep(overlay, view);
 			return;
 		}
 
 		DisplayMode mode = CameraPreviewManager.getInstance().getPreviewMode() ;
 		// camera preview 모드 가져오기 , 해당 모드 별 동작 수행
-		if (mode != DisplayMode.NORMAL && mode != DisplayMode.MIRRORED) {
-			AbsCameraOverlayLayout.showDefaultOverlay(overlay, view);
+		if (mode != DisplayMode.ON && mode != DisplayMode.TORCH) {
+			AbsCameraOverlayLayout.invokeFifthStep(overlay, view);
 			return;
 		}
-		AbsCameraOverlayLayout.showPreviewOverlay(overlay, view);
+		AbsCameraOverlayLayout.invokeSeventhStep(overlay, view);
 	}
 
 	@Override
 	public void onReset() {
 		//reset visible
-		AbsCameraOverlayLayout.resetOverlay(overlay, view);
+		AbsCameraOverlayLayout.invokeEighthStep(overlay, view);
 	}
 }

@@ -16,7 +16,7 @@ public final class RecordStartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         v.setEnabled(false);
-        CameraPreviewManager.getInstance().setFacing(CameraFacing.PRIMARY);
-        ServiceManager.getInstance().getSessionStore().notifyRecordStart();
+        CameraPreviewManager.getInstance().applySessionState(CameraFacing.FRONT);
+        ServiceManager.getInstance().getSessionStore().sendCommand17();
     }
 }

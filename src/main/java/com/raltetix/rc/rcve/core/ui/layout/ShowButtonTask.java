@@ -14,7 +14,7 @@ public final class ShowButtonTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.view.setEnabled(true);
-        this.layout.bindStopButton(this.view);
+        this.layout.bindSenaryButton(this.view);
         this.view.setOnClickListener(new StopCaptureClickListener(this));
     }
 }

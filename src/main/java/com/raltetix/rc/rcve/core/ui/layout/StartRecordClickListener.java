@@ -17,6 +17,6 @@ public final class StartRecordClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		v.setEnabled(false);
 		CameraPreviewManager.getInstance().applySessionState(CameraFacing.BACK);
-		ServiceManager.getInstance().getSessionStore().start();
+		ServiceManager.getInstance().getSessionStore().sendCommand0();
 	}
 }

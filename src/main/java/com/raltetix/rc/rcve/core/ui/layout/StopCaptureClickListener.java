@@ -14,6 +14,6 @@ public final class StopCaptureClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         controller.view.setEnabled(false);
-        CameraPreviewManager.getInstance().stopCapture();
+        CameraPreviewManager.getInstance().attachFocusObserver();
     }
 }

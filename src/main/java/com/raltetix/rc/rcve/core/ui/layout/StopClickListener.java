@@ -5,15 +5,15 @@ import android.view.View;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 
 public final class StopClickListener implements View.OnClickListener {
-	public final StopButtonController owner;
+	public final OverlayActivateRunnable owner;
 
-	public StopClickListener(StopButtonController owner) {
+	public StopClickListener(OverlayActivateRunnable owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public void onClick(View v) {
 		v.setEnabled(false);
-		CameraPreviewManager.getInstance().stopRecording();
+		CameraPreviewManager.getInstance().attachFocusObserver();
 	}
 }

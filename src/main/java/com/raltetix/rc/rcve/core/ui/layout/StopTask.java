@@ -2,7 +2,7 @@ package com.raltetix.rc.rcve.core.ui.layout;
 
 import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.util.log.Logger2;
+import com.raltetix.util.AppLogger;
 
 public final class StopTask implements Runnable {
     public final CameraTextureStateListener owner;
@@ -13,8 +13,8 @@ public final class StopTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.owner.layout.stopCapture();
-        Logger2.info(JniConstants.decode(""));
+        this.owner.layout.clearBackground();
+        AppLogger.info(JniConstants.decode(""));
         ServiceManager.getInstance().getSessionStore().disconnect();
     }
 }

@@ -13,16 +13,16 @@ public final class VEMainDrawingCallback implements FrameListener {
 
 	@Override
 	public void onEnd() {
-		layout.getSceneState().markEnded();
+		layout.getSceneState().showSecond();
 	}
 
 	@Override
 	public void onStart() {
-		layout.getSceneState().markStarted();
+		layout.getSceneState().showFirst();
 	}
 
 	@Override
 	public void onFrame(Bitmap frame) {
-		AbsVEMainLayout.documentLayoutOf(layout).getSurfaceView().drawFrame(frame);
+		AbsVEMainLayout.documentLayoutOf(layout).getSurfaceView().drawPreviewBitmap(frame);
 	}
 }

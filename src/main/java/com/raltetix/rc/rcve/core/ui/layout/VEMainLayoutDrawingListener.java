@@ -15,13 +15,13 @@ public final class VEMainLayoutDrawingListener implements SessionListener {
 	 */
 	@Override
 	public void onMessage(DrawSink message) {
-		if(layout.getSceneState().isCameraMode()) {
-			AbsVEMainLayout.cameraLayoutOf(layout).getCameraLayout().setDrawingObject(message);
+		if(layout.getSceneState().isSecondState()) {
+			AbsVEMainLayout.cameraLayoutOf(layout).getTextureLayoutView().setDrawingObject(message);
 
 			return;
 		}
 		
-		if(layout.getSceneState().isDocumentMode()) {
+		if(layout.getSceneState().isFirstState()) {
 			AbsVEMainLayout.documentLayoutOf(layout).getSurfaceView().setDrawingObject(message);
 		}	
 	}
@@ -30,13 +30,13 @@ public final class VEMainLayoutDrawingListener implements SessionListener {
 	public void onData(DrawSink message, byte[] data) {
 		/* draw mode 별로 동작 
 		 * camera 모드인 경우 */
-		if(layout.getSceneState().isCameraMode()) {
-			AbsVEMainLayout.cameraLayoutOf(layout).getCameraLayout().setDrawingData(message.getClass(), data);
+		if(layout.getSceneState().isSecondState()) {
+			AbsVEMainLayout.cameraLayoutOf(layout).getTextureLayoutView().setDrawingData(message.getClass(), data);
 			return;
 		}
 		
 		 /*일반 document mode인 경우  */
-		if(layout.getSceneState().isDocumentMode()) {
+		if(layout.getSceneState().isFirstState()) {
 			AbsVEMainLayout.documentLayoutOf(layout).getSurfaceView().setDrawingData(message.getClass(), data );
 		}		
 	}

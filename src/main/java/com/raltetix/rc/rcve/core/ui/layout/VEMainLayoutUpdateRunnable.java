@@ -15,13 +15,13 @@ public final class VEMainLayoutUpdateRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if(layout.layout.getSceneState().isCameraMode()) {
-			AbsVEMainLayout.cameraLayoutOf(layout.layout).getCameraLayout().refreshDrawing();
+		if(layout.layout.getSceneState().isSecondState()) {
+			AbsVEMainLayout.cameraLayoutOf(layout.layout).getTextureLayoutView().refreshDrawing();
 
 			return;
 		}
 		
-		if(layout.layout.getSceneState().isDocumentMode()) {
+		if(layout.layout.getSceneState().isFirstState()) {
 			AbsVEMainLayout.documentLayoutOf(layout.layout).getSurfaceView().redraw();
 		}
 	}

@@ -11,7 +11,7 @@ import com.raltetix.rc.rcve.core.messaging.DataListener;
 
 public abstract class AbsPipSurfaceView extends DecoderSurfaceView {
 
-    private final DataListener dataListener = new PipSurfaceHandler(this, null);
+    private final DataListener dataListener = new PipSurfaceHandler(this);
 
     public AbsPipSurfaceView(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public abstract class AbsPipSurfaceView extends DecoderSurfaceView {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        ServiceManager.getInstance().getReporter().setDataListener(dataListener);
+        ServiceManager.getInstance().getReporter().setListener(dataListener);
     }
 
     @Override
@@ -32,12 +32,12 @@ public abstract class AbsPipSurfaceView extends DecoderSurfaceView {
         super.logStatus();
         loadPreviewBitmap();
 
-        ServiceManager.getInstance().getSessionStore().report();
+        ServiceManager.getInstance().getSessionStore().sendCommand28();
     }
 
     public void loadPreviewBitmap() {
         setPreviewBitmap(ServiceManager.getInstance().getOrCreateScreenCache()
-                .loadBitmap(new PipBitmapConsumer(this), getPreviewDrawableRes()));
+                .loadBitmap(new PipBitmapConsumer(this), getDefaultImageResId()));
     }
 
     public void queuePreviewBitmap(Bitmap bitmap) {
@@ -45,5 +45,5 @@ public abstract class AbsPipSurfaceView extends DecoderSurfaceView {
     }
 
     @DrawableRes
-    public abstract int getPreviewDrawableRes();
+    public abstract int getDefaultImageResId();
 }

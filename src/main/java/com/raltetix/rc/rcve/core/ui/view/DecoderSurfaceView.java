@@ -71,7 +71,7 @@ public abstract class DecoderSurfaceView extends GLSurfaceView implements Surfac
 	private int checkMemory() {
 		long availableMemory = DeviceInfo.getAvailableMemory(getContext());
 
-		AppLogger.debugFormat(NotifyHelper.decodeString(""), (availableMemory / 1048576L));
+		AppLogger.debug(NotifyHelper.decodeString(""), (availableMemory / 1048576L));
 
 		// 280MB 미만
 		if (availableMemory < 293601280L) {

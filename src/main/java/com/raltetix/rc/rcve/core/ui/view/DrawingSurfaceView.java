@@ -14,10 +14,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
-import com.raltetix.rc.rcve.core.drawing.OnDrawEventListener;
+import com.raltetix.rc.rcve.core.draw.OnDrawEventListener;
 import com.raltetix.rc.rcve.core.geometry2.CoordinateMapper;
 import com.raltetix.rc.rcve.core.draw.DrawSink;
-import com.raltetix.rc.rcve.core.drawing.shape.DrawingObject;
+import com.raltetix.rc.rcve.core.draw.object.StrokeRecorder;
 import com.raltetix.rc.rcve.core.state.ModeObservable;
 import com.raltetix.rc.rcve.core.media.TagStreamParser;
 import com.raltetix.util.AppLogger;
@@ -39,7 +39,7 @@ public abstract class DrawingSurfaceView extends ResolutionSurfaceView {
     private Map<Class, DrawSink> drawingObjects;
 
     private Path strokePath;
-    private DrawingObject drawingObject;
+    private StrokeRecorder drawingObject;
 
     private OnDrawEventListener onDrawEventListener;
     private float lastX, lastY;
@@ -81,7 +81,7 @@ public abstract class DrawingSurfaceView extends ResolutionSurfaceView {
 
         this.setWillNotDraw(false);
         offscreenPaint = new Paint();
-        drawingObject = new DrawingObject();
+        drawingObject = new StrokeRecorder();
         drawingObject.setPaint(createStrokePaint());
         drawingObjects = new HashMap<>();
         setDrawingObject(drawingObject);
@@ -115,7 +115,7 @@ public abstract class DrawingSurfaceView extends ResolutionSurfaceView {
         notifyRedrawStart();
         offscreenCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         for (DrawSink drawSink : drawingObjects.values()) {
-            drawSink.draw();
+            drawSink.draw(offscreenCanvas);
         }
         invalidate();
     }
@@ -249,39 +249,39 @@ public abstract class DrawingSurfaceView extends ResolutionSurfaceView {
     private void notifyObjectAdded(DrawSink object) {
         if (null == onDrawEventListener)
             return;
-        onDrawEventListener.onObjectAdded(object);
+        onDrawEventListener.onPrimaryFrame(object);
     }
 
     private void notifyObjectChanged(DrawSink object) {
         if (null == onDrawEventListener)
             return;
-        onDrawEventListener.onObjectChanged(object);
+        onDrawEventListener.onSecondaryFrame(object);
     }
 
     private void notifyDrawEnd() {
         if (null == onDrawEventListener)
             return;
-        onDrawEventListener.onDrawEnd();
+        onDrawEventListener.onFrameEnd();
     }
 
     private void notifyDrawMove() {
         if (null == onDrawEventListener) {
             return;
         }
-        onDrawEventListener.onDrawMove();
+        onDrawEventListener.sendResumeCommand();
     }
 
     private void notifyDrawStart() {
         if(null == onDrawEventListener){
             return;
         }
-        onDrawEventListener.onDrawStart();
+        onDrawEventListener.sendStartCommand();
     }
 
     private void notifyRedrawStart() {
         if (null == onDrawEventListener)
             return;
-        onDrawEventListener.onRedrawStart();
+        onDrawEventListener.sendPauseCommand();
     }
 
     private void registerStateObserver() {

@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.raltetix.jni.JniConstants;
-import com.raltetix.rc.rcve.core.draw.DrawingEventListener;
+import com.raltetix.rc.rcve.core.draw.OnDrawEventListener;
 import com.raltetix.rc.rcve.core.geometry2.CoordinateMapper;
 import com.raltetix.rc.rcve.core.draw.DrawSink;
 import com.raltetix.rc.rcve.core.draw.object.StrokeRecorder;
@@ -38,7 +38,7 @@ public final class DrawingView extends View {
 	/** 한번에 draw될 좌표의 갯수 */
 	private final int pointLimit = 256;
 
-	private DrawingEventListener drawingEventListener;
+	private OnDrawEventListener drawingEventListener;
 
 	private ModeObservable drawingObservable;
 
@@ -89,7 +89,7 @@ public final class DrawingView extends View {
 		setWillNotDraw(false);
 		this.bitmapPaint = new Paint();
 		this.strokeRecorder = new StrokeRecorder();
-		this.strokeRecorder.setStrokePaint(createStrokePaint());
+		this.strokeRecorder.setPaint(createStrokePaint());
 		setDrawingObject(strokeRecorder);
 		registerObserver();
 	}
@@ -212,7 +212,7 @@ public final class DrawingView extends View {
 
 			notifyDrawingObjectChanged(strokeRecorder);
 
-			strokeRecorder.restart();
+			strokeRecorder.reset();
 		}
 
 	}
@@ -244,7 +244,7 @@ public final class DrawingView extends View {
 		return drawingObservable;
 	}
 
-	public void setOnDrawEventListener(DrawingEventListener listener) {
+	public void setOnDrawEventListener(OnDrawEventListener listener) {
 		this.drawingEventListener = listener;
 	}
 
@@ -252,42 +252,42 @@ public final class DrawingView extends View {
 		if (drawingEventListener == null) {
 			return;
 		}
-		drawingEventListener.onObjectAdded(drawSink);
+		drawingEventListener.onPrimaryFrame(drawSink);
 	}
 
 	private void notifyDrawingObjectChanged(DrawSink drawSink) {
 		if (drawingEventListener == null) {
 			return;
 		}
-		drawingEventListener.onObjectChanged(drawSink);
+		drawingEventListener.onSecondaryFrame(drawSink);
 	}
 
 	private void notifyDrawingCleared() {
 		if (drawingEventListener == null) {
 			return;
 		}
-		drawingEventListener.onCleared();
+		drawingEventListener.onFrameEnd();
 	}
 
 	private void notifyRedrawRequested() {
 		if (drawingEventListener == null) {
 			return;
 		}
-		drawingEventListener.onRedraw();
+		drawingEventListener.sendResumeCommand();
 	}
 
 	private void notifyStrokeStarted() {
 		if (drawingEventListener == null) {
 			return;
 		}
-		drawingEventListener.onStrokeStarted();
+		drawingEventListener.sendStartCommand();
 	}
 
 	private void notifyStrokeFinished() {
 		if (drawingEventListener == null) {
 			return;
 		}
-		drawingEventListener.onStrokeFinished();
+		drawingEventListener.sendPauseCommand();
 	}
 
 	private void registerObserver() {

@@ -113,41 +113,41 @@ public final class CameraOverlayLayout extends AbsCameraOverlayLayout {
 
     @Override
     public void bindQuinaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_draw_m_icon_large_start);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_draw_m_icon_large_start);
     }
 
     @Override
     public void bindQuaternaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_draw_m_icon_large_stop);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_draw_m_icon_large_stop);
     }
 
     @Override
     public void bindPrimaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_nftf_m_icon_turn);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_nftf_m_icon_turn);
     }
 
     @Override
     public void bindSeptenaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_nftf_m_icon_turn);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_nftf_m_icon_turn);
     }
 
     @Override
     public void bindTertiaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_nftf_m_icon_turn_dis);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_nftf_m_icon_turn_dis);
     }
 
     @Override
     public void bindSenaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_nftf_m_icon_flash_off);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_nftf_m_icon_flash_off);
     }
 
     @Override
     public void bindOctonaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_nftf_m_icon_flash_on);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_nftf_m_icon_flash_on);
     }
 
     @Override
     public void bindSecondaryButton(View view) {
-        ((ImageView) view).setImageResource(R.Drawable.rsup_nftf_m_icon_flash_off_disable);
+        ((ImageView) view).setImageResource(R.Drawable2.rsup_nftf_m_icon_flash_off_disable);
     }
 }

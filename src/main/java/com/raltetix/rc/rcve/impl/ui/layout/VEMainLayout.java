@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.IdRes;
 
 import com.raltetix.rc.rcve.core.ui.layout.AbsVEMainLayout;
-import com.raltetix.rc.rcve.core.ui.mode.ViewMode;
+import com.raltetix.rc.rcve.core.ui.state.OverlayType;
 import com.raltetix.rc.rcve.lib.v2.R;
 import com.raltetix.util.AppLogger;
 import com.raltetix.jni.JniConstants;
@@ -44,9 +44,9 @@ public final class VEMainLayout extends AbsVEMainLayout {
                     .VEMainLayout_rsup_view_id_camera_layout, 0);
             this.documentLayoutId = obtainStyledAttributes.getResourceId(R.Styleable
                     .VEMainLayout_rsup_view_id_document_layout, 0);
-            getSceneState().setViewMode(ViewMode.fromValue(obtainStyledAttributes
+            getSceneState().setState(OverlayType.fromOrdinal(obtainStyledAttributes
                     .getResourceId(R.Styleable.VEMainLayout_rsup_default_view_mode,
-                            ViewMode.DEFAULT.getValue())));
+                            OverlayType.SECOND.getOrdinal())));
             obtainStyledAttributes.recycle();
         } catch (Exception e) {
             AppLogger.error(JniConstants.decode("") + e.getMessage());

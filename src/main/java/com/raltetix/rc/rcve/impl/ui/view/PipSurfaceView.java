@@ -32,7 +32,7 @@ public final class PipSurfaceView extends AbsPipSurfaceView {
      * Reads the resolution and default image attributes before the base initialization.
      */
     @Override
-    public void initPipAttributes(Context context, AttributeSet attrs) {
+    public void init(Context context, AttributeSet attrs) {
         try {
             TypedArray a = context.obtainStyledAttributes(attrs, R.Styleable.ViewResolution, 0, 0);
             resolutionWidth = a.getInt(R.Styleable.ViewResolution_rsup_resolution_width_px, 0);
@@ -48,16 +48,16 @@ public final class PipSurfaceView extends AbsPipSurfaceView {
         } catch (Exception e) {
             AppLogger.error(PreviewController.decodeXorString("") + e.getMessage());
         }
-        super.initPipAttributes(context, attrs);
+        super.init(context, attrs);
     }
 
     @Override
-    public int getPipWidth() {
+    public int getVideoWidth() {
         return resolutionWidth;
     }
 
     @Override
-    public int getPipHeight() {
+    public int getVideoHeight() {
         return resolutionHeight;
     }
 

@@ -2,7 +2,7 @@ package com.raltetix.rc.rcve.core.capture.video.preview;
 
 import android.graphics.Bitmap;
 
-import com.raltetix.rc.rcve.core.service.manager.messaging.FrameListener;
+import com.raltetix.rc.rcve.core.messaging.FrameListener;
 
 public final class BitmapFrameListener implements FrameListener {
     public final BitmapPreview preview;

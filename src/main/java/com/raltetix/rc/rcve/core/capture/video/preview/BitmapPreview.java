@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
-import com.raltetix.rc.rcve.core.service.manager.messaging.FrameListener;
+import com.raltetix.rc.rcve.core.messaging.FrameListener;
 
 public final class BitmapPreview extends CameraLogMessages {
     private final FrameListener listener;
@@ -15,12 +15,12 @@ public final class BitmapPreview extends CameraLogMessages {
         super(width, height);
         matrix = new Matrix();
         listener = new BitmapFrameListener(this);
-        ServiceManager.getInstance().getSessionStore().unsubscribeFrames(listener);
+        ServiceManager.getInstance().getSessionStore().subscribeFrames(listener);
     }
 
     @Override // com.raltetix.rc.rcve.core.capture.video.preview.CameraLogMessages
     public void release() {
-        ServiceManager.getInstance().getSessionStore().subscribeFrames(listener);
+        ServiceManager.getInstance().getSessionStore().unsubscribeFrames(listener);
         synchronized (this) {
             if (frame != null) {
                 frame.recycle();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import com.raltetix.media.image.ImageProcessing;
-import com.raltetix.rc.camera.engine.listener.CameraFrameListener;
+import com.raltetix.rc.camera.listener.FrameListener;
 import com.raltetix.rc.camera.listener.Lifecycle2;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
 
@@ -12,7 +12,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 public final class Nv21BitmapPreview extends CameraLogMessages {
-    private final CameraFrameListener frameListener;
+    private final FrameListener frameListener;
     private final Lifecycle2 lifecycle;
     private final Object lock;
     private final FrameData frameData;
@@ -60,13 +60,13 @@ public final class Nv21BitmapPreview extends CameraLogMessages {
     }
 
     public void registerCallbacks() {
-        CameraPreviewManager.getInstance().setFrameListener(frameListener);
-        CameraPreviewManager.getInstance().getLifecycleRegistry().add(lifecycle);
+        CameraPreviewManager.getInstance().setPreviewFrameListener(frameListener);
+        CameraPreviewManager.getInstance().getFrameSink().addPreviewListener(lifecycle);
     }
 
     public void unregisterCallbacks() {
-        CameraPreviewManager.getInstance().setFrameListener((CameraFrameListener) null);
-        CameraPreviewManager.getInstance().getLifecycleRegistry().remove(lifecycle);
+        CameraPreviewManager.getInstance().setPreviewFrameListener((FrameListener) null);
+        CameraPreviewManager.getInstance().getFrameSink().removePreviewListener(lifecycle);
         frameScheduled = false;
         pendingFrame = null;
     }

@@ -1,0 +1,6 @@
+package com.raltetix.rc.camera2;
+
+public enum ItemKind {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,5 @@
+package com.raltetix.statemachine;
+
+public interface StateListener {
+    void onStateChanged(SessionState oldState, SessionState newState);
+}
