@@ -9,7 +9,7 @@ import app.loan.AuthInfo;
 import app.loan.AuthRepository;
 import app.loan.ErrorAction39;
 import app.loan.ErrorConsumer5;
-import app.loan.JwResultMapper;
+import app.loan.AuthTokenMapper;
 import app.loan.RandomState;
 import app.loan.ResultHolder3;
 import app.loan.ResultMapper52;
@@ -57,7 +57,7 @@ public class FcmTokenService extends FirebaseInstanceIdService {
                     subscriptions.add(Observable.just(authRepository.getAuthToken())
                             .filter(AccountNoMapper.INSTANCE)
                             .map(StringMapper.INSTANCE)
-                            .flatMap(new JwResultMapper(authRepository))
+                            .flatMap(new AuthTokenMapper(authRepository))
                             .map(ResultMapper52.INSTANCE)
                             .subscribeOn(Schedulers.io())
                             .subscribe(ErrorAction39.instance, new ErrorConsumer5()));
