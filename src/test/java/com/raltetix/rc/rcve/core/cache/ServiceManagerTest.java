@@ -99,6 +99,7 @@ public class ServiceManagerTest {
             assertEquals(SessionState.INITIAL, states.poll(5, TimeUnit.SECONDS));
 
             try (Socket agent = relay.accept()) {
+                agent.setSoTimeout(10000);
                 assertEquals(SessionState.READY, states.poll(10, TimeUnit.SECONDS));
                 assertTrue(manager.isConnected());
                 // the ready session brings up the library's preview screen, declared in the manifest
@@ -165,6 +166,7 @@ public class ServiceManagerTest {
                 // the host of the screen channel, as the control channel's (231, 4) message names it
                 manager.sendMessage("127.0.0.1");
                 try (Socket screen = relay.accept()) {
+                    screen.setSoTimeout(10000);
                     assertEquals(LibraryStatus.LIBRARY_STARTED, statuses.poll(5, TimeUnit.SECONDS));
                     assertEquals(LibraryStatus.SESSION_CONNECTED, statuses.poll(10, TimeUnit.SECONDS));
 
