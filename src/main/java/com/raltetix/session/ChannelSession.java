@@ -123,7 +123,7 @@ public class ChannelSession {
 
     public boolean sendRequest(String host, Command command) {
         if (!state.tryMoveToConnecting()) {
-            AppLogger.error(sessionInfo.name + LibraryErrorManager.reverseDecode("") + state.getState());
+            AppLogger.error(sessionInfo.name + LibraryErrorManager.decode("") + state.getState());
             return false;
         }
         new ConnectionWorkerThread(this, sessionInfo.name, host, command).start();
@@ -134,7 +134,7 @@ public class ChannelSession {
         if (state.isBusy()) {
             if (state.tryMoveToFailed()) {
                 AppLogger.info(new StringBuilder().append(sessionInfo.name).append(PermissionManager.decodeText("")).toString());
-                new StartupThread(this, LibraryErrorManager.reverseDecode("") + sessionInfo.name + PermissionManager.decodeText("")).start();
+                new StartupThread(this, LibraryErrorManager.decode("") + sessionInfo.name + PermissionManager.decodeText("")).start();
             }
         }
         flushWriter();
@@ -144,7 +144,7 @@ public class ChannelSession {
         if (state.isDisconnecting()) {
             return writeMessage(message);
         }
-        AppLogger.warn(new StringBuilder().append(LibraryErrorManager.reverseDecode("")).append(getSessionName()).append(PermissionManager.decodeText("")).append(state.getState()).append(LibraryErrorManager.reverseDecode("")).append(message).toString());
+        AppLogger.warn(new StringBuilder().append(LibraryErrorManager.decode("")).append(getSessionName()).append(PermissionManager.decodeText("")).append(state.getState()).append(LibraryErrorManager.decode("")).append(message).toString());
         return false;
     }
 
@@ -152,7 +152,7 @@ public class ChannelSession {
         if (state.isDisconnecting()) {
             writeExecutor.post(new ServiceCallbackRunner(this, message, callback));
         } else {
-            AppLogger.warn(new StringBuilder().append(PermissionManager.decodeText("")).append(getSessionName()).append(LibraryErrorManager.reverseDecode("")).append(state.getState()).append(PermissionManager.decodeText("")).append(message).toString());
+            AppLogger.warn(new StringBuilder().append(PermissionManager.decodeText("")).append(getSessionName()).append(LibraryErrorManager.decode("")).append(state.getState()).append(PermissionManager.decodeText("")).append(message).toString());
             if (callback != null) {
                 callback.onResult(false);
             }
@@ -178,8 +178,8 @@ public class ChannelSession {
     }
 
     private void initSession() {
-        writeExecutor = new WorkerThread2(PermissionManager.decodeText("") + getSessionName() + LibraryErrorManager.reverseDecode(""));
-        readExecutor = new WorkerThread2(PermissionManager.decodeText("") + getSessionName() + LibraryErrorManager.reverseDecode(""));
+        writeExecutor = new WorkerThread2(PermissionManager.decodeText("") + getSessionName() + LibraryErrorManager.decode(""));
+        readExecutor = new WorkerThread2(PermissionManager.decodeText("") + getSessionName() + LibraryErrorManager.decode(""));
         writeBufferPool = new PooledBuffer(bufferCapacity);
     }
 
@@ -190,7 +190,7 @@ public class ChannelSession {
     }
 
     private boolean sendRequestChecked(String ip, Command command) {
-        AppLogger.info(sessionInfo.name + LibraryErrorManager.reverseDecode(""));
+        AppLogger.info(sessionInfo.name + LibraryErrorManager.decode(""));
         if (!verifyChannel()) {
             return false;
         }
@@ -202,7 +202,7 @@ public class ChannelSession {
 
     private boolean verifyChannel() {
         if (getBridge().checkSession(getSessionId()) == 0) {
-            AppLogger.info(sessionInfo.name + LibraryErrorManager.reverseDecode(""));
+            AppLogger.info(sessionInfo.name + LibraryErrorManager.decode(""));
             return true;
         }
         AppLogger.error(sessionInfo.name + PermissionManager.decodeText(""));
@@ -213,14 +213,14 @@ public class ChannelSession {
         int ret = getBridge().sendCommand(getSessionId(), ip, command);
 
         if (ret != 0) {
-            AppLogger.warn(sessionInfo.name + LibraryErrorManager.reverseDecode(""));
+            AppLogger.warn(sessionInfo.name + LibraryErrorManager.decode(""));
             return false;
         }
 
         while (state.isConnecting()) {
             switch (getBridge().pollStatus(getSessionId())) {
                 case 40403:
-                    AppLogger.warn(sessionInfo.name + LibraryErrorManager.reverseDecode(""));
+                    AppLogger.warn(sessionInfo.name + LibraryErrorManager.decode(""));
                         return false;
                 case 40404:
                     AppLogger.info(sessionInfo.name + PermissionManager.decodeText(""));
@@ -231,7 +231,7 @@ public class ChannelSession {
                         Thread.sleep(1000);
                         continue;
                     } catch (InterruptedException e) {
-                        AppLogger.warn(sessionInfo.name + LibraryErrorManager.reverseDecode(""));
+                        AppLogger.warn(sessionInfo.name + LibraryErrorManager.decode(""));
                         return false;
                     }
             }
@@ -241,7 +241,7 @@ public class ChannelSession {
     }
 
     private void readLoop() {
-        AppLogger.info(LibraryErrorManager.reverseDecode("") + getSessionName());
+        AppLogger.info(LibraryErrorManager.decode("") + getSessionName());
         readBufferPool = new PooledBuffer(bufferCapacity);
         try {
             while (state.isDisconnecting()) {
@@ -283,7 +283,7 @@ public class ChannelSession {
 
         int ret = getBridge().readData(getSessionId(), buf, length);
         if (ret != 0) {
-            throw new Exception(LibraryErrorManager.reverseDecode("") + ret);
+            throw new Exception(LibraryErrorManager.decode("") + ret);
         }
         ((Buffer) buf).position(0);
         return buf;
@@ -305,7 +305,7 @@ public class ChannelSession {
             ByteBuffer buf = writeBufferPool.getBuffer(size);
             int ret = getBridge().writeData(getSessionId(), buf, msg);
             if (ret != 0) {
-                AppLogger.error(new StringBuilder().append(PermissionManager.decodeText("")).append(getSessionName()).append(LibraryErrorManager.reverseDecode("")).append(ret).append(PermissionManager.decodeText("")).append(msg).toString());
+                AppLogger.error(new StringBuilder().append(PermissionManager.decodeText("")).append(getSessionName()).append(LibraryErrorManager.decode("")).append(ret).append(PermissionManager.decodeText("")).append(msg).toString());
                 return false;
             }
             return true;
@@ -314,7 +314,7 @@ public class ChannelSession {
 
     private void flushPendingMessages() {
         if (pendingMessages != null) {
-            AppLogger.verbose(sessionInfo.name + LibraryErrorManager.reverseDecode(""));
+            AppLogger.verbose(sessionInfo.name + LibraryErrorManager.decode(""));
             for (Message2 msg : pendingMessages) {
                 writeMessage(msg);
             }

@@ -39,7 +39,7 @@ public final class FileUtils {
         final File parentFile = new File(file.getParent());
         if (!parentFile.exists() && !parentFile.mkdirs()) {
             // Report on failure.
-            throw new IOException(TagStreamParser.decode("") + file.getParent());
+            throw new IOException(TagStreamParser.unscramble("") + file.getParent());
         }
         // Create the file.
         if (file.createNewFile())

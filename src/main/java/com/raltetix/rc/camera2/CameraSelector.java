@@ -60,11 +60,11 @@ public final class CameraSelector {
                 secondaryCamera = new CameraInfoHolder(this, CameraFacing.FRONT, i, infoHolder.orientation);
                 infoHolder = new Camera.CameraInfo();
             } else {
-                AppLogger.debug(ImageProcessing.decodeString("") +
+                AppLogger.debug(ImageProcessing.decode("") +
                         i + JniConstants.decode("") + infoHolder.facing);
             }
         }
-        AppLogger.verbose(ImageProcessing.decodeString(""));
+        AppLogger.verbose(ImageProcessing.decode(""));
     }
 
 }

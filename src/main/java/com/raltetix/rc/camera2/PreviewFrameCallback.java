@@ -59,7 +59,7 @@ public final class PreviewFrameCallback implements Camera.PreviewCallback {
                 mat.postTranslate(0.0f, width);
                 return mat;
             } else {
-                AppLogger.error(new StringBuilder().insert(0, LibraryErrorManager.reverseDecode("")).append(displayRotation).append(PreviewController.decodeXorString("")).append(sensorOrientation).toString());
+                AppLogger.error(new StringBuilder().insert(0, LibraryErrorManager.decode("")).append(displayRotation).append(PreviewController.decodeXorString("")).append(sensorOrientation).toString());
                 return mat;
             }
         }

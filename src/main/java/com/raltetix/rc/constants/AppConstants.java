@@ -12,7 +12,7 @@ public final class AppConstants {
 
     public static final int MAX_RETRY_COUNT = 4;
 
-    public static final String identityCodeText = LibraryIdentityCodeEventManager.decode("");
+    public static final String identityCodeText = JniConstants.decode("");
 
     public static final String emptyString = "";
 

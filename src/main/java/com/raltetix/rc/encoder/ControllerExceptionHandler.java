@@ -2,7 +2,7 @@ package com.raltetix.rc.encoder;
 
 import androidx.annotation.NonNull;
 
-import com.raltetix.rc.rcve.core.capture.video.preview.CameraLogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class ControllerExceptionHandler implements Thread.UncaughtExceptionHandler {
@@ -18,7 +18,7 @@ public final class ControllerExceptionHandler implements Thread.UncaughtExceptio
      */
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        AppLogger.error(CameraLogMessages.decrypt("") + ex.getMessage());
+        AppLogger.error(JniConstants.decode("") + ex.getMessage());
         if (EncoderController.getErrorListener(controller) != null) {
             EncoderController.getErrorListener(controller).onError(ex);
         }

@@ -90,7 +90,7 @@ public final class EncoderController {
         thread.setCompletionTask(new LatchReleaseTask(this, mLatch));
         try {
             while (isRunning() && mLatch.getCount() > 0) {
-                AppLogger.verbose(UniqueCopyOnWriteList.decrypt(""));
+                AppLogger.verbose(UniqueCopyOnWriteList.decodeString(""));
                 mLatch.await(10, TimeUnit.MILLISECONDS);
             }
         } catch (InterruptedException e) {

@@ -44,11 +44,11 @@ public abstract class EncoderThread extends Thread {
 
     @Override
     public void run() {
-        AppLogger.debug(PreviewController.decrypt(""));
+        AppLogger.debug(PreviewController.decodeXorString(""));
         loadModel();
         runEncodeLoop();
         release();
-        AppLogger.debug(UniqueCopyOnWriteList.decrypt(""));
+        AppLogger.debug(UniqueCopyOnWriteList.decodeString(""));
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class EncoderThread extends Thread {
     private void loadModel() {
         byte[] start = encoder.load(appContext, config.toIntArray());
         if (start == null) {
-            throw new RuntimeException(PreviewController.decrypt(""));
+            throw new RuntimeException(PreviewController.decodeXorString(""));
         }
         sink.write(start);
     }

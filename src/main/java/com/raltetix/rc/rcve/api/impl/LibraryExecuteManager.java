@@ -70,7 +70,7 @@ public final class LibraryExecuteManager {
         synchronized (sessionLock) {
             // 수행 가능 여부 체크
             if (!statusManager.canChangeToLibraryStarted()) {
-                AppLogger.error(CaptureSession.decode("")
+                AppLogger.error(CaptureSession.decodeString("")
                         + statusManager.getCurrentStatus());
                 reportError(LibraryError.ERROR_ALREADY_STARTED_LIBRARY);
                 return false;
@@ -78,7 +78,7 @@ public final class LibraryExecuteManager {
 
             // 상태 변경 실패시 처리
             if (!statusManager.changeToLibraryStarted()) {
-                AppLogger.error(CaptureSession.decode("")
+                AppLogger.error(CaptureSession.decodeString("")
                         + statusManager.getCurrentStatus());
                 reportError(LibraryError.ERROR_ALREADY_STARTED_LIBRARY);
                 return false;
@@ -101,7 +101,7 @@ public final class LibraryExecuteManager {
     public boolean finish() {
         // 연결 중 상태에서 finish 호출 시 연결을 종료한다.
         if (statusManager.isLibraryStarted()) {
-            AppLogger.info(CaptureSession.decode(""));
+            AppLogger.info(CaptureSession.decodeString(""));
             stopSession();
             return true;
         }
@@ -113,7 +113,7 @@ public final class LibraryExecuteManager {
         }
 
         if (statusManager.isSessionDisconnected()) {
-            AppLogger.info(CaptureSession.decode(""));
+            AppLogger.info(CaptureSession.decodeString(""));
             ActivityRegistry.listener.stopSession();
             return true;
         }
@@ -145,7 +145,7 @@ public final class LibraryExecuteManager {
     private boolean checkParameters(Context context, ConnectionConfig connectionConfig) {
         // 입력 파라미터 유효성 체크
         if (context == null) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_CONTEXT);
             return false;
         }
@@ -155,7 +155,7 @@ public final class LibraryExecuteManager {
             return false;
         }
         if (TextUtils.isEmpty(connectionConfig.serverAddress)) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_SERVER_ADDRESS_LENGTH);
             return false;
         }
@@ -166,7 +166,7 @@ public final class LibraryExecuteManager {
             return false;
         }
         if (connectionConfig.pinCode == null) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_INVALID_PARAMETER_PIN_CODE);
             return false;
         }
@@ -179,7 +179,7 @@ public final class LibraryExecuteManager {
         }
 
         if (!DeviceInfo.hasBackCamera()) {
-            AppLogger.error(CaptureSession.decode(""));
+            AppLogger.error(CaptureSession.decodeString(""));
             reportError(LibraryError.ERROR_NO_FRONT_CAMERA);
             return false;
         }

@@ -19,7 +19,7 @@ public final class ContextInitializer {
     }
 
     public static void initErrorManager() {
-        AppLogger.setTag(LibraryErrorManager.reverseDecode(""));
+        AppLogger.setTag(LibraryErrorManager.decode(""));
     }
 
     public static void init(Context context) {

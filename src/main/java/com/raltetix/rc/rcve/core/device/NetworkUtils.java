@@ -105,7 +105,7 @@ public final class NetworkUtils {
      * @return the connectivity manager
      */
     public static ConnectivityManager getConnectivityManager(@NonNull Context context) {
-        return (ConnectivityManager) context.getSystemService(CaptureSession.decode(""));
+        return (ConnectivityManager) context.getSystemService(CaptureSession.decodeString(""));
     }
 
     /**
@@ -115,7 +115,7 @@ public final class NetworkUtils {
      * @return the wifi manager
      */
     public static WifiManager getWifiManager(@NonNull Context context) {
-        return (WifiManager) context.getSystemService(CaptureSession.decode(""));
+        return (WifiManager) context.getSystemService(CaptureSession.decodeString(""));
     }
 
     /**

@@ -7,7 +7,7 @@ import com.raltetix.session.ConnectionState;
 import com.raltetix.net.channel.session.ConnectionStateListener;
 import com.raltetix.session.ListenerCallback;
 import com.raltetix.net.channel.session.SendResultListener;
-import com.raltetix.rc.rcve.api.impl.LibraryStatusManager;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.device.UniqueCopyOnWriteList;
 
@@ -137,7 +137,7 @@ public abstract class BaseSessionController {
     }
 
     private void startReceiveThread() {
-        final IdleWatchdogThread receiver = new IdleWatchdogThread(BaseSessionController.this, LibraryStatusManager.decodeString("") + getConnectionName() + UniqueCopyOnWriteList.decodeString(""));
+        final IdleWatchdogThread receiver = new IdleWatchdogThread(BaseSessionController.this, JniConstants.decode("") + getConnectionName() + UniqueCopyOnWriteList.decodeString(""));
         receiver.start();
     }
 

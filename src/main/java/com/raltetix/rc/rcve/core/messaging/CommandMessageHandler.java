@@ -59,7 +59,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                                 break;
 
                             case 2:
-                                AppLogger.verbose(LibraryStatusManager.decodeString(""));
+                                AppLogger.verbose(JniConstants.decode(""));
                                 RemoteSession.fireReady(session);
                                 break;
 
@@ -69,7 +69,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                         break;
 
                     case 100:
-                        AppLogger.debug(LibraryStatusManager.decodeString(""));
+                        AppLogger.debug(JniConstants.decode(""));
                         ServiceManager.getInstance().getOrCreateScreenCache().setCacheEnabled(true);
                         break;
 
@@ -78,7 +78,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                         break;
 
                     case 102:
-                        AppLogger.debug(LibraryStatusManager.decodeString(""));
+                        AppLogger.debug(JniConstants.decode(""));
                         RemoteSession.deliverData(session, response.getPayload());
                         RemoteSession.fireClosed(session);
                         break;
@@ -109,7 +109,7 @@ public final class CommandMessageHandler implements ListenerCallback {
                 break;
 
             default:
-                AppLogger.warn(LibraryStatusManager.decodeString("") + response);
+                AppLogger.warn(JniConstants.decode("") + response);
                 break;
         }
     }

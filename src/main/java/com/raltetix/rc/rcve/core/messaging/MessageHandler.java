@@ -69,7 +69,7 @@ public final class MessageHandler extends BaseSessionController {
      */
     private void sendData20() {
         try {
-            String text = DeviceInfo.decode("");
+            String text = DeviceInfo.decodeString("");
             byte[] data = text.getBytes(JniConstants.decode(""));
             sendPacket(new Message2(240, 20, data));
         } catch (Exception e) {
@@ -82,9 +82,9 @@ public final class MessageHandler extends BaseSessionController {
      */
     public void sendCaptureStatus() {
         try {
-            AppLogger.info(DeviceInfo.decode("") + CaptureStatus.config);
+            AppLogger.info(DeviceInfo.decodeString("") + CaptureStatus.config);
             String data = CaptureStatus.config.label + JniConstants.decode("") + CaptureStatus.config.format;
-            byte[] bytes = data.getBytes(DeviceInfo.decode(""));
+            byte[] bytes = data.getBytes(DeviceInfo.decodeString(""));
             sendPacket(new Message2(240, 18, bytes));
         } catch (Exception e) {
             AppLogger.warn(e);
@@ -112,7 +112,7 @@ public final class MessageHandler extends BaseSessionController {
      */
     public void sendKeyCode(int keyCode) {
         try {
-            final String prefix = DeviceInfo.decode("");
+            final String prefix = DeviceInfo.decodeString("");
             AppLogger.info(prefix + keyCode);
             switch (keyCode) {
                 case 41:
@@ -189,7 +189,7 @@ public final class MessageHandler extends BaseSessionController {
     public void sendText(String text) {
         try {
             AppLogger.debug(JniConstants.decode("") + text);
-            byte[] data = text.getBytes(DeviceInfo.decode(""));
+            byte[] data = text.getBytes(DeviceInfo.decodeString(""));
             sendPacket(new Message2(240, 10, data)); // cmd=10;
         } catch (Exception e) {
             AppLogger.warn(e);
@@ -203,18 +203,18 @@ public final class MessageHandler extends BaseSessionController {
         AppLogger.debug(JniConstants.decode(""));
         final Context context = ContextHolder.getInstance().getContext();
         if (NetworkUtils.isWifiAvailable(context)) {
-            AppLogger.debug(DeviceInfo.decode(""));
+            AppLogger.debug(DeviceInfo.decodeString(""));
             sendPacket(new Message2(231, 100));
         } else {
             final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(JniConstants.decode(""));
             final int networkType = telephonyManager.getNetworkType();
-            AppLogger.debug(DeviceInfo.decode("") + networkType);
+            AppLogger.debug(DeviceInfo.decodeString("") + networkType);
             sendPacket(new Message2(231, mapNetworkType(networkType)));
         }
     }
 
     public void sendCommand19() {
-        AppLogger.debug(DeviceInfo.decode(""));
+        AppLogger.debug(DeviceInfo.decodeString(""));
         sendPacket(new Message2(240, 19)); // cmd=0x13
     }
 
@@ -234,17 +234,17 @@ public final class MessageHandler extends BaseSessionController {
     }
 
     public void sendCommand29() {
-        AppLogger.debug(DeviceInfo.decode(""));
+        AppLogger.debug(DeviceInfo.decodeString(""));
         sendPacket(new Message2(240, 29)); // cmd=0x1d
     }
 
     public void sendStatusA() {
-        AppLogger.debug(DeviceInfo.decode(""));
+        AppLogger.debug(DeviceInfo.decodeString(""));
         sendPacket(new Message2(235, 1)); // flags=1; cmd=0xEB;
     }
 
     public void sendStatusB() {
-        AppLogger.debug(DeviceInfo.decode(""));
+        AppLogger.debug(DeviceInfo.decodeString(""));
         sendPacket(new Message2(235, 2)); // flags=2; cmd=0xEB;
     }
 
@@ -273,7 +273,7 @@ public final class MessageHandler extends BaseSessionController {
     }
 
     public void sendCommand34() {
-        AppLogger.info(DeviceInfo.decode(""));
+        AppLogger.info(DeviceInfo.decodeString(""));
         sendPacket(new Message2(240, 34));
     }
 
@@ -286,7 +286,7 @@ public final class MessageHandler extends BaseSessionController {
      */
     public void sendData(int requestId, byte[] data, int length) {
         try {
-            final String prefix = DeviceInfo.decode("");
+            final String prefix = DeviceInfo.decodeString("");
             AppLogger.info(prefix + length);
             sendPacket(new Message2(204, requestId, data, length));
         } catch (Exception e) {
@@ -311,11 +311,11 @@ public final class MessageHandler extends BaseSessionController {
      * Sends the local address and the device model.
      */
     private void sendSessionInfo() {
-        AppLogger.debug(DeviceInfo.decode(""));
+        AppLogger.debug(DeviceInfo.decodeString(""));
         String data = NetworkUtils.getLocalIpAddress() + JniConstants.decode("") + DeviceInfo.getModel();
 
         try {
-            byte[] strBuf = data.getBytes(DeviceInfo.decode(""));
+            byte[] strBuf = data.getBytes(DeviceInfo.decodeString(""));
             // the text is followed by two zero bytes
             byte[] newBuf = new byte[strBuf.length + 2];
             System.arraycopy(strBuf, 0, newBuf, 0, strBuf.length);
@@ -333,9 +333,9 @@ public final class MessageHandler extends BaseSessionController {
         AppLogger.debug(JniConstants.decode(""));
 
         String data = DeviceInfo.getOsVersion()
-                + DeviceInfo.decode("") + DeviceInfo.getManufacturer()
+                + DeviceInfo.decodeString("") + DeviceInfo.getManufacturer()
                 + JniConstants.decode("") + String.valueOf(480)
-                + DeviceInfo.decode("") + String.valueOf(640);
+                + DeviceInfo.decodeString("") + String.valueOf(640);
 
         try {
             byte[] strBuf = data.getBytes(JniConstants.decode(""));
@@ -343,7 +343,7 @@ public final class MessageHandler extends BaseSessionController {
             byte[] newBuf = new byte[strBuf.length + 2];
             System.arraycopy(strBuf, 0, newBuf, 0, strBuf.length);
 
-            AppLogger.info(DeviceInfo.decode("") + data);
+            AppLogger.info(DeviceInfo.decodeString("") + data);
 
             sendPacket(new Message2(231, -101, newBuf, newBuf.length));
         } catch (Exception e) {
@@ -409,7 +409,7 @@ public final class MessageHandler extends BaseSessionController {
         final int flags = message.getFlags();
         switch (flags) {
             case 0:
-                AppLogger.info(DeviceInfo.decode(""));
+                AppLogger.info(DeviceInfo.decodeString(""));
                 notifyFramesEnd();
                 break;
 
@@ -419,7 +419,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 2:
-                AppLogger.info(DeviceInfo.decode(""));
+                AppLogger.info(DeviceInfo.decodeString(""));
                 final int length = message.getPayloadLength();
                 final byte[] payload = message.getPayload();
                 final Bitmap bitmap = BitmapFactory.decodeByteArray(payload, 0, length);
@@ -441,13 +441,13 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 4:
-                AppLogger.info(DeviceInfo.decode(""));
+                AppLogger.info(DeviceInfo.decodeString(""));
                 try {
                     byte[] newBuf = new byte[message.getPayloadLength() - 7];
                     System.arraycopy(message.getPayload(), 5, newBuf, 0, message.getPayloadLength() - 7);
                     int channel = message.getPayload()[0];
                     String conInfo = new String(newBuf, JniConstants.decode(""));
-                    AppLogger.debug(DeviceInfo.decode(""), channel, conInfo);
+                    AppLogger.debug(DeviceInfo.decodeString(""), channel, conInfo);
 
                     if (channel == ChannelType.SCREEN_CHANNEL.code) {
                         ServiceManager.getInstance().sendMessage(conInfo);
@@ -462,13 +462,13 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             default:
-                AppLogger.warn(DeviceInfo.decode("") + message);
+                AppLogger.warn(DeviceInfo.decodeString("") + message);
                 break;
         }
     }
 
     private void initialize(Message2 message) {
-        AppLogger.debug(DeviceInfo.decode(""));
+        AppLogger.debug(DeviceInfo.decodeString(""));
         sendCapabilityRequest();
         sendData20();
         sendCaptureStatus();
@@ -482,12 +482,12 @@ public final class MessageHandler extends BaseSessionController {
         int flags = message.getFlags();
         switch (flags) {
             case 7:
-                AppLogger.info(DeviceInfo.decode(""));
+                AppLogger.info(DeviceInfo.decodeString(""));
                 notifyReady();
                 break;
 
             case 0:
-                AppLogger.info(DeviceInfo.decode(""));
+                AppLogger.info(DeviceInfo.decodeString(""));
                 break;
 
             case 1:
@@ -495,7 +495,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 2:
-                AppLogger.debug(DeviceInfo.decode(""));
+                AppLogger.debug(DeviceInfo.decodeString(""));
                 if (message.getPayload() == null) {
                     break;
                 }
@@ -622,7 +622,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 7:
-                AppLogger.error(DeviceInfo.decode(""));
+                AppLogger.error(DeviceInfo.decodeString(""));
                 break;
 
             case 8:
@@ -637,7 +637,7 @@ public final class MessageHandler extends BaseSessionController {
                 byte[] newBuf = new byte[message.getPayloadLength() - 2];
                 System.arraycopy(message.getPayload(), 0, newBuf, 0, message.getPayloadLength() - 2);
                 try {
-                    final String captureFormat = new String(newBuf, DeviceInfo.decode(""));
+                    final String captureFormat = new String(newBuf, DeviceInfo.decodeString(""));
                     AppLogger.info(JniConstants.decode("") + captureFormat);
                     final CaptureConfig config = CaptureConfig.fromValue(Integer.valueOf(captureFormat));
                     if (config != null) {
@@ -671,7 +671,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             case 210:
-                AppLogger.debug(DeviceInfo.decode(""));
+                AppLogger.debug(DeviceInfo.decodeString(""));
                 ServiceManager.getInstance().getOrCreateScreenCache().updateScreen(true, message.getPayload());
                 ServiceManager.getInstance().getOrCreateScreenCache().setEnabled(false);
                 break;
@@ -682,7 +682,7 @@ public final class MessageHandler extends BaseSessionController {
                 break;
 
             default:
-                AppLogger.warn(DeviceInfo.decode("") + message);
+                AppLogger.warn(DeviceInfo.decodeString("") + message);
                 break;
         }
     }
@@ -742,10 +742,10 @@ public final class MessageHandler extends BaseSessionController {
 
         try {
             String text = new String(message.getPayload(), JniConstants.decode(""));
-            String filteredText = text.replaceAll(DeviceInfo.decode(""), JniConstants.decode(""));
+            String filteredText = text.replaceAll(DeviceInfo.decodeString(""), JniConstants.decode(""));
             filteredText = filteredText.trim();
 
-            AppLogger.debug(DeviceInfo.decode("") + filteredText);
+            AppLogger.debug(DeviceInfo.decodeString("") + filteredText);
             notifyCaptureError(filteredText);
         } catch (Exception e) {
             AppLogger.error(e);

@@ -13,6 +13,6 @@ public final class ResponseEnvelope {
     }
 
     public ResponseEnvelope(JSONObject json) throws JSONException {
-        statusInfo = new StatusInfo(json.getJSONObject(LibraryErrorManager.reverseDecode("")));
+        statusInfo = new StatusInfo(json.getJSONObject(LibraryErrorManager.decode("")));
     }
 }

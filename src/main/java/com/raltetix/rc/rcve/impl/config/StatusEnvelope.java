@@ -21,6 +21,6 @@ public final class StatusEnvelope {
 
     public StatusEnvelope(JSONObject json) throws JSONException {
         code = json.getInt(PermissionManager.decodeText(""));
-        details = new StatusDetails(json.getJSONObject(LibraryErrorManager.reverseDecode("")));
+        details = new StatusDetails(json.getJSONObject(LibraryErrorManager.decode("")));
     }
 }

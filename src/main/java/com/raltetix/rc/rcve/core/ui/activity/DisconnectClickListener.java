@@ -2,7 +2,7 @@ package com.raltetix.rc.rcve.core.ui.activity;
 
 import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
-import com.raltetix.rc.rcve.core.capture.video.preview.CameraLogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.cache.ServiceManager;
 import com.raltetix.rc.rcve.core.ui.dialog.DialogCallback;
 import com.raltetix.util.AppLogger;
@@ -16,7 +16,7 @@ public final class DisconnectClickListener implements DialogCallback {
 
     @Override // com.raltetix.rc.rcve.core.ui.dialog.DialogCallback
     public void onAction() {
-        AppLogger.info(CameraLogMessages.messageOf(""));
+        AppLogger.info(JniConstants.decode(""));
         ServiceManager.getInstance().getSessionStore().disconnect();
         CameraPreviewManager.getInstance().switchFacing(CameraFacing.BACK);
     }

@@ -12,7 +12,7 @@ import com.raltetix.rc.a.a.transform.CameraFacing;
 import com.raltetix.rc.a.a.transform.DisplayMode;
 import com.raltetix.rc.rcve.api.impl.LibraryErrorManager;
 import com.raltetix.rc.rcve.core.camera.CameraPreviewManager;
-import com.raltetix.rc.rcve.core.capture.video.preview.CameraLogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.ui.callback.ActionCallback;
 import com.raltetix.util.AppLogger;
 
@@ -77,7 +77,7 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     public void bindButtons() {
         super.bindButtons();
         if (!CameraPreviewManager.getInstance().isReady()) {
-            AppLogger.warn(LibraryErrorManager.reverseDecode(""));
+            AppLogger.warn(LibraryErrorManager.decode(""));
             return;
         }
         setUpPrimary(getSecondaryButtonId());
@@ -89,7 +89,7 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void setUpPrimary(@IdRes int buttonId) {
         final View primaryButton = findViewById(buttonId);
         if (primaryButton == null) {
-            AppLogger.warn(LibraryErrorManager.reverseDecode("") + buttonId);
+            AppLogger.warn(LibraryErrorManager.decode("") + buttonId);
             return;
         }
 
@@ -113,7 +113,7 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void setUpSecondary(@IdRes int buttonId) {
         final View secondaryButton = findViewById(buttonId);
         if (secondaryButton == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(JniConstants.decode("") + buttonId);
             return;
         }
         CameraOverlayStateListener stateListener = new CameraOverlayStateListener(this, secondaryButton);
@@ -150,7 +150,7 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void setUpSenary(@IdRes int buttonId) {
         final View image = findViewById(buttonId);
         if (image == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(JniConstants.decode("") + buttonId);
             return;
         }
 
@@ -186,7 +186,7 @@ public abstract class AbsCameraOverlayLayout extends BaseOverlayLayout<ActionCal
     private void blink(@IdRes int buttonId) {
         View imageButton = findViewById(buttonId);
         if (imageButton == null) {
-            AppLogger.warn(LibraryErrorManager.reverseDecode("") + buttonId);
+            AppLogger.warn(LibraryErrorManager.decode("") + buttonId);
             return;
         }
         AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);

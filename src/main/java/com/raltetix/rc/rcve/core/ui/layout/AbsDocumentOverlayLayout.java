@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.IdRes;
 
-import com.raltetix.rc.rcve.core.capture.video.preview.CameraLogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.rc.rcve.core.ui.callback.StatusCallback;
 import com.raltetix.rc.rcve.core.ui.state.ViewStateMachine;
 import com.raltetix.util.AppLogger;
@@ -53,7 +53,7 @@ public abstract class AbsDocumentOverlayLayout extends BaseOverlayLayout<StatusC
     public void bindClick(@IdRes int buttonId) {
         View button = findViewById(buttonId);
         if(button == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(JniConstants.decode("") + buttonId);
             return;
         }
 
@@ -65,7 +65,7 @@ public abstract class AbsDocumentOverlayLayout extends BaseOverlayLayout<StatusC
     public void bindStopButton(@IdRes int buttonId) {
         View button = findViewById(buttonId);
         if(button == null) {
-            AppLogger.warn(CameraLogMessages.decodeMessage("") + buttonId);
+            AppLogger.warn(JniConstants.decode("") + buttonId);
             return;
         }
 

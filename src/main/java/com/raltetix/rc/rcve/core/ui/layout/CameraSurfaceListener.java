@@ -17,7 +17,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 	// Initialize for Preview
 	@Override
 	public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-		AppLogger.debug(LibraryStatusManager.decode(""));
+		AppLogger.debug(JniConstants.decode(""));
 		if (surface != null) {
 			CameraPreviewManager.getInstance().setPreviewTexture(surface);
 		}
@@ -31,7 +31,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 	// Cleanup preview
 	@Override
 	public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-		AppLogger.debug(LibraryStatusManager.decode(""));
+		AppLogger.debug(JniConstants.decode(""));
 		CameraPreviewManager.getInstance().clearPreviewTexture();
 	    return true;
 	}

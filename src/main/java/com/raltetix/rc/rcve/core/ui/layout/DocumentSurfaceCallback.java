@@ -3,7 +3,7 @@ package com.raltetix.rc.rcve.core.ui.layout;
 import android.view.SurfaceHolder;
 
 import com.raltetix.rc.rcve.core.device.UniqueCopyOnWriteList;
-import com.raltetix.rc.rcve.core.capture.video.preview.CameraLogMessages;
+import com.raltetix.jni.JniConstants;
 import com.raltetix.util.AppLogger;
 
 public final class DocumentSurfaceCallback implements SurfaceHolder.Callback {
@@ -21,7 +21,7 @@ public final class DocumentSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        AppLogger.debug(CameraLogMessages.decodeString(""));
+        AppLogger.debug(JniConstants.decode(""));
         AbsDocumentLayout.getSurfaceViewOf(layout).startPreview();
     }
 
