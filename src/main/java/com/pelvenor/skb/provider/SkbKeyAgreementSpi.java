@@ -42,8 +42,8 @@ public final class SkbKeyAgreementSpi extends KeyAgreementSpi {
         if (algorithm == Algo.ECDH && key instanceof SkbEcdhPrivateKey) {
             SkbEcdhPrivateKey skbKey = (SkbEcdhPrivateKey) key;
             keyAgreement = skbKey.getKeyAgreement();
-            // Bits to bytes: a 256-bit curve gives 32-byte coordinates.
-            ecKeySize = skbKey.getKeySize() / 8;
+            // Bits to bytes, rounded up: a 256-bit curve gives 32-byte coordinates, a 521-bit one 66.
+            ecKeySize = (skbKey.getKeySize() + 7) / 8;
         } else if (algorithm == Algo.DH && key instanceof SkbDhPrivateKey) {
             keyAgreement = ((SkbDhPrivateKey) key).getKeyAgreement();
         } else {
