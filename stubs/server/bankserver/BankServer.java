@@ -46,6 +46,7 @@ public final class BankServer implements Closeable {
     private BankServer(BankState state, int port) throws IOException {
         this.state = state;
         new StartApi(state).register(this);
+        new AuthApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -98,6 +99,7 @@ public final class BankServer implements Closeable {
             code = failure.httpCode;
             envelope.put("status", failure.status);
             envelope.put("msg", failure.getMessage());
+            envelope.put("result", failure.result);
         }
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -29,6 +29,8 @@ public final class BankState {
     public final DeviceCa deviceCa = new DeviceCa();
     /** Issued device certificates (base64 DER) by the device's public key. */
     public final Map<String, String> devices = new LinkedHashMap<>();
+    /** The registered member's credentials and sign-in state (AuthApi). */
+    public final Credentials credentials = new Credentials();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

@@ -1,0 +1,242 @@
+package bankserver;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.X509EncodedKeySpec;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyAgreement;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
+ * the sign-in challenge, PIN, pattern and fingerprint authentication against the member's Credentials (each
+ * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked), sign-in and sign-out. E2E values are
+ * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
+ */
+final class AuthApi {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyyMMdd");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HHmmss");
+    private final SecureRandom random = new SecureRandom();
+    private final BankState state;
+    private final Credentials member;
+    /** AES keys of the E2E exchanges by e2e id. */
+    private final Map<String, SecretKeySpec> e2eKeys = new LinkedHashMap<>();
+    private SecretKeySpec channelKey;
+    private String challenge;
+    private String fingerprintChallenge;
+    private String lastSignIn;
+
+    AuthApi(BankState state) {
+        this.state = state;
+        this.member = state.credentials;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/stamp/e2e", this::e2e);
+        server.route("POST", "v12/secure/gen_shared_secret", this::sharedSecret);
+        server.route("GET", "v12/signin/challenge", call -> Map.of("challenge", challenge = newChallenge()));
+        server.route("POST", "v12/signin/login", this::login);
+        server.route("POST", "v12/stamp/authentications/pin", this::authPin);
+        server.route("POST", "v12/stamp/authentications/pattern", this::authPattern);
+        server.route("POST", "v12/stamp/authentications/fingerprint/request",
+                call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
+        server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
+        server.route("GET", "v12/signout", call -> {
+            member.signedIn = false;
+            return null;
+        });
+    }
+
+    private Object e2e(Call call) throws ApiFailure {
+        String e2eId = UUID.randomUUID().toString();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("e2e_id", e2eId);
+        result.put("server_public_key", agree(call.required("public_key"), key -> e2eKeys.put(e2eId, key)));
+        return result;
+    }
+
+    private Object sharedSecret(Call call) throws ApiFailure {
+        return Map.of("server_public_key", agree(call.required("client_public_key"), key -> channelKey = key));
+    }
+
+    private Object authPin(Call call) throws ApiFailure {
+        if (member.pinBlocked()) {
+            throw counted("AUTHENTICATION_LOCKED", member.pinFailures);
+        }
+        if (!String.join("", decrypt(call)).equals(member.pin)) {
+            member.pinFailures++;
+            throw counted(member.pinBlocked() ? "AUTHENTICATION_LOCKED" : "AUTHENTICATION_MISMATCH" + member.pinFailures,
+                    member.pinFailures);
+        }
+        member.pinFailures = 0;
+        member.pinVerified = true;
+        return signingInfo();
+    }
+
+    private Object authPattern(Call call) throws ApiFailure {
+        checkPattern(call);
+        return signingInfo();
+    }
+
+    private Object verifyFingerprint(Call call) throws ApiFailure {
+        checkSignature(fingerprintChallenge, call.required("signature"));
+        fingerprintChallenge = null;
+        return signingInfo();
+    }
+
+    private Object login(Call call) throws ApiFailure {
+        if (!member.authToken.equals(call.param("auth_token"))) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
+        }
+        if (challenge == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "no challenge");
+        }
+        String method = String.valueOf(call.param("athn_meth_dvcd"));
+        switch (method) {
+            case "PATTERN":
+                checkPattern(call);
+                break;
+            case "FINGERPRINT":
+                checkSignature(challenge, call.required("value"));
+                break;
+            default:
+                if (!member.pinVerified) {
+                    throw new ApiFailure(401, "UNAUTHORIZED", "PIN not verified");
+                }
+        }
+        challenge = null;
+        member.pinVerified = false;
+        member.signedIn = true;
+        Map<String, Object> customer = new LinkedHashMap<>();
+        customer.put("cstno_h", member.customerNumber);
+        customer.put("cust_kor_nm", member.customerName);
+        customer.put("cust_kor_nm_e", channelKey == null ? null : encrypt(channelKey, member.customerName));
+        customer.put("intz_yn", "N");
+        customer.put("ctnt_mrk_yn", "N");
+        customer.put("restrict_codes", List.of());
+        customer.put("agreements_list", List.of());
+        customer.put("last_uz_dt", lastSignIn == null ? null : lastSignIn.substring(0, 8));
+        customer.put("last_uz_time", lastSignIn == null ? null : lastSignIn.substring(8));
+        lastSignIn = state.now().format(DATE) + state.now().format(TIME);
+        return customer;
+    }
+
+    /** Counts a wrong pattern: three plain mismatches, a last warning, then the lock. */
+    private void checkPattern(Call call) throws ApiFailure {
+        if (member.patternBlocked()) {
+            throw counted("PATTERN_2012_LOCKED", member.patternFailures);
+        }
+        if (!String.join("", decrypt(call)).equals(member.pattern)) {
+            int failures = ++member.patternFailures;
+            throw counted(member.patternBlocked() ? "AUTH_PATTERN_MISMATCH_READ_LOCKED"
+                    : failures < Credentials.LIMIT - 1 ? "AUTH_PATTERN_MISMATCH" + failures : "STAMP_PATTERN_NOT_MATCHED", failures);
+        }
+        member.patternFailures = 0;
+    }
+
+    private void checkSignature(String signed, String signature) throws ApiFailure {
+        try {
+            Signature verifier = Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(member.fingerprintKey);
+            verifier.update(signed.getBytes(StandardCharsets.UTF_8));
+            if (verifier.verify(Base64.getDecoder().decode(signature))) {
+                return;
+            }
+        } catch (GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
+            // no key registered, no challenge or a malformed signature: refused below
+        }
+        throw new ApiFailure(400, "FINGERPRINT_NOT_REGISTERED_ERROR", "fingerprint not verified");
+    }
+
+    private Map<String, Object> signingInfo() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("signing_token", newChallenge());
+        result.put("time_signing_allowed", state.now().plusMinutes(5).format(DATE) + state.now().plusMinutes(5).format(TIME));
+        return result;
+    }
+
+    private ApiFailure counted(String status, int failures) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("fail_count", String.valueOf(failures));
+        counts.put("limit_count", String.valueOf(Credentials.LIMIT));
+        return new ApiFailure(400, status, status).with(counts);
+    }
+
+    /** The plain elements of the call's E2E value: the app joins one encrypted token per element. */
+    private List<String> decrypt(Call call) throws ApiFailure {
+        SecretKeySpec key = e2eKeys.remove(call.required("e2e_id"));
+        if (key == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "e2e_id");
+        }
+        List<String> plain = new ArrayList<>();
+        try {
+            for (String token : call.required("value").split("[^A-Za-z0-9+/=]+|(?<==)(?!=)")) {
+                if (!token.isEmpty()) {
+                    byte[] in = Base64.getDecoder().decode(token);
+                    Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                    cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, in, 0, 12));
+                    plain.add(new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8));
+                }
+            }
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "value");
+        }
+        return plain;
+    }
+
+    private String encrypt(SecretKeySpec key, String plain) {
+        try {
+            byte[] iv = new byte[12];
+            random.nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            byte[] out = new byte[12 + sealed.length];
+            System.arraycopy(iv, 0, out, 0, 12);
+            System.arraycopy(sealed, 0, out, 12, sealed.length);
+            return Base64.getEncoder().encodeToString(out);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ECDH on P-256 with the client's key; hands on the AES key and answers the server's public key. */
+    private String agree(String clientKey, java.util.function.Consumer<SecretKeySpec> keep) throws ApiFailure {
+        try {
+            PublicKey client = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(clientKey)));
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+            generator.initialize(new ECGenParameterSpec("secp256r1"));
+            KeyPair pair = generator.generateKeyPair();
+            KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+            agreement.init(pair.getPrivate());
+            agreement.doPhase(client, true);
+            keep.accept(new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret()), "AES"));
+            return Base64.getEncoder().encodeToString(pair.getPublic().getEncoded());
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new ApiFailure(400, "INVALID_PUBLIC_KEY", e.getMessage());
+        }
+    }
+
+    private String newChallenge() {
+        byte[] bytes = new byte[32];
+        random.nextBytes(bytes);
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+}

@@ -1,0 +1,33 @@
+package bankserver;
+
+import java.security.PublicKey;
+
+/**
+ * The registered member's credentials as the server holds them (AuthApi): the device's auth token, the
+ * six-digit PIN, the pattern (cells as the app numbers them), an optional fingerprint key, the failure
+ * counters with their limit, and whether the member is signed in.
+ */
+public final class Credentials {
+    public static final int LIMIT = 5;
+
+    public String authToken = "device-auth-token-0001";
+    public String customerNumber = "100000001";
+    public String customerName = "Kim Minji";
+    public String pin = "135790";
+    public String pattern = "03678";
+    /** The public key of the device's fingerprint key pair, when the member registered one. */
+    public PublicKey fingerprintKey;
+    public int pinFailures;
+    public int patternFailures;
+    /** Set by a right PIN, taken by the sign-in that follows it. */
+    public boolean pinVerified;
+    public boolean signedIn;
+
+    public boolean pinBlocked() {
+        return pinFailures >= LIMIT;
+    }
+
+    public boolean patternBlocked() {
+        return patternFailures >= LIMIT;
+    }
+}
