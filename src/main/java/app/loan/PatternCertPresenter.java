@@ -33,35 +33,35 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
      * The static entry points only forward a tag and arguments. Each tag's remainder must match
      * the case that is meant to run.
      */
-    public static void onRegisterFirst(PatternCertPresenter presenter, ResultHolder resultHolder) {
+    public static void onRegisterFirst2(PatternCertPresenter presenter, ResultHolder3 resultHolder) {
         staticDispatch(96169, presenter, resultHolder);
     }
 
-    public static void onSuccessPatternLogin(PatternCertPresenter presenter, CustomerInfo customerInfo) {
+    public static void onSuccessPatternLogin2(PatternCertPresenter presenter, CustomerInfo6 customerInfo) {
         staticDispatch(64117, presenter, customerInfo);
     }
 
-    public static void onRegisterComplete(PatternCertPresenter presenter, ResultHolder resultHolder) {
+    public static void onRegisterComplete(PatternCertPresenter presenter, ResultHolder3 resultHolder) {
         staticDispatch(237185, presenter, resultHolder);
     }
 
-    public static CustomerInfo extractCustomerInfo(ResultHolder resultHolder) {
-        return (CustomerInfo) staticDispatch(467946, resultHolder);
+    public static CustomerInfo6 extractLoginResult(ResultHolder3 resultHolder) {
+        return (CustomerInfo6) staticDispatch(467946, resultHolder);
     }
 
-    public static void onPatternComplete(PatternCertPresenter presenter, ResultHolder resultHolder) {
+    public static void onPatternComplete(PatternCertPresenter presenter, ResultHolder3 resultHolder) {
         staticDispatch(378210, presenter, resultHolder);
     }
 
-    public static void onChangePatternLast(PatternCertPresenter presenter, ResultHolder resultHolder) {
+    public static void onChangePatternLast2(PatternCertPresenter presenter, ResultHolder3 resultHolder) {
         staticDispatch(564094, presenter, resultHolder);
     }
 
-    public static void onChangePatternFirst(PatternCertPresenter presenter, ResultHolder resultHolder) {
+    public static void onChangePatternFirst2(PatternCertPresenter presenter, ResultHolder3 resultHolder) {
         staticDispatch(499993, presenter, resultHolder);
     }
 
-    public static void handleError(PatternCertPresenter presenter, ApiError2 error) {
+    public static void onError(PatternCertPresenter presenter, ApiError2 error) {
         staticDispatch(38472, presenter, error);
     }
 
@@ -69,7 +69,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
     public static Object staticDispatch(int tag, Object... objs) {
         // Only the customer-info extraction case sets result, so every other static call returns
         // null.
-        CustomerInfo result = null;
+        CustomerInfo6 result = null;
         // The case is chosen by the tag modulo (0x5652c55 XOR RandomState.getKey()). Changing a
         // tag constant or the key sends calls to a different case. A remainder with no case
         // returns null.
@@ -80,7 +80,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
             }
             case 13: {
                 PatternCertPresenter presenter = (PatternCertPresenter) objs[0];
-                ResultHolder resultHolder = (ResultHolder) objs[1];
+                ResultHolder3 resultHolder = (ResultHolder3) objs[1];
                 // The holder's result is cast without a check, so a holder carrying anything other
                 // than WeakPatternInfo throws ClassCastException.
                 presenter.view.onChangePatternFirst((WeakPatternInfo) resultHolder.result);
@@ -99,11 +99,11 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
             case 16:
                 // A null result passes through as null. A result of another type throws
                 // ClassCastException.
-                result = (CustomerInfo) ((ResultHolder) objs[0]).result;
+                result = (CustomerInfo6) ((ResultHolder3) objs[0]).result;
                 break;
             case 17: {
                 PatternCertPresenter presenter = (PatternCertPresenter) objs[0];
-                CustomerInfo customerInfo = (CustomerInfo) objs[1];
+                CustomerInfo6 customerInfo = (CustomerInfo6) objs[1];
                 // The view is told first, so an exception in the analytics code below cannot undo
                 // the screen change.
                 presenter.view.onSuccessPatternLogin(customerInfo);
@@ -130,7 +130,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
             }
             case 19: {
                 PatternCertPresenter presenter = (PatternCertPresenter) objs[0];
-                ResultHolder resultHolder = (ResultHolder) objs[1];
+                ResultHolder3 resultHolder = (ResultHolder3) objs[1];
                 presenter.view.onRegisterFirst((PasswordPolicyInfo) resultHolder.result);
                 break;
             }
@@ -154,7 +154,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
             case 4: {
                 ArrayList auths = (ArrayList) objs[0];
                 IdentifierHolder identifier = (IdentifierHolder) objs[1];
-                Observable observable = repository.authenticateAccount(auths, identifier)
+                Observable observable = repository.changePatternFirst(auths, identifier)
                         .compose(TransformerProvider.transformer());
 
                 // Loading is shown on subscribe and hidden on unsubscribe. In RxJava 1 that
@@ -162,18 +162,18 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
                 // never stays up.
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(new AccountLoginResultAction(this), this.view.getDialogErrorHandler()));
+                        .subscribe(new ContentResultAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
                 ArrayList auths = (ArrayList) objs[0];
                 IdentifierHolder identifier = (IdentifierHolder) objs[1];
-                Observable observable = repository.authenticateCard(auths, identifier)
+                Observable observable = repository.changePatternLast(auths, identifier)
                         .compose(TransformerProvider.transformer());
 
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(new CardLoginResultAction(this), new CardLoginErrorAction(this)));
+                        .subscribe(new ResultAction34(this), new ErrorSubscriber6(this)));
                 break;
             }
             case 6:
@@ -188,45 +188,44 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
                     identifier = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                 }
 
-                Observable observable = repository.authenticateTransfer(auths, identifier)
+                Observable observable = repository.authPattern(auths, identifier)
                         .compose(TransformerProvider.transformer());
 
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(new TransferLoginResultAction(this), new TransferLoginErrorAction(this)));
+                        .subscribe(new CardLimitResultAction(this), new ErrorSubscriber6(this)));
                 break;
             }
             case 8: {
                 ArrayList auths = (ArrayList) objs[0];
-                Observable observable = repository.registerPattern(auths)
+                Observable observable = repository.loginByPattern(auths)
                         .compose(TransformerProvider.transformer());
 
-                // Registration results are mapped by RegisterResultMapper before
-                // RegisterResultAction sees them.
+                // Log-in results are mapped by LoginResultMapper before ResultAction54 sees them.
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .map(RegisterResultMapper.INSTANCE)
-                        .subscribe(new RegisterResultAction(this), new RegisterErrorAction(this)));
+                        .map(LoginResultMapper.INSTANCE)
+                        .subscribe(new ResultAction54(this), new LoginFailureSubscriber(this)));
                 break;
             }
             case 9: {
                 ArrayList auths = (ArrayList) objs[0];
-                Observable observable = repository.fetchBankDetails(auths)
+                Observable observable = repository.registerPatternFirst(auths)
                         .compose(TransformerProvider.transformer());
 
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(new BankDetailsResultAction(this), new BankDetailsErrorAction(this)));
+                        .subscribe(new ResponseHandlerAction(this), new ErrorSubscriber6(this)));
                 break;
             }
             case 10: {
                 ArrayList auths = (ArrayList) objs[0];
-                Observable observable = repository.fetchCardList(auths)
+                Observable observable = repository.registerPatternLast(auths)
                         .compose(TransformerProvider.transformer());
 
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(new CardListResultAction(this), new CardListErrorAction(this)));
+                        .subscribe(new PatternRegisterListener(this), new ErrorSubscriber6(this)));
                 break;
             }
             case 21: {
