@@ -18,9 +18,9 @@ public class AccountItem2 implements Serializable, TextItemBinding {
     public String accoAlsNm;      // 계좌별칭명
     public String accoDvcd;               // 계좌구분코드
     public String accoStcd;               // 계좌상태코드
-    public Amount accoBal;               // 계좌잔액
+    public Money accoBal;               // 계좌잔액
 
-    public Amount prvsPosbBal;           // 이전가능잔액
+    public Money prvsPosbBal;           // 이전가능잔액
     public YesNoFlag txStopYn;                 // 거래중지여부
     public YesNoFlag mnrcStopYn;               // 입금중지여부
     public String gdsNm;           // 상품명
@@ -44,7 +44,7 @@ public class AccountItem2 implements Serializable, TextItemBinding {
 
     public String depAtntCdCtnt;   // 예금계좌주의코드내용
     public  @Nullable
-    DepositAccountStatus depAccoStcd;      // 입출금계좌 상태 타입
+    DepositAccountType depAccoStcd;      // 입출금계좌 상태 타입
 
     private Object dispatch(int methodId, Object... args) {
         Object thisValue = this;
@@ -141,7 +141,6 @@ public class AccountItem2 implements Serializable, TextItemBinding {
         return (String) dispatch(570491);
     }
 
-    @Override
     public Object dispatchByKey(int methodId, Object... args) {
         return dispatch(methodId, args);
     }

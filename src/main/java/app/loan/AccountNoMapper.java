@@ -14,6 +14,6 @@ public final class AccountNoMapper implements Func1<String, Boolean> {
 
     @Override
     public Boolean call(String accountNo) {
-        return TextHelper.isNullOrBlank(accountNo);
+        return TextHelper.isBlank(accountNo);
     }
 }

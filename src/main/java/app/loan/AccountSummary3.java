@@ -212,7 +212,6 @@ public class AccountSummary3 implements Serializable, TextItemBinding {
         return null;
     }
 
-    @Override
     public  Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }

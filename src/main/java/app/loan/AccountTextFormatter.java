@@ -202,7 +202,7 @@ public class AccountTextFormatter {
                 Context context = (Context) args[0];
                 String formattedAccountNo = (String) args[1];
                 String copyText = (String) args[2];
-                if (TextHelper.isNullOrBlank(formattedAccountNo) == false) {
+                if (TextHelper.isBlank(formattedAccountNo) == false) {
                     short key1 = (short) (RandomState.getKey() ^ 0x20c9);
                     int[] codes1 = new int["".length()];
                     StringCharIterator reader1 = new StringCharIterator("");
@@ -354,7 +354,7 @@ public class AccountTextFormatter {
             }
             case 16: {
                 String s = (String) args[0];
-                List<CharSequence> parts = TextHelper.splitByLengths(s, 4, 2).toList();
+                List<CharSequence> parts = TextHelper.splitByLengths(s, 4, 2).getItemsWithText();
                 short key = (short) (RandomState.getKey() ^ 0x481a);
                 int[] codes = new int["".length()];
                 StringCharIterator reader = new StringCharIterator("");
@@ -365,11 +365,11 @@ public class AccountTextFormatter {
                     codes[count] = mapper.decode(key + key + key + count + mapper.measure(codePoint));
                     count++;
                 }
-                return TextHelper.joinList(parts, new String(codes, 0, count));
+                return TextHelper.joinAt(parts, new String(codes, 0, count));
             }
             case 17: {
                 String accountNo = (String) args[0];
-                List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 2, 6).toList();
+                List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 2, 6).getItemsWithText();
                 short key = (short) (RandomState.getKey() ^ 0x1fc1);
                 int[] codes = new int["".length()];
                 StringCharIterator reader = new StringCharIterator("");
@@ -380,11 +380,11 @@ public class AccountTextFormatter {
                     codes[count] = mapper.decode(key + key + count + mapper.measure(codePoint));
                     count++;
                 }
-                return TextHelper.joinList(parts, new String(codes, 0, count));
+                return TextHelper.joinAt(parts, new String(codes, 0, count));
             }
             case 18: {
                 String accountNo = (String) args[0];
-                List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 3, 4).toList();
+                List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 3, 4).getItemsWithText();
                 short key = (short) (RandomState.getKey() ^ 0x4f1a);
                 int[] codes = new int["".length()];
                 StringCharIterator reader = new StringCharIterator("");
@@ -395,11 +395,11 @@ public class AccountTextFormatter {
                     codes[count] = mapper.decode(mapper.measure(codePoint) - (key + key + count));
                     count++;
                 }
-                return TextHelper.joinList(parts, new String(codes, 0, count));
+                return TextHelper.joinAt(parts, new String(codes, 0, count));
             }
             case 19: {
                 String accountNo = (String) args[0];
-                List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 6).toList();
+                List<CharSequence> parts = TextHelper.splitByLengths(accountNo, 6).getItemsWithText();
                 short key = (short) (RandomState.getKey() ^ 0x3c55);
                 int[] codes = new int["".length()];
                 StringCharIterator reader = new StringCharIterator("");
@@ -410,7 +410,7 @@ public class AccountTextFormatter {
                     codes[count] = mapper.decode(mapper.measure(codePoint) - (key + count));
                     count++;
                 }
-                return TextHelper.joinList(parts, new String(codes, 0, count));
+                return TextHelper.joinAt(parts, new String(codes, 0, count));
             }
             case 20: {
                 DepositAccountInfo deposit = (DepositAccountInfo) args[0];

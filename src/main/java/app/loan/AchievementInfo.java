@@ -19,10 +19,10 @@ public class AchievementInfo implements Serializable {
     public Money glam;
 
     /**
-     * Returns achvMsgCtnt, or a fixed fallback text when StringUtils2.isEmpty reports it empty.
+     * Returns achvMsgCtnt, or a fixed fallback text when TextHelper.isEmpty reports it empty.
      */
     public String getAchievementMessage() {
-        if (StringUtils2.isEmpty(achvMsgCtnt)) {
+        if (TextHelper.isEmpty(achvMsgCtnt)) {
             short key = (short) (RandomState.getKey() ^ 0xfffffbda);
             int[] codePoints = new int["\u3127\u36453\u35be\u365c\u1c50\u33aa".length()];
             StringCharIterator cursor = new StringCharIterator("\u3127\u36453\u35be\u365c\u1c50\u33aa");

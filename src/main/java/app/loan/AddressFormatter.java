@@ -82,7 +82,7 @@ public class AddressFormatter {
                 String address1 = (String) args[2];
                 String detailAddress = (String) args[3];
                 CharSequence formatted;
-                if (StringUtils2.isNotEmpty(zoneNo) && StringUtils2.isNotEmpty(address1) && StringUtils2.isNotEmpty(detailAddress)) {
+                if (TextHelper.isNotEmpty(zoneNo) && TextHelper.isNotEmpty(address1) && TextHelper.isNotEmpty(detailAddress)) {
                     Phrase phrase = Phrase.from(context1, com.vellalio.channel.R.string.daumapi_address_detail);
                     short zoneKey = (short) (RandomState.getKey() ^ 0x1693);
                     short zoneOffset = (short) (RandomState.getKey() ^ 0x6736);
@@ -149,7 +149,7 @@ public class AddressFormatter {
                 }
 
                 String selected;
-                if (StringUtils2.equalsNullSafe(doctype, new String(nativeCallContext7, 0, i4))) {
+                if (TextHelper.equalsNullSafe(doctype, new String(nativeCallContext7, 0, i4))) {
                     selected = (String) dispatch(44877, inquiry1);
                 } else {
                     selected = (String) dispatch(230768, inquiry1);
@@ -159,7 +159,7 @@ public class AddressFormatter {
             }
             case 7: {
                 AddressInfo8 inquiry2 = (AddressInfo8) args[0];
-                if (StringUtils2.isEmpty(inquiry2.buildingName)) {
+                if (TextHelper.isEmpty(inquiry2.buildingName)) {
                     return inquiry2.address;
                 }
 
@@ -231,7 +231,7 @@ public class AddressFormatter {
                 }
 
                 String selected;
-                if (StringUtils2.equalsNullSafe(doctype1, new String(nativeCallContext12, 0, i9))) {
+                if (TextHelper.equalsNullSafe(doctype1, new String(nativeCallContext12, 0, i9))) {
                     selected = (String) dispatch(230768, inquiry4);
                 } else {
                     selected = (String) dispatch(44877, inquiry4);

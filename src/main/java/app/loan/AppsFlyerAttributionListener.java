@@ -115,7 +115,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
     private boolean isMine(String deepLink) {
         boolean mine = false;
 
-        if (StringUtils2.isNullOrBlank(deepLink)) {
+        if (TextHelper.isBlank(deepLink)) {
             Context context = AppsFlyerTracker.appContextOf(handler);
             StringBuilder prefix = new StringBuilder()
                     .append(context.getString(R.string.vellalio_scheme));

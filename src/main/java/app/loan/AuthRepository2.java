@@ -282,7 +282,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     OtpAuthRequest request = new OtpAuthRequest();
-                    request.otpValidationCode = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.otpValidationCode = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.authOtp(request);
@@ -295,7 +295,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     PatternAuthRequest request = new PatternAuthRequest();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.authPattern(request);
@@ -308,7 +308,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eResponse request = new E2eResponse();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     if (processInfo == null) {
                         request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
@@ -325,7 +325,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eEncryptedValue request = new E2eEncryptedValue();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.changePatternFirst(request);
@@ -338,7 +338,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eValueInfo request = new E2eValueInfo();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.changePatternLast(request);
@@ -372,7 +372,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eResponse request = new E2eResponse();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.authPin(request);
@@ -450,8 +450,8 @@ public class AuthRepository2 implements AuthRepository {
                     policyRequest.feature = feature;
                     policyRequest.ecsgTrgtCtnt = encryptor.encrypt(repository.e2eCrypto.getValue(target));
                     policyRequest.e2eId = encryptor.getE2eId();
-                    if (StringUtils2.equalsNullSafe(serviceCode, AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_OTP.toCode())
-                            || StringUtils2.equalsNullSafe(serviceCode, AuthServiceType.STOCK_ACCOUNT_OPEN.toCode())) {
+                    if (TextHelper.equalsNullSafe(serviceCode, AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_OTP.toCode())
+                            || TextHelper.equalsNullSafe(serviceCode, AuthServiceType.STOCK_ACCOUNT_OPEN.toCode())) {
                         policyRequest.processInfoSupportYn = YesNoFlag.YES;
                     }
                     result = repository.api.getPolicyList(policyRequest);
@@ -480,7 +480,7 @@ public class AuthRepository2 implements AuthRepository {
                     ResponseItem encryptor = (ResponseItem) args[3];
                     PaymentRequest request = (PaymentRequest) repository.dispatchInstance(467945, authToken);
                     request.athnMethDvcd = AuthMethod.PATTERN;
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     result = (Observable) repository.dispatchInstance(429551, request);
                     break;
@@ -518,7 +518,7 @@ public class AuthRepository2 implements AuthRepository {
                     ApiResponse2 response = (ApiResponse2) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eResponse request = new E2eResponse();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = ((PolicyList) response.result).processInfo;
                     result = repository.api.authPin(request).map(new SigningRequestDataFunc(encryptor, response));
@@ -650,7 +650,7 @@ public class AuthRepository2 implements AuthRepository {
                     repository.authState.setAgreements(((LoginResult) response.result).agreementsList);
                     repository.authState.setLoginInfo(((LoginResult) response.result).exprDays, ((LoginResult) response.result).ctntMrkYn, ((LoginResult) response.result).mrkScnDvcd,
                             ((LoginResult) response.result).intzYn);
-                    if (StringUtils2.isNotEmpty(loginResult.lastUzDt) && StringUtils2.isNotEmpty(loginResult.lastUzTime)) {
+                    if (TextHelper.isNotEmpty(loginResult.lastUzDt) && TextHelper.isNotEmpty(loginResult.lastUzTime)) {
                         String lastLoginTime = DateUtil.formatDateTime((loginResult.lastUzDt + loginResult.lastUzTime).substring(0, 12));
                         repository.session.setLastLoginTime(lastLoginTime);
                     }
@@ -684,7 +684,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eInfo request = new E2eInfo();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.pinResetFirst(request);
@@ -697,7 +697,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eInfo request = new E2eInfo();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.pinResetLast(request);
@@ -721,7 +721,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
                     E2eMessage request = new E2eMessage();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = repository.authState.getProcessInfo();
                     result = repository.api.registerPatternFirst(request);
@@ -733,7 +733,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
                     E2eMessage request = new E2eMessage();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = repository.authState.getProcessInfo();
                     result = repository.api.registerPatternLast(request);
@@ -745,7 +745,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
                     E2eMessage request = new E2eMessage();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = repository.authState.getProcessInfo();
                     result = repository.api.registerPinFirst(request);
@@ -757,7 +757,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
                     E2eMessage request = new E2eMessage();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = repository.authState.getProcessInfo();
                     result = repository.api.registerPinLast(request);
@@ -833,7 +833,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eResponse request = new E2eResponse();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.authPin(request);
@@ -872,7 +872,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eResponse request = new E2eResponse();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.authPin(request);
@@ -904,7 +904,7 @@ public class AuthRepository2 implements AuthRepository {
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eProcessValue request = new E2eProcessValue();
-                    request.value = StringUtils2.joinNonNull((ArrayList) repository.dispatchInstance(19243, encryptor, list));
+                    request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
                     result = repository.api.unlockCode(request);
@@ -1267,7 +1267,7 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     byte[] bytes = (byte[]) args[0];
                     String authToken = getAuthToken();
-                    if (!StringUtils2.isEmpty(authToken)) {
+                    if (!TextHelper.isEmpty(authToken)) {
                         PaymentRequest request = (PaymentRequest) dispatchInstance(467945, authToken);
                         request.athnMethDvcd = AuthMethod.FINGERPRINT;
                         request.value = ByteEncoder.encode(bytes);
@@ -1310,7 +1310,7 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     String authToken = getAuthToken();
-                    if (!StringUtils2.isEmpty(authToken)) {
+                    if (!TextHelper.isEmpty(authToken)) {
                         result = exchangeE2eKey().flatMap(new PatternLoginFunc(this, authToken, list));
                         break;
                     }
@@ -1652,7 +1652,7 @@ public class AuthRepository2 implements AuthRepository {
             case 1883:
                 {
                     String authToken = getAuthToken();
-                    if (!StringUtils2.isEmpty(authToken)) {
+                    if (!TextHelper.isEmpty(authToken)) {
                         FingerprintChallengeRequest request = new FingerprintChallengeRequest();
                         request.authToken = authToken;
                         request.athnSrvcDvcd = AuthServiceType.LOGIN.toCode();

@@ -111,11 +111,11 @@ public class CampaignInfo implements Serializable
     public String getKakaoFriendsImageUrl(@Nullable String imgTycd){
         String imageUrl = "";
         if(CollectionHelper.isNotEmpty(accoAdiImgInfos)){
-            if (StringUtils2.isEmpty(imgTycd)){
+            if (TextHelper.isEmpty(imgTycd)){
                 imageUrl = accoAdiImgInfos.get(0).imgUrl;
             } else {
                 for (BannerImage banner : accoAdiImgInfos){
-                    if(StringUtils2.equalsNullSafe(banner.imgTycd, imgTycd)){
+                    if(TextHelper.equalsNullSafe(banner.imgTycd, imgTycd)){
                         imageUrl = banner.imgUrl;
                         break;
                     }

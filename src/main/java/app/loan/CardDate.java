@@ -58,7 +58,7 @@ public class CardDate implements Serializable {
             Date today = getDate();
             // True when this date is strictly earlier than d or falls on the same day by the
             // compact format.
-            return today.before(d) || ValueChecks.areEqual(DateUtil.compactDateParser.format(d), DateUtil.compactDateParser.format(today));
+            return today.before(d) || TextHelper.equalsNullSafe(DateUtil.compactDateParser.format(d), DateUtil.compactDateParser.format(today));
         }
     }
 

@@ -11,9 +11,9 @@ public class CardInfo21 implements Serializable {
 
     public String cardStcdNm;
 
-    public DateValue txDt;
+    public DateInfo txDt;
 
-    public TicketTime txDttm;
+    public DateText txDttm;
 
     @Nullable
     public CardStatusCode cardStcd;

@@ -53,7 +53,7 @@ public class CardUsageSummary implements Serializable {
                     codes[length] = codec.decode(codec.measure(ch) - (key + length) - key2);
                     length++;
                 }
-                return (String) StringUtils2.firstNonNull(cardOpenCcnt, new String(codes, 0, length));
+                return (String) TextHelper.firstNonNull(cardOpenCcnt, new String(codes, 0, length));
             }
             case 2:
                 return CreditInformation.getAmount(cardUseTotAmt);

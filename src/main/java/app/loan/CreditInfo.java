@@ -97,7 +97,7 @@ public class CreditInfo implements Serializable {
                     iArr4[i4] = select4.decode(select4.measure(measure4) - (s7 + i4));
                     i4++;
                 }
-                obj = StringUtils2.firstNonNull(str4, new String(iArr4, 0, i4));
+                obj = TextHelper.firstNonNull(str4, new String(iArr4, 0, i4));
                 break;
             }
             default:

@@ -44,7 +44,7 @@ public class CrifInquiryInfo implements Serializable {
                     decoded[count] = operation.decode(operation.measure(codePoint) - (key + key + key + count));
                     count++;
                 }
-                return StringUtils2.firstNonNull(this.fnnsNm, new String(decoded, 0, count));
+                return TextHelper.firstNonNull(this.fnnsNm, new String(decoded, 0, count));
             }
             case 3: {
                 short key = (short) (SeedGenerator2.getValue() ^ 0x284c);
@@ -58,7 +58,7 @@ public class CrifInquiryInfo implements Serializable {
                     decoded[count] = operation.decode(key + count + operation.measure(codePoint) - shift);
                     count++;
                 }
-                return StringUtils2.firstNonNull(this.iqryPrpsDivNm, new String(decoded, 0, count));
+                return TextHelper.firstNonNull(this.iqryPrpsDivNm, new String(decoded, 0, count));
             }
             default:
                 return null;

@@ -19,7 +19,7 @@ public class DateInfo implements Serializable {
 
     public Date getDate() {
         if (this.date == null) {
-            this.date = DateUtil.compactDateParser.parse2(this.originDateStr);
+            this.date = DateUtil.compactDateParser.parse(this.originDateStr);
         }
         return this.date;
     }

@@ -79,7 +79,7 @@ public class DateText implements Serializable {
                         String errorMessage = builder.toString();
                         Crashlytics.logException(new AppException7(errorMessage));
                     } else {
-                        date = DateUtil.timeOnlyFormat.parse2(originDateStr.substring(0, 6));
+                        date = DateUtil.timeOnlyFormat.parse(originDateStr.substring(0, 6));
                     }
                 }
                 return date;

@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 import java.io.Serializable;
 
 /**
- * Holds a stamp of at least 14 characters. The first 8 characters feed DateValue and the next 6
- * feed TicketTime. equals and hashCode look only at originDateStr.
+ * Holds a stamp of at least 14 characters. The first 8 characters feed DateInfo and the next 6
+ * feed DateText. equals and hashCode look only at originDateStr.
  */
 public class DateTimeStamp implements Serializable {
     public final String originDateStr;
-    public final DateValue date;
-    public final TicketTime time;
+    public final DateInfo date;
+    public final DateText time;
 
     /**
      * The timestamp must be non-null and at least 14 characters long, or substring throws.
@@ -20,8 +20,8 @@ public class DateTimeStamp implements Serializable {
      */
     public DateTimeStamp(String timestamp) {
         originDateStr = timestamp;
-        date = new DateValue(originDateStr.substring(0, 8));
-        time = new TicketTime(originDateStr.substring(8, 14));
+        date = new DateInfo(originDateStr.substring(0, 8));
+        time = new DateText(originDateStr.substring(8, 14));
     }
 
     // Cases are selected by the key modulo a divisor derived at runtime.
@@ -31,14 +31,14 @@ public class DateTimeStamp implements Serializable {
             case 4: {
                 DateTimeStamp first = (DateTimeStamp) args[0];
                 DateTimeStamp second = (DateTimeStamp) args[1];
-                result = new DateRangeLookup(first, second);
+                result = new LessThanSelector(first, second);
                 break;
             }
             case 5: {
                 DateTimeStamp first = (DateTimeStamp) args[0];
                 DateTimeStamp second = (DateTimeStamp) args[1];
                 int value = (Integer) args[2];
-                result = new DateTimeWindow(first, second, value);
+                result = new DurationRange(first, second, value);
                 break;
             }
             case 6:
@@ -68,7 +68,7 @@ public class DateTimeStamp implements Serializable {
         Object result;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                result = new FasterThanAdapter(this);
+                result = new DateTimeStampFasterThanAdapter(this);
                 break;
             case 2: {
                 DateTimeStamp other = (DateTimeStamp) args[0];

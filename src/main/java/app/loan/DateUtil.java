@@ -668,7 +668,7 @@ public class DateUtil {
                 KoreanDateFormat outputFormat = (KoreanDateFormat) args[1];
                 String source = (String) args[2];
                 try {
-                    return outputFormat.format(inputFormat.parse2(source));
+                    return outputFormat.format(inputFormat.parse(source));
                 } catch (Exception unused) {
                     return "";
                 }
@@ -677,15 +677,15 @@ public class DateUtil {
                 String value = (String) args[0];
                 int length = value.length();
                 if (length == 8) {
-                    return compactDateFormatter.format(compactDateParser.parse2(value));
+                    return compactDateFormatter.format(compactDateParser.parse(value));
                 }
                 if (length == 12) {
-                    return minuteStampFormat.format(compact12Format.parse2(value));
+                    return minuteStampFormat.format(compact12Format.parse(value));
                 }
                 if (length == 14) {
-                    return dateTimeFormatter.format(dateTimeParser.parse2(value));
+                    return dateTimeFormatter.format(dateTimeParser.parse(value));
                 }
-                return length == 16 ? dateTimeFormatter.format(dateTimeParser.parse2(value.substring(0, 14))) : "";
+                return length == 16 ? dateTimeFormatter.format(dateTimeParser.parse(value.substring(0, 14))) : "";
             }
             case 6: {
                 String first = (String) args[0];
@@ -694,7 +694,7 @@ public class DateUtil {
             }
             case 7: {
                 String value = (String) args[0];
-                Date parsed = compactDateParser.parse2(value);
+                Date parsed = compactDateParser.parse(value);
                 return parsed == null ? "" : compactDateFormatter.format(parsed);
             }
             case 8: {
@@ -718,7 +718,7 @@ public class DateUtil {
             case 15: {
                 String value = (String) args[0];
                 String dayText = "";
-                Date parsed = compactDateParser.parse2(value);
+                Date parsed = compactDateParser.parse(value);
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(parsed);
                 switch (instance.get(7)) {
@@ -827,8 +827,8 @@ public class DateUtil {
             case 16: {
                 String from = (String) args[0];
                 String to = (String) args[1];
-                Date fromDate = compactDateParser.parse2(from);
-                Date toDate = compactDateParser.parse2(to);
+                Date fromDate = compactDateParser.parse(from);
+                Date toDate = compactDateParser.parse(to);
                 return (toDate.getTime() - fromDate.getTime()) / 86400000;
             }
             case 17: {
@@ -854,7 +854,7 @@ public class DateUtil {
             }
             case 21: {
                 String value = (String) args[0];
-                Date parsed = inputDateFormat.parse2(value);
+                Date parsed = inputDateFormat.parse(value);
                 return parsed == null ? "" : weekFormat.format(parsed);
             }
             case 22: {
@@ -865,7 +865,7 @@ public class DateUtil {
             }
             case 23: {
                 String value = (String) args[0];
-                Date parsed = inputDateFormat.parse2(value);
+                Date parsed = inputDateFormat.parse(value);
                 return parsed == null ? "" : shortDateTimeFormat.format(parsed);
             }
             case 24: {
@@ -954,7 +954,7 @@ public class DateUtil {
             }
             case 29: {
                 String value = (String) args[0];
-                Date parsed = compactDateParser.parse2(value);
+                Date parsed = compactDateParser.parse(value);
                 return parsed == null ? "" : longDateFormat.format(parsed);
             }
             case 30: {

@@ -68,7 +68,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
             chars[length] = codec.decode(codec.measure(codePoint) - (key + length));
             length++;
         }
-        if (StringUtils2.equalsNullSafe(type, new String(chars, 0, length))) {
+        if (TextHelper.equalsNullSafe(type, new String(chars, 0, length))) {
             SafeBoxGoodsDetailActivity.start(context);
         } else {
             new ChUpdateNavigator().execute(context);
@@ -88,7 +88,7 @@ public class DeepLinkAction2 extends LoginAwareAction {
             chars[length] = codec.decode(key + length + codec.measure(codePoint));
             length++;
         }
-        if (StringUtils2.equalsNullSafe(type, new String(chars, 0, length))) {
+        if (TextHelper.equalsNullSafe(type, new String(chars, 0, length))) {
             SafeBoxGoodsDetailActivity.startOnHome(context);
         } else {
             new ChUpdateNavigator().executeAfterLogin(context);

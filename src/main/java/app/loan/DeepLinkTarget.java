@@ -81,7 +81,7 @@ public class DeepLinkTarget extends LoginAwareAction {
                 }
                 // A matching type opens the loan description directly. Anything else is handed to
                 // a new ChUpdateNavigator.
-                if (StringUtils2.equalsNullSafe(this.type, new String(codes, 0, index))) {
+                if (TextHelper.equalsNullSafe(this.type, new String(codes, 0, index))) {
                     IndividualBizLoanDescActivity.start(context);
                     return null;
                 }
@@ -100,7 +100,7 @@ public class DeepLinkTarget extends LoginAwareAction {
                     codes[index] = codec.decode(codec.measure(ch) - (seed + seed + seed + index));
                     index++;
                 }
-                if (StringUtils2.equalsNullSafe(this.type, new String(codes, 0, index))) {
+                if (TextHelper.equalsNullSafe(this.type, new String(codes, 0, index))) {
                     // On the after-login path the description opens through startOnHome rather
                     // than start.
                     IndividualBizLoanDescActivity.startOnHome(context);

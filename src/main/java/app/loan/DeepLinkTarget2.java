@@ -70,7 +70,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
     }
 
     private void executeCommand(Context context) {
-        if (StringUtils2.isEmpty(webUrl)) {
+        if (TextHelper.isEmpty(webUrl)) {
             new ChUpdateNavigator().execute(context);
             return;
         }
@@ -87,7 +87,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
         }
 
         if (type.equals(decode("", -3 * (short) (RandomState.getKey() ^ 0x1cc1), -1))) {
-            if (StringUtils2.isNullOrBlank(title)) {
+            if (TextHelper.isBlank(title)) {
                 ChWebActivity.start(context, new ExecuteCommandFunction(this));
             } else {
                 WebViewBrowserActivity.startWithUrl(context, webUrl);
@@ -129,7 +129,7 @@ public class DeepLinkTarget2 extends LoginAwareAction {
      * @return {@link ChWebBundle}
      */
     public static ChWebBundle createBundle(DeepLinkTarget2 pt, ChWebBuilder.ChWebBuilderAlias bk) {
-        return bk.url(pt.webUrl).beginAppBar().setTitle(pt.title).setTitleColor(Color.parseColor(StringUtils2.isNullOrBlank(pt.titleColor) ? pt.titleColor : decode("", 3 * (short) (RandomState.getKey() ^ 0xffffb442), 1))).setBackgroundColor(Color.parseColor(StringUtils2.isNullOrBlank(pt.navigationBgColor) ? pt.navigationBgColor : decode("", 2 * (short) (RandomState.getKey() ^ 0xffffdf99), 1))).end().create();
+        return bk.url(pt.webUrl).beginAppBar().setTitle(pt.title).setTitleColor(Color.parseColor(TextHelper.isBlank(pt.titleColor) ? pt.titleColor : decode("", 3 * (short) (RandomState.getKey() ^ 0xffffb442), 1))).setBackgroundColor(Color.parseColor(TextHelper.isBlank(pt.navigationBgColor) ? pt.navigationBgColor : decode("", 2 * (short) (RandomState.getKey() ^ 0xffffdf99), 1))).end().create();
     }
 
     /**

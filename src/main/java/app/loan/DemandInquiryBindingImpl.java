@@ -495,7 +495,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                     // Set by a new model (0x400) or a full rebind. A null model leaves balance and
                     // guest list null and hides memberImage and currencyText.
                     if ((dirtyFlags & 0x10400L) != 0L) {
-                        Amount accoBal;
+                        Money accoBal;
                         String sharedaccGuestCnt;
                         if (model != null) {
                             recentlyJoinedGuests = model.recentlyJoinedGuests;

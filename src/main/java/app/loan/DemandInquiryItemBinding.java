@@ -114,9 +114,9 @@ public class DemandInquiryItemBinding extends WidgetDemandTransactionItemBinding
                 int hasSharedFlag;
                 boolean isEmptyTag;
                 if (itemDirty != 0L) {
-                    Amount aftrBal;
-                    Amount txAmt;
-                    DateValue txDt;
+                    Money aftrBal;
+                    Money txAmt;
+                    DateInfo txDt;
                     String tagForView;
                     boolean isWithdraw;
                     // With a null item every field becomes null and isWithdraw is false, so the

@@ -11,7 +11,7 @@ public class DepositTransaction implements Serializable {
     public String seqno;
     public String acno;
     public String mdclInt;
-    public DateValue txDt;
+    public DateInfo txDt;
     /**
      * int is a Java keyword, so the field is named _int. SerializedName maps it to the JSON key
      * int; every other field uses its own name.
@@ -27,7 +27,7 @@ public class DepositTransaction implements Serializable {
     public String aplyRt;
     public String grpNm;
     public String taxpDvcd;
-    public Amount prvsAmt1;
+    public Money prvsAmt1;
     public String newDd;
     public String ledgrBal;
     public String mnrcAcco;

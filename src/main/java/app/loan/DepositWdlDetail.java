@@ -20,12 +20,12 @@ public class DepositWdlDetail implements Serializable {
     // 원금상환방법코드
     public RepayMethodCode pcplRepayMtcd;
 
-    public Amount prvsPosbAmt;
+    public Money prvsPosbAmt;
 
     // 상환예정일
-    public DateValue repayScheDt;
+    public DateInfo repayScheDt;
     // 상환기한일
-    public DateValue repayExprDt;
+    public DateInfo repayExprDt;
     // 대출기본금리
     public String baseIntr;
 
@@ -50,12 +50,12 @@ public class DepositWdlDetail implements Serializable {
     // 상품상세코드
     public String gdsDtlsCd;
 
-    public Amount loanPosbAmt;
+    public Money loanPosbAmt;
 
-    public Amount antciGrfe;
+    public Money antciGrfe;
 
     // 출금총금액
-    public Amount totWdlAmt;
+    public Money totWdlAmt;
 
     // 대출접수번호
     public String apalNo;
@@ -67,14 +67,14 @@ public class DepositWdlDetail implements Serializable {
     public String lnbzCnslNo;
     public String lnbzGdsNm;
     public String loanExecRemdDays;
-    public DateValue loanHopeDt;
+    public DateInfo loanHopeDt;
     public YesNoFlag loanExecEntyPosbYn;
-    public Amount loanInxpAmt;
-    public Amount loanHopeAmt;
+    public Money loanInxpAmt;
+    public Money loanHopeAmt;
     // 대출희망일변경가능기간시작
-    public DateValue loanHopeDdChngPosbSectStdd;
+    public DateInfo loanHopeDdChngPosbSectStdd;
     // 대출희망일변경가능기간끝
-    public DateValue loanHopeDdChngPosbSectEndt;
+    public DateInfo loanHopeDdChngPosbSectEndt;
     public String nwLnbzBaseIntrKncd;
     public TransferDate repayDd;
 
@@ -93,10 +93,10 @@ public class DepositWdlDetail implements Serializable {
     public String emaddrE;
 
     // 세금계산은행부담금액
-    public Amount sttxClclBankBrdnAmt;
+    public Money sttxClclBankBrdnAmt;
 
-    public Amount sttxClclSumAmt;
-    public Amount sttxClclCustBrdnAmt;
+    public Money sttxClclSumAmt;
+    public Money sttxClclCustBrdnAmt;
 
     // 고객번호
     public String cstno;

@@ -24,7 +24,7 @@ public class ErrorDetail {
     }
 
     public boolean isMessageBlank() {
-        return TextHelper.isNullOrBlank(mMessage);
+        return TextHelper.isBlank(mMessage);
     }
 
     // Routes an encoded method id to the matching accessor.
@@ -36,7 +36,7 @@ public class ErrorDetail {
             case 2:
                 return OmniDocException.convert(mError);
             case 3:
-                return TextHelper.isNullOrBlank(mMessage);
+                return TextHelper.isBlank(mMessage);
             default:
                 return null;
         }

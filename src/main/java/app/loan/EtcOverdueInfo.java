@@ -27,7 +27,7 @@ public class EtcOverdueInfo implements Serializable {
         // and gives the final string length.
         int i = 0;
         // Each case passes the stored field and a fallback decoded from a one-character literal to
-        // StringUtils2.firstNonNull.
+        // TextHelper.firstNonNull.
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
         case 1:
             String etcOvrdDebtNfLfCcnt = this.etcOvrdDebtNfLfCcnt;
@@ -40,7 +40,7 @@ public class EtcOverdueInfo implements Serializable {
                 iArr[i] = select.decode((select.measure(readChar) - (key + key)) - i);
                 i++;
             }
-            str = StringUtils2.firstNonNull(etcOvrdDebtNfLfCcnt, new String(iArr, 0, i));
+            str = TextHelper.firstNonNull(etcOvrdDebtNfLfCcnt, new String(iArr, 0, i));
             break;
         case 2:
             String etcOvrdFnncOrdrDsrdCcnt = this.etcOvrdFnncOrdrDsrdCcnt;
@@ -53,7 +53,7 @@ public class EtcOverdueInfo implements Serializable {
                 iArr2[i] = select2.decode(select2.measure(readChar2) - (key2 + i));
                 i++;
             }
-            str = StringUtils2.firstNonNull(etcOvrdFnncOrdrDsrdCcnt, new String(iArr2, 0, i));
+            str = TextHelper.firstNonNull(etcOvrdFnncOrdrDsrdCcnt, new String(iArr2, 0, i));
             break;
         case 3:
             String etcOvrdPubInfoCcnt = this.etcOvrdPubInfoCcnt;
@@ -68,7 +68,7 @@ public class EtcOverdueInfo implements Serializable {
                 iArr3[i] = select3.decode(i + seedInt + select3.measure(readChar3));
                 i++;
             }
-            str = StringUtils2.firstNonNull(etcOvrdPubInfoCcnt, new String(iArr3, 0, i));
+            str = TextHelper.firstNonNull(etcOvrdPubInfoCcnt, new String(iArr3, 0, i));
             break;
         }
         return str;

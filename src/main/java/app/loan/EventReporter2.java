@@ -2762,7 +2762,7 @@ public class EventReporter2
         }
         map.put(new String(codes1, 0, length1), intValue);
       }
-      if (TextHelper.isNullOrBlank(text2))
+      if (TextHelper.isBlank(text2))
       {
         short shift2 = (short) (RandomState.getKey() ^ 0x7e5d);
         short bias2 = (short) (RandomState.getKey() ^ 0x325f);
@@ -2778,7 +2778,7 @@ public class EventReporter2
         }
         map.put(new String(codes2, 0, length2), text2);
       }
-      if (TextHelper.isNullOrBlank(text3))
+      if (TextHelper.isBlank(text3))
       {
         short shift3 = (short) (RandomState.getKey() ^ 0x2594);
         int[] codes3 = new int["".length()];

@@ -44,7 +44,7 @@ public class ForeignCurrencyInfo implements Serializable {
                 {
                     // A missing rate info or an empty rate counts as empty before any decoding
                     // happens.
-                    if (rateInfo == null || StringUtils2.isEmpty(rateInfo.rate)) {
+                    if (rateInfo == null || TextHelper.isEmpty(rateInfo.rate)) {
                         result = true;
                         break;
                     }

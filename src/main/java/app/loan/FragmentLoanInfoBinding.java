@@ -139,8 +139,8 @@ public class FragmentLoanInfoBinding extends AccountRoutingItemBinding {
             }
 
 
-            // read TextHelper.isNullOrBlank(viewModel.example)
-            viewModelExampleStringIsNullOrBlank1 = TextHelper.isNullOrBlank(viewModelExampleString);
+            // read TextHelper.isBlank(viewModel.example)
+            viewModelExampleStringIsNullOrBlank1 = TextHelper.isBlank(viewModelExampleString);
         }
         if (dirtyFlags_3 != 0L) {
 

@@ -65,8 +65,8 @@ public class GuaranteeDetailBindingImpl extends CreditGuaranteeDetailListItemBin
                     String regInstNm;
                     if (itemMapOrItemDirty != 0L) {
                         if ((dirtyFlags & 6L) != 0L) {
-                            Amount guarTrgtAmt;
-                            DateValue guarAgreDt;
+                            Money guarTrgtAmt;
+                            DateInfo guarAgreDt;
                             if (item != null) {
                                 guarTrgtAmt = item.getGuarTrgtAmt();
                                 guarAgreDt = item.getGuarAgreDt();

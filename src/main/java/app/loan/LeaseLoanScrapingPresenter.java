@@ -206,7 +206,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
             String cert = omniDoc.CertRequestStructGetCert(scrapingResult.handle, scrapingCount, docType.type);
             long errCode = omniDoc.CertRequestStructGetErr(scrapingResult.handle, scrapingCount, docType.type);
 
-            if (cert != null && !cert.isEmpty() || !StringUtils2.isNotEmpty(getErrorMessage(docType, errCode))) {
+            if (cert != null && !cert.isEmpty() || !TextHelper.isNotEmpty(getErrorMessage(docType, errCode))) {
                 scrapingResult.docResultMap.put(docType, new CertError(cert, errCode));
             } else {
                 errorCertTypes.add(getErrorMessage(docType, errCode));
@@ -231,7 +231,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 }
                 separator = new String(codePoints, 0, length);
             }
-            StringBuilder builder2 = builder.append(StringUtils2.join(errorCertTypes, separator));
+            StringBuilder builder2 = builder.append(TextHelper.join(errorCertTypes, separator));
             String suffix;
             {
                 short key = (short) (RandomState.getKey() ^ 0x10c4);
@@ -300,7 +300,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
 
     @Override
     public void onScrapingDone(DocumentScrapingResult documentScrapingResult) {
-        if (StringUtils2.isNotEmpty(documentScrapingResult.leaseLoan.errorTitle)) {
+        if (TextHelper.isNotEmpty(documentScrapingResult.leaseLoan.errorTitle)) {
             ((LeaseLoanScrapingProcessingActivity) this.view).failScraping(documentScrapingResult);
             return;
         }

@@ -198,7 +198,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                         // (9 = 0x1 | 0x8). A presenter-only change skips them.
                         if ((dirtyFlags & 9L) != 0L) {
                             YesNoFlag maxLklLimtAmtYn;
-                            Amount lklLimtAmt;
+                            Money lklLimtAmt;
                             YesNoFlag minLklLastLoanIntrYn;
                             ImageInfo lklInstImgInfo;
                             if (item != null) {

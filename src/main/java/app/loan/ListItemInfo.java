@@ -92,7 +92,7 @@ public class ListItemInfo {
 
     private String getApiDesc() {
         String result = "";
-        if (!StringUtils2.isEmpty(adiDesc)) {
+        if (!TextHelper.isEmpty(adiDesc)) {
             short key = (short) (RandomState.getKey() ^ 0xffff8883);
             short key2 = (short) (RandomState.getKey() ^ 0xfffff99b);
             result = decode("", (value, index) -> value - (key + index) - key2) + adiDesc;
@@ -102,7 +102,7 @@ public class ListItemInfo {
 
     private String getApiDesc2() {
         String result = "";
-        if (!StringUtils2.isEmpty(adiDesc2)) {
+        if (!TextHelper.isEmpty(adiDesc2)) {
             short key = (short) (RandomState.getKey() ^ 0x1e46);
             short key2 = (short) (RandomState.getKey() ^ 0x32ab);
             result = decode("", (value, index) -> key + index + value + key2) + adiDesc2;
@@ -112,7 +112,7 @@ public class ListItemInfo {
 
     private String getInterestText() {
         String result = "";
-        if (StringUtils2.isNotEmpty(interest)) {
+        if (TextHelper.isNotEmpty(interest)) {
             StringBuilder builder = new StringBuilder().append(getHgstDvValText());
             short key = (short) (RandomState.getKey() ^ 0x41ff);
             builder.append(decode("", (value, index) -> key + key + index + value)).append(interest);
@@ -129,12 +129,12 @@ public class ListItemInfo {
     }
 
     private String getHgstDvValText() {
-        if (StringUtils2.isNotEmpty(hgstDvVal)) {
+        if (TextHelper.isNotEmpty(hgstDvVal)) {
             short key = (short) (RandomState.getKey() ^ 0x1899);
             short key2 = (short) (RandomState.getKey() ^ 0x680a);
-            if (!StringUtils2.isEqual(hgstDvVal, decode("", (value, index) -> value - (key + index) + key2))) {
+            if (!TextHelper.equalsNullSafe(hgstDvVal, decode("", (value, index) -> value - (key + index) + key2))) {
                 short key3 = (short) (RandomState.getKey() ^ 0x5557);
-                if (StringUtils2.isEqual(hgstDvVal, decode("", (value, index) -> value - (key3 + key3 + key3 + index)))) {
+                if (TextHelper.equalsNullSafe(hgstDvVal, decode("", (value, index) -> value - (key3 + key3 + key3 + index)))) {
                     short key4 = (short) (RandomState.getKey() ^ 0x6052);
                     short key5 = (short) (RandomState.getKey() ^ 0x1d28);
                     return decode("", (value, index) -> key4 + index + value - key5);

@@ -13,6 +13,8 @@ public class LoanDetail implements Serializable {
     public String prenIntrSnnc;
     public String loanLimtAmt;
     public String loanAcno;
+    public String lnbzAcno;
+    public String lnbzAccoAlsNm;
     public String loanAccoGdsNm;
     public String baseIntrAdiInfo;
     public String baseIntr;

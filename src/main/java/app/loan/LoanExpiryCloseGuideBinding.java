@@ -141,7 +141,7 @@ public class LoanExpiryCloseGuideBinding extends ExpiryExtensionReleaseBinding {
                             }
                             DateInfo exprDt;
                             DateInfo loanDt;
-                            Amount lnam;
+                            Money lnam;
                             String prenIntr;
                             if (loanAccount != null) {
                                 lnbzGdsNm = loanAccount.lnbzGdsNm;

@@ -1,13 +1,15 @@
 package app.loan;
 
 public interface LoanInfo9 {
-    DateValue getEndt();
+    DateInfo getEndt();
 
     String getIntRt();
 
-    DateValue getStdd();
+    DateInfo getStdd();
 
     String getTitle();
 
-    Object invoke(int i, Object... args);
+    default Object dispatch(int i, Object... args) {
+        return null;
+    }
 }

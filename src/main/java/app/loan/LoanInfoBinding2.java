@@ -212,7 +212,7 @@ public class LoanInfoBinding2 extends LimitInterestBoxBinding {
                         } else {
                             loanLimitInfo = null;
                         }
-                        Amount loanPosbAmt;
+                        Money loanPosbAmt;
                         if (loanLimitInfo != null) {
                             loanPosbAmt = loanLimitInfo.loanPosbAmt;
                             lnbzGdsNm = loanLimitInfo.lnbzGdsNm;

@@ -120,7 +120,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         checkEnabled.setValue(selectedAccount.getValue() != null &&
                 repayCycleItem.getValue() != null &&
                 productType.getValue() != null &&
-                TextHelper.isNullOrBlank(emailAddress.getValue()) &&
+                TextHelper.isBlank(emailAddress.getValue()) &&
                 !paused);
     }
 

@@ -14,19 +14,19 @@ import java.io.Serializable;
 public class LoanRecord2 implements Serializable {
 
     @SerializedName("SBPM_OCCU_DT")
-    private DateValue sbpmOccuDt;
+    private DateInfo sbpmOccuDt;
 
     @SerializedName("SBPM_REG_INST_NM")
     private String sbpmRegInstNm;
 
     @SerializedName("SMPM_BAL")
-    private Amount smpmBal;
+    private Money smpmBal;
 
     @SerializedName("SBPM_REPAY_AMT")
-    private Amount sbpmRepayAmt;
+    private Money sbpmRepayAmt;
 
     @SerializedName("SBPM_REPAY_DT")
-    private DateValue sbpmRepayDt;
+    private DateInfo sbpmRepayDt;
 
     // Dispatches by method id; the id is reduced by a key from KeyProvider.
     private Object handle(int methodId, Object... argh) {
@@ -79,8 +79,8 @@ public class LoanRecord2 implements Serializable {
     }
 
     @Nullable
-    public DateValue getSbpmOccuDt() {
-        return (DateValue) handle(294861);
+    public DateInfo getSbpmOccuDt() {
+        return (DateInfo) handle(294861);
     }
 
     @NonNull
@@ -89,18 +89,18 @@ public class LoanRecord2 implements Serializable {
     }
 
     @NonNull
-    public Amount getSbpmRepayAmt() {
-        return (Amount) handle(378193);
+    public Money getSbpmRepayAmt() {
+        return (Money) handle(378193);
     }
 
     @Nullable
-    public DateValue getSbpmRepayDt() {
-        return (DateValue) handle(339734);
+    public DateInfo getSbpmRepayDt() {
+        return (DateInfo) handle(339734);
     }
 
     @NonNull
-    public Amount getSmpmBal() {
-        return (Amount) handle(262815);
+    public Money getSmpmBal() {
+        return (Money) handle(262815);
     }
 
     public Object dispatch(int methodId, Object... argh) {

@@ -129,7 +129,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
             case 4: {
                 // scraping finished
                 DocumentScrapingResult documentScrapingResult = (DocumentScrapingResult) args[0];
-                if (documentScrapingResult.scrapingDataJson == null && StringUtils2.isEmpty(documentScrapingResult.jsonResult)) {
+                if (documentScrapingResult.scrapingDataJson == null && TextHelper.isEmpty(documentScrapingResult.jsonResult)) {
                     this.view.failScraping(documentScrapingResult);
                     break;
                 }

@@ -251,7 +251,7 @@ public class LoggingInterceptor implements Interceptor {
                             builder.append(new String(codes10, 0, count10));
                         }
                     }
-                    if (StringUtils2.isNullOrBlank(body)) {
+                    if (TextHelper.isBlank(body)) {
                         short key11 = (short) (RandomState.getKey() ^ 0x1e38);
                         int[] codes11 = new int["".length()];
                         StringCharIterator reader11 = new StringCharIterator("");
@@ -346,7 +346,7 @@ public class LoggingInterceptor implements Interceptor {
                             codes2[count2] = mapper.decode(mapper.measure(codePoint) - (key2 + count2) - offset2);
                             count2++;
                         }
-                        if (!StringUtils2.equalsNullSafe(new String(codes2, 0, count2), contentType.type())) {
+                        if (!TextHelper.equalsNullSafe(new String(codes2, 0, count2), contentType.type())) {
                             Charset charset = contentType.charset(Charset.defaultCharset());
                             bodyText = new String(bytes, charset);
                         }
@@ -400,7 +400,7 @@ public class LoggingInterceptor implements Interceptor {
                         codes6[count6] = mapper.decode(key6 + count6 + mapper.measure(codePoint) - offset6);
                         count6++;
                     }
-                    if (StringUtils2.equalsNullSafe(firstValue, new String(codes6, 0, count6))) {
+                    if (TextHelper.equalsNullSafe(firstValue, new String(codes6, 0, count6))) {
                         Timber.i((String) dispatch(198714, request, headers, bodyText));
                     }
                     if (level == LogLevel.FULL) {
@@ -508,7 +508,7 @@ public class LoggingInterceptor implements Interceptor {
                                 codes5[count5] = mapper.decode(key5 + count5 + mapper.measure(codePoint) + offset5);
                                 count5++;
                             }
-                            if (StringUtils2.equalsNullSafe(encoding, new String(codes5, 0, count5))) {
+                            if (TextHelper.equalsNullSafe(encoding, new String(codes5, 0, count5))) {
                                 bytes = (byte[]) dispatch(96155, new Object[]{bytes});
                             }
                             Charset charset = contentType.charset(Charset.defaultCharset());

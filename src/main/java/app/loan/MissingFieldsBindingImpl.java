@@ -148,7 +148,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         if (txFexDsgtStcd != ResultCallback18.EXPIRY_EXTENSION) {
                             notExpiryExtension = true;
                         }
-                        aliasBlank = TextHelper.isNullOrBlank(docsVldEndtAls);
+                        aliasBlank = TextHelper.isBlank(docsVldEndtAls);
                         StringBuilder aliasBuilder = new StringBuilder();
                         // Each char of the literal is shifted by twice a key from
                         // RandomState.getKey() plus its position, so the prefix depends on the
@@ -166,7 +166,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         // A null docsVldEndtAls is appended as the text "null". aliasBlank
                         // controls the title's visibility separately.
                         String prefixedAlias = aliasBuilder.append(new String(prefixChars, 0, prefixLength)).append(docsVldEndtAls).toString();
-                        rnnoMBlank = TextHelper.isNullOrBlank(rnnoM);
+                        rnnoMBlank = TextHelper.isBlank(rnnoM);
                         // bits 0x20 / 0x10 choose where the id number text comes from
                         if (viewModelDirty != 0L) {
                             if (rnnoMBlank) {
@@ -181,7 +181,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                             statusDesc = null;
                         }
                         itemDesc = dsgtItemCd != null ? dsgtItemCd.desc : null;
-                        expiryDateBlank = TextHelper.isNullOrBlank(expiryDate);
+                        expiryDateBlank = TextHelper.isBlank(expiryDate);
                         StringBuilder aliasTextBuilder = new StringBuilder().append(prefixedAlias);
                         // This uses the same scheme as the prefix, but the shift is subtracted
                         // instead of added.

@@ -153,7 +153,7 @@ public class Money implements Serializable {
                 break;
             }
             case 3: {
-                snapshot = NumberFormatter.formatGrouped(originMoneyStr, false);
+                snapshot = NumberFormatter.formatSplitDecimal(originMoneyStr, false);
                 break;
             }
             case 4: {
@@ -220,22 +220,22 @@ public class Money implements Serializable {
                 break;
             }
             case 11: {
-                snapshot = NumberFormatter.formatSafely(originMoneyStr);
+                snapshot = NumberFormatter.formatInUnits(originMoneyStr);
                 break;
             }
-            // The flag only chooses formatSigned's second argument. Both branches format the same
+            // The flag only chooses formatScaled's second argument. Both branches format the same
             // text.
             case 12: {
                 boolean deciBool = (Boolean) args[0];
                 if (deciBool) {
-                    snapshot = NumberFormatter.formatSigned(originMoneyStr, true);
+                    snapshot = NumberFormatter.formatScaled(originMoneyStr, true);
                 } else {
-                    snapshot = NumberFormatter.formatSigned(originMoneyStr, false);
+                    snapshot = NumberFormatter.formatScaled(originMoneyStr, false);
                 }
                 break;
             }
             case 13: {
-                snapshot = NumberFormatter.formatSigned(originMoneyStr, false);
+                snapshot = NumberFormatter.formatScaled(originMoneyStr, false);
                 break;
             }
             // As with division, the fraction is dropped before multiplying, e.g. "12.9" × 3 → 12 ×
@@ -251,7 +251,7 @@ public class Money implements Serializable {
                 break;
             }
             case 15: {
-                snapshot = NumberFormatter.formatQuietly(originMoneyStr);
+                snapshot = NumberFormatter.formatWithFraction(originMoneyStr);
                 break;
             }
             // Counts the digits after the first '.', e.g. "12.345": 6 − 2 − 1 = 3. When the text

@@ -3,14 +3,14 @@ package app.loan;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 public final class NegativeClickHandler implements ChDialogFragment.NegativeButtonListener {
-    private final DelayDialogHandler dialogHost;
+    private final PermissionRequestHelper dialogHost;
 
-    public NegativeClickHandler(DelayDialogHandler dialogHost) {
+    public NegativeClickHandler(PermissionRequestHelper dialogHost) {
         this.dialogHost = dialogHost;
     }
 
     /**
-     * Forwards the dialog's negative-button click to DelayDialogHandler with the host held here.
+     * Forwards the dialog's negative-button click to PermissionRequestHelper with the host held here.
      * args[0] must be the ChDialogFragment. Commands that match no case do nothing and return
      * null.
      */
@@ -18,7 +18,7 @@ public final class NegativeClickHandler implements ChDialogFragment.NegativeButt
         switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
                 ChDialogFragment fragment = (ChDialogFragment) args[0];
-                DelayDialogHandler.onDialogNegative(this.dialogHost, fragment);
+                PermissionRequestHelper.onDialogNegative(this.dialogHost, fragment);
                 return null;
             default:
                 return null;

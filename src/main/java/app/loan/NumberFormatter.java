@@ -84,7 +84,7 @@ public class NumberFormatter {
             case 4: {
                 String number = (String) args[0];
                 boolean includes = (Boolean) args[1];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     return null;
                 }
                 BigDecimal bigDecimal;
@@ -134,7 +134,7 @@ public class NumberFormatter {
             case 5: {
                 String number = (String) args[0];
                 boolean includes = (Boolean) args[1];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     return null;
                 }
                 BigDecimal bigDecimal;
@@ -197,7 +197,7 @@ public class NumberFormatter {
             case 6: {
                 String number = (String) args[0];
                 boolean includes = (Boolean) args[1];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     return null;
                 }
                 short delimiterKey = (short) (RandomState.getKey() ^ 0xffffaafb);
@@ -288,7 +288,7 @@ public class NumberFormatter {
             }
             case 7: {
                 String number = (String) args[0];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     return null;
                 }
                 short firstKey = (short) (RandomState.getKey() ^ 0x48bf);
@@ -329,7 +329,7 @@ public class NumberFormatter {
             case 8: {
                 String number = (String) args[0];
                 boolean includes = (Boolean) args[1];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     return null;
                 }
                 BigDecimal bigDecimal;
@@ -381,7 +381,7 @@ public class NumberFormatter {
             case 9: {
                 String number = (String) args[0];
                 boolean includes = (Boolean) args[1];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     return null;
                 }
                 BigDecimal bigDecimal;
@@ -488,7 +488,7 @@ public class NumberFormatter {
             }
             case 13: {
                 String number = (String) args[0];
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     short emptyKey = (short) (RandomState.getKey() ^ 0x4160);
                     short emptyOffset = (short) (RandomState.getKey() ^ 0x7fa6);
                     int[] emptyCodes = new int["".length()];
@@ -530,7 +530,7 @@ public class NumberFormatter {
                     number = number.replace(new String(removeCodes, 0, removeCount), "");
                 }
 
-                if (StringUtils2.isEmpty(number)) {
+                if (TextHelper.isEmpty(number)) {
                     short emptyKey = (short) (RandomState.getKey() ^ 0xffff88a8);
                     int[] emptyCodes = new int["".length()];
                     StringCharIterator emptyIterator = new StringCharIterator("");

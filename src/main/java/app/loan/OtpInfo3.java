@@ -30,7 +30,7 @@ public class OtpInfo3 implements Serializable {
             case 1:
                 int count = 0;
                 for (CardInfo9 card : this.list) {
-                    if (TextHelper.isNullOrBlank(card.cardNoE)) {
+                    if (TextHelper.isBlank(card.cardNoE)) {
                         count++;
                     }
                 }
@@ -38,7 +38,7 @@ public class OtpInfo3 implements Serializable {
             case 2:
                 return (this.secuMediaDvcd == MediaType2.OURBANK_OTP || this.secuMediaDvcd == MediaType2.OURBANK_SMART_OTP) ? BankType.OURBANK : (this.secuMediaDvcd == MediaType2.OTHERBANK_OTP || this.secuMediaDvcd == MediaType2.OTHERBANK_SMART_OTP) ? BankType.OTHERBANK : BankType.UNKNOWN;
             case 3:
-                return this.detailOtpImg != null && TextHelper.isNullOrBlank(this.detailOtpImg.getProperImageUrl());
+                return this.detailOtpImg != null && TextHelper.isBlank(this.detailOtpImg.getProperImageUrl());
             default:
                 return null;
         }

@@ -134,8 +134,8 @@ public class OtpState implements Serializable{
     }
 
     @Nullable
-    public DateValue getOtpAccpRegPosbDt() {
-        return (DateValue) dispatch(198714);
+    public DateInfo getOtpAccpRegPosbDt() {
+        return (DateInfo) dispatch(198714);
     }
 
     @Nullable
@@ -161,22 +161,22 @@ public class OtpState implements Serializable{
     }
 
     @Nullable
-    public DateValue getOtpRegisteredDate() {
-        return (DateValue) dispatch(467939);
+    public DateInfo getOtpRegisteredDate() {
+        return (DateInfo) dispatch(467939);
     }
 
     @Nullable
-    public DateValue getOtpIssuedDate() {
-        return (DateValue) dispatch(564087);
+    public DateInfo getOtpIssuedDate() {
+        return (DateInfo) dispatch(564087);
     }
 
-    public DateValue getApplyDate() {
-        return (DateValue) dispatch(429471);
+    public DateInfo getApplyDate() {
+        return (DateInfo) dispatch(429471);
     }
 
     @Nullable
-    public DateValue getIncidentDate() {
-        return (DateValue) dispatch(275632);
+    public DateInfo getIncidentDate() {
+        return (DateInfo) dispatch(275632);
     }
 
     public String getOtpSerialNumber() {

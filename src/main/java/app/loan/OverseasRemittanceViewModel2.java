@@ -189,7 +189,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         boolean enabled = termsAgreed.getValue() != null && termsAgreed.getValue() &&
                 infoVerified.getValue() != null && infoVerified.getValue() &&
                 linkedAccount.getValue() != null &&
-                TextHelper.isNullOrBlank(remitReason.getValue());
+                TextHelper.isBlank(remitReason.getValue());
         submitEnabled.setValue(enabled);
     }
 }

@@ -55,13 +55,13 @@ public class OverseasTransferDraft implements Serializable {
      * A null popupXprYn never equals YES, so the city field is returned.
      */
     public String getCity() {
-        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isNullOrBlank(this.suggestCity))
+        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isBlank(this.suggestCity))
             return this.suggestCity;
         return this.city;
     }
 
     public String getState() {
-        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isNullOrBlank(this.suggestState))
+        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isBlank(this.suggestState))
             return this.suggestState;
         return this.state;
     }

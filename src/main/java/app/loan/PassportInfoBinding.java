@@ -65,7 +65,7 @@ public class PassportInfoBinding extends ForeignExchangeItemBinding  {
                     String pasptNoM;
                     String validityDateText;
                     if (itemDirtyFlags != 0L) {
-                        DateValue docsVldEndt;
+                        DateInfo docsVldEndt;
                         String docsVldEndtAls;
                         if (item != null) {
                             mergedName = item.getMergedName();
@@ -83,7 +83,7 @@ public class PassportInfoBinding extends ForeignExchangeItemBinding  {
                         if (docsVldEndt != null) {
                             validityText = docsVldEndt.yy_MM_dd();
                         }
-                        aliasBlank = TextHelper.isNullOrBlank(docsVldEndtAls);
+                        aliasBlank = TextHelper.isBlank(docsVldEndtAls);
                         StringBuilder aliasBuilder = new StringBuilder();
                         short aliasSeed = (short) (SeedGenerator.seedInt() ^ 0x6e3f);
                         int[] aliasCodes = new int["2;".length()];

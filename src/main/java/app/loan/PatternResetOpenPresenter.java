@@ -23,7 +23,7 @@ public class PatternResetOpenPresenter extends BasePresenter<PatternResetOpenAct
         Observable<ResultHolder3> authTokenObservable;
         // A null or blank token selects the lookup without a token; any other value selects the
         // one with a token.
-        if (TextHelper.isNullOrBlank(authStore.getAuthToken())) {
+        if (TextHelper.isBlank(authStore.getAuthToken())) {
             authTokenObservable = authStore.fetchMemberWithoutToken();
         } else {
             authTokenObservable = authStore.fetchMemberWithToken();
@@ -63,7 +63,7 @@ public class PatternResetOpenPresenter extends BasePresenter<PatternResetOpenAct
         // every other case stays false.
         boolean isCustomer = false;
         if (ChannelMemberType.CUSTOMER.equals(helper.mode.chnlMembDvcd)) {
-            if (helper.secondary.nromOtpHoldYn == YesNoFlag.YES || TextHelper.isNullOrBlank(helper.primary.acno)) {
+            if (helper.secondary.nromOtpHoldYn == YesNoFlag.YES || TextHelper.isBlank(helper.primary.acno)) {
                 isCustomer = true;
             }
         }

@@ -19,7 +19,7 @@ public class PermissionRequestHelper {
             case 9:
                 PermissionRequestHelper helper = (PermissionRequestHelper) args[0];
                 ChDialogFragment fragment = (ChDialogFragment) args[1];
-                AppSettingsHelper.openAppSettingsForResult(helper.activity, helper.settingsRequestCode);
+                AppSettingsHelper.startPackageIntentForResult(helper.activity, helper.settingsRequestCode);
                 break;
             case 10:
                 helper = (PermissionRequestHelper) args[0];

@@ -24,7 +24,7 @@ public class Pin6ResetOpenPresenter extends BasePresenter<Pin6ResetOpenActivity>
             case 4:
                 Observable observable;
                 // A null or blank auth token selects the request that goes without a token.
-                if (TextHelper.isNullOrBlank(this.repository.getAuthToken())) {
+                if (TextHelper.isBlank(this.repository.getAuthToken())) {
                     observable = this.repository.requestWithoutAuthToken();
                 } else {
                     observable = this.repository.requestWithAuthToken();

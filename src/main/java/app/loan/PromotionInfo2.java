@@ -77,7 +77,7 @@ public class PromotionInfo2 implements Serializable {
             case 3: {
                 // Never returns null: a null or empty casTitle comes back as "", which keeps the
                 // @NonNull getter honest.
-                return (String) StringUtils2.defaultIfEmpty(this.casTitle, "");
+                return (String) TextHelper.defaultIfEmpty(this.casTitle, "");
             }
             case 1: {
                 // Appends with no duplicate check, keeping insertion order. Both args must be

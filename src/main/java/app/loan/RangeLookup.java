@@ -6,5 +6,7 @@ public interface RangeLookup {
     @NonNull
     TimeWindow byLessThan(int evaluationFrequencyDays);
 
-    Object invoke(int i, Object... objArr);
+    default Object dispatch(int i, Object... objArr) {
+        return null;
+    }
 }

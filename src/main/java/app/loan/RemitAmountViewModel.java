@@ -458,7 +458,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         // exceeded, the previous KRW text is restored.
         if ( (paymentNumber.length() <= maxAmountLength.intValue()) && (receiveNumber.length() <= maxAmountLength.intValue() || !viewModel.rateFlag)) {
 
-            if (TextHelper.isNullOrBlank(payment)) {
+            if (TextHelper.isBlank(payment)) {
                 viewModel.lastSecondaryText = paymentNumber;
                 viewModel.krwAmount.setValue(viewModel.lastSecondaryText);
                 viewModel.krwLength.setValue(viewModel.lastSecondaryText.length());
@@ -541,7 +541,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         }
         boolean rejected;
         if (plain.contains(new String(codes, 0, length)) && AccountValidator.kindOf(plain) == 0) {
-            if (TextHelper.isNullOrBlank(viewModel.lastAmountText)) {
+            if (TextHelper.isBlank(viewModel.lastAmountText)) {
                 String lastChar = viewModel.lastAmountText.substring(viewModel.lastAmountText.length() - 1);
                 // decodes an obfuscated literal
                 short salt = (short) (RandomState.getKey() ^ 0x3591);
@@ -785,10 +785,10 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     private void applySecondaryText(String input) {
-        if (TextHelper.isNullOrBlank(input)) {
+        if (TextHelper.isBlank(input)) {
             secondaryText = AmountFormatter.formatNumber(AmountFormatter.formatPlain(input), false);
             secondaryAmount.setValue(secondaryText);
-            int length = TextHelper.isNullOrBlank(secondaryText) && secondaryText.length() > 0 ? secondaryText.length() : 0;
+            int length = TextHelper.isBlank(secondaryText) && secondaryText.length() > 0 ? secondaryText.length() : 0;
             secondaryLength.setValue(length);
         }
     }

@@ -73,7 +73,7 @@ public class RemitDetail2 implements Serializable {
                     decoded[corrupted] = choice;
                     corrupted++;
                 }
-                return StringUtils2.joinWith(new String(decoded, 0, corrupted), this.recvEnsnAddr1, this.recvEnsnAddr2, this.recvEnsnAddr3);
+                return TextHelper.joinWith(new String(decoded, 0, corrupted), this.recvEnsnAddr1, this.recvEnsnAddr2, this.recvEnsnAddr3);
             }
             case 2:
                 if (this.dsgtItemCd == null || this.dsgtItemCd == DesignationCode.NOTHING) {
@@ -81,8 +81,8 @@ public class RemitDetail2 implements Serializable {
                 }
                 return this.dsgtItemCd.desc;
             case 3: {
-                boolean hasCity = StringUtils2.isNotBlank(this.recvCityNm);
-                boolean hasStt = StringUtils2.isNotBlank(this.recvSttNm);
+                boolean hasCity = TextHelper.isNotBlankSequence(this.recvCityNm);
+                boolean hasStt = TextHelper.isNotBlankSequence(this.recvSttNm);
                 if (hasCity && hasStt) {
                     short descLength = (short) (SeedGenerator2.getValue() ^ 0x3725);
                     int[] descValue = new int["".length()];

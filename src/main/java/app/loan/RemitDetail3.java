@@ -131,7 +131,7 @@ public class RemitDetail3 implements Serializable {
      * BIC code, each followed by a decoded piece.
      */
     public String getBankName() {
-        if (StringUtils2.isBlank(bicBankNm1)) {
+        if (TextHelper.isBlank(bicBankNm1)) {
             return rcbkBicd;
         }
         StringBuilder builder = new StringBuilder().append(bicBankNm1);

@@ -80,7 +80,7 @@ public class RemittanceAccountPresenter extends BasePresenter<SelectRemittanceWi
             // Filtering runs only when accountNo is null or blank and the list is non-null. The
             // null check keeps Observable.from off a null list. In every other case the list is
             // emitted as is, even when it is null.
-            return (TextHelper.isNullOrBlank(accountNo) && ((CustomerAccounts) result.result).accos != null) ?
+            return (TextHelper.isBlank(accountNo) && ((CustomerAccounts) result.result).accos != null) ?
                     Observable.from(((CustomerAccounts) result.result).accos)
                             .filter(new StringMapper4(accountNo)).toList() :
                     Observable.just(((CustomerAccounts) result.result).accos);

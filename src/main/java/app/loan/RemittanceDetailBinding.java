@@ -109,7 +109,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                     String receiverEnglishAddress1;
                     String customAnswer;
                     String postCode;
-                    DateValue drawingDate;
+                    DateInfo drawingDate;
                     String isoAlpha2Code;
                     String receiverEnglishAddress2;
                     String state;

@@ -248,7 +248,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				boolean prefixMatches = true;
 				if (ibanCodeYn) {
 					String ibanPrefix = (String) dispatchInstance(551304);
-					if (StringUtils2.isNotEmpty(ibanPrefix)) {
+					if (TextHelper.isNotEmpty(ibanPrefix)) {
 						prefixMatches = receiverAccountNumber.getValue().startsWith(ibanPrefix);
 					}
 				}
@@ -342,7 +342,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 					} else if (remittanceInput.inputInterface.address.is01Type()) {
 						isInputValid = (boolean)dispatchInstance(378243,(Object)new String[] {receiverEnglishAddress.getValue(), city.getValue(), state.getValue()});
 					} else {
-						int codeLength = StringUtils2.nullToEmpty(postCode.getValue()).length();
+						int codeLength = TextHelper.nullToEmpty(postCode.getValue()).length();
 						boolean invalidMax = (codeLength > Integer.valueOf(remittanceInput.postCodeMaxLength));
 						boolean invalidMin = (codeLength < Integer.valueOf(remittanceInput.postCodeMinLength));
 						boolean invalidAddress = !(boolean)dispatchInstance(378243,(Object)new String[] {receiverEnglishAddress.getValue(), city.getValue(), state.getValue()});

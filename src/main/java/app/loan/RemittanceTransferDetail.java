@@ -152,7 +152,7 @@ public class RemittanceTransferDetail implements Serializable {
      */
     public String getPlaceOfPaymentForWU() {
         String placeOfPaymentForPW = "";
-        if (TextHelper.isNullOrBlank(cityInfoOfrVal) && TextHelper.isNullOrBlank(sttInfoOfrVal)) {
+        if (TextHelper.isBlank(cityInfoOfrVal) && TextHelper.isBlank(sttInfoOfrVal)) {
             short key = (short) (RandomState.getKey() ^ 0x1423);
             int[] decoded = new int["".length()];
             StringCharIterator reader = new StringCharIterator("");
@@ -164,9 +164,9 @@ public class RemittanceTransferDetail implements Serializable {
                 length++;
             }
             placeOfPaymentForPW = cityInfoOfrVal + new String(decoded, 0, length) + sttInfoOfrVal;
-        } else if (TextHelper.isNullOrBlank(cityInfoOfrVal)) {
+        } else if (TextHelper.isBlank(cityInfoOfrVal)) {
             placeOfPaymentForPW = cityInfoOfrVal;
-        } else if (TextHelper.isNullOrBlank(sttInfoOfrVal)) {
+        } else if (TextHelper.isBlank(sttInfoOfrVal)) {
             placeOfPaymentForPW = sttInfoOfrVal;
         }
 

@@ -111,7 +111,7 @@ public class RemittanceViewModel extends BaseViewModel {
                 result = RemittanceViewModel.this.receiverNameFlag;
                 break;
             case 4:
-                if (StringUtils2.isNullOrBlank((String) RemittanceViewModel.this.receiverNameData.getValue())) {
+                if (TextHelper.isBlank((String) RemittanceViewModel.this.receiverNameData.getValue())) {
                     result = (String) RemittanceViewModel.this.receiverNameData.getValue();
                 } else {
                     // decode the obfuscated string code point by code point
@@ -126,7 +126,7 @@ public class RemittanceViewModel extends BaseViewModel {
                         codes[count] = codec.decode(codec.measure(codePoint) - (base + count) - offset);
                         count++;
                     }
-                    result = StringUtils2.joinWith(new String(codes, 0, count), (String) RemittanceViewModel.this.branchData.getValue(), (String) RemittanceViewModel.this.bankNameData.getValue(), (String) RemittanceViewModel.this.wuReceiverNameData.getValue());
+                    result = TextHelper.joinWith(new String(codes, 0, count), (String) RemittanceViewModel.this.branchData.getValue(), (String) RemittanceViewModel.this.bankNameData.getValue(), (String) RemittanceViewModel.this.wuReceiverNameData.getValue());
                 }
                 break;
             case 5:
@@ -170,7 +170,7 @@ public class RemittanceViewModel extends BaseViewModel {
                         RemittanceViewModel.this.cancelFlag.setValue(Boolean.valueOf(true));
                         return result;
                     }
-                } while (!StringUtils2.isEmpty(iterator.next().getValue()));
+                } while (!TextHelper.isEmpty(iterator.next().getValue()));
                 RemittanceViewModel.this.cancelFlag.setValue(Boolean.valueOf(false));
                 break;
             default:

@@ -215,9 +215,9 @@ public class RemittanceViewModel3 extends BaseViewModel {
             {
                 RemittanceDetail2 info = remittanceInfo.getValue();
                 if (info != null) {
-                    if (StringUtils2.isNotEmpty(info.customQuery))
+                    if (TextHelper.isNotEmpty(info.customQuery))
                         return info.customQuery;
-                    else if (StringUtils2.isNotEmpty(info.customQuestion)) {
+                    else if (TextHelper.isNotEmpty(info.customQuestion)) {
                         short questionKey = (short) (RandomState.getKey() ^ 0xffffa94e);
                         int[] questionCodes = new int["".length()];
                         StringCharIterator questionCursor = new StringCharIterator("");
@@ -283,7 +283,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
                     separatorCodes[separatorCount] = transform.decode(transform.measure(codePoint) - (separatorKey + separatorKey + separatorKey + separatorCount));
                     separatorCount++;
                 }
-                return StringUtils2.joinWith(new String(separatorCodes, 0, separatorCount), info.receiverEnglishAddress1, info.getCityAndState(),
+                return TextHelper.joinWith(new String(separatorCodes, 0, separatorCount), info.receiverEnglishAddress1, info.getCityAndState(),
                         info.isoAlpha2Code, info.postCode);
             }
         case 1:

@@ -352,7 +352,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 String acno = (String) args[1];
                 ResultHolder3 response = (ResultHolder3) args[2];
                 // A status of _01 counts as stopped.
-                boolean stopped = ((AccountDetail) response.result).depAccoStcd == DepositAccountStatus._01;
+                boolean stopped = ((AccountDetail) response.result).depAccoStcd == DepositAccountType._01;
                 SessionHolder detailHolder = new SessionHolder(presenter);
                 detailHolder.client = (AccountDetail) response.result;
                 // 정지 계좌도 한도 계좌도 아니면 복원 정보 조회 없이 진행

@@ -834,7 +834,7 @@ public class SharedPrefStore implements SessionStore {
                         count++;
                     }
                     String lastDate = prefs.getString(new String(codes, 0, count), "");
-                    result = StringUtils2.isEmpty(lastDate) || new CardDate(lastDate).getDate().compareTo(new CardDate(value).getDate()) < 0;
+                    result = TextHelper.isEmpty(lastDate) || new CardDate(lastDate).getDate().compareTo(new CardDate(value).getDate()) < 0;
                     break;
                 }
             case 3146:
@@ -939,7 +939,7 @@ public class SharedPrefStore implements SessionStore {
                         codes[count] = op.decode(seed + seed + count + op.measure(ch));
                         count++;
                     }
-                    result = StringUtils2.equalsNullSafe(prefs.getString(new String(codes, 0, count), ""), value);
+                    result = TextHelper.equalsNullSafe(prefs.getString(new String(codes, 0, count), ""), value);
                     break;
                 }
             case 3733:

@@ -8,4 +8,8 @@ import androidx.annotation.NonNull;
 public interface SpeedComparable {
     @NonNull
     RangeLookup fasterThan(@NonNull DateTimeStamp other);
+
+    default Object dispatch(int i, Object... args) {
+        return null;
+    }
 }

@@ -30,6 +30,6 @@ public class SposInfo2 implements Serializable {
      * True only when both fields hold non-blank text. A null counts as blank.
      */
     public boolean isNotEmpty() {
-        return StringUtils2.isNotBlank(sposFlnmE) && StringUtils2.isNotBlank(sposCpnoE);
+        return TextHelper.isNotBlankSequence(sposFlnmE) && TextHelper.isNotBlankSequence(sposCpnoE);
     }
 }

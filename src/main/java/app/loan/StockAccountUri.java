@@ -67,7 +67,7 @@ public class StockAccountUri extends DeepLinkBase {
                     codes[index] = mapper.decode(mapper.measure(codePoint) - (seed + index));
                     index++;
                 }
-                if (StringUtils2.equalsNullSafe(type, new String(codes, 0, index))) {
+                if (TextHelper.equalsNullSafe(type, new String(codes, 0, index))) {
                     StockAccountListActivity.start(context);
                 } else {
                     new ChUpdateNavigator().execute(context);
@@ -87,7 +87,7 @@ public class StockAccountUri extends DeepLinkBase {
                     codes[index] = mapper.decode(seed + index + mapper.measure(codePoint));
                     index++;
                 }
-                if (StringUtils2.equalsNullSafe(type2, new String(codes, 0, index))) {
+                if (TextHelper.equalsNullSafe(type2, new String(codes, 0, index))) {
                     StockAccountListActivity.startOnHome(context2);
                 } else {
                     new ChUpdateNavigator().execute(context2);

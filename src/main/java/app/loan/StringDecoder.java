@@ -10,7 +10,7 @@ public class StringDecoder {
                 // Splits the input into 4-character groups, rewrites groups 1 and 2 and joins them with the separator.
                 String input22 = (String) args[0];
                 String str3 = (String) args[1];
-                List<CharSequence> listItems2 = TextHelper.splitByLengths(input22, 4, 4, 4, 4).toList();
+                List<CharSequence> listItems2 = TextHelper.splitByLengths(input22, 4, 4, 4, 4).getItemsWithText();
                 StringBuilder sb2 = new StringBuilder();
                 CharSequence secondItem = listItems2.get(1);
                 sb2.append(secondItem.subSequence(0, 2));
@@ -44,7 +44,7 @@ public class StringDecoder {
                 }
                 String param23 = new String(iArr3, 0, i3);
                 listItems2.set(2, param23);
-                result = TextHelper.joinList(listItems2, str3);
+                result = TextHelper.joinAt(listItems2, str3);
                 break;
             case 3:
                 String encoded = (String) args[0];

@@ -9,7 +9,7 @@ public class StringLiveData2 extends MutableLiveData {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 String temp = (String) super.getValue();
-                return StringUtils2.isEmpty(temp) ? "" : temp;
+                return TextHelper.isEmpty(temp) ? "" : temp;
 
             case 8:
                 return getStringValue();

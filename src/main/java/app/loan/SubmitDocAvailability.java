@@ -435,7 +435,7 @@ public class SubmitDocAvailability implements Serializable {
             joinCodes[joinCount] = codec.decode(codec.measure(codePoint) - (joinKey + joinCount) + joinOffset);
             joinCount++;
         }
-        String availableTimes = TextHelper.joinList(normalTimes, new String(joinCodes, 0, joinCount));
+        String availableTimes = TextHelper.joinAt(normalTimes, new String(joinCodes, 0, joinCount));
 
         short holidayJoinKey = (short) (RandomState.getKey() ^ 0xf82);
         int[] holidayJoinCodes = new int["".length()];
@@ -447,8 +447,8 @@ public class SubmitDocAvailability implements Serializable {
             holidayJoinCodes[holidayJoinCount] = codec.decode(codec.measure(codePoint) - (holidayJoinKey + holidayJoinKey + holidayJoinKey + holidayJoinCount));
             holidayJoinCount++;
         }
-        String holidays = TextHelper.joinList(holidayTimes, new String(holidayJoinCodes, 0, holidayJoinCount));
-        if (TextHelper.isNullOrBlank(holidays)) {
+        String holidays = TextHelper.joinAt(holidayTimes, new String(holidayJoinCodes, 0, holidayJoinCount));
+        if (TextHelper.isBlank(holidays)) {
             short holidayKey = (short) (RandomState.getKey() ^ 0x3148);
             short holidayOffset = (short) (RandomState.getKey() ^ 0xeb3);
             int[] holidayCodes = new int["".length()];

@@ -17,19 +17,19 @@ public class TextFormatter {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 2: {
         String targetText = (String)args[0];
-        if (StringUtils2.isBlank(targetText)) {
+        if (TextHelper.isBlank(targetText)) {
             return "";
         } else {
-            SplitResult sr;
+            TextListHolder sr;
             switch (targetText.length()) {
                 case 7:
-                    sr = StringUtils2.splitByLengths(targetText, 3, 4);
+                    sr = TextHelper.splitByLengths(targetText, 3, 4);
                     break;
                 case 8:
-                    sr = StringUtils2.splitByLengths(targetText, 4, 4);
+                    sr = TextHelper.splitByLengths(targetText, 4, 4);
                     break;
                 case 9:
-                    sr = StringUtils2.splitByLengths(targetText, 2, 3, 4);
+                    sr = TextHelper.splitByLengths(targetText, 2, 3, 4);
                     break;
                 case 10: {
                     short k = (short)(RandomState.getKey() ^ 0xdd8);
@@ -45,15 +45,15 @@ public class TextFormatter {
                     }
 
                     sr = targetText.startsWith(new String(out, 0, pos))
-                            ? StringUtils2.splitByLengths(targetText, 2, 4, 4)
-                            : StringUtils2.splitByLengths(targetText, 3, 3, 4);
+                            ? TextHelper.splitByLengths(targetText, 2, 4, 4)
+                            : TextHelper.splitByLengths(targetText, 3, 3, 4);
                     break;
                 }
                 case 11:
-                    sr = StringUtils2.splitByLengths(targetText, 3, 4, 4);
+                    sr = TextHelper.splitByLengths(targetText, 3, 4, 4);
                     break;
                 case 12:
-                    sr = StringUtils2.splitByLengths(targetText, 4, 4, 4);
+                    sr = TextHelper.splitByLengths(targetText, 4, 4, 4);
                     break;
                 default:
                     return targetText;
@@ -72,7 +72,7 @@ public class TextFormatter {
                 pos++;
             }
 
-            String s = StringUtils2.joinList(items, new String(out, 0, pos));
+            String s = TextHelper.joinAt(items, new String(out, 0, pos));
             return s;
         }
     }
@@ -187,7 +187,7 @@ public class TextFormatter {
 
     case 5: {
         String character = (String)args[0];
-        if (StringUtils2.isNotEmpty(character)) {
+        if (TextHelper.isNotEmpty(character)) {
             short a = (short)(RandomState.getKey() ^ 0x5b5e);
             short b = (short)(RandomState.getKey() ^ 0x6935);
             int[] out = new int["".length()];

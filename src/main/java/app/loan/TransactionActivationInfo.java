@@ -43,7 +43,7 @@ public class TransactionActivationInfo implements Serializable {
         this.activateTransactionResponse = activateTransactionResponse;
         // A PIN signature is needed exactly when athnSrvcDvcd is null or blank. This is computed
         // once here and not updated later.
-        needPinSign = TextHelper.isNullOrBlank(activateTransactionResponse.athnSrvcDvcd);
+        needPinSign = TextHelper.isBlank(activateTransactionResponse.athnSrvcDvcd);
     }
 
 }

@@ -176,7 +176,7 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                         colorRes = com.vellalio.channel.R.color._0083d1;
                     }
                     amountColor = getColorFromResource(colorTarget, colorRes);
-                    emptyMemo = StringUtils2.isEmpty(memo);
+                    emptyMemo = TextHelper.isEmpty(memo);
                     if (date != null) {
                         dateDesc = date.mm_dd_accessibility();
                         dateText = date.mm_dd();
@@ -193,7 +193,7 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                     balanceText = balance != null ? balance.commaWon() : null;
                     String timeValue = time != null ? time.hh_mm() : null;
                     amountText = amount != null ? amount.commaWon() : null;
-                    emptyTag = StringUtils2.isEmpty(tagDesc);
+                    emptyTag = TextHelper.isEmpty(tagDesc);
 
                     // tag text: decoded prefix followed by the tag description
                     StringBuilder tagBuilder = new StringBuilder();

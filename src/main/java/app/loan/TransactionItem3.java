@@ -11,9 +11,9 @@ public class TransactionItem3 implements Serializable {
    public String srvcDtlTxSeqno;
    public String srvcTxSeqno;
    public Money txAmt;
-   public DateValue txDt;
+   public DateInfo txDt;
    public String txMemoCtnt;
-   public TicketTime txTime;
+   public DateText txTime;
 
    // The operation is chosen by the code's remainder against a runtime key.
    private Object dispatchPrivate(int code, Object... args) {

@@ -42,7 +42,7 @@ public class TransactionItemViewModel {
         ApprovalStatus status = record.cardAprvBuyStcd;
         merchantName.set(record.mercNm);
         short cardKey = (short) (RandomState.getKey() ^ 0x2397);
-        cardNumber.set(TextHelper.joinList(TextHelper.splitByLengths(record.cardNoM, 4, 4, 4).toList(),
+        cardNumber.set(TextHelper.joinAt(TextHelper.splitByLengths(record.cardNoM, 4, 4, 4).getItemsWithText(),
                 decode("", -(cardKey + cardKey + cardKey), -1)));
         short dateKey = (short) (RandomState.getKey() ^ 0x2203);
         short dateOffset = (short) (RandomState.getKey() ^ 0x2c84);

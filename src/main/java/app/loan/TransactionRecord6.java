@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.io.Serializable;
 
 public class TransactionRecord6 implements Serializable {
-    public DateValue txDt;
+    public DateInfo txDt;
 
     public String txTime;
 
@@ -30,7 +30,7 @@ public class TransactionRecord6 implements Serializable {
 
     public Money tax;
 
-    public DateValue clsDt;
+    public DateInfo clsDt;
 
     public String mnrcAcnoAlsNm;
 

@@ -199,7 +199,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                 chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                 count++;
             }
-            if (StringUtils2.equalsNullSafe(type, new String(chars, 0, count))) {
+            if (TextHelper.equalsNullSafe(type, new String(chars, 0, count))) {
                 short dataMask = (short) (RandomState.getKey() ^ 0x48c0);
                 int[] dataChars = new int["".length()];
                 StringCharIterator dataReader = new StringCharIterator("");
@@ -233,7 +233,7 @@ public class TransferLinkHandler extends DeepLinkBase {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
-                if (StringUtils2.hasText(this.type)) {
+                if (TextHelper.isNotBlankSequence(this.type)) {
                     {
                         short mask = (short) (RandomState.getKey() ^ 0x279);
                         int[] chars = new int["".length()];
@@ -245,7 +245,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(codec.measure(ch) - (mask + mask + count));
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.start(context, TransferKakaoTalkInfoActivity.getIntent(context), ServiceCode.TRKKTR);
                             break;
                         }
@@ -261,7 +261,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(codec.measure(ch) - (mask + count));
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.start(context, TransferActivity.getIntent(context), ServiceCode.TRACC0);
                             break;
                         }
@@ -277,7 +277,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(mask + count + codec.measure(ch));
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             ChDecryptCommandActivity.start(context, data, LoginResult.class, new TransferExecuteSuccessAction(this), TransferExecuteErrorAction.INSTANCE);
                             break;
                         }
@@ -294,7 +294,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(codec.measure(ch) - (mask + count) - offset);
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.start(context, AutomaticTransferInquiryActivity.getIntent(context), ServiceCode.TRAUT0);
                             break;
                         }
@@ -311,7 +311,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(mask + count + codec.measure(ch) + offset);
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.start(context, TransferInquiryActivity.getIntent(context), ServiceCode.TRINQ0);
                             break;
                         }
@@ -324,7 +324,7 @@ public class TransferLinkHandler extends DeepLinkBase {
             }
             case 2: {
                 Context context = (Context) args[0];
-                if (StringUtils2.hasText(this.type)) {
+                if (TextHelper.isNotBlankSequence(this.type)) {
                     {
                         short mask = (short) (RandomState.getKey() ^ 0xe5e);
                         short offset = (short) (RandomState.getKey() ^ 0x7c1e);
@@ -337,7 +337,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(codec.measure(ch) - (mask + count) + offset);
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.startOnHome(context, TransferKakaoTalkInfoActivity.getIntent(context), ServiceCode.TRKKTR);
                             break;
                         }
@@ -353,7 +353,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(codec.measure(ch) - (mask + mask + mask + count));
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.startOnHome(context, TransferActivity.getIntent(context), ServiceCode.TRACC0);
                             break;
                         }
@@ -370,7 +370,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(mask + count + codec.measure(ch) - offset);
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             ChDecryptCommandActivity.startOnHome(context, data, LoginResult.class, new TransferAfterLoginSuccessAction(this), TransferAfterLoginErrorAction.INSTANCE);
                             break;
                         }
@@ -386,7 +386,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(mask + mask + mask + count + codec.measure(ch));
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.startOnHome(context, AutomaticTransferInquiryActivity.getIntent(context), ServiceCode.TRAUT0);
                             break;
                         }
@@ -402,7 +402,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                             chars[count] = codec.decode(mask + mask + count + codec.measure(ch));
                             count++;
                         }
-                        if (StringUtils2.equalsNullSafe(this.type, new String(chars, 0, count))) {
+                        if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
                             CanIOpenActivity.startOnHome(context, TransferInquiryActivity.getIntent(context), ServiceCode.TRINQ0);
                             break;
                         }
@@ -469,7 +469,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                     count++;
                 }
                 CanIOpenActivity.start(activity,
-                        TransferActivity.getIntent(activity, result, StringUtils2.equalsNullSafe(service, new String(chars, 0, count))), ServiceCode.TRACC0);
+                        TransferActivity.getIntent(activity, result, TextHelper.equalsNullSafe(service, new String(chars, 0, count))), ServiceCode.TRACC0);
                 break;
             }
             case 7: {
@@ -499,7 +499,7 @@ public class TransferLinkHandler extends DeepLinkBase {
                     count++;
                 }
                 CanIOpenActivity.start(activity,
-                        TransferActivity.getIntent(activity, result, StringUtils2.equalsNullSafe(service, new String(chars, 0, count))), ServiceCode.TRACC0);
+                        TransferActivity.getIntent(activity, result, TextHelper.equalsNullSafe(service, new String(chars, 0, count))), ServiceCode.TRACC0);
                 break;
             }
             case 9: {

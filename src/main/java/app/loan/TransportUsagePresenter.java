@@ -41,9 +41,9 @@ public class TransportUsagePresenter extends BasePresenter<TransportUsageActivit
                     List<CardInfo18> cards = ((CardList)response.second.result).cards;
                     String selectedCardNo = "";
                     CardInfo18 selectedCard = null;
-                    if (StringUtils2.isNotEmpty(requestCardNo)) {
+                    if (TextHelper.isNotEmpty(requestCardNo)) {
                         for (CardInfo18 card : cards) {
-                            if (StringUtils2.equalsNullSafe(card.usingHistoryAvailableCardE, requestCardNo)) {
+                            if (TextHelper.equalsNullSafe(card.usingHistoryAvailableCardE, requestCardNo)) {
                                 selectedCardNo = requestCardNo;
                                 selectedCard = card;
                                 break;
@@ -67,7 +67,7 @@ public class TransportUsagePresenter extends BasePresenter<TransportUsageActivit
                         selectedCard = cards.get(0);
                         selectedCardNo = selectedCard.usingHistoryAvailableCardE;
                     }
-                    if (StringUtils2.isNotBlankSequence(selectedCardNo)) {
+                    if (TextHelper.isNotBlankSequence(selectedCardNo)) {
                         presenter.view.setCardTitle(AccountTextFormatter.getFormatted(selectedCardNo, selectedCard.cardGdsAlncCdNm));
                     }
                     presenter.view.setCardNoAndSelectedStndCdVal(selectedCardNo, defaultTypeValue);

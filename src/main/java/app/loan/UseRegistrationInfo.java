@@ -8,5 +8,5 @@ public class UseRegistrationInfo implements Serializable {
     public String useRegInstCd;
     public String fnnsNm;
     public String useRegStaNm;
-    public DateValue useRegDt;
+    public DateInfo useRegDt;
 }

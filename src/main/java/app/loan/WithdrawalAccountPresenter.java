@@ -43,7 +43,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
                 ResultHolder3 r = (ResultHolder3) objArr[1];
                 // Otherwise, including when accos is null, the list is emitted unchanged, so
                 // redrawAccountList can receive null.
-                result = TextHelper.isNullOrBlank(withoutAcno) && ((CustomerAccounts) r.result).accos != null
+                result = TextHelper.isBlank(withoutAcno) && ((CustomerAccounts) r.result).accos != null
                         ? Observable.from(((CustomerAccounts) r.result).accos).filter(new ExcludeAccountFilter(withoutAcno)).toList()
                         : Observable.just(((CustomerAccounts) r.result).accos);
                 break;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.InviteeChatRoomItemBinding;
-import common.StringUtils2;
+import app.loan.TextHelper;
 
 public class MoimInviteeChatRoomAdapter extends RecyclerView.Adapter<MoimInviteeChatRoomAdapter.ViewHolder> {
 
@@ -95,7 +95,7 @@ public class MoimInviteeChatRoomAdapter extends RecyclerView.Adapter<MoimInvitee
         String imageUrl = chatInfo.getImageUrl();
         int bgType = chatInfo.getMemberCount() - 1;
 
-        if (!StringUtils2.isNullOrBlank(imageUrl)) {      // 모임 이미지 있음
+        if (!TextHelper.isBlank(imageUrl)) {      // 모임 이미지 있음
 
             List<String> memberImageList = chatInfo.getDisplayMemberImageList();
 

@@ -26,7 +26,7 @@ import app.loan.Money;
 import app.loan.ResponseNotice;
 import app.loan.ServiceTransactionInfo;
 import app.loan.SortType;
-import app.loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 
 public class MoimSummaryListAdapter
@@ -60,7 +60,7 @@ public class MoimSummaryListAdapter
                 if (oldItem instanceof HeaderModel || oldItem instanceof TotalModel || oldItem instanceof FooterModel) {
                     isEqual = true;
                 } else {
-                    isEqual = StringUtils2.equalsNullSafe(
+                    isEqual = TextHelper.equalsNullSafe(
                             ((MemberModel)oldItem).member.srvcRltNmE,
                             ((MemberModel)newItem).member.srvcRltNmE);
                 }

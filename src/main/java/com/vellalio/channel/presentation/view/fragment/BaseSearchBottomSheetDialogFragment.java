@@ -44,7 +44,7 @@ import app.loan.KeyboardUtils;
 import app.loan.KeywordMatcher;
 import app.loan.SearchableThumbnail;
 import app.loan.StringCharIterator;
-import app.loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 
 /**
@@ -246,12 +246,12 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
 
     @OnTextChanged(R.id.searchEditText)
     public void searchEditTextOnTextChanged(CharSequence text) {
-        ViewUtils.setVisibleOrGone(searchResetImageView, StringUtils2.isNullOrBlank(searchEditText.getText()));
+        ViewUtils.setVisibleOrGone(searchResetImageView, TextHelper.isBlank(searchEditText.getText()));
         // filteredItems is created in setUpViews, so text changes must not arrive before the view
         // is created.
         filteredItems.clear();
 
-        if (StringUtils2.isEmpty(text)) {
+        if (TextHelper.isEmpty(text)) {
             adapter.replaceAll(items);
         } else {
             // The filtered set is already cleared here, so with no items the adapter keeps

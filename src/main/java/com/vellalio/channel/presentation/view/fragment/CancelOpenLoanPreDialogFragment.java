@@ -61,7 +61,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                     Activity activity = activity();
                     if (activity instanceof BaseActivity) {
                         boolean shouldNotify = LoanType.isExpiryExtensionSecondHalf(loanType) ||
-                                (TextHelper.isNullOrBlank(loanId) && loanType != LoanType.EXPIRY_EXTENSTION_FIRST_HALF_FOR_LEASE_LOAN);
+                                (TextHelper.isBlank(loanId) && loanType != LoanType.EXPIRY_EXTENSTION_FIRST_HALF_FOR_LEASE_LOAN);
                         if (shouldNotify) {
                             // decode the message text
                             short messageSeed = (short) (XorShiftRandom.nextInt() ^ 0xffffe091);
@@ -179,7 +179,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                     viewState.showPositiveButton.set(LoanType.isExpiryExtensionSecondHalf(loanType));
                     viewState.showNegativeButton.set(LoanType.isExpiryExtensionSecondHalf(loanType));
                 } else if (LoanType.isLinkedLoan(loanType)) {
-                    if (TextHelper.isNullOrBlank(loanId)) {
+                    if (TextHelper.isBlank(loanId)) {
                         viewState.title.set(getString(R.string.linked_loan_cancel_pre_dialog_title));
                         viewState.content.set(getString(R.string.lease_loan_cancel_pre_dialog_content));
                         viewState.cancelEventText.set(getString(R.string.linked_loan_cancel_pre_dialog_cancel_event));
@@ -219,8 +219,8 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
                     viewState.title.set(getString(R.string.lease_loan_cancel_pre_dialog_title));
                     viewState.content.set(getString(R.string.lease_loan_cancel_pre_dialog_content));
                     viewState.cancelEventText.set(getString(R.string.lease_loan_cancel_pre_dialog_cancel_event));
-                    viewState.showPositiveButton.set(TextHelper.isNullOrBlank(loanId));
-                    viewState.showNegativeButton.set(TextHelper.isNullOrBlank(loanId));
+                    viewState.showPositiveButton.set(TextHelper.isBlank(loanId));
+                    viewState.showNegativeButton.set(TextHelper.isBlank(loanId));
                 }
                 break;
             }

@@ -36,7 +36,7 @@ import app.loan.PopupType;
 import app.loan.PromotionContent;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
-import app.loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
 
@@ -141,9 +141,9 @@ public class ChPopUpBannerDialogFragment extends BaseDialogFragment {
                 descriptionLength++;
             }
             String contentDescription = new String(descriptionChars, 0, descriptionLength);
-            if (StringUtils2.isNotEmpty(popupData.contentText)) {
+            if (TextHelper.isNotEmpty(popupData.contentText)) {
                 contentDescription = popupData.contentText;
-            } else if (StringUtils2.isNotEmpty(popupData.title)) {
+            } else if (TextHelper.isNotEmpty(popupData.title)) {
                 contentDescription = popupData.title;
             }
             popupImageView.setContentDescription(contentDescription);
@@ -162,7 +162,7 @@ public class ChPopUpBannerDialogFragment extends BaseDialogFragment {
     }
 
     public void setTextAndVisible(TextView textView, String value) {
-        boolean visible = StringUtils2.isNotBlankSequence(value);
+        boolean visible = TextHelper.isNotBlankSequence(value);
         ViewUtils.setVisibleOrGone(textView, visible);
 
         if (visible)

@@ -116,7 +116,7 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 
 	@Override public void setUpViews() {
 		super.setUpViews();
-		if (TextHelper.isNullOrBlank(hint)) {
+		if (TextHelper.isBlank(hint)) {
 			searchEditText.setHint(hint);
 		}
 	}
@@ -126,7 +126,7 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 	}
 
 	@Override public String getTitle() {
-		if (TextHelper.isNullOrBlank(title)) {
+		if (TextHelper.isBlank(title)) {
 			return title;
 		}
 		return getResources().getString(R.string.search_national_title);

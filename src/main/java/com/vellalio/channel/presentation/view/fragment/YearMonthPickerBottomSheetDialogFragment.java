@@ -111,7 +111,7 @@ public class YearMonthPickerBottomSheetDialogFragment extends BaseBottomSheetDia
             monthPicker.setOnValueChangedListener(onValueChangeListener);
         }
 
-        if (TextHelper.isNullOrBlank(confirmText)) {
+        if (TextHelper.isBlank(confirmText)) {
             confirmButton.setText(confirmText);
         }
 

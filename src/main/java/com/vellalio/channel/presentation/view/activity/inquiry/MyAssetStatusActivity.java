@@ -30,7 +30,7 @@ import app.loan.RandomState;
 import app.loan.ReportingHandler;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import common.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
 import app.loan.YesNoFlag;
@@ -66,7 +66,7 @@ public class MyAssetStatusActivity extends BaseActivity {
                             accountText.append(new String(separatorCodes, 0, separatorLength))
                             .append(AccountTextFormatter.getFormattedAccountNumber(accountInfo12.wdlAcno)).toString());
                     this.binding.primaryPanel.addView(itemView);
-                    if (StringUtils2.isNullOrBlank(accountInfo12.sfboxAcno)) {
+                    if (TextHelper.isBlank(accountInfo12.sfboxAcno)) {
                         itemView.hideBottomLine();
                         MyAssetItemView saveSafeBox = new MyAssetItemView(this);
                         saveSafeBox.setAliasName(accountInfo12.sfboxGrpNm);

@@ -27,7 +27,7 @@ import app.loan.IndividualInfoOfferHistoryPresenter;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
 import app.loan.UserContactInfo;
-import common.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
 
@@ -70,7 +70,7 @@ public class IndividualInfoOfferHistoryActivity extends BaseActivity {
     public void setHistory(UserContactInfo userInfo, List<IssuanceInfo> useHistoryList, List<IiuoItem> offerHistoryList) {
         receiveEmailCheckBox.setClickable(true);
         receiveEmailCheckBox.setChecked(userInfo.iiuoNotiAgrYn == YesNoFlag.YES);
-        boolean emailEmpty = StringUtils2.isEmpty(userInfo.emailE);
+        boolean emailEmpty = TextHelper.isEmpty(userInfo.emailE);
         emailLayout.setEnabled(emailEmpty);
         String emailText;
         if (emailEmpty) {

@@ -27,7 +27,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.ServiceType;
 import app.loan.StringCharIterator;
-import app.loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
 import app.loan.YesNoFlag;
@@ -131,7 +131,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                         dispatchAction(256496, accountList.get(0));
                     } else if (selectedAccountNumber != null) {
                         for (AccountItem account : accountList) {
-                            if (StringUtils2.equalsNullSafe(account.acno, selectedAccountNumber)) {
+                            if (TextHelper.equalsNullSafe(account.acno, selectedAccountNumber)) {
                                 dispatchAction(256496, account);
                                 break;
                             }

@@ -27,7 +27,7 @@ import app.loan.ItemMoimMembersNobodyBinding;
 import common.ListUtil;
 import app.loan.MemberType2;
 import app.loan.MoimMembersHeaderBinding;
-import common.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ViewUtils;
 
 public class MoimMembersAdapter extends RecyclerView.Adapter {
@@ -71,7 +71,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
             Model oldItem = oldList.get(oldItemPosition);
             Model newItem = newList.get(newItemPosition);
             if (oldItem.viewType == TYPE_MEMBER && newItem.viewType == TYPE_MEMBER) {
-                return StringUtils2.equalsNullSafe(oldItem.member.userMgmtNo, newItem.member.userMgmtNo);
+                return TextHelper.equalsNullSafe(oldItem.member.userMgmtNo, newItem.member.userMgmtNo);
             }
             return false;
         }

@@ -34,7 +34,7 @@ import app.loan.PagedResponse;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import app.loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.TransportUsageItemBinding2;
 import app.loan.TransportUsagePresenter2;
 import app.loan.TransportUsageTabBinding;
@@ -558,7 +558,7 @@ public class TransportUsageTabFragment extends BaseFragment {
 
                     ObservableField<String> summary = viewModel.summary;
                     String s;
-                    if (StringUtils2.isNullOrBlank(((AccountTransactionData) item2).sumry)) {
+                    if (TextHelper.isBlank(((AccountTransactionData) item2).sumry)) {
                         s = ((AccountTransactionData) item2).sumry;
                     } else {
                         short s2 = (short) (SeedGenerator.seedInt() ^ 0x6022);
@@ -606,7 +606,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     }
                     String string = new String(iArr2, 0, i4);
                     String string2;
-                    if (StringUtils2.isBlank(((AccountTransactionData) item2).brdBsstNm)) {
+                    if (TextHelper.isBlank(((AccountTransactionData) item2).brdBsstNm)) {
                         short s8 = (short) (RandomState.getKey() ^ 0x1ee7);
                         int[] iArr4 = new int["".length()];
                         StringCharIterator charCursor4 = new StringCharIterator("");
@@ -624,7 +624,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                         string2 = ((AccountTransactionData) item2).brdBsstNm;
                     }
                     String string3;
-                    if (StringUtils2.isBlank(((AccountTransactionData) item2).brdTime)) {
+                    if (TextHelper.isBlank(((AccountTransactionData) item2).brdTime)) {
                         string3 = "";
                     } else {
                         short s9 = (short) (SeedGenerator.seedInt() ^ 0x4ecc);
@@ -659,7 +659,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                     }
                     String string4 = new String(iArr7, 0, i13);
                     String string5;
-                    if (StringUtils2.isBlank(((AccountTransactionData) item2).gfBsstNm)) {
+                    if (TextHelper.isBlank(((AccountTransactionData) item2).gfBsstNm)) {
                         short key28 = (short) (SeedGenerator2.getValue() ^ 0x6be8);
                         int[] iArr8 = new int["".length()];
                         StringCharIterator charCursor8 = new StringCharIterator("");
@@ -677,7 +677,7 @@ public class TransportUsageTabFragment extends BaseFragment {
                         string5 = ((AccountTransactionData) item2).gfBsstNm;
                     }
                     String string6;
-                    if (StringUtils2.isBlank(((AccountTransactionData) item2).gfTime)) {
+                    if (TextHelper.isBlank(((AccountTransactionData) item2).gfTime)) {
                         string6 = "";
                     } else {
                         short s11 = (short) (XorShiftRandom.nextInt() ^ 0xffffa703);

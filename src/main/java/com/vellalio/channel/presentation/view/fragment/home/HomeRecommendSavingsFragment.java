@@ -43,7 +43,7 @@ import app.loan.ScreenRouter;
 import app.loan.SeedGenerator;
 import support.SimulationResponse;
 import app.loan.StringCharIterator;
-import support.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.TransferItem;
 import app.loan.YesNoFlag;
 
@@ -88,7 +88,7 @@ public class HomeRecommendSavingsFragment extends BaseFragment {
                 {
                     SimulationResponse response = (SimulationResponse) args[0];
                     String interest = NumberFormatter.formatNumber(response.totPrvsInt, true);
-                    if (StringUtils2.isNotEmpty(interest)) {
+                    if (TextHelper.isNotEmpty(interest)) {
                         TextView interestView = totalInterestView;
                         Phrase phrase = Phrase.from(getContext(), R.string.home_my_recommend_savings);
                         short rateKey = (short) (RandomState.getKey() ^ 0x247b);

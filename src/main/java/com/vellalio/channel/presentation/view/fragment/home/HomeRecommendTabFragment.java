@@ -48,7 +48,7 @@ import app.loan.RecommendTabPresenter;
 import app.loan.RecommendType;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
-import common.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.ThemeColors;
 
 public class HomeRecommendTabFragment extends BaseFragment implements HomeColorTabInterface {
@@ -201,7 +201,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
         goodsListLayout.removeAllViews();
 
         HomeRecommendGoodsItemView.OnItemClickListener listener = goods -> {
-            if (StringUtils2.isNotEmpty(goods.appScheme)) {
+            if (TextHelper.isNotEmpty(goods.appScheme)) {
                 // 해당 scheme의 화면으로 연결이 되도록한다.
                 ActivityLauncher.openBrowser(getContext(), goods.appScheme);
             } else {

@@ -204,11 +204,11 @@ public class ChConfirmListBottomSheetDialogFragment extends BaseBottomSheetDialo
         
         ButterKnife.bind(this, view);
         
-        if (TextHelper.isNullOrBlank(titleText)) {
+        if (TextHelper.isBlank(titleText)) {
             titleHtmlTextView.setHtml(titleText);
         }
         
-        final boolean hasContentText = TextHelper.isNullOrBlank(contentText);
+        final boolean hasContentText = TextHelper.isBlank(contentText);
         if (hasContentText) {
             contentHtmlTextView.setHtml(contentText);
         }
@@ -224,13 +224,13 @@ public class ChConfirmListBottomSheetDialogFragment extends BaseBottomSheetDialo
             }
         }
         
-        final boolean hasInfoText = TextHelper.isNullOrBlank(infoText);
+        final boolean hasInfoText = TextHelper.isBlank(infoText);
         if (hasInfoText) {
             infoTextView.setText(infoText);
         }
         ViewUtils.setVisibleOrGone(infoTextView, hasInfoText);
         
-        if (TextHelper.isNullOrBlank(confirmButtonText)) {
+        if (TextHelper.isBlank(confirmButtonText)) {
             confirmButton.setText(confirmButtonText);
         }
         

@@ -19,7 +19,7 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.StyleAttrs;
 import app.loan.ViewUtils;
 
@@ -85,7 +85,7 @@ public class LeaseLoanContentItemView extends LinearLayout {
       }
       case 10: {
         String value = (String) para[0];
-        if (StringUtils2.isNullOrBlank(value)) {
+        if (TextHelper.isBlank(value)) {
           this.subTitleTextView.setVisibility(View.VISIBLE);
           this.subTitleTextView.setText(value);
         }

@@ -73,27 +73,27 @@ public class TransferCompleteView extends FrameLayout {
             receiverLabelItemView.setText(accountTransferInfo.getMnrcAcnoInfo());
             amountLabelItemView.setText(accountTransferInfo.tram.commaWon());
 
-            if(TextHelper.isNullOrBlank(accountTransferInfo.feeCtnt)) {
+            if(TextHelper.isBlank(accountTransferInfo.feeCtnt)) {
                 feeLabelItemView.setText(accountTransferInfo.feeCtnt);
             }
 
-            if(TextHelper.isNullOrBlank(accountTransferInfo.mnrcAccoSumry)) {
+            if(TextHelper.isBlank(accountTransferInfo.mnrcAccoSumry)) {
                 senderLabelItemView.setText(accountTransferInfo.mnrcAccoSumry);
             }
 
-            if(TextHelper.isNullOrBlank(accountTransferInfo.memoCtnt)) {
+            if(TextHelper.isBlank(accountTransferInfo.memoCtnt)) {
                 memoLabelItemView.setVisibility(View.VISIBLE);
                 memoLabelItemView.setText(accountTransferInfo.memoCtnt);
             }
 
-            if(TextHelper.isNullOrBlank(accountTransferInfo.cmsCd)){
+            if(TextHelper.isBlank(accountTransferInfo.cmsCd)){
                 cmsLabelItemView.setVisibility(View.VISIBLE);
                 cmsLabelItemView.setText(accountTransferInfo.cmsCd);
             }
 
             if(accountTransferInfo.elfnTrsfDvcd == ElectronicTransferDvcdType.RESERVATION_TRANSFER) {
                 if(accountTransferInfo.trsfDsgtDt != null
-                        && TextHelper.isNullOrBlank(accountTransferInfo.trsfDsgtTktm)) {
+                        && TextHelper.isBlank(accountTransferInfo.trsfDsgtTktm)) {
                     timeLabelItemView.setVisibility(VISIBLE);
                     // texts and date patterns are decoded at runtime
                     short labelKey = (short) (SeedGenerator.seedInt() ^ 0x6179);
@@ -120,7 +120,7 @@ public class TransferCompleteView extends FrameLayout {
                         datePatternLength++;
                     }
                     String formattedDate = accountTransferInfo.trsfDsgtDt.format(KoreanDateFormat.of(new String(datePatternChars, 0, datePatternLength)));
-                    Date time = DateUtil.dayFormat.parse2(accountTransferInfo.trsfDsgtTktm);
+                    Date time = DateUtil.dayFormat.parse(accountTransferInfo.trsfDsgtTktm);
                     short timePatternKey = (short) (SeedGenerator2.getValue() ^ 0x243a);
                     int[] timePatternChars = new int["".length()];
                     StringCharIterator timePatternIterator = new StringCharIterator("");

@@ -32,7 +32,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.ShareContentsFormatter;
 import app.loan.StringCharIterator;
-import app.loan.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.TransactionStatus;
 import app.loan.ValueStore;
 import app.loan.XorShiftRandom;
@@ -356,7 +356,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     paymentPlaceFallbackLength++;
                 }
                 ChTableView withPaymentPlace = withReceiverNation.addLabelAndValueView(paymentPlaceLabel,
-                        StringUtils2.firstNonNull(placeOfPaymentForWU, new String(paymentPlaceFallbackCodes, 0, paymentPlaceFallbackLength)));
+                        TextHelper.firstNonNull(placeOfPaymentForWU, new String(paymentPlaceFallbackCodes, 0, paymentPlaceFallbackLength)));
                 short qnaLabelKey = (short) (SeedGenerator.seedInt() ^ 0x6708);
                 int[] qnaLabelCodes = new int["".length()];
                 StringCharIterator qnaLabelChars = new StringCharIterator("");
@@ -380,7 +380,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                     qnaFallbackLength++;
                 }
                 withPaymentPlace.addLabelAndValueView(qnaLabel,
-                        StringUtils2.firstNonNull(qnaString, new String(qnaFallbackCodes, 0, qnaFallbackLength)));
+                        TextHelper.firstNonNull(qnaString, new String(qnaFallbackCodes, 0, qnaFallbackLength)));
                 break;
             }
             case 93: {

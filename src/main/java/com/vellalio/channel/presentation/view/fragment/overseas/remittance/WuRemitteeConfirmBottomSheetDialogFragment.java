@@ -18,7 +18,7 @@ import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFrag
 import app.loan.ActivityComponent;
 import app.loan.RemitteeConfirmBottomSheetBinding;
 import app.loan.StringTriple;
-import loan.StringUtils2;
+import app.loan.TextHelper;
 
 public class WuRemitteeConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
     private StringTriple remittee;
@@ -60,7 +60,7 @@ public class WuRemitteeConfirmBottomSheetDialogFragment extends BaseBottomSheetD
 
         binding.setAmount(remittee.first);
         binding.setDescription(remittee.second);
-        binding.setTitle(StringUtils2.emptyIfNull(remittee.third));
+        binding.setTitle(TextHelper.nullToEmpty(remittee.third));
 
         binding.setCancelClickListener(receiveGuideClickListener);
         binding.setConfirmClickListener(v -> onConfirmClick(v));

@@ -38,7 +38,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.ServiceCode;
 import app.loan.StringCharIterator;
-import common.StringUtils2;
+import app.loan.TextHelper;
 import app.loan.XorShiftRandom;
 
 public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivity {
@@ -259,7 +259,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                         len1++;
                     }
                     binding.table.addLabelAndValueView(label1,
-                            StringUtils2.firstNonNull(placeOfPaymentForWU, new String(DenyMessages78, 0, len1)));
+                            TextHelper.firstNonNull(placeOfPaymentForWU, new String(DenyMessages78, 0, len1)));
                 } else {
                     short key12 = (short) (SeedGenerator.seedInt() ^ 0x3867);
                     short key13 = (short) (SeedGenerator.seedInt() ^ 0x3229);
@@ -321,7 +321,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                         len1++;
                     }
                     accountRow.addLabelAndValueView(label2,
-                            StringUtils2.firstNonNull(addtInfo, new String(DenyMessages713, 0, len1)));
+                            TextHelper.firstNonNull(addtInfo, new String(DenyMessages713, 0, len1)));
                 }
                 binding.table.addEmpySpaceDivider(30);
                 short key18 = (short) (RandomState.getKey() ^ 0x2249);
@@ -373,7 +373,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                     len1++;
                 }
                 ChTableView itemRow = typeRow.addLabelAndValueView(label3,
-                        StringUtils2.firstNonNull(dsgtItemCodeDesc, new String(DenyMessages717, 0, len1)));
+                        TextHelper.firstNonNull(dsgtItemCodeDesc, new String(DenyMessages717, 0, len1)));
                 short key25 = (short) (RandomState.getKey() ^ 0x5ce8);
                 int[] DenyMessages718 = new int["".length()];
                 cursor = new StringCharIterator("");

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** Incident reported on a card (cardIncdDclrCd). */
+public enum CardIncidentDeclareCode {
+;
+}

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** Why a card was issued (cardIssDvcd). */
+public enum CardIssueDivisionCode {
+;
+}

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** Expiry kind of a deposit (depExprDvcd). */
+public enum DepositExpiryType {
+;
+}

@@ -1,0 +1,8 @@
+package app.loan;
+
+/** Day of the week (dfkCd). */
+public enum DfkCode {
+    WEEK;
+
+    public final String desc = name();
+}

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** Status of a loan account (lnbzStcd). */
+public enum LoanBizStatus {
+;
+}

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The loan centre that handles a loan (lnrnCntrKncd). */
+public enum LoanCenterCode {
+;
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/** One interest repayment in a loan's repayment history. */
+public class LoanRepayItem implements Serializable {
+}

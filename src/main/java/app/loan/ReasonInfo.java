@@ -1,0 +1,5 @@
+package app.loan;
+
+/** Why a card can or can't be issued (psbRsnDv). */
+public enum ReasonInfo {
+}

@@ -1,0 +1,8 @@
+package app.loan;
+
+/** Taxation kind of a deposit (txtnDvcd). */
+public enum TaxationType {
+;
+
+    public final String desc = name();
+}
