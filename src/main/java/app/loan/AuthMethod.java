@@ -1,0 +1,10 @@
+package app.loan;
+
+/** The authentication methods of a member (athnMethDvcd). */
+public enum AuthMethod {
+    ACP,
+    FINGERPRINT,
+    NORMAL_MEMBER,
+    OTP,
+    PATTERN
+}
