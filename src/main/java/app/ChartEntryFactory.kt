@@ -2,7 +2,7 @@ package app
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class ChartEntryFactory(private val owner: ChartStateSetup) :
+class ChartEntryFactory(val owner: ChartStateSetup) :
     (KotlmataDSL, ChartSpec) -> ChartEntry {
 
     override fun invoke(dsl: KotlmataDSL, spec: ChartSpec): ChartEntry {

@@ -1,5 +1,7 @@
 package l
 
+import app.loan.CameraService
+import app.loan.MachineSetup2
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 /**

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class ActionBinder(
-    val outer: LibWrapper,
+class ActionBinder(
+    val outer: SignalWiringLambda,
     val base: Ref.ObjectRef<*>
-) : Lambda<Unit>(2), Function2<KotlmataDSL, OperatorState, Unit> {
+) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceParams, Unit> {
 
-    override operator fun invoke(kotlmataDSL: KotlmataDSL, state: OperatorState) {
+    override operator fun invoke(kotlmataDSL: KotlmataDSL, state: SurfaceParams) {
         val cameraSession = outer.outer.outer
         val route = base.element
         if (route == null) {

@@ -6,7 +6,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ActionDispatcher(
 
-    private val outer: CameraHolder2,
+    val outer: CameraHolder2,
 
     private val lockKey: Ref.ObjectRef<CallbackTerminal>,
 

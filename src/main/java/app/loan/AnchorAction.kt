@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class AnchorAction(
-    val owner: OverlayHost,
+class AnchorAction(
+    val owner: HandlerOwner,
     val base: Ref.ObjectRef<*>
 ) : (KotlmataDSL, SurfaceTextureHolder) -> Unit {
     override fun invoke(dsl: KotlmataDSL, holder: SurfaceTextureHolder) {

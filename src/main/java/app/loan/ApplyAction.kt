@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
 class ApplyAction(
-    private val outer: CameraSetupAction,
-    private val base: Ref.ObjectRef<Any?>
+    val outer: OuterHost,
+    val base: Ref.ObjectRef<Any?>
 ): (KotlmataDSL, Any) -> Unit {
     override fun invoke(
         p1: KotlmataDSL,
@@ -18,7 +18,7 @@ class ApplyAction(
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        ActionDispatcher.closeCamera(wk, element as ImageReaderSurface)
+        CameraService.closeCamera(wk, element as ReaderHolder)
     }
 
 }

@@ -4,7 +4,7 @@ import android.hardware.Camera
 
 class AutoFocusListener(val owner: AutoFocusTask) : Camera.AutoFocusCallback {
     override fun onAutoFocus(success: Boolean, camera: Camera?) {
-        val base = owner.base.element as CameraBase
-        owner.outer.outer.outer.notifyResume(CameraMessage(5, base))
+        val base = owner.base.element
+        owner.outer.outer.outer.notifyResume(LayerState(5, base))
     }
 }

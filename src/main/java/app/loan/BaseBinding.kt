@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class BaseBinding(
-    val owner: ScopeFactory,
+class BaseBinding(
+    val owner: Binding,
     val base: Ref.ObjectRef<*>
 ) : (KotlmataDSL, Any) -> Unit {
     override fun invoke(dsl: KotlmataDSL, any: Any) {
@@ -16,6 +16,6 @@ internal class BaseBinding(
             Intrinsics.throwUninitializedPropertyAccessException("0.?0")
         }
         target
-            .notifyCancel(element)
+            .notifyFinish(element)
     }
 }

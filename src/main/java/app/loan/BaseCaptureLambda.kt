@@ -9,7 +9,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 /**
  * Passes the current base to the OCR machine's recover step
  */
-internal class BaseCaptureLambda(
+class BaseCaptureLambda(
     val outer: MachineSetupAction2,
     val base: Ref.ObjectRef<CameraHolder?>,
 ) : Lambda<Unit>(2), ((KotlmataDSL, Any) -> Unit) {
@@ -31,6 +31,6 @@ internal class BaseCaptureLambda(
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
 
-        OcrMachine.notifyRecover(machine, element as ScopedRequest)
+        CameraSession.notifyRecover(machine, element as ScopedRequest)
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class BaseRefLambda(
-    private val handler: StateInitHandler,
-    private val base: Ref.ObjectRef<Any?>
+    val handler: StateInitHandler,
+    val base: Ref.ObjectRef<Any?>
 ) : (KotlmataDSL, String) -> Unit {
     override fun invoke(dsl: KotlmataDSL, name: String) {
         CameraSession.notifyDetach(handler.owner.owner, base.element as CipherSession)

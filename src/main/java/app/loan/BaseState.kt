@@ -1,6 +1,6 @@
 package app.loan
 
-internal open class BaseState(
+open class BaseState(
     val source: ReaderProvider,
-    config: ReaderConfig,
-) : ReaderConfig(config)
+    config: ConfiguredRequest,
+) : ConfiguredRequest(config.captureBuilder, config)

@@ -1,17 +1,16 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class BindCellAction(val owner: CameraSetupAction, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
+class BindCellAction(val owner: OuterHost, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
   private fun bindCell(dsl : KotlmataDSL, wk : SourceWrapper) {
     val element = base.element
     // base must have been assigned before this action runs
     if (element == null) Intrinsics.throwUninitializedPropertyAccessException("")
-    SessionService.closeSession(owner.owner.owner, wk, element as HandlerState)
+    CameraService.closeSession(owner.owner.owner, wk, element)
   }
   override fun invoke(dsl : KotlmataDSL, wk : SourceWrapper) = bindCell(dsl, wk)
 }

@@ -1,17 +1,16 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class BindKeyedAction(val owner: SoundSignalBinder, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, Salvo, Unit> {
-  private fun bindKeyed(dsl : KotlmataDSL, wk : Salvo) {
+class BindKeyedAction(val owner: SoundSignalBinder, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SurfaceParams, Unit> {
+  private fun bindKeyed(dsl : KotlmataDSL, wk : SurfaceParams) {
     val element = base.element
     // base must have been assigned before this action runs
     if (element == null) Intrinsics.throwUninitializedPropertyAccessException("")
-    CameraService.handleRecording(owner.owner.owner, wk, element as RetryResult)
+    CameraSession.notifyStart(owner.owner.owner, wk, element as CameraHolder3)
   }
-  override fun invoke(dsl : KotlmataDSL, wk : Salvo) = bindKeyed(dsl, wk)
+  override fun invoke(dsl : KotlmataDSL, wk : SurfaceParams) = bindKeyed(dsl, wk)
 }

@@ -1,6 +1,6 @@
 package app.loan
 
-@OcrDsl.VellalioOCRMarker
+@OcrEngine2.VellalioOCRMarker
 data class BoundingBox(
     var top: Float,
     var left: Float,

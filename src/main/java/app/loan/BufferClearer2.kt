@@ -8,7 +8,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  */
 object BufferClearer2 : (KotlmataDSL, ActionWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, wrapper: ActionWrapper) {
-        Arrays.fill(wrapper.buffers().firstBytes(), 0.toByte())
-        Arrays.fill(wrapper.buffers().secondBytes(), 0.toByte())
+        Arrays.fill(wrapper.owner.current, 0.toByte())
+        Arrays.fill(wrapper.owner.other, 0.toByte())
     }
 }

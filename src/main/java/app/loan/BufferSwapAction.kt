@@ -9,7 +9,7 @@ class BufferSwapAction(
     ) : (ByteArray) -> Unit {
 
     override fun invoke(valData: ByteArray) {
-        blockCallbackList.parent.owner.callbacks.run {
+        blockCallbackList.run {
 
             // 기존 버퍼를 0으로 지운 뒤 새 데이터로 교체
             frameBuffer?.fill(0)

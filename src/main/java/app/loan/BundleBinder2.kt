@@ -1,13 +1,12 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class BundleBinder2(
-    private val updater: TextureUpdater
-) : Lambda<Unit>(2), Function2<BundleTarget, BundleTarget, Unit> {
-    override fun invoke(oldTarget: BundleTarget, newTarget: BundleTarget) {
+    val updater: CameraService
+) : Lambda<Unit>(2), Function2<StateHandler, StateHandler, Unit> {
+    override fun invoke(oldTarget: StateHandler, newTarget: StateHandler) {
         oldTarget.stop()
-        newTarget.whenCondition(updater.bundle.condition())
+        newTarget.whenCondition(updater.bundle.readyCheck)
     }
 }

@@ -3,10 +3,10 @@ package app.loan
 import android.os.Handler
 
 class BundleHost(
-    private val bundle: FrameBundle
+    val bundle: PreviewState
 ) : Function2<SourceFrame, Handler, Unit> {
     override fun invoke(frame: SourceFrame, handler: Handler) {
-        handler.post { bundle.signal(frame) }
-        frame.getDelegate().getDispatcher().submit(Quad(frame.getSource()).transform(frame.getTempMatrix()))
+        handler.post(BundleRunnable3(this, frame))
+        frame.delegate.getOverlay().setPreviewCallback(Quad(frame.corners).transform(frame.tempMatrix))
     }
 }

@@ -4,6 +4,6 @@ class BundleLaunchTask(
   private val host: EntryAction,
 ) : Runnable {
   override fun run() {
-    host.outer.outer.bundle.getAction().invoke()
+    host.outer.owner.bundle.onStart()
   }
 }

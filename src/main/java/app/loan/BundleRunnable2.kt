@@ -2,6 +2,6 @@ package app.loan
 
 class BundleRunnable2(@JvmField val owner: HandlerPostLambda3) : Runnable {
     override fun run() {
-        owner.owner.owner.bundle.callback.invoke()
+        owner.owner.owner.bundle.onStop()
     }
 }

@@ -1,10 +1,10 @@
 package app.loan
 
 class BundleRunnable3(
-    private val holder: SessionStarter,
+    private val holder: BundleHost,
     private val request: SourceFrame
 ) : Runnable {
     override fun run() {
-        holder.bundle.actInvoker().invoke(request.source)
+        holder.bundle.onResult(request.corners)
     }
 }

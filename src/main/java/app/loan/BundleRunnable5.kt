@@ -1,8 +1,8 @@
 package app.loan
 
-internal class BundleRunnable5(val owner: DslPostAction) : Runnable {
+class BundleRunnable5(val owner: DslPostAction) : Runnable {
   private fun dispatchRun() {
-    owner.owner.bundle.op().invoke()
+    owner.owner.bundle.onReset()
   }
   override fun run() = dispatchRun()
 }

@@ -1,7 +1,7 @@
 package app.loan
 
-class BundleRunnable6(private val owner: ReaderSetupAction) : Runnable {
+class BundleRunnable6(val owner: ReaderSetupAction) : Runnable {
     override fun run() {
-        owner.owner.owner.bundle.callback.invoke()
+        owner.owner.owner.bundle.onStop()
     }
 }

@@ -1,7 +1,7 @@
 package app.loan
 
-internal class BundleRunnable7(val owner: StartCaptureLambda) : Runnable {
+class BundleRunnable7(val owner: StartCaptureLambda) : Runnable {
     override fun run() {
-        owner.owner.owner.bundle.getTuple().invoke()
+        owner.outer.owner.bundle.onRetry()
     }
 }

@@ -1,8 +1,8 @@
 package app.loan
 
-internal class CallbackHolder : FrameCallbacks {
-    override var bufferListener: (ByteArray, ByteArray, Quad2) -> Unit = PayloadValidator
+class CallbackHolder : FrameCallbacks {
+    override var bufferListener: (ByteArray, ByteArray, ViewBounds) -> Unit = PayloadValidator
     override var resultListener: (NonInstantiableBase) -> Unit = ActionResultHandler
-    override var closeListenerValue: () -> Unit = EmptyCloseAction
-    override var frameListener: (Quad2) -> Unit = ResultConsumer16
+    override var closeListener: () -> Unit = EmptyCloseAction
+    override var frameListener: (ViewBounds) -> Unit = ResultConsumer16
 }

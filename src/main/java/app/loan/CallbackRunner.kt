@@ -10,6 +10,6 @@ class CallbackRunner(
 
     override fun run() {
 
-        resultCallback.outer.bundle.getHandler().invoke(detailGuideType)
+        resultCallback.owner.bundle.onSelect(detailGuideType)
     }
 }

@@ -2,5 +2,5 @@ package app.loan
 
 import android.hardware.Camera
 
-internal open class CameraAreaHolder(val areas: List<Camera.Area>, frame: SizedFrame) :
-    SizedFrame(frame.frameWidth, frame.frameHeight, frame as TextureRenderer)
+open class CameraAreaHolder(val areas: List<Camera.Area>, frame: StateEventType) :
+    StateEventType(frame.minFps, frame.maxFps, frame)

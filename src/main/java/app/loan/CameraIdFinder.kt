@@ -11,7 +11,7 @@ class CameraIdFinder {
     companion object {
 
         fun findCameraId(context: Context): String? {
-            val result = Ref.ObjectRef<String>()
+            val result = Ref.ObjectRef<Any?>()
             result.element = null
             val machineKey = (RandomState.getKey() xor 0x22d0).toShort()
             val machine = KotlmataMachine(
@@ -28,7 +28,7 @@ class CameraIdFinder {
                 Pair(cameraId, manager.getCameraCharacteristics(cameraId))
             }
             machine.input(CameraPreviewHelper())
-            return result.element
+            return result.element as String?
         }
 
     }

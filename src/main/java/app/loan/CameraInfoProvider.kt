@@ -4,8 +4,8 @@ import android.hardware.camera2.CameraManager
 import kotlin.jvm.internal.Intrinsics
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class CameraInfoProvider(
-    val outer: CameraSetupConfigurer,
+class CameraInfoProvider(
+    val outer: InitializerConfigurer,
 ) : (KotlmataDSL, Any) -> CameraInfo {
     private fun createCameraInfo(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
@@ -25,8 +25,8 @@ internal class CameraInfoProvider(
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
             }
-            handler.post(CameraInfoPostRunnable(this))
-            val activity = outer.outer.bundle.activity()
+            handler.post(InvokeRunnable2(this))
+            val activity = outer.owner.bundle.activity
             val base = (RandomState.getKey() xor 0xffffca18.toInt()).toShort()
             val shift = (RandomState.getKey() xor 0xffff949e.toInt()).toShort()
             val codes = IntArray("".length)
@@ -40,7 +40,7 @@ internal class CameraInfoProvider(
             }
             val service = String(codes, 0, count)
             val mangr = activity.getSystemService(service) as CameraManager
-            CameraInfo(outer.outer.cameraId, mangr.getCameraCharacteristics(outer.outer.cameraId))
+            CameraInfo(outer.owner.owner.cameraId, mangr.getCameraCharacteristics(outer.owner.owner.cameraId))
         }
         0xd05 -> invoke(o[0] as KotlmataDSL, o[1] as Any)
         else -> null

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class CameraInitAction(
-    private val binder: SoundSignalBinder,
-    private val base: Ref.ObjectRef<BufferHolder>
-) : Function2<KotlmataDSL, BufferHolder, Unit> {
-    override fun invoke(sessionRef: KotlmataDSL, holder: BufferHolder) {
+    val binder: SoundSignalBinder,
+    val base: Ref.ObjectRef<ActionWrapper>
+) : Function2<KotlmataDSL, ActionWrapper, Unit> {
+    override fun invoke(sessionRef: KotlmataDSL, holder: ActionWrapper) {
         base.element = holder
         holder.buffer.prepare()
         holder.renderer.render(

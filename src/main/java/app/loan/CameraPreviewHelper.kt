@@ -1,3 +1,3 @@
 package app.loan
 
-internal class CameraPreviewHelper : SurfaceBase()
+class CameraPreviewHelper : SurfaceBase()

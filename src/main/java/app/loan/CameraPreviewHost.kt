@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.SurfaceView
 import android.view.View
 
-@OcrDsl.VellalioOCRMarker
+@OcrEngine2.VellalioOCRMarker
 interface CameraPreviewHost {
     fun getActivity(): Activity?
     fun setActivity(activity: Activity?)

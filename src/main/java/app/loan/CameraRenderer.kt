@@ -6,17 +6,17 @@ import android.opengl.Matrix
 
 class CameraRenderer(context: Context) : MatrixPool {
     
-    private val drawer = TextureDrawer(context)
+    val drawer = TextureDrawer(context)
 
     override fun getScanner(): BufferRenderer = drawer
 
-    private val camera = SpringRenderer(context)
+    val camera = SpringRenderer(context)
 
     override fun getOverlay(): PreviewSurface = camera
 
-    private var mvpMatrix = matrices.createMatrix()
+    var mvpMatrix = MatrixProvider.newIdentity()
     
-    private var viewProjection = matrices.createMatrix()
+    var viewProjection = MatrixProvider.newIdentity()
 
     override fun renderWith(value: Float, function: (StateHandler, StateHandler) -> Unit) {
         ShaderUtil.checkError("")
@@ -51,7 +51,7 @@ class CameraRenderer(context: Context) : MatrixPool {
         stream: FloatArray
     ) {
         Matrix.multiplyMM(mvpMatrix, 0, key, 0, stream, 0)
-        val k = matrices.baseMatrix()
+        val k = MatrixProvider.sharedIdentity()
         Matrix.multiplyMM(viewProjection, 0, key, 0, k, 0)
     }
 }

@@ -5,6 +5,5 @@ open class CameraRotation(
 
         val facing: Int,
 
-        source: StateResult
-
-) : StateResult(source.scope(), source as ProxyState)
+        source: ScopedNode2
+) : ScopedNode2(source.bounds, source)

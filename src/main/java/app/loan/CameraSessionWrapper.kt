@@ -5,4 +5,4 @@ import android.hardware.camera2.CameraCaptureSession
 open class CameraSessionWrapper(
     val captureSession: CameraCaptureSession,
     holder: CameraDeviceHolder,
-) : CameraDeviceHolder(holder.cameraDevice, holder as ImageReaderSurface)
+) : CameraDeviceHolder(holder.cameraDevice, holder)

@@ -28,13 +28,13 @@ data class CameraState(
 
     fun transform(margin: EdgeInsets): CameraState {
         val left =
-            left - (width * margin.bottomEdge)
+            left - (width * margin.left)
         val top =
-            top - (height * margin.leftEdge)
+            top - (height * margin.top)
         val right =
             right + (width * margin.right)
         val bottom =
-            bottom + (height * margin.rightEdge)
+            bottom + (height * margin.bottom)
         return CameraState(left, top, right, bottom)
     }
 

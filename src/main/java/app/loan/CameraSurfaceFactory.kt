@@ -7,18 +7,18 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class CameraSurfaceFactory(
 
-    private val surface3: StateInitializerAction3,
+    val surface3: StateInitializerAction3,
 
     ) : (KotlmataDSL, WrappingState) -> SurfaceBinding {
 
     override fun invoke(p1: KotlmataDSL, argParam: WrappingState): SurfaceBinding {
 
-        return SurfaceTexture(argParam.delegate.output.id).apply {
+        return SurfaceTexture(argParam.delegate.getScanner().count).apply {
             setDefaultBufferSize(
 
-                argParam.surface2.width.toInt(),
+                argParam.frame.originWidth.toInt(),
 
-                argParam.surface2.height.toInt(),
+                argParam.frame.originHeight.toInt(),
             )
             val listener = FrameListener(this@CameraSurfaceFactory)
             val handler = surface3.cameraHandler.element
@@ -29,7 +29,7 @@ class CameraSurfaceFactory(
 
                 listener,
 
-                handler,
+                handler as android.os.Handler,
             )
         }.run {
 

@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Ref
 
 class CaptureComponent(
     val root: PlayerManager,
-    val captureRef: Ref.ObjectRef<Any?>,
-    val sessionRef: Ref.ObjectRef<Any?>,
-    val deviceRef: Ref.ObjectRef<Any?>,
-    val handlerRef: Ref.ObjectRef<Any?>,
-    val resultRef: Ref.ObjectRef<Any?>,
-    val stateRef: Ref.ObjectRef<Any?>,
-    val callbackRef: Ref.ObjectRef<Any?>,
-    val imageRef: Ref.ObjectRef<Any?>,
-    val errorRef: Ref.ObjectRef<Any?>,
-    val bufferRef: Ref.ObjectRef<Any?>,
+    val captureRef: Ref.ObjectRef<() -> Unit>,
+    val sessionRef: Ref.ObjectRef<() -> Unit>,
+    val deviceRef: Ref.ObjectRef<(Any?) -> Unit>,
+    val handlerRef: Ref.ObjectRef<(Any?) -> Unit>,
+    val resultRef: Ref.ObjectRef<() -> Unit>,
+    val stateRef: Ref.ObjectRef<(Any?) -> Unit>,
+    val callbackRef: Ref.ObjectRef<() -> Unit>,
+    val imageRef: Ref.ObjectRef<() -> Unit>,
+    val errorRef: Ref.ObjectRef<() -> Unit>,
+    val bufferRef: Ref.ObjectRef<(Any?) -> Unit>,
 ) : PlayerEvent {
     override val previewHost: CameraPreviewHolder = CameraPreviewHolder()
     override val output: ViewportState = ViewportState()

@@ -4,18 +4,18 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class CaptureErrorHandler(
     private val initializer: StateInitializerAction
-) : Function3<KotlmataDSL, Throwable, BaseCallback, KotlmataDSL.SyncInput> {
+) : Function3<KotlmataDSL, Throwable, SurfaceTargetHolder, KotlmataDSL.SyncInput> {
     override fun invoke(
         sessionRef: KotlmataDSL,
         error: Throwable,
-        callback: BaseCallback,
+        callback: SurfaceTargetHolder,
     ): KotlmataDSL.SyncInput {
         CameraSession.notifyFinish(
             initializer.outer.outer,
-            callback as ScopedStateHolder
+            callback
         )
         return with(sessionRef) {
-            ErrorEvent4("", error).asType(SessionEvent::class)
+            ErrorWithCause("", error).asType(SyncInputType::class)
         }
     }
 }

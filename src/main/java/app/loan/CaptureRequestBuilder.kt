@@ -6,9 +6,9 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 val CaptureRequestBuilder: (KotlmataDSL, CameraSessionWrapper) -> ConfiguredRequest =
     { _, session ->
-        val builder = session.getCameraDevice().createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW).apply {
-            addTarget(session.getSurface3())
-            addTarget(session.getImageReader().surface)
+        val builder = session.cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW).apply {
+            addTarget(session.surface3)
+            addTarget(session.imageReader.surface)
         }
         ConfiguredRequest(
             captureBuilder = builder,

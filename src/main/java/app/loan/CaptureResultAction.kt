@@ -1,13 +1,12 @@
 package app.loan
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function2
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class CaptureResultAction(val owner: MachineSetup3) : Function2<KotlmataDSL, ResultEvent, Unit> {
-  private fun captureResult(dsl : KotlmataDSL, wk : ResultEvent) {
-    owner.ret.element = wk.result
+class CaptureResultAction(val owner: MachineSetup3) : Function2<KotlmataDSL, CameraDescriptor, Unit> {
+  private fun captureResult(dsl : KotlmataDSL, wk : CameraDescriptor) {
+    owner.ret.element = wk.cameraId
   }
-  override fun invoke(dsl : KotlmataDSL, wk : ResultEvent) = captureResult(dsl, wk)
+  override fun invoke(dsl : KotlmataDSL, wk : CameraDescriptor) = captureResult(dsl, wk)
 }

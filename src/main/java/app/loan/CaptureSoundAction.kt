@@ -4,9 +4,9 @@ import android.media.MediaActionSound
 import android.os.Handler
 import kotlin.jvm.internal.Lambda
 
-internal class CaptureSoundAction(
-    val bundle: SoundState,
-) : Lambda(3),
+class CaptureSoundAction(
+    val bundle: PreviewState,
+) : Lambda<Unit>(3),
     Function3<PayloadPacket, Handler, MediaActionSound, Unit> {
 
     @Suppress(
@@ -23,7 +23,7 @@ internal class CaptureSoundAction(
         handler: Handler,
         sound: MediaActionSound,
     ) {
-        handler.post(PlaySoundTask(owner = this, sound))
-        packet.session().output().deliver(Quad(packet.region()).transform(packet.orientation()))
+        handler.post(PlaySoundTask(this, sound))
+        packet.delegate.getOverlay().setPreviewCallback(Quad(packet.opts).transform(packet.tempMatrix))
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Path
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
+import chart.StatusView
 
 class ChartView : View {
 
@@ -110,7 +111,7 @@ class ChartView : View {
 
     private fun drawText(canvas: Canvas) {
         for ((i, axisLabel) in dataList.withIndex()) {
-            canvas.drawText(axisLabel.displayText, pointList[i].textX, pointList[i].textY, labelPaint)
+            canvas.drawText(axisLabel.xAxisLabel, pointList[i].labelX, pointList[i].labelY, labelPaint)
         }
     }
 
@@ -137,11 +138,11 @@ class ChartView : View {
     private var pointList: MutableList<LabelValueRect> = ArrayList()
 
     private fun drawPoints(canvas: Canvas) {
-        if (dataList.none { it.isShown }) return
+        if (dataList.none { it.isVisible }) return
         val path = Path()
-        for (point in pointList.filter { it.isValid() }) {
-            path.moveTo(point.pointX, axisLine.endY)
-            path.lineTo(point.pointX, point.pointY)
+        for (point in pointList.filter { it.isValid }) {
+            path.moveTo(point.valueX, axisLine.endY)
+            path.lineTo(point.valueX, point.valueY)
         }
         canvas.drawPath(path, linePaint)
     }
@@ -152,20 +153,20 @@ class ChartView : View {
         val labelHalfHeight = getMaxLabelWidth() / 2f
         val pointInterval = (drawRect.width() - 2 * labelHalfHeight) / (size - 1)
         for ((i, label) in dataList.withIndex()) {
-            if (!label.isShown) continue
-            val labelPercent = label.labelWeight / MAX_LABEL_WEIGHT.toFloat()
+            if (!label.isVisible) continue
+            val labelPercent = label.value / MAX_LABEL_WEIGHT.toFloat()
             val labelZoomedHeight = labelPercent * drawRect.height()
             val y = (drawRect.bottom - labelZoomedHeight)
             val x = drawRect.left + labelHalfHeight + i * pointInterval
-            pointList[i].pointY = y
-            pointList[i].pointX = x
+            pointList[i].valueY = y
+            pointList[i].valueX = x
         }
     }
 
     private fun getMaxLabelWidth(): Float {
         var maxValue = 0f
         for (label in dataList) {
-            val value = DisplayUnits.measureTextWidth(labelPaint, label.displayText)
+            val value = DisplayUnits.measureTextWidth(labelPaint, label.xAxisLabel)
             if (value > maxValue) {
                 maxValue = value
             }
@@ -186,18 +187,18 @@ class ChartView : View {
         }
     }
 
-    private var labelView = StatusView(context, 1)
+    private var labelView = StatusView(context)
     private var labelOffset = DisplayUnits.spToPx(context, 7.5f).toInt()
 
     private fun drawMonth(canvas: Canvas) {
         if (dataList.isEmpty()) return
         for ((index, point) in pointList.withIndex()) {
-            if (!point.isValid()) continue
-            val positionX = point.pointX
-            val positionY = point.pointY
+            if (!point.isValid) continue
+            val positionX = point.valueX
+            val positionY = point.valueY
 
             val formatter = valueFormatter
-            val value = formatter?.format(dataList[index].labelWeight) ?: dataList[index].labelWeight.toString()
+            val value = formatter?.format(dataList[index].value) ?: dataList[index].value.toString()
             labelView.setLabelText(value)
             canvas.save()
             val x = positionX - labelView.measuredWidth / 2
@@ -219,8 +220,8 @@ class ChartView : View {
     fun setData(data: List<AxisLabel>) {
         dataList = data
         for (axisLabel in dataList) {
-            if (axisLabel.labelWeight <= 0) {
-                axisLabel.isShown = false
+            if (axisLabel.value <= 0) {
+                axisLabel.isVisible = false
             }
         }
     }

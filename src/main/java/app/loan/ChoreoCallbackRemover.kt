@@ -7,10 +7,10 @@ class ChoreoCallbackRemover(
 ) : Runnable {
 
     override fun run() {
-        outer.owner.owner
+        outer.owner.outer
                 .choreoHandler
                 .element
-                ?.removeCallbacks(null)
+                ?.removeCallbacksAndMessages(null)
                 ?: throw UninitializedPropertyAccessException("")
         Choreographer.getInstance().removeFrameCallback(
             outer.owner.callback

@@ -1,3 +1,3 @@
 package app.loan
 
-class ChoreoCommand(val area: FloatRect) : NamedObject2()
+class ChoreoCommand(val area: CameraState) : NamedObject2()

@@ -3,10 +3,10 @@ package app.loan
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class ChoreoStepAction(private val outer: StateWiringHandler,
-                                private val base: Ref.ObjectRef<MkWrapper>) : (KotlmataDSL, ChoreoCommand) -> Unit {
+class ChoreoStepAction(val outer: StateWiringHandler,
+                                val base: Ref.ObjectRef<ReaderCameraHolder>) : (KotlmataDSL, ChoreoCommand) -> Unit {
     override fun invoke(dsl: KotlmataDSL, command: ChoreoCommand) {
-        outer.outer.outer.notifyRelease(command, base.element ?: throw UninitializedPropertyAccessException("lateinit property \$\$7* has not been initialized"))
+        CameraSession.notifyFocus(outer.outer.outer, command, base.element ?: throw UninitializedPropertyAccessException("lateinit property \$\$7* has not been initialized"))
     }
 
 }

@@ -1,3 +1,3 @@
 package app.loan
 
-open class CipherSession(val key: ByteArray, val iv: ByteArray, val session: Quad2, mk: ActionWrapper) : ActionWrapper(mk)
+open class CipherSession(val key: ByteArray, val iv: ByteArray, val session: ViewBounds, mk: ActionWrapper) : ActionWrapper(mk)

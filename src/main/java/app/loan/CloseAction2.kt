@@ -2,10 +2,10 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal object CloseAction2 : (KotlmataDSL, CameraSessionWrapper) -> Unit {
+object CloseAction2 : (KotlmataDSL, CameraSessionWrapper) -> Unit {
     private fun runClose(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
-            (o[1] as CameraSessionWrapper).session.close()
+            (o[1] as CameraSessionWrapper).captureSession.close()
             null
         }
         0xd05 -> invoke(o[0] as KotlmataDSL, o[1] as CameraSessionWrapper)

@@ -1,10 +1,9 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal object CloseActionLambda : Lambda<Unit>(2), Function2<KotlmataDSL, CameraSessionWrapper, Unit> {
+object CloseActionLambda : Lambda<Unit>(2), Function2<KotlmataDSL, CameraSessionWrapper, Unit> {
     override fun invoke(p1: KotlmataDSL, p2: CameraSessionWrapper) {
         p2.captureSession.close()
     }

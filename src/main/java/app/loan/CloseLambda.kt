@@ -5,6 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 object CloseLambda : Function2<KotlmataDSL, BaseState, Unit> {
 
     override fun invoke(dsl: KotlmataDSL, state: BaseState) {
-        state.source.close()
+        state.source.stop()
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
 class ConfigureAction(
-    private val outer: AutoFocusStarter,
-    private val base: Ref.ObjectRef<Any?>
+    val outer: AutoFocusStarter,
+    val base: Ref.ObjectRef<Any?>
 ): (KotlmataDSL, Any) -> Unit {
     override fun invoke(
         p1: KotlmataDSL,
@@ -18,7 +18,7 @@ class ConfigureAction(
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ECTE")
         }
-        CameraSession.notifyClose(wk, element as OwnedRoute)
+        CameraSession.notifyClose(wk, element as FrameTask2)
     }
 
 }

@@ -7,8 +7,8 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 class ConfigureLambda(
     val outer: Binding,
     val base: Ref.ObjectRef<Any?>,
-) : Lambda<Unit>(2), Function2<KotlmataDSL, OperatorState, Unit> {
-    override fun invoke(dsl: KotlmataDSL, operatorState: OperatorState) {
+) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceParams, Unit> {
+    override fun invoke(dsl: KotlmataDSL, operatorState: SurfaceParams) {
         CameraSession.notifyStart(outer.outer.outer, operatorState, base.element as CameraHolder)
     }
 }

@@ -2,12 +2,14 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataState
 
-class ConnectionStateHandler(private val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
+class ConnectionStateHandler(val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {
         p1.entry
             .via(WrappedEvent::class)
             .action(OrientationLambda(this))
-            .catch_(SyncInputLambda3(this))
+            .catch(SyncInputLambda3(this))
     }
 }

@@ -10,7 +10,7 @@ class DefaultValueLiveData<T> @JvmOverloads constructor(
         val superValue = super.getValue()
         return if (superValue == null) {
             defaultValue
-        } else if (useDefaultIfBlank && superValue is CharSequence && TextChecks.isEmpty(superValue)) {
+        } else if (useDefaultIfBlank && superValue is CharSequence && TextHelper.isEmpty(superValue)) {
             defaultValue
         } else {
             superValue ?: defaultValue

@@ -8,11 +8,10 @@ class DelayedDispatcher(
         function: () -> Boolean,
     ) {
         if (function.invoke()) {
-            gate.drawer.render(gate.viewProjection, threshold)
+            gate.drawer.draw(gate.viewProjection, threshold)
         }
     }
 
     override fun stop() {
-        super.stop()
     }
 }

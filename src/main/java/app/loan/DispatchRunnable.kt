@@ -1,11 +1,11 @@
 package app.loan
 
 class DispatchRunnable(
-    val bundle: ActionBundle,
+    val bundle: CameraService,
     val frame: StateWrapper,
 ): Runnable
 {
     override fun run() {
-        bundle.bundle.handler.invoke(frame.owner)
+        bundle.bundle.onEvent(frame.owner)
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class DispatchStateAction(
-    private val owner: ElementOwner,
-    private val base: Ref.ObjectRef<Any?>,
-) : Lambda(2), Function2<KotlmataDSL, ChoreoCommand, Unit> {
+class DispatchStateAction(
+    val owner: SignalWiringLambda,
+    val base: Ref.ObjectRef<Any?>,
+) : Lambda<Unit>(2), Function2<KotlmataDSL, ChoreoCommand, Unit> {
 
     @Suppress(
         "DEPRECATION_ERROR",
@@ -19,6 +19,6 @@ internal class DispatchStateAction(
         "HIDDEN",
     )
     override fun invoke(dsl: KotlmataDSL, command: ChoreoCommand) {
-        CameraSession.notifyFocus(owner.owner.owner, command, base.element as DispatchFrameTask)
+        CameraSession.notifyFocus(owner.owner.owner, command, base.element!!)
     }
 }

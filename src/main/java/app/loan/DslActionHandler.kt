@@ -4,8 +4,8 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
-class DslActionHandler(private val owner: StateWiringHandler,
-                       private val base: Ref.ObjectRef<DeviceHolder>) : Function2<KotlmataDSL, Any,
+class DslActionHandler(val owner: StateWiringHandler,
+                       val base: Ref.ObjectRef<ReaderCameraHolder>) : Function2<KotlmataDSL, Any,
         Unit> {
     override fun invoke(dsl: KotlmataDSL, it: Any) {
         val element = base.element
@@ -13,6 +13,6 @@ class DslActionHandler(private val owner: StateWiringHandler,
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        owner.owner.owner.notifyPause(element)
+        owner.owner.owner.notifyFinish(element)
     }
 }

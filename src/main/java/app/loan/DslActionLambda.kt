@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class DslActionLambda(
-    val outer: MachineWiring,
+    val outer: HandlerOwner,
     val base: Ref.ObjectRef<Any?>,
-) : Function2<KotlmataDSL, StartSignal, Unit> {
+) : Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
 
-    override fun invoke(dsl: KotlmataDSL, signal: StartSignal) {
+    override fun invoke(dsl: KotlmataDSL, signal: SurfaceTextureHolder) {
         val q = outer.outer.outer
         val handler = CameraService.getStartHandler(q)
         val machine = base.element
         // base is a lateinit value captured from the enclosing setup
         if (machine == null) Intrinsics.throwUninitializedPropertyAccessException("")
-        handler(signal, machine as BaseMachine)
+        handler(signal, machine)
     }
 }

@@ -1,6 +1,5 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
@@ -18,7 +17,7 @@ class DslActionLambda3(val owner: StateSetup,
         }
         1 -> {
             val wk = os[1] as ChoreoCommand
-            ChoreoStateMachine.btNotifyChange(owner.owner.owner, wk,
+            CameraSession.btNotifyChange(owner.owner.owner, wk,
             base.element as ActionWrapper)
             return null
         }

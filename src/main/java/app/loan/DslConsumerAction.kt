@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
-class DslConsumerAction(private val owner: ActionOwner, private final val base: Ref.ObjectRef<FrameTask>) : Function2<KotlmataDSL, Any,
+class DslConsumerAction(val owner: HandlerOwner, private final val base: Ref.ObjectRef<FrameTask>) : Function2<KotlmataDSL, Any,
         Unit> {
     override final fun invoke(dsl: KotlmataDSL, it: Any) {
         val element = base.element
@@ -12,7 +12,7 @@ class DslConsumerAction(private val owner: ActionOwner, private final val base: 
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        owner.owner.owner.sendInput(element)
+        owner.owner.owner.closeStage(element)
     }
 
 }

@@ -14,6 +14,6 @@ class DslDispatchAction(
     ) {
         val host = owner.owner.owner
         val session = base.element!!
-        StateMachineHost.handleCommand(host, wk, session)
+        CameraSession.handleCommand(host, wk, session)
     }
 }

@@ -2,7 +2,7 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-object DslErrorHandler : KotlmataDSL.(Throwable) -> KotlmataDSL.SyncInput
+object DslErrorHandler : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput
 {
-    override fun invoke(p1: KotlmataDSL, p2: Throwable): KotlmataDSL.SyncInput = p1.asType(ErrorEvent4("", p2), SyncInputType::class)
+    override fun invoke(p1: KotlmataDSL, p2: Throwable): KotlmataDSL.SyncInput = p1.asType(ErrorWithCause("", p2), SyncInputType::class)
 }

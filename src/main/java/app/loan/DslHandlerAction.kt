@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class DslHandlerAction(
-    @JvmField val owner: ActionHolder,
+    @JvmField val owner: ChartOwner,
     @JvmField val base: Ref.ObjectRef<ScopedStateHolder>,
-) : Lambda<Unit>(2), (KotlmataDSL, OperatorState) -> Unit {
+) : Lambda<Unit>(2), (KotlmataDSL, SurfaceParams) -> Unit {
     override fun invoke(
         dsl: KotlmataDSL,
-        wk: OperatorState,
+        wk: SurfaceParams,
     ) {
         val host = owner.owner.owner
         val session = base.element!!
-        StateMachineHost.handleState(host, wk, session)
+        CameraSession.handleState(host, wk, session)
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class DslInvoker(val parent: SignalWiringAction, val base: Ref.ObjectRef<BufferHolder?>) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
+class DslInvoker(val parent: HandlerOwner, val base: Ref.ObjectRef<BufferHolder?>) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: SurfaceTextureHolder) {
-        parent.outer.outerReference.zoneHolder.invoke(holder, base.element!!)
+        CameraService.getStartHandler(parent.owner.owner).invoke(holder, base.element!!)
     }
 }

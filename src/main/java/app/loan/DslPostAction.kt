@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class DslPostAction(
-    private val owner: ErrorOwner3,
-    private val mainHandler: Ref.ObjectRef<Handler>
+    val owner: ErrorOwner3,
+    val mainHandler: Ref.ObjectRef<Handler>
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, Any, Unit> {
     override fun invoke(dsl: KotlmataDSL, key: Any) {
         val handler = mainHandler.element
@@ -19,6 +19,6 @@ class DslPostAction(
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
         handler!!.post(BundleRunnable5(this))
-        MachineHost.onActionDone(owner.host)
+        CameraSession.onActionDone(owner.host)
     }
 }

@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
-class ElementAttachLambda(private val owner: Binding, private val base: Ref.ObjectRef<Any?>) : (KotlmataDSL, Any) -> Unit {
+class ElementAttachLambda(val owner: Binding, private val base: Ref.ObjectRef<Any?>) : (KotlmataDSL, Any) -> Unit {
     override fun invoke(dsl: KotlmataDSL, input: Any) {
         val session = owner.owner.owner
         val element = base.element

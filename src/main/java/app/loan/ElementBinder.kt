@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class ElementBinder(val overlayHostOuter: OverlayHost, val base: Ref.ObjectRef<ReaderConfig?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
+class ElementBinder(val overlayHostOuter: HandlerOwner, val base: Ref.ObjectRef<ConfiguredRequest?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
     override fun invoke(dsl: KotlmataDSL, source: SourceWrapper) {
         val cameraService = overlayHostOuter.outer.outer
         val element = base.element
@@ -23,6 +23,6 @@ class ElementBinder(val overlayHostOuter: OverlayHost, val base: Ref.ObjectRef<R
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
         }
-        CameraService.releaseWith(cameraService, source, element as ReaderConfig)
+        CameraService.releaseWith(cameraService, source, element as ConfiguredRequest)
     }
 }

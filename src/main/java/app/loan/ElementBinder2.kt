@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ElementBinder2(
-    private val owner: ElementOwner,
-    private val base: Ref.ObjectRef<*>
+    val owner: SignalWiringLambda,
+    val base: Ref.ObjectRef<*>
 ) : Function2<KotlmataDSL, Any, Unit> {
     override fun invoke(dsl: KotlmataDSL, payload: Any) {
         val element = base.element
@@ -15,6 +15,6 @@ class ElementBinder2(
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        owner.owner.owner.notifyClose(element as OwnedRoute)
+        owner.owner.owner.notifyFinish(element)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: Ref.ObjectRef<OwnedRoute?>) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
+class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: Ref.ObjectRef<FrameTask2?>) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
         val handler = CameraSession.getFrameHandler(signalWiringLambdaOuter.outer.outer)
         val element = base.element
@@ -22,6 +22,6 @@ class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: 
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
         }
-        handler.invoke(holder, element as OwnedRoute)
+        handler.invoke(holder, element as FrameTask2)
     }
 }

@@ -13,9 +13,9 @@ class EncryptLambda(
 ) : Lambda<String>(2), Function2<KotlmataDSL, ReaderCopy, String> {
     override fun invoke(dsl: KotlmataDSL, readerCopy: ReaderCopy): String {
         base.element = readerCopy
-        val cryptoManager = CryptoManager.newInstance(outer.outer.bundle.context as Context)
+        val cryptoManager = CryptoManager.newInstance(outer.owner.bundle.activity)
         val encryptedData = run {
-            cryptoManager.getEncryptMem(readerCopy.dataBytes)
+            cryptoManager.getEncryptMem(readerCopy.getDataBytes())
         }
         cryptoManager.destroy()
         (outer.mainHandler.element as Handler).post(EncryptedDataTask(this, encryptedData))

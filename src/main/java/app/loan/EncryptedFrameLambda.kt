@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class EncryptedFrameLambda internal constructor(
-  private val stateHandler: StateInitHandler,
-  private val base: Ref.ObjectRef<ScopeCopy>,
+class EncryptedFrameLambda internal constructor(
+  val stateHandler: StateInitHandler,
+  val base: Ref.ObjectRef<ScopeCopy>,
 ) : Lambda<String>(2), Function2<KotlmataDSL, ScopeCopy, String> {
   override fun invoke(dsl: KotlmataDSL, scope: ScopeCopy): String {
     base.element = scope
-    val EncryptMem: ByteArray = stateHandler.getOwner().bundle.wp().let {
+    val EncryptMem: ByteArray = stateHandler.owner.bundle.activity.let {
       CryptoManager.newInstance(it)
     }.let {
       val iv = scope.iv
@@ -19,7 +19,7 @@ internal class EncryptedFrameLambda internal constructor(
       it.destroy()
       bytes
     }
-    stateHandler.getMainHandler().element.post(ByteCallbackRunnable(this, EncryptMem))
+    stateHandler.mainHandler.element!!.post(ByteCallbackRunnable(this, EncryptMem))
     return """ç7mè39kê<kFê?mhê;lkFuk(ëèk4gGìj0iíe¼"""
   }
 }

@@ -4,16 +4,18 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class EntryBinder(
-    val owner: InitializerOwner,
+    val owner: MachineSetup2,
     val cameraHandler: Ref.ObjectRef<*>
 ) : Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
     override operator fun invoke(
         receiver: KotlmataState.Initializer,
         state: String
     ): Unit {
         receiver.entry.via(ConfiguredRequest::class)
             .action(PreviewStart(this))
-            .catch_(SyncErrorHandler(this))
+            .catch(SyncErrorHandler(this))
     }
 
 }

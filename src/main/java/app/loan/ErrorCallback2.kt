@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics
 class ErrorCallback2(val owner: ViewConfigAction) :
     Function1<Throwable, Unit> {
     override operator fun invoke(error: Throwable) {
-        val thisRef = owner.signal
+        val thisRef = owner.holder
         val tagged = owner.owner.base.element
         if (tagged == null) {
             val nameKey = (RandomState.getKey() xor 0x50b3).toShort()
@@ -17,12 +17,12 @@ class ErrorCallback2(val owner: ViewConfigAction) :
             val controller = owner.owner.owner.owner.owner
             val messageKey = (RandomState.getKey() xor 0x1520).toShort()
             val messageOffset = (RandomState.getKey() xor 0x2c0d).toShort()
-            OcrController.notifyEvent(
+            CameraSession.notifyEvent(
                 controller,
                 ErrorWithCause(decodeString("") { value, index -> value - (messageKey + index) - messageOffset }, error)
             )
         }
-        owner.ocr.handleFailure()
+        owner.ocr.stop()
     }
 }
 

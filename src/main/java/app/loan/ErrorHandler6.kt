@@ -9,13 +9,13 @@ class ErrorHandler6(
 ) : (Throwable) -> Unit {
 
     override fun invoke(e: Throwable) {
-        val signal = owner.signal
+        val signal = owner.signalInlined
 
         if (signal === owner.owner.base.element) {
             val state = owner.owner.owner.owner.owner
             CameraService.feedEvent(state, ErrorWithCause("", e))
         }
 
-        owner.ocr.finish()
+        owner.ocr.stop()
     }
 }

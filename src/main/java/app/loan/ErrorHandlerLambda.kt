@@ -1,12 +1,11 @@
 package app.loan
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class ErrorHandlerLambda(private val action: ChoreoEntryAction) : Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, BaseTerminal, KotlmataDSL.SyncInput> {
-    override fun invoke(exception: KotlmataDSL, metadata: Throwable, slot: BaseTerminal): KotlmataDSL.SyncInput {
-        CameraSession.notifyFinish(action.owner.owner, slot as ErrorHandler4)
+class ErrorHandlerLambda(private val action: ChoreoEntryAction) : Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, AnimationRequest, KotlmataDSL.SyncInput> {
+    override fun invoke(exception: KotlmataDSL, metadata: Throwable, slot: AnimationRequest): KotlmataDSL.SyncInput {
+        CameraSession.notifyFinish(action.owner.owner, slot)
         val key = (RandomState.getKey() xor 0xffff8ca8.toInt()).toShort()
 
         // Decodes the label passed along with the error event.
@@ -22,6 +21,6 @@ internal class ErrorHandlerLambda(private val action: ChoreoEntryAction) : Lambd
         }
         val decoded = String(presetCounter, 0, presetCount)
 
-        return exception.asType(ErrorEvent4(decoded, metadata), SyncInputType::class)
+        return exception.asType(ErrorWithCause(decoded, metadata), SyncInputType::class)
     }
 }

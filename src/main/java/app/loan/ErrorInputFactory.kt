@@ -7,7 +7,7 @@ object ErrorInputFactory : Lambda<KotlmataDSL.SyncInput>(2), Function2<KotlmataD
         Throwable,
         KotlmataDSL.SyncInput> {
     override fun invoke(p1: KotlmataDSL, p2: Throwable): KotlmataDSL.SyncInput {
-        return p1.asType(ErrorEvent4((""), p2),
+        return p1.asType(ErrorWithCause((""), p2),
             SyncInputType::class)
     }
 }

@@ -2,8 +2,8 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class ErrorInputLambda(val outer: InitializerAction) : (KotlmataDSL, Throwable, RetryEvent) -> KotlmataDSL.SyncInput {
-    override operator fun invoke(async: KotlmataDSL, error: Throwable, event: RetryEvent): KotlmataDSL.SyncInput {
+class ErrorInputLambda(val outer: EntryBinder) : (KotlmataDSL, Throwable, ConfiguredRequest) -> KotlmataDSL.SyncInput {
+    override operator fun invoke(async: KotlmataDSL, error: Throwable, event: ConfiguredRequest): KotlmataDSL.SyncInput {
         CameraService.handleHandle(outer.outer.outer, event)
         // 암호화된 문자열 복원
         val mask1 = (SeedGenerator.seedInt() xor 23158).toShort()
@@ -18,7 +18,7 @@ class ErrorInputLambda(val outer: InitializerAction) : (KotlmataDSL, Throwable, 
             count++
         }
         return async.asType(
-            ErrorEvent4(String(codes, 0, count), error), SyncInputType::class
+            ErrorWithCause(String(codes, 0, count), error), SyncInputType::class
         )
     }
 }

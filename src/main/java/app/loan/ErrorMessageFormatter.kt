@@ -9,7 +9,7 @@ object ErrorMessageFormatter : Lambda<String>(3), (KotlmataDSL, Throwable, Deleg
         e: Throwable,
         wk: DelegatingPreview,
     ): String {
-        wk.errorListener(e)
+        wk.getOnError()(e)
         return ""
     }
 }

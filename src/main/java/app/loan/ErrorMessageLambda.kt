@@ -2,13 +2,13 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-object ErrorMessageLambda : (KotlmataDSL, Throwable, FrameData) -> String {
+object ErrorMessageLambda : (KotlmataDSL, Throwable, FrameRequest) -> String {
     override fun invoke(
         fsm: KotlmataDSL,
         error: Throwable,
-        frame: FrameData
+        frame: FrameRequest
     ): String {
-        frame.format.resultListener(ErrorResult(error))
+        frame.format.resultListener(ErrorResult2(error))
         return ""
     }
 }

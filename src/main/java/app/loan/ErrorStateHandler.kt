@@ -2,11 +2,11 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataState
 
-class ErrorStateHandler(private val owner: MachineSetupLambda) : Function2<KotlmataState.Initializer, String, Unit> {
+class ErrorStateHandler(val owner: MachineSetupLambda) : Function2<KotlmataState.Initializer, String, Unit> {
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {
-        p1.entry.via(FrameData::class)
+        p1.entry.via(FrameRequest::class)
             .action(OcrStatusHandler(this))
-            .catch_(ErrorMessageLambda)
+            .catch(ErrorMessageLambda)
     }
 }

@@ -2,7 +2,7 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal object ErrorToSyncInput : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
+object ErrorToSyncInput : Function2<KotlmataDSL, Throwable, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, error: Throwable): KotlmataDSL.SyncInput {
         // the message is stored encoded and rebuilt code point by code point
         val key = (RandomState.getKey() xor 0x333e).toShort()
@@ -16,6 +16,6 @@ internal object ErrorToSyncInput : Function2<KotlmataDSL, Throwable, KotlmataDSL
             index++
         }
         val message = String(chars, 0, index)
-        return dsl.asType(ErrorWithCause(message, error), ErrorEvent::class)
+        return dsl.asType(ErrorWithCause(message, error), SyncInputType::class)
     }
 }

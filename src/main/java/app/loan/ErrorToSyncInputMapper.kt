@@ -1,6 +1,5 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
@@ -34,6 +33,6 @@ object ErrorToSyncInputMapper : Lambda<KotlmataDSL.SyncInput>(2), Function2<Kotl
     ): KotlmataDSL.SyncInput {
         val shift = (RandomState.getKey() xor 0x5155).toShort()
         val message = decodeLiteral("") { index, position -> shift + shift + position + index }
-        return dsl.asType(ErrorWithCause(message, e), ErrorEvent::class)
+        return dsl.asType(ErrorWithCause(message, e), SyncInputType::class)
     }
 }

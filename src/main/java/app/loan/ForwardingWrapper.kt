@@ -14,5 +14,5 @@ open class ForwardingWrapper(
     normalMatrix = delegate.normalMatrix,
     viewMatrix = delegate.viewMatrix,
     extraMatrix = delegate.extraMatrix,
-    subject = (delegate as IndexedRect),
+    indexedRect = delegate,
 )

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class FrameCallbackLambda(
-    val owner: ElementOwner,
+    val owner: SignalWiringLambda,
     val base: Ref.ObjectRef<BasePlanner>
 ) : Function2<KotlmataDSL, ByteArrayHolder, Unit>{
     override fun invoke(dsl: KotlmataDSL, wk: ByteArrayHolder) {

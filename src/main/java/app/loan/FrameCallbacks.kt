@@ -2,8 +2,8 @@ package app.loan
 
 interface FrameCallbacks {
 
-    var bufferListener: (ByteArray, ByteArray, EventBuilder2) -> Unit
-    var resultListener: (BaseState2) -> Unit
+    var bufferListener: (ByteArray, ByteArray, ViewBounds) -> Unit
+    var resultListener: (NonInstantiableBase) -> Unit
     var closeListener: () -> Unit
-    var frameListener: (EventBuilder2) -> Unit
+    var frameListener: (ViewBounds) -> Unit
 }

@@ -8,7 +8,7 @@ class FrameLoopCallback(
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
         owner.outer.outer.outer.notifyInput(
-            FrameInput(owner.alpha.element!!, renderer)
+            OwnedHolder(owner.alpha.element!!, renderer)
         )
         Choreographer.getInstance()
             .postFrameCallback(owner.callback.element!!)

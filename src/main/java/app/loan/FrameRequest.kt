@@ -7,4 +7,4 @@ class FrameRequest(
     val stride: Int,
     val scale: Float,
     val format: FrameCallbacks
-)
+) : CameraSignal()

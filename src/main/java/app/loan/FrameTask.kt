@@ -1,7 +1,7 @@
 package app.loan
 
-open class FrameTask(val config: DoubleBuffer, parent: ForwardingSignal) :
-    ForwardingSignal(
-        source = parent.getSource(),
-        delegate = parent
+open class FrameTask(val buffers: DoubleBuffer, parent: BaseState) :
+    BaseState(
+        source = parent.source,
+        config = parent
     )

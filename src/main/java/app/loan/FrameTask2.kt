@@ -1,6 +1,6 @@
 package app.loan
 
-open class FrameTask2(val owner: DoubleBuffer,sm: MkWrapper) : MkWrapper(
-    sm.source(),
-    sm as CameraHolder
+open class FrameTask2(val owner: DoubleBuffer,sm: ReaderCameraHolder) : ReaderCameraHolder(
+    sm.readerProvider,
+    sm
 )

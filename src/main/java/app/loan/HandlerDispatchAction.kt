@@ -3,7 +3,7 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class HandlerDispatchAction(
-    val owner: SignalWiringAction
+    val owner: HandlerOwner
 ) : Function2<KotlmataDSL, SourceFrame, Unit>{
 
     override fun invoke(dsl: KotlmataDSL, mk: SourceFrame) {

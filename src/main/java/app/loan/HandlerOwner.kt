@@ -3,12 +3,14 @@ package app.loan
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
-internal class HandlerOwner(
-    val owner: InitializerOwner,
+class HandlerOwner(
+    val owner: MachineSetup2,
     val mainHandler: Ref.ObjectRef<*>,
     val sound: Ref.ObjectRef<*>
 ) :
     Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
     override operator fun invoke(
         receiver: KotlmataState.Initializer,
         state: String
@@ -21,7 +23,7 @@ internal class HandlerOwner(
 
         receiver.input.signal(StateWrapper::class).action(HandlerAction(this))
         receiver.input.signal(SourceFrame::class).action(HandlerDispatcher(this))
-        receiver.input.signal(PlayerConfig::class).action(ShowSoundAction(this))
+        receiver.input.signal(PayloadPacket::class).action(ShowSoundAction(this))
         receiver.input.signal(SurfaceTextureHolder::class).action(DslActionLambda(this, bufferRef))
         receiver.input.signal(ImageReaderWrapper::class).action(SessionActionLambda(this, bufferRef))
         receiver.input.signal(SourceWrapper::class).action(SignalRouteLambda(this, bufferRef))

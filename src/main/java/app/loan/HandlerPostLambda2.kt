@@ -9,7 +9,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 /**
  * Hands a preview frame to the OCR machine's preview action
  */
-internal class HandlerPostLambda2(
+class HandlerPostLambda2(
     val outer: StateSetup,
 ) : Lambda<Unit>(2), ((KotlmataDSL, PreviewFrame) -> Unit) {
 
@@ -17,7 +17,7 @@ internal class HandlerPostLambda2(
      * Invokes the preview action with the frame and the main handler
      */
     override fun invoke(dsl: KotlmataDSL, mk: PreviewFrame) {
-        val func = OcrMachine.handlePreviewFromMachine(outer.outer.outer)
+        val func = CameraSession.handlePreviewFromMachine(outer.outer.outer)
         val handler = outer.mainHandler.element
         if (handler == null) {
             val key = (RandomState.getKey() xor 0x51ba).toShort()

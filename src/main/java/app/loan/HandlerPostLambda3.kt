@@ -1,12 +1,11 @@
 package app.loan
 
 import android.os.Handler
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class HandlerPostLambda3(val owner: StateMachineConfigurator,
+class HandlerPostLambda3(val owner: HandlerOwner,
 		val base: Ref.ObjectRef<*>) : Lambda<Unit>(2), Function2<KotlmataDSL, SignalCopy, Unit> {
     // Routes a call code to the matching case.
     private fun dispatch(i: Int, vararg os: Any?): Any? {
@@ -21,8 +20,8 @@ class HandlerPostLambda3(val owner: StateMachineConfigurator,
             val dsl = os[0] as KotlmataDSL
             (owner.mainHandler.element as Handler).post(BundleRunnable2(this))
             
-            val function = PlayerStateMachine.btHandleCharacteristic(owner.owner.owner)
-            function.invoke(dsl, base.element as PlayerConfig)
+            val function = CameraService.btHandleCharacteristic(owner.owner.owner)
+            function.invoke(dsl, base.element as PayloadPacket)
             return null
         }
         else -> return null

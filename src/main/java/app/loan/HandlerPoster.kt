@@ -2,7 +2,7 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class HandlerPoster internal constructor(val owner: SignalWiringAction) :
+class HandlerPoster internal constructor(val owner: HandlerOwner) :
     (KotlmataDSL, StateWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, mk: StateWrapper) {
         CameraService.getCleanupAction(owner.owner.owner)

@@ -1,12 +1,11 @@
 package app.loan
 
 import android.os.Handler
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class HandlerPoster2(
-    private val binder: SoundSignalBinder
+    val binder: SoundSignalBinder
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, ScopedDslState, Unit> {
     override fun invoke(dsl: KotlmataDSL, state: ScopedDslState) {
         (getStartHandler(binder.owner.owner) as Function2<ScopedDslState, Handler, Unit>)

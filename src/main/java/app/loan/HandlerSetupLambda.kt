@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 /** 캡처 핸들러 콜백에 노드와 메인 핸들러를 넘긴다. */
-internal class HandlerSetupLambda(private val outer: StateSetup) : (KotlmataDSL, ScopedNode) -> Unit {
+class HandlerSetupLambda(val outer: StateSetup) : (KotlmataDSL, ScopedNode) -> Unit {
     override fun invoke(dsl: KotlmataDSL, mk: ScopedNode) {
         val function = outer.outer.outer.getCaptureHandler()
         val element = outer.mainHandler.element

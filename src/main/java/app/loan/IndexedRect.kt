@@ -3,4 +3,4 @@ package app.loan
 open class IndexedRect(
     val index: Int,
     state: WrappedEvent
-) : WrappedEvent(state.delegate, state as ScopedStateHolder)
+) : WrappedEvent(state.delegate, state)

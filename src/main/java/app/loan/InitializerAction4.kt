@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataState
 
 // Registers the entry action for EntrySignal, with this lambda handling its errors.
-internal class InitializerAction4(
+class InitializerAction4(
     val owner: ErrorOwner3,
 ) : Lambda(2), Function2<KotlmataState.Initializer, String, Unit> {
 

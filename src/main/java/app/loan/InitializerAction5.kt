@@ -2,9 +2,11 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataState
 
-internal class InitializerAction5(
+class InitializerAction5(
     val outer: ErrorOwner3,
 ) : (KotlmataState.Initializer, String) -> Unit {
+    val owner get() = outer
+
     private fun setupInitializer(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {
             (o[0] as KotlmataState.Initializer).entry.via(IndexedRect::class).action(CaptureActionLambda(this)).`catch`(SyncFailureMapper3(this))

@@ -4,9 +4,11 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class InitializerConfigurer(
-    val owner: InitializerOwner,
+    val owner: MachineSetup2,
     val mainHandler: Ref.ObjectRef<*>,
 ) : (KotlmataState.Initializer, String) -> Unit {
+    val outer get() = owner
+
 
     override fun invoke(initializer: KotlmataState.Initializer, s: String) {
         initializer.entry.action(CameraInfoProvider(this)).catch(SyncFailureConverter)

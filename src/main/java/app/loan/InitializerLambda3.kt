@@ -3,10 +3,12 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataState
 
 class InitializerLambda3(val outer: ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
+    val owner get() = outer
+
     override operator fun invoke(init: KotlmataState.Initializer, sm: String) {
         init.entry.via(ForwardingWrapper::class)
             .action(SurfaceTextureFactory)
-            .catch_(ErrorHandler4(this))
+            .catch(ErrorHandler4(this))
 
     }
 }

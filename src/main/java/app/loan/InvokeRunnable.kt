@@ -6,6 +6,6 @@ class InvokeRunnable(
 ) : Runnable {
 
     override fun run() {
-        bundle.bundle.getResultListener().invoke(payload.source)
+        bundle.bundle.getResultListener().invoke(payload.result)
     }
 }

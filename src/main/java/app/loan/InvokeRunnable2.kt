@@ -4,6 +4,6 @@ class InvokeRunnable2(@JvmField val owner: CameraInfoProvider) : Runnable
 {
     override fun run()
     {
-        owner.parent.parent.bundle.getCallback().invoke()
+        owner.outer.owner.bundle.onStart()
     }
 }

@@ -2,9 +2,9 @@ package app.loan
 
 open class LayerState(
     val layer: Int,
-    parent: OwnedRoute
-) : OwnedRoute(
-    parent.emphasis,
+    parent: FrameTask2
+) : FrameTask2(
+    parent.owner,
     parent
 ) {
 }

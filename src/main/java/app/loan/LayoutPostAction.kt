@@ -1,14 +1,13 @@
 package app.loan
 
 import android.view.View
-import kotlin.jvm.functions.Function9
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class LayoutPostAction(
-    private val setup: MachineSetup,
-    private val base: Ref.ObjectRef<ProxyState?>,
-    private val lastRect: Ref.ObjectRef<FloatRect?>,
+    private val setup: MachineSetup2,
+    val base: Ref.ObjectRef<ProxyState?>,
+    private val lastRect: Ref.ObjectRef<CameraState?>,
     private val listener: Function9<View?, Int, Int, Int, Int, Int, Int, Int, Int, Unit>,
 ) : Function2<KotlmataDSL, ProxyState, Nothing?> {
 

@@ -47,9 +47,9 @@ data class LoanApplicationInfo(
     /**금리제한조회대상여부 */
     var intrLimtIqryTrgtYn: YesNoFlag? = null,
     /**선택화면 진행구분 */
-    var scnPrgsDvcd: ScreenProgressType? = null
+    var scnPrgsDvcd: ProgressCode? = null
 ) : Serializable {
     /**선택화면 진행구분이 결과 확인만인지 여부 */
     val checkingResultOnly: Boolean?
-        get() = scnPrgsDvcd == ScreenProgressType._32
+        get() = scnPrgsDvcd == ProgressCode._32
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class MachineSetupAction(
-    val outer: SignalWiringAction,
+    val outer: HandlerOwner,
     val base: Ref.ObjectRef<BufferHolder?>
 ) : Function2<KotlmataDSL, BufferHolder, Unit> {
     override operator fun invoke(dsl: KotlmataDSL, holder: BufferHolder) {

@@ -5,8 +5,10 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 import kr.co.teldara.kotlmata.KotlmataState
 
 class MachineSetupAction2(
-    private val owner: BootstrapLoop,
+    val owner: ErrorOwner3,
 ) : (KotlmataState.Initializer, String) -> Unit {
+    val outer get() = owner
+
 
     override fun invoke(
         initializer: KotlmataState.Initializer,
@@ -23,7 +25,7 @@ class MachineSetupAction2(
             .action(SurfaceCallbackLambda(this, targetState, lhk1))
             .catch(function)
 
-        initializer.entry.via(OperatorState::class)
+        initializer.entry.via(SurfaceParams::class)
             .action(
                 SurfaceFactoryLambda(targetState)
             ).catch(function)

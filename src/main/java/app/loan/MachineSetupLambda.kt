@@ -24,7 +24,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				}
 				String(codes, 0, count)
 			}
-			firstState.invoke(InitLambda3)
+			firstState.invoke(StateInitLambda3)
 
 			val secondState = run {
 				val key = (RandomState.getKey() xor 0xffffa6ff.toInt()).toShort()
@@ -54,7 +54,7 @@ class MachineSetupLambda(val owner: OcrEngine) :
 				}
 				String(codes, 0, count)
 			}
-			thirdState.invoke(StateInitializerFunction)
+			thirdState.invoke(stateInitializer)
 
 			val fourthState = run {
 				val key = (RandomState.getKey() xor 0x42ab).toShort()

@@ -1,8 +1,8 @@
 package app.loan
 
 open class MatrixBundle(
-    val surface: FrameSize,
-    val viewport: FloatRect,
+    val frame: FrameSize,
+    val viewport: CameraState,
     val modelMatrix: FloatArray,
     val viewMatrix: FloatArray,
     val projectionMatrix: FloatArray,
@@ -12,13 +12,13 @@ open class MatrixBundle(
     val lightMatrix: FloatArray,
     val shadowMatrix: FloatArray,
     parent: CameraRotation,
-) : CameraRotation(parent.sourceAngle(), parent.targetAngle(), parent) {
+) : CameraRotation(parent.orientation, parent.facing, parent) {
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         // ids arrive offset by multiples of the dispatch table size
         val index = id % 6410
         return when (index) {
             10 -> viewport
-            11 -> surface
+            11 -> frame
             12 -> normalMatrix
             13 -> tempMatrix
             14 -> projectionMatrix

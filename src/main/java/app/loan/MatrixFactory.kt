@@ -32,7 +32,7 @@ object MatrixFactory {
    * Creates a projection matrix mapping [0,0]x[width,height] of the given size to [-1,-1]x[1,1] with Y flipped.
    */
   fun createProjectionMatrix(size: PreviewSize): FloatArray {
-    val fs = MatrixPool.obtain()
+    val fs = MatrixProvider.newIdentity()
     Matrix.translateM(fs, 0, -1F, 1F, 0f)
     Matrix.scaleM(fs, 0, 1f, -1f, -1f)
     Matrix.scaleM(
@@ -49,7 +49,7 @@ object MatrixFactory {
    * Returns the inverse of the given matrix.
    */
   fun invertMatrix(matrix: FloatArray): FloatArray {
-    val fs2 = MatrixPool.obtain()
+    val fs2 = MatrixProvider.newIdentity()
     Matrix.invertM(fs2, 0, matrix, 0)
     return fs2
   }
@@ -57,19 +57,19 @@ object MatrixFactory {
   /**
    * Grows a copy of the size so that it also covers the parts of the bounds lying outside of it.
    */
-  fun clampToBounds(size: PreviewSize, bounds: FloatRect): PreviewSize {
+  fun clampToBounds(size: PreviewSize, bounds: CameraState): PreviewSize {
     var result = size.copy()
-    if (bounds.centerY < 0) {
-      result = result.expandWidth(-bounds.centerY)
+    if (bounds.left < 0) {
+      result = result.plusWidth(-bounds.left)
     }
-    if (bounds.x < 0) {
-      result = result.expandHeight(-bounds.x)
+    if (bounds.top < 0) {
+      result = result.plusHeight(-bounds.top)
     }
-    if (bounds.bottom > size.width) {
-      result = result.expandWidth(bounds.bottom - size.width)
+    if (bounds.right > size.width) {
+      result = result.plusWidth(bounds.right - size.width)
     }
-    if (bounds.y > size.height) {
-      result = result.expandHeight(bounds.y - size.height)
+    if (bounds.bottom > size.height) {
+      result = result.plusHeight(bounds.bottom - size.height)
     }
     return result
   }
@@ -80,7 +80,7 @@ object MatrixFactory {
    * @param frame The frame whose dimensions and rotation are used.
    */
   fun createScreenMatrix(frame: FrameSize): FloatArray {
-    val fs = MatrixPool.obtain()
+    val fs = MatrixProvider.newIdentity()
     Matrix.translateM(
       fs,
       0,
@@ -108,7 +108,7 @@ object MatrixFactory {
   fun createTransformMatrix(
     frame: FrameSize
   ): FloatArray {
-    val fs = MatrixPool.obtain()
+    val fs = MatrixProvider.newIdentity()
     Matrix.scaleM(
       fs,
       0,
@@ -135,7 +135,7 @@ object MatrixFactory {
     frame: FrameSize,
     zoom: Float,
     size: PreviewSize,
-    bounds: FloatRect
+    bounds: CameraState
   ): FloatArray {
     val scaled = frame.scale(zoom)
     var horizontalScroll = 0f
@@ -145,13 +145,13 @@ object MatrixFactory {
     } else {
       verticalScroll -= (scaled.originHeight - size.height) / 2f
     }
-    if (bounds.centerY < 0) {
-      horizontalScroll += bounds.centerY
+    if (bounds.left < 0) {
+      horizontalScroll += bounds.left
     }
-    if (bounds.x < 0) {
-      verticalScroll += bounds.x
+    if (bounds.top < 0) {
+      verticalScroll += bounds.top
     }
-    val fs = MatrixPool.obtain()
+    val fs = MatrixProvider.newIdentity()
     Matrix
       .translateM(
         fs,

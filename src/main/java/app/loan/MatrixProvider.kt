@@ -2,7 +2,7 @@ package app.loan
 
 import android.content.Context
 
-internal object MatrixProvider {
+object MatrixProvider {
     private val identityMatrixF: FloatArray = newIdentity()
 
     fun newIdentity(): FloatArray = floatArrayOf(
@@ -14,5 +14,5 @@ internal object MatrixProvider {
 
     fun sharedIdentity(): FloatArray = identityMatrixF
 
-    fun createRenderer(context: Context): Renderer = CameraRenderer(context)
+    fun createRenderer(context: Context): MatrixPool = CameraRenderer(context)
 }

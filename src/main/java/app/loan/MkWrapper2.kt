@@ -1,4 +1,4 @@
 package app.loan
 
-internal open class MkWrapper2(mk : CoreRoot) : CoreRoot(mk.getKey(), mk) {
+open class MkWrapper2(mk : CoreRoot) : CoreRoot(mk.getKey(), mk) {
 }

@@ -4,6 +4,8 @@ package app.loan
  * Provides toString implementation showing only the class name without package
  */
 public abstract class NamedObject2 {
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     /**
      * Returns the simple class name
      */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ObjectRefAction(
-    val owner: ActionOwner,
+    val owner: HandlerOwner,
     val base: Ref.ObjectRef<MegaSurface>
 ) : Function2<KotlmataDSL, SourceWrapper, Unit>{
 

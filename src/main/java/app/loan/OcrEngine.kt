@@ -5,30 +5,21 @@ import kr.co.teldara.kotlmata.KotlmataDaemon
 
 class OcrEngine : ReaderProvider {
 
-    private val cyleTra: cyletra by lazy { cyletra() }
+    val cyleTra: cyletra by lazy { cyletra() }
     private val daemon: KotlmataDaemon<String> = KotlmataDaemon(
         "${""}${Integer.toHexString(hashCode())}",
         1,
-        "${""}${Integer.toHexString(hashCode())}"
-    ) {
-        initialState(Idle)
-
-        registerState(Idle) {
-            entry.via<FrameData>().action { _, _ -> Idle }
-            entry.via<PreviewConfig>().action { bs, event, wrapped ->
-                wrapped.payload.config.invoke(bs.serviceT)
-                Idle
-            }
-        }
-    }
+        "${""}${Integer.toHexString(hashCode())}",
+        MachineSetupLambda(this)
+    )
 
     init {
         daemon.run()
     }
 
-    override fun configure(block: DslScope<ViewConfig>.() -> Unit) {
+    override fun configure(block: ViewConfig.() -> Unit) {
         val config = ViewConfig().apply(block)
-        daemon.input(PreviewConfig(config))
+        daemon.input(DelegatingPreview(config))
     }
 
     override fun recognize(
@@ -37,10 +28,10 @@ class OcrEngine : ReaderProvider {
         height: Int,
         rotation: Int,
         timestamp: Float,
-        block: DslScope<FrameCallbacks>.() -> Unit
+        block: FrameCallbacks.() -> Unit
     ) {
-        val callbacks = FrameCallbacks().apply(block)
-        daemon.input(FrameData(barcodes, width, height, rotation, timestamp, callbacks))
+        val callbacks = CallbackHolder().apply(block)
+        daemon.input(FrameRequest(barcodes, width, height, rotation, timestamp, callbacks))
     }
 
     override fun stop() {

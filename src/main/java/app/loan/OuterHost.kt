@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
-internal class OuterHost(
+class OuterHost(
     val outer: MachineSetup2,
     val cameraHandler: Ref.ObjectRef<Any?>,
 ) : Lambda<Unit>(2), ((KotlmataState.Initializer, String) -> Unit) {
+    val owner get() = outer
+
     override fun invoke(init: KotlmataState.Initializer, context: String) {
         val holder = Ref.ObjectRef<Any?>()
         holder.element = null
@@ -18,10 +20,10 @@ internal class OuterHost(
             .action(BaseStateAction)
 
         init.input.signal(BufferHolder::class)
-            .action(CameraMachine.handleCaptureFromMachine(outer.outer))
+            .action(CameraService.handleCaptureFromMachine(outer.outer))
 
-        init.input.signal(PlayerConfig::class)
-            .action(CameraMachine.handleSessionFromMachine(outer.outer))
+        init.input.signal(PayloadPacket::class)
+            .action(CameraService.handleSessionFromMachine(outer.outer))
 
         init.input.signal(SourceWrapper::class)
             .action(SourceAction(this, holder))

@@ -3,7 +3,7 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 import kotlin.jvm.internal.Ref
 
-class PanelDismissAction(val outer: SignalWiringAction, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
+class PanelDismissAction(val outer: HandlerOwner, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
     override fun invoke(dsl: KotlmataDSL, wk: SourceWrapper) {
         outer.outer.outer.releaseBuffers(wk, base.element as WrappedRequest)
     }

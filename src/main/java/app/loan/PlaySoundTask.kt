@@ -2,11 +2,11 @@ package app.loan
 
 import android.media.MediaActionSound
 
-internal class PlaySoundTask(val bundleOwner: CaptureSoundAction,
+class PlaySoundTask(val bundleOwner: CaptureSoundAction,
                              val sound: MediaActionSound) : Runnable {
     override fun run() {
         sound.play(MediaActionSound.SHUTTER_CLICK)
-        bundleOwner.bundle.callback.invoke()
+        bundleOwner.bundle.onStop()
     }
 
 }

@@ -41,19 +41,19 @@ class PlayerManager(val players: NodeRepository):
             tenthHandler
         )
         makePlayer(component)
-        component.dataStore.getActivity()?.let { activity ->
-            component.dataStore.getSurfaceView()?.let { playerView ->
-                component.dataStore.getView()?.let { span ->
-                    component.dataStore.getData()?.let { data ->
+        component.previewHost.getActivity()?.let { activity ->
+            component.previewHost.getPreviewSurface()?.let { playerView ->
+                component.previewHost.getOverlayView()?.let { span ->
+                    component.previewHost.getFrameData()?.let { data ->
                         val args = PreviewState(
                             activity,
                             playerView,
                             span,
                             data,
-                            component.getTracker().getLifecycleOwner(),
-                            component.getTracker().getCondition(),
-                            component.getTracker().getWidth(),
-                            EdgeInsets(component.getTracker().getConfig()),
+                            component.output.lifecycleOwner,
+                            component.output.condition,
+                            component.output.width,
+                            EdgeInsets(component.output.config),
                             firstHandler.element,
                             secondHandler.element,
                             thirdHandler.element,
@@ -66,7 +66,7 @@ class PlayerManager(val players: NodeRepository):
                             tenthHandler.element
                         )
 
-                        val player = CacheEntry.create(args)
+                        val player = MatrixFactory.createAdapter(args)
 
                         val id = (player.hashCode().toString(16) +
                                 (Math.random() * 0xffff).toInt().toString(16))
@@ -74,7 +74,7 @@ class PlayerManager(val players: NodeRepository):
 
                         players.playerMap[id] = player
                         return id.also {
-                            component.getTracker().getLifecycleOwner()?.lifecycle?.
+                            component.output.lifecycleOwner?.lifecycle?.
                                 addObserver(LifecycleTargetObserver(this, id))
 
                         }
@@ -87,7 +87,7 @@ class PlayerManager(val players: NodeRepository):
 
     // Dispatch ids are reduced modulo 6410 to select the operation.
     @Suppress("UNCHECKED_CAST")
-    override fun dispatch(
+    fun dispatch(
         id: Int,
         vararg args: Any?
     ): Any? = when (id % 6410) {

@@ -3,7 +3,7 @@ package app.loan
 import kotlin.jvm.internal.Intrinsics
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class PostAction(
+class PostAction(
     val outer: InitializerConfigurer,
 ) : (KotlmataDSL, Any) -> Boolean {
     private fun postToHandler(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {

@@ -2,19 +2,19 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class PreviewInitLambda(private val owner: InitAction) : (KotlmataDSL, DelegatingPreview) -> String {
+class PreviewInitLambda(val owner: InitAction) : (KotlmataDSL, DelegatingPreview) -> String {
     override fun invoke(dsl: KotlmataDSL, preview: DelegatingPreview): String {
-        OcrEngine.getCyleTra(owner.owner.owner).init(
-            preview.context,
-            preview.duration,
-            preview.width,
-            preview.height,
-            preview.rotation,
-            preview.scale,
-            preview.tilt,
-            preview.orientation
+        owner.owner.owner.cyleTra.init(
+            preview.getContext(),
+            preview.getWidth(),
+            preview.getHeight(),
+            preview.getState(),
+            preview.getSpeed(),
+            preview.getTolerance(),
+            preview.getDensity(),
+            preview.getPadding()
         )
-        preview.successCallback.invoke()
+        preview.getOnStart().invoke()
         return ""
     }
 }

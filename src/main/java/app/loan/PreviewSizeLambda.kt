@@ -55,7 +55,7 @@ class PreviewSizeLambda(val outer: InitializerAction5) : (KotlmataDSL, IndexedRe
 				target
 			)
 		} else {
-			CameraSession.`notifyFinish`(outer.`parent`.`root`, target as FrameEventListener)
+			CameraSession.`notifyFinish`(outer.`parent`.`root`, target)
 			val message = run {
 				val key = (RandomState.getKey() xor 0xffff8bc5.toInt()).toShort()
 				val offset = (RandomState.getKey() xor 0xfffffc1a.toInt()).toShort()

@@ -1,3 +1,3 @@
 package app.loan
 
-open class ProxyState(val target: EglCore, source: SurfaceTarget) : SurfaceTarget(source.surface, source.config, source as SessionHolder3)
+open class ProxyState(val target: EglCore, source: SurfaceTarget) : SurfaceTarget(source.surface, source.config, source)

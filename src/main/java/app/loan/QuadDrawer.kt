@@ -16,8 +16,8 @@ class QuadDrawer(val owner: SpringRenderer?, context: Context) {
     init {
         program = ShaderUtil.createProgram(
             context,
-            QuadShaders.VERTEX_SHADER,
-            QuadShaders.FRAGMENT_SHADER
+            ResourceIdConstants.secondResId,
+            ResourceIdConstants.firstResId
         )
         matrixLocation = GLES20.glGetUniformLocation(
             program,

@@ -6,7 +6,7 @@ import java.nio.FloatBuffer
 
 class QuadRenderer(val host: SpringRenderer, context: Context) {
 
-    val program = ShaderUtil.createProgram(context, ShaderResources.vertexShader, ShaderResources.fragmentShader)
+    val program = ShaderUtil.createProgram(context, ResourceIdConstants.fourthResId, ResourceIdConstants.thirdResId)
 
     // Each name below is decoded in place from an obfuscated string.
     val positionHandle = GLES20.glGetAttribLocation(program, run {

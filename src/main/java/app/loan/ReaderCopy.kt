@@ -1,3 +1,3 @@
 package app.loan
 
-open class ReaderCopy(source: ReaderState): ReaderState(source.dataBytes, source.keyBytes, source.options, source as ReaderProvider)
+open class ReaderCopy(source: PayloadPacket): PayloadPacket(source.getDataBytes(), source.keyBytes, source.opts, source)

@@ -2,4 +2,4 @@ package app.loan
 
 import android.media.ImageReader
 
-open class ReaderHolder(val imageReader: ImageReader, binding: SurfaceBinding) : SurfaceBinding(binding.surfaceTexture, binding.surface3, binding as WrappingState)
+open class ReaderHolder(val imageReader: ImageReader, binding: SurfaceBinding) : SurfaceBinding(binding.surfaceTexture, binding.surface3, binding)

@@ -13,13 +13,13 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 /**
  * 판독기 셋업 액션
  */
-class ReaderSetupAction(val owner: OverlayHost, val base: Ref.ObjectRef<Any?>) : Lambda<Any?>(2), Function2<Any?,Any?,Any?> { 
+class ReaderSetupAction(val owner: HandlerOwner, val base: Ref.ObjectRef<Any?>) : Lambda<Any?>(2), Function2<Any?,Any?,Any?> { 
     override fun invoke(p1: Any?,p2: Any?) = dispatch(227683, p1,p2)
     private fun dispatch(i: Int, vararg args: Any?): Any? { 
         var unit: Unit? = null
         when (i % (0x5652c55 xor RandomState.getKey())) {
             1->{
-                val dsl = args[0] as KotlmataDSL; val config=args[1] as PlayerConfig
+                val dsl = args[0] as KotlmataDSL; val config=args[1] as PayloadPacket
                 base.element = config
                 val element = owner.mainHandler.element
                 if (element == null) {
@@ -62,13 +62,13 @@ class ReaderSetupAction(val owner: OverlayHost, val base: Ref.ObjectRef<Any?>) :
             
                 seed.dispatch(ReaderSetupCallback(seed, this, config))
             }
-            3333-> { invoke(args[0] as KotlmataDSL, args[1] as PlayerConfig); unit = Unit }
+            3333-> { invoke(args[0] as KotlmataDSL, args[1] as PayloadPacket); unit = Unit }
             else -> return null
         }
         return unit
     }
     
-    fun invoke(dsl: KotlmataDSL, config: PlayerConfig) { dispatch(499981, dsl,config) }
+    fun invoke(dsl: KotlmataDSL, config: PayloadPacket) { dispatch(499981, dsl,config) }
 
     fun perform(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class ReaderSetupAction2(
+class ReaderSetupAction2(
     private val binding: Binding,
-    private val base: Ref.ObjectRef<CameraHolder?>
+    val base: Ref.ObjectRef<CameraHolder?>
 ) : (KotlmataDSL, CameraHolder) -> Unit {
     override fun invoke(dsl: KotlmataDSL, holder: CameraHolder) = dsl.action2(holder)
 

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class RecognizeAction(
-    private val owner: StateMachineConfigurator,
-    private val base: Ref.ObjectRef<PlayerConfig?>
-) : (KotlmataDSL, PlayerConfig) -> Unit {
+    val owner: HandlerOwner,
+    val base: Ref.ObjectRef<PayloadPacket?>
+) : (KotlmataDSL, PayloadPacket) -> Unit {
 
     override fun invoke(
         dsl: KotlmataDSL,
-        config: PlayerConfig
+        config: PayloadPacket
     ) {
         base.element = config
 

@@ -12,7 +12,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  */
 class RecognizeStarter(
     private val chartOwner: ChartOwner,
-    private val base: Ref.ObjectRef<CipherSession>
+    val base: Ref.ObjectRef<CipherSession>
 ) : Function2<KotlmataDSL, CipherSession, Unit> {
     override fun invoke(dsl: KotlmataDSL, mk: CipherSession): Unit {
         base.element = mk

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 class RectChangeListener(
-    val owner: MachineSetup,
-    val lastRect: Ref.ObjectRef<FloatRect?>
+    val owner: MachineSetup2,
+    val lastRect: Ref.ObjectRef<CameraState?>
 ) : Lambda<Unit>(9), Function9<View, Int, Int, Int, Int, Int, Int, Int, Int, Unit> {
     override fun invoke(
         v: View,
@@ -19,10 +19,10 @@ class RectChangeListener(
         or: Int,
         ob: Int
     ) {
-        val lk = FloatRect(l, t, r, b)
+        val lk = CameraState(l, t, r, b)
         if (lk != lastRect.element) {
             lastRect.element = lk
-            ActionDispatcher.postObject(owner.parent.parent, SourceWrapper(lk))
+            CameraService.postObject(owner.parent.parent, SourceWrapper(lk))
         }
     }
 

@@ -2,11 +2,10 @@ package app.loan
 
 import android.graphics.Rect
 
-import kotlin.jvm.functions.Function0
 
-internal class RectProvider(val owner: StateBridge) : Function0<Rect> {
+class RectProvider(val owner: CameraState) : Function0<Rect> {
   fun bounds() : Rect {
-    return Rect(owner.getCenterY().toInt(), owner.x.toInt(), owner.bottom.toInt(), owner.y.toInt())
+    return Rect(owner.left.toInt(), owner.top.toInt(), owner.right.toInt(), owner.bottom.toInt())
   }
   override fun invoke() = bounds()
 }

@@ -20,7 +20,7 @@ class ReleaseAction(
                 if (element == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("")
                 }
-                StateOwner.bindBase(owner, element) }
+                CameraService.bindBase(owner, element) }
 
             3333 -> { invoke(os[0] as KotlmataDSL, os[1] as Any)
                 unit = Unit }

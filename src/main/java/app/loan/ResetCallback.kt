@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
 class ResetCallback(
-    private val outer: StateWiringHandler,
-    private val base: Ref.ObjectRef<Any?>
-): (KotlmataDSL, OperatorState) -> Unit {
+    val outer: StateWiringHandler,
+    val base: Ref.ObjectRef<Any?>
+): (KotlmataDSL, SurfaceParams) -> Unit {
     override fun invoke(
         p1: KotlmataDSL,
-        p2: OperatorState
+        p2: SurfaceParams
     ) {
         val wk = outer.outer.outer
         val element = base.element
@@ -18,7 +18,7 @@ class ResetCallback(
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        CameraSession.notifyError(wk, p2, element as CameraBase)
+        CameraSession.notifyError(wk, p2, element as ReaderCameraHolder)
     }
 
 }

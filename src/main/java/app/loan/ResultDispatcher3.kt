@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Ref
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class ResultDispatcher3(val owner: ActionOwner,
+class ResultDispatcher3(val owner: HandlerOwner,
                         val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, wk: SurfaceTextureHolder) {
-        ActionDispatcher.getStartHandler(owner.owner.owner).invoke(wk, base.element as FrameTask)
+        CameraService.getStartHandler(owner.owner.owner).invoke(wk, base.element as FrameTask)
     }
 }

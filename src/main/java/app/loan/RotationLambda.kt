@@ -3,8 +3,8 @@ package app.loan
 import android.hardware.camera2.CameraCharacteristics
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class RotationLambda(val outer: InitializerLambda) : (KotlmataDSL, StateResult) -> CameraRotation {
-    override operator fun invoke(async: KotlmataDSL, state: StateResult): CameraRotation {
+class RotationLambda(val outer: InitializerLambda) : (KotlmataDSL, ScopedNode2) -> CameraRotation {
+    override operator fun invoke(async: KotlmataDSL, state: ScopedNode2): CameraRotation {
         // CameraCharacteristics에서 카메라의 방향(센서 방향)을 가져옵니다.
         val sensorOrientation = state.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION)
 

@@ -7,11 +7,11 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  * Hands the operator state and the stored callback terminal to the camera holder.
  */
 class ScopeRunner(
-    val owner: CameraHolderLambda,
+    val owner: CameraHolder2,
     val base: Ref.ObjectRef<CallbackTerminal>,
-) : (KotlmataDSL, OperatorState) -> Unit {
-    override fun invoke(dsl: KotlmataDSL, state: OperatorState) {
+) : (KotlmataDSL, SurfaceParams) -> Unit {
+    override fun invoke(dsl: KotlmataDSL, state: SurfaceParams) {
         val holder = owner.owner.owner
-        CameraHolder2.createEnterBridge(holder, state, base.element)
+        CameraSession.createEnterBridge(holder, state, base.element)
     }
 }

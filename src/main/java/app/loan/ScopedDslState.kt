@@ -1,6 +1,6 @@
 package app.loan
 
 open class ScopedDslState(
-    val scope: EventBuilder2,
+    val scope: ViewBounds,
     mk: BufferHolder,
 ) : BufferHolder(mk)

@@ -1,3 +1,3 @@
 package app.loan
 
-open class ScopedNode(val source: NonInstantiableBase, s: ActionWrapper) : ActionWrapper(s)
+open class ScopedNode(val result: NonInstantiableBase, s: ActionWrapper) : ActionWrapper(s)

@@ -4,6 +4,6 @@ package app.loan
  * [ProxyState] built from another state that also carries its bounds.
  */
 open class ScopedNode2(
-  val bounds: FloatRect,
+  val bounds: CameraState,
   source: ProxyState
-) : ProxyState(source.value(), source as ProxyParent)
+) : ProxyState(source.target, source)

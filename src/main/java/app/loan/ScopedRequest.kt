@@ -1,3 +1,3 @@
 package app.loan
 
-open class ScopedRequest(val scope: RequestScope, wk: CameraHolder3) : CameraHolder3(wk.camera, wk.cameraInfo, wk.parameters)
+open class ScopedRequest(val scope: ImageFormat, wk: CameraHolder3) : CameraHolder3(wk.camera, wk.cameraInfo, wk.parameters)

@@ -4,7 +4,7 @@ package app.loan
  * [SharedState] subclass that wraps an [EglCore] along with the
  * original [SharedState] properties.
  */
-internal open class ScopedStateHolder(
-    val source: EglCore,
-    state: SharedState,
-) : SharedState(state.owner, state.signal, state)
+open class ScopedStateHolder(
+    val eglCore: EglCore,
+    state: SurfaceTargetHolder,
+) : SurfaceTargetHolder(state.surface, state.target, state)

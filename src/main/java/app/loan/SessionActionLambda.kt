@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class SessionActionLambda(private val wiring: MachineWiring, private val base: Ref.ObjectRef<BufferHolder?>) : (KotlmataDSL, ImageReaderWrapper) -> Unit {
+class SessionActionLambda(private val wiring: HandlerOwner, val base: Ref.ObjectRef<BufferHolder?>) : (KotlmataDSL, ImageReaderWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, readerWrapper: ImageReaderWrapper) {
-        val onLaunch = ActionDispatcher.getOnLaunch(this.wiring.parent.parent)
+        val onLaunch = CameraService.getOnLaunch(this.wiring.parent.parent)
         val element = this.base.element
         if (element == null) {
             // decode the stored string code point by code point

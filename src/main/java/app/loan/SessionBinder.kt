@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SessionBinder(
-    private val chartOwner: HeaderCollector,
-    private val base: Ref.ObjectRef<AccountPacket?>
+    private val chartOwner: SignalWiringLambda,
+    val base: Ref.ObjectRef<AccountPacket?>
 ) :
     (KotlmataDSL, ByteArrayHolder) -> Unit {
 

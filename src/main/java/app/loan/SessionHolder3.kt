@@ -1,4 +1,4 @@
 package app.loan
 
-internal open class SessionHolder3(val session: ImageFormat, info: CameraInfo) :
+open class SessionHolder3(val session: ImageFormat, info: CameraInfo) :
     CameraInfo(info.cameraId, info.characteristics)

@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
-class SessionReleaseLambda(private val owner: StateInitializerAction5, private val base: Ref.ObjectRef<Any?>) : (KotlmataDSL, String) -> Unit {
+class SessionReleaseLambda(val owner: StateInitializerAction5, private val base: Ref.ObjectRef<Any?>) : (KotlmataDSL, String) -> Unit {
     override fun invoke(dsl: KotlmataDSL, value: String) {
         val service = owner.owner.owner
         val element = base.element

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.FloatBuffer
 
+object ShaderUtil {
 fun checkError(message: String) {
     val error = GLES20.glGetError()
     if (error != 0) {
@@ -99,4 +100,5 @@ fun createProgram(context: Context, vertexResId: Int, fragmentResId: Int): Int {
         throw EglException("")
     }
     throw EglException("")
+}
 }

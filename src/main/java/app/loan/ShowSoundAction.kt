@@ -5,7 +5,7 @@ import android.os.Handler
 import kotlin.jvm.internal.Intrinsics
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class ShowSoundAction(val wiring: MachineWiring) :
+class ShowSoundAction(val wiring: HandlerOwner) :
     (KotlmataDSL, PayloadPacket) -> Unit {
     override fun invoke(dsl: KotlmataDSL, packet: PayloadPacket) {
         val function = CameraService.getShutterHandler(wiring.owner.owner)

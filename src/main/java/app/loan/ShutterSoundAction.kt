@@ -3,10 +3,10 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ShutterSoundAction(
-    private val signalWiring: SignalWiringAction
+    private val signalWiring: HandlerOwner
 ) : Function2<KotlmataDSL, PayloadPacket, Unit> {
     override fun invoke(sessionRef: KotlmataDSL, packet: PayloadPacket) {
-        ActionDispatcher.getShutterHandler(signalWiring.outer.outer)(
+        CameraService.getShutterHandler(signalWiring.outer.outer)(
             packet,
             signalWiring.mainHandler,
             signalWiring.sound

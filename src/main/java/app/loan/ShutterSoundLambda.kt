@@ -2,11 +2,10 @@ package app.loan
 
 import android.media.MediaActionSound
 import android.os.Handler
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class ShutterSoundLambda(private val binder: SoundSignalBinder) : Lambda<Unit>(2), Function2<KotlmataDSL, CipherSession, Unit> {
+class ShutterSoundLambda(val binder: SoundSignalBinder) : Lambda<Unit>(2), Function2<KotlmataDSL, CipherSession, Unit> {
     override fun invoke(p1: KotlmataDSL, p2: CipherSession) {
         val wrapper = CameraSession.getSoundHandler(binder.owner.owner)
         val handler = binder.mainHandler.element as Handler

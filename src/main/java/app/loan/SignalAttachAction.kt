@@ -6,8 +6,8 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 class SignalAttachAction(
     val outer: ChartOwner,
     val base: Ref.ObjectRef<CipherSession?>
-) : Function2<KotlmataDSL, OperatorState, Unit> {
-    override operator fun invoke(dsl: KotlmataDSL, operatorState: OperatorState) {
+) : Function2<KotlmataDSL, SurfaceParams, Unit> {
+    override operator fun invoke(dsl: KotlmataDSL, operatorState: SurfaceParams) {
         outer.outer.outer.notifyCapture(
             str = operatorState,
             filename = base.element!!

@@ -1,10 +1,10 @@
 package app.loan
 
 open class SignalCopy(
-    config: PlayerConfig
-) : PlayerConfig(
-    protocol = config.getDataBytes(),
-    metadata = config.getKeyBytes(),
-    buffer = config.getOptions(),
-    info = config as BufferHolder
+    config: PayloadPacket
+) : PayloadPacket(
+    config.getDataBytes(),
+    config.keyBytes,
+    config.opts,
+    config
 )

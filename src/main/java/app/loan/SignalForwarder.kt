@@ -3,8 +3,8 @@ package app.loan
 import kotlin.jvm.internal.Lambda
 
 /** Posts each received quad together with the owner's signal. */
-class SignalForwarder(@JvmField val owner: FrameHandlerAction) : Lambda<Unit>(1), Function1<Quad2, Unit> {
-  override fun invoke(quad: Quad2) {
+class SignalForwarder(@JvmField val owner: FrameHandlerAction) : Lambda<Unit>(1), Function1<ViewBounds, Unit> {
+  override fun invoke(quad: ViewBounds) {
     CameraService.postObject(
       owner.owner.owner.owner.owner,
       SourceFrame(

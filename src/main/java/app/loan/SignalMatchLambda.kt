@@ -1,14 +1,13 @@
 package app.loan
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 /**
  * Processes a matching signal from the machine
  */
-internal class SignalMatchLambda(
+class SignalMatchLambda(
     val outer: ViewConfigAction,
 ) : Lambda<Unit>(0), Function0<Unit> {
 
@@ -17,7 +16,7 @@ internal class SignalMatchLambda(
      * otherwise resets the OCR
      */
     override fun invoke() {
-        val signal = outer.signal
+        val signal = outer.holder
         val element = outer.outer.base.element
         if (element == null) {
             val key = (RandomState.getKey() xor 0x671a).toShort()
@@ -33,13 +32,13 @@ internal class SignalMatchLambda(
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
         if (signal === element) {
-            OcrMachine.notifyResume(
+            CameraSession.notifyResume(
                 outer.outer.outer.outer.outer,
-                OcrResumeSignal(outer.ocr as ReaderProvider, outer.signal)
+                OcrResumeSignal(outer.ocr as ReaderProvider, outer.holder)
             )
             return
         }
 
-        outer.ocr.reset()
+        outer.ocr.stop()
     }
 }

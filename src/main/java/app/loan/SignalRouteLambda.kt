@@ -9,8 +9,8 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 /**
  * Forwards a source signal together with the current base to the camera machine
  */
-internal class SignalRouteLambda(
-    val outer: MachineWiring,
+class SignalRouteLambda(
+    val outer: HandlerOwner,
     val base: Ref.ObjectRef<BufferHolder?>,
 ) : Lambda<Unit>(2), ((KotlmataDSL, SourceWrapper) -> Unit) {
 
@@ -31,6 +31,6 @@ internal class SignalRouteLambda(
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
-        CameraMachine.releaseFromCaptureLayer(machine, source, element as BufferSignal)
+        CameraService.releaseFromCaptureLayer(machine, source, element as BufferSignal)
     }
 }

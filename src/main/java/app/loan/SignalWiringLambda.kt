@@ -4,8 +4,10 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
+    val owner get() = outer
+
     override operator fun invoke(init: KotlmataState.Initializer, sm: String) {
-        val completeId = Ref.ObjectRef<Session>()
+        val completeId = Ref.ObjectRef<FrameTask2>()
 
         val statManager = AutoFocusTask(this, completeId)
 
@@ -32,7 +34,7 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         init.input.signal(ChoreoCommand::class)
             .action(DslLambda(this, completeId))
 
-        init.input.signal(OperatorState::class)
+        init.input.signal(SurfaceParams::class)
             .action(StepAction(this, completeId))
 
         val input = init.input

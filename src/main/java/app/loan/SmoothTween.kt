@@ -3,7 +3,7 @@ package app.loan
 /**
  * startValue에서 endValue까지 frameCount 프레임 동안 smoothstep 곡선으로 보간하는 Gauge 구현체.
  */
-internal class SmoothTween(
+class SmoothTween(
     val startValue: Float,
     private val endValue: Float,
     val frameCount: Int,
@@ -14,8 +14,8 @@ internal class SmoothTween(
     // 현재 값에서 시작해 새 목표 값으로 향하는 트윈
     fun withEndValue(endValue: Float) = SmoothTween(currentValue, endValue, frameCount)
 
-    override fun readValue(): Float = currentValue
-    override fun readLimit(): Float = endValue
+    override val value: Float get() = currentValue
+    override val limit: Float get() = endValue
     override fun reset() = step()
     override fun withScale(scale: Float): Gauge = withEndValue(scale)
 

@@ -1,6 +1,5 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
@@ -9,12 +8,14 @@ class SoundSignalBinder(
   val mainHandler: Ref.ObjectRef<Any?>,
   val sound: Ref.ObjectRef<Any?>,
 ) : Function2<KotlmataState.Initializer, String, Unit> {
+    val owner get() = outer
+
   override fun invoke(stateIni: KotlmataState.Initializer, state: String) {
     // Shared by the entry action and the signal handlers below
     val outputHandler = Ref.ObjectRef<Any?>()
     outputHandler.element = null
 
-    stateIni.entry.via(BufferHolder::class).action(
+    stateIni.entry.via(ActionWrapper::class).action(
       CameraInitAction(
         binderRef = this,
         mainHandlerRef = outputHandler,
@@ -53,7 +54,7 @@ class SoundSignalBinder(
         mainHandlerRef = outputHandler,
       ),
     )
-    stateIni.input.signal(OperatorState::class).action(
+    stateIni.input.signal(SurfaceParams::class).action(
       BindKeyedAction(
         binderRef = this,
         soundRef = outputHandler,

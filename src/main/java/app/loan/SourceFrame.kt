@@ -3,4 +3,4 @@ package app.loan
 /**
  * 기존 [BufferHolder] 를 감싸고 [source] 를 함께 보관한다.
  */
-open class SourceFrame(val source: Quad2, mk: BufferHolder) : BufferHolder(mk as WrappedRequest)
+open class SourceFrame(val corners: ViewBounds, mk: BufferHolder) : BufferHolder(mk)

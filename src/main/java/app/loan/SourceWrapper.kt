@@ -1,5 +1,5 @@
 package app.loan
 
-internal class SourceWrapper(private val source : StateBridge) : JournalFlag() {
+class SourceWrapper(private val source : StateBridge) : JournalFlag() {
   fun getSource() = source
 }

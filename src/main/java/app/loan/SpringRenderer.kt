@@ -24,14 +24,14 @@ class SpringRenderer(context: Context) : PreviewSurface {
       this.lineBuffer = QuadRenderer(this, context)
       this.origin = Point(0, 0)
       this.color = floatArrayOf(1F, 1F, 1F, 1F)
-      this.spring = Gauge.create(0F, 0F, 30)
-      this.springs = Array(8) { Gauge.spring(0F, 0F, 5F, 1F) }
+      this.spring = ShapeFactory.createRadial(0F, 0F, 30)
+      this.springs = Array(8) { ShapeFactory.createRect(0F, 0F, 5F, 1F) }
       this.lineWidth = 1
     }
     
     // Routes a call code to the matching case.
     @Suppress("UNCHECKED_CAST")
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0x5652c55 xor RandomState.getKey())) {
         8 -> {
             this.spring = os[0] as Gauge
@@ -56,35 +56,35 @@ class SpringRenderer(context: Context) : PreviewSurface {
         314 -> {
             
             val quad = os[0] as Quad
-            if (spring.target() == 0.0F) {
-                spring = spring.retarget(1.0F)
+            if (spring.limit == 0.0F) {
+                spring = spring.withScale(1.0F)
             }
             // While the fade value is zero the springs restart from the origin.
-            if (spring.value() == 0.0F) {
-                springs[0] = Gauge.spring(origin.x.toFloat(), quad.x1, 5.0F, 1.0F)
-                springs[1] = Gauge.spring(origin.y.toFloat(), quad.y1, 5.0F, 1.0F)
-                springs[2] = Gauge.spring(origin.x.toFloat(), quad.x2, 5.0F, 1.0F)
-                springs[3] = Gauge.spring(origin.y.toFloat(), quad.y2, 5.0F, 1.0F)
-                springs[4] = Gauge.spring(origin.x.toFloat(), quad.x3, 5.0F, 1.0F)
-                springs[5] = Gauge.spring(origin.y.toFloat(), quad.y3, 5.0F, 1.0F)
-                springs[6] = Gauge.spring(origin.x.toFloat(), quad.x4, 5.0F, 1.0F)
-                springs[7] = Gauge.spring(origin.y.toFloat(), quad.y4, 5.0F, 1.0F)
+            if (spring.value == 0.0F) {
+                springs[0] = ShapeFactory.createRect(origin.x.toFloat(), quad.topLeftX, 5.0F, 1.0F)
+                springs[1] = ShapeFactory.createRect(origin.y.toFloat(), quad.topLeftY, 5.0F, 1.0F)
+                springs[2] = ShapeFactory.createRect(origin.x.toFloat(), quad.topRightX, 5.0F, 1.0F)
+                springs[3] = ShapeFactory.createRect(origin.y.toFloat(), quad.topRightY, 5.0F, 1.0F)
+                springs[4] = ShapeFactory.createRect(origin.x.toFloat(), quad.bottomRightX, 5.0F, 1.0F)
+                springs[5] = ShapeFactory.createRect(origin.y.toFloat(), quad.bottomRightY, 5.0F, 1.0F)
+                springs[6] = ShapeFactory.createRect(origin.x.toFloat(), quad.bottomLeftX, 5.0F, 1.0F)
+                springs[7] = ShapeFactory.createRect(origin.y.toFloat(), quad.bottomLeftY, 5.0F, 1.0F)
                 return null
             }
-            springs[0] = springs[0].retarget(quad.x1)
-            springs[1] = springs[1].retarget(quad.y1)
-            springs[2] = springs[2].retarget(quad.x2)
-            springs[3] = springs[3].retarget(quad.y2)
-            springs[4] = springs[4].retarget(quad.x3)
-            springs[5] = springs[5].retarget(quad.y3)
-            springs[6] = springs[6].retarget(quad.x4)
-            springs[7] = springs[7].retarget(quad.y4)
+            springs[0] = springs[0].withScale(quad.topLeftX)
+            springs[1] = springs[1].withScale(quad.topLeftY)
+            springs[2] = springs[2].withScale(quad.topRightX)
+            springs[3] = springs[3].withScale(quad.topRightY)
+            springs[4] = springs[4].withScale(quad.bottomRightX)
+            springs[5] = springs[5].withScale(quad.bottomRightY)
+            springs[6] = springs[6].withScale(quad.bottomLeftX)
+            springs[7] = springs[7].withScale(quad.bottomLeftY)
             return null
         }
         846 -> {
             
-            if (spring.target() == 1.0F) {
-                spring = spring.retarget(0.0F)
+            if (spring.limit == 1.0F) {
+                spring = spring.withScale(0.0F)
             }
             return null
         }
@@ -100,31 +100,31 @@ class SpringRenderer(context: Context) : PreviewSurface {
             
             val matrix = os[0] as FloatArray
             val alpha = os[1] as Float
-            spring.step()
-            pointBuffer.colorArray()[0] = color[0]
-            pointBuffer.colorArray()[1] = color[1]
-            pointBuffer.colorArray()[2] = color[2]
-            pointBuffer.colorArray()[3] = color[3] * spring.value() * alpha
-            lineBuffer.colorArray()[0] = color[0]
-            lineBuffer.colorArray()[1] = color[1]
-            lineBuffer.colorArray()[2] = color[2]
-            lineBuffer.colorArray()[3] = color[3] * spring.value() * alpha
+            spring.reset()
+            pointBuffer.color[0] = color[0]
+            pointBuffer.color[1] = color[1]
+            pointBuffer.color[2] = color[2]
+            pointBuffer.color[3] = color[3] * spring.value * alpha
+            lineBuffer.color[0] = color[0]
+            lineBuffer.color[1] = color[1]
+            lineBuffer.color[2] = color[2]
+            lineBuffer.color[3] = color[3] * spring.value * alpha
             for (gauge in springs) {
-                gauge.step()
+                gauge.reset()
             }
-            val quad = Quad(springs[0].value(), springs[1].value(), springs[2].value(), springs[3].value(),
-                    springs[4].value(), springs[5].value(), springs[6].value(), springs[7].value())
-            pointBuffer.setVertices(GlBuffers.floatBufferOf(floatArrayOf(quad.x1, quad.y1, quad.x2, quad.y2,
-                    quad.x3, quad.y3, quad.x4, quad.y4)))
-            val corner1 = Quad(quad.x1, quad.y1, getDisplayRotation() * 2.0F)
-            val corner2 = Quad(quad.x2, quad.y2, getDisplayRotation() * 2.0F)
-            val corner3 = Quad(quad.x3, quad.y3, getDisplayRotation() * 2.0F)
-            val corner4 = Quad(quad.x4, quad.y4, getDisplayRotation() * 2.0F)
-            lineBuffer.setVertices(GlBuffers.floatBufferOf(floatArrayOf(
-                    corner1.x4, corner1.y4, corner1.x1, corner1.y1, corner1.x3, corner1.y3, corner1.x2, corner1.y2,
-                    corner2.x4, corner2.y4, corner2.x1, corner2.y1, corner2.x3, corner2.y3, corner2.x2, corner2.y2,
-                    corner3.x4, corner3.y4, corner3.x1, corner3.y1, corner3.x3, corner3.y3, corner3.x2, corner3.y2,
-                    corner4.x4, corner4.y4, corner4.x1, corner4.y1, corner4.x3, corner4.y3, corner4.x2, corner4.y2)))
+            val quad = Quad(springs[0].value, springs[1].value, springs[2].value, springs[3].value,
+                    springs[4].value, springs[5].value, springs[6].value, springs[7].value)
+            pointBuffer.vertexBuffer = (ShaderUtil.toFloatBuffer(floatArrayOf(quad.topLeftX, quad.topLeftY, quad.topRightX, quad.topRightY,
+                    quad.bottomRightX, quad.bottomRightY, quad.bottomLeftX, quad.bottomLeftY)))
+            val corner1 = Quad(quad.topLeftX, quad.topLeftY, getDisplayRotation() * 2.0F)
+            val corner2 = Quad(quad.topRightX, quad.topRightY, getDisplayRotation() * 2.0F)
+            val corner3 = Quad(quad.bottomRightX, quad.bottomRightY, getDisplayRotation() * 2.0F)
+            val corner4 = Quad(quad.bottomLeftX, quad.bottomLeftY, getDisplayRotation() * 2.0F)
+            lineBuffer.vertexBuffer = (ShaderUtil.toFloatBuffer(floatArrayOf(
+                    corner1.bottomLeftX, corner1.bottomLeftY, corner1.topLeftX, corner1.topLeftY, corner1.bottomRightX, corner1.bottomRightY, corner1.topRightX, corner1.topRightY,
+                    corner2.bottomLeftX, corner2.bottomLeftY, corner2.topLeftX, corner2.topLeftY, corner2.bottomRightX, corner2.bottomRightY, corner2.topRightX, corner2.topRightY,
+                    corner3.bottomLeftX, corner3.bottomLeftY, corner3.topLeftX, corner3.topLeftY, corner3.bottomRightX, corner3.bottomRightY, corner3.topRightX, corner3.topRightY,
+                    corner4.bottomLeftX, corner4.bottomLeftY, corner4.topLeftX, corner4.topLeftY, corner4.bottomRightX, corner4.bottomRightY, corner4.topRightX, corner4.topRightY)))
             pointBuffer.draw(matrix)
             lineBuffer.draw(matrix)
             return null
@@ -135,10 +135,10 @@ class SpringRenderer(context: Context) : PreviewSurface {
             origin.x = point.x
             origin.y = point.y
             for (index in 0 until springs.size step 2) {
-                springs[index] = Gauge.spring(point.x.toFloat(), point.x.toFloat(), 5.0F, 1.0F)
+                springs[index] = ShapeFactory.createRect(point.x.toFloat(), point.x.toFloat(), 5.0F, 1.0F)
             }
             for (index in 1 until springs.size step 2) {
-                springs[index] = Gauge.spring(point.y.toFloat(), point.y.toFloat(), 5.0F, 1.0F)
+                springs[index] = ShapeFactory.createRect(point.y.toFloat(), point.y.toFloat(), 5.0F, 1.0F)
             }
             return null
         }
@@ -182,7 +182,7 @@ class SpringRenderer(context: Context) : PreviewSurface {
         dispatch(455119, list)
     }
     
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun dispatchCall(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
     
     @Suppress("UNCHECKED_CAST")
     fun getSprings(): Array<Gauge> = dispatch(429477) as Array<Gauge>

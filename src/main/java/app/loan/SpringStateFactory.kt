@@ -1,20 +1,19 @@
 package app.loan
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-object SpringStateFactory : Lambda<ScopedStateHolder>(2), Function2<KotlmataDSL, ExceptionContext, ScopedStateHolder> {
+object SpringStateFactory : Lambda<ScopedStateHolder>(2), Function2<KotlmataDSL, SurfaceTargetHolder, ScopedStateHolder> {
     // Routes a call code to the matching case.
     private fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0x5652c55 xor RandomState.getKey())) {
         3333 -> {
             return this.invoke(os[0] as KotlmataDSL,
-            os[1] as ExceptionContext)
+            os[1] as SurfaceTargetHolder)
         }
         1 -> {
-            val owner = os[1] as ExceptionContext
-            val core = EglCore(owner.getSurface())
+            val owner = os[1] as SurfaceTargetHolder
+            val core = EglCore(owner.surface)
             core.start()
             return ScopedStateHolder(core, owner)
         }
@@ -22,7 +21,7 @@ object SpringStateFactory : Lambda<ScopedStateHolder>(2), Function2<KotlmataDSL,
         }
     }
 
-    override fun invoke(dsl: KotlmataDSL, owner: ExceptionContext):
+    override fun invoke(dsl: KotlmataDSL, owner: SurfaceTargetHolder):
     ScopedStateHolder = dispatch(121791, dsl, owner) as
     ScopedStateHolder
 

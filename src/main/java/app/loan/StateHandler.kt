@@ -2,5 +2,6 @@ package app.loan
 
 interface StateHandler {
     fun whenCondition(condition : () -> Boolean)
-    fun stop()
+    fun stop() {
+    }
 }

@@ -1,5 +1,5 @@
 package app.loan
 
-class StateHolder2(private val state: EventBuilder2) : NonInstantiableBase(null) {
-    fun getState(): EventBuilder2 = state
+class StateHolder2(private val state: ViewBounds) : NonInstantiableBase() {
+    fun getState(): ViewBounds = state
 }

@@ -5,11 +5,13 @@ import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateInitAction(
-    private val owner: ErrorOwner3
+    val owner: ErrorOwner3
 ) : Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         initializer.entry.via(TransformSet::class)
             .action(OverlayBuilder2(this))
-            .catch_(SyncInputFactory3(this))
+            .catch(SyncInputFactory3(this))
     }
 }

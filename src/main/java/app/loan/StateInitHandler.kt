@@ -4,7 +4,9 @@ import android.os.Handler
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
-class StateInitHandler(private val owner: ErrorOwner3, private val mainHandler: Ref.ObjectRef<Handler?>) : Function2<KotlmataState.Initializer, String, Unit> {
+class StateInitHandler(val owner: ErrorOwner3, private val mainHandler: Ref.ObjectRef<Handler?>) : Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {
         val detectorRef = Ref.ObjectRef<RuntimeOrb?>().apply { element = null }

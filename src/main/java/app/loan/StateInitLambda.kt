@@ -2,10 +2,12 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataState
 
-class StateInitLambda(private val now: app.loan.DslSetupLambda) : (KotlmataState.Initializer, String) -> Unit {
+class StateInitLambda(val now: app.loan.ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
+    val owner get() = now
+
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         initializer.entry.via(CameraHolder3::class)
                 .action(StateActionLambda(this))
-                .catch_(SyncErrorAction(this))
+                .catch(SyncErrorAction(this))
     }
 }

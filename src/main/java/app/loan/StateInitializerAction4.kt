@@ -7,11 +7,13 @@ import kr.co.teldara.kotlmata.KotlmataState
  * hands errors to SyncInputFactory2.
  */
 class StateInitializerAction4(
-    val owner: DslSetupLambda,
+    val owner: ErrorOwner3,
 ) : (KotlmataState.Initializer, String) -> Unit {
+    val outer get() = owner
+
     override fun invoke(initializer: KotlmataState.Initializer, targetState: String) {
         initializer.entry
-            .via(AppliedSettings::class)
+            .via(StateEventType::class)
             .action(FocusAreaLambda)
             .catch(SyncInputFactory2(this))
     }

@@ -5,9 +5,11 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateInitializerAction5(
-    @JvmField val owner: InitializerOwner,
+    @JvmField val owner: MachineSetup2,
     @JvmField val mainHandler: Ref.ObjectRef<Any?>,
 ) : Lambda<Unit>(2), (KotlmataState.Initializer, String) -> Unit {
+    val outer get() = owner
+
     override fun invoke(
         initializer: KotlmataState.Initializer,
         s: String,

@@ -3,12 +3,14 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateInitializerAction6(
-    val outer: DslSetupLambda
+    val outer: ErrorOwner3
 ) : Function2<KotlmataState.Initializer, String, Unit> {
+    val owner get() = outer
+
     override operator fun invoke(initializer: KotlmataState.Initializer, stateName: String) {
         initializer.entry
             .via(CameraAreaHolder::class)
             .action(CameraParamsConfigurer)
-            .catch_(SyncInputBuilder(this))
+            .catch(SyncInputBuilder(this))
     }
 }

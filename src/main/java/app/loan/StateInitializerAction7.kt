@@ -3,8 +3,10 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateInitializerAction7(
-     val owner: InitializerOwner
+     val owner: MachineSetup2
 ) : Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
     override fun invoke(initializer: KotlmataState.Initializer, name: String) {
         initializer.getEntry()
             .via(BaseParams::class)

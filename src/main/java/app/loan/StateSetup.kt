@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
-internal class StateSetup(
+class StateSetup(
     val obstacle: ErrorOwner3,
     val mainHandler: Ref.ObjectRef<*>,
     val sound: Ref.ObjectRef<*>
 ) : Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
+    val owner get() = obstacle
+
 
     override operator fun invoke(initializer: KotlmataState.Initializer, name: String) {
         // Shared between the actions registered below
@@ -36,7 +38,7 @@ internal class StateSetup(
             .action(SurfaceBinding2(this, cameraDevice2))
         initializer.input.signal(ChoreoCommand::class)
             .action(DslActionLambda3(this, cameraDevice2))
-        initializer.input.signal(OperatorState::class)
+        initializer.input.signal(SurfaceParams::class)
             .action(DispatchAction2(this, cameraDevice2))
 
         initializer.input.signal(with(initializer) { "" or "" or SyncInputType::class })

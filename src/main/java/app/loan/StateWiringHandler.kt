@@ -3,16 +3,18 @@ package app.loan
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
-class StateWiringHandler(private val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
+class StateWiringHandler(val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
+    val outer get() = owner
+
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {
-        val workRef = Ref.ObjectRef<WorkerHandle?>().apply { element = null }
+        val workRef = Ref.ObjectRef<ReaderCameraHolder?>().apply { element = null }
         val envRef = Ref.BooleanRef().apply { element = false }
 
         p1.entry
-            .via(MkWrapper::class)
+            .via(ReaderCameraHolder::class)
             .action(AssignAction(workRef, envRef))
-            .catch__2(ErrorCatchLambda)
+            .catch(ErrorCatchLambda)
 
         p1.input.signal(OwnedHolder::class)
             .action(CameraSession.getFocusHandler(owner.session))
@@ -29,7 +31,7 @@ class StateWiringHandler(private val owner: ErrorOwner3) : Function2<KotlmataSta
         p1.input.signal(ChoreoCommand::class)
             .action(ChoreoStepAction(this, workRef))
 
-        p1.input.signal(OperatorState::class)
+        p1.input.signal(SurfaceParams::class)
             .action(ResetCallback(this, workRef))
 
         p1.input.signal(p1.or("", "").or(SyncInputType::class))

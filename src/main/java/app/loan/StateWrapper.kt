@@ -1,6 +1,6 @@
 package app.loan
 
-internal open class StateWrapper(
-    val owner: BaseState2,
+open class StateWrapper(
+    val owner: NonInstantiableBase,
     base: BufferHolder
 ) : BufferHolder(base)

@@ -5,10 +5,10 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class StepAction(
     private val thisCamera: DslOwner2,
-    private val base: Ref.ObjectRef<Any?>
-) : Function2<KotlmataDSL, OperatorState, Unit> {
+    val base: Ref.ObjectRef<Any?>
+) : Function2<KotlmataDSL, SurfaceParams, Unit> {
 
-    override fun invoke(dsl: KotlmataDSL, ws: OperatorState) {
+    override fun invoke(dsl: KotlmataDSL, ws: SurfaceParams) {
         // The captured frame task must have been assigned before this step runs
         val element = base.element ?: throw UninitializedPropertyAccessException()
         CameraSession.notifyShutter(

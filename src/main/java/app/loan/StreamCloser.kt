@@ -2,7 +2,7 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal object StreamCloser : (KotlmataDSL, CameraDeviceHolder) -> Unit {
+object StreamCloser : (KotlmataDSL, CameraDeviceHolder) -> Unit {
     override fun invoke(
         dsl: KotlmataDSL,
         holder: CameraDeviceHolder

@@ -5,6 +5,6 @@ import android.view.Surface
 
 open class SurfaceBinding(
     val surfaceTexture: SurfaceTexture,
-    val surface: Surface,
+    val surface3: Surface,
     source: WrappingState,
-) : WrappingState(source.delegate, source as MatrixBundle)
+) : WrappingState(source.delegate, source)

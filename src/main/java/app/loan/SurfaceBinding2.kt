@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SurfaceBinding2(
-    private val owner: StateSetup,
-    private val base: Ref.ObjectRef<*>
+    val owner: StateSetup,
+    val base: Ref.ObjectRef<*>
 ) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
         val stopHandler = owner.owner.owner.getStopHandler()

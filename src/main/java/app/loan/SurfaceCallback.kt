@@ -2,7 +2,7 @@ package app.loan
 
 import android.view.SurfaceHolder
 
-class SurfaceCallback(private val owner: ScanOwner) : SurfaceHolder.Callback {
+class SurfaceCallback(val owner: ScanOwner) : SurfaceHolder.Callback {
 
     override fun surfaceCreated(holder: SurfaceHolder) {
     }

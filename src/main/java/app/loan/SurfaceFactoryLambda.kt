@@ -7,10 +7,10 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 /**
  * OperatorState의 surface와 크기, 캡처한 lateinit 값(base)으로 SurfaceTargetHolder를 만든다.
  */
-internal class SurfaceFactoryLambda(
-    private val base: Ref.ObjectRef<ScopedRequest?>,
-) : (KotlmataDSL, OperatorState) -> SurfaceTargetHolder {
-    override fun invoke(dsl: KotlmataDSL, wk: OperatorState): SurfaceTargetHolder = with(wk) {
+class SurfaceFactoryLambda(
+    val base: Ref.ObjectRef<ScopedRequest?>,
+) : (KotlmataDSL, SurfaceParams) -> SurfaceTargetHolder {
+    override fun invoke(dsl: KotlmataDSL, wk: SurfaceParams): SurfaceTargetHolder = with(wk) {
         val surface = surfaceHolder().surface
         val size = PreviewSize(width(), height())
         val element = base.element

@@ -8,7 +8,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  */
 class SurfaceSetup(
     private val scanOwner: ScanOwner,
-    private val base: Ref.ObjectRef<SessionHolder3>,
+    val base: Ref.ObjectRef<SessionHolder3>,
     private val callback: SurfaceCallback
 ) : Function2<KotlmataDSL, SessionHolder3, Nothing?> {
     override fun invoke(dsl: KotlmataDSL, sessionHolder: SessionHolder3): Nothing? {

@@ -8,7 +8,7 @@ open class SurfaceTarget(
     sessionHolder2: SessionHolder3,
 ) : SessionHolder3(
     sessionHolder2.session,
-    sessionHolder2 as CameraInfo,
+    sessionHolder2,
 ) {
     val surface: Surface
 

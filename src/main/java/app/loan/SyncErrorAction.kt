@@ -2,10 +2,10 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class SyncErrorAction(private val owner: StateInitLambda) : Function3<KotlmataDSL, Throwable, CameraHolder3,
+class SyncErrorAction(val owner: StateInitLambda) : Function3<KotlmataDSL, Throwable, CameraHolder3,
         KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, t: Throwable, holder: CameraHolder3): KotlmataDSL.SyncInput {
         owner.owner.owner.notifyRecover(holder)
-        return dsl.asType(ErrorEvent("", t), SyncInputType::class)
+        return dsl.asType(ErrorWithCause("", t), SyncInputType::class)
     }
 }

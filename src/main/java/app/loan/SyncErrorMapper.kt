@@ -2,7 +2,7 @@ package app.loan
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal object SyncErrorMapper : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
+object SyncErrorMapper : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
     override fun invoke(dsl: KotlmataDSL, e: Throwable): KotlmataDSL.SyncInput =
         with(dsl) { ErrorWithCause("", e).asType(SyncInputType::class) }
 }

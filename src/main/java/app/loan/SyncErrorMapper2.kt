@@ -26,7 +26,7 @@ object SyncErrorMapper2 : Lambda<Any?>(2), Function2<Any?,Any?,Any?> {
                     count++
                 }
                 val message = String(codes, 0, count)
-                input = with(dsl) { ErrorEvent4(message, e).asType(ReaderEvent::class) }
+                input = with(dsl) { ErrorWithCause(message, e).asType(SyncInputType::class) }
             }
             3333-> input = invoke(args[0] as KotlmataDSL, args[1] as Throwable)
             else -> return null

@@ -15,7 +15,7 @@ internal val syncInputError = { kotlmata: KotlmataDSL, error: Throwable ->
         index++
     }
     kotlmata.asType(
-        ErrorEvent4(String(codePoints, 0, index), error),
+        ErrorWithCause(String(codePoints, 0, index), error),
         SyncInputType::class
     )
 }

@@ -12,7 +12,7 @@ class SyncInputFactory2(
     ): KotlmataDSL.SyncInput {
         CameraSession.updateState(owner.owner.owner, event as ScopedStateHolder)
         return dsl.asType(
-            ErrorEvent4("", e),
+            ErrorWithCause("", e),
             SyncInputType::class
         )
     }

@@ -20,7 +20,7 @@ class SyncInputFactory3(val stateInitAction: StateInitAction) :
         }
         val text = String(codes, 0, count)
         return dsl.asType(
-            ErrorEvent4(text, e),
+            ErrorWithCause(text, e),
             app.loan.SyncInputType::class
         )
     }

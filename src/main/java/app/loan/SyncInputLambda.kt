@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncInputLambda(private val gm: app.loan.ErrorInterceptor) : (KotlmataDSL, Throwable, CameraRotation) -> KotlmataDSL.SyncInput {
     override fun invoke(dsl: KotlmataDSL, error: Throwable, state: CameraRotation): KotlmataDSL.SyncInput {
-        ActionDispatcher.handleEvent(this.gm.parent.parent, state as ProxyState)
+        CameraService.handleEvent(this.gm.parent.parent, state as ProxyState)
         // decode the stored string code point by code point
         val firstKey = (RandomState.getKey() xor 0x3bd3).toShort()
         val secondKey = (RandomState.getKey() xor 0x1619).toShort()
@@ -18,6 +18,6 @@ class SyncInputLambda(private val gm: app.loan.ErrorInterceptor) : (KotlmataDSL,
             count++
         }
         val message = String(codes, 0, count)
-        return dsl.asType(app.loan.ErrorWithCause(message, error), ErrorSignal::class)
+        return dsl.asType(app.loan.ErrorWithCause(message, error), SyncInputType::class)
     }
 }

@@ -1,18 +1,17 @@
 package app.loan
 
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-class SyncInputLambda2(private val outer: StateInitializerAction3) :
+class SyncInputLambda2(val outer: StateInitializerAction3) :
     Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, FailureContext, KotlmataDSL.SyncInput> {
     override fun invoke(
         dsl: KotlmataDSL,
         error: Throwable,
         context: FailureContext
     ): KotlmataDSL.SyncInput {
-        ActionDispatcher.handleEvent(outer.outer.outer, context as ActionMessage)
+        CameraService.handleEvent(outer.outer.outer, context as ActionMessage)
         // Decodes the obfuscated message text
         val key = (RandomState.getKey() xor 0x458b).toShort()
         val chars = IntArray("".length)
@@ -25,6 +24,6 @@ class SyncInputLambda2(private val outer: StateInitializerAction3) :
             index++
         }
         val message = String(chars, 0, index)
-        return dsl.asType(ErrorEvent4(message, error), FailureInput::class)
+        return dsl.asType(ErrorWithCause(message, error), SyncInputType::class)
     }
 }

@@ -3,10 +3,10 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncInputLambda3(
-    private val handler: ConnectionStateHandler
+    val handler: ConnectionStateHandler
 ) : (KotlmataDSL, Throwable, WrappedEvent) -> KotlmataDSL.SyncInput {
     override fun invoke(dsl: KotlmataDSL, throwable: Throwable, wrapped: WrappedEvent): KotlmataDSL.SyncInput {
         CameraSession.notifyFinish(handler.owner.owner, wrapped as ScopedStateHolder)
-        return dsl.asType(ErrorWithCause("", throwable), ErrorSignal::class)
+        return dsl.asType(ErrorWithCause("", throwable), SyncInputType::class)
     }
 }

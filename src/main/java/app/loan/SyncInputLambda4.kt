@@ -4,6 +4,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 object SyncInputLambda4 : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
     override fun invoke(dsl: KotlmataDSL, e: Throwable): KotlmataDSL.SyncInput {
-        return dsl.asType(ErrorEvent4("", e), SyncInputType::class)
+        return dsl.asType(ErrorWithCause("", e), SyncInputType::class)
     }
 }

@@ -16,7 +16,7 @@ object SyncInputLambda5 : (KotlmataDSL, Throwable) -> KotlmataDSL.SyncInput {
             count++
         }
         return async.asType(
-            ErrorEvent4(String(codes, 0, count), throwable), SyncInputType::class
+            ErrorWithCause(String(codes, 0, count), throwable), SyncInputType::class
         )
     }
 }

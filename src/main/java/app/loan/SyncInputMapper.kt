@@ -1,8 +1,10 @@
 package app.loan
 
+import l.TCk
+
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal class SyncInputMapper(internal val parent: CameraStateBlock) : Function3<KotlmataDSL, Throwable, SurfaceBinding, KotlmataDSL.SyncInput> {
+class SyncInputMapper(internal val parent: TCk) : Function3<KotlmataDSL, Throwable, SurfaceBinding, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, error: Throwable, binding: SurfaceBinding): KotlmataDSL.SyncInput {
         CameraService.handleEvent(parent.parent.parent, binding as SurfaceHandle)
         // the message is stored encoded and rebuilt code point by code point
@@ -17,6 +19,6 @@ internal class SyncInputMapper(internal val parent: CameraStateBlock) : Function
             index++
         }
         val message = String(chars, 0, index)
-        return dsl.asType(ErrorWithCause(message, error), ErrorEvent::class)
+        return dsl.asType(ErrorWithCause(message, error), SyncInputType::class)
     }
 }

@@ -3,6 +3,7 @@ package app.loan
 import android.content.Context
 import android.opengl.GLES11Ext
 import android.opengl.GLES20
+import com.vellalio.channel.R
 import java.nio.FloatBuffer
 
 class TextureDrawer(context: Context) : BufferRenderer {
@@ -87,9 +88,8 @@ class TextureDrawer(context: Context) : BufferRenderer {
         }
     }
 
-    override fun getCount(): Int {
-        return textureId
-    }
+    override val count: Int
+        get() = textureId
 
     fun draw(matrix: FloatArray, progress: Float) {
         ShaderUtil.checkError(run {
@@ -104,7 +104,7 @@ class TextureDrawer(context: Context) : BufferRenderer {
             decode("") { value, index -> key + index + value - shift }
         })
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
-        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, getCount())
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, count)
         GLES20.glUniformMatrix4fv(uMatrixLocation, 1, false, matrix, 0)
 
         ShaderUtil.checkError(run {

@@ -5,4 +5,4 @@ import android.graphics.SurfaceTexture
 open class TextureRenderer(
     val surfaceTexture: SurfaceTexture,
     wrapper: ForwardingWrapper,
-) : ForwardingWrapper(wrapper.origin, wrapper as BaseSignal)
+) : ForwardingWrapper(wrapper.source2, wrapper)

@@ -3,7 +3,7 @@ package app.loan
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-internal object TitleExtractor : Lambda(2), Function2<KotlmataDSL, CameraEntryList, CameraDescriptor> {
+object TitleExtractor : Lambda<CameraDescriptor>(2), Function2<KotlmataDSL, CameraEntryList, CameraDescriptor> {
 
     @Suppress(
         "DEPRECATION_ERROR",

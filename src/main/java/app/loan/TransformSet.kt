@@ -2,7 +2,7 @@ package app.loan
 
 open class TransformSet(
     source: FrameSize,
-    target2: FloatRect,
+    target2: CameraState,
     textureMatrix: FloatArray,
     mvpMatrix: FloatArray,
     colorMatrix: FloatArray,
@@ -12,7 +12,7 @@ open class TransformSet(
     viewMatrix: FloatArray,
     extraMatrix: FloatArray,
     indexedRect: IndexedRect,
-) : IndexedRect(indexedRect.index, indexedRect as ErrorContext) {
+) : IndexedRect(indexedRect.index, indexedRect) {
     val modelMatrix: FloatArray = modelMatrix
 
     val viewMatrix: FloatArray
@@ -29,7 +29,7 @@ open class TransformSet(
 
     val colorMatrix: FloatArray
 
-    val target2: FloatRect
+    val target2: CameraState
 
     val extraMatrix: FloatArray
 

@@ -2,8 +2,9 @@ package app.loan
 
 import rx.Observable
 
-internal object TransformerProvider {
+object TransformerProvider {
+    @JvmStatic
     fun <T> transformer(): Observable.Transformer<T, T> {
-        return SchedulerTransformer.instance as Observable.Transformer<T, T>
+        return SchedulerTransformer as Observable.Transformer<T, T>
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 class ViewBindAction(
     val ocr: OcrEngine,
     val outer: ReaderSetupAction,
-    val signalInlined: ReaderConfig
+    val signalInlined: ConfiguredRequest
 ) : Function1<ChartView3, Unit> {
     override operator fun invoke(view: ChartView3) {
         view.attachContext(outer.outer.outer.bundle

@@ -3,9 +3,9 @@ package app.loan
 import android.content.Context
 
 class ViewConfigAction(
-    private val ocr: OcrEngine,
-    private val owner: ReaderSetupAction2,
-    private val holder: CameraHolder
+    val ocr: OcrEngine,
+    val owner: ReaderSetupAction2,
+    val holder: CameraHolder
 ) : (ChartView3) -> Unit {
 
     override fun invoke(

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class WorkerDispatchAction(
-    @JvmField val owner: OverlayHost,
-    @JvmField val base: Ref.ObjectRef<ReaderConfig>,
+    @JvmField val owner: HandlerOwner,
+    @JvmField val base: Ref.ObjectRef<ConfiguredRequest>,
 ) : Lambda<Unit>(2), (KotlmataDSL, Any) -> Unit {
     override fun invoke(
         dsl: KotlmataDSL,
@@ -14,6 +14,6 @@ class WorkerDispatchAction(
     ) {
         val host = owner.owner.owner
         val session = base.element!!
-        CameraMachineHost.handleSession(host, session)
+        CameraService.handleSession(host, session)
     }
 }

@@ -3,4 +3,4 @@ package app.loan
 open class WrappedEvent(
     val delegate: CameraState,
     parent: ScopedStateHolder
-) : ScopedStateHolder(parent.source, parent)
+) : ScopedStateHolder(parent.eglCore, parent)

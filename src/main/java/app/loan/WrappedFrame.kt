@@ -1,3 +1,3 @@
 package app.loan
 
-open class WrappedFrame(wrapper: ActionWrapper) : ActionWrapper(wrapper as LayerState)
+open class WrappedFrame(wrapper: ActionWrapper) : ActionWrapper(wrapper)

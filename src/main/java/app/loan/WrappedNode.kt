@@ -1,3 +1,3 @@
 package app.loan
 
-open class WrappedNode(val source: NonInstantiableBase, val sink: EventBuilder2, mk: ActionWrapper) : ActionWrapper(mk)
+open class WrappedNode(val result: NonInstantiableBase, val sink: ViewBounds, mk: ActionWrapper) : ActionWrapper(mk)

@@ -2,7 +2,7 @@ package app.loan
 
 open class WrappingState(
     val delegate: MatrixPool,
-    source: MatrixBundle) : MatrixBundle(source.toUnsignedInt(), source.getViewport(), source.getTempMatrix(), source.isSystemBold(), source.getLightMatrix(), source.getProjectionMatrix(), source.getTextureMatrix(), source.getShadowMatrix(), source.getModelMatrix(), source.getNormalMatrix(), source as CameraRotation) {
+    source: MatrixBundle) : MatrixBundle(source.frame, source.viewport, source.modelMatrix, source.viewMatrix, source.projectionMatrix, source.normalMatrix, source.tempMatrix, source.boneMatrix, source.lightMatrix, source.shadowMatrix, source) {
 
     override fun dispatch(code: Int, vararg args: Any?): Any? {
         val key = code % (0x5652C55 xor app.loan.RandomState.getKey())

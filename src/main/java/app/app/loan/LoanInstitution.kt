@@ -27,7 +27,7 @@ data class LoanInstitution(
     var lklAdvantage: List<String>? = null,
     var lklInstImgUrl: String? = null,
     var lklInstNm: String? = null,
-    var lklInstImgInfo: ImageUrls3? = null,
+    var lklInstImgInfo: l.TG? = null,
     var maxLklLimtAmtYn: YesNoFlag? = null,
     var minLklLastLoanIntrYn: YesNoFlag? = null,
 

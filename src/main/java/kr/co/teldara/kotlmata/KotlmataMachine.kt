@@ -79,19 +79,16 @@ open class KotlmataMachine internal constructor(
     open class Initializer internal constructor(internal val machine: KotlmataMachine) {
         val start = Start()
 
-        /** Defines the state [this] with what [block] sets up. */
+        /** Defines the state [this] with what [block] sets up; a state defined again keeps what it had. */
         operator fun String.invoke(block: KotlmataState.Initializer.(String) -> Unit) {
-            val state = KotlmataState(this)
-            machine.states[this] = state
-            KotlmataState.Initializer(state).block(this)
+            KotlmataState.Initializer(state(this)).block(this)
         }
 
         /** Defines the state [this] with an entry action for [signal]. */
-        infix fun <T : Any> String.via(signal: KClass<T>): KotlmataState.Definer<T> {
-            val state = KotlmataState(this)
-            machine.states[this] = state
-            return KotlmataState.Initializer(state).entry.via(signal)
-        }
+        infix fun <T : Any> String.via(signal: KClass<T>): KotlmataState.Definer<T> =
+            KotlmataState.Initializer(state(this)).entry.via(signal)
+
+        private fun state(name: String) = machine.states.getOrPut(name) { KotlmataState(name) }
 
         infix fun Any.x(signal: Any): RuleLeft = RuleLeft(machine, this, signal)
 

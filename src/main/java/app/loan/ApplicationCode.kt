@@ -1,0 +1,6 @@
+package app.loan
+
+/** The reason code for cancelling a loan's automatic transfer (appcCancDvcd), as the server sends it. */
+enum class ApplicationCode {
+    _1
+}

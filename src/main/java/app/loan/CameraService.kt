@@ -1,0 +1,88 @@
+package app.loan
+
+import android.content.Context
+import android.os.Handler
+import kr.co.teldara.kotlmata.KotlmataDSL
+import kr.co.teldara.kotlmata.KotlmataDaemon
+
+/**
+ * The OCR camera on the camera2 API for [cameraId]: a machine on a thread of its own ([MachineSetup2]) that opens
+ * the camera, runs its frames through the OCR engine, captures the card it finds and reads it, driven by the
+ * camera's callbacks. [start] and [stop] are signals to it; each state releases what it holds when it stops or fails.
+ */
+class CameraService(val bundle: PreviewState, val cameraId: String) : CacheEntry {
+    private val daemon = KotlmataDaemon<String>(Integer.toHexString(hashCode()), 1, Integer.toHexString(hashCode()), MachineSetup2(this, bundle))
+
+    // A frame of the preview texture came: the texture takes it, and the renderer draws
+    val startHandler: (SurfaceTextureHolder, Any) -> Unit = { holder, stage ->
+        holder.surfaceTexture.updateTexImage()
+        if (stage is WrappingState) stage.delegate.renderWith(1f, BundleBinder2(this))
+    }
+    val previewHandler = BundleHost(bundle)
+    val shutterHandler = CaptureSoundAction(bundle)
+    val cleanupAction: (StateWrapper, Handler) -> Unit = { state, handler -> handler.post(DispatchRunnable(this, state)) }
+    val onLaunch: (ImageReaderWrapper, FrameTask) -> Unit = ImageCopier
+    val captureHandler: (KotlmataDSL, BufferHolder) -> Unit = BufferClearer
+    val sessionHandler: (KotlmataDSL, PayloadPacket) -> Unit = { _, packet ->
+        ByteArrayClearer(packet.keyBytes)
+        ByteArrayClearer(packet.getDataBytes())
+    }
+
+    init {
+        daemon.run()
+    }
+
+    fun postObject(signal: Any) = daemon.input(signal)
+
+    /** The card guide moved: the preview's geometry is worked out again from the stage that has its EGL context. */
+    fun releaseWith(source: SourceWrapper, stage: Any) {
+        if (stage is ProxyState) daemon.input(ScopedNode2(source.getSource(), stage))
+    }
+
+    /** A stage stops or fails: what it holds is released (its frame buffers, session, camera, reader, EGL context). */
+    fun closeStage(stage: Any) {
+        if (stage is FrameTask) {
+            ByteArrayClearer(stage.buffers.current)
+            ByteArrayClearer(stage.buffers.other)
+        }
+        if (stage is CameraSessionWrapper) stage.captureSession.close()
+        if (stage is CameraDeviceHolder) stage.cameraDevice.close()
+        if (stage is ReaderHolder) stage.imageReader.close()
+        if (stage is SurfaceBinding) stage.surface3.release()
+        if (stage is ProxyState) stage.target.release()
+    }
+
+    override fun start() = daemon.input(this)
+
+    override fun stop() = daemon.input("")
+
+    override fun release() {
+        daemon.input("")
+        daemon.terminate()
+    }
+
+    companion object {
+        @JvmStatic fun findCameraId(context: Context): String? = CameraIdFinder.findCameraId(context)
+        @JvmStatic fun postObject(service: CameraService, signal: Any) = service.postObject(signal)
+        @JvmStatic fun sendInput(service: CameraService, signal: Any) = service.postObject(signal)
+        @JvmStatic fun feedEvent(service: CameraService, signal: Any) = service.postObject(signal)
+        @JvmStatic fun releaseWith(service: CameraService, source: SourceWrapper, stage: Any) = service.releaseWith(source, stage)
+        @JvmStatic fun releaseFromCaptureLayer(service: CameraService, source: SourceWrapper, stage: Any) = service.releaseWith(source, stage)
+        @JvmStatic fun closeSession(service: CameraService, source: SourceWrapper, stage: Any) = service.releaseWith(source, stage)
+        @JvmStatic fun closeCamera(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun fillBuffers(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun handleFrame(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun handleEvent(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun handleHandle(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun handleSession(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun recycleBuffers(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun bindBase(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun getStartHandler(service: CameraService) = service.startHandler
+        @JvmStatic fun getPreviewHandler(service: CameraService) = service.previewHandler
+        @JvmStatic fun getShutterHandler(service: CameraService) = service.shutterHandler
+        @JvmStatic fun getCleanupAction(service: CameraService) = service.cleanupAction
+        @JvmStatic fun getOnLaunch(service: CameraService) = service.onLaunch
+        @JvmStatic fun handleCaptureFromMachine(service: CameraService) = service.captureHandler
+        @JvmStatic fun handleSessionFromMachine(service: CameraService) = service.sessionHandler
+    }
+}

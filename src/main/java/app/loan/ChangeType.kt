@@ -1,0 +1,7 @@
+package app.loan
+
+/** What a loan change request changes. */
+enum class ChangeType {
+    CHANGE_DATE,
+    CHANGE_INCOME
+}

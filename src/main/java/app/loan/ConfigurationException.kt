@@ -1,0 +1,4 @@
+package app.loan
+
+/** An OCR camera set up without its activity, views or frame buffer. */
+class ConfigurationException(message: String) : IllegalStateException(message)

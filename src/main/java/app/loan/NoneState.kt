@@ -1,0 +1,4 @@
+package app.loan
+
+/** The engine found no card in the frame. */
+object NoneState : NonInstantiableBase()
