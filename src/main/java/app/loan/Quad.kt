@@ -10,9 +10,9 @@ data class Quad(
     val bottomLeftX: Float, val bottomLeftY: Float
 ) {
     constructor(rootViewBounds: ViewBounds) : this(
-        rootViewBounds.topRight2.x.toFloat(), rootViewBounds.topRight2.y.toFloat(),
+        rootViewBounds.topLeft.x.toFloat(), rootViewBounds.topLeft.y.toFloat(),
         rootViewBounds.topRight.x.toFloat(), rootViewBounds.topRight.y.toFloat(),
-        rootViewBounds.bottomRight2.x.toFloat(), rootViewBounds.bottomRight2.y.toFloat(),
+        rootViewBounds.bottomRight.x.toFloat(), rootViewBounds.bottomRight.y.toFloat(),
         rootViewBounds.bottomLeft.x.toFloat(), rootViewBounds.bottomLeft.y.toFloat()
     )
 
