@@ -46,6 +46,7 @@ public final class BankServer implements Closeable {
     private BankServer(BankState state, int port) throws IOException {
         this.state = state;
         new StartApi(state).register(this);
+        new HomeApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

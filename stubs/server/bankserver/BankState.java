@@ -29,6 +29,8 @@ public final class BankState {
     public final DeviceCa deviceCa = new DeviceCa();
     /** Issued device certificates (base64 DER) by the device's public key. */
     public final Map<String, String> devices = new LinkedHashMap<>();
+    /** The customer's accounts, to-dos, banners and notices that home shows (HomeApi). */
+    public final HomeApi.Home home = new HomeApi.Home();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -43,6 +45,7 @@ public final class BankState {
                 state.maintenanceStart = LocalDateTime.parse(maintenance.get("start").getAsString());
                 state.maintenanceEnd = LocalDateTime.parse(maintenance.get("end").getAsString());
             }
+            HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             return state;
         }
     }

@@ -1,0 +1,288 @@
+package bankserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The calls of the home screen: the customer's accounts with their totals, page by page, the assets, the
+ * special bonds, one account's balance, the banners, the in-app notice, the after-login pop-up, the to-dos
+ * and the count of unread news, all computed from the state's {@link Home}.
+ */
+final class HomeApi {
+    /** The customer's home data, seeded from the "home" part of seed.json; tests change it through its fields. */
+    public static final class Home {
+        public String customerNumber;
+        public String userManagementNumber;
+        public final List<Account> accounts = new ArrayList<>();
+        public final List<Map<String, Object>> specialBonds = new ArrayList<>();
+        public final List<Todo> todos = new ArrayList<>();
+        public final List<Map<String, Object>> banners = new ArrayList<>();
+        public Map<String, Object> popup;
+        public Map<String, Object> notice;
+        public int unreadNews;
+        /** The important-alarm settings saved by the app, by their kind. */
+        public final Map<String, String> alarms = new LinkedHashMap<>();
+    }
+
+    /** An account: number, alias, product, group, kind (DEMAND, SAVINGS, DEPOSIT, LOAN ...), balance, colours. */
+    public static final class Account {
+        public String acno;
+        public String alias;
+        public String product;
+        public String group;
+        public String kind;
+        /** For a loan, the amount owed. */
+        public long balance;
+        /** For a loan, the amount granted (its limit). */
+        public long loanAmount;
+        public String[] colors = {"#ffe000", "#ffcc00", "#333333", "#ffffff"};
+
+        boolean isLoan() {
+            return "LOAN".equals(kind);
+        }
+    }
+
+    /** A to-do: its kind, the service it leads to, its name and message; a confirmed one is no longer listed. */
+    public static final class Todo {
+        public String kind;
+        public String serviceId;
+        public String name;
+        public String message;
+        public String param;
+        public boolean confirmed;
+    }
+
+    private final BankState state;
+
+    HomeApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts", this::accounts);
+        server.route("GET", "v12/accounts", this::accounts);
+        server.route("GET", "v12/accounts/asset", call -> asset());
+        server.route("POST", "v12/accounts/spbn", call -> specialBonds());
+        server.route("GET", "v12/accounts/bal", this::balance);
+        server.route("POST", "v12/app/banners", this::banners);
+        server.route("POST", "v12/app/in_app_notice", call -> state.home.notice);
+        server.route("POST", "v12/app/after_login_popup", call -> state.home.popup);
+        server.route("POST", "v12/users/todos", call -> todos());
+        server.route("POST", "v12/users/todos/save", this::saveAlarm);
+        server.route("GET", "v12/users/news/count", call -> Map.of("ttcn", String.valueOf(state.home.unreadNews)));
+        server.route("GET", "v12/users/whoami/event", call -> whoami());
+        for (Todo todo : state.home.todos) {
+            server.route("POST", "v12/users/todos/confirm/" + todo.kind, this::confirmTodo);
+        }
+    }
+
+    static void seed(Home home, JsonObject seed) {
+        home.customerNumber = seed.get("customer_number").getAsString();
+        home.userManagementNumber = seed.get("user_management_number").getAsString();
+        for (JsonElement element : seed.getAsJsonArray("accounts")) {
+            home.accounts.add(BankServer.GSON.fromJson(element, Account.class));
+        }
+        for (JsonElement element : seed.getAsJsonArray("todos")) {
+            home.todos.add(BankServer.GSON.fromJson(element, Todo.class));
+        }
+        for (JsonElement element : seed.getAsJsonArray("banners")) {
+            home.banners.add(map(element.getAsJsonObject()));
+        }
+        home.popup = seed.has("popup") ? map(seed.getAsJsonObject("popup")) : null;
+        home.notice = seed.has("notice") ? map(seed.getAsJsonObject("notice")) : null;
+        home.unreadNews = seed.get("unread_news").getAsInt();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(JsonObject object) {
+        return BankServer.GSON.fromJson(object, LinkedHashMap.class);
+    }
+
+    /** The accounts of one page (page_no from 1, page_size) with the totals over all accounts. */
+    private Object accounts(Call call) {
+        List<Account> accounts = state.home.accounts;
+        int pageSize = parse(call.param("page_size"), 50);
+        int pageNo = parse(call.param("page_no"), 1);
+        int from = Math.min(accounts.size(), (pageNo - 1) * pageSize);
+        int to = Math.min(accounts.size(), from + pageSize);
+        long deposits = 0;
+        long loans = 0;
+        for (Account account : accounts) {
+            if (account.isLoan()) {
+                loans += account.balance;
+            } else {
+                deposits += account.balance;
+            }
+        }
+        List<Object> page = new ArrayList<>();
+        for (Account account : accounts.subList(from, to)) {
+            page.add(summary(account));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("dep_bal", String.valueOf(deposits));
+        result.put("lnbz_bal", String.valueOf(loans));
+        result.put("fxbal", "0");
+        result.put("tot_bal", String.valueOf(deposits));
+        // Y while pages follow this one
+        result.put("data_end_dvcd", to < accounts.size() ? "Y" : "N");
+        result.put("accos", page);
+        result.put("sharedacc_grid", new ArrayList<>());
+        result.put("server_todos", todos());
+        result.put("spbn_hold_yn", state.home.specialBonds.isEmpty() ? "N" : "Y");
+        result.put("prct_sfbox_open_posb_yn", "N");
+        result.put("prct_nstg_open_posb_yn", "N");
+        result.put("page_no", pageNo);
+        result.put("page_size", pageSize);
+        result.put("ttcn", accounts.size());
+        result.put("iqry_ccnt", page.size());
+        return result;
+    }
+
+    private static Map<String, Object> summary(Account account) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("wdl_acno", account.acno);
+        item.put("acco_als_nm", account.alias);
+        item.put("gds_nm", account.product);
+        item.put("grp_nm", account.group);
+        item.put("acco_sbcd", account.kind);
+        item.put("bal", String.valueOf(account.balance));
+        item.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        item.put("limt_amt", String.valueOf(account.loanAmount));
+        item.put("mnus_loan_acco_yn", "N");
+        item.put("sharedacc_yn", "N");
+        item.put("limt_yn", "N");
+        for (int i = 0; i < account.colors.length; i++) {
+            item.put("acco_hue_nm" + (i + 1), account.colors[i]);
+        }
+        return item;
+    }
+
+    /** The loans (granted and owed) and the savings and deposits, each with its total. */
+    private Object asset() {
+        List<Object> loans = new ArrayList<>();
+        List<Object> savings = new ArrayList<>();
+        long loanTotal = 0;
+        long loanUsed = 0;
+        long savingsTotal = 0;
+        for (Account account : state.home.accounts) {
+            if (account.isLoan()) {
+                Map<String, Object> loan = summary(account);
+                loan.put("loan_amt", String.valueOf(account.loanAmount));
+                loan.put("loan_uz_amt", String.valueOf(account.balance));
+                loans.add(loan);
+                loanTotal += account.loanAmount;
+                loanUsed += account.balance;
+            } else if (!"DEMAND".equals(account.kind)) {
+                savings.add(summary(account));
+                savingsTotal += account.balance;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("loan_accounts_cnt", loans.size());
+        result.put("loan_accounts", loans);
+        result.put("loan_tot_amt", String.valueOf(loanTotal));
+        result.put("loan_tot_uz_amt", String.valueOf(loanUsed));
+        result.put("sid_accounts_cnt", savings.size());
+        result.put("sid_accounts", savings);
+        result.put("sid_tot_amt", String.valueOf(savingsTotal));
+        result.put("spbn_hold_yn", state.home.specialBonds.isEmpty() ? "N" : "Y");
+        return result;
+    }
+
+    private Object specialBonds() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("accos", state.home.specialBonds);
+        result.put("grid01_rowcount", String.valueOf(state.home.specialBonds.size()));
+        return result;
+    }
+
+    private Object balance(Call call) throws ApiFailure {
+        Account account = account(call.required("acno"));
+        long withdrawable = account.isLoan() ? account.loanAmount - account.balance : account.balance;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("gds_nm", account.product);
+        result.put("grp_nm", account.group);
+        result.put("pb_bal", String.valueOf(account.balance));
+        result.put("wthd_posb_amt", String.valueOf(withdrawable));
+        result.put("loan_limt_amt", String.valueOf(account.loanAmount));
+        result.put("limt_yn", "N");
+        result.put("mnus_loan_yn", "N");
+        result.put("prvs_stop_yn", "N");
+        result.put("tx_stop_yn", "N");
+        return result;
+    }
+
+    private Account account(String acno) throws ApiFailure {
+        for (Account account : state.home.accounts) {
+            if (account.acno.equals(acno)) {
+                return account;
+            }
+        }
+        throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
+    }
+
+    /** The banners of the location asked for (all when none is given). */
+    private Object banners(Call call) {
+        String location = call.param("location");
+        List<Object> banners = new ArrayList<>();
+        for (Map<String, Object> banner : state.home.banners) {
+            if (location == null || location.equals(banner.get("location"))) {
+                banners.add(banner);
+            }
+        }
+        return banners;
+    }
+
+    private List<Object> todos() {
+        List<Object> todos = new ArrayList<>();
+        for (Todo todo : state.home.todos) {
+            if (!todo.confirmed) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("todo_alam_dvcd", todo.kind);
+                item.put("srvc_id", todo.serviceId);
+                item.put("cd_nm", todo.name);
+                item.put("msg_ctnt", todo.message);
+                item.put("param_ctnt", todo.param);
+                todos.add(item);
+            }
+        }
+        return todos;
+    }
+
+    private Object confirmTodo(Call call) throws ApiFailure {
+        String kind = call.path.substring(call.path.lastIndexOf('/') + 1);
+        boolean found = false;
+        for (Todo todo : state.home.todos) {
+            if (todo.kind.equals(kind) && !todo.confirmed) {
+                todo.confirmed = true;
+                found = true;
+            }
+        }
+        if (!found) {
+            throw new ApiFailure(404, "TODO_NOT_FOUND", kind);
+        }
+        return null;
+    }
+
+    private Object saveAlarm(Call call) throws ApiFailure {
+        state.home.alarms.put(call.required("impt_alam_dvcd"), call.required("impt_alam_stcd"));
+        return null;
+    }
+
+    private Object whoami() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cstno_e", state.home.customerNumber);
+        result.put("user_mgmt_no_e", state.home.userManagementNumber);
+        return result;
+    }
+
+    private static int parse(String value, int otherwise) {
+        return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+    }
+}
