@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class BannerItem2 implements Serializable{
     public String id;
     @Nullable
-    public BannerPosition location;
+    public BannerLocation location;
     public String imageX1_0;
     public String imageX1_5;
     public String imageX2_0;

@@ -15,7 +15,7 @@ public class BannerItem3 implements Serializable {
     public BannerType type;
     public String contentText;
     public String contentValue;
-    public BannerPosition location;
+    public BannerLocation location;
 
     public String bgColor;                      // 배경색상
     public String fontColor;                    // 폰트색상

@@ -7,10 +7,10 @@ import java.io.Serializable;
 public class DeviceInfo6
 implements Serializable {
     @Nullable
-    public BannerPosition location;
+    public BannerLocation location;
     public String currentOs;
 
-    public DeviceInfo6(@Nullable BannerPosition bannerPosition) {
+    public DeviceInfo6(@Nullable BannerLocation bannerPosition) {
         short n = (short) (RandomState.getKey() ^ 0x5839);
         short n2 = (short) (RandomState.getKey() ^ 0x4184);
         int[] codePoints = new int["".length()];

@@ -43,7 +43,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
         homeMyTabPresenter.view.onLoadTodo(it.result);
     }
 
-    public static void onMoreAccountsLoaded(HomeMyTabPresenter homeMyTabPresenter, int page, ResultHolder3 it) {
+    public static void loadMoreAccounts(HomeMyTabPresenter homeMyTabPresenter, int page, ResultHolder3 it) {
         if (homeMyTabPresenter.homeCache.getInfo() == null) {
             // Decodes the encoded message at runtime
             short key1 = (short) (RandomState.getKey() ^ 0x4c21);
@@ -82,7 +82,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
 
     }
 
-    public static void onBannersLoaded(HomeMyTabPresenter homeMyTabPresenter, ResultHolder3 it) {
+    public static void onBannerLoaded(HomeMyTabPresenter homeMyTabPresenter, ResultHolder3 it) {
         List list = (List) it.result;
         homeMyTabPresenter.homeCache.setItems(list);
         if (homeMyTabPresenter.homeCache.isLoaded()) {
@@ -117,18 +117,18 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
             homeMyTabPresenter.view.onLoadAddAccount(info);
             homeMyTabPresenter.view.onLoadMyAsset(info);
             homeMyTabPresenter.view.postDelayed(new TaskRunnable(homeMyTabPresenter), 100L);
-            homeMyTabPresenter.view.postDelayed(new HqlRunnable(homeMyTabPresenter), 1000L);
+            homeMyTabPresenter.view.postDelayed(new LastLoginSnackbarTask(homeMyTabPresenter), 1000L);
             homeMyTabPresenter.homeCache.setLoaded(true);
         }
 
         homeMyTabPresenter.loadBanners();
     }
 
-    public static void ignoreError(Throwable e) {
+    public static void handleError(Throwable e) {
         // errors are ignored
     }
 
-    public static void onRecommendCodesLoaded(HomeMyTabPresenter homeMyTabPresenter, TransferRequest5 transferRequest, TransferRequest2 request, ListResponse2 it) {
+    public static void showTransferRecommend2(HomeMyTabPresenter homeMyTabPresenter, TransferRequest5 transferRequest, TransferRequest2 request, ListResponse2 it) {
         String accountNumber = transferRequest.getReceiverNum();
 
         for (Object item : it.result) {
@@ -140,12 +140,12 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
         }
     }
 
-    public static void onAccountNameChanged(HomeMyTabPresenter homeMyTabPresenter, ResultHolder3 it) {
+    public static void onChangeAccountName(HomeMyTabPresenter homeMyTabPresenter, ResultHolder3 it) {
         AccountInfo17 response = (AccountInfo17) it.result;
         homeMyTabPresenter.view.onSuccessChangeAccountName(response.accoAlsNm);
     }
 
-    public static void scrollToLeaseLoanIfNeed(HomeMyTabPresenter homeMyTabPresenter) {
+    public static void scrollToLeaseLoanIfNeeded(HomeMyTabPresenter homeMyTabPresenter) {
         homeMyTabPresenter.view.scrollToLeaseLoanIfNeed();
     }
 
@@ -160,7 +160,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     public void refresh() {
         view.removeMorePage();
         subscriptions3.clear();
-        Subscription subscription = accountService.callService77(createPageRequest(1))
+        Subscription subscription = accountService.getAccountListPage(createPageRequest(1))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowAccountLoadingAction(view))
                 .doOnUnsubscribe(new HomeMyTabHideLoadingAction2(view))
@@ -170,7 +170,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
 
     @UiThread
     public void loadPage(int pageNumber) {
-        Subscription subscription = accountService.callService77(createPageRequest(pageNumber))
+        Subscription subscription = accountService.getAccountListPage(createPageRequest(pageNumber))
                 .compose(TransformerProvider.transformer())
                 .subscribe(new ResultAction55(this, pageNumber), this.view.getToastErrorHandler());
         addComposite(subscription);
@@ -182,13 +182,13 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     }
 
     public void loadMoreData() {
-        addComposite(homeRepository.loadMoreData()
+        addComposite(homeRepository.fetchTodoList()
                 .compose(TransformerProvider.transformer())
-                .subscribe(new ResultAction10(this), this.view.getToastErrorHandler()));
+                .subscribe(it -> onTodosLoaded(this, (ListResponse2) it), this.view.getToastErrorHandler()));
     }
 
     public void loadAccountInfo(AccountInfo6 accountInfo) {
-        addComposite(accountService.callService43(accountInfo)
+        addComposite(accountService.modifyAliasName(accountInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new HomeLoadingAction(view))
                 .doOnUnsubscribe(new HomeMyTabHideLoadingAction(view))
@@ -196,7 +196,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     }
 
     private void loadBanners() {
-        addComposite(settingsStore.fetchProducts(BannerPosition.MY_BOTTOM)
+        addComposite(settingsStore.getBanners(BannerLocation.MY_BOTTOM)
                 .compose(TransformerProvider.transformer())
                 .subscribe(new ResponseDispatchAction(this), this.view.getToastErrorHandler()));
     }
@@ -209,18 +209,18 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     }
 
     public String getSelectedAccountNumber() {
-        return homeRepository.getSelectedAccountNumber();
+        return homeRepository.getAccessToken();
     }
 
     public int exchangeStoredPage(int nextPage) {
-        int tmp = settingsStore.getStoredPage();
-        settingsStore.setStoredPage(nextPage);
+        int tmp = settingsStore.getLaunchCount();
+        settingsStore.setLaunchCount(nextPage);
         return tmp;
     }
 
     private PageRequest2 createPageRequest(int pageNumber) {
         PageRequest2 request = new PageRequest2();
-        request.iqryDiv = InquiryDivision._01;
+        request.iqryDiv = AccountType2._01;
         request.pageNo = pageNumber;
         request.pageSize = PAGE_SIZE;
         return request;

@@ -6,6 +6,7 @@ import androidx.core.util.Pair;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -13,6 +14,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 @PerActivity
 public class HomePresenter extends BasePresenter<HomeActivity> {
@@ -43,7 +45,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
         dispatchStatic(589744, e);
     }
 
-    public static void onAfterLoginPopupLoaded(HomePresenter presenter, ApiResponse2 response) {
+    public static void onAfterLoginPopupLoaded(HomePresenter presenter, ResultHolder3 response) {
         dispatchStatic(147455, presenter, response);
     }
 
@@ -53,30 +55,30 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
         int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4:
-                addComposite(fingerprintInteractor.fetchConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ConfigResultAction(this), new ConfigErrorAction(this)));
+                addComposite(fingerprintInteractor.getMenu().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> onHomeMenuLoaded(this, response), HomePresenter::onRequestFailure));
                 break;
             case 5:
-                result = menuRepository.getMenuTitle();
+                result = menuRepository.getAccessToken();
                 break;
             case 6:
                 result = new MenuHelper(menuRepository);
                 break;
             case 7:
-                addComposite(badgeInteractor.fetchPopup().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new PopupResultAction(this), PopupErrorAction.INSTANCE));
+                addComposite(badgeInteractor.getAfterLoginPopup().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> onAfterLoginPopupLoaded(this, response), HomePresenter::onPopupFailure));
                 break;
             case 8:
                 {
-                    Observable<ApiResponse2> observable = homeInteractor.fetchHomeMenu().subscribeOn(Schedulers.io())
+                    Observable<ApiResponse2> observable = homeInteractor.logout().subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    addComposite(observable.doOnSubscribe(new ShowLoadingAction96(view))
+                    addComposite(observable.doOnSubscribe(new HomeShowLoadingAction(view))
                             .doOnUnsubscribe(new HideLoadingAction16(view))
-                            .subscribe(new ResultAction24(this), view.getDialogErrorHandler()));
+                            .subscribe(response -> onLoginRequired(this, response), view.getDialogErrorHandler()));
                     break;
                 }
             case 9:
-                badgeInteractor.saveLastVisitTime(DateProvider.now());
+                badgeInteractor.setNoticeHiddenUntil(new Date());
                 break;
             case 10:
                 addComposite(benefitRepository.getResults().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -95,31 +97,31 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 result = homeInteractor.getSecondaryFlag();
                 break;
             case 15:
-                addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchUnreadCount(), new MenuBadgeZipFunc(this))
+                addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchNewsCount(), (first, second) -> combineMenuBadge(this, first, second))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new MenuBadgeAction(this), MenuBadgeErrorAction.INSTANCE));
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(flags -> onMenuBadgeLoaded(this, flags), HomePresenter::onFetchFailure));
                 break;
             case 16:
                 {
-                    List<HighlightItem> items = (List<HighlightItem>) args[0];
-                    ServerTime serverTime = (ServerTime) args[1];
+                    List<AvailabilityPeriod> items = (List<AvailabilityPeriod>) args[0];
+                    ApiRequestHolder serverTime = (ApiRequestHolder) args[1];
                     if (items != null && !items.isEmpty()) {
-                        for (HighlightItem item : items) {
-                            if (item.location == HighlightLocation.MENU) {
+                        for (AvailabilityPeriod item : items) {
+                            if (item.location == LocationInfo.MENU) {
                                 if (item.isNowAvailable(serverTime.kst.getDate())) {
-                                    boolean isNew = badgeInteractor.isNewMenuBadge(item.startDt);
+                                    boolean isNew = badgeInteractor.isNoticeHidden(item.startDt);
                                     view.setNewMenuBadgeServerFlag(isNew);
                                 }
                                 continue;
                             }
-                            if (item.location == HighlightLocation.RECOMMEND) {
-                                if (item.isNowAvailable(serverTime.kst.getDate()) && badgeInteractor.isNewRecommendBadge(item.startDt)) {
+                            if (item.location == LocationInfo.RECOMMEND) {
+                                if (item.isNowAvailable(serverTime.kst.getDate()) && badgeInteractor.isPopupHidden(item.startDt)) {
                                     view.sendBadgeEvent(BadgeType.RECOMMEND);
                                 }
                                 continue;
                             }
-                            if (item.location == HighlightLocation.GUIDE && item.isNowAvailable(serverTime.kst.getDate())
-                                    && badgeInteractor.isNewGuideBadge(item.startDt)) {
+                            if (item.location == LocationInfo.GUIDE && item.isNowAvailable(serverTime.kst.getDate())
+                                    && badgeInteractor.isBannerHidden(item.startDt)) {
                                 view.sendBadgeEvent(BadgeType.GUIDE);
                             }
                         }
@@ -145,14 +147,14 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 }
             case 21:
                 {
-                    NoticePage notices = (NoticePage) args[0];
+                    ContentHolder notices = (ContentHolder) args[0];
                     TtcnInfo countInfo = (TtcnInfo) args[1];
                     boolean hasNewNotice;
                     if (notices.content.isEmpty()) {
                         hasNewNotice = false;
                     } else {
                         String regDate = notices.content.get(0).regDate;
-                        hasNewNotice = badgeInteractor.isNewNotice(regDate);
+                        hasNewNotice = badgeInteractor.hasNoticeId(regDate);
                     }
                     boolean hasCount = countInfo.ttcn != null && Integer.parseInt(countInfo.ttcn) > 0;
                     result = new BooleanPair(hasNewNotice, hasCount);
@@ -175,7 +177,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
         return result;
     }
 
-    public static void onResultsLoaded(HomePresenter presenter, ApiResponse2 response) {
+    public static void onMenuReloadResult(HomePresenter presenter, ResultHolder3 response) {
         dispatchStatic(532058, presenter, response);
     }
 
@@ -183,15 +185,15 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
         dispatchStatic(564112, e);
     }
 
-    public static void onLoadFailure(Throwable e) {
+    public static void onBenefitFailure(Throwable e) {
         dispatchStatic(602569, e);
     }
 
-    public static void onAuthInfoLoaded(HomePresenter presenter, Pair pair) {
+    public static void onFingerprintResult(HomePresenter presenter, Pair pair) {
         dispatchStatic(378213, presenter, pair);
     }
 
-    public static void onHomeMenuLoaded(HomePresenter presenter, ApiResponse2 response) {
+    public static void onHomeMenuLoaded(HomePresenter presenter, ResultHolder3 response) {
         dispatchStatic(19252, presenter, response);
     }
 
@@ -209,9 +211,9 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 22:
                 {
                     HomePresenter presenter = (HomePresenter) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
-                    presenter.view.setHomeMenu((HomeMenu) response.result);
-                    presenter.updateHighlightBadges(((HomeMenu) response.result).highlightItems, ((HomeMenu) response.result).serverTime);
+                    ResultHolder3 response = (ResultHolder3) args[1];
+                    presenter.view.setHomeMenu((HomeData) response.result);
+                    presenter.updateHighlightBadges(((HomeData) response.result).highlightItems, ((HomeData) response.result).serverTime);
                     break;
                 }
             case 23:
@@ -232,8 +234,8 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 25:
                 {
                     HomePresenter presenter = (HomePresenter) args[0];
-                    PromotionContent popup = (PromotionContent) ((ApiResponse2) args[1]).result;
-                    if (popup != null && popup.isAvailable() && !presenter.badgeInteractor.isPopupClosed(popup.id)) {
+                    PromotionContent popup = (PromotionContent) ((ResultHolder3) args[1]).result;
+                    if (popup != null && popup.isAvailable() && !presenter.badgeInteractor.hasPopupId(popup.id)) {
                         presenter.view.setAfterLoginPopup(popup);
                         break;
                     }
@@ -259,7 +261,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                         codes[index] = codec.decode(codec.measure(ch) - (key + index));
                         index++;
                     }
-                    DebugLog.log(new String(codes, 0, index));
+                    Timber.d(new String(codes, 0, index));
                     if (!presenter.homeInteractor.isSessionCleared()) {
                         presenter.homeInteractor.clearSession();
                     }
@@ -269,9 +271,9 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 28:
                 {
                     HomePresenter presenter = (HomePresenter) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
-                    if (!((NoticePage) response.result).content.isEmpty()) {
-                        presenter.badgeInteractor.saveLastNoticeDate(((NoticePage) response.result).content.get(0).regDate);
+                    ResultHolder3 response = (ResultHolder3) args[1];
+                    if (!((ContentHolder) response.result).content.isEmpty()) {
+                        presenter.badgeInteractor.saveNoticeId(((ContentHolder) response.result).content.get(0).regDate);
                         presenter.view.setMenuBadge(false);
                     }
                     break;
@@ -282,9 +284,9 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 30:
                 {
                     HomePresenter presenter = (HomePresenter) args[0];
-                    ApiResponse2 first = (ApiResponse2) args[1];
-                    ApiResponse2 second = (ApiResponse2) args[2];
-                    result = (BooleanPair) presenter.dispatch(570511, (NoticePage) first.result, (TtcnInfo) second.result);
+                    ResultHolder3 first = (ResultHolder3) args[1];
+                    ResultHolder3 second = (ResultHolder3) args[2];
+                    result = (BooleanPair) presenter.dispatch(570511, (ContentHolder) first.result, (TtcnInfo) second.result);
                     break;
                 }
             case 31:
@@ -303,7 +305,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
         return result;
     }
 
-    public static BooleanPair combineMenuBadge(HomePresenter presenter, ApiResponse2 first, ApiResponse2 second) {
+    public static BooleanPair combineMenuBadge(HomePresenter presenter, ResultHolder3 first, ResultHolder3 second) {
         return (BooleanPair) dispatchStatic(166690, presenter, first, second);
     }
 
@@ -312,7 +314,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
     }
 
     @VisibleForTesting
-    public void updateHighlightBadges(List<HighlightItem> items, ServerTime serverTime) {
+    public void updateHighlightBadges(List<AvailabilityPeriod> items, ApiRequestHolder serverTime) {
         dispatch(551276, items, serverTime);
     }
 

@@ -2,12 +2,12 @@ package app.loan;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
+import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
-
 import java.util.List;
-
+import javax.inject.Inject;
 import retrofit2.http.Body;
-
+import rx.Emitter;
 import rx.Observable;
 
 /**
@@ -15,198 +15,86 @@ import rx.Observable;
  * wrapped response. Nothing in this interface fixes paths or HTTP methods.
  */
 public interface LoanApi {
-    Observable<ResultHolder3<LoanDetailInfo2>> getLoanDetailInfo(LoanIdentifiers body);
-
-    Observable<ResultHolder3<PasswordErrorInfo>> getPasswordErrorInfo(AccountRequest6 body);
-
-    Observable<ResultHolder3<AccountDetail>> inquireDeposit(DepositInquiryRequest body);
-
-    Observable<ResultHolder3<TransferInfo6>> requestTransferLimit(TransferLimitData body);
-
-    Observable<ResultHolder3<AccountInfo7>> changeAccountColor(AccountColorInfo body);
-
-    Observable<ResultHolder3<AccountInfo22>> sendTransferRequest(TransferRequest6 body);
-
-    /**
-     * Methods returning a raw ResultHolder3 parse no typed payload, so callers can only read the
-     * wrapper.
-     */
-    Observable<ResultHolder3> postAccountInfo(AccountInfo3 body);
-
-    Observable<ResultHolder3<AccountDetail2>> getAccountDetail(AccountRequest8 body);
-
-    Observable<ResultHolder3<LoanManagementResult>> getLoanManagement(@Body LoanManagementNo body);
-
-    Observable<ResultHolder3<LoanAccountInfo6>> processLoan(LoanProcessRequest body);
-
-    Observable<ResultHolder3<List<AlarmSettings>>> saveAlarmSettings(ServiceListHolder body);
-
-    Observable<ResultHolder3<TransferAuthResult>> authenticateTransfer(AuthInfoHolder body);
-
-    /**
-     * postTransactionDetail and sendTransactionDetail take the same body type and return the same
-     * raw wrapper. Choose between them by name, because the signatures do not distinguish them.
-     */
-    Observable<ResultHolder3> postTransactionDetail(TransactionDetail3 body);
-
-    Observable<ResultHolder3<AuthTransactionInfo>> getAuthTransactionInfo(AppcRecord body);
-
-    Observable<ResultHolder3<SharedAccountInfo>> getSharedAccountInfo(AccountReference body);
-
-    Observable<ResultHolder3<LoanDetailInfo3>> requestLoanDetail(@Body LoanDetail2 body);
-
-    Observable<ResultHolder3<TransferFlagInfo>> getTransferFlagInfo();
-
-    Observable<ResultHolder3<PensionDepositInfo>> getPensionDepositInfo(WithdrawalAccountRequest body);
-
-    Observable<ResultHolder3<InvestmentNoticeAgreement>> getInvestmentNoticeAgreement(LoanInfo2 body);
-
-    Observable<ResultHolder3<ClosedAccountDetail>> getClosedAccountDetail(InquiryRequest2 body);
-
-    Observable<ResultHolder3<TransferInfo6>> requestTransferInfo(TransferRequest8 body);
-
-    Observable<ResultHolder3<AccountData2>> requestAccountColor(AccountColorRequest body);
-
-    Observable<ResultHolder3<GroupInfo>> getGroupInfo(AccountRecord2 body);
-
-    Observable<ResultHolder3<AccountInfo24>> getAccountInfo(String str);
-
-    Observable<ResultHolder3<ReleasedAccountInfo>> releaseAccount(ServiceRegistration body);
-
-    Observable<ResultHolder3<DepositAccountInfo>> getDepositAccountInfo(AccountRequest4 body);
-
-    Observable<ResultHolder3<OnelinkInfo>> getOnelinkInfo();
-
-    Observable<ResultHolder3<SharedAccountInfo3>> updateSharedAccount(SharedAccountInfo2 body);
-
-    /**
-     * Returns ListResponse2 rather than ResultHolder3, so the list arrives in a different wrapper.
-     * getAccountSummaryItems does the same.
-     */
-    Observable<ListResponse2<CodeValueInfo>> getCodeValues();
-
-    Observable<ResultHolder3<LoanDetail3>> requestLoanRepayment(@Body LoanRepaymentInfo4 body);
-
-    Observable<ResultHolder3<ColorOptionInfo>> getColorOptions(AccountServiceInfo body);
-
-    Observable<ResultHolder3<MoimInvitationInfo>> registerKakaoTalk(KakaoTalkRegisterRequest body);
-
-    Observable<ResultHolder3<SfboxAccountInfo>> getSfboxAccountInfo(AccountRequest body);
-
-    Observable<ResultHolder3> postProductInfo(ProductInfo5 body);
-
-    Observable<ResultHolder3<SfboxAccountInfo2>> loadSfboxAccountInfo();
-
-    Observable<ResultHolder3<AccountResult>> requestAccount(AccountRequest5 body);
-
-    Observable<ResultHolder3> requestRelease(ReleaseRequest body);
-
-    /**
-     * Returns LiveData of a PagedList instead of an Observable. Page sizes come from the config
-     * argument.
-     */
-    LiveData<PagedList<TypedHolder>> getPagedList(PagedInquiryRequest2 body, String str, PagedList.Config config);
-
-    Observable<ResultHolder3<AccountDetail7>> getAccountDetailByType(AccountType2 body);
-
-    Observable<ResultHolder3<EventInfo>> getTransferEventInfo(TransferRequest body);
-
-    Observable<ResultHolder3<BankAccountInfo4>> getBankAccountInfo(AccountInfo15 body);
-
-    Observable<ResultHolder3<MoimInfo>> getMoimInfo(TransferAccountInfo2 body);
-
-    Observable<ResultHolder3<AccountInfo17>> requestAccountInfo(AccountInfo6 body);
-
-    Observable<ResultHolder3> registerService(@Body ServiceRegistrationRequest body);
-
-    Observable<ResultHolder3<BoardPost>> getBoardPost(SerializableMarker5 body);
-
-    Observable<ResultHolder3<PostDetail2>> getPostDetail(PostRequest body, String str);
-
-    /**
-     * Same signature as getAccountDetailByType, so the compiler cannot catch a mix-up between the
-     * two.
-     */
-    Observable<ResultHolder3<AccountDetail7>> loadAccountDetailByType(AccountType2 body);
-
-    Observable<ResultHolder3<GridData2>> getGridData(BaseDetail body);
-
-    Observable<ResultHolder3<DocumentList>> getDocumentList(String str);
-
-    Observable<ResultHolder3> sendTransactionDetail(TransactionDetail3 body);
-
-    Observable<ResultHolder3<AccountSummary5>> getAccountSummary();
-
-    Observable<ResultHolder3<AccountAliasInfo2>> getAccountAliasInfo();
-
-    Observable<ResultHolder3<CustomerInfo2>> getCustomerInfo(AccountInfo13 body);
-
-    Observable<ResultHolder3<AccountDetail4>> inquirePage(@Body PagedInquiryRequest2 body);
-
-    Observable<ResultHolder3<CustomerAccounts>> getCustomerAccounts(AccountType5 body);
-
-    Observable<ResultHolder3<PageResult>> inquireTransactions(TransactionInquiryRequest body);
-
-    Observable<ListResponse2<AccountSummaryItem>> getAccountSummaryItems();
-
-    Observable<ResultHolder3<AccountSummary>> register(RegistrationRequest body);
-
-    /**
-     * The id must not be null.
-     */
-    Observable<ResultHolder3<MemberAccountInfo>> getMemberAccountInfo(@NonNull String str);
-
-    Observable<ResultHolder3> postSharedAccountInfo(SharedAccountInfo4 body);
-
-    Observable<ResultHolder3<AccountListResponse>> getAccountList();
-
-    Object dispatch(int $function, Object... $args);
-
-    Observable<ResultHolder3<PostbankInfo>> getPostbankInfo(PasswordConfig body);
-
-    Observable<ResultHolder3<RemitSourceAccountResult>> checkRemitSourceAccount(RemitSourceAccount body);
-
-    Observable<ResultHolder3<DenialInfo>> getDenialInfo(LoanApplication2 body);
-
-    Observable<ResultHolder3<TransactionRecord6>> getTransactionRecord(TransactionKey body);
-
-    Observable<ResultHolder3<EmptySerializable5>> saveProcessSetting(ProcessSettingRequest body);
-
-    Observable<ResultHolder3<SharedAccountDetail>> getSharedAccountDetail(SharedAccountRequest body);
-
-    Observable<ResultHolder3<List<AlarmSettings>>> getAlarmSettings();
-
-    /**
-     * The String comes first and the body second, the reverse of the other calls that take both.
-     */
-    Observable<ResultHolder3<TransactionDetail2>> updateTransactionDetail(String str, TransactionDetail body);
-
-    Observable<ResultHolder3<InviteInfo3>> getInviteInfo(AccountRegistrationInfo body);
-
-    /**
-     * Both parameters are Strings, so a swapped call still compiles. Keep the order.
-     */
-    Observable<ResultHolder3<InvitationList>> getInvitationList(String str, String str2);
-
-    Observable<ResultHolder3<AccountAliasInfo>> updateAccountAlias(AccountInfo4 body);
-
-    Observable<ResultHolder3<TipsData>> getTips();
-
-    Observable<ResultHolder3<AccountInfo16>> requestTransferAccountInfo(TransferInfo8 body);
-
-    Observable<ResultHolder3> sendAccountInfo(AccountInfo29 body);
-
-    Observable<ResultHolder3> sendAccountRequest(AccountRequest3 body, String str);
-
-    Observable<ResultHolder3<AccountDetail7>> getAccountDetailPage(PageRequest2 body);
-
-    Observable<ResultHolder3<ProductInfo>> getProductInfo(ServiceRegistrationInfo body, String str);
-
-    Observable<ResultHolder3> authenticateAccount(AccountAuthInfo body);
-
-    Observable<ListResponse2<AccountColorSet>> getAccountColorSets(AccountInfo5 body);
-
-    Observable<ResultHolder3<AccountRegistrationRecord>> applyAuthentication(AuthApplicationInfo body);
-
-    Observable<ResultHolder3<LoanDetail14>> applyLoan(@Body LoanApplication6 body);
+    Observable<ResultHolder3<LoanDetailInfo2>> inquiryLeaseLoanApproval(LoanIdentifiers loanIdentifiers);
+    Observable<ResultHolder3<PasswordErrorInfo>> preChangePassword(AccountRequest6 accountRequest6);
+    Observable<ResultHolder3<AccountDetail>> inquiryTransactionsForChallenge26(DepositInquiryRequest depositInquiryRequest);
+    Observable<ResultHolder3<TransferInfo6>> limitInterestPre(TransferLimitData transferLimitData);
+    Observable<ResultHolder3<AccountInfo7>> modifyMoimMemberAccountColor(AccountColorInfo accountColorInfo);
+    Observable<ResultHolder3<AccountInfo22>> closeAccount(TransferRequest6 transferRequest6);
+    Observable<ResultHolder3> kickSharedMember(AccountInfo3 accountInfo3);
+    Observable<ResultHolder3<AccountDetail2>> getAccountCopy(AccountRequest8 accountRequest8);
+    Observable<ResultHolder3<LoanDetail11>> loadLeaseLoanDetail(LoanManagementNo loanManagementNo);
+    Observable<ResultHolder3<LoanAccountInfo6>> repayExecute(LoanProcessRequest loanProcessRequest);
+    Observable<ResultHolder3<List<AlarmSettings>>> updateAdditionalServiceAlarm(ServiceListHolder serviceListHolder);
+    Observable<ResultHolder3<TransferAuthResult>> isAvailableNffDeposit(AuthInfoHolder authInfoHolder);
+    Observable<ResultHolder3> addMemo(TransactionDetail3 addMemoRequest01);
+    Observable<ResultHolder3<AuthTransactionInfo>> cancelNff(AppcRecord appcRecord);
+    Observable<ResultHolder3<SharedAccountInfo>> getSharedAccountInfo(AccountReference accountReference);
+    Observable<ResultHolder3<LoanDetailInfo3>> confirmLeaseLoan(LoanDetail2 loanDetail2);
+    Observable<ResultHolder3<TransferFlagInfo>> checkOpenPossible();
+    Observable<ResultHolder3<PensionDepositInfo>> fetchPensionDepositInfo(WithdrawalAccountRequest withdrawalAccountRequest);
+    Observable<ResultHolder3<InvestmentNoticeAgreement>> fetchInvestmentNoticeAgreement(LoanInfo2 loanInfo2);
+    Observable<ResultHolder3<ClosedAccountDetail>> inquiryTransactions(InquiryRequest2 inquiryRequest2);
+    Observable<ResultHolder3<TransferInfo6>> limitInterestModify(TransferRequest8 transferRequest8);
+    Observable<ResultHolder3<ColorChangeResult>> modifyAccountColor(AccountColorRequest accountColorRequest);
+    Observable<ResultHolder3<GroupInfo>> postSharedMember(AccountRecord2 accountRecord2);
+    Observable<ResultHolder3<AccountInfo24>> inquiryBalance(String accountNumber);
+    Observable<ResultHolder3<ReleasedAccountInfo>> postSharedDisableSuspension(ServiceRegistration serviceRegistration);
+    Observable<ResultHolder3<DepositAccountInfo>> inquiryAccountInfo(AccountRequest4 accountRequest4);
+    Observable<ResultHolder3<OnelinkInfo>> getSharedOnelink();
+    Observable<ResultHolder3<SharedAccountInfo3>> postSharedMake(SharedAccountInfo2 sharedAccountInfo2);
+    Observable<ListResponse2<CodeValueInfo>> getSharedPurpose();
+    Observable<ResultHolder3<LoanDetail3>> executeLeaseLoan(LoanRepaymentInfo4 loanRepaymentInfo4);
+    Observable<ResultHolder3<ColorOptionInfo>> getColorOptions(AccountServiceInfo accountServiceInfo);
+    Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(KakaoInviteRequest kakaoInviteRequest);
+    Observable<ResultHolder3<CoData>> cancelInviteKakaoUser(AccountRequest accountRequest);
+    Observable<ResultHolder3> postSharedMemberKillAll(ProductInfo5 productInfo5);
+    Observable<ResultHolder3<SfboxAccountInfo>> getAccountHoldInfo();
+    Observable<ResultHolder3<AccountStatusInfo>> limitRestoration(AccountRequest5 accountRequest5);
+    Observable<ResultHolder3> postSharedAvailableToClose(SharedAvailableToCloseRequest sharedAvailableToCloseRequest);
+    Observable<ResultHolder3<AccountDetail7>> getAllAccounts(AccountType2 arg1);
+    Observable<ResultHolder3<EventInfo>> joinSharedAccount(TransferRequest request);
+    Observable<ResultHolder3<BankAccountInfo4>> fetchBankAccountInfo(AccountInfo15 arg1);
+    Observable<ResultHolder3<MoimInfo>> reInviteKakaoUser(TransferAccountInfo2 integer);
+    Observable<ResultHolder3<AccountInfo17>> modifyAliasName(AccountInfo6 input_object);
+    Observable<ResultHolder3> postChangeSubInfo(ServiceRegistrationRequest input_object);
+    Observable<ResultHolder3<BoardPost>> postSharedPostsWrite(final AccountPinInfo accountPinInfo);
+    Observable<ResultHolder3<AccountDetail7>> getAccountList(AccountType2 arg1);
+    Observable<ResultHolder3<GridData2>> getSpecialBonds(BaseDetail requ);
+    Observable<ResultHolder3<DocumentList>> limitRestorationAvailableDocs(String no);
+    Observable<ResultHolder3> deleteMemo(final TransactionDetail3 arg1);
+    Observable<ResultHolder3<AccountSummary5>> getAssetList();
+    Observable<ResultHolder3<AccountAliasInfo2>> primaryAccount();
+    Observable<ResultHolder3<CustomerInfo2>> limitRestorationGet(AccountInfo13 accountInfo13);
+    Observable<ResultHolder3<AccountDetail4>> inquiryTransactionsForSharedAccount(PagedInquiryRequest2 paRequest);
+    Observable<ResultHolder3<CustomerAccounts>> getWithdrawalPossibleAccountList(AccountType5 arg1);
+    Observable<ResultHolder3<PageResult>> postSharedDetails(TransactionInquiryRequest detail);
+    Observable<ListResponse2<BannerInfo>> getSharedMsgCards();
+    Observable<ResultHolder3<AccountSummary>> postSharedClose(final RegistrationRequest request);
+    Observable<ResultHolder3<MemberAccountInfo>> getSharedMemberSimpleInfo(@NonNull final String accountNumber);
+    Observable<ResultHolder3> postSharedChangePurpose(SharedAccountInfo4 sharedAccountInfo4);
+    Observable<ResultHolder3<AccountListResponse>> getSharedAvailableAccountsList();
+    Observable<ResultHolder3<PostbankInfo>> fetchPostbankInfo(PasswordConfig passwordConfig);
+    Observable<ResultHolder3<SerializableMarker5>> checkOtherBankAccount(RemitSourceAccount input_object);
+    Observable<ResultHolder3<DenialInfo>> preExecuteLeaseLoan(LoanApplication2 arg1);
+    Observable<ResultHolder3<TransactionRecord6>> getTransactionsCloseDetail(TransactionKey key);
+    Observable<ResultHolder3<EmptySerializable5>> updateConditionChangeAlarm(ProcessSettingRequest beanRequest);
+    Observable<ResultHolder3<SharedAccountDetail>> postSharedSummary(SharedSummaryRequest arg1);
+    Observable<ResultHolder3<List<AlarmSettings>>> getAdditionalServiceAlarm();
+    Observable<ResultHolder3<TransactionDetail2>> transactionDetail(String arg1, TransactionDetail object);
+    Observable<ResultHolder3<InviteInfo3>> getInvitedKakaoUser(AccountRegistrationInfo arg1);
+    Observable<ResultHolder3<InvitationList>> getSharedAccountInvitationList(final String arg1, final String continuationKey);
+    Observable<ResultHolder3<AccountAliasInfo>> leaveSharedAccount(AccountInfo4 arg0);
+    Observable<ResultHolder3<TipsData>> limitRestorationTip();
+    Observable<ResultHolder3<AccountInfo16>> inquiryReceivingAccount(TransferInfo8 Object);
+    Observable<ResultHolder3> markDefaultAccount(AccountInfo29 arg1);
+    Observable<ResultHolder3> postSharedPostsDelete(final AccountRequest3 arg1, final String arg2);
+    Observable<ResultHolder3<AccountDetail7>> getAccountListPage(PageRequest2 Obj);
+    Observable<ResultHolder3> changePassword(AccountAuthInfo args);
+    Observable<ListResponse2<AccountColorSet>> getColorSets(AccountInfo5 arg1);
+    Observable<ResultHolder3<AuthApplicationStatus>> nffStep2(AuthApplicationInfo applicationInfo);
+    Observable<ResultHolder3<LoanDetail14>> simulateLeaseLoan(LoanApplication6 application6);
+    LiveData<PagedList<TypedHolder>> pagedTransactionsForSharedAccount(PagedInquiryRequest2 pagedInquiryRequest2, String arg2, PagedList.Config arg3);
+    Observable<ResultHolder3<PostDetail2>> postSharedPosts(SharedPostsRequest arg1, String arg2);
+    Observable<ResultHolder3<ProductInfo>> postSharedPostsInfoForSharing(ServiceRegistrationInfo testModel, String arg2);
 }

@@ -8,7 +8,7 @@ public class MenuItem implements Serializable {
 	@Nullable
 	public String appScheme;
 	@Nullable
-	public OnOffState onOff;
+	public OnOffType onOff;
 	@Nullable
 	public BadgeType badge;
 	@Nullable
@@ -19,7 +19,7 @@ public class MenuItem implements Serializable {
 		switch (code % (0x5652c55 ^ RandomState.getKey())) {
 			case 1:
 				// Only an explicit ON counts, so a null onOff reads as off.
-				return (onOff == OnOffState.ON);
+				return (onOff == OnOffType.ON);
 			case 2:
 				// A missing badge is treated the same as NORMAL.
 				return ((badge == null) || (badge == BadgeType.NORMAL));

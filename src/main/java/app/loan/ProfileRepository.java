@@ -208,7 +208,7 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<NewsCount>> fetchNewsCount() {
+    public Observable<ResultHolder3<TtcnInfo>> fetchNewsCount() {
         return api.getNewsCount();
     }
 

@@ -1,9 +1,9 @@
 package app.loan;
 
+import javax.inject.Inject;
 import rx.Observable;
 
 public interface ResultSource2 {
-    Object dispatch(int i, Object... objArr);
-
+    Object dispatchByKey(int methodId, Object... args);
     Observable<ResultHolder3<ContentHolder>> getResults();
 }

@@ -33,12 +33,12 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
-import app.loan.AppEventBus;
+import app.loan.EventBus;
 import app.loan.BannerItem2;
 import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
 import app.loan.CustomThemeColors;
-import app.loan.HomeColorChangedEvent;
+import app.loan.HomeColorChangeEvent;
 import app.loan.HomeGuideTabPresenter;
 import app.loan.ListHolder;
 import app.loan.ProductType;
@@ -48,7 +48,7 @@ import app.loan.SearchWordItem;
 import app.loan.SeedGenerator;
 import app.loan.SessionKeyWriter;
 import app.loan.StringCharIterator;
-import app.loan.ThemeColorDefaults;
+import app.loan.HomeColorType;
 import app.loan.ThemeColors;
 
 public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabInterface {
@@ -77,7 +77,7 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     private boolean bannersLoaded;
     private boolean faqLoaded;
 
-    private ThemeColors homeColor = ThemeColorDefaults.GUIDE_DEFAULT;
+    private ThemeColors homeColor = HomeColorType.GUIDE_DEFAULT;
 
     @Override
     public void injectComponent(ActivityComponent component) {
@@ -143,7 +143,7 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     // Stores the new home color and notifies listeners of the change
     private void updateHomeColor(int color) {
         homeColor = new CustomThemeColors(color);
-        AppEventBus.getInstance().post(new HomeColorChangedEvent());
+        EventBus.getInstance().post(new HomeColorChangeEvent());
     }
 
     public void setBanners(List<BannerItem2> list) {

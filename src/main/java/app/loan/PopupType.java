@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The kind of the after-login pop-up. */
+public enum PopupType {
+    TEXT
+}
