@@ -1,19 +1,17 @@
 package app.loan;
 
-/**
- * The kind of an account (acco_sbcd), which also serves as the division of an account inquiry; fromId reads the
- * division a layout gives as an integer attribute, in the order below.
- */
+/** Kind of an account (accoSbcd), also the kind of accounts a list asks for. */
 public enum AccountType {
     DEMAND,
-    SAVINGS,
     DEPOSIT,
+    SAVINGS,
     SAVING_FREE,
     SAVING_TWENTYSIX,
     LOAN,
-    KAKAOTALK_AND_DEMAND_CLOSE,
-    ETC;
+    ETC,
+    KAKAOTALK_AND_DEMAND_CLOSE;
 
+    /** The kind an attribute's enum value names (its position here). */
     public static AccountType fromId(int id) {
         return values()[id];
     }
