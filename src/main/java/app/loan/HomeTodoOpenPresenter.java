@@ -65,7 +65,7 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
                         new ActivityErrorHandler(this.view, true)));
     }
 
-    public static void handleReExecutionResult(HomeTodoOpenPresenter presenter, ResultHolder3<ReExecutionResponse> result) {
+    public static void handleReExecutionResult(HomeTodoOpenPresenter presenter, ResultHolder3<ReExecutionInfo> result) {
         presenter.view.onRequestReExecution(result.result);
     }
 

@@ -18,6 +18,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
+        BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
+        BINDINGS.put(R.layout.item_home_my_more_page, app.loan.ItemHomeMyMorePageBindingImpl::new);
+        BINDINGS.put(R.layout.item_home_my_profile, app.loan.HomeMyProfileBindingImpl::new);
+        BINDINGS.put(R.layout.item_home_my_start_account, app.loan.ItemHomeMyStartAccountBindingImpl::new);
+        BINDINGS.put(R.layout.item_home_my_start_help, app.loan.ItemHomeMyStartHelpBindingImpl::new);
+        BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.vellalio.channel.presentation.view.fragment.home;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
@@ -146,6 +150,17 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     @Override
     public void onSelectedThisTab() {
         presenter.refresh();
+        if (profile.get() != null) {
+            profile.set((TwinkleItem) _$$Lambda$Mxkr62o5bCcdvdUIqP7RiIzFgug.INSTANCE.apply(profile.get()));
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (profile.get() != null) {
+            profile.set((TwinkleItem) _$$Lambda$qvKmmqstJVYhsXuJ9aBOiXuOMuc.INSTANCE.apply(profile.get()));
+        }
     }
 
     @Override
@@ -241,8 +256,8 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     public void onLoadAddAccount(AccountDetail7 info) {
         addAccount.set(info.nextAccountColor == null ? new AccountColors(themeColors.getBackgroundColorInt(), themeColors.getTextColorInt())
-                : new AccountColors(android.graphics.Color.parseColor(info.nextAccountColor.accoHueNm1),
-                android.graphics.Color.parseColor(info.nextAccountColor.accoHueNm3)));
+                : new AccountColors(Color.parseColor(info.nextAccountColor.accoHueNm1),
+                Color.parseColor(info.nextAccountColor.accoHueNm3)));
     }
 
     public void removeAddAccount() {
@@ -271,7 +286,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
             recyclerView.refresh();
         }
         new ChDialogFragment.Builder2(getActivity()).title(R.string.home_account_name_changed)
-                .onPositive(new _$$Lambda$HomeMyTabFragment$Mxkr62o5bCcdvdUIqP7RiIzFgug(this)).build().show(getFragmentManager());
+                .onPositive(new AccountNameChangeListener(this)).build().show(getFragmentManager());
     }
 
     /** After a lease loan contract home scrolls to it. */
@@ -301,8 +316,15 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     }
 
     public void transferFloatingActionButtonClicked() {
-        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse(getString(R.string.home_transfer_scheme))).setPackage(getActivity().getPackageName()));
+        open(R.string.home_transfer_scheme);
+    }
+
+    /** Opens the screen of the app that a scheme of the app names, when there is one. */
+    private void open(int scheme) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(scheme))).setPackage(getActivity().getPackageName());
+        if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+            startActivity(intent);
+        }
     }
 
     // ----- bodies of the lambda classes
@@ -315,9 +337,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
                 .addGroup(f.startHelp, R.layout.item_home_my_start_help, ItemHomeMyStartHelpBinding.class)
                 .onCreate(new _$$Lambda$HomeMyTabFragment$fHfasfh6iB8nDk_hg7oR2S5I8Xo(f)).onBind(new MyTabSecondBiConsumer(f)).apply()
                 .addGroup(f.relays, R.layout.widget_home_my_relay_info_item, HomeMyRelayInfoView.class)
-                .onBind((view, items) -> view.drawServerTodoList(items)).apply()
+                .onBind(_$$Lambda$Y_rd8yzzRe4BjqXo_7iqI0uMn_w.INSTANCE).apply()
                 .addGroup(f.todos, R.layout.widget_home_todo_item, HomeTodoView.class)
-                .onBind((view, state) -> view.bind(state)).apply()
+                .onBind(_$$Lambda$s5Hu0UvAzhRAnjnO5SrvaxExfy8.INSTANCE).apply()
                 .addGroup(f.accounts, new HomeMyTabFragmentSupplier1(f))
                 .onBind(new MyAccountItemBindConsumer(f)).apply()
                 .addGroup(f.morePage, R.layout.item_home_my_more_page, ItemHomeMyMorePageBinding.class)
@@ -331,7 +353,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
                 .addGroup(f.myAsset, R.layout.item_home_my_asset, ItemHomeMyAssetBinding.class)
                 .onCreate(new MyTabAssetConsumer(f)).onBind(_$$Lambda$HomeMyTabFragment$pRwzz5rLww8YQHlPml9iLxwvjus.INSTANCE).apply()
                 .addGroup(f.banners, R.layout.widget_home_banner_item, BannerView.class)
-                .onCreate(new MyTabBannerConsumer(f)).onBind(new BannerBindConsumer(f)).apply()
+                .onCreate(new MyTabBannerConsumer(f)).onBind(BannerBindConsumer.INSTANCE).apply()
                 .build();
     }
 
@@ -359,8 +381,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     /** The profile's edit button. */
     public static void _lambda$null$6(HomeMyTabFragment f, View view) {
-        f.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse(f.getString(R.string.home_profile_scheme))).setPackage(f.getActivity().getPackageName()));
+        f.open(R.string.home_profile_scheme);
     }
 
     /** The start: open a demand account. */
@@ -446,6 +467,14 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     public static void _lambda$null$c9320b89$8(ItemHomeMyAssetBinding binding, ThemeColors colors) {
         binding.button.setTextColor(colors.getTextColorInt());
+    }
+
+    /** The banner's height changed: the list lays out again. */
+    public static void _lambda$null$17(HomeMyTabFragment f, RecyclerView.OnScrollListener listener, int height) {
+        if (listener != null) {
+            listener.onScrolled(f.recyclerView, 0, 0);
+        }
+        f.recyclerView.requestLayout();
     }
 
     public static Object _lambda$null$32606e7a$1(HomeMyTabFragment f) {

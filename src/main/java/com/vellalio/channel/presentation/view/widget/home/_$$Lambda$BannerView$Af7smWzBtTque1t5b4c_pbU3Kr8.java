@@ -2,7 +2,6 @@ package com.vellalio.channel.presentation.view.widget.home;
 
 import com.vellalio.declarativeviewpager.function.BiConsumer;
 
-import common.BannerPageItem;
 import app.loan.RandomState;
 
 public final /* synthetic */ class _$$Lambda$BannerView$Af7smWzBtTque1t5b4c_pbU3Kr8 implements BiConsumer {
