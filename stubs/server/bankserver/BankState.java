@@ -31,6 +31,8 @@ public final class BankState {
     public final Map<String, String> devices = new LinkedHashMap<>();
     /** The registered member's credentials and sign-in state (AuthApi). */
     public final Credentials credentials = new Credentials();
+    /** The customer's accounts, to-dos, banners and notices that home shows (HomeApi). */
+    public final HomeApi.Home home = new HomeApi.Home();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -45,6 +47,7 @@ public final class BankState {
                 state.maintenanceStart = LocalDateTime.parse(maintenance.get("start").getAsString());
                 state.maintenanceEnd = LocalDateTime.parse(maintenance.get("end").getAsString());
             }
+            HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             return state;
         }
     }
