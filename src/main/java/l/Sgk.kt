@@ -1,6 +1,7 @@
 package l
 
 import app.loan.CameraService
+import app.loan.ErrorResult3
 import app.loan.MachineSetup2
 import kr.co.teldara.kotlmata.KotlmataDSL
 
@@ -9,6 +10,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  */
 class Sgk(val owner: MachineSetup2) : Function2<KotlmataDSL, Throwable, Unit> {
     override fun invoke(dsl: KotlmataDSL, e: Throwable) {
-        owner.dispatcher.feedEvent(CameraService.Failure(e))
+        CameraService.feedEvent(owner.dispatcher, ErrorResult3(e))
     }
 }

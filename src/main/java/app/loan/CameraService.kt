@@ -35,12 +35,12 @@ class CameraService(val bundle: PreviewState, val cameraId: String) : CacheEntry
     fun postObject(signal: Any) = daemon.input(signal)
 
     /** The card guide moved: the preview's geometry is worked out again from the stage that has its EGL context. */
-    fun releaseWith(source: SourceWrapper, stage: Any) {
+    fun releaseWith(source: SourceWrapper, stage: Any?) {
         if (stage is ProxyState) daemon.input(ScopedNode2(source.getSource(), stage))
     }
 
     /** A stage stops or fails: what it holds is released (its frame buffers, session, camera, reader, EGL context). */
-    fun closeStage(stage: Any) {
+    fun closeStage(stage: Any?) {
         if (stage is FrameTask) {
             ByteArrayClearer(stage.buffers.current)
             ByteArrayClearer(stage.buffers.other)
@@ -66,17 +66,17 @@ class CameraService(val bundle: PreviewState, val cameraId: String) : CacheEntry
         @JvmStatic fun postObject(service: CameraService, signal: Any) = service.postObject(signal)
         @JvmStatic fun sendInput(service: CameraService, signal: Any) = service.postObject(signal)
         @JvmStatic fun feedEvent(service: CameraService, signal: Any) = service.postObject(signal)
-        @JvmStatic fun releaseWith(service: CameraService, source: SourceWrapper, stage: Any) = service.releaseWith(source, stage)
-        @JvmStatic fun releaseFromCaptureLayer(service: CameraService, source: SourceWrapper, stage: Any) = service.releaseWith(source, stage)
-        @JvmStatic fun closeSession(service: CameraService, source: SourceWrapper, stage: Any) = service.releaseWith(source, stage)
-        @JvmStatic fun closeCamera(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun fillBuffers(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun handleFrame(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun handleEvent(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun handleHandle(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun handleSession(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun recycleBuffers(service: CameraService, stage: Any) = service.closeStage(stage)
-        @JvmStatic fun bindBase(service: CameraService, stage: Any) = service.closeStage(stage)
+        @JvmStatic fun releaseWith(service: CameraService, source: SourceWrapper, stage: Any?) = service.releaseWith(source, stage)
+        @JvmStatic fun releaseFromCaptureLayer(service: CameraService, source: SourceWrapper, stage: Any?) = service.releaseWith(source, stage)
+        @JvmStatic fun closeSession(service: CameraService, source: SourceWrapper, stage: Any?) = service.releaseWith(source, stage)
+        @JvmStatic fun closeCamera(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun fillBuffers(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun handleFrame(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun handleEvent(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun handleHandle(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun handleSession(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun recycleBuffers(service: CameraService, stage: Any?) = service.closeStage(stage)
+        @JvmStatic fun bindBase(service: CameraService, stage: Any?) = service.closeStage(stage)
         @JvmStatic fun getStartHandler(service: CameraService) = service.startHandler
         @JvmStatic fun getPreviewHandler(service: CameraService) = service.previewHandler
         @JvmStatic fun getShutterHandler(service: CameraService) = service.shutterHandler

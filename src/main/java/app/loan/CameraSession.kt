@@ -52,12 +52,12 @@ class CameraSession(val bundle: PreviewState) : CacheEntry {
     }
 
     /** The card guide moved: the preview's geometry is worked out again from the stage that has its EGL context. */
-    fun notifyFocus(command: ChoreoCommand, stage: Any) {
+    fun notifyFocus(command: ChoreoCommand, stage: Any?) {
         if (command.area.right > 0f && stage is ScopedStateHolder) daemon.input(WrappedEvent(command.area, stage))
     }
 
     /** A stage stops or fails: what it holds is released (its EGL context, its camera). */
-    fun notifyFinish(stage: Any) {
+    fun notifyFinish(stage: Any?) {
         if (stage is ScopedStateHolder) stage.eglCore.release()
         if (stage is CameraHolder3) {
             stage.camera.setPreviewCallbackWithBuffer(null)
@@ -81,20 +81,20 @@ class CameraSession(val bundle: PreviewState) : CacheEntry {
         @JvmStatic fun notifyResume(session: CameraSession, signal: Any) = session.notifyResume(signal)
         @JvmStatic fun notifyEvent(session: CameraSession, signal: Any) = session.notifyResume(signal)
         @JvmStatic fun deliverResult(session: CameraSession, signal: Any) = session.notifyResume(signal)
-        @JvmStatic fun notifyFinish(session: CameraSession, stage: Any) = session.notifyFinish(stage)
-        @JvmStatic fun updateState(session: CameraSession, stage: Any) = session.notifyFinish(stage)
-        @JvmStatic fun notifyOpen(session: CameraSession, stage: Any) = session.notifyFinish(stage)
-        @JvmStatic fun notifyDetach(session: CameraSession, stage: Any) = session.notifyFinish(stage)
-        @JvmStatic fun notifyClose(session: CameraSession, stage: Any) = session.notifyFinish(stage)
-        @JvmStatic fun notifyRecover(session: CameraSession, stage: Any) = session.notifyFinish(stage)
+        @JvmStatic fun notifyFinish(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
+        @JvmStatic fun updateState(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
+        @JvmStatic fun notifyOpen(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
+        @JvmStatic fun notifyDetach(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
+        @JvmStatic fun notifyClose(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
+        @JvmStatic fun notifyRecover(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
         @JvmStatic fun notifyStart(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
         @JvmStatic fun notifyShutter(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
         @JvmStatic fun notifyError(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
         @JvmStatic fun handleState(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
         @JvmStatic fun createEnterBridge(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
-        @JvmStatic fun notifyFocus(session: CameraSession, command: ChoreoCommand, stage: Any) = session.notifyFocus(command, stage)
-        @JvmStatic fun handleCommand(session: CameraSession, command: ChoreoCommand, stage: Any) = session.notifyFocus(command, stage)
-        @JvmStatic fun btNotifyChange(session: CameraSession, command: ChoreoCommand, stage: Any) = session.notifyFocus(command, stage)
+        @JvmStatic fun notifyFocus(session: CameraSession, command: ChoreoCommand, stage: Any?) = session.notifyFocus(command, stage)
+        @JvmStatic fun handleCommand(session: CameraSession, command: ChoreoCommand, stage: Any?) = session.notifyFocus(command, stage)
+        @JvmStatic fun btNotifyChange(session: CameraSession, command: ChoreoCommand, stage: Any?) = session.notifyFocus(command, stage)
         @JvmStatic fun getFrameHandler(session: CameraSession) = session.frameHandler
         @JvmStatic fun getSoundHandler(session: CameraSession) = session.soundHandler
         @JvmStatic fun getFocusHandler(session: CameraSession) = session.focusHandler

@@ -3,10 +3,10 @@ package app.loan
 import android.os.Handler
 
 class PostFrameAction(
-    val bundle: FrameBundle,
+    val bundle: PreviewState,
 ) : Function2<ScopedDslState, Handler, Unit> {
     override fun invoke(state: ScopedDslState, handler: Handler) {
         handler.post(PostRunnable(this, state))
-        state.dispatcher.queue().enqueue(FrameEvent(state.scope).withMatrix(state.textureMatrix))
+        state.delegate.getOverlay().setPreviewCallback(Quad(state.scope).transform(state.tempMatrix))
     }
 }

@@ -11,7 +11,7 @@ data class PreviewSize(val width: Float, val height: Float) {
     fun scale(factor: Float): PreviewSize = PreviewSize(width * factor, height * factor)
 
     // Grows the size by the given fractions of its own width and height
-    fun expand(insets: RelativeInsets): PreviewSize {
+    fun expand(insets: EdgeInsets): PreviewSize {
         val extraWidth = width * insets.left + width * insets.right
         val extraHeight = height * insets.top + height * insets.bottom
         return PreviewSize(width + extraWidth, height + extraHeight)

@@ -17,10 +17,10 @@ class RecognizeStarter(
     override fun invoke(dsl: KotlmataDSL, mk: CipherSession): Unit {
         base.element = mk
         RecognizeResult.getInstance()
-            .storeOrigin(chartOwner.owner.bundle.activity(), ByteArrayInputStream(mk.key))
+            .storeOrigin(chartOwner.owner.bundle.activity, ByteArrayInputStream(mk.key))
         RecognizeInterface(
-            chartOwner.owner.bundle.activity(),
-            Rect(0, 0, mk.size().width().toInt(), mk.size().height().toInt()),
+            chartOwner.owner.bundle.activity,
+            Rect(0, 0, mk.source.originWidth.toInt(), mk.source.originHeight.toInt()),
             1,
             RecognizeCallback(this, mk)
         ).startRecognizeAutoCrop(false)

@@ -12,7 +12,6 @@ class ShutterCallback(
         sound: MediaActionSound
     ) {
         handler.post(ShutterSoundRunnable(this, sound))
-        val event = Quad(session.session).transform(session.flashMode)
-        session.controller.processor().process(event)
+        session.source2.getOverlay().setPreviewCallback(Quad(session.session).transform(session.textureMatrix))
     }
 }

@@ -15,7 +15,7 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
             .action(AutoFocusStarter(completeId,statManager))
 
         init.entry.via(ScopedNode::class)
-            .action(TargetResolver(completeId,statManager))
+            .action(AutoFocusStarter(completeId,statManager))
 
         init.entry.action(AutoFocusAction(statManager))
 
@@ -23,7 +23,7 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
             .action(CameraSession.getFocusHandler(outer.outer))
 
         init.input.signal(ByteArrayHolder::class)
-            .action(ElementInvoker(this, completeId))
+            .action(ElementInvoker(this, completeId as Ref.ObjectRef<FrameTask2?>))
 
         init.input.signal(ActionWrapper::class)
             .action(CameraSession.getReleaseHandler(outer.outer))
@@ -35,7 +35,7 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
             .action(DslLambda(this, completeId))
 
         init.input.signal(SurfaceParams::class)
-            .action(StepAction(this, completeId))
+            .action(StepAction(this, completeId as Ref.ObjectRef<Any?>))
 
         val input = init.input
 
@@ -67,6 +67,6 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         val secondState = String(secondCodes, 0, secondCount)
 
         input.signal(with(init) { firstState or secondState }.or(SyncInputType::class))
-            .action(BindElementAction(this, completeId))
+            .action(BindElementAction(this, completeId as Ref.ObjectRef<Any?>))
     }
 }

@@ -1,5 +1,5 @@
 package app.loan
 
-class SourceWrapper(private val source : StateBridge) : JournalFlag() {
+class SourceWrapper(private val source : CameraState) : NamedObject2() {
   fun getSource() = source
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class StepAction(
-    private val thisCamera: DslOwner2,
+    private val thisCamera: SignalWiringLambda,
     val base: Ref.ObjectRef<Any?>
 ) : Function2<KotlmataDSL, SurfaceParams, Unit> {
 
