@@ -172,7 +172,7 @@ public class AccountInfoBinding extends MoimMemberItemBinding {
                         }
                         acnoText = cnvnAcno != null ? cnvnAcno.formatted() : null;
                         balanceText = accoBal != null ? accoBal.commaOnly() : null;
-                        int parsedGuestCnt = StringNumberParser.parseInt(sharedaccGuestCnt);
+                        int parsedGuestCnt = StringNumberParser.parseIntOrZero(sharedaccGuestCnt);
                         if (!suspended) {
                             notSuspended = 1;
                         } else {

@@ -20,8 +20,6 @@ public interface AppComponent {
 
     ActivityHost provideActivityHost();
 
-    ReportApi provideReportApi();
-
     AuthRepository provideAuthRepository();
 
     BaseService provideBaseService();

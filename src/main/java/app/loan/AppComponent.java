@@ -16,6 +16,8 @@ public interface AppComponent {
 
     void injectApplication(ChApplication chApplication);
 
+    ReportApi provideReportApi();
+
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
 }

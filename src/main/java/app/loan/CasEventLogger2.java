@@ -22,5 +22,5 @@ public interface CasEventLogger2 {
 
     void clearLog();
 
-    Object dispatch2(int tag, Object... objs);
+    Object dispatch(int tag, Object... objs);
 }

@@ -301,7 +301,7 @@ public class CertificateManager implements ReportApi {
                 Date date = (Date) someFields[0];
                 X509Certificate record = certificateStore.getCertificate();
                 Date notAfter = record.getNotAfter();
-                return DateUtil.FORMATTER.format(notAfter);
+                return DateUtil.longDateFormat.format(notAfter);
             case 580:
                 DeviceCertApi deviceCertApi = serverApi;
                 Observable serverTime = deviceCertApi.getServerTime();

@@ -70,7 +70,7 @@ public class CipherHelper2 {
                 }
                 try {
                     if (text.startsWith(prefix)) {
-                        result = cipher.decode(text.substring(prefix.length()));
+                        result = cipher.decrypt(text.substring(prefix.length()));
                     }
                 } catch (Exception e) {
                     short key1 = (short) (RandomState.getKey() ^ 0x2eff);
@@ -95,7 +95,7 @@ public class CipherHelper2 {
                 }
                 try {
                     if (text.startsWith(prefix)) {
-                        result = cipher.decodeToBytes(text.substring(prefix.length()));
+                        result = cipher.decryptToBytes(text.substring(prefix.length()));
                     }
                 } catch (Exception e) {
                     short key = (short) (RandomState.getKey() ^ 0x6e30);
@@ -115,13 +115,13 @@ public class CipherHelper2 {
                 text = (String) args[0];
                 if (text == null) result = null;
                 else {
-                    result = prefix + cipher.encode(text);
+                    result = prefix + cipher.encrypt(text);
                 }
                 break;
             case 4:
                 bytes = (byte[]) args[0];
                 if (bytes != null) {
-                    result = prefix + cipher.encodeBytes(bytes);
+                    result = prefix + cipher.encryptBytes(bytes);
                 } else {
                     result = null;
                 }

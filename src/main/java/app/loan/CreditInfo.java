@@ -29,7 +29,7 @@ public class CreditInfo implements Serializable {
                 break;
             }
             case 2: {
-                obj = StringNumberParser.parseInt(this.crifCredEvpn);
+                obj = StringNumberParser.parseIntOrZero(this.crifCredEvpn);
                 break;
             }
             case 3: {

@@ -19,7 +19,7 @@ public class CreditSummary implements Serializable {
     private Object describe(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                return StringNumberParser.parseLong(cardUseAmtDiff);
+                return StringNumberParser.parseLongOrDefault(cardUseAmtDiff);
             case 2: {
                 if (curCardBaseYm != null) {
                     StringBuilder builder = new StringBuilder().append(DateUtil.padLeft(curCardBaseYm));
@@ -50,7 +50,7 @@ public class CreditSummary implements Serializable {
                 return new String(codes, 0, index);
             }
             case 3:
-                return StringNumberParser.parseInt(creditPointDiff);
+                return StringNumberParser.parseIntOrZero(creditPointDiff);
             case 4: {
                 if (prevInquiryYmd != null) {
                     StringBuilder builder = new StringBuilder();
@@ -112,7 +112,7 @@ public class CreditSummary implements Serializable {
             case 7:
                 return NumberFormatter.formatLong(Math.abs(getLoanOpenAmtDiff()), true);
             case 8:
-                return StringNumberParser.parseLong(loanOpenAmtDiff);
+                return StringNumberParser.parseLongOrDefault(loanOpenAmtDiff);
             case 9:
                 return cardUseAmtDiff != null;
             case 10:

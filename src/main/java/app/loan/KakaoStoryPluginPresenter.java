@@ -48,7 +48,7 @@ public class KakaoStoryPluginPresenter extends BasePresenter<KakaoStoryPluginAct
                 request.osVer = deviceInfo.getAppName();
 
                 addComposite(
-                        storyUseCase.fetchProductDetail(request)
+                        storyUseCase.postFrgrReport(request)
                                 .compose(TransformerProvider.transformer())
                                 .subscribe(ErrorLogAction5.INSTANCE, ErrorLogAction.INSTANCE));
                 break;

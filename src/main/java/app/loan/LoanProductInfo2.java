@@ -52,16 +52,16 @@ public class LoanProductInfo2 implements Serializable {
         requestCalendarEnd.setTime(date);
 
         if (requestBeginUnit == PeriodUnit.MONTH) {
-            requestCalendarBegin.add(Calendar.MONTH, StringNumberParser.parseInt(requestBeginCnt));
+            requestCalendarBegin.add(Calendar.MONTH, StringNumberParser.parseIntOrZero(requestBeginCnt));
         }
         else {
-            requestCalendarBegin.add(Calendar.DAY_OF_MONTH, StringNumberParser.parseInt(requestBeginCnt));
+            requestCalendarBegin.add(Calendar.DAY_OF_MONTH, StringNumberParser.parseIntOrZero(requestBeginCnt));
         }
         if (requestEndUnit == PeriodUnit.MONTH) {
-            requestCalendarEnd.add(Calendar.MONTH, StringNumberParser.parseInt(requestEndCnt));
+            requestCalendarEnd.add(Calendar.MONTH, StringNumberParser.parseIntOrZero(requestEndCnt));
         }
         else {
-            requestCalendarEnd.add(Calendar.DAY_OF_MONTH, StringNumberParser.parseInt(requestEndCnt));
+            requestCalendarEnd.add(Calendar.DAY_OF_MONTH, StringNumberParser.parseIntOrZero(requestEndCnt));
         }
 
         String beginString = DateUtil.compactDateFormatter.formatCalendar(requestCalendarBegin);

@@ -16,12 +16,12 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
 
     private final AuthRepository authRepository;
     private final LoginRepository loginRepository;
-    private final FingerprintStore fingerprintStore;
-    private final MemberRepository memberRepository;
-    private final VersionRepository versionRepository;
+    private final PreferenceStore3 fingerprintStore;
+    private final ProductApi memberRepository;
+    private final ReportApi versionRepository;
 
     @Inject
-    public LoginPresenter(AuthRepository authRepository, LoginRepository loginRepository, FingerprintStore fingerprintStore, MemberRepository memberRepository, VersionRepository versionRepository) {
+    public LoginPresenter(AuthRepository authRepository, LoginRepository loginRepository, PreferenceStore3 fingerprintStore, ProductApi memberRepository, ReportApi versionRepository) {
         this.authRepository = authRepository;
         this.loginRepository = loginRepository;
         this.fingerprintStore = fingerprintStore;
@@ -166,8 +166,8 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
             request.feature = "";
 
             Observable observable = Observable.zip(
-                    memberRepository.fetchAppConfig().subscribeOn(Schedulers.io()),
-                    memberRepository.fetchPeriod().subscribeOn(Schedulers.io()),
+                    memberRepository.getConfigurationInfo().subscribeOn(Schedulers.io()),
+                    memberRepository.getMaintenanceMessage().subscribeOn(Schedulers.io()),
                     authRepository.getMemberStatus(authToken).subscribeOn(Schedulers.io()),
                     authRepository.getAuthMethods(request).subscribeOn(Schedulers.io()),
                     new AuthProfileCombiner(this)
@@ -218,8 +218,8 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
 
     private void loadVersionInfo() {
         Observable observable = Observable.zip(
-                memberRepository.fetchAppConfig().subscribeOn(Schedulers.io()),
-                memberRepository.fetchPeriod().subscribeOn(Schedulers.io()),
+                memberRepository.getConfigurationInfo().subscribeOn(Schedulers.io()),
+                memberRepository.getMaintenanceMessage().subscribeOn(Schedulers.io()),
                 new VersionStateCombiner(this)
         ).compose(TransformerProvider.transformer());
         addComposite(observable.doOnSubscribe(new LoadingStartAction(view))

@@ -183,7 +183,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
                 date = dateinfo != null ? dateinfo.yyyy_MM_dd() : null;
                 peopleCount = countText.getResources().getString(R.string.people_count,
                         Integer.valueOf(memberCountWithHost));
-                memberCount = StringNumberParser.parseInt(sharedaccGuestCnt) + 1;
+                memberCount = StringNumberParser.parseIntOrZero(sharedaccGuestCnt) + 1;
                 if((l & 0x280L) != 0L && alarmsettingviewmodel != null) {
                     SwitchChangeHandler helper;
                     if(moimInfoHelper == null) {

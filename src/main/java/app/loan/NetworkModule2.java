@@ -39,6 +39,28 @@ public class NetworkModule2 {
         return builder.build();
     }
 
+    /**
+     * The calls made before the device has a certificate and a session (device certificate, server time,
+     * configuration): a client without the session interceptor and the certificate check, which need them.
+     */
+    @Provides
+    @Singleton
+    @Named("retrofitForDeviceCert")
+    public static Retrofit provideDeviceCertRetrofit(Application application) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .addNetworkInterceptor(new LoggingInterceptor(false))
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(((ChApplication) application).getApiBaseUrl())
+                .addConverterFactory(GsonConverterFactory.create(GsonProvider.getSnakeCaseGson()))
+                .addConverterFactory(EnumConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .client(client)
+                .build();
+    }
+
     @Provides @Singleton @Named("okHttpWebClient")
     public static OkHttpClient provideWebClient(Application application, SecurityManager securityManager) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -137,7 +137,7 @@ public class PreferenceStore4
 
                 cache =
                     (HashMap<java.lang.String, java.lang.String>) dispatchPrefs(551264);
-                ret = cache.containsKey(name) ? NumberParser.parseInt(cache.get(name)) : 0;
+                ret = cache.containsKey(name) ? StringNumberParser.parseIntOrZero(cache.get(name)) : 0;
                 break;
             }
             default:

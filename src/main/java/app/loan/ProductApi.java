@@ -3,11 +3,13 @@ package app.loan;
 import rx.Observable;
 
 public interface ProductApi {
-	Observable<ResultHolder3<AppConfigInfo>> fetchCategories();
+	Observable<ResultHolder3<AppConfigInfo>> getConfigurationInfo();
 	
-	Observable<ResultHolder3<PeriodResponse>> fetchProducts();
+	Observable<ResultHolder3<PeriodResponse>> getMaintenanceMessage();
 	
-	Observable<ResultHolder3<ResponseStatus2>> fetchProductDetail(DeviceInfo deviceInfo);
+	Observable<ResultHolder3<ResponseStatus2>> postFrgrReport(DeviceInfo deviceInfo);
 
-    Object dispatch(int i, Object... objArr);
+    default Object dispatch(int i, Object... objArr) {
+        return null;
+    }
 }

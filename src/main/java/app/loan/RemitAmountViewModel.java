@@ -262,7 +262,7 @@ public class RemitAmountViewModel extends BaseViewModel {
      * A null over-limit flag counts as under the limit.
      */
     public boolean isUnderLimit() {
-        return !StringNumberParser.isTrue(overLimitFlag.getValue());
+        return !StringNumberParser.booleanOrFalse(overLimitFlag.getValue());
     }
 
     public void requestRate(String nationCode, CurrencyCode currencyCode, RemittanceTypeCode typeCode) {
@@ -519,7 +519,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         String plain = AmountFormatter.formatPlain(input);
         boolean blank = TextHelper.isBlank(plain);
         // Blank or non-numeric text clears the primary side, but only blank text is stopped here.
-        if (blank || !StringNumberParser.isNumeric(plain)) {
+        if (blank || !StringNumberParser.parseBoolean(plain)) {
             viewModel.clearPrimaryInput();
             viewModel.updateNextEnabled();
         }
@@ -699,7 +699,7 @@ public class RemitAmountViewModel extends BaseViewModel {
             long balance = account.prvsPosbBal.getLong();
             // Compares the total including fee (krwReceive) against the account balance, not the
             // bare KRW amount. A missing account or empty KRW always counts as invalid.
-            amountValid.setValue(StringNumberParser.parseLong(receive) <= balance);
+            amountValid.setValue(StringNumberParser.parseLongOrDefault(receive) <= balance);
             return;
         }
         amountValid.setValue(false);

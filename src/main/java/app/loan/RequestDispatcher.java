@@ -15,7 +15,7 @@ public class RequestDispatcher {
     private Object dispatch(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                Request.Bk request = (Request.Bk) args[0];
+                Request.Builder request = (Request.Builder) args[0];
                 return null;
         }
         return null;
@@ -25,7 +25,7 @@ public class RequestDispatcher {
         return dispatch(i, args);
     }
 
-    public void handleRequest(Request.Bk request) {
+    public void handleRequest(Request.Builder request) {
         dispatch(38461, request);
     }
 }

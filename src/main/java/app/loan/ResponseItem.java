@@ -85,14 +85,15 @@ public class ResponseItem {
     }
 
     public String decrypt(String encrypted) {
-        if (encrypted == null) {
-            return null;
-        }
+        return encrypted == null ? null : new String(decryptToBytes(encrypted), StandardCharsets.UTF_8);
+    }
+
+    public byte[] decryptToBytes(String encrypted) {
         try {
             byte[] in = Base64.decode(encrypted, Base64.NO_WRAP);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, sessionKey, new GCMParameterSpec(128, in, 0, IV_LENGTH));
-            return new String(cipher.doFinal(in, IV_LENGTH, in.length - IV_LENGTH), StandardCharsets.UTF_8);
+            return cipher.doFinal(in, IV_LENGTH, in.length - IV_LENGTH);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -250,7 +250,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				AccountInfo19 info19 = (AccountInfo19) args[1];
 				ConfigHolder holder = (ConfigHolder) args[2];
 				presenter.view.onCompleteAccountDetailAndTransactions(holder);
-				EventReporter2.logSize(StringNumberParser.parseLong(info19.tram));
+				EventReporter2.logSize(StringNumberParser.parseLongOrDefault(info19.tram));
 				break;
 			}
 			case 22: {
@@ -294,7 +294,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				AccountInfo19 info19 = (AccountInfo19) args[1];
 				ConfigHolder holder = (ConfigHolder) args[2];
 				presenter.view.onCompleteAccountDetailAndTransactions(holder);
-				EventReporter2.logSize(-StringNumberParser.parseLong(info19.tram));
+				EventReporter2.logSize(-StringNumberParser.parseLongOrDefault(info19.tram));
 				break;
 			}
 			default:

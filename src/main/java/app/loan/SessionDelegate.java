@@ -35,7 +35,6 @@ public class SessionDelegate implements ScreenController {
         invoke(CMD_RESET);
     }
 
-    @Override
     public Object invoke(int command, Object... args) {
         // Java % keeps the sign, so a negative command never matches and the call returns null.
         switch (command % COMMAND_MODULUS) {

@@ -24,7 +24,7 @@ public class StartPresenter extends BasePresenter<StartActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::onLoginResult, getErrorHandler()));
+                .subscribe(this::onLoginResult, view.getDialogErrorFinishHandler()));
     }
 
     private void onLoginResult(ActionEvent actionEvent) {

@@ -6,7 +6,7 @@ import java.math.BigInteger
 object StringNumberParser {
 
     // True when the input can be read as a decimal number
-    fun parseBoolean(input : String?): Boolean {
+    @JvmStatic fun parseBoolean(input : String?): Boolean {
         return try {
             input?.toBigDecimal() != null
         } catch ( t : Exception ) {
@@ -14,11 +14,11 @@ object StringNumberParser {
         }
     }
 
-    fun booleanOrFalse(input : Boolean?) = input ?: false
+    @JvmStatic fun booleanOrFalse(input : Boolean?) = input ?: false
 
-    fun parseIntOrZero(input : String?): Int = input?.toIntOrNull() ?: 0
+    @JvmStatic fun parseIntOrZero(input : String?): Int = input?.toIntOrNull() ?: 0
 
-    fun parseIntOrNull(input : String?): Int? {
+    @JvmStatic fun parseIntOrNull(input : String?): Int? {
         return try {
             input?.toBigDecimal()?.toInt()
         } catch ( t : Exception ) {
@@ -27,7 +27,7 @@ object StringNumberParser {
     }
 
     @JvmOverloads
-    fun parseIntOrDefault(str: String?, default : Int = 0): Int {
+    @JvmStatic fun parseIntOrDefault(str: String?, default : Int = 0): Int {
         return try {
             str?.toBigDecimal()?.toInt() ?: default
         } catch ( t : Exception ) {
@@ -36,7 +36,7 @@ object StringNumberParser {
     }
 
     @JvmOverloads
-    fun parseLongOrDefault(str: String?, default : Long = 0): Long {
+    @JvmStatic fun parseLongOrDefault(str: String?, default : Long = 0): Long {
         return try {
             str?.toBigDecimal()?.toLong() ?: default
         } catch ( t : Exception ) {
@@ -45,7 +45,7 @@ object StringNumberParser {
     }
 
     @JvmOverloads
-    fun parseFloatOrDefault(str: String?, default : Float = 0f): Float {
+    @JvmStatic fun parseFloatOrDefault(str: String?, default : Float = 0f): Float {
         return try {
             str?.toBigDecimal()?.toFloat() ?: default
         } catch ( t : Exception ) {
@@ -54,7 +54,7 @@ object StringNumberParser {
     }
 
     @JvmOverloads
-    fun parseBigIntegerOrDefault(str: String?, default : BigInteger = BigInteger.ZERO): BigInteger {
+    @JvmStatic fun parseBigIntegerOrDefault(str: String?, default : BigInteger = BigInteger.ZERO): BigInteger {
         return try {
             str?.toBigDecimal()?.toBigInteger() ?: default
         } catch ( t : Exception ) {
@@ -63,7 +63,7 @@ object StringNumberParser {
     }
 
     @JvmOverloads
-    fun parseBigDecimalOrDefault(str: String?, default : BigDecimal = BigDecimal.ZERO): BigDecimal {
+    @JvmStatic fun parseBigDecimalOrDefault(str: String?, default : BigDecimal = BigDecimal.ZERO): BigDecimal {
         return try {
             str?.toBigDecimal() ?: default
         } catch ( t : Exception ) {

@@ -41,7 +41,7 @@ public class TxHistoryDataSource extends PositionalDataSource<TypeKey> {
 				PageResult pageResult2 = (PageResult) args[2];
 				// ttcn is parsed as the total count. The initial page is delivered through the
 				// runnable only if that count still matches.
-				txHistoryDataSource.dispatch2(442306, StringNumberParser.parseInt(pageResult2.ttcn), new LoadInitialRunnable(txHistoryDataSource, pageResult2, loadInitialCallback));
+				txHistoryDataSource.dispatch2(442306, StringNumberParser.parseIntOrZero(pageResult2.ttcn), new LoadInitialRunnable(txHistoryDataSource, pageResult2, loadInitialCallback));
 				return pageResult;
 			case 22:
 				return (PageResult) ((ResultHolder3) args[0]).result;
@@ -49,7 +49,7 @@ public class TxHistoryDataSource extends PositionalDataSource<TypeKey> {
 				TxHistoryDataSource txHistoryDataSource2 = (TxHistoryDataSource) args[0];
 				LoadRangeCallback loadRangeCallback = (LoadRangeCallback) args[1];
 				PageResult pageResult3 = (PageResult) args[2];
-				txHistoryDataSource2.dispatch2(442306, StringNumberParser.parseInt(pageResult3.ttcn), new LoadRangeTask(txHistoryDataSource2, loadRangeCallback, pageResult3));
+				txHistoryDataSource2.dispatch2(442306, StringNumberParser.parseIntOrZero(pageResult3.ttcn), new LoadRangeTask(txHistoryDataSource2, loadRangeCallback, pageResult3));
 				return pageResult;
 			case 27:
 				TxHistoryDataSource txHistoryDataSource3 = (TxHistoryDataSource) args[0];

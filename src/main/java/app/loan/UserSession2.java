@@ -103,7 +103,7 @@ public class UserSession2 {
             , YesNoFlag primaryAccountType
             , CertRenewMode userMode
             , YesNoFlag secondaryAccountType) {
-        this.numericId = StringNumberParser.parseInt(numericId);
+        this.numericId = StringNumberParser.parseIntOrZero(numericId);
         this.primaryAccountType = primaryAccountType;
         this.userMode = userMode;
         this.secondaryAccountType = secondaryAccountType;

@@ -40,7 +40,7 @@ public class VersionInfoPresenter extends BasePresenter<VersionInformationActivi
         int index = selector % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
-                Observable versionInfoObservable = versionRepository.fetchCategories();
+                Observable versionInfoObservable = versionRepository.getConfigurationInfo();
                 versionInfoObservable = versionInfoObservable.compose(TransformerProvider.transformer());
                 // The loading indicator shows on subscribe and hides on unsubscribe. That also
                 // follows completion or error, so it is hidden on every outcome.

@@ -80,7 +80,7 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
         for (BenefitInquiryRequest hl : cardDetail.cardHistoryList) {
             String label = index == cardDetail.cardHistoryList.size() ? DateUtil.padLeft(hl.baseYm) : DateUtil.toDisplayText(hl.baseYm);
             boolean queried =  hl.iqryYn == YesNoFlag.YES;
-            int amount = queried ? StringNumberParser.parseInt(hl.useAmt.getOriginMoneyText()) : 0;
+            int amount = queried ? StringNumberParser.parseIntOrZero(hl.useAmt.getOriginMoneyText()) : 0;
             cardItems.add(new AxisLabel(label, amount, queried));
             index++;
         }

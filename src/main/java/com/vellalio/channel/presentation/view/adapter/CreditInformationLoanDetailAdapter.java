@@ -104,7 +104,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
             }
 
             boolean isQry = balanceHistory.iqryYn == YesNoFlag.YES;
-            int balanceAmt = isQry ? StringNumberParser.parseInt(balanceHistory.useAmt.getOriginMoneyText()) : 0;
+            int balanceAmt = isQry ? StringNumberParser.parseIntOrZero(balanceHistory.useAmt.getOriginMoneyText()) : 0;
             items.add( new AxisLabel( dateText, balanceAmt, isQry ) );
             dateIndex++;
         }

@@ -62,7 +62,7 @@ public class AmountEditText extends AutoResizeEditText {
   }
 
   public long getNumberLong() {
-    return StringNumberParser.parseLong(NumberFormatter.formatPlain(getText().toString()));
+    return StringNumberParser.parseLongOrDefault(NumberFormatter.formatPlain(getText().toString()));
   }
 
   @NonNull public String getNumberText() {

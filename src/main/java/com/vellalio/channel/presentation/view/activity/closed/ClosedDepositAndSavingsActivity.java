@@ -178,7 +178,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
     // True when the account was closed before its maturity date
     private boolean isMinAccount(ClosedAccountDetail detail) {
-        return StringNumberParser.parseLong(detail.clsDt.toString()) < StringNumberParser.parseLong(detail.exprDt);
+        return StringNumberParser.parseLongOrDefault(detail.clsDt.toString()) < StringNumberParser.parseLongOrDefault(detail.exprDt);
     }
 
     private void updateProgress(ClosedAccountDetail detail) {

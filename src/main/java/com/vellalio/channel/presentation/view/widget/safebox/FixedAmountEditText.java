@@ -34,7 +34,7 @@ public class FixedAmountEditText
 				_result = getText().toString();
 				break;
 			case 2:
-				_result = StringNumberParser.parseLong(NumberFormatter.formatPlain(getText().toString()));
+				_result = StringNumberParser.parseLongOrDefault(NumberFormatter.formatPlain(getText().toString()));
 				break;
 			case 3:
 				_result = String.valueOf(getNumberLong());

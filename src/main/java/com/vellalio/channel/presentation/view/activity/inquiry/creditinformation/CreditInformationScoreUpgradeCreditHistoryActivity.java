@@ -133,7 +133,7 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity extends BaseView
                     String label = i == this.creditHistories.size() ? DateUtil.padLeft(history.baseYm) : DateUtil.toDisplayText(history.baseYm);
                     boolean isSelect = history.iqryYn == YesNoFlag.YES;
                     if (isSelect) {
-                        amount = StringNumberParser.parseInt(history.useAmt.getOriginMoneyText());
+                        amount = StringNumberParser.parseIntOrZero(history.useAmt.getOriginMoneyText());
                     }
                     this.items.add(new AxisLabel(label, amount, isSelect));
                     i++;

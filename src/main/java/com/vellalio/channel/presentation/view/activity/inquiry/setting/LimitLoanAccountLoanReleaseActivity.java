@@ -137,9 +137,9 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
     public void drawReleasePre(LoanDetail loanDetail) {
         productName = loanDetail.loanAccoGdsNm;
 
-        final long depositAmt  = StringNumberParser.parseLong(loanDetail.wdlAccoBal);
-        final long interest    = StringNumberParser.parseLong(loanDetail._int);
-        final long middleRepay = StringNumberParser.parseLong(loanDetail.mdrpFee);
+        final long depositAmt  = StringNumberParser.parseLongOrDefault(loanDetail.wdlAccoBal);
+        final long interest    = StringNumberParser.parseLongOrDefault(loanDetail._int);
+        final long middleRepay = StringNumberParser.parseLongOrDefault(loanDetail.mdrpFee);
         final long totalRepay  = interest + middleRepay + loanDetail.ovrdInt.getLong();
 
         hasShortage = totalRepay > depositAmt;
