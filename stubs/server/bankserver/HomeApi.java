@@ -21,6 +21,8 @@ final class HomeApi {
         public final List<Account> accounts = new ArrayList<>();
         public final List<Map<String, Object>> specialBonds = new ArrayList<>();
         public final List<Todo> todos = new ArrayList<>();
+        /** The relay steps shown above the accounts (kind todo_alam_dvcd, content1, content2 ...). */
+        public final List<Map<String, Object>> relays = new ArrayList<>();
         public final List<Map<String, Object>> banners = new ArrayList<>();
         public Map<String, Object> popup;
         public Map<String, Object> notice;
@@ -132,7 +134,7 @@ final class HomeApi {
         result.put("data_end_dvcd", to < accounts.size() ? "Y" : "N");
         result.put("accos", page);
         result.put("sharedacc_grid", new ArrayList<>());
-        result.put("server_todos", todos());
+        result.put("server_todos", state.home.relays);
         result.put("spbn_hold_yn", state.home.specialBonds.isEmpty() ? "N" : "Y");
         result.put("prct_sfbox_open_posb_yn", "N");
         result.put("prct_nstg_open_posb_yn", "N");

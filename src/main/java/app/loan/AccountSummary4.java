@@ -24,10 +24,10 @@ public class AccountSummary4 implements Serializable, IdComparable {
     public String accoHueNm5;
     public YesNoFlag sfboxLnknYn;
     public Money sfboxBal;
-    public ServiceStopReason srvcUseStopRscd;
+    public ServiceUseStop srvcUseStopRscd;
     public String sharedaccGuestCnt;
 
-    public List<Guest> recentlyJoinedGuests;
+    public List<MemberInfo2> recentlyJoinedGuests;
 
     
     public boolean isSuspended() {
@@ -64,7 +64,7 @@ public class AccountSummary4 implements Serializable, IdComparable {
     private Object dispatch(int i, Object... params) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
-                return srvcUseStopRscd != ServiceStopReason.NORMAL;
+                return srvcUseStopRscd != ServiceUseStop.NORMAL;
             case 3140:
                 int result = cnvnAcno != null ? cnvnAcno.hashCode() : 0;
                 result = 31 * result + (acno != null ? acno.hashCode() : 0);

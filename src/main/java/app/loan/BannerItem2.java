@@ -37,7 +37,7 @@ public class BannerItem2 implements Serializable{
                     // Side effect: bgColor is overwritten with the result of
                     // TextHelper.stripNonLetters. Later equals, hashCode and serialization see
                     // that value, not the original.
-                    this.bgColor = TextHelper.stripNonLetters(this.bgColor);
+                    this.bgColor = TextHelper.trim(this.bgColor);
                     try {
                         colorInt = Color.parseColor(this.bgColor);
                     } catch (IllegalArgumentException ignored) {

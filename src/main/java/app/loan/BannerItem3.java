@@ -53,7 +53,7 @@ public class BannerItem3 implements Serializable {
         }
 
         // The stripped value replaces the field, so later calls parse the stored result.
-        bgColor = StringUtils2.stripNonLetters(bgColor);
+        bgColor = TextHelper.trim(bgColor);
         try {
             return Color.parseColor(bgColor);
         } catch (IllegalArgumentException e) {
@@ -69,7 +69,7 @@ public class BannerItem3 implements Serializable {
         }
 
         // As with bgColor, the field is overwritten with the stripped text.
-        fontColor = StringUtils2.stripNonLetters(fontColor);
+        fontColor = TextHelper.trim(fontColor);
         try {
             return Color.parseColor(fontColor);
         } catch (IllegalArgumentException e) {

@@ -44,7 +44,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
     }
 
     public static void loadMoreAccounts(HomeMyTabPresenter homeMyTabPresenter, int page, ResultHolder3 it) {
-        if (homeMyTabPresenter.homeCache.getInfo() == null) {
+        if (DataHolder.getInfo(homeMyTabPresenter.homeCache) == null) {
             // Decodes the encoded message at runtime
             short key1 = (short) (RandomState.getKey() ^ 0x4c21);
             short key2 = (short) (RandomState.getKey() ^ 0x4d97);
@@ -70,13 +70,13 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
             homeMyTabPresenter.view.setNextPage(page + 1);
         } else {
             homeMyTabPresenter.view.removeMorePage();
-            homeMyTabPresenter.view.onLoadLeaseLoan(homeMyTabPresenter.homeCache.getInfo());
-            homeMyTabPresenter.view.onLoadSharedAccount(homeMyTabPresenter.homeCache.getInfo());
-            homeMyTabPresenter.view.onLoadAddAccount(homeMyTabPresenter.homeCache.getInfo());
-            homeMyTabPresenter.view.onLoadMyAsset(homeMyTabPresenter.homeCache.getInfo());
-            homeMyTabPresenter.homeCache.setLoaded(true);
-            if (homeMyTabPresenter.homeCache.getItems() != null) {
-                homeMyTabPresenter.view.onLoadBanner(homeMyTabPresenter.homeCache.getItems());
+            homeMyTabPresenter.view.onLoadLeaseLoan(DataHolder.getInfo(homeMyTabPresenter.homeCache));
+            homeMyTabPresenter.view.onLoadSharedAccount(DataHolder.getInfo(homeMyTabPresenter.homeCache));
+            homeMyTabPresenter.view.onLoadAddAccount(DataHolder.getInfo(homeMyTabPresenter.homeCache));
+            homeMyTabPresenter.view.onLoadMyAsset(DataHolder.getInfo(homeMyTabPresenter.homeCache));
+            DataHolder.setLoaded(homeMyTabPresenter.homeCache, true);
+            if (DataHolder.getItems(homeMyTabPresenter.homeCache) != null) {
+                homeMyTabPresenter.view.onLoadBanner(DataHolder.getItems(homeMyTabPresenter.homeCache));
             }
         }
 
@@ -84,8 +84,8 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
 
     public static void onBannerLoaded(HomeMyTabPresenter homeMyTabPresenter, ResultHolder3 it) {
         List list = (List) it.result;
-        homeMyTabPresenter.homeCache.setItems(list);
-        if (homeMyTabPresenter.homeCache.isLoaded()) {
+        DataHolder.setItems(homeMyTabPresenter.homeCache, list);
+        if (DataHolder.isLoaded(homeMyTabPresenter.homeCache)) {
             homeMyTabPresenter.view.onLoadBanner(list);
         }
     }
@@ -95,7 +95,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
 
         AccountDetail7 info = (AccountDetail7) it.result;
         homeMyTabPresenter.homeCache = new DataHolder(null);
-        homeMyTabPresenter.homeCache.setInfo(info);
+        DataHolder.setInfo(homeMyTabPresenter.homeCache, info);
 
         homeMyTabPresenter.view.onLoadStartAccount(info);
         homeMyTabPresenter.view.onLoadStartHelp(info);
@@ -118,7 +118,7 @@ public class HomeMyTabPresenter extends BasePresenter<HomeMyTabFragment> {
             homeMyTabPresenter.view.onLoadMyAsset(info);
             homeMyTabPresenter.view.postDelayed(new TaskRunnable(homeMyTabPresenter), 100L);
             homeMyTabPresenter.view.postDelayed(new LastLoginSnackbarTask(homeMyTabPresenter), 1000L);
-            homeMyTabPresenter.homeCache.setLoaded(true);
+            DataHolder.setLoaded(homeMyTabPresenter.homeCache, true);
         }
 
         homeMyTabPresenter.loadBanners();

@@ -119,7 +119,7 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3> requestSecession(SecessionRequest request) {
+    public Observable<ResultHolder3> requestSecession(MembershipRequest request) {
         return api.secession(request);
     }
 
@@ -129,17 +129,17 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<WhoAmIInfo>> fetchWhoAmI() {
+    public Observable<ResultHolder3<EncryptedCustomerInfo>> fetchWhoAmI() {
         return converter.processResponse(api.getWhoAmI());
     }
 
     @Override
-    public Observable<ResultHolder3<AdditionalServiceDetail>> saveAdditionalServiceInfo(AdditionalServiceSaveRequest request) {
+    public Observable<ResultHolder3<AccountJoinInfo>> saveAdditionalServiceInfo(TransferEligibility request) {
         return api.saveAdditionalServiceInfo(request);
     }
 
     @Override
-    public Observable<ResultHolder3> deleteAdditionalServiceInfo(AdditionalServiceDeleteRequest request) {
+    public Observable<ResultHolder3> deleteAdditionalServiceInfo(ChannelServiceInfo request) {
         return api.deleteAdditionalServiceInfo(request);
     }
 
@@ -149,12 +149,12 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<IdMonitoringRevocationProgress>> fetchIdMonitoringRevocationProgress(IdMonitoringRevocationRequest request) {
+    public Observable<ResultHolder3<RevocationProgressInfo>> fetchIdMonitoringRevocationProgress(AuthRequest3 request) {
         return api.idcMotrRevocPrgs(request);
     }
 
     @Override
-    public Observable<ResultHolder3<UseAndOfferRegistrationResult>> registerUseAndOfferInfo(YesNoFlag flag) {
+    public Observable<ResultHolder3<SessionState>> registerUseAndOfferInfo(YesNoFlag flag) {
         // Wraps the flag in a new IiuoNotiSettings on each call.
         return api.postUseAndOfferRegistrationInfo(new IiuoNotiSettings(flag));
     }
@@ -165,27 +165,27 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<NewsList>> fetchNews(int page) {
+    public Observable<ResultHolder3<NewsListResponse>> fetchNews(int page) {
         return api.getNews(page);
     }
 
     @Override
-    public Observable<ResultHolder3<IdMonitoringComplementList>> fetchIdMonitoringComplementList(IdMonitoringComplementRequest request) {
+    public Observable<ResultHolder3<PagedResponse2>> fetchIdMonitoringComplementList(AuthRequest5 request) {
         return api.getIdMonitoringComplementList(request);
     }
 
     @Override
-    public Observable<ResultHolder3<TaxFreeInquiryResult>> inquireTaxFree() {
+    public Observable<ResultHolder3<TaxBenefitInfo>> inquireTaxFree() {
         return api.inquiryTexFree();
     }
 
     @Override
-    public Observable<ResultHolder3<LongTermUnusedReleaseResult>> releaseLongTermUnused(LongTermUnusedReleaseRequest request) {
+    public Observable<ResultHolder3<LongTermUnusedReleaseResult>> releaseLongTermUnused(ResponseHolder4 request) {
         return api.releaseLongTermUnused(request);
     }
 
     @Override
-    public Observable<ResultHolder3<OtpRegisterStatus>> fetchOtpRegisterStatus() {
+    public Observable<ResultHolder3<SerializableUseRegister>> fetchOtpRegisterStatus() {
         return api.getOtpRegisterStatus();
     }
 
@@ -213,12 +213,12 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<AdditionalServiceInfo>> fetchAdditionalService(AdditionalServiceRequest request) {
+    public Observable<ResultHolder3<JoinAccountInfo>> fetchAdditionalService(ChannelServiceCode request) {
         return api.getAdditionalService(request);
     }
 
     @Override
-    public Observable<ResultHolder3> requestLostRevocation(LostRevocationRequest request) {
+    public Observable<ResultHolder3> requestLostRevocation(EcsgHolderImpl request) {
         return api.lostRevocation(request);
     }
 
@@ -236,7 +236,7 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<MemberStatus>> fetchMemberStatus() {
+    public Observable<ResultHolder3<MemberInfo>> fetchMemberStatus() {
         return api.getMemberStatusBySession();
     }
 
@@ -249,7 +249,7 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3> saveTodo(TodoSaveRequest request) {
+    public Observable<ResultHolder3> saveTodo(ImportantAlarm request) {
         return api.postTodoSave(request);
     }
 
@@ -259,7 +259,7 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<ReExecutionResult>> requestReExecution() {
+    public Observable<ResultHolder3<CustomerInfo12>> requestReExecution() {
         return converter.processResponse(api.requestReExecution());
     }
 
@@ -270,17 +270,17 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<UseAndOfferRegistrationInfo>> fetchUseRegistrationStatus() {
+    public Observable<ResultHolder3<UserContactInfo>> fetchUseRegistrationStatus() {
         return converter.processResponse(api.getUseAndOfferRegistrationInfo(new UseAndOfferRegistrationQuery()));
     }
 
     @Override
-    public Observable<ResultHolder3<ProfileUpdateResult>> updateProfile(ProfileUpdateRequest request) {
+    public Observable<ResultHolder3<ProfileInfo2>> updateProfile(ProfileUpdateRequest request) {
         return api.updateProfile(request);
     }
 
     @Override
-    public Observable<ResultHolder3<PreSecessionInfo>> fetchPreSecessionInfo() {
+    public Observable<ResultHolder3<ScrapingResult>> fetchPreSecessionInfo() {
         return api.preSecession();
     }
 

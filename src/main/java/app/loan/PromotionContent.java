@@ -38,7 +38,7 @@ public class PromotionContent implements Serializable {
                         : n2 <= 240 ? this.imageX1_5 : n2 <= 320 ? this.imageX2_0 : this.imageX3_0;
             }
             case 2: {
-                return TextHelper.hasText(this.id);
+                return TextHelper.isNotEmpty(this.id);
             }
         }
         return null;

@@ -290,7 +290,12 @@ public class DeclarativeRecyclerView extends RecyclerView {
             if (group.onCreate != null) {
                 group.onCreate.accept(view);
             }
-            return new Holder(view);
+            Holder holder = new Holder(view);
+            if (holder.itemView.getLayoutParams() == null) {
+                // a view made by a supplier spans the list's width
+                holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            return holder;
         }
 
         @Override
