@@ -14,7 +14,7 @@ class CameraService(val bundle: PreviewState, val cameraId: String) : CacheEntry
     private val daemon = KotlmataDaemon<String>(Integer.toHexString(hashCode()), 1, Integer.toHexString(hashCode()), MachineSetup2(this, bundle))
 
     // A frame of the preview texture came: the texture takes it, and the renderer draws
-    val startHandler: (SurfaceTextureHolder, Any) -> Unit = { holder, stage ->
+    val startHandler: (SurfaceTextureHolder, Any?) -> Unit = { holder, stage ->
         holder.surfaceTexture.updateTexImage()
         if (stage is WrappingState) stage.delegate.renderWith(1f, BundleBinder2(this))
     }

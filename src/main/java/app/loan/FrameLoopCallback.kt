@@ -7,7 +7,7 @@ class FrameLoopCallback(
     val renderer: AnimationRequest
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
-        owner.outer.outer.outer.notifyInput(
+        CameraSession.notifyResume(owner.outer.outer.outer,
             OwnedHolder(owner.alpha.element!!, renderer)
         )
         Choreographer.getInstance()

@@ -8,7 +8,7 @@ class HandlerDispatchAction(
 
     override fun invoke(dsl: KotlmataDSL, mk: SourceFrame) {
         val previewHandler =
-            owner.owner.owner.getPreviewHandler()
+            CameraService.getPreviewHandler(owner.owner.owner)
                 owner.mainHandler.element
                     ?.let { previewHandler(mk, it) }
                     ?: throw UninitializedPropertyAccessException("")

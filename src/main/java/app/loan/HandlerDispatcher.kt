@@ -10,6 +10,6 @@ class HandlerDispatcher(
 ) : (KotlmataDSL, SourceFrame) -> Unit {
     override fun invoke(dsl: KotlmataDSL, input: SourceFrame) {
         val handler = CameraService.getPreviewHandler(owner.owner.owner)
-        handler(input, owner.mainHandler.element)
+        handler(input, owner.mainHandler.element!!)
     }
 }

@@ -1,12 +1,14 @@
 package app.loan
 
+import android.media.MediaActionSound
+import android.os.Handler
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class HandlerOwner(
     val owner: MachineSetup2,
-    val mainHandler: Ref.ObjectRef<*>,
-    val sound: Ref.ObjectRef<*>
+    val mainHandler: Ref.ObjectRef<Handler?>,
+    val sound: Ref.ObjectRef<MediaActionSound?>
 ) :
     Function2<KotlmataState.Initializer, String, Unit> {
     val outer get() = owner
@@ -15,16 +17,16 @@ class HandlerOwner(
         receiver: KotlmataState.Initializer,
         state: String
     ): Unit {
-        val bufferRef = Ref.ObjectRef<BufferHolder>()
+        val bufferRef = Ref.ObjectRef<BufferHolder?>()
         bufferRef.element = null
-        receiver.entry.via(BufferHolder::class).action(RefAssignAction(bufferRef))
-        receiver.entry.via(StateWrapper::class).action(SessionFactory4(bufferRef))
+        receiver.entry.via(BufferHolder::class).action(RefAssignAction(bufferRef as Ref.ObjectRef<Any?>))
+        receiver.entry.via(StateWrapper::class).action(SessionFactory4(bufferRef as Ref.ObjectRef<BufferHolder>))
         receiver.entry.via(SourceFrame::class).action(DslBaseResolver(bufferRef))
 
         receiver.input.signal(StateWrapper::class).action(HandlerAction(this))
         receiver.input.signal(SourceFrame::class).action(HandlerDispatcher(this))
         receiver.input.signal(PayloadPacket::class).action(ShowSoundAction(this))
-        receiver.input.signal(SurfaceTextureHolder::class).action(DslActionLambda(this, bufferRef))
+        receiver.input.signal(SurfaceTextureHolder::class).action(DslActionLambda(this, bufferRef as Ref.ObjectRef<Any?>))
         receiver.input.signal(ImageReaderWrapper::class).action(SessionActionLambda(this, bufferRef))
         receiver.input.signal(SourceWrapper::class).action(SignalRouteLambda(this, bufferRef))
         val input = receiver.input
@@ -37,7 +39,7 @@ class HandlerOwner(
         val secondOffset = (RandomState.getKey() xor 0x625d).toShort()
         input.signal(
             signals.or(decodeString("") { value, index -> secondKey + index + value + secondOffset })
-                .or(MachineEvent::class)
+                .or(SyncInputType::class)
         )
             .action(PreviewSetupAction2(this, bufferRef))
     }

@@ -8,8 +8,8 @@ class ShutterSoundAction(
     override fun invoke(sessionRef: KotlmataDSL, packet: PayloadPacket) {
         CameraService.getShutterHandler(signalWiring.outer.outer)(
             packet,
-            signalWiring.mainHandler,
-            signalWiring.sound
+            signalWiring.mainHandler.element!!,
+            signalWiring.sound.element!!
         )
     }
 }

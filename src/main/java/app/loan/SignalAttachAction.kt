@@ -8,9 +8,6 @@ class SignalAttachAction(
     val base: Ref.ObjectRef<CipherSession?>
 ) : Function2<KotlmataDSL, SurfaceParams, Unit> {
     override operator fun invoke(dsl: KotlmataDSL, operatorState: SurfaceParams) {
-        outer.outer.outer.notifyCapture(
-            str = operatorState,
-            filename = base.element!!
-        )
+        CameraSession.notifyShutter(outer.outer.outer, operatorState, base.element!!)
     }
 }

@@ -31,6 +31,6 @@ class SignalRouteLambda(
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
-        CameraService.releaseFromCaptureLayer(machine, source, element as BufferSignal)
+        CameraService.releaseFromCaptureLayer(machine, source, element)
     }
 }

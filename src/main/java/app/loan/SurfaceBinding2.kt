@@ -10,7 +10,7 @@ class SurfaceBinding2(
     val base: Ref.ObjectRef<*>
 ) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
-        val stopHandler = owner.owner.owner.getStopHandler()
+        val stopHandler = CameraSession.getFrameHandler(owner.owner.owner)
         val element = base.element
         // base is assigned later; reading it before that is an uninitialized access
         if (element == null) {
