@@ -25,7 +25,7 @@ class CameraInfoProvider(
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
             }
-            handler.post(InvokeRunnable2(this))
+            handler!!.post(InvokeRunnable2(this))
             val activity = outer.owner.bundle.activity
             val base = (RandomState.getKey() xor 0xffffca18.toInt()).toShort()
             val shift = (RandomState.getKey() xor 0xffff949e.toInt()).toShort()

@@ -7,16 +7,20 @@ class CameraInitAction(
     val binder: SoundSignalBinder,
     val base: Ref.ObjectRef<ActionWrapper>
 ) : Function2<KotlmataDSL, ActionWrapper, Unit> {
+    // The names its callbacks reach the camera by
+    val owner get() = binder
+    val outer get() = binder
+
     override fun invoke(sessionRef: KotlmataDSL, holder: ActionWrapper) {
         base.element = holder
-        holder.buffer.prepare()
-        holder.renderer.render(
-            surfaceId = holder.buffer.id(),
-            outWidth = holder.size.width().toInt(),
-            outHeight = holder.size.height().toInt(),
-            offset = holder.index,
-            ratio = holder.transform.bounds().y / holder.size.height(),
-            callback = SignalSetupAction(this, holder)
+        holder.owner.swap()
+        holder.readerProvider.recognize(
+            holder.owner.other,
+            holder.source.originWidth.toInt(),
+            holder.source.originHeight.toInt(),
+            holder.index,
+            holder.target2.top / holder.source.originHeight,
+            SignalSetupAction(this, holder)
         )
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 
 class ConfigureAction(
-    val outer: AutoFocusStarter,
+    val outer: SoundSignalBinder,
     val base: Ref.ObjectRef<Any?>
 ): (KotlmataDSL, Any) -> Unit {
     override fun invoke(
         p1: KotlmataDSL,
         p2: Any
     ) {
-        val wk = outer.outer.outer
+        val wk = outer.outer.owner
         val element = base.element
         // base is a lateinit value captured from the enclosing scope
         if (element == null) {

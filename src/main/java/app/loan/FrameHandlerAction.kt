@@ -2,8 +2,8 @@ package app.loan
 
 class FrameHandlerAction(val owner: MachineSetupAction, val signal: BufferHolder) : Function1<FrameCallbacks, Unit> {
     override operator fun invoke(callbacks: FrameCallbacks) {
-        callbacks.setResultListener(SignalEventHandler(this))
-        callbacks.setFrameListener(SignalForwarder(this))
-        callbacks.setBufferListener(PayloadSubmitAction(this))
+        callbacks.resultListener = SignalEventHandler(this)
+        callbacks.frameListener = SignalForwarder(this)
+        callbacks.bufferListener = PayloadSubmitAction(this)
     }
 }

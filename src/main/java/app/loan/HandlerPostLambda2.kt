@@ -11,13 +11,13 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  */
 class HandlerPostLambda2(
     val outer: StateSetup,
-) : Lambda<Unit>(2), ((KotlmataDSL, PreviewFrame) -> Unit) {
+) : Lambda<Unit>(2), ((KotlmataDSL, WrappedNode) -> Unit) {
 
     /**
      * Invokes the preview action with the frame and the main handler
      */
-    override fun invoke(dsl: KotlmataDSL, mk: PreviewFrame) {
-        val func = CameraSession.handlePreviewFromMachine(outer.outer.outer)
+    override fun invoke(dsl: KotlmataDSL, mk: WrappedNode) {
+        val func = CameraSession.handlePreviewFromMachine(outer.owner.owner)
         val handler = outer.mainHandler.element
         if (handler == null) {
             val key = (RandomState.getKey() xor 0x51ba).toShort()

@@ -1,11 +1,13 @@
 package app.loan
 
+import android.os.Handler
+
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class InitializerConfigurer(
     val owner: MachineSetup2,
-    val mainHandler: Ref.ObjectRef<*>,
+    val mainHandler: Ref.ObjectRef<Handler?>,
 ) : (KotlmataState.Initializer, String) -> Unit {
     val outer get() = owner
 

@@ -1,7 +1,6 @@
 package app.loan
 
 import android.view.View
-import kotlin.jvm.functions.Function9
 
 class LayoutChangeListener2(private val action: Function9<View?, Int, Int, Int, Int, Int, Int, Int, Int, Unit>) : View.OnLayoutChangeListener {
 

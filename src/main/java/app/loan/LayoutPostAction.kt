@@ -5,16 +5,18 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class LayoutPostAction(
-    private val setup: MachineSetup2,
+    val setup: MachineSetup2,
     val base: Ref.ObjectRef<ProxyState?>,
     private val lastRect: Ref.ObjectRef<CameraState?>,
-    private val listener: Function9<View?, Int, Int, Int, Int, Int, Int, Int, Int, Unit>,
+    val listener: Function9<View?, Int, Int, Int, Int, Int, Int, Int, Int, Unit>,
 ) : Function2<KotlmataDSL, ProxyState, Nothing?> {
+    val owner get() = setup
+
 
     override fun invoke(p1: KotlmataDSL, p2: ProxyState): Nothing? {
         base.element = p2
         lastRect.element = null
-        setup.host.bundle.handler().post(LayoutRequestRunnable(this))
+        setup.host.bundle.rootView.post(LayoutRequestRunnable(this))
         return null
     }
 }

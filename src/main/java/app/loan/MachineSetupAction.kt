@@ -9,21 +9,14 @@ class MachineSetupAction(
 ) : Function2<KotlmataDSL, BufferHolder, Unit> {
     override operator fun invoke(dsl: KotlmataDSL, holder: BufferHolder) {
         base.element = holder
-        holder.getBuffer().bind()
-        holder.getSource().recognize(
-            imageHandle = holder.getBuffer()
-                .handle(),
-            width = holder.getSize().width()
-                .toInt(),
-            height = holder.getSize()
-                .height()
-                .toInt(),
-            rotation = holder.getFormat(),
-            alignment = holder.getParams()
-                .getInfo().y /
-                    holder.getSize()
-                        .height(),
-            handler = FrameHandlerAction(this, holder)
+        holder.buffers.swap()
+        holder.source.recognize(
+            holder.buffers.other,
+            holder.frame.originWidth.toInt(),
+            holder.frame.originHeight.toInt(),
+            holder.orientation,
+            holder.bounds.top / holder.frame.originHeight,
+            FrameHandlerAction(this, holder)
         )
     }
 }

@@ -7,6 +7,6 @@ class PostFrameAction(
 ) : Function2<ScopedDslState, Handler, Unit> {
     override fun invoke(state: ScopedDslState, handler: Handler) {
         handler.post(PostRunnable(this, state))
-        state.delegate.getOverlay().setPreviewCallback(Quad(state.scope).transform(state.tempMatrix))
+        state.source2.getOverlay().setPreviewCallback(Quad(state.corners).transform(state.textureMatrix))
     }
 }

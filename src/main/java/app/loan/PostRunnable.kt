@@ -3,6 +3,6 @@ package app.loan
 /** Hands the card's corners that the camera found to the screen, on the main thread. */
 class PostRunnable(private val owner: PostFrameAction, private val state: ScopedDslState) : Runnable {
     override fun run() {
-        owner.bundle.onResult(state.scope)
+        owner.bundle.onResult(state.corners)
     }
 }

@@ -10,9 +10,9 @@ class PreviewCallbackSetup(
     override fun invoke(dsl: KotlmataDSL, blob: ByteBlob) {
         val buffer1 = ByteArray(blob.data.size)
         val buffer2 = ByteArray(blob.data.size)
-        base.element.camera().addCallbackBuffer(buffer1)
-        base.element.camera().addCallbackBuffer(buffer2)
-        base.element.camera().setPreviewCallbackWithBuffer(CameraFrameCallback(this))
+        base.element.camera.addCallbackBuffer(buffer1)
+        base.element.camera.addCallbackBuffer(buffer2)
+        base.element.camera.setPreviewCallbackWithBuffer(CameraFrameCallback(this))
         CameraSession.notifyResume(owner.owner.owner, CameraHolder(base.element))
     }
 }

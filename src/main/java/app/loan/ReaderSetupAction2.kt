@@ -9,6 +9,8 @@ class ReaderSetupAction2(
     private val binding: Binding,
     val base: Ref.ObjectRef<CameraHolder?>
 ) : (KotlmataDSL, CameraHolder) -> Unit {
+    val owner get() = binding
+
     override fun invoke(dsl: KotlmataDSL, holder: CameraHolder) = dsl.action2(holder)
 
     private fun KotlmataDSL.action2(holder: CameraHolder) {
@@ -19,7 +21,7 @@ class ReaderSetupAction2(
         if (handler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("obimF^j_f^j")
         }
-        handler.post(BundleRunnable(this@ReaderSetupAction2))
+        handler!!.post(BundleRunnable(this@ReaderSetupAction2))
 
         MIDReaderProfile.getInstance().apply {
             ENCRYPT_MODE_TYPE = MIDReaderProfile.ENC_MODE_OPEN_AES128
@@ -30,6 +32,6 @@ class ReaderSetupAction2(
             DEBUGABLE = true
             VENDOR = "pencpb`lh"
         }
-        ReaderProvider.provider.ocrEngine().run { setCallback(ViewConfigAction(this, this@ReaderSetupAction2, holder)) }
+        OcrEngineFactory.create().run { configure(ViewConfigAction(this, this@ReaderSetupAction2, holder)) }
     }
 }

@@ -14,6 +14,8 @@ class RecognizeStarter(
     private val chartOwner: ChartOwner,
     val base: Ref.ObjectRef<CipherSession>
 ) : Function2<KotlmataDSL, CipherSession, Unit> {
+    val outer get() = chartOwner
+
     override fun invoke(dsl: KotlmataDSL, mk: CipherSession): Unit {
         base.element = mk
         RecognizeResult.getInstance()

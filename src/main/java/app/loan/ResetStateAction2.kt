@@ -3,7 +3,7 @@ package app.loan
 import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
-object ResetStateAction2 : Lambda(2), Function2<KotlmataDSL, BaseState, Unit> {
+object ResetStateAction2 : Lambda<Unit>(2), Function2<KotlmataDSL, BaseState, Unit> {
 
     @Suppress(
         "DEPRECATION_ERROR",

@@ -12,7 +12,7 @@ class ResultDispatcher2(
 
             is StateHolder2 -> CameraSession.notifyResume(
                 signalSetup.outer.outer.outer.outer,
-                WrappedNode(result, result.state, signalSetup.signal)
+                WrappedNode(result, result.getState(), signalSetup.signal)
             )
 
             is StateWrapper2 -> CameraSession.notifyResume(

@@ -1,6 +1,6 @@
 package app.loan
 
 open class ScopedDslState(
-    val scope: ViewBounds,
-    mk: BufferHolder,
-) : BufferHolder(mk)
+    val corners: ViewBounds,
+    mk: ActionWrapper,
+) : ActionWrapper(mk)

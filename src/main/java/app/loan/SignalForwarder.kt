@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class SignalForwarder(@JvmField val owner: FrameHandlerAction) : Lambda<Unit>(1), Function1<ViewBounds, Unit> {
   override fun invoke(quad: ViewBounds) {
     CameraService.postObject(
-      owner.owner.owner.owner.owner,
+      owner.owner.outer.owner.owner,
       SourceFrame(
         quad,
         owner.signal

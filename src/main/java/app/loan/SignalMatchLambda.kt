@@ -17,7 +17,7 @@ class SignalMatchLambda(
      */
     override fun invoke() {
         val signal = outer.holder
-        val element = outer.outer.base.element
+        val element = outer.owner.base.element
         if (element == null) {
             val key = (RandomState.getKey() xor 0x671a).toShort()
             val codePoints = IntArray("".length)
@@ -33,8 +33,8 @@ class SignalMatchLambda(
         }
         if (signal === element) {
             CameraSession.notifyResume(
-                outer.outer.outer.outer.outer,
-                OcrResumeSignal(outer.ocr as ReaderProvider, outer.holder)
+                outer.owner.owner.owner.owner,
+                ReaderCameraHolder(outer.ocr as ReaderProvider, outer.holder)
             )
             return
         }

@@ -15,56 +15,15 @@ class SoundSignalBinder(
     val outputHandler = Ref.ObjectRef<Any?>()
     outputHandler.element = null
 
-    stateIni.entry.via(ActionWrapper::class).action(
-      CameraInitAction(
-        binderRef = this,
-        mainHandlerRef = outputHandler,
-      ),
-    )
-    stateIni.input.signal(ScopedNode::class).action(
-      ScopedNodeAction(
-        binderRef = this,
-      ),
-    )
-    stateIni.input.signal(ScopedDslState::class).action(
-      HandlerPoster2(
-        binderRef = this,
-      ),
-    )
-    stateIni.input.signal(WrappedNode::class).action(
-      HandlerAction2(
-        binderRef = this,
-      ),
-    )
-    stateIni.input.signal(CipherSession::class).action(
-      ShutterSoundLambda(
-        binderRef = this,
-      ),
-    )
+    stateIni.entry.via(ActionWrapper::class).action(CameraInitAction(this, outputHandler as Ref.ObjectRef<ActionWrapper>))
+    stateIni.input.signal(ScopedNode::class).action(ScopedNodeAction(this))
+    stateIni.input.signal(ScopedDslState::class).action(HandlerPoster2(this))
+    stateIni.input.signal(WrappedNode::class).action(HandlerAction2(this))
+    stateIni.input.signal(CipherSession::class).action(ShutterSoundLambda(this))
     stateIni.input.signal(OwnedHolder::class).action(CameraSession.getFocusHandler(outer.session))
-    stateIni.input.signal(ByteArrayHolder::class).action(
-      DslBindingAction(
-        binderRef = this,
-        mainHandlerRef = outputHandler,
-      ),
-    )
-    stateIni.input.signal(ChoreoCommand::class).action(
-      ScheduleStateAction(
-        binderRef = this,
-        mainHandlerRef = outputHandler,
-      ),
-    )
-    stateIni.input.signal(SurfaceParams::class).action(
-      BindKeyedAction(
-        binderRef = this,
-        soundRef = outputHandler,
-      ),
-    )
-    stateIni.input.signal(stateIni.or("", "").or(SyncInputType::class)).action(
-      ConfigureAction(
-        binderRef = this,
-        sharedRef = outputHandler,
-      ),
-    )
+    stateIni.input.signal(ByteArrayHolder::class).action(DslBindingAction(this, outputHandler))
+    stateIni.input.signal(ChoreoCommand::class).action(ScheduleStateAction(this, outputHandler))
+    stateIni.input.signal(SurfaceParams::class).action(BindKeyedAction(this, outputHandler))
+    stateIni.input.signal(stateIni.or("", "").or(SyncInputType::class)).action(ConfigureAction(this, outputHandler))
   }
 }

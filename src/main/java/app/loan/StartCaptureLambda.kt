@@ -10,7 +10,7 @@ class StartCaptureLambda(
     val base: Ref.ObjectRef<Any?>,
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, ConfigCopy, Unit> {
     override fun invoke(dsl: KotlmataDSL, configCopy: ConfigCopy) {
-        (outer.mainHandler.element as Handler).post(StartCaptureTask(this))
+        (outer.mainHandler.element as Handler).post(BundleRunnable7(this))
         // Hand the DSL and the stored base configuration on to the session's start action.
         CameraSession.getStartAction(outer.outer.outer).invoke(dsl, base.element as CipherSession)
     }

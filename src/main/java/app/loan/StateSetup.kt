@@ -1,31 +1,33 @@
 package app.loan
 
+import android.media.MediaActionSound
+import android.os.Handler
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateSetup(
     val obstacle: ErrorOwner3,
-    val mainHandler: Ref.ObjectRef<*>,
-    val sound: Ref.ObjectRef<*>
+    val mainHandler: Ref.ObjectRef<Handler?>,
+    val sound: Ref.ObjectRef<MediaActionSound?>
 ) : Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
     val owner get() = obstacle
 
 
     override operator fun invoke(initializer: KotlmataState.Initializer, name: String) {
         // Shared between the actions registered below
-        val cameraDevice2 = Ref.ObjectRef<Any>()
+        val cameraDevice2 = Ref.ObjectRef<Any?>()
         cameraDevice2.element = null
-        initializer.entry.via(EntrySignal::class)
-            .action(HolderAssigner(cameraDevice2))
+        initializer.entry.via(ActionWrapper::class)
+            .action(HolderAssigner(cameraDevice2 as Ref.ObjectRef<ActionWrapper>))
         initializer.entry.via(
             with(initializer) {
-                CachedDslState::class or WrappedNode::class
+                ScopedDslState::class or WrappedNode::class
             }
         ).action(ResolveLambda(cameraDevice2))
         initializer.input.signal(ScopedNode::class)
             .action(HandlerSetupLambda(this))
-        initializer.input.signal(CachedDslState::class)
+        initializer.input.signal(ScopedDslState::class)
             .action(HandlerPost(this))
 
         initializer.input.signal(WrappedNode::class)

@@ -29,12 +29,12 @@ class StateWiringHandler(val owner: ErrorOwner3) : Function2<KotlmataState.Initi
             .action(CameraSession.getErrorHandler(owner.session))
 
         p1.input.signal(ChoreoCommand::class)
-            .action(ChoreoStepAction(this, workRef))
+            .action(ChoreoStepAction(this, workRef as Ref.ObjectRef<ReaderCameraHolder>))
 
         p1.input.signal(SurfaceParams::class)
-            .action(ResetCallback(this, workRef))
+            .action(ResetCallback(this, workRef as Ref.ObjectRef<Any?>))
 
         p1.input.signal(p1.or("", "").or(SyncInputType::class))
-            .action(DslActionHandler(this, workRef))
+            .action(DslActionHandler(this, workRef as Ref.ObjectRef<ReaderCameraHolder>))
     }
 }

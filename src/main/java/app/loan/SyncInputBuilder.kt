@@ -3,9 +3,9 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncInputBuilder(val kot: StateInitializerAction6) :
-        Function3<KotlmataDSL, Throwable, CameraAreaHolder, KotlmataDSL.SyncInput<*>> {
+        Function3<KotlmataDSL, Throwable, CameraAreaHolder, KotlmataDSL.SyncInput> {
 
-    override fun invoke(dsl: KotlmataDSL, e: Throwable, simulation: CameraAreaHolder): KotlmataDSL.SyncInput<*> {
+    override fun invoke(dsl: KotlmataDSL, e: Throwable, simulation: CameraAreaHolder): KotlmataDSL.SyncInput {
         CameraSession.notifyFinish(kot.outer.outer, simulation)
         // decode the message text
         val base = ""

@@ -12,11 +12,9 @@ class ViewConfigAction(
         view: ChartView3
     ) {
         with(view) {
-            setContext(owner.owner.owner.bundle.host() as Context)
-            setOcr(holder.scope.ocr)
-            setWidth(holder.size.width.toInt())
-            setHeight(holder.size.height.toInt())
-            setStride(holder.stride)
+            setContext(owner.owner.owner.bundle.activity)
+            setWidth(holder.source.originWidth.toInt())
+            setHeight(holder.source.originHeight.toInt())
 
             setOnStart(SignalMatchLambda(this@ViewConfigAction))
             setOnError(ErrorCallback2(this@ViewConfigAction))
