@@ -166,9 +166,9 @@ public class PatternCertActivity extends BaseActivity implements PatternView.OnP
         for (PatternView.Cell cell : pattern) {
             cells.add(String.valueOf(cell.getRow() * patternView.getPatternColumnCount() + cell.getColumn()));
         }
-        patternView.setInputEnabled(false);
         switch (mode) {
             case LOGIN:
+                patternView.setInputEnabled(false);
                 presenter.requestRegister1(cells);
                 break;
             case AUTH:
