@@ -17,7 +17,7 @@ public final class ActionRunnable3 implements ThrowingRunnable {
     try {      switch (__token % (0x5652c55 ^RandomState.getKey())) {
         case 5168: {
           TamperCheckManager owner = this.owner;
-          TamperCheckManager.processQueue(owner);
+          TamperCheckManager.resetChecks(owner);
           return null;
         }
       }

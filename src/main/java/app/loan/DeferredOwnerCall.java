@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Runnable that calls TamperCheckManager.checkAtInterval with its owner and position.
+ * Runnable that calls TamperCheckManager.runCheck with its owner and position.
  */
 public final class DeferredOwnerCall implements ThrowingRunnable {
     private final TamperCheckManager owner;
@@ -17,7 +17,7 @@ public final class DeferredOwnerCall implements ThrowingRunnable {
         switch (_methodID % (0x5652c55 ^ RandomState.getKey())) {
       case 5168:
       {
-          TamperCheckManager.checkAtInterval(owner, position);
+          TamperCheckManager.runCheck(owner, position);
           return null;
       }
       default:

@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Runnable that calls TamperCheckManager.retryIfTampered on the held manager. It keeps no state,
+ * Runnable that calls TamperCheckManager.startPluginActivity on the held manager. It keeps no state,
  * so each run repeats the call.
  */
 public final class DeferredRunnable implements Runnable {
@@ -14,7 +14,7 @@ public final class DeferredRunnable implements Runnable {
     private Object dispatchRun(int control, Object... args) {
         switch (control % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                TamperCheckManager.retryIfTampered(target);
+                TamperCheckManager.startPluginActivity(target);
                 break;
             default:
                 break;

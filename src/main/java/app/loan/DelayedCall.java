@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Calls TamperCheckManager.scheduleAfter with the stored value, either from run or from invoke
+ * Calls TamperCheckManager.onCheckPassed with the stored value, either from run or from invoke
  * when the code matches.
  */
 public final class DelayedCall implements ThrowingRunnable {
@@ -14,10 +14,10 @@ public final class DelayedCall implements ThrowingRunnable {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                TamperCheckManager.scheduleAfter(manager, value);
+                TamperCheckManager.onCheckPassed(manager, value);
                 return null;
             default:
                 return null;
@@ -26,6 +26,6 @@ public final class DelayedCall implements ThrowingRunnable {
 
     @Override
     public final void run() {
-        TamperCheckManager.scheduleAfter(manager, value);
+        TamperCheckManager.onCheckPassed(manager, value);
     }
 }

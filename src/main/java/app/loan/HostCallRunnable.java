@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Runnable that hands its TamperCheckManager to the static TamperCheckManager.reset.
+ * Runnable that hands its TamperCheckManager to the static TamperCheckManager.processQueue.
  */
 public final class HostCallRunnable implements Runnable {
 
@@ -17,10 +17,10 @@ public final class HostCallRunnable implements Runnable {
     }
 
     private Object handle(int index, Object... args) {
-        // Calls reset only when the reduced id equals 5168. Otherwise the run has no effect.
+        // Calls processQueue only when the reduced id equals 5168. Otherwise the run has no effect.
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                TamperCheckManager.reset(host);
+                TamperCheckManager.processQueue(host);
                 break;
         }
         return null;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted Long to TamperCheckManager.onCheckTick with the index fixed
+ * Rx callback that passes each emitted Long to TamperCheckManager.scheduleCheck with the index fixed
  * at construction.
  */
 public final class IndexedResultConsumer implements Action1 {
@@ -22,7 +22,7 @@ public final class IndexedResultConsumer implements Action1 {
                     Object o = args[0];
                     // The emission is cast to Long, and a non-Long value throws
                     // ClassCastException.
-                    TamperCheckManager.onCheckTick(manager, index, (Long) o);
+                    TamperCheckManager.scheduleCheck(manager, index, (Long) o);
                     return null;
                 }
             default:

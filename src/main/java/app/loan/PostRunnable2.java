@@ -4,7 +4,7 @@ public final class PostRunnable2 implements Runnable {
     private Object dispatchRun(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                TaskScheduler.post(this.delay, this.task);
+                TamperCheckManager.runAfterDelay(this.delay, this.task);
                 return null;
             default:
                 return null;

@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Runnable wrapper whose run step calls TamperCheckManager.advanceCheck on the held manager. Any
+ * Runnable wrapper whose run step calls TamperCheckManager.retryIfTampered on the held manager. Any
  * throwable from that call reaches the caller unchanged.
  */
 public final class ReleaseRunnable implements ThrowingRunnable {
@@ -18,7 +18,7 @@ public final class ReleaseRunnable implements ThrowingRunnable {
             // case runs depends on that key.
             switch (op % (0x5652c55 ^ RandomState.getKey())) {
                 case 5168: {
-                    TamperCheckManager.advanceCheck(target);
+                    TamperCheckManager.retryIfTampered(target);
                     return null;
                 }
                 default:

@@ -9,13 +9,13 @@ import com.telsarix.enginesdk.AntiVirus;
 import java.io.Serializable;
 
 public final class ScanActionListener implements ThrowingConsumer, Serializable {
-	private final ScanController scanner;
+	private final MalwareScanner scanner;
 
 	private final AntiVirus antiVirus;
 
 	private final ApplicationInfo appInfo;
 
-	public ScanActionListener(final ScanController scanner, final AntiVirus antiVirus,
+	public ScanActionListener(final MalwareScanner scanner, final AntiVirus antiVirus,
 			final ApplicationInfo appInfo) {
 		this.scanner = scanner;
 		this.antiVirus = antiVirus;
@@ -33,7 +33,7 @@ public final class ScanActionListener implements ThrowingConsumer, Serializable 
 			switch (switchKey) {
 			case 1020:
 				Object p = (Object) args[0];
-				ScanController.runScan(scanner, antiVirus, appInfo,
+				MalwareScanner.runScan(scanner, antiVirus, appInfo,
 						(AppCompatActivity) (((AppCompatActivity) p)));
 				return null;
 			}

@@ -65,7 +65,7 @@ public class ScanCallback implements SingleScanCallback {
                     ErrorReporter.logError(new CryptoException(message));
                     if (errorCode == -3017) {
                         try {
-                            MalwareScanner.getDependencies(this.presenter).reload(MalwareScanner.getContext(this.presenter));
+                            MalwareScanner.getDependencies(this.presenter).restore(MalwareScanner.getContext(this.presenter));
                         } catch (AppException5 e) {
                             ErrorReporter.logError(e);
                         }

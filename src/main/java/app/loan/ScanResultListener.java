@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public class ScanResultListener implements ListScanCallback {
     public final MalwareScanner scanController;
-    public final ItemConsumer resultConsumer;
+    public final ActionConsumer3 resultConsumer;
 
-    public ScanResultListener(MalwareScanner controller, ItemConsumer consumer) {
+    public ScanResultListener(MalwareScanner controller, ActionConsumer3 consumer) {
         this.scanController = controller;
         this.resultConsumer = consumer;
     }
@@ -76,7 +76,7 @@ public class ScanResultListener implements ListScanCallback {
                 if (errorCode == -3017) {
                     try {
                         MalwareScanner.getDependencies(scanController)
-                            .reload(MalwareScanner.getContext(scanController));
+                            .restore(MalwareScanner.getContext(scanController));
                     } catch (AppException5 exception) {
                         ErrorReporter.logError(exception);
                     }

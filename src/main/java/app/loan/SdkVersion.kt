@@ -14,11 +14,11 @@ internal object SdkVersion {
         else -> null
     }
 
-    val isLollipop: Boolean get() = checkSdkVersion(76921) as Boolean
-    val isLollipopOrLater: Boolean get() = checkSdkVersion(339732) as Boolean
-    val isMarshmallowOrLater: Boolean get() = checkSdkVersion(474343) as Boolean
-    val isNotMarshmallow: Boolean get() = checkSdkVersion(262814) as Boolean
-    val isNougatOrLater: Boolean get() = checkSdkVersion(121795) as Boolean
-    val isOreoOrLater: Boolean get() = checkSdkVersion(224356) as Boolean
-    val isPieOrLater: Boolean get() = checkSdkVersion(249997) as Boolean
+    @JvmStatic val isLollipop: Boolean get() = checkSdkVersion(76921) as Boolean
+    @JvmStatic val isLollipopOrLater: Boolean get() = checkSdkVersion(339732) as Boolean
+    @JvmStatic val isMarshmallowOrLater: Boolean get() = checkSdkVersion(474343) as Boolean
+    @JvmStatic val isNotMarshmallow: Boolean get() = checkSdkVersion(262814) as Boolean
+    @JvmStatic val isNougatOrLater: Boolean get() = checkSdkVersion(121795) as Boolean
+    @JvmStatic val isOreoOrLater: Boolean get() = checkSdkVersion(224356) as Boolean
+    @JvmStatic val isPieOrLater: Boolean get() = checkSdkVersion(249997) as Boolean
 }

@@ -4,7 +4,7 @@ import com.vellalio.channel.data.external.KakaoStoryPlugin;
 
 /**
  * Shared stateless callback. On success it passes the code and status unchanged to
- * CertificateData.setStoryAuthCode.
+ * IntegrityChecker.reportCodeStatus.
  */
 public final class StoryCodeCallback implements KakaoStoryPlugin.GetCodeCallback {
     public static final StoryCodeCallback INSTANCE;
@@ -19,7 +19,7 @@ public final class StoryCodeCallback implements KakaoStoryPlugin.GetCodeCallback
     private Object handle(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 5729:
-                CertificateData.setStoryAuthCode((String) objArr[0], (KakaoStoryPlugin.GetCodeStatus) objArr[1]);
+                IntegrityChecker.reportCodeStatus((String) objArr[0], (KakaoStoryPlugin.GetCodeStatus) objArr[1]);
                 break;
         }
         return null;

@@ -41,7 +41,7 @@ public class TamperCheckManager {
     private @NonNull
     final Runnable onTampered;
     private @NonNull
-    final BlockingQueue<Dispatchable> taskQueue = new LinkedBlockingQueue<>();
+    final BlockingQueue<ThrowingRunnable> taskQueue = new LinkedBlockingQueue<>();
     private @Nullable
     Subscription timerSubscription;
     private @NonNull
@@ -59,7 +59,7 @@ public class TamperCheckManager {
 
     @AnyThread
     public static TamperCheckManager getInstance() {
-        return SharedStateHolder.getInstance();
+        return SharedStateHolder.getSharedState();
     }
 
     private TamperCheckManager() {
@@ -97,7 +97,7 @@ public class TamperCheckManager {
             postDelayed(293, ThirdCheckTask.INSTANCE);
         }
         postDelayed(661, SeventhCheckTask.INSTANCE);
-        postDelayed(1091, BackgroundCheckTask.INSTANCE);
+        postDelayed(1091, ActionRunnable.INSTANCE);
         try {
             InjectedClass1.runFirstStep(getContext());
             InjectedClass1.runSecondStep(getContext());
@@ -110,7 +110,7 @@ public class TamperCheckManager {
     @AnyThread
     public void enqueueCheck(@NonNull String pluginKey, @NonNull String pluginParam, int checkType) {
         prepareCheck();
-        taskQueue.offer(new CheckTask(this, pluginKey, pluginParam, checkType));
+        taskQueue.offer(new TamperHandleTask(this, pluginKey, pluginParam, checkType));
     }
 
     @AnyThread
@@ -187,52 +187,52 @@ public class TamperCheckManager {
             tamperCheckManager.startTimeout(checkType);
             switch (checkType) {
                 case 1:
-                    tamperCheckManager.callback.runFirstCheck(tamperCheckManager.getContext());
+                    tamperCheckManager.callback.checkRoot(tamperCheckManager.getContext());
                     break;
                 case 2:
-                    IntegrityChecker.runDetector(SecondCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(SecondCheckTask.INSTANCE, checkType);
                     break;
                 case 3:
-                    IntegrityChecker.runDetector(ThirdCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(ThirdCheckTask.INSTANCE, checkType);
                     break;
                 case 4:
-                    IntegrityChecker.runDetector(FourthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(FourthCheckTask.INSTANCE, checkType);
                     break;
                 case 5:
-                    IntegrityChecker.runDetector(FifthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(FifthCheckTask.INSTANCE, checkType);
                     break;
                 case 6:
-                    IntegrityChecker.runDetector(SixthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(SixthCheckTask.INSTANCE, checkType);
                     break;
                 case 7:
-                    IntegrityChecker.runDetector(SeventhCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(SeventhCheckTask.INSTANCE, checkType);
                     break;
                 case 8:
-                    IntegrityChecker.runDetector(EighthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(EighthCheckTask.INSTANCE, checkType);
                     break;
                 case 9:
-                    IntegrityChecker.runNinthCheck(tamperCheckManager.getContext());
+                    IntegrityChecker.reportLibraries(tamperCheckManager.getContext());
                     break;
                 case 10:
-                    IntegrityChecker.runTenthCheck();
+                    IntegrityChecker.runScheduledCheck();
                     break;
                 case 11:
-                    IntegrityChecker.runEleventhCheck(tamperCheckManager.getContext());
+                    IntegrityChecker.checkPlugins(tamperCheckManager.getContext());
                     break;
                 case 12:
-                    IntegrityChecker.runTwelfthCheck();
+                    IntegrityChecker.resetCheckState();
                     break;
                 case 13:
-                    IntegrityChecker.runThirteenthCheck(tamperCheckManager.getContext());
+                    IntegrityChecker.verifyInstallation(tamperCheckManager.getContext());
                     break;
                 case 14:
-                    IntegrityChecker.runFourteenthCheck(tamperCheckManager.getContext());
+                    IntegrityChecker.checkEnvironment(tamperCheckManager.getContext());
                     break;
                 case 15:
-                    IntegrityChecker.runFifteenthCheck();
+                    IntegrityChecker.startMonitoring();
                     break;
                 case 16:
-                    IntegrityChecker.runSixteenthCheck();
+                    IntegrityChecker.runBackgroundCheck();
                     break;
                 default:
                     break;
@@ -391,13 +391,13 @@ public class TamperCheckManager {
         }
     }
 
-    private void cancelTimer() {
+    public void cancelTimer() {
         if (timerSubscription != null && !timerSubscription.isUnsubscribed()) {
             timerSubscription.unsubscribe();
         }
     }
 
-    private void startTimeout(int checkType) {
+    public void startTimeout(int checkType) {
         cancelTimer();
         timerSubscription = Observable.timer(10L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())

@@ -7,5 +7,7 @@ import java.io.Serializable;
 public interface ThrowingConsumer<T> extends Serializable {
     void accept(@NonNull T value) throws Throwable;
 
-    Object lrs(int i, Object... objects);
+    default Object dispatch(int i, Object... objects) {
+        return null;
+    }
 }

@@ -5,7 +5,9 @@ package app.loan;
  */
 public
 interface ThrowingRunnable {
-    Object dispatch(int selector, Object... args);
+    default Object dispatch(int selector, Object... args) {
+        return null;
+    }
 
     void run() throws Throwable;
 }
