@@ -49,4 +49,18 @@ public class BasePresenter<T> {
   public void unsubscribeAll() {
     subscriptions.unsubscribe();
   }
+
+  // The dispatch default: the presenters' own dispatch falls back to these for codes it doesn't know.
+
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
+
+  public Object dispatch2(int code, Object... args) {
+    return null;
+  }
+
+  public Object invoke(int code, Object... args) {
+    return null;
+  }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.f2prateek.dart.Dart;
 import com.google.android.material.snackbar.Snackbar;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
@@ -27,6 +28,8 @@ import app.loan.ApiError;
 import app.loan.ApiError2;
 import app.loan.BasePresenter;
 import app.loan.DependencyBuilder;
+
+import butterknife.ButterKnife;
 
 import rx.functions.Action0;
 
@@ -43,7 +46,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Dart.inject(this);
         injectComponent(getActivityComponent());
+    }
+
+    /** The screens bind their views (@BindView, @OnClick) through ButterKnife once their layout is set. */
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        ButterKnife.bind(this);
     }
 
     public ActivityComponent getActivityComponent() {

@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
 import app.loan.ActivityComponent;
+import app.loan.ApiError2;
 import app.loan.BasePresenter;
+
+import rx.functions.Action1;
 
 /**
  * Base of the app's fragments: injected through the activity component of its BaseActivity once the
@@ -40,6 +43,11 @@ public abstract class BaseFragment extends Fragment {
 
     public void hideLoading() {
         activity().hideLoading();
+    }
+
+    /** Shows a failed call's message as a toast. */
+    public Action1<Throwable> getToastErrorHandler() {
+        return throwable -> activity().showToast(ApiError2.convert(throwable));
     }
 
     @Override
