@@ -24,7 +24,7 @@ public class AccountInfo8 implements Serializable {
 
     public NonFaceAuthType nffAthnDvcd;
     public DateInfo regDt;
-    public TimeInfo regTime;
+    public DateText regTime;
     public String vldDt;
     public String vldTime;
 }

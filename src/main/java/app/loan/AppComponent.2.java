@@ -20,8 +20,6 @@ public interface AppComponent {
 
     ActivityHost provideActivityHost();
 
-    AuthRepository provideAuthRepository();
-
     BaseService provideBaseService();
 
     InquiryApi provideInquiryApi();

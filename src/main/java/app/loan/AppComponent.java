@@ -18,6 +18,8 @@ public interface AppComponent {
 
     ReportApi provideReportApi();
 
+    AuthRepository provideAuthRepository();
+
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
 }

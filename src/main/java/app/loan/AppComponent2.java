@@ -1,12 +1,14 @@
 package app.loan;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.data.external.KakaoStoryPluginLib;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -24,6 +26,16 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<Retrofit> deviceCertRetrofitProvider;
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
+  private final Provider<UserSession2> userSession2Provider;
+  private final Provider<RequestDispatcher> requestDispatcherProvider;
+  private final Provider<ActivityHost> activityHostProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
+  private final Provider<Retrofit> retrofitProvider;
+  private final Provider<ApiService2> apiService2Provider;
+  private final Provider<CreditProductSource> creditProductSourceProvider;
+  private final Provider<LabelSource> labelSourceProvider;
+  private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
+  private final Provider<AuthRepository2> authRepository2Provider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -35,6 +47,21 @@ public final class AppComponent2 implements AppComponent {
     deviceCertApiProvider = DoubleCheck.provider(() -> DeviceCertApiModule.provideDeviceCertApi(deviceCertRetrofitProvider.get()));
     reportApiProvider = DoubleCheck.provider(() -> new CertificateManager(deviceCertApiProvider.get(),
         securityManagerProvider.get(), settingsStoreProvider.get(), sessionStore2Provider.get(), screenControllerProvider.get()));
+    userSession2Provider = DoubleCheck.provider(UserSession2::new);
+    requestDispatcherProvider = DoubleCheck.provider(() -> new RequestDispatcher(settingsStoreProvider.get()));
+    // Until ActivityTracker compiles (core), no activity is known to the network layer.
+    activityHostProvider = DoubleCheck.provider(() -> () -> null);
+    okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule2.provideOkHttpClient(application.get(), activityHostProvider.get(),
+        userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
+        securityManagerProvider.get(), reportApiProvider.get()));
+    retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
+    apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
+    creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
+    labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
+    kakaoStoryPluginLibProvider = DoubleCheck.provider(() -> StoryPluginModule.provideStoryPluginLib(application.get()));
+    authRepository2Provider = DoubleCheck.provider(() -> ServicesFactory.createRepository(application.get(), apiService2Provider.get(),
+        sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),
+        creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
   }
 
   /**
@@ -55,6 +82,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ReportApi provideReportApi() {
     return reportApiProvider.get();
+  }
+
+  @Override
+  public AuthRepository provideAuthRepository() {
+    return authRepository2Provider.get();
   }
 
   @Override

@@ -18,11 +18,13 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.PrivateKey;
+import java.security.PublicKey;
 import java.security.Security;
 import java.security.Signature;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -32,9 +34,12 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.security.auth.x500.X500Principal;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+
+import org.bouncycastle.jce.PKCS10CertificationRequest;
 
 /**
  * The device's key pair and certificate. The key pair is made on first use; its public key is what the
@@ -144,6 +149,20 @@ public class ApplicationSecurityManager implements SecurityManager {
             signature.update(text.getBytes(StandardCharsets.UTF_8));
             String timeSigned = new SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA).format(new Date());
             return new SignResult(Base64.encodeToString(signature.sign(), Base64.NO_WRAP), timeSigned, SIGNATURE_VERSION);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A certificate signing request (PKCS#10, DER, base64) for the device key under the member's name. */
+    @Override
+    public String createCsr(String signingToken, String name) {
+        try {
+            byte[] encoded = Base64.decode(getDeviceId(), Base64.NO_WRAP);
+            PublicKey publicKey = KeyFactory.getInstance(KEY_ALGORITHM).generatePublic(new X509EncodedKeySpec(encoded));
+            PKCS10CertificationRequest request = new PKCS10CertificationRequest(SIGNATURE_ALGORITHM,
+                    new X500Principal("CN=" + name), publicKey, null, privateKey(), null);
+            return Base64.encodeToString(request.getEncoded(), Base64.NO_WRAP);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

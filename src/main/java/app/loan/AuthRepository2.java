@@ -44,7 +44,7 @@ public class AuthRepository2 implements AuthRepository {
         this.e2eCrypto = e2eCrypto;
         this.fdsInfoProvider = fdsInfoProvider;
         this.appInfo = appInfo;
-        this.androidId = AppSettingsHelper.getAndroidId(context);
+        this.androidId = AppSettingsHelper.getSecureSetting(context);
         this.kakaoStoryLib = kakaoStoryLib;
         this.certStore = certStore;
     }
@@ -53,11 +53,11 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(173098, repository, list, processInfo, encryptor);
     }
 
-    public static Observable verifySmsRequest(AuthRepository2 repository, PaymentInfo paymentInfo, IdentifierHolder processInfo, ResponseItem encryptor) {
+    public static Observable verifySmsRequest(AuthRepository2 repository, AuthInfo3 paymentInfo, IdentifierHolder processInfo, ResponseItem encryptor) {
         return (Observable) dispatchStatic(80, repository, paymentInfo, processInfo, encryptor);
     }
 
-    public static Observable authNameRequest(AuthRepository2 repository, NameAuthRequest request, byte[] bytes, ResponseItem encryptor) {
+    public static Observable authNameRequest(AuthRepository2 repository, PaymentInfo request, byte[] bytes, ResponseItem encryptor) {
         return (Observable) dispatchStatic(57717, repository, request, bytes, encryptor);
     }
 
@@ -65,7 +65,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(282119, repository, list, processInfo, encryptor);
     }
 
-    public static Observable onLogout(AuthRepository2 repository, ApiResponse2 response) {
+    public static Observable onLogout(AuthRepository2 repository, ResultHolder3 response) {
         return (Observable) dispatchStatic(352593, repository, response);
     }
 
@@ -123,8 +123,8 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     Observable observable = (Observable) args[1];
-                    ChannelSession channelSession = (ChannelSession) args[2];
-                    result = observable.map(new ChannelDecryptFunc(repository, channelSession));
+                    CipherHelper2 channelSession = (CipherHelper2) args[2];
+                    result = observable.map(new E2eDecryptor(repository, channelSession));
                     break;
                 }
             case 21:
@@ -132,8 +132,8 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
                     SignedPayload2 payload = (SignedPayload2) args[2];
-                    signingInfo.processInfo = ((PolicyList) ((ApiResponse2) args[3]).result).processInfo;
-                    result = ((Observable) repository.dispatchInstance(198726, signingInfo)).flatMap(new CertificateIssuedFunc(payload));
+                    signingInfo.processInfo = ((AuthMethodsInfo) ((ResultHolder3) args[3]).result).processInfo;
+                    result = ((Observable) repository.dispatchInstance(198726, signingInfo)).flatMap(signingInfoResult -> onCertificateIssued(payload, (ProcessInfoHolder) signingInfoResult));
                     break;
                 }
             case 22:
@@ -179,7 +179,7 @@ public class AuthRepository2 implements AuthRepository {
                         }
                         answers.logCustom(errorEvent.putCustomAttribute(new String(codes2, 0, index2), String.valueOf(error.getCause())));
                     }
-                    EventLogger logger = LogSink.INSTANCE;
+                    CasEventLogger2 logger = LogSink.INSTANCE;
                     short keyE = (short) (RandomState.getKey() ^ 0xffff9e7d);
                     int[] codes3 = new int["".length()];
                     StringCharIterator reader3 = new StringCharIterator("");
@@ -196,10 +196,10 @@ public class AuthRepository2 implements AuthRepository {
             case 23:
                 {
                     ResponseItem encryptor = (ResponseItem) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
-                    encryptor.setE2eId(((E2eKeyResult) response.result).e2eId);
+                    ResultHolder3 response = (ResultHolder3) args[1];
+                    encryptor.setE2eId(((E2eKeyInfo) response.result).e2eId);
                     try {
-                        encryptor.setServerPublicKey(((E2eKeyResult) response.result).serverPublicKey);
+                        encryptor.setServerPublicKey(((E2eKeyInfo) response.result).serverPublicKey);
                     } catch (Exception e) {
                         short key = (short) (RandomState.getKey() ^ 0x4926);
                         int[] codes = new int["".length()];
@@ -244,9 +244,9 @@ public class AuthRepository2 implements AuthRepository {
                     request.e2eId = encryptor.getE2eId();
                     if (request.processInfo == null) {
                         if (!repository.isMemberRegistered()) {
-                            request.processInfo = IdentifierHolder.create(Hashrate.USER_REGISTRATION);
+                            request.processInfo = IdentifierHolder.create(AuthenticationType.USER_REGISTRATION);
                         } else {
-                            request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                            request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                         }
                     }
                     result = repository.api.authMobile(request);
@@ -255,22 +255,22 @@ public class AuthRepository2 implements AuthRepository {
             case 26:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
-                    repository.authState.setSession(((MobileAuthResult) response.result).processInfo);
+                    ResultHolder3 response = (ResultHolder3) args[1];
+                    repository.authState.setSession(((ProcessResponse) response.result).processInfo);
                     result = Observable.just(response);
                     break;
                 }
             case 27:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    NameAuthRequest request = (NameAuthRequest) args[1];
+                    PaymentInfo request = (PaymentInfo) args[1];
                     byte[] bytes = (byte[]) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     request.name = encryptor.encrypt(request.name);
                     request.rrn = encryptor.encryptBytes(bytes);
                     request.e2eId = encryptor.getE2eId();
                     if (request.processInfo == null) {
-                        request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                        request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                     }
                     result = repository.api.authName(request);
                     break;
@@ -281,7 +281,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[1];
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
-                    OtpAuthRequest request = new OtpAuthRequest();
+                    OtpVerificationInfo request = new OtpVerificationInfo();
                     request.otpValidationCode = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
@@ -294,7 +294,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[1];
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
-                    PatternAuthRequest request = new PatternAuthRequest();
+                    E2eLoginInfo request = new E2eLoginInfo();
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     request.processInfo = processInfo;
@@ -311,7 +311,7 @@ public class AuthRepository2 implements AuthRepository {
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
                     if (processInfo == null) {
-                        request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                        request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                     } else {
                         request.processInfo = processInfo;
                     }
@@ -347,7 +347,7 @@ public class AuthRepository2 implements AuthRepository {
             case 33:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
+                    ResultHolder3 response = (ResultHolder3) args[1];
                     DeviceInfo7 productInfo = repository.fdsInfoProvider.getProductInfo();
                     DeviceInfo4 deviceInfo = new DeviceInfo4();
                     deviceInfo.appVer = repository.appInfo.getHint();
@@ -362,7 +362,7 @@ public class AuthRepository2 implements AuthRepository {
                     deviceInfo.gtwyMac = productInfo.getClientKey();
                     deviceInfo.tlno = productInfo.getPackageName();
                     deviceInfo.mccoNm = productInfo.getDeviceCode();
-                    result = repository.secureRequest(deviceInfo).flatMap(new MobileInfoLogFunc(repository, response));
+                    result = repository.secureRequest(deviceInfo).flatMap(deviceInfoResult -> logMobileInfo(repository, response, (DeviceInfo4) deviceInfoResult));
                     break;
                 }
             case 34:
@@ -383,7 +383,7 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
-                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[3]).result;
+                    SigningStatus pinResult = (SigningStatus) ((ResultHolder3) args[3]).result;
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(pinResult.signingToken), encryptor.decrypt(pinResult.timeSigningAllowed));
                     repository.certStore.pause();
                     repository.session.setPushEnabled(false);
@@ -393,7 +393,7 @@ public class AuthRepository2 implements AuthRepository {
             case 36:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    repository.dispatchInstance(416732, ((AuthToken) ((ApiResponse2) args[1]).result).authToken);
+                    repository.dispatchInstance(416732, ((AuthToken) ((ResultHolder3) args[1]).result).authToken);
                     repository.session.setPushEnabled(true);
                     repository.authState.clear();
                     result = null;
@@ -403,10 +403,10 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     ResponseItem encryptor = (ResponseItem) args[1];
-                    ApiResponse2 response = (ApiResponse2) args[2];
+                    ResultHolder3 response = (ResultHolder3) args[2];
                     try {
-                        encryptor.setServerPublicKey(((ChannelE2eResult) response.result).serverPublicKey);
-                        ChannelSession channelSession = new ChannelSession(encryptor);
+                        encryptor.setServerPublicKey(((ServerKeyInfo) response.result).serverPublicKey);
+                        CipherHelper2 channelSession = new CipherHelper2(encryptor);
                         repository.authState.setProfile(channelSession);
                         result = Observable.just(channelSession);
                         break;
@@ -430,12 +430,12 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
-                    CustomerInfo6 customer = (CustomerInfo6) ((ApiResponse2) args[2]).result;
+                    CustomerInfo7 customer = (CustomerInfo7) ((ResultHolder3) args[2]).result;
                     String csr = repository.e2eCrypto.createCsr(signingInfo.signingToken, customer.custNmE);
-                    CsrRequest request = new CsrRequest();
+                    CertificateRequest request = new CertificateRequest();
                     request.csr = csr;
                     request.processInfo = signingInfo.processInfo;
-                    result = repository.api.getKabangCertificate(request).flatMap(new SignCertificateStoreFunc(repository, signingInfo));
+                    result = repository.api.getKabangCertificate(request).flatMap(certificate -> storeSignCertificate(repository, signingInfo, (ResultHolder3) certificate));
                     break;
                 }
             case 39:
@@ -490,14 +490,14 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     PaymentRequest request = (PaymentRequest) args[1];
                     String authToken = (String) args[2];
-                    ChannelSession channelSession = (ChannelSession) args[3];
-                    result = repository.api.getChallenge().flatMap(new LoginChallengeFunc(repository, request, authToken));
+                    CipherHelper2 channelSession = (CipherHelper2) args[3];
+                    result = repository.api.getChallenge().flatMap(challengeResult -> loginWithChallenge(repository, request, authToken, (ResultHolder3) challengeResult));
                     break;
                 }
             case 43:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
+                    ResultHolder3 response = (ResultHolder3) args[1];
                     repository.clearSession();
                     result = Observable.just(response);
                     break;
@@ -505,9 +505,9 @@ public class AuthRepository2 implements AuthRepository {
             case 44:
                 {
                     ResponseItem encryptor = (ResponseItem) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
-                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[2]).result;
-                    IdentifierHolder processInfo = ((PolicyList) response.result).processInfo;
+                    ResultHolder3 response = (ResultHolder3) args[1];
+                    SigningStatus pinResult = (SigningStatus) ((ResultHolder3) args[2]).result;
+                    IdentifierHolder processInfo = ((AuthMethodsInfo) response.result).processInfo;
                     result = new SigningRequestData(encryptor, pinResult, processInfo);
                     break;
                 }
@@ -515,22 +515,22 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     List list = (List) args[1];
-                    ApiResponse2 response = (ApiResponse2) args[2];
+                    ResultHolder3 response = (ResultHolder3) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     E2eResponse request = new E2eResponse();
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
-                    request.processInfo = ((PolicyList) response.result).processInfo;
-                    result = repository.api.authPin(request).map(new SigningRequestDataFunc(encryptor, response));
+                    request.processInfo = ((AuthMethodsInfo) response.result).processInfo;
+                    result = repository.api.authPin(request).map(pinResponse -> createSigningRequestData(encryptor, response, (ResultHolder3) pinResponse));
                     break;
                 }
             case 46:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
-                    ApiResponse2 response = (ApiResponse2) args[2];
-                    if (((SigningStatus) response.result).signCertificate != null) {
-                        repository.certStore.sendEvent(signingInfo.signingToken, ((SigningStatus) response.result).signCertificate);
+                    ResultHolder3 response = (ResultHolder3) args[2];
+                    if (((SignCertificateData) response.result).signCertificate != null) {
+                        repository.certStore.sendEvent(signingInfo.signingToken, ((SignCertificateData) response.result).signCertificate);
                     }
                     result = Observable.just(signingInfo);
                     break;
@@ -545,18 +545,18 @@ public class AuthRepository2 implements AuthRepository {
             case 48:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
+                    ResultHolder3 response = (ResultHolder3) args[1];
                     SigningRequestData requestData = (SigningRequestData) args[2];
                     String signingToken = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.signingToken);
                     String timeSigningAllowed = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.timeSigningAllowed);
-                    result = ((Observable) repository.dispatchInstance(198726, (ProcessInfoHolder) repository.dispatchInstance(410252, ((PolicyList) response.result).processInfo, signingToken, timeSigningAllowed)))
-                            .flatMap(new SigningInfoAttachFunc(requestData));
+                    result = ((Observable) repository.dispatchInstance(198726, (ProcessInfoHolder) repository.dispatchInstance(410252, ((AuthMethodsInfo) response.result).processInfo, signingToken, timeSigningAllowed)))
+                            .flatMap(signingInfoResult -> attachSigningInfo(requestData, (ProcessInfoHolder) signingInfoResult));
                     break;
                 }
             case 49:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
+                    ResultHolder3 response = (ResultHolder3) args[1];
                     repository.session.setPushEnabled(true);
                     repository.authState.clear();
                     break;
@@ -564,18 +564,18 @@ public class AuthRepository2 implements AuthRepository {
             case 50:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    CertificateVerifyRequest request = (CertificateVerifyRequest) args[1];
+                    ReceiptHolder request = (ReceiptHolder) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
                     request.ecsg.originalText = encryptor.encrypt(request.ecsg.originalText);
                     request.ecsg.e2eId = encryptor.getE2eId();
-                    result = repository.api.verifyCertificate(request).doOnNext(new CertificateVerifiedAction(repository));
+                    result = repository.api.verifyCertificate(request).doOnNext(verified -> onCertificateVerified(repository, (ResultHolder3) verified));
                     break;
                 }
             case 51:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    CertificateVerifyRequest request = (CertificateVerifyRequest) args[1];
-                    result = repository.exchangeE2eKey().flatMap(new VerifyCertificateFunc(repository, request));
+                    ReceiptHolder request = (ReceiptHolder) args[1];
+                    result = repository.exchangeE2eKey().flatMap(e2e -> verifyCertificateRequest(repository, request, (ResponseItem) e2e));
                     break;
                 }
             case 52:
@@ -600,7 +600,7 @@ public class AuthRepository2 implements AuthRepository {
             case 53:
                 {
                     SigningRequestData requestData = (SigningRequestData) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
+                    ResultHolder3 response = (ResultHolder3) args[1];
                     result = Observable.just(requestData.signingInfoData);
                     break;
                 }
@@ -608,7 +608,7 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     SignedPayload2 payload = (SignedPayload2) args[0];
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[1];
-                    EventLogger logger = LogSink.INSTANCE;
+                    CasEventLogger2 logger = LogSink.INSTANCE;
                     short keyA = (short) (RandomState.getKey() ^ 0xffff80a0);
                     short keyB = (short) (RandomState.getKey() ^ 0xffffbea9);
                     int[] codes = new int["".length()];
@@ -626,30 +626,30 @@ public class AuthRepository2 implements AuthRepository {
                 }
             case 55:
                 {
-                    ApiResponse2 first = (ApiResponse2) args[0];
-                    ApiResponse2 second = (ApiResponse2) args[1];
+                    ResultHolder3 first = (ResultHolder3) args[0];
+                    ResultHolder3 second = (ResultHolder3) args[1];
                     result = Observable.just(first);
                     break;
                 }
             case 56:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    ApiResponse2 response = (ApiResponse2) args[1];
+                    ResultHolder3 response = (ResultHolder3) args[1];
                     DeviceInfo4 deviceInfo = (DeviceInfo4) args[2];
-                    result = repository.api.loggingMobileInfo(deviceInfo).flatMap(new KeepResponseFunc(response));
+                    result = repository.api.loggingMobileInfo(deviceInfo).flatMap(logged -> keepFirstResponse(response, (ResultHolder3) logged));
                     break;
                 }
             case 57:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     String authToken = (String) args[1];
-                    ApiResponse2 response = (ApiResponse2) args[2];
-                    LoginResult loginResult = (LoginResult) response.result;
-                    DateUtil.syncServerTime(loginResult.kst);
+                    ResultHolder3 response = (ResultHolder3) args[2];
+                    CustomerInfo6 loginResult = (CustomerInfo6) response.result;
+                    DateUtil.updateOffset(loginResult.kst);
                     repository.logSessionOpen(authToken);
-                    repository.authState.setAgreements(((LoginResult) response.result).agreementsList);
-                    repository.authState.setLoginInfo(((LoginResult) response.result).exprDays, ((LoginResult) response.result).ctntMrkYn, ((LoginResult) response.result).mrkScnDvcd,
-                            ((LoginResult) response.result).intzYn);
+                    repository.authState.setAccountList(((CustomerInfo6) response.result).agreementsList);
+                    repository.authState.setAccountInfo(((CustomerInfo6) response.result).exprDays, ((CustomerInfo6) response.result).ctntMrkYn, ((CustomerInfo6) response.result).mrkScnDvcd,
+                            ((CustomerInfo6) response.result).intzYn);
                     if (TextHelper.isNotEmpty(loginResult.lastUzDt) && TextHelper.isNotEmpty(loginResult.lastUzTime)) {
                         String lastLoginTime = DateUtil.formatDateTime((loginResult.lastUzDt + loginResult.lastUzTime).substring(0, 12));
                         repository.session.setLastLoginTime(lastLoginTime);
@@ -663,7 +663,7 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     String authToken = (String) args[1];
                     PaymentRequest request = (PaymentRequest) args[2];
-                    result = repository.secureResponse(repository.api.login(request)).flatMap(new LoginResultFunc(repository, authToken));
+                    result = repository.secureResponse(repository.api.login(request)).flatMap(new KeyedResponseMapper(repository, authToken));
                     break;
                 }
             case 59:
@@ -671,10 +671,10 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     PaymentRequest request = (PaymentRequest) args[1];
                     String authToken = (String) args[2];
-                    String challenge = ((ChallengeData) ((ApiResponse2) args[3]).result).challenge;
+                    String challenge = ((ChallengeData) ((ResultHolder3) args[3]).result).challenge;
                     request.forgeryData = (AppInfo) repository.dispatchInstance(173084, repository.kakaoStoryLib.getPicture2(challenge));
                     request.tmnlAtshExprDttm = DateUtil.formatDateTimeText(repository.e2eCrypto.getExpiryDate());
-                    result = repository.secureRequest(request).flatMap(new KeyedResponseMapper(repository, authToken));
+                    result = repository.secureRequest(request).flatMap(securedRequest -> loginRequest(repository, authToken, (PaymentRequest) securedRequest));
                     break;
                 }
             case 60:
@@ -709,7 +709,7 @@ public class AuthRepository2 implements AuthRepository {
                     byte[] bytes = (byte[]) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
                     E2eProcessInfo request = new E2eProcessInfo();
-                    request.processInfo = repository.authState.getProcessInfo();
+                    request.processInfo = repository.authState.getSession();
                     request.publicKey = encryptor.encrypt(ByteEncoder.encode(bytes));
                     request.e2eId = encryptor.getE2eId();
                     result = repository.api.registerFingerprint(request);
@@ -723,7 +723,7 @@ public class AuthRepository2 implements AuthRepository {
                     E2eMessage request = new E2eMessage();
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
-                    request.processInfo = repository.authState.getProcessInfo();
+                    request.processInfo = repository.authState.getSession();
                     result = repository.api.registerPatternFirst(request);
                     break;
                 }
@@ -735,7 +735,7 @@ public class AuthRepository2 implements AuthRepository {
                     E2eMessage request = new E2eMessage();
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
-                    request.processInfo = repository.authState.getProcessInfo();
+                    request.processInfo = repository.authState.getSession();
                     result = repository.api.registerPatternLast(request);
                     break;
                 }
@@ -747,7 +747,7 @@ public class AuthRepository2 implements AuthRepository {
                     E2eMessage request = new E2eMessage();
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
-                    request.processInfo = repository.authState.getProcessInfo();
+                    request.processInfo = repository.authState.getSession();
                     result = repository.api.registerPinFirst(request);
                     break;
                 }
@@ -759,22 +759,22 @@ public class AuthRepository2 implements AuthRepository {
                     E2eMessage request = new E2eMessage();
                     request.value = TextHelper.joinList((ArrayList) repository.dispatchInstance(19243, encryptor, list));
                     request.e2eId = encryptor.getE2eId();
-                    request.processInfo = repository.authState.getProcessInfo();
+                    request.processInfo = repository.authState.getSession();
                     result = repository.api.registerPinLast(request);
                     break;
                 }
             case 67:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    result = ((Observable) args[1]).flatMap(new ResponseChainFunc(repository));
+                    result = ((Observable) args[1]).flatMap(response -> Observable.just(response));
                     break;
                 }
             case 68:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     List list = (List) args[1];
-                    ApiResponse2 response = (ApiResponse2) args[2];
-                    result = repository.exchangeE2eKey().flatMap(new CertificatePinAuthFunc(repository, list, response)).flatMap(new CertificateIssueFunc(repository, response));
+                    ResultHolder3 response = (ResultHolder3) args[2];
+                    result = repository.exchangeE2eKey().flatMap(e2e -> authPinForCertificate(repository, list, response, (ResponseItem) e2e)).flatMap(requestData -> issueCertificateWithPin(repository, response, (SigningRequestData) requestData));
                     break;
                 }
             case 69:
@@ -783,17 +783,17 @@ public class AuthRepository2 implements AuthRepository {
                     SigningRequestData requestData = (SigningRequestData) args[1];
                     String signingToken = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.signingToken);
                     String timeSigningAllowed = requestData.e2eEncryptor.decrypt(requestData.pinAuthResponse.timeSigningAllowed);
-                    CertificateVerifyRequest request = new CertificateVerifyRequest();
+                    ReceiptHolder request = new ReceiptHolder();
                     request.ecsg = (SignedPayload2) repository.dispatchInstance(384611, signingToken, timeSigningAllowed, requestData.processInfo, request);
                     request.ecsg.originalText = requestData.e2eEncryptor.encrypt(request.ecsg.originalText);
                     request.ecsg.e2eId = requestData.e2eEncryptor.getE2eId();
-                    result = repository.api.verifyCertificate(request).flatMap(new SigningInfoDataFunc(requestData));
+                    result = repository.api.verifyCertificate(request).flatMap(verified -> getSigningInfoData(requestData, (ResultHolder3) verified));
                     break;
                 }
             case 70:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    FingerprintVerifyRequest request = (FingerprintVerifyRequest) args[1];
+                    AuthRequestInfo request = (AuthRequestInfo) args[1];
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     request.e2eId = ((ResponseItem) args[3]).getE2eId();
                     request.processInfo = processInfo;
@@ -805,7 +805,7 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
-                    SigningTokenInfo tokenInfo = (SigningTokenInfo) ((ApiResponse2) args[3]).result;
+                    SigningTokenInfo tokenInfo = (SigningTokenInfo) ((ResultHolder3) args[3]).result;
                     String timeSigningAllowed = encryptor.decrypt(tokenInfo.timeSigningAllowed);
                     result = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(tokenInfo.signingToken), timeSigningAllowed);
                     break;
@@ -844,7 +844,7 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
-                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[3]).result;
+                    SigningStatus pinResult = (SigningStatus) ((ResultHolder3) args[3]).result;
                     String timeSigningAllowed = encryptor.decrypt(pinResult.timeSigningAllowed);
                     result = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(pinResult.signingToken), timeSigningAllowed);
                     break;
@@ -883,7 +883,7 @@ public class AuthRepository2 implements AuthRepository {
                     AuthRepository2 repository = (AuthRepository2) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     ResponseItem encryptor = (ResponseItem) args[2];
-                    SigningInfo pinResult = (SigningInfo) ((ApiResponse2) args[3]).result;
+                    SigningStatus pinResult = (SigningStatus) ((ResultHolder3) args[3]).result;
                     String timeSigningAllowed = encryptor.decrypt(pinResult.timeSigningAllowed);
                     result = (ProcessInfoHolder) repository.dispatchInstance(410252, processInfo, encryptor.decrypt(pinResult.signingToken), timeSigningAllowed);
                     break;
@@ -894,7 +894,7 @@ public class AuthRepository2 implements AuthRepository {
                     String text = (String) args[1];
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[3];
-                    result = repository.exchangeE2eKey().flatMap(new EncryptedTextSignFunc(repository, text, signingInfo, processInfo));
+                    result = repository.exchangeE2eKey().flatMap(e2e -> signEncryptedText(repository, text, signingInfo, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 79:
@@ -913,7 +913,7 @@ public class AuthRepository2 implements AuthRepository {
             case 80:
                 {
                     AuthRepository2 repository = (AuthRepository2) args[0];
-                    PaymentInfo paymentInfo = (PaymentInfo) args[1];
+                    AuthInfo3 paymentInfo = (AuthInfo3) args[1];
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     ResponseItem encryptor = (ResponseItem) args[3];
                     paymentInfo.authNo = encryptor.encrypt(paymentInfo.authNo);
@@ -936,7 +936,7 @@ public class AuthRepository2 implements AuthRepository {
         return (ProcessInfoHolder) dispatchStatic(403838, repository, processInfo, signingToken, timeSigningAllowed);
     }
 
-    public static Observable requestCertificateWithPin(AuthRepository2 repository, List list, ApiResponse2 response) {
+    public static Observable requestCertificateWithPin(AuthRepository2 repository, List list, ResultHolder3 response) {
         return (Observable) dispatchStatic(179548, repository, list, response);
     }
 
@@ -944,11 +944,11 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(211559, repository, list, processInfo, encryptor);
     }
 
-    public static Observable loginWithChallenge(AuthRepository2 repository, PaymentRequest request, String authToken, ApiResponse2 response) {
+    public static Observable loginWithChallenge(AuthRepository2 repository, PaymentRequest request, String authToken, ResultHolder3 response) {
         return (Observable) dispatchStatic(179539, repository, request, authToken, response);
     }
 
-    public static Observable onFinishPinAuth(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+    public static Observable onFinishPinAuth(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ResultHolder3 response) {
         return (Observable) dispatchStatic(570525, repository, processInfo, encryptor, response);
     }
 
@@ -960,7 +960,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(44895, repository, request, encryptor);
     }
 
-    public static ProcessInfoHolder createEncryptedPinSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+    public static ProcessInfoHolder createEncryptedPinSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ResultHolder3 response) {
         return (ProcessInfoHolder) dispatchStatic(435957, repository, processInfo, encryptor, response);
     }
 
@@ -972,11 +972,11 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(538516, repository, list, processInfo, encryptor);
     }
 
-    public static Observable storeSignCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo, ApiResponse2 response) {
+    public static Observable storeSignCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo, ResultHolder3 response) {
         return (Observable) dispatchStatic(173116, repository, signingInfo, response);
     }
 
-    public static Observable requestLoginChallenge(AuthRepository2 repository, PaymentRequest request, String authToken, ChannelSession channelSession) {
+    public static Observable loginFlow(AuthRepository2 repository, PaymentRequest request, String authToken, CipherHelper2 channelSession) {
         return (Observable) dispatchStatic(32092, repository, request, authToken, channelSession);
     }
 
@@ -1040,7 +1040,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(83396, repository, list, encryptor);
     }
 
-    public static Observable onLoginResult(AuthRepository2 repository, String authToken, ApiResponse2 response) {
+    public static Observable mapResult(AuthRepository2 repository, String authToken, ResultHolder3 response) {
         return (Observable) dispatchStatic(288507, repository, authToken, response);
     }
 
@@ -1056,7 +1056,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(218009, repository, requestData);
     }
 
-    public static Observable issueCertificateWithPin(AuthRepository2 repository, ApiResponse2 response, SigningRequestData requestData) {
+    public static Observable issueCertificateWithPin(AuthRepository2 repository, ResultHolder3 response, SigningRequestData requestData) {
         return (Observable) dispatchStatic(602588, repository, response, requestData);
     }
 
@@ -1064,7 +1064,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(487221, repository, list, processInfo, encryptor);
     }
 
-    public static Observable onAuthMobile(AuthRepository2 repository, ApiResponse2 response) {
+    public static Observable onAuthMobile(AuthRepository2 repository, ResultHolder3 response) {
         return (Observable) dispatchStatic(519236, repository, response);
     }
 
@@ -1076,7 +1076,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(448739, repository, serviceCode, feature, target, encryptor);
     }
 
-    public static Observable authPinForCertificate(AuthRepository2 repository, List list, ApiResponse2 response, ResponseItem encryptor) {
+    public static Observable authPinForCertificate(AuthRepository2 repository, List list, ResultHolder3 response, ResponseItem encryptor) {
         return (Observable) dispatchStatic(474385, repository, list, response, encryptor);
     }
 
@@ -1084,7 +1084,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(185948, repository, authToken, request);
     }
 
-    public static Observable issueCertificateForSigning(AuthRepository2 repository, ProcessInfoHolder signingInfo, SignedPayload2 payload, ApiResponse2 response) {
+    public static Observable signingFlowStep(AuthRepository2 repository, ProcessInfoHolder signingInfo, SignedPayload2 payload, ResultHolder3 response) {
         return (Observable) dispatchStatic(435901, repository, signingInfo, payload, response);
     }
 
@@ -1103,7 +1103,7 @@ public class AuthRepository2 implements AuthRepository {
                         LogSink.INSTANCE.flushEvents();
                         AuthInfo5 policyRequest = new AuthInfo5();
                         policyRequest.athnSrvcDvcd = AuthServiceType.CERTIFICATE_ISSUE.toCode();
-                        result = requestPolicyList(policyRequest).flatMap(new SubscriptionMapper(this, signingInfo, payload)).onErrorReturn(new RvErrorMapper(payload));
+                        result = requestPolicyList(policyRequest).flatMap(new SubscriptionMapper(this, signingInfo, payload)).onErrorReturn(error -> onCertificateIssueError(payload, (Throwable) error));
                         break;
                     }
                     result = Observable.just(payload);
@@ -1115,7 +1115,7 @@ public class AuthRepository2 implements AuthRepository {
                     String timeSigningAllowed = (String) args[1];
                     IdentifierHolder processInfo = (IdentifierHolder) args[2];
                     Serializable data = (Serializable) args[3];
-                    String json = GsonProvider.get().toJson(data);
+                    String json = GsonProvider.getPlainGson().toJson(data);
                     String text = e2eCrypto.getValue(json);
                     SignResult signResult = e2eCrypto.createKeyPair(signingToken.toCharArray(), text, timeSigningAllowed, processInfo.getId());
                     SignedPayload2 payload = new SignedPayload2();
@@ -1219,7 +1219,7 @@ public class AuthRepository2 implements AuthRepository {
             case 16:
                 {
                     ProcessInfoHolder signingInfo = (ProcessInfoHolder) args[0];
-                    result = secureResponse(this.api.getCustomerName()).flatMap(new KabangCertificateFunc(this, signingInfo));
+                    result = secureResponse(this.api.getCustomerName()).flatMap(customer -> requestKabangCertificate(this, signingInfo, (ResultHolder3) customer));
                     break;
                 }
             case 310:
@@ -1227,17 +1227,17 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[0];
                     AuthInfo5 policyRequest = new AuthInfo5();
                     policyRequest.athnSrvcDvcd = AuthServiceType.CERTIFICATE_ISSUE.toCode();
-                    result = requestPolicyList(policyRequest).flatMap(new CertificateRequestFunc(this, list)).flatMap(new CertificateVerifyFunc(this));
+                    result = requestPolicyList(policyRequest).flatMap(policies -> requestCertificateWithPin(this, list, (ResultHolder3) policies)).flatMap(requestData -> verifyIssuedCertificate(this, (SigningRequestData) requestData));
                     break;
                 }
             case 311:
                 {
                     VerificationRequest request = (VerificationRequest) args[0];
-                    result = exchangeE2eKey().flatMap(new AuthMobileFunc(this, request)).flatMap(new AuthMobileResultFunc(this));
+                    result = exchangeE2eKey().flatMap(e2e -> authMobileRequest(this, request, (ResponseItem) e2e)).flatMap(response -> onAuthMobile(this, (ResultHolder3) response));
                     break;
                 }
             case 336:
-                result = e2eCrypto.getStoredId();
+                result = e2eCrypto.getDeviceId();
                 break;
             case 339:
                 {
@@ -1249,19 +1249,19 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new AuthOtpFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> authOtpRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 359:
                 {
                     String kakaoToken = (String) args[0];
-                    KakaoTokenRequest request = new KakaoTokenRequest();
+                    KakaoTokenInfo request = new KakaoTokenInfo();
                     request.kakaoToken = kakaoToken;
                     result = this.api.getMemberStatusByKakaoToken(request);
                     break;
                 }
             case 382:
-                result = session.isMemberRegistered() && certStore.isSet();
+                result = session.isMemberRegistered() && certStore.isActive();
                 break;
             case 414:
                 {
@@ -1295,15 +1295,15 @@ public class AuthRepository2 implements AuthRepository {
                 }
             case 476:
                 {
-                    NameAuthRequest request = (NameAuthRequest) args[0];
+                    PaymentInfo request = (PaymentInfo) args[0];
                     byte[] bytes = (byte[]) args[1];
-                    result = exchangeE2eKey().flatMap(new AuthNameFunc(this, request, bytes));
+                    result = exchangeE2eKey().flatMap(e2e -> authNameRequest(this, request, bytes, (ResponseItem) e2e));
                     break;
                 }
             case 483:
                 {
                     List list = (List) args[0];
-                    result = exchangeE2eKey().flatMap(new RegisterPinFirstFunc(this, list));
+                    result = exchangeE2eKey().flatMap(e2e -> registerPinFirstRequest(this, list, (ResponseItem) e2e));
                     break;
                 }
             case 527:
@@ -1311,7 +1311,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[0];
                     String authToken = getAuthToken();
                     if (!TextHelper.isEmpty(authToken)) {
-                        result = exchangeE2eKey().flatMap(new PatternLoginFunc(this, authToken, list));
+                        result = exchangeE2eKey().flatMap(e2e -> loginByPatternRequest(this, authToken, list, (ResponseItem) e2e));
                         break;
                     }
                     short key = (short) (RandomState.getKey() ^ 0x6ab5);
@@ -1331,20 +1331,20 @@ public class AuthRepository2 implements AuthRepository {
             case 553:
                 {
                     CustomerPolicyInfo request = (CustomerPolicyInfo) args[0];
-                    result = exchangeE2eKey().flatMap(new ActivateFingerprintFunc(this, request));
+                    result = exchangeE2eKey().flatMap(e2e -> activateFingerprintRequest(this, request, (ResponseItem) e2e));
                     break;
                 }
             case 562:
                 {
                     String processId = (String) args[0];
-                    ArsCancelRequest request = new ArsCancelRequest();
+                    ProcessRequest request = new ProcessRequest();
                     request.processId = processId;
                     result = this.api.cancelArs(request);
                     break;
                 }
             case 569:
                 {
-                    FingerprintInfo request = (FingerprintInfo) args[0];
+                    AuthServiceGroupList request = (AuthServiceGroupList) args[0];
                     result = this.api.deactivateFingerprint(request);
                     break;
                 }
@@ -1377,12 +1377,12 @@ public class AuthRepository2 implements AuthRepository {
                     String serviceCode = (String) args[0];
                     String target = (String) args[1];
                     String feature = (String) args[2];
-                    result = exchangeE2eKey().flatMap(new PolicyListFunc(this, serviceCode, feature, target));
+                    result = exchangeE2eKey().flatMap(e2e -> getPolicyListRequest(this, serviceCode, feature, target, (ResponseItem) e2e));
                     break;
                 }
             case 596:
                 {
-                    CustomPolicyClearRequest request = (CustomPolicyClearRequest) args[0];
+                    CustomPoliciesRequest request = (CustomPoliciesRequest) args[0];
                     result = this.api.customPoliciesClear(request);
                     break;
                 }
@@ -1417,13 +1417,13 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new ChangePatternFirstFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> changePatternFirstRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 677:
                 {
                     ServiceJoinInfo request = (ServiceJoinInfo) args[0];
-                    result = this.api.createCif(request).flatMap(new CifCreatedFunc(this));
+                    result = this.api.createCif(request).flatMap(response -> onCifCreated(this, (ResultHolder3) response));
                     break;
                 }
             case 696:
@@ -1446,22 +1446,22 @@ public class AuthRepository2 implements AuthRepository {
                 break;
             case 758:
                 {
-                    VideoCallCancelRequest request = (VideoCallCancelRequest) args[0];
+                    AuthInfo2 request = (AuthInfo2) args[0];
                     result = this.api.cancelVidelCall(request);
                     break;
                 }
             case 780:
                 {
-                    Observable observable = secureRequest((SecureApplyRequest) args[0]);
-                    result = observable.flatMap(new SecureApplyCall(this.api));
+                    Observable observable = secureRequest((AuthRequestPayload) args[0]);
+                    result = observable.flatMap(new VidelCallFunc(this.api));
                     break;
                 }
             case 788:
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new FinishPinAuthFunc(this, list, processInfo), new FinishPinAuthResultFunc(this, processInfo)).flatMap(new FinishPinAuthSigningFunc(this, processInfo))
-                            .map(new FinishPinAuthTokenFunc(this));
+                    result = exchangeE2eKey().flatMap(e2e -> finishPinAuthRequest(this, list, processInfo, (ResponseItem) e2e), (e2e, response) -> onFinishPinAuth(this, processInfo, (ResponseItem) e2e, (ResultHolder3) response)).flatMap(signing -> chainResponse(this, (Observable) signing))
+                            .map(response -> onPinAuthToken(this, (ResultHolder3) response));
                     break;
                 }
             case 791:
@@ -1480,29 +1480,29 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new ChangePatternLastFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> changePatternLastRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 842:
                 {
-                    PushTokenRequest request = (PushTokenRequest) args[0];
+                    AuthInfo request = (AuthInfo) args[0];
                     result = this.api.refreshPushToken(request);
                     break;
                 }
             case 845:
                 {
                     // A cached channel session older than ten minutes is discarded.
-                    Date createdAt = authState.getChannelSessionTime();
-                    if (createdAt != null && DateUtil.now().getTime() - createdAt.getTime() > 600000L) {
+                    Date createdAt = authState.getLastUpdated();
+                    if (createdAt != null && DateUtil.nowDate().getTime() - createdAt.getTime() > 600000L) {
                         authState.setProfile(null);
                     }
-                    ChannelSession channelSession = authState.getChannelSession();
+                    CipherHelper2 channelSession = authState.getProfile();
                     if (channelSession != null) {
                         result = Observable.just(channelSession);
                         break;
                     }
                     ResponseItem encryptor = e2eCrypto.getCertificateInfo();
-                    ChannelE2eRequest request = new ChannelE2eRequest();
+                    ClientKeyHolder request = new ClientKeyHolder();
                     try {
                         request.clientPublicKey = encryptor.getPublicKey();
                     } catch (Exception e) {
@@ -1520,7 +1520,7 @@ public class AuthRepository2 implements AuthRepository {
                         String message = new String(codes, 0, index);
                         throw new AppException(message, e);
                     }
-                    result = this.api.chE2e(request).flatMap(new ChannelE2eFunc(this, encryptor));
+                    result = this.api.chE2e(request).flatMap(response -> onChannelE2e(this, encryptor, (ResultHolder3) response));
                     break;
                 }
             case 866:
@@ -1528,9 +1528,9 @@ public class AuthRepository2 implements AuthRepository {
                     byte[] bytes = (byte[]) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     String text = (String) args[2];
-                    FingerprintVerifyRequest request = new FingerprintVerifyRequest();
+                    AuthRequestInfo request = new AuthRequestInfo();
                     request.signature = ByteEncoder.encode(bytes);
-                    result = exchangeE2eKey().flatMap(new VerifyFingerprintFunc(this, request, processInfo), new FingerprintSigningInfoFunc(this, processInfo)).flatMap(new FingerprintSignFunc(this, text, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> verifyFingerprintRequest(this, request, processInfo, (ResponseItem) e2e), (e2e, response) -> createFingerprintSigningInfo(this, processInfo, (ResponseItem) e2e, (ResultHolder3) response)).flatMap(signingInfo -> signFingerprintText(this, text, processInfo, (ProcessInfoHolder) signingInfo));
                     break;
                 }
             case 879:
@@ -1538,7 +1538,7 @@ public class AuthRepository2 implements AuthRepository {
                 break;
             case 888:
                 {
-                    RegisterRequest request = (RegisterRequest) args[0];
+                    AgreementSubmission request = (AgreementSubmission) args[0];
                     result = this.api.registerPhoneIdMember(request);
                     break;
                 }
@@ -1549,11 +1549,11 @@ public class AuthRepository2 implements AuthRepository {
                     break;
                 }
             case 913:
-                if (authState.getInitFlag() == YesNoFlag.YES) {
+                if (authState.getSecondaryAccountType() == YesNoFlag.YES) {
                     result = ExpiryNotice.INIT;
                     break;
                 }
-                if (authState.getExpiryFlag() != null && authState.getExpiryFlag() != YesNoFlag.NO) {
+                if (authState.getPrimaryAccountType() != null && authState.getPrimaryAccountType() != YesNoFlag.NO) {
                     if ((Boolean) dispatchInstance(384617, 30, 60)) {
                         if (pinStore.isThirtyToSixtyNoticeShown()) {
                             result = ExpiryNotice.NORMAL;
@@ -1589,20 +1589,20 @@ public class AuthRepository2 implements AuthRepository {
             case 916:
                 {
                     IdentityVerificationInfo info = (IdentityVerificationInfo) args[0];
-                    result = exchangeE2eKey().flatMap(new AuthIdentificationFunc(this, info));
+                    result = exchangeE2eKey().flatMap(e2e -> authIdentificationRequest(this, info, (ResponseItem) e2e));
                     break;
                 }
             case 964:
                 {
                     String deviceId = this.androidId;
-                    MobileStatusRequest request = new MobileStatusRequest(deviceId);
+                    MerchantIdentity request = new MerchantIdentity(deviceId);
                     result = this.api.getMemberStatusByMobile(request);
                     break;
                 }
             case 978:
                 {
                     byte[] bytes = (byte[]) args[0];
-                    result = exchangeE2eKey().flatMap(new RegisterFingerprintFunc(this, bytes));
+                    result = exchangeE2eKey().flatMap(e2e -> registerFingerprintRequest(this, bytes, (ResponseItem) e2e));
                     break;
                 }
             case 1253:
@@ -1613,11 +1613,11 @@ public class AuthRepository2 implements AuthRepository {
                 }
             case 1331:
                 Preferences2.logSessionClose2();
-                authState.reset();
+                authState.clear();
                 result = Observable.just(null);
                 break;
             case 1333:
-                result = authState.getChannelSession();
+                result = authState.getProfile();
                 break;
             case 1610:
                 {
@@ -1633,30 +1633,30 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new PinResetFirstFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> pinResetFirstRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 1864:
                 {
                     IdentifierHolder processInfo = (IdentifierHolder) args[0];
-                    PaymentInfo paymentInfo = (PaymentInfo) args[1];
-                    result = exchangeE2eKey().flatMap(new VerifySmsFunc(this, paymentInfo, processInfo));
+                    AuthInfo3 paymentInfo = (AuthInfo3) args[1];
+                    result = exchangeE2eKey().flatMap(e2e -> verifySmsRequest(this, paymentInfo, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 1878:
                 {
-                    Observable observable = secureRequest((SecureRegisterRequest) args[0]);
-                    result = observable.flatMap(new SecureRegisterCall(this.api));
+                    Observable observable = secureRequest((PasswordPair2) args[0]);
+                    result = observable.flatMap(new PasswordCheckFunc2(this.api));
                     break;
                 }
             case 1883:
                 {
                     String authToken = getAuthToken();
                     if (!TextHelper.isEmpty(authToken)) {
-                        FingerprintChallengeRequest request = new FingerprintChallengeRequest();
+                        AuthSession request = new AuthSession();
                         request.authToken = authToken;
                         request.athnSrvcDvcd = AuthServiceType.LOGIN.toCode();
-                        request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                        request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                         result = this.api.getChallengeForFingerprint(request);
                         break;
                     }
@@ -1685,7 +1685,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     String text = (String) args[2];
-                    result = exchangeE2eKey().flatMap(new PinSignAuthFunc(this, list, processInfo), new PinSigningInfoFunc(this, processInfo)).flatMap(new PinSignFunc(this, text, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> pinSignAuthRequest(this, list, processInfo, (ResponseItem) e2e), (e2e, response) -> createPinSigningInfo(this, processInfo, (ResponseItem) e2e, (ResultHolder3) response)).flatMap(signingInfo -> signPinText(this, text, processInfo, (ProcessInfoHolder) signingInfo));
                     break;
                 }
             case 2121:
@@ -1693,7 +1693,7 @@ public class AuthRepository2 implements AuthRepository {
                 break;
             case 3079:
                 {
-                    VideoCallRequest request = (VideoCallRequest) args[0];
+                    AuthInfo4 request = (AuthInfo4) args[0];
                     result = secureResponse(this.api.possibleVideoCall(request));
                     break;
                 }
@@ -1709,12 +1709,12 @@ public class AuthRepository2 implements AuthRepository {
             case 3171:
                 {
                     Object request = (Object) args[0];
-                    if (this.appInfo.isChannelSecurityDisabled()) {
+                    if (this.appInfo.isEnabled()) {
                         result = Observable.just(request);
                         break;
                     }
                     Object copy = EnumSerialization.deepCopy(request);
-                    result = getChannelSession().flatMap(new SecureRequestFunc(this, copy));
+                    result = getChannelSession().flatMap(new E2eEncryptionWalker(this, copy));
                     break;
                 }
             case 3173:
@@ -1728,7 +1728,7 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new PinResetLastFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> pinResetLastRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 3235:
@@ -1737,7 +1737,7 @@ public class AuthRepository2 implements AuthRepository {
             case 3571:
                 {
                     String kakaoToken = (String) args[0];
-                    KakaoTokenRequest request = new KakaoTokenRequest();
+                    KakaoTokenInfo request = new KakaoTokenInfo();
                     request.kakaoToken = kakaoToken;
                     result = this.api.deviceChangeMember(request);
                     break;
@@ -1757,7 +1757,7 @@ public class AuthRepository2 implements AuthRepository {
             case 3630:
                 {
                     List list = (List) args[0];
-                    result = exchangeE2eKey().flatMap(new RegisterPinLastFunc(this, list), new RegisterPinLastResultFunc(this)).flatMap(new RegisterPinLastNextFunc(this));
+                    result = exchangeE2eKey().flatMap(e2e -> registerPinLastRequest(this, list, (ResponseItem) e2e), (e2e, response) -> createSigningInfo(this, authState.getSession(), ((ResponseItem) e2e).decrypt(((SigningTokenInfo) ((ResultHolder3) response).result).signingToken), ((ResponseItem) e2e).decrypt(((SigningTokenInfo) ((ResultHolder3) response).result).timeSigningAllowed))).flatMap(signingInfo -> issueCertificate(this, (ProcessInfoHolder) signingInfo));
                     break;
                 }
             case 3641:
@@ -1769,7 +1769,7 @@ public class AuthRepository2 implements AuthRepository {
             case 3728:
                 {
                     List list = (List) args[0];
-                    result = exchangeE2eKey().flatMap(new RegisterPatternFirstFunc(this, list));
+                    result = exchangeE2eKey().flatMap(e2e -> registerPatternFirstRequest(this, list, (ResponseItem) e2e));
                     break;
                 }
             case 3808:
@@ -1780,11 +1780,11 @@ public class AuthRepository2 implements AuthRepository {
                 }
             case 3809:
                 session.clear();
-                authState.reset();
+                authState.clear();
                 certStore.clear();
                 break;
             case 3861:
-                result = this.api.logout().flatMap(new LogoutFunc(this));
+                result = this.api.logout().flatMap(response -> onLogout(this, (ResultHolder3) response));
                 break;
             case 4577:
                 result = this.api.getDummyCustomerInfo();
@@ -1793,49 +1793,49 @@ public class AuthRepository2 implements AuthRepository {
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new AuthPatternFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> authPatternRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 4607:
                 {
-                    RegisterRequest request = (RegisterRequest) args[0];
+                    AgreementSubmission request = (AgreementSubmission) args[0];
                     result = this.api.registerKakaoMember(request);
                     break;
                 }
             case 4837:
-                result = authState.getRegisteredAuthMethod();
+                result = authState.getUserMode();
                 break;
             case 4840:
                 {
                     Observable observable = (Observable) args[0];
                     result = observable;
-                    if (this.appInfo.isChannelSecurityDisabled()) {
+                    if (this.appInfo.isEnabled()) {
                         break;
                     }
-                    result = getChannelSession().flatMap(new SecureResponseFunc(this, observable));
+                    result = getChannelSession().flatMap(channelSession -> mapWithChannelSession(this, observable, (CipherHelper2) channelSession));
                     break;
                 }
             case 4849:
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new UnlockCodeFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> unlockCodeRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 4851:
                 {
                     List list = (List) args[0];
-                    result = exchangeE2eKey().flatMap(new RegisterPatternLastFunc(this, list));
+                    result = exchangeE2eKey().flatMap(e2e -> registerPatternLastRequest(this, list, (ResponseItem) e2e));
                     break;
                 }
             case 5585:
-                Preferences2.logSessionOpen2((String) args[0], authState.getPlainSessionKey());
+                Preferences2.logSessionOpen2((String) args[0], authState.getSessionKey());
                 break;
             case 5656:
                 {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
-                    result = exchangeE2eKey().flatMap(new AuthPinFunc(this, list, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> authPinRequest(this, list, processInfo, (ResponseItem) e2e));
                     break;
                 }
             case 5733:
@@ -1843,15 +1843,15 @@ public class AuthRepository2 implements AuthRepository {
                     AuthServiceType serviceType = (AuthServiceType) args[0];
                     String target = (String) args[1];
                     YesNoFlag supportYn = (YesNoFlag) args[2];
-                    result = exchangeE2eKey().flatMap(new ServicePolicyListFunc(this, serviceType, target, supportYn));
+                    result = exchangeE2eKey().flatMap(e2e -> getServicePolicyListRequest(this, serviceType, target, supportYn, (ResponseItem) e2e));
                     break;
                 }
             case 5751:
                 {
                     String serviceCode = (String) args[0];
-                    FingerprintChallengeRequest request = new FingerprintChallengeRequest();
+                    AuthSession request = new AuthSession();
                     request.athnSrvcDvcd = serviceCode;
-                    request.processInfo = IdentifierHolder.create(Hashrate.AUTHENTICATION);
+                    request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                     result = this.api.getChallengeForFingerprint(request);
                     break;
                 }
@@ -1860,7 +1860,7 @@ public class AuthRepository2 implements AuthRepository {
                     List list = (List) args[0];
                     IdentifierHolder processInfo = (IdentifierHolder) args[1];
                     String text = (String) args[2];
-                    result = exchangeE2eKey().flatMap(new EncryptedPinSignAuthFunc(this, list, processInfo), new EncryptedPinSigningInfoFunc(this, processInfo)).flatMap(new EncryptedPinSignFunc(this, text, processInfo));
+                    result = exchangeE2eKey().flatMap(e2e -> encryptedPinSignAuthRequest(this, list, processInfo, (ResponseItem) e2e), (e2e, response) -> createEncryptedPinSigningInfo(this, processInfo, (ResponseItem) e2e, (ResultHolder3) response)).flatMap(signingInfo -> signEncryptedPinText(this, text, processInfo, (ProcessInfoHolder) signingInfo));
                     break;
                 }
             case 5963:
@@ -1869,7 +1869,7 @@ public class AuthRepository2 implements AuthRepository {
             case 5964:
                 {
                     Observable observable = secureRequest((FirstPasswordData) args[0]);
-                    result = observable.flatMap(new FirstPasswordCall(this.api));
+                    result = observable.flatMap(new PasswordCheckFunc(this.api));
                     break;
                 }
             case 6054:
@@ -1887,7 +1887,7 @@ public class AuthRepository2 implements AuthRepository {
             case 6223:
                 {
                     AuthItemResponse request = (AuthItemResponse) args[0];
-                    result = exchangeE2eKey().flatMap(new ActivateOtpSetAmountFunc(this, request));
+                    result = exchangeE2eKey().flatMap(e2e -> activateOtpSetAmountRequest(this, request, (ResponseItem) e2e));
                     break;
                 }
             case 6241:
@@ -1904,7 +1904,7 @@ public class AuthRepository2 implements AuthRepository {
                 }
             case 6260:
                 {
-                    TransferRequest request = (TransferRequest) args[0];
+                    AuthServiceInfo2 request = (AuthServiceInfo2) args[0];
                     result = this.api.requestArs(request);
                     break;
                 }
@@ -1922,11 +1922,11 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(217958, repository, request, encryptor);
     }
 
-    public static Observable verifyFingerprintRequest(AuthRepository2 repository, FingerprintVerifyRequest request, IdentifierHolder processInfo, ResponseItem encryptor) {
+    public static Observable verifyFingerprintRequest(AuthRepository2 repository, AuthRequestInfo request, IdentifierHolder processInfo, ResponseItem encryptor) {
         return (Observable) dispatchStatic(634660, repository, request, processInfo, encryptor);
     }
 
-    public static void onCertificateVerified(AuthRepository2 repository, ApiResponse2 response) {
+    public static void onCertificateVerified(AuthRepository2 repository, ResultHolder3 response) {
         dispatchStatic(621819, repository, response);
     }
 
@@ -1934,19 +1934,19 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(250021, repository, list, processInfo, encryptor);
     }
 
-    public static Observable onChannelE2e(AuthRepository2 repository, ResponseItem encryptor, ApiResponse2 response) {
+    public static Observable onChannelE2e(AuthRepository2 repository, ResponseItem encryptor, ResultHolder3 response) {
         return (Observable) dispatchStatic(51317, repository, encryptor, response);
     }
 
-    public static Observable verifyCertificateRequest(AuthRepository2 repository, CertificateVerifyRequest request, ResponseItem encryptor) {
+    public static Observable verifyCertificateRequest(AuthRepository2 repository, ReceiptHolder request, ResponseItem encryptor) {
         return (Observable) dispatchStatic(333370, repository, request, encryptor);
     }
 
-    public static SigningRequestData createSigningRequestData(ResponseItem encryptor, ApiResponse2 response, ApiResponse2 pinResponse) {
+    public static SigningRequestData createSigningRequestData(ResponseItem encryptor, ResultHolder3 response, ResultHolder3 pinResponse) {
         return (SigningRequestData) dispatchStatic(109014, encryptor, response, pinResponse);
     }
 
-    public static Observable onE2e(ResponseItem encryptor, ApiResponse2 response) {
+    public static Observable buildKeyResult(ResponseItem encryptor, ResultHolder3 response) {
         return (Observable) dispatchStatic(108993, encryptor, response);
     }
 
@@ -1986,7 +1986,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(44917, requestData, signingInfo);
     }
 
-    public static Void onPinAuthToken(AuthRepository2 repository, ApiResponse2 response) {
+    public static Void onPinAuthToken(AuthRepository2 repository, ResultHolder3 response) {
         return (Void) dispatchStatic(25676, repository, response);
     }
 
@@ -1994,7 +1994,7 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(192330, repository, list, processInfo, encryptor);
     }
 
-    public static Observable getSigningInfoData(SigningRequestData requestData, ApiResponse2 response) {
+    public static Observable getSigningInfoData(SigningRequestData requestData, ResultHolder3 response) {
         return (Observable) dispatchStatic(480803, requestData, response);
     }
 
@@ -2002,7 +2002,7 @@ public class AuthRepository2 implements AuthRepository {
         return (SignedPayload2) dispatchStatic(583332, payload, error);
     }
 
-    public static ProcessInfoHolder createPinSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+    public static ProcessInfoHolder createPinSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ResultHolder3 response) {
         return (ProcessInfoHolder) dispatchStatic(589794, repository, processInfo, encryptor, response);
     }
 
@@ -2014,11 +2014,11 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(602572, repository, list, processInfo, encryptor);
     }
 
-    public static Observable verifyCertificateWithE2e(AuthRepository2 repository, CertificateVerifyRequest request) {
+    public static Observable verifyCertificateWithE2e(AuthRepository2 repository, ReceiptHolder request) {
         return (Observable) dispatchStatic(525671, repository, request);
     }
 
-    public static Observable requestKabangCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo, ApiResponse2 response) {
+    public static Observable requestKabangCertificate(AuthRepository2 repository, ProcessInfoHolder signingInfo, ResultHolder3 response) {
         return (Observable) dispatchStatic(435918, repository, signingInfo, response);
     }
 
@@ -2026,11 +2026,11 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(19, repository, request, encryptor);
     }
 
-    public static ProcessInfoHolder createFingerprintSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ApiResponse2 response) {
+    public static ProcessInfoHolder createFingerprintSigningInfo(AuthRepository2 repository, IdentifierHolder processInfo, ResponseItem encryptor, ResultHolder3 response) {
         return (ProcessInfoHolder) dispatchStatic(538511, repository, processInfo, encryptor, response);
     }
 
-    public static Observable mapWithChannelSession(AuthRepository2 repository, Observable observable, ChannelSession channelSession) {
+    public static Observable mapWithChannelSession(AuthRepository2 repository, Observable observable, CipherHelper2 channelSession) {
         return (Observable) dispatchStatic(512820, repository, observable, channelSession);
     }
 
@@ -2038,15 +2038,15 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchStatic(429542, repository, text, processInfo, signingInfo);
     }
 
-    public static Observable logMobileInfo(AuthRepository2 repository, ApiResponse2 response, DeviceInfo4 deviceInfo) {
+    public static Observable logMobileInfo(AuthRepository2 repository, ResultHolder3 response, DeviceInfo4 deviceInfo) {
         return (Observable) dispatchStatic(19286, repository, response, deviceInfo);
     }
 
-    public static Observable keepFirstResponse(ApiResponse2 first, ApiResponse2 second) {
+    public static Observable keepFirstResponse(ResultHolder3 first, ResultHolder3 second) {
         return (Observable) dispatchStatic(76975, first, second);
     }
 
-    public static Observable onCifCreated(AuthRepository2 repository, ApiResponse2 response) {
+    public static Observable onCifCreated(AuthRepository2 repository, ResultHolder3 response) {
         return (Observable) dispatchStatic(19263, repository, response);
     }
 
@@ -2056,7 +2056,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<MobileAuthResult>> authMobile(VerificationRequest request) {
+    public Observable<ResultHolder3<ProcessResponse>> authMobile(VerificationRequest request) {
         return (Observable) dispatchInstance(115691, request);
     }
 
@@ -2067,17 +2067,17 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<ProcessResponse>> authIdentificationWithoutE2e(IdentityVerificationInfo info) {
+    public Observable<ResultHolder3<ProcessResponse>> authIdentificationWithoutE2e(IdentityVerificationInfo info) {
         return (Observable) dispatchInstance(295199, info);
     }
 
     @Override
-    public Observable<ApiResponse2<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(243922, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatusByKakaoToken(String kakaoToken) {
+    public Observable<ResultHolder3<ChannelMemberStatus>> getMemberStatusByKakaoToken(String kakaoToken) {
         return (Observable) dispatchInstance(500339, kakaoToken);
     }
 
@@ -2087,42 +2087,42 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<LoginResult>> loginByFingerprint(byte[] bytes) {
+    public Observable<ResultHolder3<CustomerInfo6>> loginByFingerprint(byte[] bytes) {
         return (Observable) dispatchInstance(468344, new Object[]{bytes});
     }
 
     @Override
-    public Observable<ApiResponse2<AuthInfo>> requestArsPre(AuthServiceInfo request) {
+    public Observable<ResultHolder3<AuthInfo>> requestArsPre(AuthServiceInfo request) {
         return (Observable) dispatchInstance(288870, request);
     }
 
     @Override
-    public Observable<ApiResponse2> authName(NameAuthRequest request, byte[] bytes) {
+    public Observable<ResultHolder3> authName(PaymentInfo request, byte[] bytes) {
         return (Observable) dispatchInstance(186366, request, bytes);
     }
 
     @Override
-    public Observable<ApiResponse2<PinRegisterResult>> registerPinFirst(List<String> list) {
+    public Observable<ResultHolder3<PinRegisterResult>> registerPinFirst(List<String> list) {
         return (Observable) dispatchInstance(19713, list);
     }
 
     @Override
-    public Observable<ApiResponse2<LoginResult>> loginByPattern(List<String> list) {
+    public Observable<ResultHolder3<CustomerInfo6>> loginByPattern(List<String> list) {
         return (Observable) dispatchInstance(513327, list);
     }
 
     @Override
-    public Observable<ApiResponse2> activateFingerprint(CustomerPolicyInfo request) {
+    public Observable<ResultHolder3> activateFingerprint(CustomerPolicyInfo request) {
         return (Observable) dispatchInstance(551813, request);
     }
 
     @Override
-    public Observable<ApiResponse2> cancelArs(String processId) {
+    public Observable<ResultHolder3> cancelArs(String processId) {
         return (Observable) dispatchInstance(77482, processId);
     }
 
     @Override
-    public Observable<ApiResponse2> deactivateFingerprint(FingerprintInfo request) {
+    public Observable<ResultHolder3> deactivateFingerprint(AuthServiceGroupList request) {
         return (Observable) dispatchInstance(51849, request);
     }
 
@@ -2132,12 +2132,12 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<PolicyList>> getPolicyList(String serviceCode, String target, String feature) {
+    public Observable<ResultHolder3<AuthMethodsInfo>> getPolicyList(String serviceCode, String target, String feature) {
         return (Observable) dispatchInstance(256990, serviceCode, target, feature);
     }
 
     @Override
-    public Observable<ApiResponse2> customPoliciesClear(CustomPolicyClearRequest request) {
+    public Observable<ResultHolder3> customPoliciesClear(CustomPoliciesRequest request) {
         return (Observable) dispatchInstance(45466, request);
     }
 
@@ -2147,22 +2147,22 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<PolicyList>> getPolicyList(String serviceCode) {
+    public Observable<ResultHolder3<AuthMethodsInfo>> getPolicyList(String serviceCode) {
         return (Observable) dispatchInstance(301887, serviceCode);
     }
 
     @Override
-    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatus(String authToken) {
+    public Observable<ResultHolder3<ChannelMemberStatus>> getMemberStatus(String authToken) {
         return (Observable) dispatchInstance(218602, authToken);
     }
 
     @Override
-    public Observable<ApiResponse2> changePatternFirst(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3> changePatternFirst(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(391681, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2<CifResult>> createCif(ServiceJoinInfo request) {
+    public Observable<ResultHolder3<SerializableMarker6>> createCif(ServiceJoinInfo request) {
         return (Observable) dispatchInstance(571167, request);
     }
 
@@ -2172,7 +2172,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<ProcessInfo3>> cancelWireTransfer(AuthDetail request) {
+    public Observable<ResultHolder3<ProcessInfo3>> cancelWireTransfer(AuthDetail request) {
         return (Observable) dispatchInstance(417354, request);
     }
 
@@ -2187,17 +2187,17 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<CustomPolicies>> getCustomPolicies() {
+    public Observable<ResultHolder3<CvList>> getCustomPolicies() {
         return (Observable) dispatchInstance(750);
     }
 
     @Override
-    public Observable<ApiResponse2> cancelVideoCall(VideoCallCancelRequest request) {
+    public Observable<ResultHolder3> cancelVideoCall(AuthInfo2 request) {
         return (Observable) dispatchInstance(282798, request);
     }
 
     @Override
-    public Observable<ApiResponse2<SecureApplyResult>> sendSecureRequest(SecureApplyRequest request) {
+    public Observable<ResultHolder3<ProcessInfoHolder3>> sendSecureRequest(AuthRequestPayload request) {
         return (Observable) dispatchInstance(314870, request);
     }
 
@@ -2212,7 +2212,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatus() {
+    public Observable<ResultHolder3<ChannelMemberStatus>> getMemberStatus() {
         return (Observable) dispatchInstance(359760);
     }
 
@@ -2222,17 +2222,17 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2> changePatternLast(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3> changePatternLast(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(423869, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2<PushTokenResult>> refreshPushToken(PushTokenRequest request) {
+    public Observable<ResultHolder3<SerializableMarker12>> refreshPushToken(AuthInfo request) {
         return (Observable) dispatchInstance(289292, request);
     }
 
     @Override
-    public Observable<ChannelSession> getChannelSession() {
+    public Observable<CipherHelper2> getChannelSession() {
         return (Observable) dispatchInstance(20075);
     }
 
@@ -2247,12 +2247,12 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<MemberRegisterResult>> registerPhoneIdMember(RegisterRequest request) {
+    public Observable<ResultHolder3<KakaoRegisterResponse>> registerPhoneIdMember(AgreementSubmission request) {
         return (Observable) dispatchInstance(154728, request);
     }
 
     @Override
-    public Observable<ApiResponse2> deactivateOtpSetAmount(EcsgHolder request) {
+    public Observable<ResultHolder3> deactivateOtpSetAmount(EcsgHolder request) {
         return (Observable) dispatchInstance(449597, request);
     }
 
@@ -2262,17 +2262,17 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<ProcessResponse>> authIdentification(IdentityVerificationInfo info) {
+    public Observable<ResultHolder3<ProcessResponse>> authIdentification(IdentityVerificationInfo info) {
         return (Observable) dispatchInstance(590636, info);
     }
 
     @Override
-    public Observable<ApiResponse2<ConnectionInfo>> getMemberStatusByMobile() {
+    public Observable<ResultHolder3<ChannelMemberStatus>> getMemberStatusByMobile() {
         return (Observable) dispatchInstance(379154);
     }
 
     @Override
-    public Observable<ApiResponse2> registerFingerprint(byte[] bytes) {
+    public Observable<ResultHolder3> registerFingerprint(byte[] bytes) {
         return (Observable) dispatchInstance(218918, new Object[]{bytes});
     }
 
@@ -2288,12 +2288,12 @@ public class AuthRepository2 implements AuthRepository {
 
     @Override
     @Deprecated
-    public ChannelSession getCachedChannelSession() {
-        return (ChannelSession) dispatchInstance(552593);
+    public CipherHelper2 getCachedChannelSession() {
+        return (CipherHelper2) dispatchInstance(552593);
     }
 
     @Override
-    public Observable<ApiResponse2> getResultArs(IdentifierHolder processInfo) {
+    public Observable<ResultHolder3> getResultArs(IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(14430, processInfo);
     }
 
@@ -2303,27 +2303,27 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2> pinResetFirst(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3> pinResetFirst(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(136354, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2<SmsVerifyResult>> verifySmsForAuthMobile(IdentifierHolder processInfo, PaymentInfo paymentInfo) {
+    public Observable<ResultHolder3<ChannelMemberInfo>> verifySmsForAuthMobile(IdentifierHolder processInfo, AuthInfo3 paymentInfo) {
         return (Observable) dispatchInstance(85194, processInfo, paymentInfo);
     }
 
     @Override
-    public Observable<ApiResponse2> sendSecureRequest(SecureRegisterRequest request) {
+    public Observable<ResultHolder3> sendSecureRequest(PasswordPair2 request) {
         return (Observable) dispatchInstance(14698, request);
     }
 
     @Override
-    public Observable<ApiResponse2<ChallengeData>> getChallengeForFingerprint() {
+    public Observable<ResultHolder3<ChallengeData>> getChallengeForFingerprint() {
         return (Observable) dispatchInstance(405713);
     }
 
     @Override
-    public Observable<ApiResponse2<VideoCallResult>> getResultVideoCall(String first, String second) {
+    public Observable<ResultHolder3<AuthProcessData>> getResultVideoCall(String first, String second) {
         return (Observable) dispatchInstance(636567, first, second);
     }
 
@@ -2338,12 +2338,12 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<VideoCallAvailability>> possibleVideoCall(VideoCallRequest request) {
+    public Observable<ResultHolder3<CustomerProfile3>> possibleVideoCall(AuthInfo4 request) {
         return (Observable) dispatchInstance(400499, request);
     }
 
     @Override
-    public Observable<ApiResponse2<LoginFailInfo2>> accountPassword(AccountCredentials request) {
+    public Observable<ResultHolder3<LoginFailInfo2>> accountPassword(AccountCredentials request) {
         return (Observable) dispatchInstance(637675, request);
     }
 
@@ -2358,12 +2358,12 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<PolicyList>> requestPolicyList(AuthInfo5 policyRequest) {
+    public Observable<ResultHolder3<AuthMethodsInfo>> requestPolicyList(AuthInfo5 policyRequest) {
         return (Observable) dispatchInstance(265983, policyRequest);
     }
 
     @Override
-    public Observable<ApiResponse2> pinResetLast(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3> pinResetLast(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(86506, list, processInfo);
     }
 
@@ -2373,32 +2373,32 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<AuthToken>> deviceChangeMember(String kakaoToken) {
+    public Observable<ResultHolder3<AuthToken>> deviceChangeMember(String kakaoToken) {
         return (Observable) dispatchInstance(138181, kakaoToken);
     }
 
     @Override
-    public Observable<ApiResponse2<AuthInfo3>> pinChangeReg(AuthServiceInfo3 request) {
+    public Observable<ResultHolder3<AuthInfo3>> pinChangeReg(AuthServiceInfo3 request) {
         return (Observable) dispatchInstance(362555, request);
     }
 
     @Override
-    public Observable<ApiResponse2<WireTransferDetail>> wireTransferDetail(WireTransferDetailRequest request) {
+    public Observable<ResultHolder3<AccountInfo8>> wireTransferDetail(WireTransferDetailRequest request) {
         return (Observable) dispatchInstance(118977, request);
     }
 
     @Override
-    public Observable<ApiResponse2> registerPinLast(List<String> list) {
+    public Observable<ResultHolder3> registerPinLast(List<String> list) {
         return (Observable) dispatchInstance(208750, list);
     }
 
     @Override
-    public Observable<ApiResponse2<ErrorResponse3>> resendSmsForAuthMobile(IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<ErrorResponse3>> resendSmsForAuthMobile(IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(497211, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2> registerPatternFirst(List<String> list) {
+    public Observable<ResultHolder3> registerPatternFirst(List<String> list) {
         return (Observable) dispatchInstance(279358, list);
     }
 
@@ -2418,28 +2418,28 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2> logout() {
+    public Observable<ResultHolder3> logout() {
         return (Observable) dispatchInstance(170521);
     }
 
     @Override
-    public Observable<ApiResponse2<DummyCustomerInfo>> getDummyCustomerInfo() {
+    public Observable<ResultHolder3<CustomerInfo13>> getDummyCustomerInfo() {
         return (Observable) dispatchInstance(171237);
     }
 
     @Override
-    public Observable<ApiResponse2<PatternAuthResult>> authPattern(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<PatternAuthResult>> authPattern(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(81516, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2<MemberRegisterResult>> registerKakaoMember(RegisterRequest request) {
+    public Observable<ResultHolder3<KakaoRegisterResponse>> registerKakaoMember(AgreementSubmission request) {
         return (Observable) dispatchInstance(55887, request);
     }
 
     @Override
-    public RegisteredAuthMethod getRegisteredAuthMethod() {
-        return (RegisteredAuthMethod) dispatchInstance(177907);
+    public CertRenewMode getRegisteredAuthMethod() {
+        return (CertRenewMode) dispatchInstance(177907);
     }
 
     @Override
@@ -2448,12 +2448,12 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<UnlockCodeResult>> unlockCode(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<LimitInfo2>> unlockCode(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(11259, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2> registerPatternLast(List<String> list) {
+    public Observable<ResultHolder3> registerPatternLast(List<String> list) {
         return (Observable) dispatchInstance(613801, list);
     }
 
@@ -2463,17 +2463,17 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2<SigningInfo>> authPin(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<SigningInfo>> authPin(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(191546, list, processInfo);
     }
 
     @Override
-    public Observable<ApiResponse2<PolicyList>> getPolicyList(AuthServiceType serviceType, String target, YesNoFlag supportYn) {
+    public Observable<ResultHolder3<AuthMethodsInfo>> getPolicyList(AuthServiceType serviceType, String target, YesNoFlag supportYn) {
         return (Observable) dispatchInstance(415973, serviceType, target, supportYn);
     }
 
     @Override
-    public Observable<ApiResponse2<ChallengeData>> getChallengeForFingerprint(String serviceCode) {
+    public Observable<ResultHolder3<ChallengeData>> getChallengeForFingerprint(String serviceCode) {
         return (Observable) dispatchInstance(114721, serviceCode);
     }
 
@@ -2488,12 +2488,12 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2> sendSecureRequest(FirstPasswordData request) {
+    public Observable<ResultHolder3> sendSecureRequest(FirstPasswordData request) {
         return (Observable) dispatchInstance(512354, request);
     }
 
     @Override
-    public Observable<ApiResponse2<OtherUserInfo>> changeCustomer(AuthSession2 request) {
+    public Observable<ResultHolder3<OtherUserInfo>> changeCustomer(AuthSession2 request) {
         return (Observable) dispatchInstance(243224, request);
     }
 
@@ -2503,22 +2503,22 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ApiResponse2> activateOtpSetAmount(AuthItemResponse request) {
+    public Observable<ResultHolder3> activateOtpSetAmount(AuthItemResponse request) {
         return (Observable) dispatchInstance(57503, request);
     }
 
     @Override
-    public Observable<ApiResponse2<AvailablePolicyList>> getAvailablePolicyList() {
+    public Observable<ResultHolder3<ItemList>> getAvailablePolicyList() {
         return (Observable) dispatchInstance(480581);
     }
 
     @Override
-    public Observable<ApiResponse2<LoginResult>> loginAsNormalMember(String authToken) {
+    public Observable<ResultHolder3<CustomerInfo6>> loginAsNormalMember(String authToken) {
         return (Observable) dispatchInstance(384442, authToken);
     }
 
     @Override
-    public Observable<ApiResponse2<PasswordPolicyInfo>> requestArs(TransferRequest request) {
+    public Observable<ResultHolder3<PasswordPolicyInfo>> requestArs(AuthServiceInfo2 request) {
         return (Observable) dispatchInstance(544700, request);
     }
 }

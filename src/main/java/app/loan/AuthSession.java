@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class AuthSession implements Serializable {
   public String authToken;
-  public ProcessInfo processInfo;
+  public IdentifierHolder processInfo;
   @Nullable
   public String athnSrvcDvcd;
 }

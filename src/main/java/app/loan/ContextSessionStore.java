@@ -22,6 +22,8 @@ public class ContextSessionStore implements SessionStore2 {
     private static final String NOTIFICATION = "notification";
     private static final String FIRST_LAUNCH = "first_launch";
     private static final String USER_NAME = "user_name";
+    private static final String SERVER_MESSAGE = "server_message";
+    private static final String LAST_LOGIN_TIME = "last_login_time";
 
     private final SharedPreferences preferences;
 
@@ -157,5 +159,21 @@ public class ContextSessionStore implements SessionStore2 {
     @Override
     public void setUserName(String value) {
         preferences.edit().putString(USER_NAME, value).apply();
+    }
+
+    /** A member is registered on this device once the device holds the member's auth token. */
+    @Override
+    public boolean isMemberRegistered() {
+        return getAuthToken() != null;
+    }
+
+    @Override
+    public String getServerMessage() {
+        return preferences.getString(SERVER_MESSAGE, null);
+    }
+
+    @Override
+    public void setLastLoginTime(String lastLoginTime) {
+        preferences.edit().putString(LAST_LOGIN_TIME, lastLoginTime).apply();
     }
 }

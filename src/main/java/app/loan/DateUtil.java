@@ -594,6 +594,15 @@ public class DateUtil {
         return (String) dispatch(224357, yyyyMMdd);
     }
 
+    /** yyyyMMddHHmm as yyyy.MM.dd HH:mm; a text of another form comes back unchanged. */
+    public static String formatDateTime(String yyyyMMddHHmm) {
+        if (yyyyMMddHHmm == null || !yyyyMMddHHmm.matches("\\d{12}")) {
+            return yyyyMMddHHmm;
+        }
+        return yyyyMMddHHmm.substring(0, 4) + "." + yyyyMMddHHmm.substring(4, 6) + "." + yyyyMMddHHmm.substring(6, 8)
+                + " " + yyyyMMddHHmm.substring(8, 10) + ":" + yyyyMMddHHmm.substring(10, 12);
+    }
+
     @NonNull
     public static String normalizeInput(@Nullable String dateStr) {
         return (String) dispatch(217972, dateStr);

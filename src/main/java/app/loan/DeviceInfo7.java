@@ -2,6 +2,8 @@ package app.loan;
 
 import android.os.Build;
 
+import com.google.firebase.iid.FirebaseInstanceId;
+
 import androidx.annotation.Nullable;
 
 public class DeviceInfo7 {
@@ -273,6 +275,15 @@ public class DeviceInfo7 {
         return (String) select(627614);
     }
 
+
+    /** The device's push token, null while no Firebase app is initialised. */
+    public String getGcmContent() {
+        try {
+            return FirebaseInstanceId.getInstance().getToken();
+        } catch (IllegalStateException e) {
+            return null;
+        }
+    }
 
     public String getHostName() {
         return (String) select(262824);

@@ -8,5 +8,7 @@ import java.io.Serializable;
 public interface EcsgAware extends Serializable {
     void setEcsg(SignedPayload2 ecsg);
 
-    Object dispatch(int code, Object... args);
+    default Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

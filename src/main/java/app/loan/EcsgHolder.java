@@ -5,25 +5,23 @@ import java.io.Serializable;
 public class EcsgHolder implements Serializable, EcsgAware {
 	public SignedPayload2 ecsg;
 
-	@Override
-	public void setEcsg(SignedPayload2 payload) {
-		dispatch(428390,
-				payload);
-	}
-
-	private Object dispatch(int seed, Object... params) {
-		switch(seed % (0x5652c55^RandomState.getKey())) {
-			case 5330:{
-				ecsg = (SignedPayload2) params[0];
+	private Object dispatchEcsg(int i, Object... args) {
+		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
+			case 5330:
+				this.ecsg = (SignedPayload2) args[0];
 				return null;
-			}
 			default:
 				return null;
 		}
 	}
 
 	@Override
-	public Object lrs(int seed, Object... params) {
-		return dispatch(seed,params);
+	public void setEcsg(SignedPayload2 signedPayload) {
+		dispatchEcsg(30970, signedPayload);
+	}
+
+	@Override
+	public Object dispatch(int i, Object... args) {
+		return dispatchEcsg(i, args);
 	}
 }

@@ -9,4 +9,6 @@ public interface LabelSource {
 
     String getLabel();
     String getHint();
+
+    Object dispatch(int i, Object... args);
 }

@@ -9,5 +9,5 @@ public class PaymentInfo implements Serializable {
 
     public String e2eId;
 
-    public ProcessInfo processInfo;
+    public IdentifierHolder processInfo;
 }

@@ -406,4 +406,34 @@ public class PreferenceStore implements SettingsStore {
     public void setAutoLoginEnabled(boolean isEnabled) {
         prefOperation(423464, isEnabled);
     }
+
+    @Override
+    public boolean isThirtyToSixtyNoticeShown() {
+        return preferences.getBoolean("thirty_to_sixty_notice", false);
+    }
+
+    @Override
+    public void setThirtyToSixtyNoticeShown(boolean shown) {
+        preferences.edit().putBoolean("thirty_to_sixty_notice", shown).apply();
+    }
+
+    @Override
+    public boolean isFifteenToThirtyNoticeShown() {
+        return preferences.getBoolean("fifteen_to_thirty_notice", false);
+    }
+
+    @Override
+    public void setFifteenToThirtyNoticeShown(boolean shown) {
+        preferences.edit().putBoolean("fifteen_to_thirty_notice", shown).apply();
+    }
+
+    @Override
+    public boolean isSevenToFifteenNoticeShown() {
+        return preferences.getBoolean("seven_to_fifteen_notice", false);
+    }
+
+    @Override
+    public void setSevenToFifteenNoticeShown(boolean shown) {
+        preferences.edit().putBoolean("seven_to_fifteen_notice", shown).apply();
+    }
 }

@@ -50,5 +50,7 @@ public interface SecurityManager {
 
     boolean hasSession();
 
+    String createCsr(String signingToken, String name);
+
     SignResult createKeyPair(char[] password, String algorithm, String provider, String alias);
 }

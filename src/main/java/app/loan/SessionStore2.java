@@ -59,4 +59,10 @@ public interface SessionStore2 {
     void setFirstLaunch(boolean firstLaunch);
 
     void setUserName(String value);
+
+    boolean isMemberRegistered();
+
+    String getServerMessage();
+
+    void setLastLoginTime(String lastLoginTime);
 }

@@ -15,6 +15,18 @@ public interface SettingsStore {
 
     void setNoticeShown(boolean enabled);
 
+    boolean isThirtyToSixtyNoticeShown();
+
+    void setThirtyToSixtyNoticeShown(boolean shown);
+
+    boolean isFifteenToThirtyNoticeShown();
+
+    void setFifteenToThirtyNoticeShown(boolean shown);
+
+    boolean isSevenToFifteenNoticeShown();
+
+    void setSevenToFifteenNoticeShown(boolean shown);
+
     String getUserName();
 
     void setUserName(String userName);

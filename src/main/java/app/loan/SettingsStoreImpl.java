@@ -12,6 +12,9 @@ public class SettingsStoreImpl implements SettingsStore {
     private static final String AUTO_LOGIN = "auto_login";
     private static final String FINGERPRINT = "fingerprint";
     private static final String NOTICE_SHOWN = "notice_shown";
+    private static final String THIRTY_TO_SIXTY_NOTICE = "thirty_to_sixty_notice";
+    private static final String FIFTEEN_TO_THIRTY_NOTICE = "fifteen_to_thirty_notice";
+    private static final String SEVEN_TO_FIFTEEN_NOTICE = "seven_to_fifteen_notice";
     private static final String USER_NAME = "user_name";
     private static final String DEVICE_REGISTERED = "device_registered";
     private static final String DEVICE_ID = "device_id";
@@ -55,6 +58,36 @@ public class SettingsStoreImpl implements SettingsStore {
     @Override
     public void setNoticeShown(boolean enabled) {
         preferences.edit().putBoolean(NOTICE_SHOWN, enabled).apply();
+    }
+
+    @Override
+    public boolean isThirtyToSixtyNoticeShown() {
+        return preferences.getBoolean(THIRTY_TO_SIXTY_NOTICE, false);
+    }
+
+    @Override
+    public void setThirtyToSixtyNoticeShown(boolean shown) {
+        preferences.edit().putBoolean(THIRTY_TO_SIXTY_NOTICE, shown).apply();
+    }
+
+    @Override
+    public boolean isFifteenToThirtyNoticeShown() {
+        return preferences.getBoolean(FIFTEEN_TO_THIRTY_NOTICE, false);
+    }
+
+    @Override
+    public void setFifteenToThirtyNoticeShown(boolean shown) {
+        preferences.edit().putBoolean(FIFTEEN_TO_THIRTY_NOTICE, shown).apply();
+    }
+
+    @Override
+    public boolean isSevenToFifteenNoticeShown() {
+        return preferences.getBoolean(SEVEN_TO_FIFTEEN_NOTICE, false);
+    }
+
+    @Override
+    public void setSevenToFifteenNoticeShown(boolean shown) {
+        preferences.edit().putBoolean(SEVEN_TO_FIFTEEN_NOTICE, shown).apply();
     }
 
     @Override

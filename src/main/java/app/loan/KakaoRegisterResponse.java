@@ -1,0 +1,6 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class KakaoRegisterResponse implements Serializable {
+}

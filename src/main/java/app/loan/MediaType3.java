@@ -1,0 +1,6 @@
+package app.loan;
+
+public enum MediaType3 {
+    IMAGE,
+    VIDEO
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+public class ServerKeyInfo implements Serializable {
+    public String serverPublicKey;
+}
