@@ -9,7 +9,7 @@ public final class ForwardingAction1 implements Action1<Object> {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object complementInfo = args[0];
-                LoginConstraintPresenter.onIdMonitoringComplementLoaded(this.presenter, (ResponseInfo) complementInfo);
+                LoginConstraintPresenter.onIdMonitoringComplementLoaded(this.presenter, (ResultHolder3) complementInfo);
                 return null;
             default:
                 return null;

@@ -33,7 +33,7 @@ public class LoginConstraintPresenter extends BasePresenter<LoginConstraintActiv
         route(102568, holder);
     }
 
-    public static void handleMonitoringStatus(final LoginConstraintPresenter presenter, final ResultHolder3<MonitoringStatus> response) {
+    public static void handleMonitoringStatus(final LoginConstraintPresenter presenter, final ResultHolder3<RevocationProgressInfo> response) {
         routeResult(141030, presenter, response);
     }
 
@@ -44,7 +44,7 @@ public class LoginConstraintPresenter extends BasePresenter<LoginConstraintActiv
         switch (mode % (0x5652c55 ^ RandomState.getKey())) {
             case 10: {
                 final LoginConstraintPresenter presenter = (LoginConstraintPresenter) args[0];
-                MonitoringStatus status = (MonitoringStatus) ((ResultHolder3) args[1]).result;
+                RevocationProgressInfo status = (RevocationProgressInfo) ((ResultHolder3) args[1]).result;
                 // Only an explicit NO opens the OCR info screen. Any other value, including a null
                 // flag, shows the monitoring alert.
                 if (status.motrRevocPrgsYn == YesNoFlag.NO) {
@@ -56,7 +56,7 @@ public class LoginConstraintPresenter extends BasePresenter<LoginConstraintActiv
             }
             case 11: {
                 final LoginConstraintPresenter presenter2;
-                final ResultHolder3<IdComplementListResponse> data;
+                final ResultHolder3<PagedResponse2> data;
                 presenter2 = (LoginConstraintPresenter) args[0];
                 data = (ResultHolder3) args[1];
                 ((LoginConstraintActivity) presenter2.view).onGetIdMonitoringComplementList(data.result);
@@ -108,7 +108,7 @@ public class LoginConstraintPresenter extends BasePresenter<LoginConstraintActiv
         route(499984);
     }
 
-    public static void onIdMonitoringComplementLoaded(final LoginConstraintPresenter presenter, final ResultHolder3<IdComplementListResponse> data) {
+    public static void onIdMonitoringComplementLoaded(final LoginConstraintPresenter presenter, final ResultHolder3<PagedResponse2> data) {
         routeResult(115391, presenter, data);
     }
 
@@ -116,7 +116,7 @@ public class LoginConstraintPresenter extends BasePresenter<LoginConstraintActiv
         routeResult(185903, presenter, data);
     }
 
-    public static void onGoToLogin(final LoginConstraintPresenter presenter, final ResultHolder3 data) {
+    public static void goToLogin(final LoginConstraintPresenter presenter, final ResultHolder3 data) {
         routeResult(532044, presenter, data);
     }
 
@@ -134,40 +134,40 @@ public class LoginConstraintPresenter extends BasePresenter<LoginConstraintActiv
                 // Loading shows on subscribe and hides on unsubscribe, so it clears on success, on
                 // error or on early unsubscription. Every case follows this pattern, and failures
                 // go to the view's dialog error handler.
-                this.addComposite(this.service.fetchDepositList(request).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
+                this.addComposite(this.service.fetchIdMonitoringRevocationProgress(request).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
                     .doOnUnsubscribe(new HideLoginLoadingAction(this.view))
-                    .subscribe(new ComplementListResultAction(this), this.view.getDialogErrorHandler()));
+                    .subscribe(new ApplyStateAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
-                final ExternalInstInquiryRequest instReq = new ExternalInstInquiryRequest();
+                final AuthRequest5 instReq = new AuthRequest5();
                 instReq.authToken = this.tokenStore.getAuthToken();
-                this.addComposite(this.service.fetchSavingsDetail(instReq).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
+                this.addComposite(this.service.fetchIdMonitoringComplementList(instReq).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
                     .doOnUnsubscribe(new HideLoginLoadingAction(this.view))
-                    .subscribe(new Forwarding(this), this.view.getDialogErrorHandler()));
+                    .subscribe(new ForwardingAction1(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 6: {
                 final AuthServiceType serviceType = (AuthServiceType) args[0];
                 // This request goes through the token store rather than the server API.
                 // serviceType must be non-null because toCode() is called on it.
-                this.addComposite(this.tokenStore.fetchPolicy(serviceType.toCode()).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
+                this.addComposite(this.tokenStore.getPolicyList(serviceType.toCode()).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
                     .doOnUnsubscribe(new HideLoginLoadingAction(this.view))
                     .subscribe(new BindViewAction(this, serviceType), this.view.getDialogErrorHandler()));
                 break;
             }
             case 7: {
                 final EcsgHolderImpl ecsgHolder = (EcsgHolderImpl) args[0];
-                this.addComposite(this.service.updateProfile(ecsgHolder).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
+                this.addComposite(this.service.requestLostRevocation(ecsgHolder).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
                     .doOnUnsubscribe(new HideLoginLoadingAction(this.view))
-                    .subscribe(new ApplyStateAction(this), this.view.getDialogErrorHandler()));
+                    .subscribe(new LostRevocationAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 8: {
                 final ResponseHolder4 holder4 = (ResponseHolder4) args[0];
-                this.addComposite(this.service.fetchStatement(holder4).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
+                this.addComposite(this.service.releaseLongTermUnused(holder4).compose(TransformerProvider.transformer()).doOnSubscribe(new LoginLoadingAction(this.view))
                     .doOnUnsubscribe(new HideLoginLoadingAction(this.view))
-                    .subscribe(new StatementResultAction(this), this.view.getDialogErrorHandler()));
+                    .subscribe(new GoToLoginAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             default:

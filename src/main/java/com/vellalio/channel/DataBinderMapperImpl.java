@@ -23,6 +23,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_home_my_profile, app.loan.HomeMyProfileBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_account, app.loan.ItemHomeMyStartAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_help, app.loan.ItemHomeMyStartHelpBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_call, app.loan.LoginCallItemBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_desc, app.loan.ItemLoginConstraintDescBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_header_item, app.loan.LoginConstraintHeaderItemBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_item, app.loan.ItemLoginConstraintHistoryBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.ItemLoginHistoryMoreBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
     }
 

@@ -25,7 +25,6 @@ import app.loan.ErrorDialogShower;
 import app.loan.IdentifierHolder;
 import app.loan.SignedPayload2;
 import app.loan.SigningInfo;
-import butterknife.BindView;
 
 /**
  * Six-digit PIN entry on the shuffled number keypad: authenticates a process, signs a request, resets the PIN
@@ -63,13 +62,9 @@ public class Pin6CertActivity extends BaseActivity implements NumberKeyboardView
     public AuthBlockInfo authBlockInfo;
     public DialogTexts dialogTexts;
 
-    @BindView(R.id.titleTextView)
     public TextView titleTextView;
-    @BindView(R.id.descTextView)
     public TextView descTextView;
-    @BindView(R.id.pinDotLayout)
     public LinearLayout pinDotLayout;
-    @BindView(R.id.keyboardView)
     public ShuffleNumberKeyboardView keyboardView;
 
     private final ArrayList<String> pin = new ArrayList<>();
@@ -121,6 +116,10 @@ public class Pin6CertActivity extends BaseActivity implements NumberKeyboardView
         dialogTexts = (DialogTexts) intent.getSerializableExtra(EXTRA_DIALOG_TEXTS);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pin6_cert);
+        titleTextView = findViewById(R.id.titleTextView);
+        descTextView = findViewById(R.id.descTextView);
+        pinDotLayout = findViewById(R.id.pinDotLayout);
+        keyboardView = findViewById(R.id.keyboardView);
         titleTextView.setText(token != null ? token : getString(R.string.pin_input_title));
         descTextView.setText(mode == Mode.RESET ? R.string.pin_new_desc : R.string.pin_desc);
         keyboardView.setListener(this);
