@@ -5,14 +5,14 @@ import java.io.Serializable;
 public class AccountAuthInfo implements Serializable, EcsgAware {
     public String accoPswd;
     public String acno;
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
     public String procsDvcd;
     public String bchnPswd;
 
     private java.lang.Object __wrapped(int tag, java.lang.Object[] args) {
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                EcsgInfo ecsg = (EcsgInfo) args[0];
+                SignedPayload2 ecsg = (SignedPayload2) args[0];
                 this.ecsg = ecsg;
                 return null;
             default:
@@ -26,7 +26,7 @@ public class AccountAuthInfo implements Serializable, EcsgAware {
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         __wrapped(421980, new java.lang.Object[]{ecsg});
     }
 }

@@ -9,7 +9,7 @@ public class AgreementRequest implements EcsgAware {
     public String acno; // 계좌번호
     @ExcludeForSigning // 서명 생성시 제외된다.
     public String scrtsAccoPswd; // 계좌비밀번호
-    public EcsgInfo ecsg; // 전자서명 정보
+    public SignedPayload2 ecsg; // 전자서명 정보
     public List<AgreementInfo> agreements; // 약관 정보
 
     /**
@@ -17,7 +17,7 @@ public class AgreementRequest implements EcsgAware {
      * merging.
      */
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         this.ecsg = ecsgInfo;
     }
 }

@@ -23,11 +23,11 @@ public class AuthInstitutionInfo implements Serializable {
      * May be null, as may the service and business type codes, so check before reading.
      */
     @Nullable
-    public IdCardMonitorResultStatus idcMotrRsltStaCd;
+    public IdcMotrRsltStaCode idcMotrRsltStaCd;
 
     /** 비대면인증업무구분코드 */
     @Nullable
-    public NonFaceAuthBusinessType nffAthnBzwkDvcd;
+    public NffAthnBzwkCode nffAthnBzwkDvcd;
 
     /** 거래제한예정일자 */
     public DateInfo txRstrcScheDt;

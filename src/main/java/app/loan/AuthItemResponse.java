@@ -6,10 +6,10 @@ public class AuthItemResponse implements Serializable, EcsgAware {
 
     public String athnPtxItemNm;
 
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
-    public void setEcsg(EcsgInfo info) {
+    public void setEcsg(SignedPayload2 info) {
         dispatchSet(479670, info);
     }
 
@@ -17,7 +17,7 @@ public class AuthItemResponse implements Serializable, EcsgAware {
     private Object dispatchSet(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                this.ecsg = (EcsgInfo) args[0];
+                this.ecsg = (SignedPayload2) args[0];
                 return null;
             default:
                 return null;

@@ -15,13 +15,13 @@ public class AuthRequest implements Serializable, EcsgAware {
     public String athnPrpsDivId;
     public String mblOsDvcd;
     public String gcmCtnt;
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     // Selectors are reduced modulo a runtime key before dispatch.
     private Object core(int column, Object... args) {
         switch (column % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
-                EcsgInfo info = (EcsgInfo) args[0];
+                SignedPayload2 info = (SignedPayload2) args[0];
                 this.ecsg = info;
                 return null;
             }
@@ -38,7 +38,7 @@ public class AuthRequest implements Serializable, EcsgAware {
      * Replaces any earlier ecsg. A null argument is stored as given.
      */
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         core(261730, ecsgInfo);
     }
 }

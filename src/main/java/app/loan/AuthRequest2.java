@@ -46,7 +46,7 @@ public class AuthRequest2 implements Serializable {
             }
             case 5: {
                 // Writes through to the shared payload object. ecsgObject must be non-null here.
-                this.ecsgObject.setEcsg((EcsgInfo) args[0]);
+                this.ecsgObject.setEcsg((SignedPayload2) args[0]);
                 return null;
             }
             case 6: {
@@ -76,7 +76,7 @@ public class AuthRequest2 implements Serializable {
         return (String) this.invoke(217944, new Object[0]);
     }
 
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         this.invoke(76925, ecsg);
     }
 

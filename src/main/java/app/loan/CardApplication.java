@@ -84,7 +84,7 @@ public class CardApplication implements Serializable, EcsgAware {
   public String wrstNm;
   public String ocupCd;
   public String appcDt;
-  public EcsgInfo ecsg;
+  public SignedPayload2 ecsg;
   public String onhmRoadNmCd;
   public String onhmEmdSeqno;
   public String onhmRsdnUngDivCd;
@@ -109,7 +109,7 @@ public class CardApplication implements Serializable, EcsgAware {
   private Object dispatch(int i, Object... objArr) {
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5330:
-        ecsg = (EcsgInfo) objArr[0];
+        ecsg = (SignedPayload2) objArr[0];
         return null;
       default:
         return null;
@@ -215,7 +215,7 @@ public class CardApplication implements Serializable, EcsgAware {
   }
 
   @Override
-  public void setEcsg(EcsgInfo ecsg) {
+  public void setEcsg(SignedPayload2 ecsg) {
     dispatch(377110, ecsg);
   }
 }

@@ -7,7 +7,7 @@ import com.vellalio.channel.data.model.annotation.ChE2eEncrypt;
 import java.io.Serializable;
 
 public class CardApplicationForm implements Serializable, EcsgAware {
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
     @Nullable
     public DfpyTrafficFunction dfpyTrfcFnctXn;
     @ChE2eEncrypt
@@ -127,7 +127,7 @@ public class CardApplicationForm implements Serializable, EcsgAware {
     public String cardMediaDvcd;
 
     @Override
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         dispatch(479670, ecsg);
     }
 
@@ -140,7 +140,7 @@ public class CardApplicationForm implements Serializable, EcsgAware {
     private Object dispatch(int opcode, Object... objects){
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                this.ecsg = (EcsgInfo)objects[0];
+                this.ecsg = (SignedPayload2)objects[0];
                 break;
             default:
         }

@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class CardInquiryData
 implements Serializable,
 EcsgAware {
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
     @Nullable
     public ReasonCode cardClsRsnDiv;
     @ChE2eEncrypt
@@ -19,7 +19,7 @@ EcsgAware {
     private void handle(int n2, Object ... objectArray) {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 5330: {
-                this.ecsg = (EcsgInfo)objectArray[0];
+                this.ecsg = (SignedPayload2)objectArray[0];
                 return;
             }
         }
@@ -32,7 +32,7 @@ EcsgAware {
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         this.handle(454030, ecsgInfo);
     }
 }

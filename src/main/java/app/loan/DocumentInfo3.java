@@ -8,7 +8,7 @@ public class DocumentInfo3 implements Serializable, EcsgAware {
     public EvidenceDocType evdnDocsDvcd; //증빙 서류 구분 코드
     public String taxpInfoMnbdDvcd; //납세자 정보 구분 코드
     public List<ImageDocInfo> imgList; //이미지 서류 목록
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
     public Object dispatch(int t, Object... args) {
@@ -16,7 +16,7 @@ public class DocumentInfo3 implements Serializable, EcsgAware {
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         dispatchSet(82250, ecsgInfo);
     }
 
@@ -25,7 +25,7 @@ public class DocumentInfo3 implements Serializable, EcsgAware {
         Object ret = null;
         switch (t % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                EcsgInfo ecsgInfo = (EcsgInfo) args[0];
+                SignedPayload2 ecsgInfo = (SignedPayload2) args[0];
                 this.ecsg = ecsgInfo;
                 break;
 

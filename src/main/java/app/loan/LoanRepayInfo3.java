@@ -9,14 +9,14 @@ public class LoanRepayInfo3 implements Serializable, EcsgAware
     public String dsgtDt;
     public String acno;
     public String loanAcno;
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
     @Nullable
     public RepayTxType repayTxBaseCd;
     @Nullable
     public RepayInquiryDateType repayIqryDtDvcd;
 
     @Override
-    public void setEcsg(EcsgInfo ecsg)
+    public void setEcsg(SignedPayload2 ecsg)
     {
         this.ecsg = ecsg;
     }

@@ -21,13 +21,13 @@ public class LoanRepaymentInfo4 implements Serializable, EcsgAware {
 
     public String loanCnshEmailDepYn;
 
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                ecsg = (EcsgInfo) args[0];
+                ecsg = (SignedPayload2) args[0];
                 return null;
             default:
                 return null;
@@ -35,7 +35,7 @@ public class LoanRepaymentInfo4 implements Serializable, EcsgAware {
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         this.ecsg = ecsgInfo;
     }
 

@@ -8,7 +8,7 @@ public class PaymentCardRequest implements Serializable, EcsgAware {
     private Object storeEcsg(int selector, Object... args) {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 5330:
-                ecsg = (EcsgInfo) args[0];
+                ecsg = (SignedPayload2) args[0];
                 return null;
             default:
                 return null;
@@ -27,9 +27,9 @@ public class PaymentCardRequest implements Serializable, EcsgAware {
     public String  achnChcrDdLimtAmt; // 일 한도금액
     public String  achnChcrMmLimtAmt; // 월 한도금액
     public String pswd; // 카드비밀번호
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
     @Override
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         storeEcsg(434800, ecsg);
     }
 }

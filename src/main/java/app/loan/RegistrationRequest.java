@@ -7,17 +7,17 @@ public class RegistrationRequest implements Serializable, EcsgAware {
     public String acno;
     public String regSeqno;
     public String gdsSrvcCd;
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         dispatchInner(204040, ecsg);
     }
 
     private Object dispatchInner(int op, Object... params) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
-                EcsgInfo ecsg = (EcsgInfo)params[0];
+                SignedPayload2 ecsg = (SignedPayload2)params[0];
                 this.ecsg = ecsg;
                 return null;
             }

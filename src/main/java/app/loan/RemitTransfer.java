@@ -32,7 +32,7 @@ public class RemitTransfer implements Serializable, EcsgAware {
     @ChE2eEncrypt
     public String recvMdnmNm;
 
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
     public Object dispatch(int fieldId, Object... args) {
@@ -42,14 +42,14 @@ public class RemitTransfer implements Serializable, EcsgAware {
     private Object dispatchPrivate(int fieldId, Object... args) {
         switch (fieldId % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                EcsgInfo ecsg = (EcsgInfo) args[0];
+                SignedPayload2 ecsg = (SignedPayload2) args[0];
                 this.ecsg = ecsg;
         }
         return null;
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         dispatchPrivate(518130, ecsgInfo);
     }
 }

@@ -100,8 +100,8 @@ public class RemittanceRequest3 implements Serializable, EcsgAware {
     private Object storeEcsg(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
-                // Stores the argument as is. A non-EcsgInfo argument throws ClassCastException.
-                ecsg = (EcsgInfo) args[0];
+                // Stores the argument as is. A non-SignedPayload2 argument throws ClassCastException.
+                ecsg = (SignedPayload2) args[0];
                 return null;
             }
             default:
@@ -115,7 +115,7 @@ public class RemittanceRequest3 implements Serializable, EcsgAware {
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         // Goes through dispatch, although ecsg is also public and can be set directly.
         storeEcsg(306600, ecsg);
     }
@@ -124,5 +124,5 @@ public class RemittanceRequest3 implements Serializable, EcsgAware {
      * No serialVersionUID is declared, so field changes alter the computed id used when reading
      * serialized forms.
      */
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 }

@@ -20,7 +20,7 @@ public class ResponseHolder4 implements Serializable, EcsgAware {
     }
 
     @Override
-    public Object forward(final int code, final Object... args) {
+    public Object dispatch(final int code, final Object... args) {
         return dispatchField(code, args);
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SignedMessage implements EcsgAware, Serializable {
     public String code;
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
     public String mode;
 
     @Override
@@ -16,12 +16,12 @@ public class SignedMessage implements EcsgAware, Serializable {
         if (opcode % (0x5652c55 ^ RandomState.getKey()) != 5330) {
             return null;
         }
-        this.ecsg = (EcsgInfo) p[0];
+        this.ecsg = (SignedPayload2) p[0];
         return null;
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         dispatchSet(556590, ecsgInfo);
     }
 }

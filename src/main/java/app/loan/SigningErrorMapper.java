@@ -3,16 +3,16 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Maps an error through AuthRepository2.recoverSigningError with the captured EcsgInfo.
+ * Maps an error through AuthRepository2.recoverSigningError with the captured SignedPayload2.
  */
 public final class SigningErrorMapper implements Func1 {
 
     /**
-     * The same EcsgInfo is used for every error this mapper handles.
+     * The same SignedPayload2 is used for every error this mapper handles.
      */
-    private final EcsgInfo transferInfo;
+    private final SignedPayload2 transferInfo;
 
-    public SigningErrorMapper(EcsgInfo transferInfo) {
+    public SigningErrorMapper(SignedPayload2 transferInfo) {
         this.transferInfo = transferInfo;
     }
 

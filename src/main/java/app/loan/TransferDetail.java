@@ -13,10 +13,10 @@ public class TransferDetail implements Serializable, EcsgAware {
     public Money paymFee;              //  결제수수료
     public YesNoFlag balNotiYn;                                // 잔액통지유무
     public List<AccountSettings2> list;               // 결제 계좌 목록
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
-    public void setEcsg(EcsgInfo ecsgInfo) {
+    public void setEcsg(SignedPayload2 ecsgInfo) {
         routeInstance(614280, ecsgInfo);
     }
 
@@ -28,7 +28,7 @@ public class TransferDetail implements Serializable, EcsgAware {
         // ecsg is replaced, not merged, so the last setEcsg call wins.
         switch (request % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                this.ecsg = (EcsgInfo) args[0];
+                this.ecsg = (SignedPayload2) args[0];
                 return null;
         }
 

@@ -16,10 +16,10 @@ public class TransferRequestData implements EcsgAware {
     public String mnrcRqerNm;
     public String memoCtnt;        // 메모 내용
 
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
     @Override
-    public void setEcsg(EcsgInfo info) {
+    public void setEcsg(SignedPayload2 info) {
         dispatchSet(319420, info);
     }
 
@@ -27,7 +27,7 @@ public class TransferRequestData implements EcsgAware {
     private Object dispatchSet(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
-                this.ecsg = (EcsgInfo) args[0];
+                this.ecsg = (SignedPayload2) args[0];
                 return null;
             default:
                 return null;

@@ -23,23 +23,23 @@ public class WithdrawalInfo
      * 실시간구분코드
      */
     public String rltmDvcd;
-    public EcsgInfo ecsg;
+    public SignedPayload2 ecsg;
 
 
     private Object dispatch247(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 Object ecsg = args[0];
-                // Stored as given without a copy. A non-EcsgInfo argument throws
+                // Stored as given without a copy. A non-SignedPayload2 argument throws
                 // ClassCastException.
-                this.ecsg = (EcsgInfo) ecsg;
+                this.ecsg = (SignedPayload2) ecsg;
                 break;
         }
         return null;
     }
 
     @Override
-    public void setEcsg(EcsgInfo ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         dispatch247(364290, ecsg);
     }
 
