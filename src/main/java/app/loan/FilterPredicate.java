@@ -1,11 +1,11 @@
 package app.loan;
 
 /**
- * Implementations offer both the plain test and the flag-driven invoke entry point.
+ * Implementations offer both the plain test and the flag-driven dispatch entry point.
  */
 public interface FilterPredicate<T> {
 
-    Object invoke(int flag, Object... args);
+    Object dispatch(int flag, Object... args);
 
     boolean test(T value);
 }

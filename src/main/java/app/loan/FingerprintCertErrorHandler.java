@@ -20,7 +20,7 @@ public class FingerprintCertErrorHandler extends ErrorActionSubscriber{
         return null;
       }
     }
-    return super.invoke(reduced, args);
+    return super.dispatch(reduced, args);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.loan;
 
+import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 
 import javax.inject.Inject;

@@ -35,8 +35,8 @@ import app.loan.FingerprintChecker;
 import app.loan.FingerprintResultCallback;
 import app.loan.IdentifierHolder;
 import app.loan.LoanPresenterOwner;
+import app.loan.SessionInfo;
 import app.loan.SignedPayload2;
-import common.SessionInfo;
 
 /**
  * Fingerprint screen: logs in, signs a process's request, registers (ACTIVE) or removes (DEACTIVE) the

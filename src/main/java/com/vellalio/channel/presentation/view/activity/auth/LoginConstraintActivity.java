@@ -171,25 +171,25 @@ public class LoginConstraintActivity extends BaseActivity {
 
     public static void _lambda$setRecyclerView$938a89f5$1(LoginConstraintActivity activity, Builder builder) {
         builder.addGroup(activity.title(), R.layout.item_login_constraint_title, ItemLoginConstraintTitleBinding.class)
-                .onBind(new _$$Lambda$LoginConstraintActivity$Nm2kBOEOidb5mDvHl5VhCNf5WiA()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$Nm2kBOEOidb5mDvHl5VhCNf5WiA.INSTANCE).apply()
                 .addGroup(activity.descriptions(), R.layout.item_login_constraint_desc, ItemLoginConstraintDescBinding.class)
-                .onBind(new _$$Lambda$LoginConstraintActivity$Lbjl52ALk_dNXmwJ3VWZENYGooc()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$Lbjl52ALk_dNXmwJ3VWZENYGooc.INSTANCE).apply()
                 .addGroup(activity.getString(R.string.login_constraint_history), R.layout.item_login_constraint_header_item,
                         LoginConstraintHeaderItemBinding.class)
-                .onBind(new _$$Lambda$LoginConstraintActivity$JUhVdXwi9keTYbsGGCczfZfsf8Y()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$JUhVdXwi9keTYbsGGCczfZfsf8Y.INSTANCE).apply()
                 .addGroup(activity.shownHistories, R.layout.item_login_constraint_history_item, ItemLoginConstraintHistoryBinding.class)
-                .onBind(new _$$Lambda$LoginConstraintActivity$VI57QGXVpi6rfu9YQDQxStQay7U()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$VI57QGXVpi6rfu9YQDQxStQay7U.INSTANCE).apply()
                 .addGroup(activity.historyUnfolded, R.layout.item_login_constraint_history_more, ItemLoginHistoryMoreBinding.class)
                 .onCreate(new _$$Lambda$LoginConstraintActivity$geUxxGybCvlyA1OibSoQUaa8FGM(activity))
-                .onBind(new _$$Lambda$LoginConstraintActivity$wn4JRJD8k1p_d4HRDpaXsxgKtVk()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$wn4JRJD8k1p_d4HRDpaXsxgKtVk.INSTANCE).apply()
                 .addGroup(activity.getString(R.string.login_constraint_notice), R.layout.item_login_constraint_history_notice,
                         ItemLoginConstraintHistoryNoticeBinding.class)
-                .onBind(new _$$Lambda$LoginConstraintActivity$QiJVcprCSIRBKrtZsot3hLza_Yc()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$QiJVcprCSIRBKrtZsot3hLza_Yc.INSTANCE).apply()
                 .addGroup(Arrays.asList(new LocalizedName(activity.getString(R.string.login_constraint_call_domestic),
                         activity.getString(R.string.login_constraint_call_international), null)),
                         R.layout.item_login_constraint_call, LoginCallItemBinding.class)
                 .onCreate(new _$$Lambda$LoginConstraintActivity$ESgbrBgZ84YHMtx6Rm5TeA7sqsc(activity))
-                .onBind(new _$$Lambda$LoginConstraintActivity$M2ByKERG9WdcDWR8d8krLBU_xUI()).apply()
+                .onBind(_$$Lambda$LoginConstraintActivity$M2ByKERG9WdcDWR8d8krLBU_xUI.INSTANCE).apply()
                 .addGroup(activity.status, new _$$Lambda$LoginConstraintActivity$W_DS_wAC6Lwq1g0RJOATdiXJGBI(activity))
                 .onCreate(new _$$Lambda$LoginConstraintActivity$4IHwzflLwDVSg_9akIMOayJc_c0(activity)).apply()
                 .build();
