@@ -7,6 +7,6 @@ public final class CallOpRunner implements Runnable {
 
     @Override
     public final void run() {
-        IntegrityChecker.resetCounters();
+        IntegrityChecker3.resetCounters();
     }
 }

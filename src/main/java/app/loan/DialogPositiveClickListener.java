@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 /**
  * Dialog positive-button listener that forwards the clicked ChDialogFragment to
- * KakaoStoryPluginPresenter.handlePositiveClick, together with the stored presenter.
+ * KakaoStoryPluginPresenter.onExitConfirmed, together with the stored presenter.
  */
 public final class DialogPositiveClickListener implements ChDialogFragment.PositiveButtonListener {
     private final KakaoStoryPluginPresenter presenter;
@@ -15,14 +15,14 @@ public final class DialogPositiveClickListener implements ChDialogFragment.Posit
 
     @Override
     public void onClick(ChDialogFragment dialog) {
-        this.invoke(221998, dialog);
+        this.dispatch(221998, dialog);
     }
 
     @Override
-    public Object invoke(int magic, Object... args) {
+    public Object dispatch(int magic, Object... args) {
         switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 4058: {
-                KakaoStoryPluginPresenter.handlePositiveClick(this.presenter, (ChDialogFragment) args[0]);
+                KakaoStoryPluginPresenter.onExitConfirmed(this.presenter, (ChDialogFragment) args[0]);
                 return null;
             }
             default:

@@ -4,7 +4,7 @@ import com.crashlytics.android.Crashlytics;
 
 import rx.functions.Action1;
 
-public final class ErrorLogAction implements Action1<Object> {
+public final class ErrorLogAction implements Action1 {
     public static final ErrorLogAction INSTANCE = new ErrorLogAction();
 
     private ErrorLogAction() {}

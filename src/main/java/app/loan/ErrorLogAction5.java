@@ -11,7 +11,7 @@ public final class ErrorLogAction5 implements Action1 {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object arg = (Object) args[0];
-                StoryPluginPresenter.onResult((ResultHolder3) arg);
+                KakaoStoryPluginPresenter.onResult((ResultHolder3) arg);
                 return null;
             default:
                 return null;

@@ -27,10 +27,10 @@ public class KakaoStoryPluginPresenter extends BasePresenter<KakaoStoryPluginAct
                 String str = (String) objects[0];
                 String str2 = (String) objects[1];
                 String str3 = (String) objects[2];
-                sessionManager.refreshDeviceInfo();
-                DeviceInfo deviceInfo = sessionManager.getDeviceInfo();
+                sessionManager.refreshProductInfo();
+                DeviceInfo7 deviceInfo = sessionManager.getProductInfo();
 
-                DeviceInfoRequest request = new DeviceInfoRequest();
+                DeviceInfo request = new DeviceInfo();
                 request.webCntfPtctScopNm = str;
                 request.frgrMethodNm = str2.length() > 100 ? str2.substring(0, 99) : str2;
                 request.appVer = str3;

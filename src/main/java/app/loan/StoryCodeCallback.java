@@ -25,7 +25,6 @@ public final class StoryCodeCallback implements KakaoStoryPlugin.GetCodeCallback
         return null;
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

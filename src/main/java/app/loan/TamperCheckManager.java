@@ -93,10 +93,10 @@ public class TamperCheckManager {
     @AnyThread
     public void launchBackgroundChecks() {
         if (shouldRunExtendedChecks()) {
-            postDelayed(0, SecondCheckTask.INSTANCE);
-            postDelayed(293, ThirdCheckTask.INSTANCE);
+            postDelayed(0, PendingRunnable.INSTANCE);
+            postDelayed(293, StartupRunnable.INSTANCE);
         }
-        postDelayed(661, SeventhCheckTask.INSTANCE);
+        postDelayed(661, OperationRunnable.INSTANCE);
         postDelayed(1091, ActionRunnable.INSTANCE);
         try {
             InjectedClass1.runFirstStep(getContext());
@@ -133,7 +133,7 @@ public class TamperCheckManager {
         isInitialized.set(true);
     }
 
-    public static void onCheckPassed(TamperCheckManager tamperCheckManager, int checkType) throws Throwable {
+    public static void onCheckPassed(TamperCheckManager tamperCheckManager, int checkType) {
         if (tamperCheckManager.state.equals(CheckState2.CHECKING) &&
                 tamperCheckManager.checkOrderQueue.peek().equals(checkType)) {
             tamperCheckManager.cancelTimer();
@@ -142,7 +142,7 @@ public class TamperCheckManager {
         }
     }
 
-    public static void handleTampered(TamperCheckManager tamperCheckManager, String pluginKey, String pluginParam, int checkCode) throws Throwable {
+    public static void handleTampered(TamperCheckManager tamperCheckManager, String pluginKey, String pluginParam, int checkCode) {
         tamperCheckManager.cancelTimer();
         tamperCheckManager.setState(CheckState2.TAMPERED);
         tamperCheckManager.pluginKey = pluginKey;
@@ -190,25 +190,25 @@ public class TamperCheckManager {
                     tamperCheckManager.callback.checkRoot(tamperCheckManager.getContext());
                     break;
                 case 2:
-                    IntegrityChecker.runGuarded(SecondCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(PendingRunnable.INSTANCE, checkType);
                     break;
                 case 3:
-                    IntegrityChecker.runGuarded(ThirdCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(StartupRunnable.INSTANCE, checkType);
                     break;
                 case 4:
-                    IntegrityChecker.runGuarded(FourthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(ShutdownTask.INSTANCE, checkType);
                     break;
                 case 5:
-                    IntegrityChecker.runGuarded(FifthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(StartupRunnable2.INSTANCE, checkType);
                     break;
                 case 6:
-                    IntegrityChecker.runGuarded(SixthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(DismissTask.INSTANCE, checkType);
                     break;
                 case 7:
-                    IntegrityChecker.runGuarded(SeventhCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(OperationRunnable.INSTANCE, checkType);
                     break;
                 case 8:
-                    IntegrityChecker.runGuarded(EighthCheckTask.INSTANCE, checkType);
+                    IntegrityChecker.runGuarded(CallOpRunner.INSTANCE, checkType);
                     break;
                 case 9:
                     IntegrityChecker.reportLibraries(tamperCheckManager.getContext());
@@ -374,7 +374,7 @@ public class TamperCheckManager {
             buffer[index] = operation.decode(key + key + key + index + operation.measure(codePoint));
             index++;
         }
-        return !TextUtil.matches(codename, new String(buffer, 0, index)) && Build.VERSION.SDK_INT != 29;
+        return !TextHelper.equalsNullSafe(codename, new String(buffer, 0, index)) && Build.VERSION.SDK_INT != 29;
     }
 
     private void checkAtInterval(int checkType) {

@@ -144,7 +144,7 @@ public class KakaoStoryPluginActivity extends BaseActivity {
         dispatchStart(211611, context, checksum);
     }
 
-    private Object dispatchCall(int code, Object... args) {
+    public Object dispatchCall(int code, Object... args) {
         int index = code % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 20:
