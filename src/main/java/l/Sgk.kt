@@ -10,6 +10,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  */
 class Sgk(val owner: MachineSetup2) : Function2<KotlmataDSL, Throwable, Unit> {
     override fun invoke(dsl: KotlmataDSL, e: Throwable) {
-        CameraService.feedEvent(owner.dispatcher, ErrorResult3(e))
+        owner.owner.postObject(ErrorResult3(e))
     }
 }

@@ -11,11 +11,11 @@ class ActionBinder(
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceParams, Unit> {
 
     override operator fun invoke(kotlmataDSL: KotlmataDSL, state: SurfaceParams) {
-        val cameraSession = outer.outer.outer
+        val cameraSession = outer.outer.owner
         val route = base.element
         if (route == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        CameraSession.notifyShutter(cameraSession, state, route as LayerState)
+        cameraSession.notifyStart(state, route as LayerState)
     }
 }

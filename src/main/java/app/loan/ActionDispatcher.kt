@@ -13,7 +13,7 @@ class ActionDispatcher(
     ) : (KotlmataDSL, ByteArrayHolder) -> Unit {
 
     override fun invoke(p1: KotlmataDSL, pDot: ByteArrayHolder) {
-        val dragThreshhold = CameraSession.getFrameHandler(outer.outer.outer)
+        val dragThreshhold = outer.owner.owner.frameHandler
         val base = lockKey.element
         if (base == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")

@@ -9,7 +9,7 @@ class AnchorAction(
     val base: Ref.ObjectRef<*>
 ) : (KotlmataDSL, SurfaceTextureHolder) -> Unit {
     override fun invoke(dsl: KotlmataDSL, holder: SurfaceTextureHolder) {
-        val function = CameraService.getStartHandler(owner.owner.owner)
+        val function = owner.owner.owner.startHandler
         // base is lateinit; reading it unset throws.
         val element = base.element
         if (element == null) {

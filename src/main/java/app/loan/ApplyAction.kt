@@ -12,13 +12,13 @@ class ApplyAction(
         p1: KotlmataDSL,
         p2: Any
     ) {
-        val wk = outer.outer.outer
+        val wk = outer.outer.owner
         val element = base.element
         // base is a lateinit value captured from the enclosing scope
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        CameraService.closeCamera(wk, element as ReaderHolder)
+        wk.closeStage(element as ReaderHolder)
     }
 
 }

@@ -10,17 +10,14 @@ class AttachLambda(
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, ImageReaderWrapper, Unit> {
     override fun invoke(dsl: KotlmataDSL, reader: ImageReaderWrapper) {
 
-        (CameraService.getOnLaunch(binder.owner.owner) as Function2<ImageReaderWrapper, BufferHolder, Unit>)
+        (binder.owner.owner.onLaunch as Function2<ImageReaderWrapper, BufferHolder, Unit>)
             .invoke(
                 reader,
                 base.element as BufferHolder
             )
 
         // 기존 값을 감싼 새 인스턴스를 저장
-        CameraService.postObject(
-            binder.owner
-                .owner,
-            BufferHolder(base.element as BufferHolder)
-        )
+        (binder.owner
+                .owner).postObject(BufferHolder(base.element as BufferHolder))
     }
 }

@@ -5,6 +5,6 @@ import android.hardware.Camera
 class AutoFocusListener(val owner: AutoFocusTask) : Camera.AutoFocusCallback {
     override fun onAutoFocus(success: Boolean, camera: Camera?) {
         val base = owner.base.element
-        owner.outer.outer.outer.notifyResume(LayerState(5, base))
+        owner.outer.outer.owner.notifyResume(LayerState(5, base))
     }
 }

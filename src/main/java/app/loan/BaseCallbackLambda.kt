@@ -8,6 +8,6 @@ class BaseCallbackLambda(private val action: HandlerOwner, val base: Ref.ObjectR
     override fun invoke(dsl: KotlmataDSL, input: Any) {
         val dispatcher = action.owner.owner
         val buffers = this.base.element as BufferHolder
-        CameraService.fillBuffers(dispatcher, buffers as FrameTask)
+        dispatcher.closeStage(buffers as FrameTask)
     }
 }

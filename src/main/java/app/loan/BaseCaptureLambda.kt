@@ -15,7 +15,7 @@ class BaseCaptureLambda(
 ) : Lambda<Unit>(2), ((KotlmataDSL, Any) -> Unit) {
 
     override fun invoke(dsl: KotlmataDSL, o: Any) {
-        val machine = outer.outer.outer
+        val machine = outer.owner.owner
         val element = base.element
         if (element == null) {
             val key = (RandomState.getKey() xor 0x7062).toShort()
@@ -31,6 +31,6 @@ class BaseCaptureLambda(
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
 
-        CameraSession.notifyRecover(machine, element as ScopedRequest)
+        machine.notifyFinish(element as ScopedRequest)
     }
 }

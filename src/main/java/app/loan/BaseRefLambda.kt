@@ -8,6 +8,6 @@ class BaseRefLambda(
     val base: Ref.ObjectRef<Any?>
 ) : (KotlmataDSL, String) -> Unit {
     override fun invoke(dsl: KotlmataDSL, name: String) {
-        CameraSession.notifyDetach(handler.owner.owner, base.element as CipherSession)
+        handler.owner.owner.notifyFinish(base.element as CipherSession)
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 
 class BaseSelectAction(val outer: InitializerLambda2, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, wk: SurfaceTextureHolder) {
-        outer.outer.outer.startHandler(wk, base.element as BaseState)
+        outer.owner.owner.startHandler(wk, base.element as BaseState)
     }
 }

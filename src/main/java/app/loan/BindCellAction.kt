@@ -10,7 +10,7 @@ class BindCellAction(val owner: OuterHost, val base: Ref.ObjectRef<Any?>) : Func
     val element = base.element
     // base must have been assigned before this action runs
     if (element == null) Intrinsics.throwUninitializedPropertyAccessException("")
-    CameraService.closeSession(owner.owner.owner, wk, element)
+    owner.outer.owner.releaseWith(wk, element)
   }
   override fun invoke(dsl : KotlmataDSL, wk : SourceWrapper) = bindCell(dsl, wk)
 }

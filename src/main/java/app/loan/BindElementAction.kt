@@ -10,7 +10,7 @@ class BindElementAction(val owner: SignalWiringLambda, val base: Ref.ObjectRef<A
     val element = base.element
     // base must have been assigned before this action runs
     if (element == null) Intrinsics.throwUninitializedPropertyAccessException("")
-    CameraSession.notifyFinish(owner.owner.owner, element)
+    owner.outer.owner.notifyFinish(element)
   }
   override fun invoke(dsl : KotlmataDSL, o : Any) = bindElement(dsl, o)
 }

@@ -10,7 +10,7 @@ class BindKeyedAction(val owner: SoundSignalBinder, val base: Ref.ObjectRef<Any?
     val element = base.element
     // base must have been assigned before this action runs
     if (element == null) Intrinsics.throwUninitializedPropertyAccessException("")
-    CameraSession.notifyStart(owner.owner.owner, wk, element as CameraHolder3)
+    owner.outer.owner.notifyStart(wk, element as CameraHolder3)
   }
   override fun invoke(dsl : KotlmataDSL, wk : SurfaceParams) = bindKeyed(dsl, wk)
 }

@@ -6,7 +6,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 
 /** The camera1 machine's state whose preview runs: entered with the camera, it starts the OCR engine on its frames. */
 class Binding(val owner: ErrorOwner3, val mainHandler: Ref.ObjectRef<Handler?>) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         val base = Ref.ObjectRef<CameraHolder?>()

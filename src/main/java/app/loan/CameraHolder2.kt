@@ -5,7 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 
 /** The camera1 machine's state that hands the camera its preview buffers, entered once the preview draws. */
 class CameraHolder2(val owner: ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         val base = Ref.ObjectRef<CallbackTerminal>()

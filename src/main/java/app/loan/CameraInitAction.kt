@@ -7,9 +7,6 @@ class CameraInitAction(
     val binder: SoundSignalBinder,
     val base: Ref.ObjectRef<ActionWrapper>
 ) : Function2<KotlmataDSL, ActionWrapper, Unit> {
-    // The names its callbacks reach the camera by
-    val owner get() = binder
-    val outer get() = binder
 
     override fun invoke(sessionRef: KotlmataDSL, holder: ActionWrapper) {
         base.element = holder

@@ -60,29 +60,4 @@ class CameraService(val bundle: PreviewState, val cameraId: String) : CacheEntry
         daemon.input("")
         daemon.terminate()
     }
-
-    companion object {
-        @JvmStatic fun findCameraId(context: Context): String? = CameraIdFinder.findCameraId(context)
-        @JvmStatic fun postObject(service: CameraService, signal: Any) = service.postObject(signal)
-        @JvmStatic fun sendInput(service: CameraService, signal: Any) = service.postObject(signal)
-        @JvmStatic fun feedEvent(service: CameraService, signal: Any) = service.postObject(signal)
-        @JvmStatic fun releaseWith(service: CameraService, source: SourceWrapper, stage: Any?) = service.releaseWith(source, stage)
-        @JvmStatic fun releaseFromCaptureLayer(service: CameraService, source: SourceWrapper, stage: Any?) = service.releaseWith(source, stage)
-        @JvmStatic fun closeSession(service: CameraService, source: SourceWrapper, stage: Any?) = service.releaseWith(source, stage)
-        @JvmStatic fun closeCamera(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun fillBuffers(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun handleFrame(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun handleEvent(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun handleHandle(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun handleSession(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun recycleBuffers(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun bindBase(service: CameraService, stage: Any?) = service.closeStage(stage)
-        @JvmStatic fun getStartHandler(service: CameraService) = service.startHandler
-        @JvmStatic fun getPreviewHandler(service: CameraService) = service.previewHandler
-        @JvmStatic fun getShutterHandler(service: CameraService) = service.shutterHandler
-        @JvmStatic fun getCleanupAction(service: CameraService) = service.cleanupAction
-        @JvmStatic fun getOnLaunch(service: CameraService) = service.onLaunch
-        @JvmStatic fun handleCaptureFromMachine(service: CameraService) = service.captureHandler
-        @JvmStatic fun handleSessionFromMachine(service: CameraService) = service.sessionHandler
-    }
 }

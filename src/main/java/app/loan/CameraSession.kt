@@ -78,30 +78,6 @@ class CameraSession(val bundle: PreviewState) : CacheEntry {
     }
 
     companion object {
-        @JvmStatic fun notifyResume(session: CameraSession, signal: Any) = session.notifyResume(signal)
-        @JvmStatic fun notifyEvent(session: CameraSession, signal: Any) = session.notifyResume(signal)
-        @JvmStatic fun deliverResult(session: CameraSession, signal: Any) = session.notifyResume(signal)
-        @JvmStatic fun notifyFinish(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
-        @JvmStatic fun updateState(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
-        @JvmStatic fun notifyOpen(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
-        @JvmStatic fun notifyDetach(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
-        @JvmStatic fun notifyClose(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
-        @JvmStatic fun notifyRecover(session: CameraSession, stage: Any?) = session.notifyFinish(stage)
-        @JvmStatic fun notifyStart(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
-        @JvmStatic fun notifyShutter(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
-        @JvmStatic fun notifyError(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
-        @JvmStatic fun handleState(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
-        @JvmStatic fun createEnterBridge(session: CameraSession, params: SurfaceParams, stage: CameraHolder3) = session.notifyStart(params, stage)
-        @JvmStatic fun notifyFocus(session: CameraSession, command: ChoreoCommand, stage: Any?) = session.notifyFocus(command, stage)
-        @JvmStatic fun handleCommand(session: CameraSession, command: ChoreoCommand, stage: Any?) = session.notifyFocus(command, stage)
-        @JvmStatic fun btNotifyChange(session: CameraSession, command: ChoreoCommand, stage: Any?) = session.notifyFocus(command, stage)
-        @JvmStatic fun getFrameHandler(session: CameraSession) = session.frameHandler
-        @JvmStatic fun getSoundHandler(session: CameraSession) = session.soundHandler
-        @JvmStatic fun getFocusHandler(session: CameraSession) = session.focusHandler
-        @JvmStatic fun getReleaseHandler(session: CameraSession) = session.releaseHandler
-        @JvmStatic fun getErrorHandler(session: CameraSession) = session.errorHandler
-        @JvmStatic fun getStartAction(session: CameraSession) = session.startAction
-        @JvmStatic fun handlePreviewFromMachine(session: CameraSession) = session.previewHandler
         @JvmStatic fun onActionDone(session: CameraSession) {}
     }
 }

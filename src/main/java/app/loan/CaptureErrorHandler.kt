@@ -10,10 +10,7 @@ class CaptureErrorHandler(
         error: Throwable,
         callback: SurfaceTargetHolder,
     ): KotlmataDSL.SyncInput {
-        CameraSession.notifyFinish(
-            initializer.outer.outer,
-            callback
-        )
+        initializer.parent.owner.notifyFinish(callback)
         return with(sessionRef) {
             ErrorWithCause("", error).asType(SyncInputType::class)
         }

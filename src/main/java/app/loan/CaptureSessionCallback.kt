@@ -22,11 +22,11 @@ class CaptureSessionCallback(
                 index++
             }
             val message = String(codes, 0, index)
-            CameraService.feedEvent(service, ErrorWithCause(message))
+            service.postObject(ErrorWithCause(message))
         }
     }
 
     override fun onConfigured(session: CameraCaptureSession) {
-        if (expectedSession === owner.base.element) CameraService.postObject(owner.outer.outer.outer, CameraSessionWrapper(session, owner.base.element as CameraDeviceHolder)) else session.close()
+        if (expectedSession === owner.base.element) owner.outer.outer.outer.postObject(CameraSessionWrapper(session, owner.base.element as CameraDeviceHolder)) else session.close()
     }
 }

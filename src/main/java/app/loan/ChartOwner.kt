@@ -6,7 +6,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 
 /** The camera1 machine's state that reads the text of a captured card, entered with the capture. */
 class ChartOwner(val owner: ErrorOwner3, val mainHandler: Ref.ObjectRef<Handler?>) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         val base = Ref.ObjectRef<CipherSession>()

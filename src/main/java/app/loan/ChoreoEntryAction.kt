@@ -6,7 +6,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 
 /** The camera1 machine's state that starts the preview's frame animation, entered with the camera set up. */
 class ChoreoEntryAction(val owner: ErrorOwner3, val choreoHandler: Ref.ObjectRef<Handler?>) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         initializer.entry.via(AnimationRequest::class)

@@ -18,7 +18,7 @@ class ConfigureAction(
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ECTE")
         }
-        CameraSession.notifyClose(wk, element as FrameTask2)
+        wk.notifyFinish(element as FrameTask2)
     }
 
 }

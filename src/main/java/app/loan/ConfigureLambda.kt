@@ -9,6 +9,6 @@ class ConfigureLambda(
     val base: Ref.ObjectRef<Any?>,
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceParams, Unit> {
     override fun invoke(dsl: KotlmataDSL, operatorState: SurfaceParams) {
-        CameraSession.notifyStart(outer.outer.outer, operatorState, base.element as CameraHolder)
+        outer.owner.owner.notifyStart(operatorState, base.element as CameraHolder)
     }
 }

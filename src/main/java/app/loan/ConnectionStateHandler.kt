@@ -3,7 +3,6 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataState
 
 class ConnectionStateHandler(val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {

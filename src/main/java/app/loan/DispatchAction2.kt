@@ -5,5 +5,5 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 /** The preview surface changed after the capture: the camera draws on the new one. */
 class DispatchAction2(val owner: StateSetup, val base: Ref.ObjectRef<Any?>) : (KotlmataDSL, SurfaceParams) -> Unit {
-    override fun invoke(dsl: KotlmataDSL, params: SurfaceParams) = CameraSession.notifyStart(owner.owner.owner, params, base.element as CameraHolder3)
+    override fun invoke(dsl: KotlmataDSL, params: SurfaceParams) = owner.obstacle.owner.notifyStart(params, base.element as CameraHolder3)
 }

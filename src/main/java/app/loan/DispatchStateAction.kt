@@ -19,6 +19,6 @@ class DispatchStateAction(
         "HIDDEN",
     )
     override fun invoke(dsl: KotlmataDSL, command: ChoreoCommand) {
-        CameraSession.notifyFocus(owner.owner.owner, command, base.element!!)
+        owner.outer.owner.notifyFocus(command, base.element!!)
     }
 }

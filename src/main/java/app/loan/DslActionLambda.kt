@@ -10,8 +10,8 @@ class DslActionLambda(
 ) : Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
 
     override fun invoke(dsl: KotlmataDSL, signal: SurfaceTextureHolder) {
-        val q = outer.outer.outer
-        val handler = CameraService.getStartHandler(q)
+        val q = outer.owner.owner
+        val handler = q.startHandler
         val machine = base.element
         // base is a lateinit value captured from the enclosing setup
         if (machine == null) Intrinsics.throwUninitializedPropertyAccessException("")

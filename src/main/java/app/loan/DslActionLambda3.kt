@@ -17,8 +17,7 @@ class DslActionLambda3(val owner: StateSetup,
         }
         1 -> {
             val wk = os[1] as ChoreoCommand
-            CameraSession.btNotifyChange(owner.owner.owner, wk,
-            base.element as ActionWrapper)
+            owner.obstacle.owner.notifyFocus(wk, base.element as ActionWrapper)
             return null
         }
         else -> return null

@@ -14,6 +14,6 @@ class DslDispatchAction(
     ) {
         val host = owner.owner.owner
         val session = base.element!!
-        CameraSession.handleCommand(host, wk, session)
+        host.notifyFocus(wk, session)
     }
 }

@@ -14,6 +14,6 @@ class DslHandlerAction(
     ) {
         val host = owner.owner.owner
         val session = base.element!!
-        CameraSession.handleState(host, wk, session)
+        host.notifyStart(wk, session)
     }
 }

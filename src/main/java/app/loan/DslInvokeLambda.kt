@@ -10,7 +10,7 @@ class DslInvokeLambda(
     val base: Ref.ObjectRef<CameraDeviceHolder?>,
 ) : (KotlmataDSL, SourceWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, wk: SourceWrapper) {
-        with(outer.outer.outer) {
+        with(outer.outer.owner) {
             val element = base.element
             // 초기화되지 않은 lateinit 접근
             if (element == null) Intrinsics.throwUninitializedPropertyAccessException("")

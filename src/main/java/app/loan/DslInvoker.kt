@@ -6,6 +6,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class DslInvoker(val parent: HandlerOwner, val base: Ref.ObjectRef<BufferHolder?>) : Lambda<Unit>(2), Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: SurfaceTextureHolder) {
-        CameraService.getStartHandler(parent.owner.owner).invoke(holder, base.element!!)
+        parent.owner.owner.startHandler.invoke(holder, base.element!!)
     }
 }

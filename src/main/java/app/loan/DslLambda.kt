@@ -5,5 +5,5 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 /** The card guide moved while the camera focuses: the preview's geometry is worked out again. */
 class DslLambda(val owner: SignalWiringLambda, val base: Ref.ObjectRef<FrameTask2>) : (KotlmataDSL, ChoreoCommand) -> Unit {
-    override fun invoke(dsl: KotlmataDSL, command: ChoreoCommand) = CameraSession.handleCommand(owner.owner.owner, command, base.element)
+    override fun invoke(dsl: KotlmataDSL, command: ChoreoCommand) = owner.outer.owner.notifyFocus(command, base.element)
 }

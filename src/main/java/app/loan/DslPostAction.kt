@@ -19,6 +19,6 @@ class DslPostAction(
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
         handler!!.post(BundleRunnable5(this))
-        CameraSession.onActionDone(owner.host)
+        CameraSession.onActionDone(owner.owner)
     }
 }

@@ -12,6 +12,6 @@ class ElementAttachLambda(val owner: Binding, private val base: Ref.ObjectRef<An
             // base is a late-initialized value that has not been assigned yet
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        CameraSession.notifyOpen(session, element as CameraHolder)
+        session.notifyFinish(element as CameraHolder)
     }
 }

@@ -6,7 +6,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ElementBinder(val overlayHostOuter: HandlerOwner, val base: Ref.ObjectRef<ConfiguredRequest?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
     override fun invoke(dsl: KotlmataDSL, source: SourceWrapper) {
-        val cameraService = overlayHostOuter.outer.outer
+        val cameraService = overlayHostOuter.owner.owner
         val element = base.element
         if (element == null) {
             // Decodes the property name for the uninitialized-access error
@@ -23,6 +23,6 @@ class ElementBinder(val overlayHostOuter: HandlerOwner, val base: Ref.ObjectRef<
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
         }
-        CameraService.releaseWith(cameraService, source, element as ConfiguredRequest)
+        cameraService.releaseWith(source, element as ConfiguredRequest)
     }
 }

@@ -15,6 +15,6 @@ class ElementBinder2(
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        owner.owner.owner.notifyFinish(element)
+        owner.outer.owner.notifyFinish(element)
     }
 }

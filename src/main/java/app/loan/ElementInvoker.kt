@@ -6,7 +6,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ElementInvoker(val signalWiringLambdaOuter: SignalWiringLambda, val base: Ref.ObjectRef<FrameTask2?>) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
-        val handler = CameraSession.getFrameHandler(signalWiringLambdaOuter.outer.outer)
+        val handler = signalWiringLambdaOuter.outer.owner.frameHandler
         val element = base.element
         if (element == null) {
             // Decodes the property name for the uninitialized-access error

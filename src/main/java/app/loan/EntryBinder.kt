@@ -7,7 +7,6 @@ class EntryBinder(
     val owner: MachineSetup2,
     val cameraHandler: Ref.ObjectRef<*>
 ) : Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
     override operator fun invoke(
         receiver: KotlmataState.Initializer,

@@ -14,13 +14,10 @@ class ErrorCallback2(val owner: ViewConfigAction) :
             )
         }
         if (thisRef === tagged) {
-            val controller = owner.owner.owner.owner.owner
+            val controller = owner.owner.binding.owner.owner
             val messageKey = (RandomState.getKey() xor 0x1520).toShort()
             val messageOffset = (RandomState.getKey() xor 0x2c0d).toShort()
-            CameraSession.notifyEvent(
-                controller,
-                ErrorWithCause(decodeString("") { value, index -> value - (messageKey + index) - messageOffset }, error)
-            )
+            controller.notifyResume(ErrorWithCause(decodeString("") { value, index -> value - (messageKey + index) - messageOffset }, error))
         }
         owner.ocr.stop()
     }

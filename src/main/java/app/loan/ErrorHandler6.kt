@@ -13,7 +13,7 @@ class ErrorHandler6(
 
         if (signal === owner.owner.base.element) {
             val state = owner.owner.owner.owner.owner
-            CameraService.feedEvent(state, ErrorWithCause("", e))
+            state.postObject(ErrorWithCause("", e))
         }
 
         owner.ocr.stop()

@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ErrorHandlerLambda(private val action: ChoreoEntryAction) : Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, AnimationRequest, KotlmataDSL.SyncInput> {
     override fun invoke(exception: KotlmataDSL, metadata: Throwable, slot: AnimationRequest): KotlmataDSL.SyncInput {
-        CameraSession.notifyFinish(action.owner.owner, slot)
+        action.owner.owner.notifyFinish(slot)
         val key = (RandomState.getKey() xor 0xffff8ca8.toInt()).toShort()
 
         // Decodes the label passed along with the error event.

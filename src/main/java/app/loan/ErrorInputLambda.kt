@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ErrorInputLambda(val outer: EntryBinder) : (KotlmataDSL, Throwable, ConfiguredRequest) -> KotlmataDSL.SyncInput {
     override operator fun invoke(async: KotlmataDSL, error: Throwable, event: ConfiguredRequest): KotlmataDSL.SyncInput {
-        CameraService.handleHandle(outer.outer.outer, event)
+        outer.owner.owner.closeStage(event)
         // 암호화된 문자열 복원
         val mask1 = (SeedGenerator.seedInt() xor 23158).toShort()
         val mask2 = (SeedGenerator.seedInt() xor 1060).toShort()

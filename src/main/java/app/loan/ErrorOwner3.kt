@@ -6,15 +6,6 @@ import kr.co.teldara.kotlmata.KotlmataMachine
 /** The camera1 OCR camera's machine: its states, from the camera opened to the card read. */
 class ErrorOwner3(val owner: CameraSession, val bundle: PreviewState) :
     (KotlmataDaemon.Initializer, String) -> KotlmataMachine.Initializer.End {
-    // The names its states' actions reach the camera by
-    val outer get() = owner
-    val session get() = owner
-    val obstacle get() = owner
-    val host get() = owner
-    val parent get() = owner
-    val root get() = owner
-    val service get() = owner
-    val dispatcher get() = owner
 
     override fun invoke(initializer: KotlmataDaemon.Initializer, name: String): KotlmataMachine.Initializer.End =
         with(initializer) { start at name }

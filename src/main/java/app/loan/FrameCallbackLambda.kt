@@ -8,14 +8,14 @@ class FrameCallbackLambda(
     val base: Ref.ObjectRef<BasePlanner>
 ) : Function2<KotlmataDSL, ByteArrayHolder, Unit>{
     override fun invoke(dsl: KotlmataDSL, wk: ByteArrayHolder) {
-        owner.owner.owner
+        owner.outer.owner
             .getStopHandler
                 .invoke(
                     wk, base.element ?:
                         throw UninitializedPropertyAccessException("")
         )
         (base.element ?: throw UninitializedPropertyAccessException("")).also {
-            owner.owner.owner.onDone(
+            owner.outer.owner.onDone(
                 wk,
                 ActionWrapper(it)
             )

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture
 
 class FrameListener constructor(internal val parent: CameraSurfaceFactory) : SurfaceTexture.OnFrameAvailableListener {
     override fun onFrameAvailable(texture: SurfaceTexture) {
-        CameraService.sendInput(parent.surface3.owner.owner, SurfaceTextureHolder(texture))
+        parent.surface3.owner.owner.postObject(SurfaceTextureHolder(texture))
     }
 
 }

@@ -7,9 +7,7 @@ class FrameLoopCallback(
     val renderer: AnimationRequest
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
-        CameraSession.notifyResume(owner.outer.outer.outer,
-            OwnedHolder(owner.alpha.element!!, renderer)
-        )
+        owner.outer.owner.owner.notifyResume(OwnedHolder(owner.alpha.element!!, renderer))
         Choreographer.getInstance()
             .postFrameCallback(owner.callback.element!!)
     }

@@ -5,5 +5,5 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 /** What the OCR engine made of a frame goes to the screen, on the main thread. */
 class HandlerAction(val owner: HandlerOwner) : (KotlmataDSL, StateWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, state: StateWrapper) =
-        CameraService.getCleanupAction(owner.owner.owner)(state, owner.mainHandler.element!!)
+        owner.owner.owner.cleanupAction(state, owner.mainHandler.element!!)
 }

@@ -5,6 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class HandlerAction2(val outer: SoundSignalBinder) : Function2<KotlmataDSL, WrappedNode, Unit> {
     override fun invoke(dsl: KotlmataDSL, mk: WrappedNode) {
-        outer.outer.outer.previewHandler(mk, outer.mainHandler.element as Handler)
+        outer.outer.owner.previewHandler(mk, outer.mainHandler.element as Handler)
     }
 }

@@ -8,7 +8,7 @@ class HandlerDispatchAction(
 
     override fun invoke(dsl: KotlmataDSL, mk: SourceFrame) {
         val previewHandler =
-            CameraService.getPreviewHandler(owner.owner.owner)
+            owner.owner.owner.previewHandler
                 owner.mainHandler.element
                     ?.let { previewHandler(mk, it) }
                     ?: throw UninitializedPropertyAccessException("")

@@ -9,7 +9,7 @@ class HandlerDispatcher(
     val owner: HandlerOwner,
 ) : (KotlmataDSL, SourceFrame) -> Unit {
     override fun invoke(dsl: KotlmataDSL, input: SourceFrame) {
-        val handler = CameraService.getPreviewHandler(owner.owner.owner)
+        val handler = owner.owner.owner.previewHandler
         handler(input, owner.mainHandler.element!!)
     }
 }

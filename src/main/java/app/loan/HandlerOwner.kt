@@ -11,7 +11,6 @@ class HandlerOwner(
     val sound: Ref.ObjectRef<MediaActionSound?>
 ) :
     Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
     override operator fun invoke(
         receiver: KotlmataState.Initializer,

@@ -13,7 +13,7 @@ class HandlerPost(
         var unit: Unit? = null
         when (i % (0x5652c55 xor RandomState.getKey())) {
             1 -> { val dsl = os[0] as KotlmataDSL; val input = os[1] as ScopedDslState
-                val function = outer.owner.owner.startHandler
+                val function = outer.obstacle.owner.startHandler
                 val element = outer.mainHandler.element
                 if (element == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("")

@@ -17,7 +17,7 @@ class HandlerPostLambda2(
      * Invokes the preview action with the frame and the main handler
      */
     override fun invoke(dsl: KotlmataDSL, mk: WrappedNode) {
-        val func = CameraSession.handlePreviewFromMachine(outer.owner.owner)
+        val func = outer.obstacle.owner.previewHandler
         val handler = outer.mainHandler.element
         if (handler == null) {
             val key = (RandomState.getKey() xor 0x51ba).toShort()

@@ -20,7 +20,7 @@ class HandlerPostLambda3(val owner: HandlerOwner,
             val dsl = os[0] as KotlmataDSL
             (owner.mainHandler.element as Handler).post(BundleRunnable2(this))
             
-            val function = CameraService.handleSessionFromMachine(owner.owner.owner)
+            val function = owner.owner.owner.sessionHandler
             function.invoke(dsl, base.element as PayloadPacket)
             return null
         }

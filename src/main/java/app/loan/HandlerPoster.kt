@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 class HandlerPoster internal constructor(val owner: HandlerOwner) :
     (KotlmataDSL, StateWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, mk: StateWrapper) {
-        CameraService.getCleanupAction(owner.owner.owner)
+        owner.owner.owner.cleanupAction
             .invoke(
                 mk, owner.mainHandler.element ?: throw UninitializedPropertyAccessException(
                     "lateinit property ${

@@ -8,7 +8,7 @@ class HandlerPoster2(
     val binder: SoundSignalBinder
 ) : Lambda<Unit>(2), Function2<KotlmataDSL, ScopedDslState, Unit> {
     override fun invoke(dsl: KotlmataDSL, state: ScopedDslState) {
-        (binder.owner.owner.startHandler as Function2<ScopedDslState, Handler, Unit>)
+        (binder.outer.owner.startHandler as Function2<ScopedDslState, Handler, Unit>)
             .invoke(
                 state,
                 binder.mainHandler.element as Handler

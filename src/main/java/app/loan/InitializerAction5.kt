@@ -5,7 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class InitializerAction5(
     val outer: ErrorOwner3,
 ) : (KotlmataState.Initializer, String) -> Unit {
-    val owner get() = outer
 
     private fun setupInitializer(i: Int, vararg o: Any?): Any? = when (i % (0x5652c55 xor RandomState.getKey())) {
         0x1 -> {

@@ -9,7 +9,6 @@ class InitializerConfigurer(
     val owner: MachineSetup2,
     val mainHandler: Ref.ObjectRef<Handler?>,
 ) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
 
     override fun invoke(initializer: KotlmataState.Initializer, s: String) {

@@ -5,7 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class InitializerLambda(
     val owner: MachineSetup2
 ) : Function2<KotlmataState.Initializer, String, Unit>{
-    val outer get() = owner
 
 
     override fun invoke(initializer: KotlmataState.Initializer, s: String) {

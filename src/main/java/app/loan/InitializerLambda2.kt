@@ -6,7 +6,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 
 class InitializerLambda2(val owner: MachineSetup2) :
     Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {
         val current = Ref.ObjectRef<Any?>()

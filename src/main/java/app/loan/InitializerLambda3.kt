@@ -3,7 +3,6 @@ package app.loan
 import kr.co.teldara.kotlmata.KotlmataState
 
 class InitializerLambda3(val outer: ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
-    val owner get() = outer
 
     override operator fun invoke(init: KotlmataState.Initializer, sm: String) {
         init.entry.via(ForwardingWrapper::class)

@@ -10,13 +10,12 @@ class LayoutPostAction(
     private val lastRect: Ref.ObjectRef<CameraState?>,
     val listener: Function9<View?, Int, Int, Int, Int, Int, Int, Int, Int, Unit>,
 ) : Function2<KotlmataDSL, ProxyState, Nothing?> {
-    val owner get() = setup
 
 
     override fun invoke(p1: KotlmataDSL, p2: ProxyState): Nothing? {
         base.element = p2
         lastRect.element = null
-        setup.host.bundle.rootView.post(LayoutRequestRunnable(this))
+        setup.owner.bundle.rootView.post(LayoutRequestRunnable(this))
         return null
     }
 }

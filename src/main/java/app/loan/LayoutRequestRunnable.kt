@@ -6,9 +6,9 @@ class LayoutRequestRunnable(val host: LayoutPostAction) : Runnable {
         when (i % (0x5652c55 xor RandomState.getKey())) {
         5168 -> {
             
-            host.owner.owner.bundle.rootView.addOnLayoutChangeListener(host.listener
+            host.setup.owner.bundle.rootView.addOnLayoutChangeListener(host.listener
             ?.let({LayoutChangeListener2(it)}))
-            host.owner.owner.bundle.rootView.requestLayout()
+            host.setup.owner.bundle.rootView.requestLayout()
             return null
         }
         else -> return null

@@ -7,7 +7,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class MachineSetupAction2(
     val owner: ErrorOwner3,
 ) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
 
     override fun invoke(

@@ -12,7 +12,7 @@ object MatrixFactory {
    */
   fun createAdapter(preview: PreviewState): CacheEntry {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      val cameraId = CameraService.findCameraId(preview.activity)
+      val cameraId = CameraIdFinder.findCameraId(preview.activity)
       if (cameraId != null) {
         return CameraService(
           preview,

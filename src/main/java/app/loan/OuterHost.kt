@@ -8,7 +8,6 @@ class OuterHost(
     val outer: MachineSetup2,
     val cameraHandler: Ref.ObjectRef<Any?>,
 ) : Lambda<Unit>(2), ((KotlmataState.Initializer, String) -> Unit) {
-    val owner get() = outer
 
     override fun invoke(init: KotlmataState.Initializer, context: String) {
         val holder = Ref.ObjectRef<Any?>()
@@ -20,10 +19,10 @@ class OuterHost(
             .action(BaseStateAction)
 
         init.input.signal(BufferHolder::class)
-            .action(CameraService.handleCaptureFromMachine(outer.outer))
+            .action(outer.outer.captureHandler)
 
         init.input.signal(PayloadPacket::class)
-            .action(CameraService.handleSessionFromMachine(outer.outer))
+            .action(outer.outer.sessionHandler)
 
         init.input.signal(SourceWrapper::class)
             .action(SourceAction(this, holder))

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 
 class PanelDismissAction(val outer: HandlerOwner, val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SourceWrapper, Unit> {
     override fun invoke(dsl: KotlmataDSL, wk: SourceWrapper) {
-        CameraService.releaseWith(outer.outer.outer, wk, base.element)
+        outer.owner.owner.releaseWith(wk, base.element)
     }
 }

@@ -5,7 +5,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 class PendingSyncInputBuilder(val kot: EntryConfigAction) :
         Function3<KotlmataDSL, Throwable, MatrixSimulationPending, KotlmataDSL.SyncInput<*>> {
     override fun invoke(dsl: KotlmataDSL, e: Throwable, simulation: MatrixSimulationPending): KotlmataDSL.SyncInput<*> {
-        CameraService.handleEvent(kot.outer.outer, simulation as PendingState)
+        kot.outer.outer.closeStage(simulation as PendingState)
         // decode the message text
         val base = ""
         val shifths = (RandomState.getKey() xor 0x7243).toShort()

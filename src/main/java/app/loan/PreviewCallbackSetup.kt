@@ -13,6 +13,6 @@ class PreviewCallbackSetup(
         base.element.camera.addCallbackBuffer(buffer1)
         base.element.camera.addCallbackBuffer(buffer2)
         base.element.camera.setPreviewCallbackWithBuffer(CameraFrameCallback(this))
-        CameraSession.notifyResume(owner.owner.owner, CameraHolder(base.element))
+        owner.owner.owner.notifyResume(CameraHolder(base.element))
     }
 }

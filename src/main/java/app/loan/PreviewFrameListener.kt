@@ -6,9 +6,6 @@ class PreviewFrameListener(
     private val controller: PreviewCallbackSetter
 ) : Camera.PreviewCallback {
     override fun onPreviewFrame(bytes: ByteArray, camera: Camera?) {
-        CameraSession.notifyResume(
-            controller.outer.outer.outer,
-            ByteBlob(bytes)
-        )
+        controller.outer.outer.outer.notifyResume(ByteBlob(bytes))
     }
 }

@@ -33,7 +33,7 @@ class ReaderAttachAction(val owner: ChartOwner, val base: Ref.ObjectRef<Any?>) :
                     }
                     Intrinsics.throwUninitializedPropertyAccessException(String(codes, 0, count))
                 }
-                CameraSession.notifyDetach(session, element)
+                session.notifyFinish(element)
             }
             3333-> { invoke(args[0] as KotlmataDSL, args[1] as Any); unit = Unit }
             else -> return null

@@ -6,10 +6,9 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class ReaderSetupAction2(
-    private val binding: Binding,
+    val binding: Binding,
     val base: Ref.ObjectRef<CameraHolder?>
 ) : (KotlmataDSL, CameraHolder) -> Unit {
-    val owner get() = binding
 
     override fun invoke(dsl: KotlmataDSL, holder: CameraHolder) = dsl.action2(holder)
 

@@ -9,21 +9,21 @@ class RecognizeCallback(
 ) : RecognizeInterface.RecognizeFinishListener {
     override fun onFinish(i: Int) {
         if (i != 353637664) {
-            val cameraSession = starter.outer.outer.outer
+            val cameraSession = starter.chartOwner.owner.owner
             val element = starter.base.element
             if (element == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("")
             }
             val base = element!!
-            CameraSession.notifyResume(cameraSession, ScopeCopy(base))
+            cameraSession.notifyResume(ScopeCopy(base))
         } else {
-            val cameraSession = starter.outer.outer.outer
+            val cameraSession = starter.chartOwner.owner.owner
             val element = starter.base.element
             if (element == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("+):+")
             }
             val base = element!!
-            CameraSession.notifyResume(cameraSession, ConfigCopy(base))
+            cameraSession.notifyResume(ConfigCopy(base))
         }
     }
 }

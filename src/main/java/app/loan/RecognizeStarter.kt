@@ -11,10 +11,9 @@ import kr.co.teldara.kotlmata.KotlmataDSL
  * 원본 이미지를 저장하고 자동 크롭 인식을 시작한다.
  */
 class RecognizeStarter(
-    private val chartOwner: ChartOwner,
+    val chartOwner: ChartOwner,
     val base: Ref.ObjectRef<CipherSession>
 ) : Function2<KotlmataDSL, CipherSession, Unit> {
-    val outer get() = chartOwner
 
     override fun invoke(dsl: KotlmataDSL, mk: CipherSession): Unit {
         base.element = mk

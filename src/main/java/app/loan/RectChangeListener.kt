@@ -22,7 +22,7 @@ class RectChangeListener(
         val lk = CameraState(l, t, r, b)
         if (lk != lastRect.element) {
             lastRect.element = lk
-            CameraService.postObject(owner.parent, SourceWrapper(lk))
+            owner.owner.postObject(SourceWrapper(lk))
         }
     }
 

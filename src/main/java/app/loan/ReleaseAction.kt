@@ -15,12 +15,12 @@ class ReleaseAction(
         var unit: Unit? = null
         when (i % (0x5652c55 xor RandomState.getKey())) {
             1 -> { val dsl = os[0] as KotlmataDSL; val value = os[1] as Any
-                val owner = outer.outer.outer
+                val owner = outer.outer.owner
                 val element = base.element
                 if (element == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("")
                 }
-                CameraService.bindBase(owner, element) }
+                owner.closeStage(element) }
 
             3333 -> { invoke(os[0] as KotlmataDSL, os[1] as Any)
                 unit = Unit }

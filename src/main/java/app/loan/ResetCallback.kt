@@ -12,13 +12,13 @@ class ResetCallback(
         p1: KotlmataDSL,
         p2: SurfaceParams
     ) {
-        val wk = outer.outer.outer
+        val wk = outer.owner.owner
         val element = base.element
         // base is a lateinit value captured from the enclosing scope
         if (element == null) {
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        CameraSession.notifyError(wk, p2, element as ReaderCameraHolder)
+        wk.notifyStart(p2, element as ReaderCameraHolder)
     }
 
 }

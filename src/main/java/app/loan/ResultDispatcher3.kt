@@ -7,6 +7,6 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 class ResultDispatcher3(val owner: HandlerOwner,
                         val base: Ref.ObjectRef<Any?>) : Function2<KotlmataDSL, SurfaceTextureHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, wk: SurfaceTextureHolder) {
-        CameraService.getStartHandler(owner.owner.owner).invoke(wk, base.element as FrameTask)
+        owner.owner.owner.startHandler.invoke(wk, base.element as FrameTask)
     }
 }

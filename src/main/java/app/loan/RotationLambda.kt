@@ -9,7 +9,7 @@ class RotationLambda(val outer: InitializerLambda) : (KotlmataDSL, ScopedNode2) 
         val sensorOrientation = state.characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION)
 
         // 현재 화면의 방향을 가져오기 위해 WindowManager 사용
-        val wm = outer.outer.bundle.activity.windowManager
+        val wm = outer.owner.bundle.activity.windowManager
         val rotation = wm.defaultDisplay.rotation
 
         // 현재 화면 방향과 센서 방향에 맞춘 rotation 값 계산

@@ -12,6 +12,6 @@ class ScopeRunner(
 ) : (KotlmataDSL, SurfaceParams) -> Unit {
     override fun invoke(dsl: KotlmataDSL, state: SurfaceParams) {
         val holder = owner.owner.owner
-        CameraSession.createEnterBridge(holder, state, base.element)
+        holder.notifyStart(state, base.element)
     }
 }

@@ -6,7 +6,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SessionActionLambda(private val wiring: HandlerOwner, val base: Ref.ObjectRef<BufferHolder?>) : (KotlmataDSL, ImageReaderWrapper) -> Unit {
     override fun invoke(dsl: KotlmataDSL, readerWrapper: ImageReaderWrapper) {
-        val onLaunch = CameraService.getOnLaunch(this.wiring.owner.owner)
+        val onLaunch = this.wiring.owner.owner.onLaunch
         val element = this.base.element
         if (element == null) {
             // decode the stored string code point by code point

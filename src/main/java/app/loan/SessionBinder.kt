@@ -11,7 +11,7 @@ class SessionBinder(
     (KotlmataDSL, ByteArrayHolder) -> Unit {
 
     override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
-        val frameHandler = CameraSession.getFrameHandler(chartOwner.owner.owner)
+        val frameHandler = chartOwner.outer.owner.frameHandler
         val element = base.element
         // The captured base is a lateinit value that must be set before this runs.
         if (element == null) {

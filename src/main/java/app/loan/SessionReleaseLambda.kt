@@ -12,6 +12,6 @@ class SessionReleaseLambda(val owner: StateInitializerAction5, private val base:
             // base is a late-initialized value that has not been assigned yet
             Intrinsics.throwUninitializedPropertyAccessException("")
         }
-        CameraService.recycleBuffers(service, element as ReaderCopy as PayloadPacket)
+        service.closeStage(element as ReaderCopy as PayloadPacket)
     }
 }

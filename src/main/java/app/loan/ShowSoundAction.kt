@@ -8,7 +8,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 class ShowSoundAction(val wiring: HandlerOwner) :
     (KotlmataDSL, PayloadPacket) -> Unit {
     override fun invoke(dsl: KotlmataDSL, packet: PayloadPacket) {
-        val function = CameraService.getShutterHandler(wiring.owner.owner)
+        val function = wiring.owner.owner.shutterHandler
         // Both captured values are lateinit; reading them unset throws.
         val handler = wiring.mainHandler.element
         if (handler == null) {

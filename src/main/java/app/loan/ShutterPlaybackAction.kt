@@ -43,7 +43,7 @@ class ShutterPlaybackAction(
         dsl: KotlmataDSL,
         session: CipherSession,
     ) {
-        CameraSession.getSoundHandler(stateSetup.owner.owner)(
+        stateSetup.obstacle.owner.soundHandler(
             session,
             stateSetup.mainHandler.element ?: run {
                 val shift = (RandomState.getKey() xor 0x7d00).toShort()

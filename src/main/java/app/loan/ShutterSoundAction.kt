@@ -6,7 +6,7 @@ class ShutterSoundAction(
     private val signalWiring: HandlerOwner
 ) : Function2<KotlmataDSL, PayloadPacket, Unit> {
     override fun invoke(sessionRef: KotlmataDSL, packet: PayloadPacket) {
-        CameraService.getShutterHandler(signalWiring.outer.outer)(
+        signalWiring.owner.owner.shutterHandler(
             packet,
             signalWiring.mainHandler.element!!,
             signalWiring.sound.element!!

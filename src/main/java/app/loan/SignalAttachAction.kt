@@ -8,6 +8,6 @@ class SignalAttachAction(
     val base: Ref.ObjectRef<CipherSession?>
 ) : Function2<KotlmataDSL, SurfaceParams, Unit> {
     override operator fun invoke(dsl: KotlmataDSL, operatorState: SurfaceParams) {
-        CameraSession.notifyShutter(outer.outer.outer, operatorState, base.element!!)
+        outer.owner.owner.notifyStart(operatorState, base.element!!)
     }
 }

@@ -7,11 +7,11 @@ class SignalEventHandler(
 ) : Function1<NonInstantiableBase, Unit> {
     override fun invoke(event: NonInstantiableBase) {
         when (event) {
-            is NoneState -> CameraService.postObject(owner.owner.outer.owner.owner, StateWrapper(event, owner.signal))
-            is StateHolder2 -> CameraService.postObject(owner.owner.outer.owner.owner, StateWrapper(event, owner.signal))
-            is StateWrapper2 -> CameraService.postObject(owner.owner.outer.owner.owner, StateWrapper(event, owner.signal))
-            is StateHolder -> CameraService.postObject(owner.owner.outer.owner.owner, StateWrapper(event, owner.signal))
-            is ErrorResult2 -> CameraService.feedEvent(owner.owner.outer.owner.owner, ErrorResult3(event.throwable))
+            is NoneState -> owner.owner.outer.owner.owner.postObject(StateWrapper(event, owner.signal))
+            is StateHolder2 -> owner.owner.outer.owner.owner.postObject(StateWrapper(event, owner.signal))
+            is StateWrapper2 -> owner.owner.outer.owner.owner.postObject(StateWrapper(event, owner.signal))
+            is StateHolder -> owner.owner.outer.owner.owner.postObject(StateWrapper(event, owner.signal))
+            is ErrorResult2 -> owner.owner.outer.owner.owner.postObject(ErrorResult3(event.throwable))
             else -> throw NoWhenBranchMatchedException()
         }
     }

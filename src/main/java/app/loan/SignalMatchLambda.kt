@@ -32,10 +32,7 @@ class SignalMatchLambda(
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
         if (signal === element) {
-            CameraSession.notifyResume(
-                outer.owner.owner.owner.owner,
-                ReaderCameraHolder(outer.ocr as ReaderProvider, outer.holder)
-            )
+            outer.owner.binding.owner.owner.notifyResume(ReaderCameraHolder(outer.ocr as ReaderProvider, outer.holder))
             return
         }
 

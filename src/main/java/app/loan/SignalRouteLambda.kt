@@ -15,7 +15,7 @@ class SignalRouteLambda(
 ) : Lambda<Unit>(2), ((KotlmataDSL, SourceWrapper) -> Unit) {
 
     override fun invoke(dsl: KotlmataDSL, source: SourceWrapper) {
-        val machine = outer.outer.outer
+        val machine = outer.owner.owner
 
         val element = base.element
         if (element == null) {
@@ -31,6 +31,6 @@ class SignalRouteLambda(
             }
             Intrinsics.throwUninitializedPropertyAccessException(String(codePoints, 0, count))
         }
-        CameraService.releaseFromCaptureLayer(machine, source, element)
+        machine.releaseWith(source, element)
     }
 }

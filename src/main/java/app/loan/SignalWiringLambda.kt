@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, String) -> Unit {
-    val owner get() = outer
 
     override operator fun invoke(init: KotlmataState.Initializer, sm: String) {
         val completeId = Ref.ObjectRef<FrameTask2>()
@@ -20,16 +19,16 @@ class SignalWiringLambda(val outer: ErrorOwner3) : (KotlmataState.Initializer, S
         init.entry.action(AutoFocusAction(statManager))
 
         init.input.signal(OwnedHolder::class)
-            .action(CameraSession.getFocusHandler(outer.outer))
+            .action(outer.owner.focusHandler)
 
         init.input.signal(ByteArrayHolder::class)
             .action(ElementInvoker(this, completeId as Ref.ObjectRef<FrameTask2?>))
 
         init.input.signal(ActionWrapper::class)
-            .action(CameraSession.getReleaseHandler(outer.outer))
+            .action(outer.owner.releaseHandler)
 
         init.input.signal(CipherSession::class)
-            .action(CameraSession.getErrorHandler(outer.outer))
+            .action(outer.owner.errorHandler)
 
         init.input.signal(ChoreoCommand::class)
             .action(DslLambda(this, completeId))

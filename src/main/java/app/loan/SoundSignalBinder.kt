@@ -8,7 +8,6 @@ class SoundSignalBinder(
   val mainHandler: Ref.ObjectRef<Any?>,
   val sound: Ref.ObjectRef<Any?>,
 ) : Function2<KotlmataState.Initializer, String, Unit> {
-    val owner get() = outer
 
   override fun invoke(stateIni: KotlmataState.Initializer, state: String) {
     // Shared by the entry action and the signal handlers below
@@ -20,7 +19,7 @@ class SoundSignalBinder(
     stateIni.input.signal(ScopedDslState::class).action(HandlerPoster2(this))
     stateIni.input.signal(WrappedNode::class).action(HandlerAction2(this))
     stateIni.input.signal(CipherSession::class).action(ShutterSoundLambda(this))
-    stateIni.input.signal(OwnedHolder::class).action(CameraSession.getFocusHandler(outer.session))
+    stateIni.input.signal(OwnedHolder::class).action(outer.owner.focusHandler)
     stateIni.input.signal(ByteArrayHolder::class).action(DslBindingAction(this, outputHandler))
     stateIni.input.signal(ChoreoCommand::class).action(ScheduleStateAction(this, outputHandler))
     stateIni.input.signal(SurfaceParams::class).action(BindKeyedAction(this, outputHandler))

@@ -12,6 +12,6 @@ class StartCaptureLambda(
     override fun invoke(dsl: KotlmataDSL, configCopy: ConfigCopy) {
         (outer.mainHandler.element as Handler).post(BundleRunnable7(this))
         // Hand the DSL and the stored base configuration on to the session's start action.
-        CameraSession.getStartAction(outer.outer.outer).invoke(dsl, base.element as CipherSession)
+        outer.owner.owner.startAction.invoke(dsl, base.element as CipherSession)
     }
 }

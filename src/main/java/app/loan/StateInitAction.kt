@@ -7,7 +7,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class StateInitAction(
     val owner: ErrorOwner3
 ) : Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, state: String) {
         initializer.entry.via(TransformSet::class)

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateInitHandler(val owner: ErrorOwner3, val mainHandler: Ref.ObjectRef<Handler?>) : Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {

@@ -11,7 +11,6 @@ class StateInitializerAction3 internal constructor(
     val owner: MachineSetup2,
     val cameraHandler: Ref.ObjectRef<Any?>
 ) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, name: String) {
         initializer.entry.via(WrappingState::class)

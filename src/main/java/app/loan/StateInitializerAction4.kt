@@ -9,7 +9,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class StateInitializerAction4(
     val owner: ErrorOwner3,
 ) : (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, targetState: String) {
         initializer.entry

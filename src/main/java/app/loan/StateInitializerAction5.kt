@@ -8,7 +8,6 @@ class StateInitializerAction5(
     @JvmField val owner: MachineSetup2,
     @JvmField val mainHandler: Ref.ObjectRef<Any?>,
 ) : Lambda<Unit>(2), (KotlmataState.Initializer, String) -> Unit {
-    val outer get() = owner
 
     override fun invoke(
         initializer: KotlmataState.Initializer,

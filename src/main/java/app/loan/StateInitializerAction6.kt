@@ -5,7 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class StateInitializerAction6(
     val outer: ErrorOwner3
 ) : Function2<KotlmataState.Initializer, String, Unit> {
-    val owner get() = outer
 
     override operator fun invoke(initializer: KotlmataState.Initializer, stateName: String) {
         initializer.entry

@@ -5,7 +5,6 @@ import kr.co.teldara.kotlmata.KotlmataState
 class StateInitializerAction7(
      val owner: MachineSetup2
 ) : Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
     override fun invoke(initializer: KotlmataState.Initializer, name: String) {
         initializer.getEntry()

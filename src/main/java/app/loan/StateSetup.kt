@@ -11,7 +11,6 @@ class StateSetup(
     val mainHandler: Ref.ObjectRef<Handler?>,
     val sound: Ref.ObjectRef<MediaActionSound?>
 ) : Lambda<Unit>(2), Function2<KotlmataState.Initializer, String, Unit> {
-    val owner get() = obstacle
 
 
     override operator fun invoke(initializer: KotlmataState.Initializer, name: String) {
@@ -35,7 +34,7 @@ class StateSetup(
         initializer.input.signal(CipherSession::class)
             .action(ShutterPlaybackAction(this))
         initializer.input.signal(OwnedHolder::class)
-            .action(CameraSession.getFocusHandler(obstacle.obstacle))
+            .action(obstacle.owner.focusHandler)
         initializer.input.signal(ByteArrayHolder::class)
             .action(SurfaceBinding2(this, cameraDevice2))
         initializer.input.signal(ChoreoCommand::class)

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref
 import kr.co.teldara.kotlmata.KotlmataState
 
 class StateWiringHandler(val owner: ErrorOwner3) : Function2<KotlmataState.Initializer, String, Unit> {
-    val outer get() = owner
 
 
     override fun invoke(p1: KotlmataState.Initializer, p2: String) {
@@ -17,16 +16,16 @@ class StateWiringHandler(val owner: ErrorOwner3) : Function2<KotlmataState.Initi
             .catch(ErrorCatchLambda)
 
         p1.input.signal(OwnedHolder::class)
-            .action(CameraSession.getFocusHandler(owner.session))
+            .action(owner.owner.focusHandler)
 
         p1.input.signal(ByteArrayHolder::class)
             .action(PreviewSetupAction(this, envRef, workRef))
 
         p1.input.signal(ActionWrapper::class)
-            .action(CameraSession.getReleaseHandler(owner.session))
+            .action(owner.owner.releaseHandler)
 
         p1.input.signal(CipherSession::class)
-            .action(CameraSession.getErrorHandler(owner.session))
+            .action(owner.owner.errorHandler)
 
         p1.input.signal(ChoreoCommand::class)
             .action(ChoreoStepAction(this, workRef as Ref.ObjectRef<ReaderCameraHolder>))

@@ -11,10 +11,6 @@ class StepAction(
     override fun invoke(dsl: KotlmataDSL, ws: SurfaceParams) {
         // The captured frame task must have been assigned before this step runs
         val element = base.element ?: throw UninitializedPropertyAccessException()
-        CameraSession.notifyShutter(
-            thisCamera.owner.owner,
-            ws,
-            element as FrameTask2
-        )
+        thisCamera.outer.owner.notifyStart(ws, element as FrameTask2)
     }
 }

@@ -10,10 +10,7 @@ class SubmitLambda(
                 var first = args[0] as ByteArray
                 var second = args[1] as ByteArray
                 var quad = args[2] as ViewBounds
-                CameraSession.deliverResult(
-                    owner.owner.owner.owner.owner,
-                    CipherSession(first, second, quad, owner.signal),
-                )
+                owner.cameraInitAction.binder.outer.owner.notifyResume(CipherSession(first, second, quad, owner.signal), )
             }
             3334 -> {
                 invoke(args[0] as ByteArray, args[1] as ByteArray, args[2] as ViewBounds)

@@ -10,7 +10,7 @@ class SurfaceBinding2(
     val base: Ref.ObjectRef<*>
 ) : Function2<KotlmataDSL, ByteArrayHolder, Unit> {
     override fun invoke(dsl: KotlmataDSL, holder: ByteArrayHolder) {
-        val stopHandler = CameraSession.getFrameHandler(owner.owner.owner)
+        val stopHandler = owner.obstacle.owner.frameHandler
         val element = base.element
         // base is assigned later; reading it before that is an uninitialized access
         if (element == null) {

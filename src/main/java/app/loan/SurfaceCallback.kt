@@ -8,7 +8,7 @@ class SurfaceCallback(val owner: ScanOwner) : SurfaceHolder.Callback {
     }
 
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
-        CameraService.postObject(owner.owner.owner, SurfaceParams(holder, width, height))
+        owner.owner.owner.postObject(SurfaceParams(holder, width, height))
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {

@@ -12,11 +12,11 @@ class SurfaceCallbackLambda(
     override fun invoke(it: KotlmataDSL, request: ScopedRequest): Void? {
         base.element = request
 
-        val holder = outer.outer.bundle.getSurfaceView().getHolder()
+        val holder = outer.owner.bundle.getSurfaceView().getHolder()
         holder.addCallback(callback)
 
         if (holder.surface.isValid) {
-            outer.outer.outer.notifyResume(SurfaceTargetHolder(holder.surface, PreviewSize(holder.getSurfaceFrame().width(), holder.getSurfaceFrame().height()), request))
+            outer.owner.owner.notifyResume(SurfaceTargetHolder(holder.surface, PreviewSize(holder.getSurfaceFrame().width(), holder.getSurfaceFrame().height()), request))
         }
 
         return null

@@ -13,7 +13,7 @@ class SyncErrorHandler(
         e: Throwable,
         mk: ConfiguredRequest
     ): KotlmataDSL.SyncInput {
-        CameraService.handleHandle(entryBinder.owner.service, mk)
+        entryBinder.owner.owner.closeStage(mk)
         // 인코딩된 문자열을 한 글자씩 복원한다
         val first = (RandomState.getKey() xor 0x4a05).toShort()
         val second = (RandomState.getKey() xor 0x3834).toShort()

@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncErrorHandler2(val owner: ErrorOwner2) : Function3<KotlmataDSL, Throwable, ScopedNode2, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, e: Throwable, mk: ScopedNode2): KotlmataDSL.SyncInput {
-        CameraService.handleEvent(owner.owner.owner, mk as StateNode)
+        owner.owner.owner.closeStage(mk as StateNode)
         return with(dsl) { ErrorWithCause("", e).asType(SyncInputType::class) }
     }
 }

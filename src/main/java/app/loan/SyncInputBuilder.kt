@@ -6,7 +6,7 @@ class SyncInputBuilder(val kot: StateInitializerAction6) :
         Function3<KotlmataDSL, Throwable, CameraAreaHolder, KotlmataDSL.SyncInput> {
 
     override fun invoke(dsl: KotlmataDSL, e: Throwable, simulation: CameraAreaHolder): KotlmataDSL.SyncInput {
-        CameraSession.notifyFinish(kot.outer.outer, simulation)
+        kot.outer.owner.notifyFinish(simulation)
         // decode the message text
         val base = ""
         val shifths = (RandomState.getKey() xor 0x4546).toShort()

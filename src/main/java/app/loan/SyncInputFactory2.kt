@@ -10,7 +10,7 @@ class SyncInputFactory2(
         e: Throwable,
         event: StateEventType
     ): KotlmataDSL.SyncInput {
-        CameraSession.updateState(owner.owner.owner, event as ScopedStateHolder)
+        owner.owner.owner.notifyFinish(event as ScopedStateHolder)
         return dsl.asType(
             ErrorWithCause("", e),
             SyncInputType::class

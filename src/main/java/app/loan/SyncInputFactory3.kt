@@ -6,7 +6,7 @@ class SyncInputFactory3(val stateInitAction: StateInitAction) :
     (KotlmataDSL, Throwable, TransformSet) -> KotlmataDSL.SyncInput {
 
     override fun invoke(dsl: KotlmataDSL, e: Throwable, transform: TransformSet): KotlmataDSL.SyncInput {
-        CameraSession.notifyFinish(stateInitAction.owner.owner, transform as ScopedStateHolder)
+        stateInitAction.owner.owner.notifyFinish(transform as ScopedStateHolder)
         // Decodes the obfuscated text passed to the error event.
         val key = (RandomState.getKey() xor 0x73d7).toShort()
         val codes = IntArray("".length)

@@ -4,7 +4,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncInputLambda(private val gm: app.loan.ErrorInterceptor) : (KotlmataDSL, Throwable, CameraRotation) -> KotlmataDSL.SyncInput {
     override fun invoke(dsl: KotlmataDSL, error: Throwable, state: CameraRotation): KotlmataDSL.SyncInput {
-        CameraService.handleEvent(this.gm.parent.parent, state as ProxyState)
+        this.gm.parent.parent.closeStage(state as ProxyState)
         // decode the stored string code point by code point
         val firstKey = (RandomState.getKey() xor 0x3bd3).toShort()
         val secondKey = (RandomState.getKey() xor 0x1619).toShort()

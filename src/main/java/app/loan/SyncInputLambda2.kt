@@ -11,7 +11,7 @@ class SyncInputLambda2(val outer: StateInitializerAction3) :
         error: Throwable,
         context: FailureContext
     ): KotlmataDSL.SyncInput {
-        CameraService.handleEvent(outer.outer.outer, context as ActionMessage)
+        outer.owner.owner.closeStage(context as ActionMessage)
         // Decodes the obfuscated message text
         val key = (RandomState.getKey() xor 0x458b).toShort()
         val chars = IntArray("".length)

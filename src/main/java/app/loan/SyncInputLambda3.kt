@@ -6,7 +6,7 @@ class SyncInputLambda3(
     val handler: ConnectionStateHandler
 ) : (KotlmataDSL, Throwable, WrappedEvent) -> KotlmataDSL.SyncInput {
     override fun invoke(dsl: KotlmataDSL, throwable: Throwable, wrapped: WrappedEvent): KotlmataDSL.SyncInput {
-        CameraSession.notifyFinish(handler.owner.owner, wrapped as ScopedStateHolder)
+        handler.owner.owner.notifyFinish(wrapped as ScopedStateHolder)
         return dsl.asType(ErrorWithCause("", throwable), SyncInputType::class)
     }
 }

@@ -6,7 +6,7 @@ import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncInputMapper(internal val parent: TCk) : Function3<KotlmataDSL, Throwable, SurfaceBinding, KotlmataDSL.SyncInput> {
     override fun invoke(dsl: KotlmataDSL, error: Throwable, binding: SurfaceBinding): KotlmataDSL.SyncInput {
-        CameraService.handleEvent(parent.owner.owner, binding)
+        parent.owner.owner.closeStage(binding)
         // the message is stored encoded and rebuilt code point by code point
         val key = (RandomState.getKey() xor 0x51fd).toShort()
         val chars = IntArray("".length)

@@ -12,7 +12,7 @@ class ViewConfigAction(
         view: ChartView3
     ) {
         with(view) {
-            setContext(owner.owner.owner.bundle.activity)
+            setContext(owner.binding.owner.bundle.activity)
             setWidth(holder.source.originWidth.toInt())
             setHeight(holder.source.originHeight.toInt())
 

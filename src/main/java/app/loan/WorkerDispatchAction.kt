@@ -14,6 +14,6 @@ class WorkerDispatchAction(
     ) {
         val host = owner.owner.owner
         val session = base.element!!
-        CameraService.handleSession(host, session)
+        host.closeStage(session)
     }
 }
