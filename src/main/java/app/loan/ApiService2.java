@@ -329,7 +329,7 @@ public interface ApiService2 {
 
 
     @POST("v12/users/custom_policies/get")
-    Observable<ResultHolder3<CvList>> getCustomPolicies();
+    Observable<ResultHolder3<AuthServiceInfoList>> getCustomPolicies();
 
     /**
      * Create and delete use different body types, so each request must be built with its own

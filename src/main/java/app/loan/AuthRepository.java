@@ -41,7 +41,7 @@ public interface AuthRepository {
     Observable<ResultHolder3<ChallengeData>> getChallengeForFingerprint();
     Observable<ResultHolder3<ChallengeData>> getChallengeForFingerprint(String serviceCode);
     Observable<CipherHelper2> getChannelSession();
-    Observable<ResultHolder3<CvList>> getCustomPolicies();
+    Observable<ResultHolder3<AuthServiceInfoList>> getCustomPolicies();
     Observable<ResultHolder3<CustomerInfo13>> getDummyCustomerInfo();
     ExpiryNotice getExpiryNotice();
     Observable<ResultHolder3<ChannelMemberStatus>> getMemberStatus();
@@ -97,6 +97,7 @@ public interface AuthRepository {
     void setBiometricEnabled(boolean enabled);
     void setFirstLaunch(boolean firstLaunch);
     void setNotificationEnabled(boolean enabled);
+    void storeAuthToken(String authToken);
     Observable<SignedPayload2> signWithFingerprint(byte[] bytes, IdentifierHolder processInfo, String text);
     Observable<SignedPayload2> signWithPin(List<String> list, IdentifierHolder processInfo, String text);
     Observable<SignedPayload2> signWithPinEncrypted(List<String> list, IdentifierHolder processInfo, String text);

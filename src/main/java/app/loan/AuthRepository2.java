@@ -1013,7 +1013,7 @@ public class AuthRepository2 implements AuthRepository {
             case 82:
                 {
                     String value = (String) args[0];
-                    session.setUserName(value);
+                    session.setAuthToken(value);
                     break;
                 }
             case 83:
@@ -2187,7 +2187,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ResultHolder3<CvList>> getCustomPolicies() {
+    public Observable<ResultHolder3<AuthServiceInfoList>> getCustomPolicies() {
         return (Observable) dispatchInstance(750);
     }
 
@@ -2455,6 +2455,11 @@ public class AuthRepository2 implements AuthRepository {
     @Override
     public Observable<ResultHolder3> registerPatternLast(List<String> list) {
         return (Observable) dispatchInstance(613801, list);
+    }
+
+    @Override
+    public void storeAuthToken(String authToken) {
+        dispatchInstance(416732, authToken);
     }
 
     @Override

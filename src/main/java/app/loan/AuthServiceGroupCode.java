@@ -1,5 +1,7 @@
 package app.loan;
 
-/** A code the server sends in its answers; no screen compares it with a value of its own. */
+/** The group of services an authentication policy applies to (athnSrvcGroupDvcd). */
 public enum AuthServiceGroupCode {
+    LOGIN,
+    TRANSFER
 }

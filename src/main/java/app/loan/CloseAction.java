@@ -17,7 +17,7 @@ public final class CloseAction implements Action0 {
         final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1361:
-                LoginPresenter.proceedWithoutToken(presenter);
+                LoginPresenter.recheckVersion(presenter);
                 break;
         }
         return null;

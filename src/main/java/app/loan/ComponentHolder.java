@@ -7,6 +7,10 @@ public class ComponentHolder {
   public GuideInfo fourth;
   public final LoginPresenter presenter;
 
+  public ComponentHolder(LoginPresenter presenter, ErrorRetrySubscriber errorRetrySubscriber) {
+    this(presenter);
+  }
+
   private ComponentHolder(LoginPresenter presenter) {
     this.presenter = presenter;
   }

@@ -25,6 +25,6 @@ public final class ConfirmResultAction implements Action1 {
   @Override
   public final void call(Object o) {
     // The emitted item must be a ResultHolder3, or the cast throws.
-    LoginPresenter.routeAfterLogin(owner, tag, isFinish, (ResultHolder3) o);
+    LoginPresenter.routeByMemberStatus(owner, tag, isFinish, (ResultHolder3) o);
   }
 }

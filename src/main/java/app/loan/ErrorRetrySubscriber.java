@@ -10,7 +10,7 @@ public class ErrorRetrySubscriber extends ErrorActionSubscriber {
     public static Object dispatchStatic(int method, Object... args) {
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
-                LoginPresenter.retryLogin(((ErrorRetrySubscriber) args[0]).view);
+                LoginPresenter.checkVersion(((ErrorRetrySubscriber) args[0]).view);
                 return null;
             default:
                 return null;
@@ -25,11 +25,11 @@ public class ErrorRetrySubscriber extends ErrorActionSubscriber {
         int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 2: {
-                ErrorResponse errorResponse = (ErrorResponse) args[0];
+                ApiError2 errorResponse = (ApiError2) args[0];
                 if (errorResponse.status.isNull()) {
-                    this.view.loginView.showErrorDialogAndRetryOrExit(errorResponse, new OwnerStopAction(this));
+                    this.view.view.showErrorDialogAndRetryOrExit(errorResponse, new OwnerStopAction(this));
                 } else {
-                    LoginPresenter.retryLogin(this.view);
+                    LoginPresenter.checkVersion(this.view);
                 }
                 return null;
             }
@@ -44,7 +44,7 @@ public class ErrorRetrySubscriber extends ErrorActionSubscriber {
     }
 
     @Override
-    public void onError(ErrorResponse error) {
+    public void onError(ApiError2 error) {
         errorInternal(237172, error);
     }
 }

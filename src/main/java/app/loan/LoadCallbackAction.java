@@ -17,7 +17,7 @@ public final class LoadCallbackAction implements Action1 {
         switch (key){
             case 1362:{
                 holder = (ResultHolder3)callParams[0];
-                LoginPresenter.checkKycStatus(mPresenter, mCallback, holder);
+                LoginPresenter.onKycChecked(mPresenter, mCallback, holder);
                 return null;
             }
             default:

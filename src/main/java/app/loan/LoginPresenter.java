@@ -15,13 +15,13 @@ import rx.schedulers.Schedulers;
 public class LoginPresenter extends BasePresenter<LoginActivity> {
 
     private final AuthRepository authRepository;
-    private final LoginRepository loginRepository;
+    private final ServerApi loginRepository;
     private final PreferenceStore3 fingerprintStore;
     private final ProductApi memberRepository;
     private final ReportApi versionRepository;
 
     @Inject
-    public LoginPresenter(AuthRepository authRepository, LoginRepository loginRepository, PreferenceStore3 fingerprintStore, ProductApi memberRepository, ReportApi versionRepository) {
+    public LoginPresenter(AuthRepository authRepository, ServerApi loginRepository, PreferenceStore3 fingerprintStore, ProductApi memberRepository, ReportApi versionRepository) {
         this.authRepository = authRepository;
         this.loginRepository = loginRepository;
         this.fingerprintStore = fingerprintStore;
@@ -48,7 +48,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
                 break;
             case NORMAL:
                 if (status.itlkAcntDvcd == ItlkAccountType.PHONE_NUMBER) {
-                    presenter.authRepository.resetLogin();
+                    presenter.authRepository.clearAll();
                     presenter.view.goAuthActivity();
                 } else {
                     presenter.requestNormalLogin(authToken);
@@ -128,39 +128,39 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
     }
 
     public boolean hasSavedLogin() {
-        return authRepository.hasSavedLogin();
+        return authRepository.isAutoLoginEnabled();
     }
 
     public void checkKycStatus(CustomerInfo6 customerInfo) {
-        Observable observable = loginRepository.checkLoginStatus().compose(TransformerProvider.transformer());
-        addComposite(observable.doOnSubscribe(new ProgressStartAction(view))
-                .doOnUnsubscribe(new ProgressEndAction(view))
+        Observable observable = loginRepository.fetchMemberStatus().compose(TransformerProvider.transformer());
+        addComposite(observable.doOnSubscribe(new LoginShowLoadingAction(view))
+                .doOnUnsubscribe(new LoginHideLoadingAction(view))
                 .subscribe(new LoadCallbackAction(this, customerInfo), view.getDialogErrorHandler()));
     }
 
     public void clearAuth() {
-        authRepository.clearAuth();
+        authRepository.clearCredentials();
     }
 
     public boolean updateShowGuide(boolean showGuide) {
-        boolean previous = fingerprintStore.isRooted();
-        fingerprintStore.setShowGuide(showGuide);
+        boolean previous = fingerprintStore.isHelpShown();
+        fingerprintStore.setGuideShown(showGuide);
         return previous;
     }
 
     public void requestLogin() {
         // Reports the device model when both the device name and the security patch level match.
         String device = Build.DEVICE;
-        if (TextHelper.isEqual(device, "")) {
+        if (TextHelper.equalsNullSafe(device, "")) {
             String securityPatch = Build.VERSION.SECURITY_PATCH;
-            if (TextHelper.isEqual(securityPatch, "")) {
+            if (TextHelper.equalsNullSafe(securityPatch, "")) {
                 String report = new StringBuilder().append(Build.MODEL).append("").toString();
-                Crashlytics.logException(new DeviceInfoException(report));
+                Crashlytics.logException(new AppException2(report));
             }
         }
         String authToken = authRepository.getAuthToken();
-        if (!TextHelper.isEmpty(authToken) && authRepository.isLoginAvailable()) {
-            AuthRequest request = new AuthRequest();
+        if (!TextHelper.isEmpty(authToken) && authRepository.isMemberRegistered()) {
+            AuthInfo5 request = new AuthInfo5();
             request.authToken = authToken;
             request.athnSrvcDvcd = AuthServiceType.LOGIN.toCode();
             request.feature = "";
@@ -169,31 +169,31 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
                     memberRepository.getConfigurationInfo().subscribeOn(Schedulers.io()),
                     memberRepository.getMaintenanceMessage().subscribeOn(Schedulers.io()),
                     authRepository.getMemberStatus(authToken).subscribeOn(Schedulers.io()),
-                    authRepository.getAuthMethods(request).subscribeOn(Schedulers.io()),
-                    new AuthProfileCombiner(this)
+                    authRepository.requestPolicyList(request).subscribeOn(Schedulers.io()),
+                    new LoginStateFunction(this)
             ).compose(TransformerProvider.transformer());
 
-            addComposite(observable.doOnSubscribe(new ProgressStartAction(view))
-                    .doOnUnsubscribe(new ProgressEndAction(view))
-                    .subscribe(new LoginStateAction(this), new ErrorRetrySubscriber(this)));
+            addComposite(observable.doOnSubscribe(new LoginShowLoadingAction(view))
+                    .doOnUnsubscribe(new LoginHideLoadingAction(view))
+                    .subscribe(new TcResultAction(this), new ErrorRetrySubscriber(this)));
             return;
         }
         loadVersionInfo();
     }
 
     public void checkAndGoNext() {
-        Observable observable = loginRepository.checkLoginStatus().compose(TransformerProvider.transformer());
-        addComposite(observable.doOnSubscribe(new ProgressStartAction(view))
-                .doOnUnsubscribe(new ProgressEndAction(view))
-                .subscribe(new GoNextAction(this), view.getDialogErrorHandler()));
+        Observable observable = loginRepository.fetchMemberStatus().compose(TransformerProvider.transformer());
+        addComposite(observable.doOnSubscribe(new LoginShowLoadingAction(view))
+                .doOnUnsubscribe(new LoginHideLoadingAction(view))
+                .subscribe(result -> proceedToNext(this, (ResultHolder3) result), view.getDialogErrorHandler()));
     }
 
     public void routeToStartScreen() {
-        CertStatus certStatus = authRepository.getCertStatus();
-        if (certStatus == CertStatus.INIT) {
+        ExpiryNotice certStatus = authRepository.getExpiryNotice();
+        if (certStatus == ExpiryNotice.INIT) {
             view.goResetActivity();
-        } else if (certStatus != CertStatus.NORMAL && authRepository.getRenewableCert() != null) {
-            view.goToRenewCert(authRepository.getCertAlias(), authRepository.getRenewableCert());
+        } else if (certStatus != ExpiryNotice.NORMAL && authRepository.getRegisteredAuthMethod() != null) {
+            view.goToRenewCert(String.valueOf(authRepository.getNumericId()), authRepository.getRegisteredAuthMethod());
         } else {
             view.goHome();
         }
@@ -204,16 +204,16 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         if (TextHelper.isNotEmpty(storedToken)) {
             loginWithAuthToken(storedToken, autoLoginFlag);
         } else {
-            authRepository.resetLogin();
+            authRepository.clearAll();
             view.goAuthActivity();
         }
     }
 
     public void loginWithAuthToken(final String authToken, final boolean differentDeviceLogin) {
         Observable observable = authRepository.getMemberStatus(authToken).compose(TransformerProvider.transformer());
-        addComposite(observable.doOnSubscribe(new LoadingStartAction(view))
-                .doOnUnsubscribe(new LoadingEndAction(view))
-                .subscribe(new MemberStatusAction(this, authToken, differentDeviceLogin), new MemberStatusErrorAction(this)));
+        addComposite(observable.doOnSubscribe(new ShowBaseLoadingAction(view))
+                .doOnUnsubscribe(new LoginHideLoadingAction2(view))
+                .subscribe(new ConfirmResultAction(this, authToken, differentDeviceLogin), view.getDialogErrorFinishHandler()));
     }
 
     private void loadVersionInfo() {
@@ -222,21 +222,21 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
                 memberRepository.getMaintenanceMessage().subscribeOn(Schedulers.io()),
                 new VersionStateCombiner(this)
         ).compose(TransformerProvider.transformer());
-        addComposite(observable.doOnSubscribe(new LoadingStartAction(view))
-                .doOnUnsubscribe(new LoadingEndAction(view))
-                .subscribe(new VersionStateAction(this), view.getDialogErrorRetryExitHandler(new RetryVersionCheckAction(this))));
+        addComposite(observable.doOnSubscribe(new ShowBaseLoadingAction(view))
+                .doOnUnsubscribe(new LoginHideLoadingAction2(view))
+                .subscribe(stepState -> handleVersionCheck(this, (TransactionHolder) stepState), view.getDialogErrorRetryExitHandler(new CloseAction(this))));
     }
 
     private void requestAuthMethods(String authToken, boolean autoLoginFlag) {
-        AuthRequest request = new AuthRequest();
+        AuthInfo5 request = new AuthInfo5();
         request.authToken = authToken;
         request.athnSrvcDvcd = AuthServiceType.LOGIN.toCode();
         request.feature = "";
 
-        Observable observable = authRepository.getAuthMethods(request).compose(TransformerProvider.transformer());
-        addComposite(observable.doOnSubscribe(new LoadingStartAction(view))
-                .doOnUnsubscribe(new LoadingEndAction(view))
-                .subscribe(new AuthMethodsAction(this, autoLoginFlag), view.getDialogErrorFinishHandler()));
+        Observable observable = authRepository.requestPolicyList(request).compose(TransformerProvider.transformer());
+        addComposite(observable.doOnSubscribe(new ShowBaseLoadingAction(view))
+                .doOnUnsubscribe(new LoginHideLoadingAction2(view))
+                .subscribe(new FlaggedResultCallback(this, autoLoginFlag), view.getDialogErrorFinishHandler()));
     }
 
     private void routeByAuthMethods(AuthMethodsInfo authMethods, boolean autoLoginFlag) {
@@ -250,9 +250,9 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
     }
 
     private void requestNormalLogin(String authToken) {
-        Observable observable = authRepository.requestNormalLogin(authToken).compose(TransformerProvider.transformer());
-        addComposite(observable.doOnSubscribe(new LoadingStartAction(view))
-                .doOnUnsubscribe(new LoadingEndAction(view))
-                .subscribe(new NormalLoginAction(this, authToken), new NormalLoginErrorAction(this)));
+        Observable observable = authRepository.loginAsNormalMember(authToken).compose(TransformerProvider.transformer());
+        addComposite(observable.doOnSubscribe(new ShowBaseLoadingAction(view))
+                .doOnUnsubscribe(new LoginHideLoadingAction2(view))
+                .subscribe(new StringResultConsumer(this, authToken), new ErrorHandlerSubscriber(this)));
     }
 }

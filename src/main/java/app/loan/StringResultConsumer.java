@@ -21,7 +21,7 @@ public final class StringResultConsumer implements Action1 {
             case 1362:
                 {
                     Object o = args[0];
-                    LoginPresenter.onLoginWithTokenResult(presenter, token, (ResultHolder3) o);
+                    LoginPresenter.onNormalLogin(presenter, token, (ResultHolder3) o);
                     return null;
                 }
             default:

@@ -5,7 +5,7 @@ import rx.functions.Action1;
 /**
  * Subscriber callback that forwards the response to LoginPresenter.handleVersionAndMember.
  */
-public final class TcResultAction implements Action1<IgnoredResponse> {
+public final class TcResultAction implements Action1<ComponentHolder> {
     private final LoginPresenter sessionHandler;
 
     public TcResultAction(LoginPresenter sessionHandler) {
@@ -13,7 +13,7 @@ public final class TcResultAction implements Action1<IgnoredResponse> {
     }
 
     @Override
-    public final void call(IgnoredResponse first) {
+    public final void call(ComponentHolder first) {
         // Static handler; the presenter is passed explicitly.
         LoginPresenter.handleVersionAndMember(sessionHandler, first);
     }

@@ -1,7 +1,7 @@
 package app.loan;
 
-import java.io.Serializable;
-
-public class ValidationInfo implements Serializable {
-    public String validationId;
+/** The server's verdict on the app's version (validate of the version info). */
+public enum ValidationInfo {
+    NEED_FORCE_UPDATE,
+    RECOMMEND_UPDATE
 }

@@ -18,6 +18,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.AppcInfo4;
 import app.loan.AppSettingsHelper;
 import app.loan.CertRenewMode;
 import app.loan.CustomerInfo6;
@@ -55,6 +56,11 @@ public class LoginActivity extends BaseActivity {
         context.startActivity(new Intent(context, LoginActivity.class).putExtra(EXTRA_COMMAND, command));
     }
 
+    /** From the start: the command it was started for; a video call's entry adds nothing the login uses. */
+    public static void start(Context context, LoginAwareAction command, AppcInfo4 videoCall) {
+        start(context, command);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,6 +86,14 @@ public class LoginActivity extends BaseActivity {
                 finish();
             }
         }
+    }
+
+    public void showDelayAndLoading() {
+        showLoading();
+    }
+
+    public void hideDelayAndLoading() {
+        hideLoading();
     }
 
     public Action1<Throwable> getDialogErrorRetryExitHandler(Action0 retry) {
