@@ -47,6 +47,7 @@ public final class BankServer implements Closeable {
         this.state = state;
         new StartApi(state).register(this);
         new AuthApi(state).register(this);
+        new MemberApi(state).register(this);
         new HomeApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);

@@ -1,0 +1,61 @@
+package bankserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * What the log-in screen asks before it signs a member in: the member status of a device's auth token
+ * (v12/signin/get_member_status: the registered member is a customer, any other token a non-member) and the
+ * member's authentication methods for a service (v12/users/policies/get: the pattern, with its block state,
+ * and the fingerprint once its key is registered), each answer computed from the member's Credentials.
+ */
+final class MemberApi {
+    private final Credentials member;
+
+    MemberApi(BankState state) {
+        this.member = state.credentials;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/signin/get_member_status", this::memberStatus);
+        server.route("POST", "v12/users/policies/get", this::policies);
+    }
+
+    private Object memberStatus(Call call) throws ApiFailure {
+        boolean registered = member.authToken.equals(call.required("auth_token"));
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("chnl_memb_dvcd", registered ? "CUSTOMER" : "NON_MEMBER");
+        status.put("mchtl_agrm_yn", "N");
+        status.put("exist_connected_katalk", "N");
+        return status;
+    }
+
+    private Object policies(Call call) throws ApiFailure {
+        if (!member.authToken.equals(call.param("auth_token"))) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
+        }
+        List<Object> methods = new ArrayList<>();
+        methods.add(method("PATTERN", member.patternFailures, member.patternBlocked()));
+        if (member.fingerprintKey != null) {
+            methods.add(method("FINGERPRINT", 0, false));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("athn_meths", methods);
+        result.put("process_info", Map.of("id", UUID.randomUUID().toString()));
+        return result;
+    }
+
+    private static Map<String, Object> method(String type, int failures, boolean blocked) {
+        Map<String, Object> method = new LinkedHashMap<>();
+        method.put("athn_meth_dvcd_type", type);
+        method.put("fail_count", String.valueOf(failures));
+        method.put("limit_count", String.valueOf(Credentials.LIMIT));
+        if (blocked) {
+            method.put("status", "BLOCKED");
+        }
+        return method;
+    }
+}
