@@ -61,6 +61,7 @@ public interface AuthRepository {
     Object invoke(int code, Object... args);
     boolean isAutoLoginEnabled();
     boolean isBiometricEnabled();
+    boolean isFingerprintGuideChecked();
     boolean isFirstLaunch();
     boolean isMemberRegistered();
     boolean isNotificationEnabled();
@@ -95,6 +96,7 @@ public interface AuthRepository {
     Observable<ResultHolder3> sendSecureRequest(PasswordPair2 request);
     void setAutoLoginEnabled(boolean enabled);
     void setBiometricEnabled(boolean enabled);
+    void setFingerprintGuideChecked(boolean checked);
     void setFirstLaunch(boolean firstLaunch);
     void setNotificationEnabled(boolean enabled);
     void storeAuthToken(String authToken);

@@ -2457,6 +2457,17 @@ public class AuthRepository2 implements AuthRepository {
         return (Observable) dispatchInstance(613801, list);
     }
 
+    /** Whether the member saw the guide to transfer by fingerprint (kept as the settings' notice flag). */
+    @Override
+    public boolean isFingerprintGuideChecked() {
+        return pinStore.isNoticeShown();
+    }
+
+    @Override
+    public void setFingerprintGuideChecked(boolean checked) {
+        pinStore.setNoticeShown(checked);
+    }
+
     @Override
     public void storeAuthToken(String authToken) {
         dispatchInstance(416732, authToken);
