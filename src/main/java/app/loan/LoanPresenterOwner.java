@@ -38,7 +38,7 @@ public class LoanPresenterOwner extends BasePresenter<FingerprintCertActivity> {
 
     /** Removes the fingerprint; before a registration an unregistered fingerprint is no error. */
     public void requestDeactivate(boolean beforeActivate) {
-        addComposite(authRepository.deactivateFingerprint(new FingerprintInfo()).compose(TransformerProvider.transformer())
+        addComposite(authRepository.deactivateFingerprint(new AuthServiceGroupList()).compose(TransformerProvider.transformer())
                 .doOnSubscribe(new FingerprintLoadingAction(view)).doOnUnsubscribe(new HideLoadingAction130(view))
                 .subscribe(result -> {
                     if (beforeActivate) {
