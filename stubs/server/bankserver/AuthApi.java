@@ -134,6 +134,7 @@ final class AuthApi {
         customer.put("agreements_list", List.of());
         customer.put("last_uz_dt", lastSignIn == null ? null : lastSignIn.substring(0, 8));
         customer.put("last_uz_time", lastSignIn == null ? null : lastSignIn.substring(8));
+        customer.put("kst", state.now().format(DATE) + state.now().format(TIME));
         lastSignIn = state.now().format(DATE) + state.now().format(TIME);
         return customer;
     }

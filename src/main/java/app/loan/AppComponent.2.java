@@ -58,8 +58,6 @@ public interface AppComponent {
 
     RemoteDataService provideRemoteDataService();
 
-    CertificateRepository provideCertificateRepository();
-
     ServerApi provideServerApi();
 
     LoanApiService provideLoanApiService();

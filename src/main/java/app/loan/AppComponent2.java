@@ -36,6 +36,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<LabelSource> labelSourceProvider;
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
+  private final Provider<CertificateRepository> certificateRepositoryProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -62,6 +63,7 @@ public final class AppComponent2 implements AppComponent {
     authRepository2Provider = DoubleCheck.provider(() -> ServicesFactory.createRepository(application.get(), apiService2Provider.get(),
         sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
+    certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
   }
 
   /**
@@ -87,6 +89,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public AuthRepository provideAuthRepository() {
     return authRepository2Provider.get();
+  }
+
+  @Override
+  public CertificateRepository provideCertificateRepository() {
+    return certificateRepositoryProvider.get();
   }
 
   @Override

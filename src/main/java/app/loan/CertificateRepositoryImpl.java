@@ -18,10 +18,10 @@ import timber.log.Timber;
 public class CertificateRepositoryImpl implements CertificateRepository {
 
     private final SecurityManager keyStore;
-    private final CertificateApi api;
+    private final DeviceCertApi api;
 
     @Inject
-    public CertificateRepositoryImpl(CertificateApi api, SecurityManager keyStore) {
+    public CertificateRepositoryImpl(DeviceCertApi api, SecurityManager keyStore) {
         this.api = api;
         this.keyStore = keyStore;
     }
@@ -44,7 +44,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
 
                                 try {
                                     final PublicKey publicKey = keyStore.getCertificate().getPublicKey();
-                                    dv.publicKey = Base64Util.encode(publicKey.getEncoded());
+                                    dv.publicKey = ByteEncoder.encode(publicKey.getEncoded());
                                 }
                                 catch (IllegalStateException e) {
                                     short messageKey = (short) (RandomState.getKey() ^ 0x1534);
@@ -156,7 +156,7 @@ public class CertificateRepositoryImpl implements CertificateRepository {
                                             @Override
                                             public Observable<ActionEvent> call(ResultHolder3 cert) {
 
-                                                keyStore.setDeviceId(((DeviceCertResult) cert.result).certificate);
+                                                keyStore.setDeviceId(((PrepareInfo) cert.result).certificate);
 
                                                 return Observable.just(ActionEvent.SUCCESS);
 

@@ -16,7 +16,7 @@ public final class ObservableMapper2 implements Func1 {
     private Object handleMap(int cmd, Object... args) {
         switch (cmd % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return this.source.mapProcessInfo((ProcessInfoHolder) args[0]);
+                return this.source.fetchDeviceCertificate((ProcessInfoHolder) args[0]);
             default:
                 return null;
         }
