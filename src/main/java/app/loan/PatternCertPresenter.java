@@ -177,7 +177,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
                 break;
             }
             case 6:
-                result = sessionManager.isLoggedIn();
+                result = sessionManager.isAliveNotificationEnabled();
                 break;
             case 7: {
                 ArrayList auths = (ArrayList) objs[0];
@@ -303,7 +303,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
 
     /**
      * The dispatch result is unboxed, so a null result throws NullPointerException. The value
-     * comes from sessionManager.isLoggedIn().
+     * comes from sessionManager.isAliveNotificationEnabled().
      */
     public boolean isPatternRegistered() {
         return (Boolean) dispatch(602546);
