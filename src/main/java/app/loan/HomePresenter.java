@@ -273,7 +273,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                     HomePresenter presenter = (HomePresenter) args[0];
                     ResultHolder3 response = (ResultHolder3) args[1];
                     if (!((ContentHolder) response.result).content.isEmpty()) {
-                        presenter.badgeInteractor.saveNoticeId(((ContentHolder) response.result).content.get(0).regDate);
+                        presenter.badgeInteractor.savePopupId(((ContentHolder) response.result).content.get(0).regDate);
                         presenter.view.setMenuBadge(false);
                     }
                     break;
