@@ -33,7 +33,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
         this.fingerprintInteractor = fingerprintInteractor;
     }
 
-    public static void onLoginRequired(HomePresenter presenter, ApiResponse2 response) {
+    public static void onLoginRequired(HomePresenter presenter, ResultHolder3 response) {
         dispatchStatic(51307, presenter, response);
     }
 
@@ -70,7 +70,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 break;
             case 8:
                 {
-                    Observable<ApiResponse2> observable = homeInteractor.logout().subscribeOn(Schedulers.io())
+                    Observable<ResultHolder3> observable = homeInteractor.logout().subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
                     addComposite(observable.doOnSubscribe(new HomeShowLoadingAction(view))
                             .doOnUnsubscribe(new HideLoadingAction16(view))
@@ -132,16 +132,16 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             case 20:
                 {
                     // Fingerprint is registered and login is the only auth service.
-                    AuthMethodList methods = (AuthMethodList) args[0];
-                    AuthServiceList services = (AuthServiceList) args[1];
+                    ItemList methods = (ItemList) args[0];
+                    AuthServiceInfoList services = (AuthServiceInfoList) args[1];
                     boolean hasFingerprint = false;
-                    for (AuthMethod method : methods) {
-                        if (method.athnMethDvcdType == AuthMethodType.FINGERPRINT) {
+                    for (AuthBlockInfo method : methods) {
+                        if (method.athnMethDvcdType == AuthMethod.FINGERPRINT) {
                             hasFingerprint = true;
                         }
                     }
                     boolean isLoginOnly = services.size() == 1
-                            && ((AuthService) services.get(0)).athnSrvcGroupDvcd == AuthServiceGroup.LOGIN;
+                            && ((AuthServiceInfo4) services.get(0)).athnSrvcGroupDvcd == AuthServiceGroupCode.LOGIN;
                     result = hasFingerprint && isLoginOnly;
                     break;
                 }
@@ -161,7 +161,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                     break;
                 }
             case 33:
-                addComposite(Observable.zip(homeInteractor.fetchAuthMethods(), homeInteractor.fetchAuthServices(), PairCreator.INSTANCE)
+                addComposite(Observable.zip(homeInteractor.getAvailablePolicyList(), homeInteractor.getCustomPolicies(), PairCreator.INSTANCE)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new PairResultAction4(this), HomeErrorAction.INSTANCE));
                 break;
@@ -220,8 +220,8 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                 {
                     HomePresenter presenter = (HomePresenter) args[0];
                     Pair pair = (Pair) args[1];
-                    if ((Boolean) presenter.dispatch(448720, (AuthMethodList) ((ApiResponse2) pair.first).result,
-                            (AuthServiceList) ((ApiResponse2) pair.second).result)
+                    if ((Boolean) presenter.dispatch(448720, (ItemList) ((ResultHolder3) pair.first).result,
+                            (AuthServiceInfoList) ((ResultHolder3) pair.second).result)
                             && !presenter.view.hasShownPrevFingerprintGuide() && presenter.view.canUseFingerPrint()) {
                         presenter.view.showFingerprintGuideForTransfer();
                     }
