@@ -28,7 +28,7 @@ public final class ApplicationServiceFactory implements Factory {
                 Provider<MalwareScanner> serviceProvider2 = (Provider) args[1];
                 return createInstance((Application) applicationProvider2.get(), (MalwareScanner) serviceProvider2.get());
             case 5:
-                ActivityHost host = HostModule.provideActivityHost((Application) args[0], (MalwareScanner) args[1]);
+                ActivityHost host = ApplicationModule2.provideStore((Application) args[0], (MalwareScanner) args[1]);
                 // Decode the null-check message
                 short key = (short) (RandomState.getKey() ^ 0x2dba);
                 int[] codes = new int["".length()];
