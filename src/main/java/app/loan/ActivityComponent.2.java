@@ -432,7 +432,6 @@ public interface ActivityComponent {
     void injectLoginConstraintActivity(LoginConstraintActivity act);
     void injectIdentificationActivity(IdentificationActivity act);
     void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);
-    void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     // PC 로그인

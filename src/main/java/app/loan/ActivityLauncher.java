@@ -352,7 +352,7 @@ public class ActivityLauncher {
                     }
                     prefix = new String(chars, 0, count);
                 }
-                Crashlytics.logException(new NonFatalException(new StringBuilder().append(prefix).append(intent.toString()).toString()));
+                Crashlytics.logException(new AppException(new StringBuilder().append(prefix).append(intent.toString()).toString()));
                 return false;
             }
             case 10: {
@@ -679,7 +679,7 @@ public class ActivityLauncher {
                         }
                         message = new String(chars, 0, count);
                     }
-                    Crashlytics.logException(new NonFatalException(message));
+                    Crashlytics.logException(new AppException(message));
                     return null;
                 }
                 String action;
@@ -737,7 +737,7 @@ public class ActivityLauncher {
                         }
                         message = new String(chars, 0, count);
                     }
-                    Crashlytics.logException(new NonFatalException(message));
+                    Crashlytics.logException(new AppException(message));
                     return null;
                 }
                 String action;
@@ -781,7 +781,7 @@ public class ActivityLauncher {
                         }
                         message = new String(chars, 0, count);
                     }
-                    Crashlytics.logException(new NonFatalException(message));
+                    Crashlytics.logException(new AppException(message));
                     return null;
                 }
                 String action;

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import dagger.internal.DoubleCheck;
@@ -41,6 +43,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectBaseViewModelFragment(BaseViewModelFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryImpl.get();
+  }
+
+  @Override
+  public void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity activity) {
+    KakaoStoryPluginActivity_MembersInjector.injectPresenter(activity,
+        new KakaoStoryPluginPresenter(appComponent.provideProductApi(), appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -52,8 +52,6 @@ public interface AppComponent {
 
     DataSourceApi provideDataSourceApi();
 
-    ProductApi provideProductApi();
-
     ApiService4 provideApiService4();
 
     RemoteDataService provideRemoteDataService();

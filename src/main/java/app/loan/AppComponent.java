@@ -20,6 +20,8 @@ public interface AppComponent {
 
     AuthRepository provideAuthRepository();
 
+    ProductApi provideProductApi();
+
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
 }

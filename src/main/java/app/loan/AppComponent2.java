@@ -36,6 +36,9 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<LabelSource> labelSourceProvider;
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
+  private final Provider<EngineManager> engineManagerProvider;
+  private final Provider<RootCheckHelper> rootCheckHelperProvider;
+  private final Provider<ProductApi> productApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -62,6 +65,9 @@ public final class AppComponent2 implements AppComponent {
     authRepository2Provider = DoubleCheck.provider(() -> ServicesFactory.createRepository(application.get(), apiService2Provider.get(),
         sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
+    engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
+    rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
+    productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
   }
 
   /**
@@ -87,6 +93,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public AuthRepository provideAuthRepository() {
     return authRepository2Provider.get();
+  }
+
+  @Override
+  public ProductApi provideProductApi() {
+    return productApiProvider.get();
   }
 
   @Override

@@ -38,7 +38,7 @@ public class KakaoStoryPluginPresenter extends BasePresenter<KakaoStoryPluginAct
                 request.custTmnlInfoCtnt = deviceInfo.getDeviceModel();
                 request.mac = deviceInfo.getClientKey();
                 request.athnTkenVal = sessionManager.getAuthToken();
-                request.custTmnlSeqno = sessionManager.getTerminalSeqNo();
+                request.custTmnlSeqno = sessionManager.getStoredId();
                 request.rmk = null;
                 request.deviceId = deviceInfo.getSessionKey();
                 request.deviceSn = deviceInfo.getRegion();

@@ -14,7 +14,7 @@ public class ProductApiProvider implements Provider {
     private Object dispatch(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 1:
-        ProductApi result = repository.productApi();
+        ProductApi result = repository.provideProductApi();
         short a_val = (short)(RandomState.getKey() ^ 27966);
         short b_val = (short)(RandomState.getKey() ^ 15513);
         int[] out = new int["".length()];
