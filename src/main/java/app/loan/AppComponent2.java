@@ -83,6 +83,8 @@ public final class AppComponent2 implements AppComponent {
 
   @Override
   public void injectApplication(ChApplication chApplication) {
+    // ChApplicationInjector's root-check step (the injector comes in with the application's other fields)
+    chApplication.rootCheckHelper = rootCheckHelperProvider.get();
   }
 
   @Override

@@ -5,6 +5,8 @@ import android.app.Application;
 import app.loan.AppComponent;
 import app.loan.AppComponent2;
 import app.loan.ChAppRxErrorHandler;
+import app.loan.RootCheckHelper;
+import app.loan.TamperCheckManager;
 
 import rx.plugins.RxJavaPlugins;
 
@@ -16,12 +18,15 @@ public class ChApplication extends Application {
     public static final String API_BASE_URL_PROPERTY = "channel.api.base.url";
 
     private AppComponent applicationComponent;
+    public RootCheckHelper rootCheckHelper;
 
     @Override
     public void onCreate() {
         super.onCreate();
         applicationComponent = AppComponent2.builder().application(this).build();
         applicationComponent.injectApplication(this);
+        TamperCheckManager.init(this, rootCheckHelper);
+        TamperCheckManager.getInstance().launchBackgroundChecks();
         RxJavaPlugins.getInstance().reset();
         RxJavaPlugins.getInstance().registerErrorHandler(new ChAppRxErrorHandler(this));
     }
