@@ -21,6 +21,7 @@ public interface AppComponent {
     AuthRepository provideAuthRepository();
 
     CertificateRepository provideCertificateRepository();
+    ProductApi provideProductApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -37,6 +37,9 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
   private final Provider<CertificateRepository> certificateRepositoryProvider;
+  private final Provider<EngineManager> engineManagerProvider;
+  private final Provider<RootCheckHelper> rootCheckHelperProvider;
+  private final Provider<ProductApi> productApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -64,6 +67,9 @@ public final class AppComponent2 implements AppComponent {
         sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
+    engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
+    rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
+    productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
   }
 
   /**
@@ -79,6 +85,8 @@ public final class AppComponent2 implements AppComponent {
 
   @Override
   public void injectApplication(ChApplication chApplication) {
+    // ChApplicationInjector's root-check step (the injector comes in with the application's other fields)
+    chApplication.rootCheckHelper = rootCheckHelperProvider.get();
   }
 
   @Override
@@ -94,6 +102,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public CertificateRepository provideCertificateRepository() {
     return certificateRepositoryProvider.get();
+  }
+
+  @Override
+  public ProductApi provideProductApi() {
+    return productApiProvider.get();
   }
 
   @Override
