@@ -48,6 +48,7 @@ public final class BankServer implements Closeable {
         new StartApi(state).register(this);
         new AuthApi(state).register(this);
         new HomeApi(state).register(this);
+        new PushApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -22,6 +22,9 @@ public final class Credentials {
     /** Set by a right PIN, taken by the sign-in that follows it. */
     public boolean pinVerified;
     public boolean signedIn;
+    /** The push token the device registered last and how often it refreshed it (PushApi). */
+    public String pushToken;
+    public int pushTokenRefreshes;
 
     public boolean pinBlocked() {
         return pinFailures >= LIMIT;

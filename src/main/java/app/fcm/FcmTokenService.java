@@ -89,7 +89,7 @@ public class FcmTokenService extends FirebaseInstanceIdService {
             case 8:
                 // Returns the Observable without subscribing, so nothing is sent until a caller
                 // subscribes.
-                return ((AuthRepository) arg1[0]).registerPushToken((AuthInfo) arg1[1]);
+                return ((AuthRepository) arg1[0]).refreshPushToken((AuthInfo) arg1[1]);
             case 9:
                 return (SerializableMarker12) ((ResultHolder3) arg1[0]).result;
             case 10:

@@ -19,7 +19,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.loan.AppComponent;
-import app.loan.ApiService5;
 import app.loan.BitmapUtils;
 import app.loan.ChannelApi;
 import app.loan.BitOperation;
@@ -28,6 +27,7 @@ import app.loan.DocumentImageRequest;
 import app.loan.ErrorAction4;
 import app.loan.ImageInfoMapper;
 import app.loan.ListSaveAction;
+import app.loan.LoanRepository2;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -271,7 +271,7 @@ public class ImageUploadService extends IntentService {
 	public ChannelApi imageUploader;
 
 	@Inject
-	public ApiService5 apiService;
+	public LoanRepository2 apiService;
 
 	// Routes the instance operations by code.
 	private Object perform(int method, Object... out) {
@@ -281,7 +281,7 @@ public class ImageUploadService extends IntentService {
 			component = ((ChApplication) getApplication()).getApplicationComponent();
 			break;
 		case 4:
-			ServiceComponent2.builder().appComponent((AppComponent) perform(153843)).build().inject(this);
+			ServiceComponent2.builder().setModule((AppComponent) perform(153843)).build().injectImageUploadService(this);
 			break;
 		case 9: {
 			// 실패인 경우 결과값을 LocalBracast Receiver로 전송한다.

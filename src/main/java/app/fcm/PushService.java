@@ -55,7 +55,7 @@ public class PushService extends FirebaseMessagingService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ServiceComponent2.builder().applicationComponent(getApplicationComponent()).build().inject(this);
+        ServiceComponent2.builder().setModule(getApplicationComponent()).build().injectPushService(this);
         initNotificationManager();
     }
 

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Returns true when the account number is null or blank, and false otherwise.
+ * Returns true when the auth token is set: only a registered device has its push token refreshed.
  */
 public final class AccountNoMapper implements Func1<String, Boolean> {
 
@@ -14,6 +14,6 @@ public final class AccountNoMapper implements Func1<String, Boolean> {
 
     @Override
     public Boolean call(String accountNo) {
-        return TextHelper.isBlank(accountNo);
+        return !TextHelper.isBlank(accountNo);
     }
 }

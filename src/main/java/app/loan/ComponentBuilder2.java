@@ -7,7 +7,7 @@ public final class ComponentBuilder2 {
 
   private ComponentBuilder2() {}
 
-  public ComponentBuilder2(ComponentAccess access) {
+  public ComponentBuilder2(EmptyConfig access) {
     this();
   }
 
@@ -23,7 +23,7 @@ public final class ComponentBuilder2 {
           this.module=(AppComponent)Preconditions.checkNotNull((AppComponent)(_args[0])); result=this; break;
         case 2:
           if(module != null) {
-              result=new ServiceComponentImpl(this, null); break;
+              result=new ServiceComponent2(this, null); break;
           }
           {
               StringBuilder builder = new StringBuilder().append(AppComponent.class.getCanonicalName());

@@ -1,14 +1,14 @@
 package app.loan;
 
-import app.loan.ErrorHandlerImpl;
+import app.fcm.ImageUploadService;
 
 import rx.functions.Func1;
 
 public final class CryptoMapper implements Func1 {
     private final DocumentImageRequest key;
-    private final ErrorHandlerImpl decryptor;
+    private final ImageUploadService decryptor;
 
-    public CryptoMapper(ErrorHandlerImpl decryptor, DocumentImageRequest key) {
+    public CryptoMapper(ImageUploadService decryptor, DocumentImageRequest key) {
         this.decryptor = decryptor;
         this.key = key;
     }
@@ -20,7 +20,7 @@ public final class CryptoMapper implements Func1 {
             case 1350:
                 Object cipher;
                 cipher = args[0];
-                result = ErrorHandlerImpl.uploadBytes(decryptor,
+                result = ImageUploadService.upload(decryptor,
                         key,(byte[]) cipher);
                 break;
             default:

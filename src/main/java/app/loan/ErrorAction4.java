@@ -13,6 +13,6 @@ public final class ErrorAction4 implements Action1 {
 
     @Override
     public final void call(Object event) {
-        ImageUploadService.notifyFailure(errorHandler, (Throwable) event);
+        ImageUploadService.notifyFailCommon(errorHandler, (Throwable) event);
     }
 }

@@ -8,7 +8,7 @@ import rx.functions.Func1;
 
 /**
  * Raw Rx mapper that sends each picked ImageInfo, together with the owning request, to
- * ImageUploadService.compressImage and emits the result.
+ * ImageUploadService.toImageBytes and emits the result.
  */
 public final class ImageInfoMapper implements Func1 {
     private final DocumentImageRequest owner;
@@ -27,7 +27,7 @@ public final class ImageInfoMapper implements Func1 {
             case 1350:
                 Object p1 = small[0];
                 return
-                        ImageUploadService.compressImage(owner, (ImageInfo) p1)
+                        ImageUploadService.toImageBytes(owner, (ImageInfo) p1)
                 ;
         }
         // Reached only when the constant misses its case, so the stream then emits null.

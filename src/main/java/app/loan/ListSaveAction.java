@@ -22,7 +22,7 @@ public final class ListSaveAction implements Action1 {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
-                ImageUploadService.uploadList(store, filter, this.key, (List) value);
+                ImageUploadService.notifySuccess(store, filter, this.key, (List) value);
                 return null;
             default:
                 return null;

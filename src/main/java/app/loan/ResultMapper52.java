@@ -6,7 +6,7 @@ import rx.functions.Func1;
 
 /**
  * Stateless Rx mapper shared through INSTANCE. Each value is cast to ResultHolder3 and passed to
- * FcmTokenService.mapApiResult.
+ * FcmTokenService.extractResult.
  */
 public final class ResultMapper52 implements Func1 {
    public static final ResultMapper52 INSTANCE = new ResultMapper52();
@@ -18,7 +18,7 @@ public final class ResultMapper52 implements Func1 {
       // A key with no case yields null.
       switch(key % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
-         return FcmTokenService.mapApiResult((ResultHolder3)args[0]);
+         return FcmTokenService.extractResult((ResultHolder3)args[0]);
       default:
          return null;
       }

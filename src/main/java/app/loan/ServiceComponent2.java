@@ -42,7 +42,7 @@ public final class ServiceComponent2 implements ServiceComponent {
                     i++;
                 }
                 String decoded = new String(decodedChars, 0, i);
-                PushServiceMembersInjector.injectField(pushService, Preconditions.checkNotNull(authRepository, decoded));
+                PushServiceMembersInjector.injectUserSession(pushService, Preconditions.checkNotNull(authRepository, decoded));
                 break;
             }
             case 3608: {
@@ -72,7 +72,7 @@ public final class ServiceComponent2 implements ServiceComponent {
                     i++;
                 }
                 String decoded = new String(decodedChars, 0, i);
-                ImageUploadServiceMembersInjector.injectChannelApi(uploadService, Preconditions.checkNotNull(channelApi, decoded));
+                ImageUploadServiceMembersInjector.injectImageUploader(uploadService, Preconditions.checkNotNull(channelApi, decoded));
                 LoanRepository2 loanRepository = component.provideLoanRepository();
                 short key3 = (short) (SeedGenerator.seedInt() ^ 0x415b);
                 short key4 = (short) (SeedGenerator.seedInt() ^ 0x5742);
@@ -87,7 +87,7 @@ public final class ServiceComponent2 implements ServiceComponent {
                     j++;
                 }
                 String decoded2 = new String(decodedChars2, 0, j);
-                ImageUploadServiceMembersInjector.injectLoanRepository(uploadService, Preconditions.checkNotNull(loanRepository, decoded2));
+                ImageUploadServiceMembersInjector.injectApiService(uploadService, Preconditions.checkNotNull(loanRepository, decoded2));
                 break;
             }
             default:
