@@ -30,10 +30,10 @@ public class AppRepository implements ChannelApi {
       switch(selector % (0x5652c55 ^ RandomState.getKey())) {
       case 2: {
          DeviceInfo5 logRequest = new DeviceInfo5();
-         DeviceInfo7 deviceInfo = this.storage.getDeviceInfo();
+         DeviceInfo7 deviceInfo = this.storage.getProductInfo();
          logRequest.mchtlModlVal = deviceInfo.getDeviceModel();
          logRequest.deviceId = deviceInfo.getSessionKey();
-         logRequest.osTypVal = deviceInfo.getOsType();
+         logRequest.osTypVal = deviceInfo.getDeviceCode();
          logRequest.osVer = deviceInfo.getAppName();
          return logRequest;
       }
@@ -61,7 +61,7 @@ public class AppRepository implements ChannelApi {
       case 386:
          return this.api.getAllAgreements((CreditInformationRequest)args[0]);
       case 424: {
-         RequestBody uploadBody = RequestBody.create(NetworkConstants2.W, (byte[])args[0]);
+         RequestBody uploadBody = RequestBody.create(NetworkConstants2.JSON_TYPE, (byte[])args[0]);
          return this.api.uploadFile(uploadBody);
       }
       case 481:
@@ -77,12 +77,12 @@ public class AppRepository implements ChannelApi {
       case 591: {
          String first = (String)args[0];
          String second = (String)args[1];
-         return this.storage.observeSession().flatMap(new ProductDetailMapper(this, first, second));
+         return this.storage.getChannelSession().flatMap(new ProductDetailMapper(this, first, second));
       }
       case 598:
          return this.api.searchAgreements((AgreementSearchRequest)args[0]);
       case 674:
-         return this.storage.prepareRequest((DeviceRecord)args[0]).flatMap(new CheckRequestItemFunc(this.api));
+         return this.storage.secureRequest((DeviceRecord)args[0]).flatMap(new CheckRequestItemFunc(this.api));
       case 678:
          return this.api.getAbCoverage((AbCoverageRequest)args[0]);
       case 689:
@@ -107,7 +107,7 @@ public class AppRepository implements ChannelApi {
          this.preferences.putExtra((String)args[0], (String)args[1]);
          return null;
       case 1626:
-         return this.storage.prepareRequest((ContactForm)args[0]).flatMap(new EmailRequestFunc(this.api));
+         return this.storage.secureRequest((ContactForm)args[0]).flatMap(new EmailRequestFunc(this.api));
       case 1698: {
          DeviceInfo5 bundleLog = (DeviceInfo5)this.dispatchInstance(179482);
          bundleLog.rmtPrcsBundleId = (String)args[0];
@@ -128,12 +128,12 @@ public class AppRepository implements ChannelApi {
          return this.api.getNationalList();
       case 4758: {
          ServiceCode serviceCode = (ServiceCode)args[0];
-         return this.storage.handleResponse(this.api.canI(serviceCode.getId(), serviceCode.getMid()));
+         return this.storage.secureResponse(this.api.canI(serviceCode.getId(), serviceCode.getMid()));
       }
       case 5778:
          return this.preferences.getAccountList();
       case 5883:
-         return this.storage.prepareRequest((CryptRequest2)args[0]).flatMap(new ResultMapAction(this));
+         return this.storage.secureRequest((CryptRequest2)args[0]).flatMap(new ResultMapAction(this));
       case 5903: {
          String location = (String)args[0];
          String id = (String)args[1];
@@ -204,11 +204,11 @@ public class AppRepository implements ChannelApi {
       case 6159:
          return this.api.getPcLogonStatus();
       case 6264: {
-         RequestBody fileBody = RequestBody.create(NetworkConstants2.W, (byte[])args[0]);
+         RequestBody fileBody = RequestBody.create(NetworkConstants2.JSON_TYPE, (byte[])args[0]);
          String codeName = EnumSerialization.serializedNameOf((CodeValue)args[1]);
          RequestBody codeBody;
          if(codeName != null) {
-            codeBody = RequestBody.create(NetworkConstants2.X, codeName);
+            codeBody = RequestBody.create(NetworkConstants2.TEXT_TYPE, codeName);
          } else {
             codeBody = null;
          }
@@ -216,7 +216,7 @@ public class AppRepository implements ChannelApi {
          String value = (String)args[2];
          RequestBody valueBody;
          if(value != null) {
-            valueBody = RequestBody.create(NetworkConstants2.X, value);
+            valueBody = RequestBody.create(NetworkConstants2.TEXT_TYPE, value);
          } else {
             valueBody = null;
          }
@@ -244,7 +244,7 @@ public class AppRepository implements ChannelApi {
       }
       case 7: {
          AppRepository repository = (AppRepository)args[0];
-         return repository.storage.handleResponse(repository.api.postParameterCrypt((CryptRequest2)args[1]));
+         return repository.storage.secureResponse(repository.api.postParameterCrypt((CryptRequest2)args[1]));
       }
       case 8: {
          AppRepository repository = (AppRepository)args[0];
@@ -279,7 +279,7 @@ public class AppRepository implements ChannelApi {
    }
 
    @Override
-   public Observable<ResultHolder3<ZipCodeResult>> fetchCustomerDetail(PageQuery query) {
+   public Observable<ResultHolder3<PagedResponse5>> fetchCustomerDetail(PageQuery query) {
       return (Observable)this.dispatchInstance(416972, query);
    }
 
@@ -304,12 +304,12 @@ public class AppRepository implements ChannelApi {
    }
 
    @Override
-   public Observable<ListResponse2<CommonCodeItem>> requestLoanApply(CommonCode commonCode) {
+   public Observable<ListResponse2<StandardCode>> requestLoanApply(CommonCode commonCode) {
       return (Observable)this.dispatchInstance(173556, commonCode);
    }
 
    @Override
-   public Observable<ListResponse2<BankInfo>> fetchAccountDetail(YesNoFlag flag) {
+   public Observable<ListResponse2<StandardCodeValue>> fetchAccountDetail(YesNoFlag flag) {
       return (Observable)this.dispatchInstance(372296, flag);
    }
 
@@ -349,7 +349,7 @@ public class AppRepository implements ChannelApi {
    }
 
    @Override
-   public Observable<ResultHolder3<ServerTime>> fetchBankList() {
+   public Observable<ResultHolder3<PrepareInfo>> fetchBankList() {
       return (Observable)this.dispatchInstance(340513);
    }
 
@@ -374,17 +374,17 @@ public class AppRepository implements ChannelApi {
    }
 
    @Override
-   public Observable<ListResponse2<CorpPosition>> submitRegistration(OccupationInfo info) {
+   public Observable<ListResponse2<ListItem>> submitRegistration(OccupationInfo info) {
       return (Observable)this.dispatchInstance(218839, info);
    }
 
    @Override
-   public Observable<ResultHolder3<UserCheckResult>> fetchNoticeList() {
+   public Observable<ResultHolder3<AccountSummary2>> fetchNoticeList() {
       return (Observable)this.dispatchInstance(308656);
    }
 
    @Override
-   public Observable<ListResponse2<CommonCodeValue>> fetchAccountBalance(String code) {
+   public Observable<ListResponse2<StandardCodeItem>> fetchAccountBalance(String code) {
       return (Observable)this.dispatchInstance(609931, code);
    }
 
@@ -404,7 +404,7 @@ public class AppRepository implements ChannelApi {
    }
 
    @Override
-   public Observable<ResultHolder3<SessionContinueResult>> fetchAccountHistory(YesNoFlag flag) {
+   public Observable<ResultHolder3<LoginResponse>> fetchAccountHistory(YesNoFlag flag) {
       return (Observable)this.dispatchInstance(548489, flag);
    }
 

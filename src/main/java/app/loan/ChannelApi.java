@@ -16,11 +16,11 @@ public interface ChannelApi {
 
     Observable<String> fetchToken(String deviceId);
 
-    Observable<ResultHolder3<CardBenefitInfoData>> requestCertIssue(ContactForm request);
+    Observable<ResultHolder3<AccountHolder>> requestCertIssue(ContactForm request);
 
     Observable<ResultHolder3<StipulationGroup>> requestDepositInfo(AgreementSearchRequest req);
 
-    Observable<ResultList1<CardBenefitInfo>> fetchUserProfile();
+    Observable<ListResponse2<CardBenefitInfo>> fetchUserProfile();
 
     Observable<ResultHolder3<CanIOpenResponse>> requestLimitChange(ServiceCode request);
 
@@ -32,7 +32,7 @@ public interface ChannelApi {
 
     Observable<LoadingResult> checkLimit(CreditInformationRequest request);
 
-    Observable<ResultList1<StandardCode>> fetchAccountBalance(String request);
+    Observable<ListResponse2<StandardCodeItem>> fetchAccountBalance(String request);
 
     void saveCredentials(String col,String record);
 
@@ -42,9 +42,9 @@ public interface ChannelApi {
 
     List<Agreement> fetchItemList();
 
-    Observable<ResultList1> verifyOtp(String msg,String code);
+    Observable<ListResponse2> verifyOtp(String msg,String code);
 
-    Observable<ResultHolder3<YesNoFlag>> submitApplication(DeviceRecord request);
+    Observable<ResultHolder3<BaseModel2>> submitApplication(DeviceRecord request);
 
     Observable<ResultHolder3<CompanyPage>> fetchCardList(CorpSearchRequest request);
 
@@ -52,7 +52,7 @@ public interface ChannelApi {
 
     Observable<ResultHolder3<String>> uploadSignature(byte[] request);
 
-    Observable<ResultHolder3<CertificateResponse>> submitCertificate(byte[] p0, CodeValue p1, @Nullable String p2, YesNoFlag p3, @Nullable String p4, @Nullable String p5);
+    Observable<ResultHolder3<EdmsUploadResult>> submitCertificate(byte[] p0, CodeValue p1, @Nullable String p2, YesNoFlag p3, @Nullable String p4, @Nullable String p5);
 
     Observable<ResultHolder3<AccountSummary2>> fetchNoticeList();
 
@@ -62,21 +62,21 @@ public interface ChannelApi {
 
     String decryptValue(String request);
 
-    Observable<ResultList1<ListItem>> submitRegistration(OccupationInfo request);
+    Observable<ListResponse2<ListItem>> submitRegistration(OccupationInfo request);
 
-    Observable<ResultList1<LoanApplyResult>> requestLoanApply(CommonCode cmd);
+    Observable<ListResponse2<StandardCode>> requestLoanApply(CommonCode cmd);
 
-    Observable<ResultList1<AddressInfo7>> fetchBranch(String code,String keyword,String request);
+    Observable<ListResponse2<AddressInfo7>> fetchBranch(String code,String keyword,String request);
 
-    Observable<ResultList1<Agreement>> delete(CreditInformationRequest request);
+    Observable<ListResponse2<Agreement>> fetchAgreements(CreditInformationRequest request);
 
-    Observable<ResultList1<StandardCodeValue>> fetchAccountDetail(YesNoFlag request);
+    Observable<ListResponse2<StandardCodeValue>> fetchAccountDetail(YesNoFlag request);
 
     Observable<ResultHolder3<LoginResponse>> fetchAccountHistory(YesNoFlag request);
 
     Observable<ResultHolder3<NatList>> fetchCardPayments();
 
-    Observable<ResultHolder3<PagedResponse>> fetchProductDetail(AbCoverageRequest request);
+    Observable<ResultHolder3<YesNoFlag>> fetchProductDetail(AbCoverageRequest request);
 
     Observable<ResultHolder3> deleteRecord(String request);
 

@@ -119,7 +119,7 @@ public interface ChannelApiService {
      */
     @Multipart
     @POST("v12/common/fileupload/edms")
-    Observable<ResultHolder3<EdmsFileUploadResponse>> uploadEdmsFile(@Part("file\"; filename=\"image.jpg") RequestBody file, @Part("dvcd") RequestBody dvcd, @Part("img_lefrm_cd") RequestBody imgLefrmCd, @Query("enc_yn") YesNoFlag encYn, @Query("rel_tx_mgmt_no") String relTxMgmtNo, @Query("cust_cenr_dman_id") String custCenrDmanId);
+    Observable<ResultHolder3<EdmsUploadResult>> uploadEdmsFile(@Part("file\"; filename=\"image.jpg") RequestBody file, @Part("dvcd") RequestBody dvcd, @Part("img_lefrm_cd") RequestBody imgLefrmCd, @Query("enc_yn") YesNoFlag encYn, @Query("rel_tx_mgmt_no") String relTxMgmtNo, @Query("cust_cenr_dman_id") String custCenrDmanId);
  
     @Multipart
     @POST("v12/common/fileupload")

@@ -34,7 +34,6 @@ public class CompanyPage implements Serializable, Pageable {
         return ((Boolean) handleEvent(547975, new Object[0])).booleanValue();
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handleEvent(i, objArr);
     }

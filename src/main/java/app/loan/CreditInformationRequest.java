@@ -40,7 +40,6 @@ public class CreditInformationRequest implements Serializable, EcsgAware {
         return (CreditInformationRequest) dispatchCreate(282042);
     }
 
-    @Override
     public Object invokeDispatch(int n, Object... objectArr) {
         return this.dispatchSetEcsg(n, objectArr);
     }

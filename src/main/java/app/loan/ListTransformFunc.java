@@ -2,9 +2,10 @@ package app.loan;
 
 import java.util.List;
 
+import rx.Observable;
 import rx.functions.Func1;
 
-public final class ListTransformFunc implements Func1<List<Agreement>, List<Agreement>> {
+public final class ListTransformFunc implements Func1<List<Agreement>, Observable> {
     private final AppRepository source;
 
     public ListTransformFunc(AppRepository source) {
@@ -12,7 +13,7 @@ public final class ListTransformFunc implements Func1<List<Agreement>, List<Agre
     }
 
     @Override
-    public final List<Agreement> call(List<Agreement> agreements) {
+    public final Observable call(List<Agreement> agreements) {
         return AppRepository.requestAgreements(source, agreements);
     }
 }

@@ -9,5 +9,7 @@ public interface Pageable {
 
     int getPageNo();
 
-    Object invoke(int opId, Object... args);
+    default Object invoke(int opId, Object... args) {
+        return null;
+    }
 }

@@ -37,7 +37,6 @@ public class PagedResponse5 implements Serializable, Pageable {
         return (int) route(586013);
     }
 
-    @Override
     public Object dispatch(int k, Object...args2) {
         return route(k, args2);
     }

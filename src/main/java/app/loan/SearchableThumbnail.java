@@ -13,5 +13,7 @@ public interface SearchableThumbnail {
   @Override // java.lang.Object
   boolean equals(Object o);
 
-  Object dispatch(int opcode, Object... args);
+  default Object dispatch(int opcode, Object... args) {
+    return null;
+  }
 }

@@ -66,7 +66,6 @@ public class StandardCodeItem  implements TextItemBinding, Serializable, Cloneab
         return (Object)dispatchFields(174535);
     }
    
-   @Override
    public Object invoke(int ty, Object... values) {
 			return dispatchFields(ty, values);
 	}

@@ -1,0 +1,15 @@
+package app.loan;
+
+import com.google.gson.annotations.SerializedName;
+
+/** The group of terms to fetch (stpl_group_no of v12/common/agreement); the server's group codes are the names. */
+public enum AgreementSearchRequest {
+    @SerializedName("DEBENTURE") DEBENTURE,
+    @SerializedName("LEASE_LOAN_SPOUSE_AGREEMENT") LEASE_LOAN_SPOUSE_AGREEMENT,
+    @SerializedName("LEASE_LOAN_SPOUSE_AGREEMENT_FOR_EXPIRY") LEASE_LOAN_SPOUSE_AGREEMENT_FOR_EXPIRY,
+    @SerializedName("MOIM") MOIM,
+    @SerializedName("OVERSEAS_REMITTANCE_AGREEMENT") OVERSEAS_REMITTANCE_AGREEMENT,
+    @SerializedName("PHONE_VERIFY") PHONE_VERIFY,
+    @SerializedName("REGISTER") REGISTER,
+    @SerializedName("TRANSFER_LIMIT_MODIFY") TRANSFER_LIMIT_MODIFY
+}
