@@ -50,6 +50,7 @@ public final class BankServer implements Closeable {
         new MemberApi(state).register(this);
         new HomeApi(state).register(this);
         new IntegrityApi(state).register(this);
+        new PushApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
