@@ -116,10 +116,6 @@ public class ActivityOcrCameraBindingImpl extends app.loan.ActivityOcrCameraBind
 		handle(25651);
 	}
 
-	public Object dispatch(int selector, Object... args) {
-		return handle(selector, args);
-	}
-
 	@Override
 	public boolean onFieldChange(int i, Object object, int i1) {
 		return (boolean) handle(410252, i, object, i1);
