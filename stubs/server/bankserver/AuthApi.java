@@ -114,7 +114,9 @@ final class AuthApi {
                 checkPattern(call);
                 break;
             case "FINGERPRINT":
-                checkSignature(challenge, call.required("value"));
+                // the device's fingerprint key signed the challenge of fingerprint/request
+                checkSignature(fingerprintChallenge, call.required("value"));
+                fingerprintChallenge = null;
                 break;
             default:
                 if (!member.pinVerified) {
