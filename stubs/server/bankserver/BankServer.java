@@ -49,6 +49,7 @@ public final class BankServer implements Closeable {
         new AuthApi(state).register(this);
         new HomeApi(state).register(this);
         new PushApi(state).register(this);
+        new FileApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -89,9 +90,13 @@ public final class BankServer implements Closeable {
                 throw new ApiFailure(404, "NOT_FOUND", path);
             }
             Object result;
+            byte[] raw;
+            try (InputStream in = exchange.getRequestBody()) {
+                raw = in.readAllBytes();
+            }
             synchronized (state) {
                 result = endpoint.answer(new Call(exchange.getRequestMethod(), path, query(exchange),
-                        body(exchange), exchange.getRequestHeaders()));
+                        body(raw), exchange.getRequestHeaders(), raw));
             }
             code = 200;
             envelope.put("status", "OK");
@@ -124,11 +129,9 @@ public final class BankServer implements Closeable {
         return query;
     }
 
-    private static JsonObject body(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
-        }
+    private static JsonObject body(byte[] raw) {
+        String text = new String(raw, StandardCharsets.UTF_8).trim();
+        return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
     }
 
     public static void main(String[] args) throws IOException {

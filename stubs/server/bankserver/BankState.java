@@ -10,7 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,6 +35,8 @@ public final class BankState {
     public final Credentials credentials = new Credentials();
     /** The customer's accounts, to-dos, banners and notices that home shows (HomeApi). */
     public final HomeApi.Home home = new HomeApi.Home();
+    /** The document images uploaded to the EDMS (FileApi). */
+    public final List<FileApi.Upload> uploads = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

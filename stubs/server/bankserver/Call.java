@@ -6,20 +6,22 @@ import com.sun.net.httpserver.Headers;
 
 import java.util.Map;
 
-/** One call to the server: method, path, query parameters, JSON body and headers. */
+/** One call to the server: method, path, query parameters, JSON body, headers and the body as sent. */
 public final class Call {
     public final String method;
     public final String path;
     public final Map<String, String> query;
     public final JsonObject body;
     public final Headers headers;
+    public final byte[] raw;
 
-    Call(String method, String path, Map<String, String> query, JsonObject body, Headers headers) {
+    Call(String method, String path, Map<String, String> query, JsonObject body, Headers headers, byte[] raw) {
         this.method = method;
         this.path = path;
         this.query = query;
         this.body = body;
         this.headers = headers;
+        this.raw = raw;
     }
 
     /** A field of the body or, failing that, a query parameter. */

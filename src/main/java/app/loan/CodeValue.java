@@ -1,7 +1,9 @@
 package app.loan;
 
-/** The EDMS division of an uploaded document image (dvcd of v12/common/fileupload/edms). */
+import com.google.gson.annotations.SerializedName;
+
+/** The EDMS division of an uploaded document image (dvcd of v12/common/fileupload/edms); the server's codes are the names. */
 public enum CodeValue {
-    IDENTIFICATION,
-    FEX_DESIGNATION_EXTENSION
+    @SerializedName("IDENTIFICATION") IDENTIFICATION,
+    @SerializedName("FEX_DESIGNATION_EXTENSION") FEX_DESIGNATION_EXTENSION
 }
