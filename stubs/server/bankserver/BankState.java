@@ -37,6 +37,8 @@ public final class BankState {
     public final HomeApi.Home home = new HomeApi.Home();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
+    /** The document images uploaded to the EDMS (FileApi). */
+    public final List<FileApi.Upload> uploads = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
