@@ -10,7 +10,8 @@ import java.util.UUID;
  * What the log-in screen asks before it signs a member in: the member status of a device's auth token
  * (v12/signin/get_member_status: the registered member is a customer, any other token a non-member) and the
  * member's authentication methods for a service (v12/users/policies/get: the pattern, with its block state,
- * and the fingerprint once its key is registered), each answer computed from the member's Credentials.
+ * and the fingerprint once its key is registered), and after the log-in the signed-in member's status
+ * (v12/users/get_member_status), each answer computed from the member's Credentials.
  */
 final class MemberApi {
     private final Credentials member;
@@ -22,6 +23,7 @@ final class MemberApi {
     void register(BankServer server) {
         server.route("POST", "v12/signin/get_member_status", this::memberStatus);
         server.route("POST", "v12/users/policies/get", this::policies);
+        server.route("GET", "v12/users/get_member_status", this::signedInMemberStatus);
     }
 
     private Object memberStatus(Call call) throws ApiFailure {
@@ -29,6 +31,17 @@ final class MemberApi {
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("chnl_memb_dvcd", registered ? "CUSTOMER" : "NON_MEMBER");
         status.put("mchtl_agrm_yn", "N");
+        status.put("exist_connected_katalk", "N");
+        return status;
+    }
+
+    /** The status the app checks right after the log-in: only a signed-in member has one. */
+    private Object signedInMemberStatus(Call call) throws ApiFailure {
+        if (!member.signedIn) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "not signed in");
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("chnl_memb_dvcd", "CUSTOMER");
         status.put("exist_connected_katalk", "N");
         return status;
     }
