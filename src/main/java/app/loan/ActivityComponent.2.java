@@ -7,7 +7,6 @@ import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
@@ -427,7 +426,6 @@ public interface ActivityComponent {
     void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
     // 단말 변경
     void injectDeviceChangeActivity(DeviceChangeActivity act);
-    void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     void injectLoginConstraintActivity(LoginConstraintActivity act);
     void injectIdentificationActivity(IdentificationActivity act);

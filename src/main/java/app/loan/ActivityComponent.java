@@ -2,6 +2,7 @@ package app.loan;
 
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import dagger.Component;
@@ -35,6 +36,8 @@ public interface ActivityComponent {
     // A subclass that adds @Inject fields needs a method declared for its own type, or those
     // fields stay null.
     void injectBaseViewModelFragment(BaseViewModelFragment fragment);
+
+    void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
 
     Object dispatch(int todo, Object... params);
 }

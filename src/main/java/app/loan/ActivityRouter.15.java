@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -377,9 +376,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLeaseLoanContractActivity(LeaseLoanContractActivity activity) { dispatch97(50947, activity); }
-
-    @Override
-    public void injectDeviceChangeResetActivity(DeviceChangeResetActivity activity) { dispatch97(563767, activity); }
 
     @Override
     public void injectTransferLimitActivity(TransferLimitActivity activity) { dispatch97(493258, activity); }

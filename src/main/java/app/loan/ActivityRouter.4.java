@@ -7,7 +7,6 @@ import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
@@ -652,12 +651,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MoimOpen3NameActivity activity = (MoimOpen3NameActivity) dispatch97(590131,
                             (MoimOpen3NameActivity) args[0]);
-                    break;
-                }
-            case 6097:
-                {
-                    DeviceChangeResetActivity activity = (DeviceChangeResetActivity) dispatch97(416910,
-                            (DeviceChangeResetActivity) args[0]);
                     break;
                 }
             case 6191:

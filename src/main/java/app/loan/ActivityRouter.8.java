@@ -10,8 +10,6 @@ import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
@@ -610,10 +608,6 @@ public final class ActivityRouter implements ActivityComponent {
       DeviceChangeActivity instance_259 = (DeviceChangeActivity) args[0];
     DeviceChangeActivity_MembersInjector.injectPresenter(instance_259, (DeviceChangePresenter) provideInstance(83376));
     return instance_259;
-      }case 260: {
-      DeviceChangeResetActivity instance_260 = (DeviceChangeResetActivity) args[0];
-    DeviceChangeResetActivity_MembersInjector.injectDeviceChangeResetPresenter(instance_260, (DeviceChangeResetPresenter) provideInstance(262857));
-    return instance_260;
       }case 261: {
       DivideLoanInterestActivity instance_261 = (DivideLoanInterestActivity) args[0];
     DivideLoanInterestActivity_MembersInjector.injectPresenter(instance_261, (DivideLoanInterestPresenter) provideInstance(134658));

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import dagger.internal.DoubleCheck;
@@ -41,6 +43,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectBaseViewModelFragment(BaseViewModelFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryImpl.get();
+  }
+
+  @Override
+  public void injectDeviceChangeResetActivity(DeviceChangeResetActivity activity) {
+    DeviceChangeResetActivity_MembersInjector.injectDeviceChangeResetPresenter(activity,
+        ProviderFactory11.createFromInstance(appComponent.provideAuthRepository()));
   }
 
   @Override

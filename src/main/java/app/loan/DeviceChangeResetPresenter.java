@@ -16,8 +16,8 @@ public class DeviceChangeResetPresenter extends BasePresenter<DeviceChangeResetA
     }
 
     public void clearAuthInfo() {
-        repository.clearAuthToken();
-        repository.clearAuthSettings();
+        repository.clearAll();
+        repository.clearCredentials();
         view.onCompleteClearAuthInfo();
     }
 }
