@@ -3,6 +3,7 @@ package app.loan;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import dagger.Component;
@@ -38,6 +39,7 @@ public interface ActivityComponent {
     void injectBaseViewModelFragment(BaseViewModelFragment fragment);
 
     void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
+    void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
 
     Object dispatch(int todo, Object... params);
 }
