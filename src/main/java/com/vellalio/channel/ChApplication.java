@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.loan.AppComponent;
 import app.loan.AppComponent2;
+import app.loan.AuthRepository;
 import app.loan.ChAppRxErrorHandler;
 
 import rx.plugins.RxJavaPlugins;
@@ -28,6 +29,10 @@ public class ChApplication extends Application {
 
     public AppComponent getApplicationComponent() {
         return applicationComponent;
+    }
+
+    public AuthRepository getAuthRepository() {
+        return applicationComponent.provideAuthRepository();
     }
 
     public String getApiBaseUrl() {
