@@ -52,13 +52,9 @@ public interface AppComponent {
 
     DataSourceApi provideDataSourceApi();
 
-    ProductApi provideProductApi();
-
     ApiService4 provideApiService4();
 
     RemoteDataService provideRemoteDataService();
-
-    CertificateRepository provideCertificateRepository();
 
     ServerApi provideServerApi();
 

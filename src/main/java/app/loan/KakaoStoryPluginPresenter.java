@@ -27,10 +27,10 @@ public class KakaoStoryPluginPresenter extends BasePresenter<KakaoStoryPluginAct
                 String str = (String) objects[0];
                 String str2 = (String) objects[1];
                 String str3 = (String) objects[2];
-                sessionManager.refreshDeviceInfo();
-                DeviceInfo deviceInfo = sessionManager.getDeviceInfo();
+                sessionManager.refreshProductInfo();
+                DeviceInfo7 deviceInfo = sessionManager.getProductInfo();
 
-                DeviceInfoRequest request = new DeviceInfoRequest();
+                DeviceInfo request = new DeviceInfo();
                 request.webCntfPtctScopNm = str;
                 request.frgrMethodNm = str2.length() > 100 ? str2.substring(0, 99) : str2;
                 request.appVer = str3;
@@ -38,7 +38,7 @@ public class KakaoStoryPluginPresenter extends BasePresenter<KakaoStoryPluginAct
                 request.custTmnlInfoCtnt = deviceInfo.getDeviceModel();
                 request.mac = deviceInfo.getClientKey();
                 request.athnTkenVal = sessionManager.getAuthToken();
-                request.custTmnlSeqno = sessionManager.getTerminalSeqNo();
+                request.custTmnlSeqno = sessionManager.getStoredId();
                 request.rmk = null;
                 request.deviceId = deviceInfo.getSessionKey();
                 request.deviceSn = deviceInfo.getRegion();

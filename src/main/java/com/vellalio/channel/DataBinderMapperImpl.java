@@ -18,11 +18,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
+        BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.ItemHomeMyMorePageBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_profile, app.loan.HomeMyProfileBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_account, app.loan.ItemHomeMyStartAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_help, app.loan.ItemHomeMyStartHelpBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_call, app.loan.LoginCallItemBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_desc, app.loan.ItemLoginConstraintDescBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_header_item, app.loan.LoginConstraintHeaderItemBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_item, app.loan.ItemLoginConstraintHistoryBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.ItemLoginHistoryMoreBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
     }
 
