@@ -6,6 +6,8 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import dagger.internal.DoubleCheck;
@@ -49,6 +51,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity activity) {
     KakaoStoryPluginActivity_MembersInjector.injectPresenter(activity,
         new KakaoStoryPluginPresenter(appComponent.provideProductApi(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectDeviceChangeResetActivity(DeviceChangeResetActivity activity) {
+    DeviceChangeResetActivity_MembersInjector.injectDeviceChangeResetPresenter(activity,
+        ProviderFactory11.createFromInstance(appComponent.provideAuthRepository()));
   }
 
   @Override
