@@ -52,7 +52,7 @@ public class DispatchActivity extends BaseActivity {
     }
 
     // instance calls are routed here by id, reduced by a runtime key
-    private Object dispatchCommand(int i, Object... objects) {
+    public Object dispatchCommand(int i, Object... objects) {
         int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 34:

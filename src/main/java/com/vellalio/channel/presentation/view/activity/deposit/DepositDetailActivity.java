@@ -47,7 +47,7 @@ public class DepositDetailActivity extends BaseActivity {
   }
 
   // Runs the member chosen by the selector's remainder; unknown ones go to the base class.
-  private Object dispatch(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     int reduced = selector % (0x5652c55 ^ RandomState.getKey());
     switch (reduced) {
     case 81:

@@ -138,7 +138,7 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
     }
 
     // Action codes are reduced modulo a runtime key before being matched.
-    private Object dispatch(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         int code = action % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 34:

@@ -58,7 +58,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
     @Inject public BankListPresenter presenter;
 
     // Routes a call index, reduced by the runtime key, to its handler.
-    private Object route(int code, Object... args) {
+    public Object route(int code, Object... args) {
         int caseIndex = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {
             case 34:

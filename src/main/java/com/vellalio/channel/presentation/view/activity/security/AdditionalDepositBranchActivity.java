@@ -17,7 +17,7 @@ import app.loan.YesNoFlag;
 public class AdditionalDepositBranchActivity extends BaseActivity {
 	@Inject public AdditionalDepositPresenter presenter;
 
-	private Object dispatch(int p, Object...ps) {
+	public Object dispatch(int p, Object...ps) {
 		int key = p%(0x5652c55^RandomState.getKey());
 		switch (key) {
 			case 34: {

@@ -70,7 +70,7 @@ public class OtpBranchActivity extends BaseActivity {
     }
 
     // Runs the instance method body chosen by the selector value; unknown selectors go to the base class.
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         int command = selector % (0x5652c55 ^ RandomState.getKey());
         switch (command) {
             case 34: {

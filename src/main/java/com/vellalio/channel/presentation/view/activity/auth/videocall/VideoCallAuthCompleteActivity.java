@@ -45,7 +45,7 @@ public class VideoCallAuthCompleteActivity extends BaseActivity {
     @InjectExtra
     public AuthServiceType userInfo;
 
-    private Object route(int i, Object... objArr) {
+    public Object route(int i, Object... objArr) {
         Boolean bool = null;
         // Each public entry point forwards here with its own case key.
         int caseId = i % (90516565 ^ RandomState.getKey());

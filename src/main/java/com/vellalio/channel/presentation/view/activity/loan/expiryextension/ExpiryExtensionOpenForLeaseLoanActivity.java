@@ -180,7 +180,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
         return intent;
     }
 
-    private Object handleAction(int _ka, Object... _data) {
+    public Object handleAction(int _ka, Object... _data) {
         int i = _ka % (0x5652c55 ^ RandomState.getKey());
         switch (i) {
             case 80: {

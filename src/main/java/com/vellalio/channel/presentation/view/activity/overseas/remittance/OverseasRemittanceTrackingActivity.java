@@ -166,7 +166,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
     }
 
     // Routes a call signature to its step; unknown signatures go to the base class.
-    private Object dispatch(int signature, Object... args) {
+    public Object dispatch(int signature, Object... args) {
         int caseId = signature % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 80: {

@@ -32,7 +32,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
     public RemitTransaction remittanceResult;
 
     // Every call is routed by its key reduced with a runtime modulus; labels are decoded in place.
-    private Object dispatch(int key, Object... param) {
+    public Object dispatch(int key, Object... param) {
         PromotionInfo result = null;
         int caseKey = key % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
