@@ -140,7 +140,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                     }
                     return null;
                 }
-                TamperCheckManager.getInstance().resetChecks();
+                TamperCheckManager.getInstance().enqueueAction();
                 this.lastTickMillis = currentTimeMillis;
                 return null;
             }
@@ -166,7 +166,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 if (!(activity instanceof AppCompatActivity)) {
                     return null;
                 }
-                ComponentHolder.reportError(appException3);
+                EngineManager.reportError(appException3);
                 ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity)
                         .title(com.vellalio.channel.R.string.telsarix_fatal_security_violate_message)
                         .cancelable(false);
@@ -219,7 +219,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                 Activity activity = (Activity) args[0];
                 dispatchInstance(525624, activity);
                 this.timerSubscription = Observable.interval(1L, TimeUnit.MINUTES).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SessionTickAction(this, activity), new SessionTickErrorAction(activity));
+                        .subscribe(new TimerConsumer(this, activity), new ErrorSubscriber3(activity));
                 return null;
             }
             case 2264:
@@ -317,8 +317,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks, 
                         } catch (AppException3 securityException) {
                             dispatchInstance(371786, activity, securityException);
                             return null;
-                        } catch (BaseException baseException) {
-                            Messages.logError(baseException);
+                        } catch (AppException5 baseException) {
+                            ErrorReporter.logError(baseException);
                             SessionHolder2.setInstance(AntiVirusStrategy.THIRDPARTY_APP);
                             return null;
                         }

@@ -14,6 +14,6 @@ public final class AppStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivityTracker.notifyAllStopped(store, context);
+        ActivityTracker.checkBackgrounded(store, context);
     }
 }

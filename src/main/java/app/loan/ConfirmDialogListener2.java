@@ -16,7 +16,7 @@ public final class ConfirmDialogListener2 implements ChDialogFragment.PositiveBu
     private Object dispatchInstance(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                ActivityTracker.killAppProcess((ChDialogFragment) args[0]);
+                ActivityTracker.onSecurityDialogConfirmed((ChDialogFragment) args[0]);
                 return null;
             default:
                 return null;

@@ -25,7 +25,7 @@ public final class ErrorSubscriber3 implements Action1 {
         Object ret = null;
         switch (t % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ActivityTracker.reportError((Activity) this.activity, (Throwable) args[0]);
+                ActivityTracker.handleTickError((Activity) this.activity, (Throwable) args[0]);
                 ret = null;
                 break;
 

@@ -19,7 +19,7 @@ public final class TimerConsumer implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object value = args[0];
-                ActivityTracker.refreshSession(owner, activity, (Long) value);
+                ActivityTracker.onSessionTick(owner, activity, (Long) value);
                 return null;
             }
             default:
