@@ -940,7 +940,7 @@ public class ViewUtils {
 			case 40: {
 				final EditText editText = (EditText) params[0];
 				final Runnable runnable = (Runnable) params[1];
-				editText.setOnEditorActionListener(new DoneActionListener(runnable));
+				editText.setOnEditorActionListener(new EditorActionRunner(runnable));
 				break;
 			}
 
