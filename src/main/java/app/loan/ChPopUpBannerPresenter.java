@@ -14,10 +14,10 @@ public class ChPopUpBannerPresenter extends BasePresenter<ChPopUpBannerDialogFra
     }
 
     /**
-     * Only stores the session token; nothing else happens here.
+     * Only stores the id of the pop-up shown (home reads it back with hasPopupId); nothing else happens here.
      */
     public void showBanner(String sessionToken) {
-        this.popUpBannerStore.setSessionToken(sessionToken);
+        this.popUpBannerStore.saveNoticeId(sessionToken);
 
     }
 

@@ -154,7 +154,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                         hasNewNotice = false;
                     } else {
                         String regDate = notices.content.get(0).regDate;
-                        hasNewNotice = badgeInteractor.hasNoticeId(regDate);
+                        hasNewNotice = badgeInteractor.hasBannerId(regDate);
                     }
                     boolean hasCount = countInfo.ttcn != null && Integer.parseInt(countInfo.ttcn) > 0;
                     result = new BooleanPair(hasNewNotice, hasCount);
@@ -273,7 +273,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                     HomePresenter presenter = (HomePresenter) args[0];
                     ResultHolder3 response = (ResultHolder3) args[1];
                     if (!((ContentHolder) response.result).content.isEmpty()) {
-                        presenter.badgeInteractor.savePopupId(((ContentHolder) response.result).content.get(0).regDate);
+                        presenter.badgeInteractor.saveBannerId(((ContentHolder) response.result).content.get(0).regDate);
                         presenter.view.setMenuBadge(false);
                     }
                     break;

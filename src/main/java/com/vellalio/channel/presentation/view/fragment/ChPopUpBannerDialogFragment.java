@@ -31,7 +31,7 @@ import app.loan.ActivityComponent;
 import app.loan.ActivityLauncher;
 import app.loan.BitOperation;
 import app.loan.EventReporter2;
-import app.loan.PopUpBannerPresenter;
+import app.loan.ChPopUpBannerPresenter;
 import app.loan.PopupType;
 import app.loan.PromotionContent;
 import app.loan.RandomState;
@@ -42,7 +42,7 @@ import app.loan.XorShiftRandom;
 
 public class ChPopUpBannerDialogFragment extends BaseDialogFragment {
     @Inject
-    public PopUpBannerPresenter presenter;
+    public ChPopUpBannerPresenter presenter;
 
     @InjectExtra
     public PromotionContent popupData;

@@ -4,17 +4,17 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.loan.PopUpBannerPresenter;
+import app.loan.ChPopUpBannerPresenter;
 import app.loan.RandomState;
 
 public final class ChPopUpBannerDialogFragment_MembersInjector implements MembersInjector<ChPopUpBannerDialogFragment> {
-    private final Provider<PopUpBannerPresenter> presenterProvider;
+    private final Provider<ChPopUpBannerPresenter> presenterProvider;
 
-    public ChPopUpBannerDialogFragment_MembersInjector(Provider<PopUpBannerPresenter> presenterProvider) {
+    public ChPopUpBannerDialogFragment_MembersInjector(Provider<ChPopUpBannerPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ChPopUpBannerDialogFragment> create(Provider<PopUpBannerPresenter> presenterProvider) {
+    public static MembersInjector<ChPopUpBannerDialogFragment> create(Provider<ChPopUpBannerPresenter> presenterProvider) {
         return (MembersInjector) dispatchFactory(525623, presenterProvider);
     }
 
@@ -22,7 +22,7 @@ public final class ChPopUpBannerDialogFragment_MembersInjector implements Member
         dispatchMembers(371781, instance);
     }
 
-    public static void injectPresenter(ChPopUpBannerDialogFragment instance, PopUpBannerPresenter presenter) {
+    public static void injectPresenter(ChPopUpBannerDialogFragment instance, ChPopUpBannerPresenter presenter) {
         dispatchFactory(237174, instance, presenter);
     }
 
@@ -30,7 +30,7 @@ public final class ChPopUpBannerDialogFragment_MembersInjector implements Member
         ChPopUpBannerDialogFragment_MembersInjector local = null;
         switch (arg0 % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
-                Provider<PopUpBannerPresenter> presenterProvider = (Provider<PopUpBannerPresenter>) args[0];
+                Provider<ChPopUpBannerPresenter> presenterProvider = (Provider<ChPopUpBannerPresenter>) args[0];
 
                 local = new ChPopUpBannerDialogFragment_MembersInjector(presenterProvider);
 
@@ -38,7 +38,7 @@ public final class ChPopUpBannerDialogFragment_MembersInjector implements Member
             case 4:
                 ChPopUpBannerDialogFragment instance = (ChPopUpBannerDialogFragment) args[0];
 
-                instance.presenter = (PopUpBannerPresenter) args[1];
+                instance.presenter = (ChPopUpBannerPresenter) args[1];
 
                 break;
             default:
