@@ -262,7 +262,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                         index++;
                     }
                     Timber.d(new String(codes, 0, index));
-                    if (!presenter.homeInteractor.isSessionCleared()) {
+                    if (!presenter.homeInteractor.isAutoLoginEnabled()) {
                         presenter.homeInteractor.clearSession();
                     }
                     presenter.view.goLoginActivity();
