@@ -102,9 +102,7 @@ final class AuthApi {
     }
 
     private Object login(Call call) throws ApiFailure {
-        if (!member.authToken.equals(call.param("auth_token"))) {
-            throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
-        }
+        member.checkDevice(call);
         if (challenge == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "no challenge");
         }

@@ -26,6 +26,13 @@ public final class Credentials {
     public String pushToken;
     public int pushTokenRefreshes;
 
+    /** Refuses a call whose auth token is not the registered device's. */
+    void checkDevice(Call call) throws ApiFailure {
+        if (!authToken.equals(call.param("auth_token"))) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
+        }
+    }
+
     public boolean pinBlocked() {
         return pinFailures >= LIMIT;
     }

@@ -47,9 +47,7 @@ final class MemberApi {
     }
 
     private Object policies(Call call) throws ApiFailure {
-        if (!member.authToken.equals(call.param("auth_token"))) {
-            throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
-        }
+        member.checkDevice(call);
         List<Object> methods = new ArrayList<>();
         methods.add(method("PATTERN", member.patternFailures, member.patternBlocked()));
         if (member.fingerprintKey != null) {

@@ -19,9 +19,7 @@ final class PushApi {
     }
 
     private Object refresh(Call call) throws ApiFailure {
-        if (!member.authToken.equals(call.param("auth_token"))) {
-            throw new ApiFailure(401, "UNAUTHORIZED", "unknown device");
-        }
+        member.checkDevice(call);
         member.pushToken = call.param("gcm_ctnt");
         member.pushTokenRefreshes++;
         return Map.of();
