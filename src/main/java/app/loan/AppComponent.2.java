@@ -56,8 +56,6 @@ public interface AppComponent {
 
     RemoteDataService provideRemoteDataService();
 
-    ServerApi provideServerApi();
-
     LoanApiService provideLoanApiService();
 
     CardInfoService provideCardInfoService();

@@ -22,6 +22,7 @@ public interface AppComponent {
 
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
+    ServerApi provideServerApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

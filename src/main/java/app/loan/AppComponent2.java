@@ -40,6 +40,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
   private final Provider<ProductApi> productApiProvider;
+  private final Provider<ServerApi> serverApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -70,6 +71,8 @@ public final class AppComponent2 implements AppComponent {
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
+    serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
+        sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
   }
 
   /**
@@ -107,6 +110,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ProductApi provideProductApi() {
     return productApiProvider.get();
+  }
+
+  @Override
+  public ServerApi provideServerApi() {
+    return serverApiProvider.get();
   }
 
   @Override

@@ -72,8 +72,8 @@ public class ContextSessionStore implements SessionStore2 {
     }
 
     @Override
-    public void saveCredentials(String userId, String phoneNumber, String email) {
-        preferences.edit().putString(USER_ID, userId).putString(PHONE_NUMBER, phoneNumber).putString(EMAIL, email).apply();
+    public void saveCredentials(String userId, String deviceId, String email) {
+        preferences.edit().putString(USER_ID, userId).putString(DEVICE_ID, deviceId).putString(EMAIL, email).apply();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class ModifyHmAddrInfoAction implements Func1<Object, Object> {
+public final class ModifyHmAddrInfoAction implements Func1 {
   private final UserApi target;
 
   public ModifyHmAddrInfoAction(UserApi target) {

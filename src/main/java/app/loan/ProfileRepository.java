@@ -63,10 +63,10 @@ public class ProfileRepository implements ServerApi {
 
     /**
      * Used by both the dispatch table and updateCustomerFullName. The API result goes through
-     * converter.processResponse before subscribers see it.
+     * converter.secureResponse before subscribers see it.
      */
     public static Observable modifyFullName(ProfileRepository repo, CustomerInfo request) {
-        return repo.converter.processResponse(repo.api.modifyCustomerFullName(request));
+        return repo.converter.secureResponse(repo.api.modifyCustomerFullName(request));
     }
 
     /**
@@ -114,7 +114,7 @@ public class ProfileRepository implements ServerApi {
         }
         info.mblOsDvcd = new String(chars2, 0, count2);
         // The expiry date comes from the SecurityManager and is formatted by DateUtils2.
-        info.tmnlAtshExprDttm = DateUtils2.format(this.deviceInfo.getExpiryDate());
+        info.tmnlAtshExprDttm = DateUtil.formatDateTimeText(this.deviceInfo.getExpiryDate());
         return info;
     }
 
@@ -125,12 +125,12 @@ public class ProfileRepository implements ServerApi {
 
     @Override
     public String getAccessToken() {
-        return localStore.getAccessToken();
+        return localStore.getDeviceToken();
     }
 
     @Override
     public Observable<ResultHolder3<EncryptedCustomerInfo>> fetchWhoAmI() {
-        return converter.processResponse(api.getWhoAmI());
+        return converter.secureResponse(api.getWhoAmI());
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ProfileRepository implements ServerApi {
 
     @Override
     public String getSessionKey() {
-        return localStore.getSessionKey();
+        return localStore.getEmail();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class ProfileRepository implements ServerApi {
 
     @Override
     public void saveProfile(String profileName, String profileImageUrl, String welcomeMessage) {
-        localStore.saveProfile(profileName, profileImageUrl, welcomeMessage);
+        localStore.saveCredentials(profileName, profileImageUrl, welcomeMessage);
     }
 
     @Override
@@ -228,10 +228,10 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<FullNameModifyResult>> updateCustomerFullName(CustomerInfo request) {
-        // The prepared object is cast back to CustomerInfo, so prepareRequest must emit that type
+    public Observable<ResultHolder3<CustomerName2>> updateCustomerFullName(CustomerInfo request) {
+        // The prepared object is cast back to CustomerInfo, so secureRequest must emit that type
         // or the cast fails.
-        return converter.prepareRequest(request)
+        return converter.secureRequest(request)
                 .flatMap(prepared -> modifyFullName(this, (CustomerInfo) prepared));
     }
 
@@ -241,11 +241,11 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3> submitPreparedRequest(PreparedApiRequest request) {
+    public Observable<ResultHolder3> submitPreparedRequest(BuildingAddress request) {
         // The prepared request is passed to PreparedApiRequestCall, which holds the same api
         // instance.
-        return converter.prepareRequest(request)
-                .flatMap(new PreparedApiRequestCall(api));
+        return converter.secureRequest(request)
+                .flatMap(new ModifyHmAddrInfoAction(api));
     }
 
     @Override
@@ -259,23 +259,23 @@ public class ProfileRepository implements ServerApi {
     }
 
     @Override
-    public Observable<ResultHolder3<CustomerInfo12>> requestReExecution() {
-        return converter.processResponse(api.requestReExecution());
+    public Observable<ResultHolder3<ReExecutionInfo>> requestReExecution() {
+        return converter.secureResponse(api.requestReExecution());
     }
 
     @Override
-    public Observable<ResultHolder3<PreparedRequestResult>> submitPreparedResultRequest(PreparedResultRequest request) {
-        return converter.prepareRequest(request)
-                .flatMap(new PreparedResultRequestCall(api));
+    public Observable<ResultHolder3<ComplianceStatus>> submitPreparedResultRequest(OwnerInfo request) {
+        return converter.secureRequest(request)
+                .flatMap(new RealOwnerConfirmer(api));
     }
 
     @Override
     public Observable<ResultHolder3<UserContactInfo>> fetchUseRegistrationStatus() {
-        return converter.processResponse(api.getUseAndOfferRegistrationInfo(new UseAndOfferRegistrationQuery()));
+        return converter.secureResponse(api.getUseAndOfferRegistrationInfo(new ChannelAgreementRequest()));
     }
 
     @Override
-    public Observable<ResultHolder3<ProfileInfo2>> updateProfile(ProfileUpdateRequest request) {
+    public Observable<ResultHolder3<ProfileInfo2>> updateProfile(ProfileAuthInfo request) {
         return api.updateProfile(request);
     }
 
@@ -305,19 +305,19 @@ public class ProfileRepository implements ServerApi {
             case 2:
                 return buildDeviceInfo();
             case 294:
-                return requestSecession((SecessionRequest) args[0]);
+                return requestSecession((MembershipRequest) args[0]);
             case 303:
                 return getAccessToken();
             case 355:
                 return fetchWhoAmI();
             case 431:
-                return saveAdditionalServiceInfo((AdditionalServiceSaveRequest) args[0]);
+                return saveAdditionalServiceInfo((TransferEligibility) args[0]);
             case 456:
-                return deleteAdditionalServiceInfo((AdditionalServiceDeleteRequest) args[0]);
+                return deleteAdditionalServiceInfo((ChannelServiceInfo) args[0]);
             case 536:
                 return getSessionKey();
             case 550:
-                return fetchIdMonitoringRevocationProgress((IdMonitoringRevocationRequest) args[0]);
+                return fetchIdMonitoringRevocationProgress((AuthRequest3) args[0]);
             case 595:
                 return registerUseAndOfferInfo((YesNoFlag) args[0]);
             case 658:
@@ -326,11 +326,11 @@ public class ProfileRepository implements ServerApi {
                 // A null argument throws NullPointerException when unboxed to int.
                 return fetchNews((Integer) args[0]);
             case 778:
-                return fetchIdMonitoringComplementList((IdMonitoringComplementRequest) args[0]);
+                return fetchIdMonitoringComplementList((AuthRequest5) args[0]);
             case 795:
                 return inquireTaxFree();
             case 834:
-                return releaseLongTermUnused((LongTermUnusedReleaseRequest) args[0]);
+                return releaseLongTermUnused((ResponseHolder4) args[0]);
             case 837:
                 return fetchOtpRegisterStatus();
             case 870:
@@ -343,9 +343,9 @@ public class ProfileRepository implements ServerApi {
             case 991:
                 return fetchNewsCount();
             case 1007:
-                return fetchAdditionalService((AdditionalServiceRequest) args[0]);
+                return fetchAdditionalService((ChannelServiceCode) args[0]);
             case 1777:
-                return requestLostRevocation((LostRevocationRequest) args[0]);
+                return requestLostRevocation((EcsgHolderImpl) args[0]);
             case 1853:
                 return getDeviceId();
             case 1899:
@@ -353,19 +353,19 @@ public class ProfileRepository implements ServerApi {
             case 1996:
                 return fetchMemberStatus();
             case 3067:
-                return submitPreparedRequest((PreparedApiRequest) args[0]);
+                return submitPreparedRequest((BuildingAddress) args[0]);
             case 3084:
-                return saveTodo((TodoSaveRequest) args[0]);
+                return saveTodo((ImportantAlarm) args[0]);
             case 3614:
                 return isAliveNotificationEnabled();
             case 4700:
                 return requestReExecution();
             case 5180:
-                return submitPreparedResultRequest((PreparedResultRequest) args[0]);
+                return submitPreparedResultRequest((OwnerInfo) args[0]);
             case 5191:
                 return fetchUseRegistrationStatus();
             case 5744:
-                return updateProfile((ProfileUpdateRequest) args[0]);
+                return updateProfile((ProfileAuthInfo) args[0]);
             case 5890:
                 return fetchPreSecessionInfo();
             case 6215:

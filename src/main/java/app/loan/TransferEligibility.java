@@ -29,11 +29,11 @@ public class TransferEligibility implements EcsgAware {
      * Exposes the private dispatch so callers can invoke it by id.
      */
     @Override
-    public Object lrs(int method_id, Object... args) {
-        return dispatch(method_id, args);
+    public Object dispatch(int method_id, Object... args) {
+        return route(method_id, args);
     }
 
-    private Object dispatch(int method_id, Object... args) {
+    private Object route(int method_id, Object... args) {
         switch (method_id % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2) args[0];

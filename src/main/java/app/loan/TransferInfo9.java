@@ -25,11 +25,11 @@ public class TransferInfo9 implements EcsgAware {
     }
 
     @Override
-    public Object invoke(int appkey, Object... params) {
-        return dispatch(appkey, params);
+    public Object dispatch(int appkey, Object... params) {
+        return route(appkey, params);
     }
 
-    private Object dispatch(int appkey, Object... params) {
+    private Object route(int appkey, Object... params) {
         // Only case 5330 assigns ecsg. A key with another remainder leaves the field unchanged.
         switch (appkey % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:

@@ -38,7 +38,7 @@ public interface UserApi {
     Observable<ResultHolder3<PagedResponse2>> getIdMonitoringComplementList(@Body AuthRequest5 body);
 
     @POST("v12/users/is_linked_kakaotlk")
-    Observable<ResultHolder3<YesNoFlag>> getIsLinkedKakaoTalk(@Body KakaoTalkLinkRequest body);
+    Observable<ResultHolder3<YesNoFlag>> getIsLinkedKakaoTalk(@Body AuthTokens body);
 
     @GET("v12/users/get_member_status")
     Observable<ResultHolder3<MemberInfo>> getMemberStatusBySession();
@@ -63,7 +63,7 @@ public interface UserApi {
      * This call returns a ListResponse2 rather than a ResultHolder3.
      */
     @POST("v12/users/todos")
-    Observable<ListResponse2<TodoItem>> getTodoList(@Body TodoListRequest body);
+    Observable<ListResponse2<TodoItem>> getTodoList(@Body AppDeviceInfo body);
 
     @POST("v12/users/noti_channel_agreement_customer_info/regist")
     Observable<ResultHolder3<UserContactInfo>> getUseAndOfferRegistrationInfo(@Body ChannelAgreementRequest body);
@@ -113,7 +113,7 @@ public interface UserApi {
      * POST with no request body.
      */
     @POST("v12/users/re_execution")
-    Observable<ResultHolder3<CustomerInfo12>> requestReExecution();
+    Observable<ResultHolder3<ReExecutionInfo>> requestReExecution();
 
     @POST("v12/users/additional_service/accounts/save")
     Observable<ResultHolder3> saveAccountForAS(@Body PayRequest body);
@@ -128,5 +128,5 @@ public interface UserApi {
     Observable<ResultHolder3> secession(@Body MembershipRequest body);
 
     @POST("v12/users/profile")
-    Observable<ResultHolder3<ProfileInfo2>> updateProfile(@Body ProfileUpdateRequest profileRequest);
+    Observable<ResultHolder3<ProfileInfo2>> updateProfile(@Body ProfileAuthInfo profileRequest);
 }
