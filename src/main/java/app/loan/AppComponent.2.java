@@ -76,11 +76,7 @@ public interface AppComponent {
 
     ApiService5 provideApiService5();
 
-    PreferenceStore3 providePreferenceStore3();
-
     UserDataSource provideUserDataSource();
-
-    ChannelConfig provideChannelConfig();
 
     BankingDataSource provideBankingDataSource();
 

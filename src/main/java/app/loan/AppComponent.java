@@ -23,6 +23,8 @@ public interface AppComponent {
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
+    PreferenceStore3 providePreferenceStore3();
+    ChannelConfig provideChannelConfig();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -41,6 +41,9 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
   private final Provider<ProductApi> productApiProvider;
   private final Provider<ServerApi> serverApiProvider;
+  private final Provider<ApiService3> apiService3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<ChannelConfig> channelConfigProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -73,6 +76,10 @@ public final class AppComponent2 implements AppComponent {
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
     serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
         sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
+    apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
+    preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
+        new PreferenceStore4(application.get()), apiService3Provider.get()));
+    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
   }
 
   /**
@@ -115,6 +122,16 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ServerApi provideServerApi() {
     return serverApiProvider.get();
+  }
+
+  @Override
+  public PreferenceStore3 providePreferenceStore3() {
+    return preferenceStore3Provider.get();
+  }
+
+  @Override
+  public ChannelConfig provideChannelConfig() {
+    return channelConfigProvider.get();
   }
 
   @Override

@@ -4,69 +4,69 @@ import java.util.Date;
 import java.util.Set;
 
 public interface SessionStore {
-   void clear();
+    void setFlagOne(boolean booleanValue);
 
-   void removeKey(String key);
+    void setDateOne(Date date);
 
-   boolean hasKey(String key);
+    void resetOne();
 
-   void discardPending();
+    void resetTwo();
 
-   boolean containsAccount(CardDate cardDate);
+    void setFlagTwo(boolean booleanValue);
 
-   boolean containsEntry(CardDate cardDate);
+    void setStringOne(String stringValue);
 
-   boolean hasValue(String value);
+    void setFlagThree(boolean booleanValue);
 
-   boolean containsName(String name);
+    boolean hasKey(String key);
 
-   boolean isEnabled();
+    void setStringSet(Set<String> stringSet);
 
-   boolean isBiometric();
+    boolean isExpired(CardDate date);
 
-   boolean isVerified();
+    void removeStringOne(String key);
 
-   Object dispatch(int code, Object... args);
+    void setDateTwo(Date date);
 
-   Set<String> getFavorites();
+    int getIntOne();
 
-   void setFavorites(Set<String> favorites);
+    void resetThree();
 
-   void setToken(String token);
+    void setFlagFour(boolean booleanValue);
 
-   void removeToken();
+    void setIntOne(int intValue);
 
-   void setUserId(String userId);
+    boolean getFlagOne();
 
-   int getRetryCount();
+    boolean isBeforeOne(CardDate date);
 
-   void setRetryCount(int retryCount);
+    void clear();
 
-   void setLastSyncDate(Date date);
+    boolean isOutdated(String dateString);
 
-   boolean containsItem(CardDate cardDate);
+    boolean getFlagTwo();
 
-   void removeExpired();
+    void resetFour();
 
-   boolean isFirstRun();
+    Set<String> getStringSet();
 
-   boolean isLoggedIn();
+    void setFlagFive(boolean booleanValue);
 
-   void setExpiryDate(Date date);
+    void setDateThree(Date date);
 
-   void clearCache();
+    boolean getDateOne(String key);
 
-   void setLastLoginDate(Date date);
+    Object dispatch(int did, Object... params);
 
-   void setBiometricEnabled(boolean enabled);
+    void setStringTwo(String stringValue);
 
-   void setNotificationEnabled(boolean enabled);
+    boolean getFlagThree();
 
-   void setAutoLogin(boolean enabled);
+    void resetFive();
 
-   void clearSession();
+    boolean isBeforeTwo(CardDate date);
 
-   void setVibrate(boolean enabled);
+    boolean getFlagFour();
 
-   void setPinEnabled(boolean enabled);
+    boolean getFlagFive();
 }

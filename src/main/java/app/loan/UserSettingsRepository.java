@@ -40,72 +40,72 @@ public class UserSettingsRepository implements PreferenceStore3 {
                 keyIndexStore.putIndex((String) args[0], (Integer) args[1]);
                 return null;
             case 646:
-                sessionStore.setNoticeShown((Boolean) args[0]);
+                sessionStore.setFlagTwo((Boolean) args[0]);
                 return null;
             case 653:
-                sessionStore.saveNoticeId((String) args[0]);
+                sessionStore.setStringOne((String) args[0]);
                 return null;
             case 673:
-                sessionStore.setPopupShown((Boolean) args[0]);
+                sessionStore.setFlagThree((Boolean) args[0]);
                 return null;
             case 686:
-                return sessionStore.hasNoticeId((String) args[0]);
+                return sessionStore.hasKey((String) args[0]);
             case 812:
-                sessionStore.saveReadIds((Set<String>) args[0]);
+                sessionStore.setStringSet((Set<String>) args[0]);
                 return null;
             case 851:
-                return sessionStore.isNoticeHidden((CardDate) args[0]);
+                return sessionStore.isExpired((CardDate) args[0]);
             case 889:
-                sessionStore.savePopupId((String) args[0]);
+                sessionStore.removeStringOne((String) args[0]);
                 return null;
             case 893:
-                sessionStore.setNoticeHiddenUntil((Date) args[0]);
+                sessionStore.setDateTwo((Date) args[0]);
                 return null;
             case 908:
-                return sessionStore.getLaunchCount();
+                return sessionStore.getIntOne();
             case 915:
-                sessionStore.clearNoticeIds();
+                sessionStore.resetThree();
                 return null;
             case 975:
-                sessionStore.setGuideShown((Boolean) args[0]);
+                sessionStore.setFlagFour((Boolean) args[0]);
                 return null;
             case 982:
-                sessionStore.setLaunchCount((Integer) args[0]);
+                sessionStore.setIntOne((Integer) args[0]);
                 return null;
             case 996:
                 // A new OsInfo is built for each request, so no request object is shared between
                 // calls.
                 return apiService.getInAppNotice(new OsInfo());
             case 1032:
-                return sessionStore.isWelcomeShown();
+                return sessionStore.getFlagFive();
             case 1266:
-                return sessionStore.isIntroShown();
+                return sessionStore.getFlagOne();
             case 1339:
-                return sessionStore.isPopupHidden((CardDate) args[0]);
+                return sessionStore.isBeforeOne((CardDate) args[0]);
             case 1889:
-                return sessionStore.hasBannerId((String) args[0]);
+                return sessionStore.isOutdated((String) args[0]);
             case 3081:
-                sessionStore.setEventShown((Boolean) args[0]);
+                sessionStore.setFlagOne((Boolean) args[0]);
                 return null;
             case 3086:
                 return apiService.getAfterLoginPopup(new DeviceInfo2());
             case 3146:
-                return sessionStore.isHelpShown();
+                return sessionStore.getFlagTwo();
             case 3170:
-                sessionStore.clearPopupIds();
+                sessionStore.resetFour();
                 return null;
             case 3579:
-                return sessionStore.getReadIds();
+                return sessionStore.getStringSet();
             case 3598:
-                sessionStore.setTutorialShown((Boolean) args[0]);
+                sessionStore.setFlagFive((Boolean) args[0]);
                 return null;
             case 3635:
-                sessionStore.setPopupHiddenUntil((Date) args[0]);
+                sessionStore.setDateThree((Date) args[0]);
                 return null;
             case 3655:
-                return sessionStore.hasPopupId((String) args[0]);
+                return sessionStore.getDateOne((String) args[0]);
             case 3733:
-                sessionStore.saveBannerId((String) args[0]);
+                sessionStore.setStringTwo((String) args[0]);
                 return null;
             case 3814:
                 // The banner location is wrapped in a new DeviceInfo6 on every call.
@@ -113,17 +113,17 @@ public class UserSettingsRepository implements PreferenceStore3 {
             case 4598:
                 return keyIndexStore.findIndex((String) args[0]);
             case 4830:
-                return sessionStore.isReviewShown();
+                return sessionStore.getFlagThree();
             case 4839:
-                sessionStore.clearBannerIds();
+                sessionStore.resetFive();
                 return null;
             case 4855:
-                sessionStore.setBannerHiddenUntil((Date) args[0]);
+                sessionStore.setDateOne((Date) args[0]);
                 return null;
             case 5757:
-                return sessionStore.isBannerHidden((CardDate) args[0]);
+                return sessionStore.isBeforeTwo((CardDate) args[0]);
             case 5988:
-                return sessionStore.isUpdateShown();
+                return sessionStore.getFlagFour();
         }
         // An unmatched selector lands here. The boolean and int methods unbox this null and throw
         // NullPointerException, so each public method's selector must reduce to its own case.

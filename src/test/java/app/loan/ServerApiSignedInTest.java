@@ -1,0 +1,61 @@
+package app.loan;
+
+import static org.junit.Assert.assertEquals;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bankserver.BankServer;
+
+/**
+ * What the log-in and home screens ask ServerApi (ProfileRepository from the app component, UserApi on the main
+ * Retrofit) once the member has logged in, against the bank server stand-in: the member status LoginPresenter
+ * checks and the to-dos of the home's my tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerApiSignedInTest {
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theSignedInMemberIsACustomerAndSeesTheOpenToDos() {
+        ServerApi serverApi = component.provideServerApi();
+        assertEquals(MemberType.CUSTOMER, serverApi.fetchMemberStatus().toBlocking().single().result.getMemberType());
+
+        TodoItem todo = serverApi.fetchTodoList().toBlocking().single().result.get(0);
+        TodoConfirmRequest confirm = new TodoConfirmRequest();
+        confirm.type = todo.todoAlamDvcd.name();
+        serverApi.confirmTodo(confirm).toBlocking().single();
+        assertEquals(0, serverApi.fetchTodoList().toBlocking().single().result.size());
+    }
+}
