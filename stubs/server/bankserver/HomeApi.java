@@ -3,6 +3,7 @@ package bankserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,6 +27,11 @@ final class HomeApi {
         public final List<Map<String, Object>> banners = new ArrayList<>();
         public Map<String, Object> popup;
         public Map<String, Object> notice;
+        /** The home menu's items (name, on_off, badge, child_items) and its highlights (location, start_dt, end_dt). */
+        public final List<Map<String, Object>> menu = new ArrayList<>();
+        public final List<Map<String, Object>> highlights = new ArrayList<>();
+        /** The notice board's posts, newest first (title, post_id, reg_date). */
+        public final List<Map<String, Object>> notices = new ArrayList<>();
         public int unreadNews;
         /** The important-alarm settings saved by the app, by their kind. */
         public final Map<String, String> alarms = new LinkedHashMap<>();
@@ -59,6 +65,8 @@ final class HomeApi {
         public boolean confirmed;
     }
 
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+
     private final BankState state;
 
     HomeApi(BankState state) {
@@ -78,6 +86,8 @@ final class HomeApi {
         server.route("POST", "v12/users/todos/save", this::saveAlarm);
         server.route("GET", "v12/users/news/count", call -> Map.of("ttcn", String.valueOf(state.home.unreadNews)));
         server.route("GET", "v12/users/whoami/event", call -> whoami());
+        server.route("GET", "v12/configuration/get", call -> configuration());
+        server.route("GET", "boards/NOTICE/posts", this::notices);
         for (Todo todo : state.home.todos) {
             server.route("POST", "v12/users/todos/confirm/" + todo.kind, this::confirmTodo);
         }
@@ -97,12 +107,38 @@ final class HomeApi {
         }
         home.popup = seed.has("popup") ? map(seed.getAsJsonObject("popup")) : null;
         home.notice = seed.has("notice") ? map(seed.getAsJsonObject("notice")) : null;
+        for (String part : new String[] {"menu", "highlights", "notices"}) {
+            List<Map<String, Object>> list = part.equals("menu") ? home.menu : part.equals("highlights") ? home.highlights : home.notices;
+            if (seed.has(part)) {
+                for (JsonElement element : seed.getAsJsonArray(part)) {
+                    list.add(map(element.getAsJsonObject()));
+                }
+            }
+        }
         home.unreadNews = seed.get("unread_news").getAsInt();
     }
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> map(JsonObject object) {
         return BankServer.GSON.fromJson(object, LinkedHashMap.class);
+    }
+
+    /** The home configuration: the server's time, the menu, its highlights and the banners. */
+    private Object configuration() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("server_time", Map.of("kst", state.now().format(DATE_TIME)));
+        result.put("highlight_items", state.home.highlights);
+        result.put("menu_items", state.home.menu);
+        result.put("banner_items", state.home.banners);
+        return result;
+    }
+
+    /** One page (page from 0, size) of the notice board's posts. */
+    private Object notices(Call call) {
+        List<Map<String, Object>> notices = state.home.notices;
+        int size = parse(call.param("size"), 10);
+        int from = Math.min(notices.size(), parse(call.param("page"), 0) * size);
+        return Map.of("content", notices.subList(from, Math.min(notices.size(), from + size)));
     }
 
     /** The accounts of one page (page_no from 1, page_size) with the totals over all accounts. */

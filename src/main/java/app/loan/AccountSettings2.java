@@ -17,7 +17,7 @@ public class AccountSettings2 implements Serializable {
     /**
      * SMS업무구분코드
      */
-    @Nullable public SmsBusinessCode smsBzwkDvcd;
+    @Nullable public SmsBusinessDivisionCode smsBzwkDvcd;
     /**
      * 푸시알람사용여부
      */

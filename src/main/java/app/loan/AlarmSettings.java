@@ -4,6 +4,6 @@ public class AlarmSettings {
 
 	public YesNoFlag pushAlamUzYn;
 	public YesNoFlag alamTalkUzYn;
-	public SmsSetting smsBzwkDvcd;
+	public SmsBusinessDivisionCode smsBzwkDvcd;
 
 }

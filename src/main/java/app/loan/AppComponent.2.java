@@ -46,7 +46,6 @@ public interface AppComponent {
 
     ChannelApi provideChannelApi();
 
-    ResultSource2 provideResultSource2();
 
     RemoteApiService provideRemoteApiService();
 
@@ -82,7 +81,6 @@ public interface AppComponent {
 
     UserDataSource provideUserDataSource();
 
-    ChannelConfig provideChannelConfig();
 
     BankingDataSource provideBankingDataSource();
 

@@ -18,6 +18,10 @@ public interface AppComponent {
 
     ReportApi provideReportApi();
 
+    ResultSource2 provideResultSource2();
+
+    ChannelConfig provideChannelConfig();
+
     AuthRepository provideAuthRepository();
 
     CertificateRepository provideCertificateRepository();

@@ -26,6 +26,8 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<Retrofit> deviceCertRetrofitProvider;
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
+  private final Provider<ResultSource2> resultSource2Provider;
+  private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<UserSession2> userSession2Provider;
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
@@ -59,6 +61,9 @@ public final class AppComponent2 implements AppComponent {
         userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
         securityManagerProvider.get(), reportApiProvider.get()));
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
+    // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
+    resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
+    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), retrofitProvider.get().create(ApiService3.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
     labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
@@ -92,6 +97,16 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ReportApi provideReportApi() {
     return reportApiProvider.get();
+  }
+
+  @Override
+  public ResultSource2 provideResultSource2() {
+    return resultSource2Provider.get();
+  }
+
+  @Override
+  public ChannelConfig provideChannelConfig() {
+    return channelConfigProvider.get();
   }
 
   @Override

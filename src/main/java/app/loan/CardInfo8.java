@@ -15,7 +15,7 @@ public class CardInfo8 implements Serializable {
     public String accoHueNm1;
     public String accoHueNm2;
     public String accoHueNm3;
-    @Nullable public SmsWorkType smsBzwkDvcd;
+    @Nullable public SmsBusinessDivisionCode smsBzwkDvcd;
     public ImageVoiceInfo cardImg;
     public YesNoFlag nchSmsUzYn;
     public YesNoFlag smsUzYn;

@@ -50,7 +50,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
     }
 
     // Routes a call id to the matching instance operation.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         Object result = null;
         int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
@@ -85,16 +85,16 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
                         .subscribe(new LoginResultAction(this), ThrowableLogAction5.INSTANCE));
                 break;
             case 11:
-                homeInteractor.setTertiaryFlag(false);
+                homeInteractor.setFirstLaunch(false);
                 break;
             case 12:
-                homeInteractor.setQuaternaryFlag(false);
+                homeInteractor.setNotificationEnabled(false);
                 break;
             case 13:
-                result = homeInteractor.getPrimaryFlag();
+                result = homeInteractor.isAutoLoginEnabled();
                 break;
             case 14:
-                result = homeInteractor.getSecondaryFlag();
+                result = homeInteractor.isBiometricEnabled();
                 break;
             case 15:
                 addComposite(Observable.zip(benefitRepository.getResults(), menuRepository.fetchNewsCount(), (first, second) -> combineMenuBadge(this, first, second))

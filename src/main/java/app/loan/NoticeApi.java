@@ -10,5 +10,5 @@ public interface NoticeApi {
      * Fetches one page of notice posts; size and page are sent as query parameters.
      */
     @GET("boards/NOTICE/posts")
-    Observable<ResultHolder<ContentHolder>> getNotice(@Query("size") int size, @Query("page") int page);
+    Observable<ResultHolder3<ContentHolder>> getNotice(@Query("size") int size, @Query("page") int page);
 }

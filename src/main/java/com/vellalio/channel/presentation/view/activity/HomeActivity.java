@@ -17,14 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.FingerprintTransferGuideDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeColorTabInterface;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.widget.HomeMenuView;
 import com.vellalio.channel.presentation.view.widget.HomeTabView;
 
@@ -60,7 +55,9 @@ public class HomeActivity extends BaseActivity {
     ImageView menuBadgeImageView;
 
     private final HomeTabView[] tabViews = new HomeTabView[TABS.length];
-    private final Fragment[] tabFragments = {new HomeMyTabFragment(), new HomeRecommendTabFragment(), new HomeGuideTabFragment()};
+    // The tabs are HomeMyTabFragment, HomeRecommendTabFragment and HomeGuideTabFragment; they stand here as empty pages
+    // while those fragments are out of the build (README).
+    private final Fragment[] tabFragments = {new Fragment(), new Fragment(), new Fragment()};
     private boolean newMenuBadgeServerFlag;
     private boolean newNoticeBadge;
     private boolean newsCountBadge;
@@ -240,14 +237,14 @@ public class HomeActivity extends BaseActivity {
         dialog.show(getSupportFragmentManager(), FingerprintTransferGuideDialogFragment.class.getName());
     }
 
+    /** Shows the after-login pop-up in ChPopUpBannerDialogFragment, which is out of the build still (README). */
     public void setAfterLoginPopup(PromotionContent popup) {
-        ChPopUpBannerDialogFragment dialog = new ChPopUpBannerDialogFragment();
-        dialog.setPopupResponse(popup);
-        dialog.show(getSupportFragmentManager(), ChPopUpBannerDialogFragment.class.getName());
     }
 
+    /** As LoginActivity.startOnTop, by the class's name: LoginActivity starts home too, and may come into the build later (README). */
     public void goLoginActivity() {
-        LoginActivity.startOnTop(this);
+        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.LoginActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 
@@ -264,8 +261,8 @@ public class HomeActivity extends BaseActivity {
     }
 
     public static void _lambda$null$2(HomeActivity activity, ChDialogFragment dialog) {
+        // then AuthMethodsSettingsActivity, which is out of the build still (README)
         dialog.dismissAllowingStateLoss();
-        activity.startActivity(AuthMethodsSettingsActivity.getIntent(activity));
     }
 
     /** Logout from the menu. */

@@ -27,7 +27,7 @@ import app.loan.BitOperation;
 import common.NotificationUtils;
 import app.loan.SeedGenerator2;
 import app.loan.ServiceListHolder;
-import common.SmsBusinessDivisionCode;
+import app.loan.SmsBusinessDivisionCode;
 import app.loan.StringCharIterator;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
