@@ -55,8 +55,6 @@ public interface AppComponent {
 
     RemoteDataService provideRemoteDataService();
 
-    ServerApi provideServerApi();
-
     LoanApiService provideLoanApiService();
 
     CardInfoService provideCardInfoService();
