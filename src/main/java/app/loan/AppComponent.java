@@ -18,13 +18,16 @@ public interface AppComponent {
 
     ReportApi provideReportApi();
 
+    ResultSource2 provideResultSource2();
+
+    ChannelConfig provideChannelConfig();
+
     AuthRepository provideAuthRepository();
 
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
     PreferenceStore3 providePreferenceStore3();
-    ChannelConfig provideChannelConfig();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -26,6 +26,8 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<Retrofit> deviceCertRetrofitProvider;
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
+  private final Provider<ResultSource2> resultSource2Provider;
+  private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<UserSession2> userSession2Provider;
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
@@ -43,7 +45,6 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ServerApi> serverApiProvider;
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
-  private final Provider<ChannelConfig> channelConfigProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -63,6 +64,9 @@ public final class AppComponent2 implements AppComponent {
         userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
         securityManagerProvider.get(), reportApiProvider.get()));
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
+    // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
+    resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
+    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), retrofitProvider.get().create(ApiService3.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
     labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
@@ -79,7 +83,6 @@ public final class AppComponent2 implements AppComponent {
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
-    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
   }
 
   /**
@@ -105,6 +108,16 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
+  public ResultSource2 provideResultSource2() {
+    return resultSource2Provider.get();
+  }
+
+  @Override
+  public ChannelConfig provideChannelConfig() {
+    return channelConfigProvider.get();
+  }
+
+  @Override
   public AuthRepository provideAuthRepository() {
     return authRepository2Provider.get();
   }
@@ -127,11 +140,6 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public PreferenceStore3 providePreferenceStore3() {
     return preferenceStore3Provider.get();
-  }
-
-  @Override
-  public ChannelConfig provideChannelConfig() {
-    return channelConfigProvider.get();
   }
 
   @Override
