@@ -75,10 +75,7 @@ public interface AppComponent {
 
     ApiService5 provideApiService5();
 
-    PreferenceStore3 providePreferenceStore3();
-
     UserDataSource provideUserDataSource();
-
 
     BankingDataSource provideBankingDataSource();
 

@@ -27,7 +27,6 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
   private final Provider<ResultSource2> resultSource2Provider;
-  private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<UserSession2> userSession2Provider;
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
@@ -43,6 +42,9 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
   private final Provider<ProductApi> productApiProvider;
   private final Provider<ServerApi> serverApiProvider;
+  private final Provider<ApiService3> apiService3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<ChannelConfig> channelConfigProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -64,7 +66,6 @@ public final class AppComponent2 implements AppComponent {
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
     // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
     resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
-    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), retrofitProvider.get().create(ApiService3.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
     labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
@@ -78,6 +79,10 @@ public final class AppComponent2 implements AppComponent {
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
     serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
         sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
+    apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
+    preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
+        new PreferenceStore4(application.get()), apiService3Provider.get()));
+    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
   }
 
   /**
@@ -108,11 +113,6 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
-  public ChannelConfig provideChannelConfig() {
-    return channelConfigProvider.get();
-  }
-
-  @Override
   public AuthRepository provideAuthRepository() {
     return authRepository2Provider.get();
   }
@@ -130,6 +130,16 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ServerApi provideServerApi() {
     return serverApiProvider.get();
+  }
+
+  @Override
+  public PreferenceStore3 providePreferenceStore3() {
+    return preferenceStore3Provider.get();
+  }
+
+  @Override
+  public ChannelConfig provideChannelConfig() {
+    return channelConfigProvider.get();
   }
 
   @Override
