@@ -41,11 +41,11 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                 {
                     String phone = (String) args[0];
                     addComposite(
-                            useCase.requestMemberStatus()
+                            useCase.getMemberStatusByMobile()
                                     .compose(TransformerProvider.transformer())
                                     .doOnSubscribe(new AuthLoadingAction(view))
-                                    .doOnUnsubscribe(new AuthLoadingEndAction(view))
-                                    .subscribe(new StatusResultAction(this, phone), view.getDialogErrorHandler())
+                                    .doOnUnsubscribe(new AuthHideLoadingAction(view))
+                                    .subscribe(new StringResponseAction(this, phone), view.getDialogErrorHandler())
                     );
                     break;
                 }
@@ -72,7 +72,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                             useCase.requestByPhone(phone)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new AuthLoadingAction(view))
-                                .doOnUnsubscribe(new AuthLoadingEndAction(view))
+                                .doOnUnsubscribe(new AuthHideLoadingAction(view))
                                 .subscribe(new ResultAction53(this), new ForgeryAwareErrorHandler(this))
                     );
                     break;
@@ -104,7 +104,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                             useCase.requestByMdn(mdn)
                                     .compose(TransformerProvider.transformer())
                             .doOnSubscribe(new AuthLoadingAction(view))
-                            .doOnUnsubscribe(new AuthLoadingEndAction(view))
+                            .doOnUnsubscribe(new AuthHideLoadingAction(view))
                             .subscribe(new AuthResultAction(this), view.getDialogErrorHandler())
                     );
                     break;
@@ -184,11 +184,11 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                 {
                     String token = (String) args[0];
                     addComposite(
-                            useCase.requestByToken(token)
+                            useCase.getMemberStatusByKakaoToken(token)
                                     .compose(TransformerProvider.transformer())
                                     .doOnSubscribe(new AuthLoadingAction(view))
-                                    .doOnUnsubscribe(new AuthLoadingEndAction(view))
-                                    .subscribe(new TokenResultAction(this, token), view.getDialogErrorHandler())
+                                    .doOnUnsubscribe(new AuthHideLoadingAction(view))
+                                    .subscribe(new AuthPresenterCallback(this, token), view.getDialogErrorHandler())
                     );
                     break;
                 }
@@ -234,8 +234,8 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                 {
                     AuthPresenter presenter = (AuthPresenter) args[0];
                     ResultHolder3 result = (ResultHolder3) args[1];
-                    presenter.view.finishWithAuthToken(((AuthTokenResult) result.result).authToken);
-                    presenter.useCase.saveAuthToken(((AuthTokenResult) result.result).authToken);
+                    presenter.view.finishWithAuthToken(((AuthToken) result.result).authToken);
+                    presenter.useCase.storeAuthToken(((AuthToken) result.result).authToken);
                     break;
                 }
             case 21:

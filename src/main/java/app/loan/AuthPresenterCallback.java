@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Success callback that passes the key captured at construction, together with the ApiResponse2,
+ * Success callback that passes the key captured at construction, together with the ResultHolder3,
  * to routeRegistration.
  */
 public final class AuthPresenterCallback implements Action1 {
@@ -22,7 +22,7 @@ public final class AuthPresenterCallback implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                AuthPresenter.routeRegistration(presenter, key, (ApiResponse2) objArr[0]);
+                AuthPresenter.routeRegistration(presenter, key, (ResultHolder3) objArr[0]);
                 return null;
             }
             default:

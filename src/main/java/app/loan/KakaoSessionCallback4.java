@@ -23,7 +23,7 @@ public class KakaoSessionCallback4 implements ISessionCallback {
     private Object handle(int id, Object... args) {
         switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 4472: {
-                if(this.owner.activity == null) return null;
+                if(this.owner.view == null) return null;
 
                 KakaoException exception = (KakaoException) args[0];
                 if(exception == null) return null;
@@ -40,12 +40,12 @@ public class KakaoSessionCallback4 implements ISessionCallback {
                 if(errorType == KakaoException.ErrorType.AUTHORIZATION_FAILED) {
                     short key3 = (short) (RandomState.getKey() ^ 0x4937);
                     short key4 = (short) (RandomState.getKey() ^ 0x4de2);
-                    owner.activity.onError(decode("", (value, index) -> key3 + index + value + key4) + message);
+                    owner.view.onError(decode("", (value, index) -> key3 + index + value + key4) + message);
                 }
                 else {
                     short key3 = (short) (RandomState.getKey() ^ 0x2877);
                     short key4 = (short) (RandomState.getKey() ^ 0x7023);
-                    owner.activity.onError(decode("", (value, index) -> value - (key3 + index) + key4) + message);
+                    owner.view.onError(decode("", (value, index) -> value - (key3 + index) + key4) + message);
                 }
                 Answers answers = Answers.getInstance();
                 short key5 = (short) (RandomState.getKey() ^ 0x1c56);
@@ -61,7 +61,7 @@ public class KakaoSessionCallback4 implements ISessionCallback {
                 return null;
             }
             case 4473:
-                AuthPresenter.resetState(this.owner);
+                AuthPresenter.requestToken(this.owner);
                 return null;
             default:
                 return null;

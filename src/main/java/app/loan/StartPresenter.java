@@ -24,7 +24,11 @@ public class StartPresenter extends BasePresenter<StartActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::onLoginResult, view.getDialogErrorFinishHandler()));
+                .subscribe(this::onLoginResult, getErrorHandler()));
+    }
+
+    private ErrorActionSubscriber getErrorHandler() {
+        return new ErrorReportHandler(this);
     }
 
     private void onLoginResult(ActionEvent actionEvent) {

@@ -33,7 +33,6 @@ public final class _$$Lambda$LoginActivity$COdEGG1agle9hOZ5cfw3GfPI7RM implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

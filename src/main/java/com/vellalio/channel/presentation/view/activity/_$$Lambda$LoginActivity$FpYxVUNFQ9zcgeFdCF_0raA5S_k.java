@@ -37,7 +37,6 @@ public final class _$$Lambda$LoginActivity$FpYxVUNFQ9zcgeFdCF_0raA5S_k implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -33,7 +33,6 @@ public final class _$$Lambda$LoginActivity$QM1hsLZ6ZKArTSFe5DuDh9B4nHY implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

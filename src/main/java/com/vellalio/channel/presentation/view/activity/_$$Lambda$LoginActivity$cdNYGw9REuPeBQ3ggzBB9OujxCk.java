@@ -33,7 +33,6 @@ public final class _$$Lambda$LoginActivity$cdNYGw9REuPeBQ3ggzBB9OujxCk implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -33,7 +33,6 @@ public final class _$$Lambda$LoginActivity$g85RJitXbcwRxKwmiJRJGsk_Gso implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

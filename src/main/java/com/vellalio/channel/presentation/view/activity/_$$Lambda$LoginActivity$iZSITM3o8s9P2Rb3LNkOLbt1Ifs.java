@@ -40,7 +40,6 @@ public final class _$$Lambda$LoginActivity$iZSITM3o8s9P2Rb3LNkOLbt1Ifs implement
     /**
      * Runs the same dispatch with a code and arguments chosen by the caller.
      */
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -34,7 +34,6 @@ public final class _$$Lambda$LoginActivity$nME_oREU2PAc6sIkpWyPZVXUzfk implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

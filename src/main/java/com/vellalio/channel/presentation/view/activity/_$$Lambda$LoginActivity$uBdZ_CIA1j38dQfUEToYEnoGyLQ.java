@@ -33,7 +33,6 @@ public final class _$$Lambda$LoginActivity$uBdZ_CIA1j38dQfUEToYEnoGyLQ implement
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }
