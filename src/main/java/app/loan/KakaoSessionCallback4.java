@@ -16,7 +16,7 @@ public class KakaoSessionCallback4 implements ISessionCallback {
         this.owner = owner;
     }
 
-    public KakaoSessionCallback4(AuthPresenter owner, AccessMarker marker) {
+    public KakaoSessionCallback4(AuthPresenter owner, Marker marker) {
         this(owner);
     }
 

@@ -35,7 +35,7 @@ public interface UserDataSource {
 
     Observable<ResultHolder3<DeviceInfo>> getDeviceInfo();
 
-    Observable<ResultHolder3<AccountListResult>> getAccountList();
+    Observable<ResultHolder3<YesNoFlag>> getAccountList();
 
     Object dispatch(int opcode, Object... args);
 

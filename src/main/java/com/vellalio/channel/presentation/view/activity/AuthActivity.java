@@ -39,7 +39,7 @@ public class AuthActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         presenter.unregisterSessionCallback();
         super.onDestroy();
     }
