@@ -9,10 +9,8 @@ import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
@@ -172,8 +170,9 @@ public class LoginActivity extends BaseActivity {
 
     // ----- where the login goes
 
+    /** The sign-up hub; by the class's name while it is out of the build (README). */
     public void goAuthActivity() {
-        startActivity(new Intent(this, AuthActivity.class));
+        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.AuthActivity"));
         finish();
     }
 
@@ -190,13 +189,20 @@ public class LoginActivity extends BaseActivity {
         PatternCertActivity.startForResult(this, REQUEST_LOGIN, PatternCertActivity.Mode.LOGIN);
     }
 
+    /** By the class's name while it is out of the build (README). */
     public void goCheckKycActivity(CustomerInfo6 customerInfo) {
-        startActivity(new Intent(this, CheckKycActivity.class));
+        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity"));
         finish();
     }
 
+    /** CertificateRenewRecommendActivity.start(this, step, mode), through its name while it is out of the build (README). */
     public void goToRenewCert(String step, CertRenewMode mode) {
-        CertificateRenewRecommendActivity.start(this, step, mode);
+        try {
+            Class.forName("com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity")
+                    .getMethod("start", Context.class, String.class, CertRenewMode.class).invoke(null, this, step, mode);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         finish();
     }
 
