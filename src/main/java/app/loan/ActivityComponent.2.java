@@ -418,7 +418,6 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
  * piece is deleted when it is empty.
  */
 public interface ActivityComponent {
-    void injectStartActivity(StartActivity act);
 
     // 로그인
     void injectLoginActivity(LoginActivity act);

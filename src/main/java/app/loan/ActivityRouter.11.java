@@ -1040,13 +1040,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SpecialBondsPresenter) dispatch3(262966));
                     break;
                 }
-            case 569:
-                {
-                    StartActivity activity = (StartActivity) args[0];
-                    result = activity;
-                    StartActivity_MembersInjector.injectPresenter(activity, (StartPresenter) dispatch3(532187));
-                    break;
-                }
             case 570:
                 {
                     StockAccountClauseActivity activity = (StockAccountClauseActivity) args[0];

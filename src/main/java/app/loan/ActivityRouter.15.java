@@ -159,13 +159,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity activity) { dispatch97(106505, activity); }
 
-    /**
-     * 119328 is close to 119197, the key of injectSearchCorpActivity. Both start with the same
-     * three digits, so compare the full literal when moving or copying these lines.
-     */
-    @Override
-    public void injectStartActivity(StartActivity activity) { dispatch97(119328, activity); }
-
     @Override
     public void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment fragment) { dispatch97(35999, fragment); }
 

@@ -567,11 +567,6 @@ public final class ActivityRouter implements ActivityComponent {
                     LostRevocationPinBlockedActivity activity = (LostRevocationPinBlockedActivity) args[0];
                     break;
                 }
-            case 3948:
-                {
-                    StartActivity activity = (StartActivity) dispatch97(244149, (StartActivity) args[0]);
-                    break;
-                }
             case 4614:
                 {
                     VideoCallRequestActivity activity = (VideoCallRequestActivity) dispatch97(128808,

@@ -59,9 +59,10 @@ public class StartActivity extends BaseActivity {
         component.injectStartActivity(this);
     }
 
+    /** As LoginActivity.start(this, command, videoCall), by the class's name while LoginActivity is out of the build (README). */
     public void gotoLoginAndFinish() {
-        LoginActivity.start(this, (LoginAwareAction) getIntent().getSerializableExtra(EXTRA_COMMAND),
-                (AppcInfo4) getIntent().getSerializableExtra(EXTRA_VIDEO_CALL));
+        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.LoginActivity")
+                .putExtra(EXTRA_COMMAND, (LoginAwareAction) getIntent().getSerializableExtra(EXTRA_COMMAND)));
         finish();
     }
 

@@ -1,0 +1,92 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bankserver.BankServer;
+
+/**
+ * The app's start from the manifest's launcher, through the bank server stand-in: the device's key pair is
+ * made and its certificate issued by the server, then the log-in opens. Runs before the tamper check ends the
+ * app (its looper time is not advanced here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theLauncherRegistersTheDeviceAndOpensTheLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+
+        Intent next = nextStartedActivity();
+        assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
+        assertTrue(start.isFinishing());
+        assertEquals(1, server.state().devices.size());
+    }
+
+    @Test
+    public void aStartWithoutTheServerOffersARetryThatRegistersTheDevice() throws Exception {
+        int port = server.port();
+        server.close();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ChDialogFragment error = awaitDialog(start);
+
+        server = BankServer.start(port);
+        error.positiveButtonClicked();
+        assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", nextStartedActivity().getComponent().getClassName());
+        assertEquals(1, server.state().devices.size());
+    }
+
+    private static ChDialogFragment awaitDialog(StartActivity start) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!start.getSupportFragmentManager().getFragments().isEmpty()) {
+                return (ChDialogFragment) start.getSupportFragmentManager().getFragments().get(0);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    private static Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no activity started");
+    }
+}
