@@ -7,7 +7,7 @@ public class FingerprintCertErrorHandler extends ErrorActionSubscriber{
   public final LoanPresenterOwner activityHolder;
 
   // routes calls by operation code; unknown codes go to the superclass
-  private Object dispatch(int op, Object... args) {
+  private Object handle(int op, Object... args) {
     int reduced = op % (0x5652c55 ^ RandomState.getKey());
     switch (reduced) {
       case 2: {
@@ -24,12 +24,12 @@ public class FingerprintCertErrorHandler extends ErrorActionSubscriber{
   }
 
   @Override
-  public Object invoke(int op, Object... args) {
-    return dispatch(op, args);
+  public Object dispatch(int op, Object... args) {
+    return handle(op, args);
   }
 
 @Override  public void onError(ApiError2 error) {
-    dispatch(70512,error);
+    handle(70512,error);
   }
 
   public FingerprintCertErrorHandler(LoanPresenterOwner activityHolder) {

@@ -146,7 +146,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
     }
 
     // 요청 번호에 따라 동작을 분기, 나머지는 상위 클래스로 위임
-    private Object dispatch(int tag, Object... objs) {
+    public Object dispatch(int tag, Object... objs) {
         Boolean result = null;
         // The remainder, not the raw tag, goes to the parent in the default branch.
         int index = tag % (0x5652c55 ^ RandomState.getKey());
@@ -162,7 +162,7 @@ public class PatternCertPresenter extends BasePresenter<PatternCertActivity> {
                 // never stays up.
                 addComposite(observable.doOnSubscribe(this.view::showLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(new ContentResultAction(this), this.view.getDialogErrorHandler()));
+                        .subscribe(new AccountLoginResultAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 5: {

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 /**
  * Shown on top of a cleared task once the user is signed out (by choice or by the logout timer); confirming,
- * or going back, returns to the start.
+ * or going back, returns to the start (the app's launcher).
  */
 public class LogoutCompleteActivity extends BaseActivity {
     public static final String EXTRA_FROM = "from";
@@ -47,7 +47,10 @@ public class LogoutCompleteActivity extends BaseActivity {
 
     @OnClick(R.id.confirmButton)
     public void confirmButtonClicked() {
-        StartActivity.startOnTop(this);
+        Intent launcher = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launcher != null) {
+            startActivity(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
         finish();
     }
 

@@ -122,13 +122,15 @@ public class PinBlockedActivity extends BaseActivity {
             new ChDialogFragment.Builder2(this)
                     .title(new String(codePoints, 0, index))
                     .cancelable(false)
-                    .onPositive(dialogFragment -> {
-                        setResult(RESULT_OK);
-                        finish();
-                    })
+                    .onPositive(new _$$Lambda$PinBlockedActivity$_C8OoDZqwMjoAoimy_sbhdZ7Kek(this))
                     .build()
                     .show(getSupportFragmentManager());
         }
+    }
+
+    public static void _lambda$onActivityResult$0(PinBlockedActivity activity, ChDialogFragment dialogFragment) {
+        activity.setResult(RESULT_OK);
+        activity.finish();
     }
 
     @Override

@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Rx callback that passes each emitted result to PatternCertPresenter.onChangePatternFirst2.
  */
-public final class ContentResultAction implements Action1 {
+public final class AccountLoginResultAction implements Action1 {
     private final PatternCertPresenter mTarget;
 
-    public ContentResultAction(PatternCertPresenter target) {
+    public AccountLoginResultAction(PatternCertPresenter target) {
         this.mTarget = target;
     }
 
