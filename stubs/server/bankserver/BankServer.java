@@ -52,6 +52,7 @@ public final class BankServer implements Closeable {
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);
         new FileApi(state).register(this);
+        new SessionApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

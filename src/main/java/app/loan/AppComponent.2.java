@@ -44,8 +44,6 @@ public interface AppComponent {
 
     InquiryApi2 provideInquiryApi2();
 
-    ChannelApi provideChannelApi();
-
     ResultSource2 provideResultSource2();
 
     RemoteApiService provideRemoteApiService();

@@ -23,6 +23,8 @@ public interface AppComponent {
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
 
+    ChannelApi provideChannelApi();
+
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
 }

@@ -10,6 +10,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 /**
  * The app component: built once by ChApplication, it holds the app-wide singletons. Each provider is
@@ -40,6 +41,9 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
   private final Provider<ProductApi> productApiProvider;
+  private final Provider<ChannelApiService> channelApiServiceProvider;
+  private final Provider<DocumentApi> documentApiProvider;
+  private final Provider<ChannelApi> channelApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -70,6 +74,14 @@ public final class AppComponent2 implements AppComponent {
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
+    channelApiServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ChannelApiService.class));
+    // NetworkModule3.provideRetrofit's encoded base URL decodes here to no URL (Retrofit refuses it); DocumentApi's
+    // calls carry whole URLs (@Url), so the document Retrofit is built as there on the API base URL setting.
+    documentApiProvider = DoubleCheck.provider(() -> new Retrofit.Builder().baseUrl(application.get().getApiBaseUrl())
+        .client(NetworkModule3.provideOkHttpClient(application.get())).addConverterFactory(new TextConverterFactory())
+        .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(DocumentApi.class));
+    channelApiProvider = DoubleCheck.provider(() -> new AppRepository(channelApiServiceProvider.get(), authRepository2Provider.get(),
+        userSession2Provider.get(), documentApiProvider.get()));
   }
 
   /**
@@ -87,6 +99,7 @@ public final class AppComponent2 implements AppComponent {
   public void injectApplication(ChApplication chApplication) {
     // ChApplicationInjector's root-check step (the injector comes in with the application's other fields)
     chApplication.rootCheckHelper = rootCheckHelperProvider.get();
+    chApplication.sessionStore = sessionStore2Provider.get();
   }
 
   @Override
@@ -107,6 +120,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ProductApi provideProductApi() {
     return productApiProvider.get();
+  }
+
+  @Override
+  public ChannelApi provideChannelApi() {
+    return channelApiProvider.get();
   }
 
   @Override

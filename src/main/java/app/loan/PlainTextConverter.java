@@ -5,7 +5,7 @@ import java.io.IOException;
 import retrofit2.Converter;
 
 /**
- * Stateless singleton. The value must be a String, which goes to TextConverterFactory.create; any
+ * Stateless singleton. The value must be a String, which goes to TextConverterFactory.toRequestBody; any
  * other type fails the cast.
  */
 public final class PlainTextConverter implements Converter {
@@ -15,6 +15,6 @@ public final class PlainTextConverter implements Converter {
 
     @Override
     public final Object convert(Object value) throws IOException {
-        return TextConverterFactory.create((String) value);
+        return TextConverterFactory.toRequestBody((String) value);
     }
 }

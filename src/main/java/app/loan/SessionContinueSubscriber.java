@@ -26,7 +26,7 @@ public class SessionContinueSubscriber implements Action1 {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
 
             case 1: {
-                ErrorResponse11 response = (ErrorResponse11) args[0];
+                ResultHolder3 response = (ResultHolder3) args[0];
 
                 // instanceof is false for null, so a null activity is skipped without error.
                 if (activity instanceof BaseActivity) {
@@ -37,7 +37,7 @@ public class SessionContinueSubscriber implements Action1 {
             break;
 
             case 1362: {
-                ErrorResponse11 response = (ErrorResponse11) args[0];
+                ResultHolder3 response = (ResultHolder3) args[0];
                 onSuccess(response);
             }
             break;
@@ -55,7 +55,7 @@ public class SessionContinueSubscriber implements Action1 {
         return dispatch(op, args);
     }
 
-    public void onSuccess(ErrorResponse11<LoginResponse> response) {
+    public void onSuccess(ResultHolder3<LoginResponse> response) {
         dispatch(384601, response);
     }
 }

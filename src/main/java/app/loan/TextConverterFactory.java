@@ -50,7 +50,7 @@ public class TextConverterFactory extends Converter.Factory {
 				Annotation[] annotationArr = (Annotation[]) objArr[1];
 				Annotation[] annotationArr2 = (Annotation[]) objArr[2];
 				Retrofit retrofit = (Retrofit) objArr[3];
-				converter = String.class.equals(type) ? StringResponseConverter2.INSTANCE : null;
+				converter = String.class.equals(type) ? PlainTextConverter.INSTANCE : null;
 				break;
 			}
 			case 2: {

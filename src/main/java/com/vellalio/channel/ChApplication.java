@@ -1,14 +1,22 @@
 package com.vellalio.channel;
 
+import android.app.Activity;
 import android.app.Application;
 
 import app.loan.AppComponent;
 import app.loan.AppComponent2;
 import app.loan.AuthRepository;
 import app.loan.ChAppRxErrorHandler;
+import app.loan.ErrorReporter;
+import app.loan.LoginYnMapper;
 import app.loan.RootCheckHelper;
+import app.loan.SessionContinueSubscriber;
+import app.loan.SessionStore2;
 import app.loan.TamperCheckManager;
+import app.loan.TransformerProvider;
+import app.loan.YesNoFlag;
 
+import rx.Observable;
 import rx.plugins.RxJavaPlugins;
 
 /**
@@ -20,6 +28,7 @@ public class ChApplication extends Application {
 
     private AppComponent applicationComponent;
     public RootCheckHelper rootCheckHelper;
+    public SessionStore2 sessionStore;
 
     @Override
     public void onCreate() {
@@ -38,6 +47,23 @@ public class ChApplication extends Application {
 
     public AuthRepository getAuthRepository() {
         return applicationComponent.provideAuthRepository();
+    }
+
+    /** True once the member has logged in (the session store's log-in state). */
+    public boolean isAfterLogin() {
+        return sessionStore.isLoggedIn();
+    }
+
+    /** Asks the server (v12/common/dummy, login_check_yn Y) whether the session is logged in. */
+    public Observable<YesNoFlag> getSessionAvailable() {
+        return applicationComponent.provideChannelApi().fetchAccountHistory(YesNoFlag.YES).flatMap(new LoginYnMapper(this));
+    }
+
+    /** Keeps the server's session alive (v12/common/dummy); a BaseActivity hears of it in onSuccessToContinueSession. */
+    public void continueSession(Activity activity, YesNoFlag loginCheck) {
+        applicationComponent.provideChannelApi().fetchAccountHistory(loginCheck)
+                .compose(TransformerProvider.transformer())
+                .subscribe(new SessionContinueSubscriber(this, activity), ErrorReporter::logError);
     }
 
     public String getApiBaseUrl() {

@@ -211,6 +211,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .show(getSupportFragmentManager());
     }
 
+    /**
+     * The server kept the session alive (ChApplication.continueSession). The logout timer, which starts over
+     * here, waits for LogoutCompleteActivity.
+     */
+    public void onSuccessToContinueSession() {
+    }
+
     /** The anti-virus app of the third party is checked by the tracker; nothing more is asked here. */
     public void checkV3MobilePlus() {
     }
