@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 
-public class AppToAppLinkAction extends DeepLinkBase {
+public class AppToAppLinkAction extends LoginAwareAction {
 
     public static final DeepLinkRoute<AppToAppLinkAction> CREATOR;
 

@@ -7,7 +7,7 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 
 public class CanIOpenAction
-extends DeepLinkBase {
+extends LoginAwareAction {
     public static final Creator CREATOR;
 
     static {

@@ -8,7 +8,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 
-public class ChWebLink extends DeepLinkBase {
+public class ChWebLink extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     private String title;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
-public class DeepLinkAction extends DeepLinkBase {
+public class DeepLinkAction extends LoginAwareAction {
 
     private String url;
     private String simn;

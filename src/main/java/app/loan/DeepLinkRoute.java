@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-public class DeepLinkRoute<R extends DeepLinkBase> {
+public class DeepLinkRoute<R extends LoginAwareAction> {
 
     @NonNull
     private final String hostName;

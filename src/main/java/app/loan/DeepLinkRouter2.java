@@ -72,7 +72,7 @@ public class DeepLinkRouter2 {
     }
 
     public static Object handle(final int key, final Object...params) {
-        DeepLinkBase deep = null;
+        LoginAwareAction deep = null;
         switch ((key % (0x5652c55 ^ RandomState.getKey()))) {
             case 3: {
                 final Uri uri = (Uri) params[0];
@@ -157,8 +157,8 @@ public class DeepLinkRouter2 {
         return deep;
     }
 
-    public static DeepLinkBase create(Uri uri) {
-        return (DeepLinkBase) handle(76923, uri);
+    public static LoginAwareAction create(Uri uri) {
+        return (LoginAwareAction) handle(76923, uri);
     }
 
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 
-public class DemandDescDeepLink extends DeepLinkBase {
+public class DemandDescDeepLink extends LoginAwareAction {
 
     public static final DeepLinkRoute CREATOR;
 

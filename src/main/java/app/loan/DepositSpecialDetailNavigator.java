@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialDetailActivity;
 
-public class DepositSpecialDetailNavigator extends DeepLinkBase {
+public class DepositSpecialDetailNavigator extends LoginAwareAction {
     private DepositSpecialDetailNavigator(Uri targetUri) {
     }
 

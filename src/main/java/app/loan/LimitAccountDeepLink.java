@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 
-public class LimitAccountDeepLink extends DeepLinkBase {
+public class LimitAccountDeepLink extends LoginAwareAction {
     private static final String RELEASE_LIMIT;
     public static final DeepLinkRoute CREATOR;
     private String type;

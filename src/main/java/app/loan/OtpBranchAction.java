@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 
-public class OtpBranchAction extends DeepLinkBase {
+public class OtpBranchAction extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {

@@ -8,7 +8,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 
-public class PromotionPage extends DeepLinkBase {
+public class PromotionPage extends LoginAwareAction {
     public static final String EMOTICON_PAGE;
     private static final String CHALLENGE_PAGE;
     public static final DeepLinkRoute CREATOR;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
-public class RecommendChannelAction extends DeepLinkBase {
+public class RecommendChannelAction extends LoginAwareAction {
     public static final DeepLinkRoute CREATOR;
 
     static {

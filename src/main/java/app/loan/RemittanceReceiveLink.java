@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 
-public class RemittanceReceiveLink extends DeepLinkBase {
+public class RemittanceReceiveLink extends LoginAwareAction {
 
     public static final DeepLinkRoute CREATOR;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxGoodsDetailActivity;
 
-public class SafeBoxGoodsDeepLink extends DeepLinkBase {
+public class SafeBoxGoodsDeepLink extends LoginAwareAction {
   public static final DeepLinkRoute CREATOR;
 
   static {

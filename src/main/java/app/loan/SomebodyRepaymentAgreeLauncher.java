@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 
-public class SomebodyRepaymentAgreeLauncher extends app.loan.DeepLinkBase {
+public class SomebodyRepaymentAgreeLauncher extends app.loan.LoginAwareAction {
     public static final app.loan.DeepLinkRoute CREATOR;
 
     static {

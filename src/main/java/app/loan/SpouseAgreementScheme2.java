@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 
-public class SpouseAgreementScheme2 extends DeepLinkBase {
+public class SpouseAgreementScheme2 extends LoginAwareAction {
     private static String schemePath ="";
     public final static DeepLinkRoute CREATOR = new DeepLinkRoute(schemePath,
             UriMapper18.INSTANCE);

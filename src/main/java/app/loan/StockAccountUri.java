@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountListActivity;
 
-public class StockAccountUri extends DeepLinkBase {
+public class StockAccountUri extends LoginAwareAction {
 
     public static final DeepLinkCreator CREATOR;
     private static final String GOODS_LIST;

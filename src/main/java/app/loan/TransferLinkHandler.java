@@ -15,7 +15,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 
-public class TransferLinkHandler extends DeepLinkBase {
+public class TransferLinkHandler extends LoginAwareAction {
     public static final String KEY_SERVICE;
     public static final String SERVICE_MOIM;
     public static final String KEY_DATA;
