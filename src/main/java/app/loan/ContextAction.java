@@ -3,7 +3,7 @@ package app.loan;
 import android.content.Context;
 import android.net.Uri;
 
-public class ContextAction extends BaseService {
+public class ContextAction extends LoginAwareAction {
 
     public static final DeepLinkRoute CREATOR;
 

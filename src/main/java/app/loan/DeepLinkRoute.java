@@ -10,9 +10,9 @@ public class DeepLinkRoute<R extends LoginAwareAction> {
     private final String hostName;
 
     @NonNull
-    private final ChFunction<Uri, R> chFunction;
+    private final Transformer<Uri, R> chFunction;
 
-    public DeepLinkRoute(@NonNull String hostName, @NonNull ChFunction<Uri, R> chFunction) {
+    public DeepLinkRoute(@NonNull String hostName, @NonNull Transformer<Uri, R> chFunction) {
         this.hostName = hostName;
         this.chFunction = chFunction;
     }

@@ -54,7 +54,7 @@ public class DeepLinkRouter2 {
             DeepLinkAction.CREATOR,
             AppToAppLinkAction.CREATOR,
             SecurityOverAllNavigator.CREATOR,
-            LetsBankDeepLink.CREATOR,
+            LetsKabangDeeplink.CREATOR,
             InviteDeepLink.CREATOR,
             DeepLinkTarget2.CREATOR,
             CommandDeepLink2.CREATOR,

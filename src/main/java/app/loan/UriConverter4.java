@@ -19,7 +19,7 @@ Serializable {
         switch (n % (0x5652C55 ^ RandomState.getKey())) {
             case 1179: {
                 // The first argument must be a Uri, or the cast throws ClassCastException.
-                return VideoCallAuthLink._lambda$KQUSd6rQL1u_k1UvUZPXpyycwkU((Uri)objectArray[0]);
+                return VideoCallAuthLink.createFromUri((Uri)objectArray[0]);
             }
         }
         return null;

@@ -15,7 +15,7 @@ public final class UriMapper2 implements Transformer, Serializable {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 uri = (Uri) args[0];
-                return ContextAction.fromUri(uri);
+                return ContextAction.createFromUri(uri);
         }
         return null;
     }

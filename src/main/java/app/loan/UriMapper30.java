@@ -16,7 +16,7 @@ public final class UriMapper30 implements Transformer, Serializable {
     private Object dispatch2(int methodId, Object... args) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
-                return DeepLinkAction3.resolveUri((Uri) args[0]);
+                return DeepLinkAction3.newFromUri((Uri) args[0]);
             }
         }
 

@@ -15,7 +15,7 @@ public final class UriMapper40 implements Transformer, Serializable {
         switch ((key % (0x5652c55 ^ RandomState.getKey()))) {
             case 1179: {
                 final Uri uri = (Uri) params[0];
-                return UrlAction._lambda$ntRn_VjQhZbU13H5Gb2AG8BTrpY(((Uri) uri));
+                return UrlAction.fromUri(((Uri) uri));
             }
         }
 

@@ -51,8 +51,8 @@ public class VideoCallAuthLink extends LoginAwareAction {
             processIndex++;
         }
         this.processId = uri.getQueryParameter(new String(processCodes, 0, processIndex));
-        short pinKey = (short) (SessionState.getKey() ^ 0x4c06);
-        short pinOffset = (short) (SessionState.getKey() ^ 0x75ea);
+        short pinKey = (short) (RandomState.getKey() ^ 0x4c06);
+        short pinOffset = (short) (RandomState.getKey() ^ 0x75ea);
         int[] pinCodes = new int["".length()];
         StringCharIterator pinIterator = new StringCharIterator("");
         int pinIndex = 0;
