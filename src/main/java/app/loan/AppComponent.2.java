@@ -54,8 +54,6 @@ public interface AppComponent {
 
     RemoteDataService provideRemoteDataService();
 
-    ServerApi provideServerApi();
-
     LoanApiService provideLoanApiService();
 
     CardInfoService provideCardInfoService();

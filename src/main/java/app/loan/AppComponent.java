@@ -22,6 +22,7 @@ public interface AppComponent {
 
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
+    ServerApi provideServerApi();
 
     ChannelApi provideChannelApi();
 

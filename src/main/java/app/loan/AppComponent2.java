@@ -44,6 +44,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ChannelApiService> channelApiServiceProvider;
   private final Provider<DocumentApi> documentApiProvider;
   private final Provider<ChannelApi> channelApiProvider;
+  private final Provider<ServerApi> serverApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -82,6 +83,8 @@ public final class AppComponent2 implements AppComponent {
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(DocumentApi.class));
     channelApiProvider = DoubleCheck.provider(() -> new AppRepository(channelApiServiceProvider.get(), authRepository2Provider.get(),
         userSession2Provider.get(), documentApiProvider.get()));
+    serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
+        sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
   }
 
   /**
@@ -125,6 +128,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ChannelApi provideChannelApi() {
     return channelApiProvider.get();
+  }
+
+  @Override
+  public ServerApi provideServerApi() {
+    return serverApiProvider.get();
   }
 
   @Override
