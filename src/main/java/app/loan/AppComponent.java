@@ -27,6 +27,8 @@ public interface AppComponent {
     ServerApi provideServerApi();
     PreferenceStore3 providePreferenceStore3();
 
+    ChannelApi provideChannelApi();
+
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
 }
