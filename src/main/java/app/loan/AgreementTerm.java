@@ -39,7 +39,7 @@ public class AgreementTerm implements Serializable {
                 {
                     AgreementTermsHolder agreementTerms = (AgreementTermsHolder) args[0];
                     List<AgreementTerm> list = new ArrayList<>();
-                    if (agreementTerms != null && ListUtil.isNotEmpty(agreementTerms.agreeTerms)) {
+                    if (agreementTerms != null && CollectionUtils.isNotEmpty(agreementTerms.agreeTerms)) {
                         for (ClauseCodeInfo item : agreementTerms.agreeTerms) {
                             AgreementTerm agreementTerm = new AgreementTerm();
                             agreementTerm.intgDocTypLccd = item.lccd;

@@ -20,6 +20,8 @@ public interface AppComponent {
 
     AuthRepository provideAuthRepository();
 
+    LoanRepository2 provideLoanRepository();
+
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
 

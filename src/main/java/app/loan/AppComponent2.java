@@ -36,6 +36,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<LabelSource> labelSourceProvider;
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
+  private final Provider<LoanRepository2> loanRepositoryProvider;
   private final Provider<CertificateRepository> certificateRepositoryProvider;
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
@@ -66,6 +67,8 @@ public final class AppComponent2 implements AppComponent {
     authRepository2Provider = DoubleCheck.provider(() -> ServicesFactory.createRepository(application.get(), apiService2Provider.get(),
         sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
+    loanRepositoryProvider = DoubleCheck.provider(() -> LoanServiceImplFactory.newLoanService(retrofitProvider.get().create(LoanApi3.class),
+        authRepository2Provider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
@@ -97,6 +100,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public AuthRepository provideAuthRepository() {
     return authRepository2Provider.get();
+  }
+
+  @Override
+  public LoanRepository2 provideLoanRepository() {
+    return loanRepositoryProvider.get();
   }
 
   @Override

@@ -36,6 +36,7 @@ public interface AuthRepository {
     Observable<ResponseItem> exchangeE2eKey();
     Observable<Void> finishPinAuth(List<String> list, IdentifierHolder processInfo);
     String getAuthToken();
+    String getCustomerNameHash();
     Observable<ResultHolder3<ItemList>> getAvailablePolicyList();
     CipherHelper2 getCachedChannelSession();
     Observable<ResultHolder3<ChallengeData>> getChallengeForFingerprint();

@@ -2337,6 +2337,12 @@ public class AuthRepository2 implements AuthRepository {
         return (String) dispatchInstance(572611);
     }
 
+    /** The customer hash that the log-in keeps in the session (the result's cstnoH, stored through setRefreshToken). */
+    @Override
+    public String getCustomerNameHash() {
+        return session.getRefreshToken();
+    }
+
     @Override
     public Observable<ResultHolder3<CustomerProfile3>> possibleVideoCall(AuthInfo4 request) {
         return (Observable) dispatchInstance(400499, request);

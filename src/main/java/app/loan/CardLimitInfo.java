@@ -17,7 +17,7 @@ public class CardLimitInfo implements EcsgAware {
     }
 
     @Override
-    public Object invoke(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         return handle(key, args);
     }
 

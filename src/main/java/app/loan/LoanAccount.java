@@ -12,7 +12,7 @@ public class LoanAccount implements EcsgAware {
     /**
      * Only the matching case stores the payload; any other reduced index leaves ecsg unchanged.
      */
-    private Object dispatch(int index, Object... args) {
+    private Object route(int index, Object... args) {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 5330: {
                 ecsg = (SignedPayload2) args[0];
@@ -24,12 +24,12 @@ public class LoanAccount implements EcsgAware {
 
     @Override
     public void setEcsg(SignedPayload2 signedPayload) {
-        dispatch(505310, signedPayload);
+        route(505310, signedPayload);
     }
 
     @Override
-    public Object invoke(int index, Object... args) {
-        return dispatch(index, args);
+    public Object dispatch(int index, Object... args) {
+        return route(index, args);
     }
 
 }

@@ -323,7 +323,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<AnnualIncomeInfo2>> requestExpiryExtensionGoods(@Path("loanType") String loanGoodsCode);
 
     @POST("v12/accounts/lease_loan/deadline_extension/check_list")
-    Observable<ResultHolder3<ExtensionCheckListResult>> requestExpiryExtensionCheckListRegistration(@Body ExtensionCheckListRequest checkListRequest);
+    Observable<ResultHolder3<ExtensionCheckListResult>> requestExpiryExtensionCheckListRegistration(@Body LeaseLoanInfo checkListRequest);
 
     @GET("v12/goods/loan/limt_increase")
     Observable<ResultHolder3<AnnualIncomeInfo3>> requestLimitIncreaseLoanGoods();

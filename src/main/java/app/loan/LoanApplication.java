@@ -17,7 +17,7 @@ public class LoanApplication implements Serializable {
     public String depAcno;
     @Nullable
     public BaseRateCode nwLnbzBaseIntrKncd;
-    public LoanMonthCount loanMcnt;
+    public String loanMcnt;
     public String execScheDt;
 
     @Nullable

@@ -105,7 +105,7 @@ public class LoanApplication4 implements Serializable {
     /**
      * Holds customer info as a nested object rather than a flag.
      */
-    public CustomerInfo12 reExecution;
+    public ReExecutionInfo reExecution;
     public String aplyInsuRat;
 
     public String apalNo;

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * type must stay Serializable.
  */
 public class LoanApplicationData implements Serializable {
-    public LoanPeriod loanMcnt;
+    public String loanMcnt;
     public String depAcno;
     public RepayMethodCode pcplRepayMtcd;
     public String loanHopeAmt;

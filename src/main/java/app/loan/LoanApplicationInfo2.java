@@ -73,5 +73,5 @@ public class LoanApplicationInfo2 implements Serializable {
 
     public String guarRate;
 
-    public ResultCode loanPrgsSer;
+    public LoanProgressStatus loanPrgsSer;
 }

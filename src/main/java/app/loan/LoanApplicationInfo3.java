@@ -38,5 +38,5 @@ public class LoanApplicationInfo3 implements Serializable {
 	public String guandLoanPosbAmt;
 	public String guarIvtgVldExprDt;
 	public String guarIvtgLimtAmt;
-	public LoanProgressInfo loanPrgsSer;
+	public LoanProgressStatus loanPrgsSer;
 }

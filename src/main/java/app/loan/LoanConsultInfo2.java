@@ -20,7 +20,7 @@ public class LoanConsultInfo2 implements Serializable, EcsgAware {
     public YesNoFlag pushAlamUzYn;
     public SignedPayload2 ecsg;
 
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 SignedPayload2 ecsg = (SignedPayload2)args[0];
@@ -32,11 +32,11 @@ public class LoanConsultInfo2 implements Serializable, EcsgAware {
 
     @Override
     public void setEcsg(SignedPayload2 ecsg) {
-        this.dispatch(345060, ecsg);
+        this.route(345060, ecsg);
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
-        return this.dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return this.route(selector, args);
     }
 }

@@ -18,7 +18,7 @@ public class LoanContractDetail implements EcsgAware {
 
     public SignedPayload2 ecsg;
 
-    private Object dispatch(int key, Object... args) {
+    private Object route(int key, Object... args) {
         switch(key % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = ((SignedPayload2)args[0]);
@@ -28,13 +28,13 @@ public class LoanContractDetail implements EcsgAware {
     }
 
     @Override
-    public Object dispatch2(int key, Object... args) {
-        return dispatch(key, args);
+    public Object dispatch(int key, Object... args) {
+        return route(key, args);
     }
 
     @Override
     public void setEcsg(SignedPayload2 ecsg2) {
-        dispatch(30970, ecsg2);
+        route(30970, ecsg2);
     }
 
 }

@@ -16,7 +16,7 @@ public class LoanDetail10 implements Serializable {
     public DateInfo repayExprDt; //REPAY_EXPR_DT
     public String gdsCd; //GDS_CD
     public String baseIntr; //BASE_INTR
-    public LoanAmount loanInxpAmt; //LOAN_INXP_AMT
+    public Money loanInxpAmt; //LOAN_INXP_AMT
     public String prenIntrSnnc; //PREN_INTR_SNNC
     public String gdsDtlsCd; //GDS_DTLS_CD
     public String depAcno; //DEP_ACNO

@@ -53,7 +53,7 @@ public class LoanDetail8 implements Serializable {
     public String prenGoalMgrt1;
     public String propIntr;
     public String propIntr1;
-    public AutoXsdlTypeCode autoXsdlTypDvcd;                    //자동소멸구분코드
+    public AutoXsdlType autoXsdlTypDvcd;                    //자동소멸구분코드
 
     public String idvdInfoAgrYn;                                //개인정보동의
     /**

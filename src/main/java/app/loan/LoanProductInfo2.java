@@ -157,7 +157,7 @@ public class LoanProductInfo2 implements Serializable {
     }
 
     public boolean isNowAvailableForTransference() {
-        String now = DateUtil.timeOnlyFormat.formatDate(DateUtil.getNowDate());
+        String now = DateUtil.timeOnlyFormat.format(DateUtil.getNowDate());
         return now.compareTo(DateUtil.cleanInput(submitTransferenceDocAvailableBeginTime)) >= 0
                 && now.compareTo(DateUtil.cleanInput(submitTransferenceDocAvailableEndTime)) <= 0;
     }

@@ -18,17 +18,17 @@ public class LoanRepayRequest2 implements Serializable, EcsgAware {
     public DateInfo repayExprDt;
 
     @Override
-    public void setEcsg(SignedPayload2 ecsg) { dispatch(261730, ecsg); }
+    public void setEcsg(SignedPayload2 ecsg) { route(261730, ecsg); }
 
     @Override
-    public Object invoke(int opcode, Object... args) { return dispatch(opcode, args); }
+    public Object dispatch(int opcode, Object... args) { return route(opcode, args); }
 
     public SignedPayload2 ecsg;
 
     /**
      * Only one case exists, and it stores objects[0] in ecsg. Every opcode returns null.
      */
-    private Object dispatch(int opcode, Object...objects) {
+    private Object route(int opcode, Object...objects) {
 
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:

@@ -3,216 +3,216 @@ package app.loan;
 import rx.Observable;
 
 public interface LoanRepository2 {
-    Observable<ResultHolder3<ConsultStatus>> fetchConsultStatus(ConsultStatusRequest request);
+    Observable<ResultHolder3<LoanAccount3>> deadlineExtensionInfo(LoanAccountKey request);
 
-    Observable<ResultHolder3<AgreementResult>> submitAgreement(AgreementRequest request);
+    Observable<ResultHolder3<LoanApplicantInfo>> getApplicationInfo(LoanAccountRequest request);
 
-    Observable<ResultHolder3<ProductList>> fetchProductListBy(ProductListRequest request);
+    Observable<ResultHolder3<CheckListInfo>> getDeadlineExtensionApplicationInfo(AccountNumberHolder2 request);
 
-    Observable<ResultHolder3<ApplicationState>> fetchApplicationState(ApplicationStateRequest request);
+    Observable<ResultHolder3<LoanDetail9>> loanRepaymentPre(LoanRepayInfo request);
 
     @Deprecated
-    Observable<ResultHolder3<LegacyLimit>> fetchLegacyLimit(LegacyLimitRequest request);
+    Observable<ResultHolder3<ResponseStatus>> requestExternalInfo(AccountInfo18 request);
 
-    Observable<ResultHolder3<DocumentList>> fetchDocumentList(DocumentListRequest request);
+    Observable<ResultHolder3<LoanDetail13>> requestLoanConsult(LoanConsultRequest2 loanConsultRequest);
 
-    Observable<ResultHolder3<ApplicantResult>> registerApplicant(ApplicantRequest request);
+    Observable<ResultHolder3<LoanAccountInfo>> interestReductionExecution(LoanAccount loanAccount);
 
-    Observable<ResultHolder3<ContractInfo>> fetchContract(LoanAccountId id);
+    Observable<ResultHolder3<PlaceholderPayload>> appcDocsConfirm(LoanAccountId loanAccountId);
 
-    Observable<ResultHolder3<RepaySchedule>> fetchRepaySchedule(RepayScheduleRequest request);
+    Observable<ResultHolder3<CheckListResponse>> preExecuteDeadlineExtension(LoanRepaymentInfo info);
 
-    Observable<ResultHolder3<AgreementResult>> confirmAgreement(AgreementConfirmRequest request);
+    Observable<ResultHolder3<LoanApplicantInfo>> getLimitLoanApplicationInfo(AccountNumberWrapper wrapper);
 
-    Observable<ListResponse<LoanCalcResult>> fetchCalcResults(LoanApplication application);
+    Observable<ListResponse2<LoanCalcResult>> inquiryLoanTransactionDetail(TransactionDetailRequest query);
 
-    Observable<ResultHolder3<InterestRate>> fetchInterestRate(InterestRateRequest request);
+    Observable<ResultHolder3<LoanAccountInfo10>> executeMinus(LoanInfo3 request);
 
-    Observable<ResultHolder3<IncomeProof>> fetchIncomeProof(IncomeProofRequest request);
+    Observable<ResultHolder3<ProcessInfo>> linkedLoanAnnualIncomeInfo(LinkedIncomeInfoRequest requestInfo);
 
-    Observable<ResultHolder3> sendConsent(ConsentRequest request);
+    Observable<ResultHolder3> postScrapingData(LnbzScrapData data);
 
-    Observable<ResultHolder3<StepState>> fetchStepState();
+    Observable<ResultHolder3<SubstituteRepaymentInfo>> getSubstituteRepaymentInfo();
 
-    Observable<ResultHolder3<EmploymentInfo>> fetchEmployment(EmploymentRequest request);
+    Observable<ResultHolder3<LoanAccountInfo8>> limitDecrease(CardLimitInfo request);
 
-    Observable<ResultHolder3<CreditScore>> fetchCreditScore(CreditScoreRequest request);
+    Observable<ResultHolder3<LoanTransferDetail>> autoTransferChange(TransferInfo4 requestInfo);
 
-    Observable<ResultHolder3<ExecutionInfo>> fetchExecution(ExecutionRequest request);
+    Observable<ResultHolder3<LoanRepaymentInfo2>> executeCredit(LoanApplicationInfo5 applicationInfo);
 
-    Observable<ResultHolder3<ScrapResult>> fetchScrapResult(ScrapRequest request);
+    Observable<ResultHolder3<LoanApplication5>> interestReductionProgressStep(AccountNumberHolder request);
 
-    Observable<ResultHolder3<RefundInfo>> fetchRefund(RefundRequest request);
+    Observable<ResultHolder3<LoanDetail10>> simulateCredit(LoanApplication request);
 
-    Observable<ResultHolder3<CollateralInfo>> fetchCollateral(CollateralRequest request);
+    Observable<ResultHolder3<LoanRepayDetail>> loanOverdue(AccountRecord accountRecord);
 
-    Observable<ResultHolder3<GuaranteeInfo>> fetchGuarantee(GuaranteeRequest request);
+    Observable<ResultHolder3<LoanInterestInfo2>> loanInterest(ScheduledTransferRequest loanInfo);
 
-    Observable<ResultHolder3<LimitDetail>> fetchLimitDetail(DetailKey key);
+    Observable<ResultHolder3<LoanInterestInfo>> limitLoanRelease(AccountEntry request);
 
-    Observable<ResultHolder3<TermsInfo>> fetchTerms();
+    Observable<ResultHolder3<LoanProductInfo2>> requestLeaseLoanGoods();
 
-    Observable<ResultHolder3<TransferLimit>> fetchTransferLimit(TransferLimitRequest request);
+    Observable<ResultHolder3<LoanInfo5>> bizLoanSimulate(LoanBusinessInfo request);
 
-    Observable<ResultHolder3<MortgageInfo>> fetchMortgage(MortgageRequest request);
+    Observable<ResultHolder3<LoanExecutionInfo>> getRepaymentSimulate(LoanContract contract);
 
-    Observable<ResultHolder3<NoticeInfo>> fetchNotice(String value);
+    Observable<ResultHolder3<AnnualIncomeInfo2>> requestExpiryExtensionGoods(String invitation);
 
-    Observable<ResultHolder3<AutoTransfer>> fetchAutoTransfer(AutoTransferRequest request);
+    Observable<ResultHolder3<LoanStatusInfo>> bizLoanEstimate(FirstProcessTarget data);
 
-    Observable<ResultHolder3<LoanSummary>> fetchLoanSummary();
+    Observable<ResultHolder3<CustomerInfo10>> getCustomerInfo();
 
-    Observable<ResultHolder3<RepaymentInfo>> fetchRepayment(LoanAccountId id);
+    Observable<ResultHolder3<CampaignData>> registerDocReceiveCampaign(LoanAccountId accountId);
 
-    Observable<ResultHolder3<OverdueInfo>> fetchOverdue(OverdueRequest request);
+    Observable<ResultHolder3<StartupConfig>> externalInstInquiryRequest(ChangeRecord record);
 
-    Observable<ResultHolder3<SettlementInfo>> fetchSettlement(SettlementRequest request);
+    Observable<ResultHolder3<LoanExecutionInfo3>> principalInterestLoanSearch(LoanRepayRequest loanRequest);
 
-    Observable<ResultHolder3<MaturityInfo>> fetchMaturity(MaturityRequest request);
+    Observable<ResultHolder3<LoanExecutionInfo2>> limitIncreaseSimulate(LoanApplicationInfo loanApplicationInfo);
 
-    Observable<ResultHolder3<IdentityInfo>> fetchIdentity(IdentityRequest request);
+    Observable<ResultHolder3<ExtensionCheckListResult>> getRemitAcceptInfo(LeaseLoanInfo request);
 
-    Observable<ResultHolder3<VerificationResult>> fetchVerification(VerificationRequest request);
+    Observable<ResultHolder3<CheckListInfo3>> bizLoanCheckListRegistration(LoanRequestInfo request);
 
-    Observable<ResultHolder3<TransactionHistory>> fetchTransactionHistory(LoanAccountId id);
+    Observable<ResultHolder3<DocumentSubmission>> appcDocsPre(LoanAccountId loanAccountId);
 
-    Observable<ResultHolder3<WithdrawalInfo>> fetchWithdrawal(WithdrawalRequest request);
+    Observable<ResultHolder3<LoanApplicationData3>> getMicroLoanMidwayStep(ManagementInfo managementInfo);
 
-    Observable<ResultHolder3<LimitCheck>> fetchLimitCheck(LimitCheckRequest request);
+    Observable<ResultHolder3<LnbzTxRestrictInfo>> requestMicroLoanInfo(LoanInfo7 micro);
 
-    Observable<ResultHolder3<CertificateInfo>> fetchCertificate(CertificateRequest request);
+    Observable<ResultHolder3<SposDocsInfo>> spouseAgreement(LoanAgreementRequest request);
 
-    Observable<ResultHolder3<ExtensionInfo>> fetchExtension(ExtensionRequest request);
+    Observable<ResultHolder3<ProcessHolder>> linkedLoanCancel(CancelRequest request);
 
-    Observable<ResultHolder3<FeeInfo>> fetchFeeInfo(FeeRequest request);
+    Observable<ResultHolder3<LoanAccountInfo4>> loanRepayment(LoanRepayRequest2 loanRepayRequest);
 
-    Observable<ResultHolder3<WalletAccount>> fetchWalletAccount(WalletAccountRequest request);
+    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapInfo request);
 
-    Observable<ResultHolder3<NotificationInfo>> fetchNotification(NotificationRequest request);
+    Observable<ResultHolder3<LoanDetail5>> limitIncreaseApprovalInquiry(FirstProcessRequest inquiryRequest);
 
-    Observable<ResultHolder3<ReceiptInfo>> fetchReceipt(ReceiptRequest request);
+    Observable<ResultHolder3<LoanDenialInfo>> bizLoanApplicationInfo(IncomeRequest request);
 
-    Observable<ResultHolder3<QuoteInfo>> fetchQuote(String value, LoanAccountId id);
+    Observable<ResultHolder3<LoanApplicationStatus2>> getProgressStep(String invitation, LoanAccountId request);
 
-    Observable<ResultHolder3<BalanceInfo>> fetchBalance(BalanceRequest request);
+    Observable<ResultHolder3<LoanAccountDetails>> limitLoanInterest(AccountRequest2 request);
 
-    Observable<ResultHolder3<OverviewInfo>> fetchOverview();
+    Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension();
 
-    Observable<ResultHolder3<QualificationInfo>> fetchQualification(QualificationRequest request);
+    Observable<ResultHolder3<LoanApplicationInfo3>> bizLoanProgressStep(LoanMgmtInfo request);
 
-    Observable<ResultHolder3<KeyFacts>> fetchKeyFacts(KeyFactsRequest request);
+    Observable<ResultHolder3<LoanProduct>> executeMicroLoan(LoanConsultInfo2 request);
 
-    Observable<ResultHolder3<PledgeInfo>> fetchPledge(PledgeRequest request);
+    Observable<ResultHolder3<AcceptInstChecker>> requestExternalInstResult(RequestInfo request);
 
-    Observable<ResultHolder3<StepState>> updateStepState(StepStateRequest request);
+    Observable<ResultHolder3<SubstituteRepaymentInfo>> somebodyAgree(SbrpInfo request);
 
-    Observable<ResultHolder3<RateChange>> fetchRateChange(RateChangeRequest request) throws RuntimeException;
+    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LeaseLoanExtensionInquiryRequest consultInfo) throws RuntimeException;
 
-    Observable<ResultHolder3<CancellationInfo>> fetchCancellation(CancellationRequest request);
+    Observable<ResultHolder3<LoanDetailInfo>> loanCancel(RepaymentScheduleInfo scheduleInfo);
 
-    Observable<ResultHolder3> sendSignature(SignatureRequest request);
+    Observable<ResultHolder3> appcImg(GridData form);
 
-    Observable<ResultHolder3<InsuranceInfo>> fetchInsurance(InsuranceRequest request);
+    Observable<ResultHolder3<LoanInfo10>> getMinusAcceptInfo(LoanConsultData consultData);
 
-    Observable<ResultHolder3<UsageInfo>> fetchUsage(UsageRequest request);
+    Observable<ResultHolder3<LoanRestrictionInfo>> requestMinusInfo(LoanApplicationForm applicationForm);
 
-    Observable<ResultHolder3<ValuationInfo>> fetchValuation(ValuationRequest request);
+    Observable<ResultHolder3<LoanAccountDetail>> inquiryLoanTransactionsPre(LnbzAccount query);
 
-    Observable<ResultHolder3<CreditLine>> fetchCreditLine(CreditLineRequest request);
+    Observable<ResultHolder3<LoanApplicationDetail>> checkListRegistration(LoanApplicationInfo4 applicationInfoRequest);
 
-    Observable<ResultHolder3<YieldInfo>> fetchYieldInfo(YieldRequest request);
+    Observable<ResultHolder3<LoanDetail7>> limitIncrease(LoanSettingsInfo request);
 
-    Observable<ResultHolder3<DepositInfo>> fetchDeposit(DepositRequest request);
+    Observable<ResultHolder3<LoanDenialInfo2>> getCreditInfo(LoanApplication3 request);
 
-    Observable<ResultHolder3<PaymentInfo>> fetchPayment(PaymentRequest request);
+    Observable<ResultHolder3<CorporateLoanApplication>> getMinusMidwayStep(LnbzMgmtInfo request);
 
-    Observable<ResultHolder3<AccountOverview>> fetchAccountOverview();
+    Observable<ResultHolder3<AnnualIncomeInfo>> requestMinusLoanGoods();
 
-    Observable<ResultHolder3<LimitDetail>> refreshLimitDetail(DetailKey key);
+    Observable<ResultHolder3<LoanInterestInfo>> limitLoanCancel(AccountEntry request);
 
-    Observable<ResultHolder3<HousingInfo>> fetchHousing(HousingRequest request);
+    Observable<ResultHolder3<PickScrapInfo>> bizLoanPickBizNo(ScrapData data);
 
-    Observable<ResultHolder3<RegistrationInfo>> fetchRegistration(String value);
+    Observable<ResultHolder3<ScrapingLoadingInfo>> scrapingInfo(String uuid);
 
-    Observable<ResultHolder3<VirtualAccount>> fetchVirtualAccount(VirtualAccountRequest request);
+    Observable<ResultHolder3<LoanInfo11>> loanDetail(LnbzAccount2 request);
 
-    Observable<ResultHolder3<GoodsDetail>> fetchGoodsDetail(GoodsCode code);
+    Observable<ResultHolder3<LoanApplication4>> limitIncreaseProgressStep(LoanAccountInfo2 request);
 
-    Observable<ResultHolder3<HolidayInfo>> fetchHoliday(HolidayRequest request);
+    Observable<ResultHolder3<CheckListInfo2>> bizLoanBegin(LoanInfo8 loanInfo);
 
-    Observable<ResultHolder3<RefinanceInfo>> fetchRefinance(RefinanceRequest request);
+    Observable<ResultHolder3<LoanScrapMessage>> controlScraping(ControlRequest control);
 
-    Observable<ResultHolder3<NameCheck>> fetchNameCheck(NameCheckRequest request);
+    Observable<ResultHolder3<LoanApplicationInfo7>> getCreditMidwayStep(CreditRequest request);
 
-    Observable<ResultHolder3> sendSurvey(SurveyRequest request);
+    Observable<ResultHolder3> spouseRegister(SposInfo request);
 
-    Observable<ResultHolder3<DebtInfo>> fetchDebtInfo(DebtRequest request);
+    Observable<ResultHolder3<LoanDetail4>> getCreditAcceptInfo(LoanAccountInfo9 request);
 
     Object dispatch(int i, Object... objects);
 
-    Observable<ResultHolder3<LoanStatus>> fetchLoanStatus(LoanAccountId id);
+    Observable<ResultHolder3<SposStepState>> spouseAgreementPre(LoanAccountId accountId);
 
-    Observable<ResultHolder3<VerifyResult>> requestVerify(VerifyRequest request);
+    Observable<ResultHolder3<Placeholder6>> cancelOpenLoan(LoanMgmtRecord cancelLoanRequest);
 
-    Observable<ResultHolder3<FundSource>> fetchFundSource(DetailKey key);
+    Observable<ResultHolder3<LoanDetail>> limitLoanReleasePre(AccountEntry request);
 
-    Observable<ResultHolder3<SalaryInfo>> fetchSalaryDeduction(SalaryRequest request);
+    Observable<ResultHolder3<StepDecisionData>> getMicroLoanAcceptInfo(LoanApplicationData2 request);
 
-    Observable<ResultHolder3<VersionInfo>> fetchVersionInfo();
+    Observable<ResultHolder3<AnnualIncomeInfo3>> requestLimitIncreaseLoanGoods();
 
-    Observable<ResultHolder3<GoodsNotice>> fetchGoodsNotice(GoodsCode code);
+    Observable<ResultHolder3<LimitDecreasePreInfo>> limitDecreasePreCheck(LoanAccountInfo2 request);
 
-    Observable<ResultHolder3<AgreementDoc>> fetchAgreementDoc(AgreementDocRequest request);
+    Observable<ResultHolder3<LoanProgressState>> getLoanProgressState(ManagementData managementData);
 
-    Observable<ResultHolder3<FinancialStatement>> fetchFinancialStatement(StatementRequest request);
+    Observable<ResultHolder3<LoanRepayRecord>> autoTransferPre(TransferRequestInfo requestInfo);
 
-    Observable<ResultHolder3<OwnershipInfo>> fetchOwnership(OwnershipRequest request);
+    Observable<ResultHolder3<TransactionPage>> inquiryLoanTransactions(InquiryRequest3 request);
 
-    Observable<ResultHolder3<IncomeSummary>> fetchIncomeSummary();
+    Observable<ResultHolder3<LoanApplicationStatus>> getLeaseLoanProgressStep();
 
-    Observable<ResultHolder3<PrepaymentInfo>> fetchPrepayment(PrepaymentRequest request);
+    Observable<ResultHolder3<LoanContractDetail2>> interestReductionPre(LoanAccountInfo3 loanAccount);
 
-    Observable<ResultHolder3<GuarantorInfo>> fetchGuarantor(GuarantorRequest request);
+    Observable<ResultHolder3<LoanRepaymentInfo5>> loanCancelPre(AccountInfo33 request);
 
-    Observable<ResultHolder3<HistoryInfo>> fetchHistory(HistoryRequest request);
+    Observable<ResultHolder3<ResponseErrors>> executePreCheck(LoanConsultRequest request);
 
-    Observable<ResultHolder3<WorkplaceInfo>> fetchWorkplace(WorkplaceRequest request);
+    Observable<ResultHolder3<PossibleInstInfo>> linkedLoanPossibleInst(InstitutionCode request);
 
-    Observable<ResultHolder3<UserOccupationInfo>> fetchOccupation(ContractType contractType, JobKindCode jobKindCode, String code);
+    Observable<ResultHolder3<UserOccupationInfo>> occupationCode(ContractType query, JobKindCode calc, String file);
 
-    Observable<ResultHolder3<VerifyResult>> resendVerify(VerifyRequest request);
+    Observable<ResultHolder3<Placeholder6>> cancelOpenLeaseLoan(LoanMgmtRecord cancelLoanRequest);
 
-    Observable<ResultHolder3<LinkedAccountInfo>> fetchLinkedAccount(String value, LinkedAccountRequest request);
+    Observable<ResultHolder3<LoanDenial>> requestApplicationInfo(String invitation, BusinessLoanInfo request);
 
-    Observable<ResultHolder3> sendAccountCheck(LoanAccountId id);
+    Observable<ResultHolder3> checkListConfirm(LoanAccountId loanAccountId);
 
-    Observable<ResultHolder3<DueDateInfo>> fetchDueDate(DueDateRequest request);
+    Observable<ResultHolder3<MoveInDeadlineInfo>> registNotRunningReason(LoanAgreementResponse reason);
 
-    Observable<ResultHolder3<BorrowerInfo>> fetchBorrower(BorrowerRequest request);
+    Observable<ResultHolder3<DocumentSubmissionInfo>> requestInterestReductionApplicationInfo(LoanRequest request);
 
-    Observable<ResultHolder3<ExchangeInfo>> fetchExchange(ExchangeRequest request);
+    Observable<ResultHolder3<ConsultationRecord>> limitIncreaseApplicationInfo(LoanApplicationInfo8 loanApplicationInfo);
 
-    Observable<ResultHolder3<PayoffInfo>> fetchPayoff(LoanAccountId id);
+    Observable<ResultHolder3<LoanApplicationInfo2>> getExpiryExtensionProgressStepForLeaseLoan(LoanAccountId request);
 
-    Observable<ResultHolder3<NoticeInfo>> fetchLatestNotice();
+    Observable<ResultHolder3<AnnualIncomeInfo2>> requestCreditLoanGoods();
 
-    Observable<ResultHolder3<LoanDocument>> fetchLoanDocument(LoanDocumentRequest request);
+    Observable<ResultHolder3<InterestInfo>> overdueInterest(GoodsInfo2 request);
 
-    Observable<ResultHolder3<LoanDenial>> fetchDenial(String company, BusinessLoanInfo loanInfo) throws RuntimeException;
+    Observable<ResultHolder3<LoanDetail12>> inquiryDeadlineExtension(String invitation, LinkedAccountInfo request) throws RuntimeException;
 
-    Observable<ResultHolder3<RedemptionInfo>> fetchRedemption(RedemptionRequest request);
+    Observable<ResultHolder3<LoanRepayInfo2>> loanApplyInterest(LoanRepayInfo3 request);
 
-    Observable<ResultHolder3<ProductList>> fetchProductList();
+    Observable<ResultHolder3<CheckListInfo>> applicationInfoPre();
 
-    Observable<ResultHolder3<ReviewResult>> fetchReview(ReviewRequest request);
+    Observable<ResultHolder3<LoanInfo4>> executeDeadlineExtensionForLeaseLoan(AccountSettingInfo request);
 
-    Observable<ResultHolder3<PropertyInfo>> fetchPropertyInfo(PropertyRequest request);
+    Observable<ResultHolder3<ServiceRecord>> linkedLoanExecution(ReferenceInfo2 info);
 
-    Observable<ResultHolder3<JointBorrower>> fetchJointBorrower(JointBorrowerRequest request);
+    Observable<ResultHolder3<LoanProductDetails>> simulateMinus(LoanApplicationData request);
 
-    Observable<ResultHolder3<AddressInfo>> fetchAddressInfo(String value, AddressRequest request);
+    Observable<ResultHolder3<LoanDetail8>> getExecuteDeadlineExtension(String invitation, LoanContractDetail envelope);
 
-    Observable<ResultHolder3<VehicleInfo>> fetchVehicle(VehicleRequest request);
+    Observable<ResultHolder3<LoanRecord>> linkedLoanAgreementRegister(AgreementRecord2 agreementRecord);
 
-    Observable<ResultHolder3<ManagementInfo>> fetchManagementInfo(LoanAccountId id);
+    Observable<ResultHolder3<LoanContractData>> checkListPre(LoanAccountId loanAccountId);
 }

@@ -10,10 +10,10 @@ import rx.Observable;
 @Singleton
 public class LoanServiceImpl implements LoanRepository2 {
     private final LoanApi3 loanService;
-    private final AgreementRepository apiCaller;
+    private final AuthRepository apiCaller;
 
     @Inject
-    public LoanServiceImpl(LoanApi3 loanService, AgreementRepository apiCaller) {
+    public LoanServiceImpl(LoanApi3 loanService, AuthRepository apiCaller) {
         this.loanService = loanService;
         this.apiCaller = apiCaller;
     }
@@ -29,9 +29,9 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 319:
                 return getDeadlineExtensionApplicationInfo((AccountNumberHolder2) args[0]);
             case 332:
-                return loanRepaymentPre((LoanRepaymentPreRequest) args[0]);
+                return loanRepaymentPre((LoanRepayInfo) args[0]);
             case 366:
-                return requestExternalInfo((ExternalInfoRequest) args[0]);
+                return requestExternalInfo((AccountInfo18) args[0]);
             case 367:
                 return requestLoanConsult((LoanConsultRequest2) args[0]);
             case 381:
@@ -43,11 +43,11 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 458:
                 return getLimitLoanApplicationInfo((AccountNumberWrapper) args[0]);
             case 463:
-                return inquiryLoanTransactionDetail((LoanTransactionDetailQuery) args[0]);
+                return inquiryLoanTransactionDetail((TransactionDetailRequest) args[0]);
             case 484:
-                return executeMinus((MinusExecuteRequest) args[0]);
+                return executeMinus((LoanInfo3) args[0]);
             case 494:
-                return linkedLoanAnnualIncomeInfo((LinkedLoanIncomeRequest) args[0]);
+                return linkedLoanAnnualIncomeInfo((LinkedIncomeInfoRequest) args[0]);
             case 505:
                 return postScrapingData((LnbzScrapData) args[0]);
             case 524:
@@ -97,11 +97,11 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 862:
                 return requestMicroLoanInfo((LoanInfo7) args[0]);
             case 894:
-                return linkedLoanCancel((LinkedLoanCancelRequest) args[0]);
+                return linkedLoanCancel((CancelRequest) args[0]);
             case 909:
                 return loanRepayment((LoanRepayRequest2) args[0]);
             case 921:
-                return bizLoanCheckBizNum((VerifyRequest) args[0]);
+                return bizLoanCheckBizNum((ScrapInfo) args[0]);
             case 934:
                 return limitIncreaseApprovalInquiry((FirstProcessRequest) args[0]);
             case 944:
@@ -109,17 +109,17 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 946:
                 return getProgressStep((String) args[0], (LoanAccountId) args[1]);
             case 962:
-                return limitLoanInterest((LimitLoanInterestRequest) args[0]);
+                return limitLoanInterest((AccountRequest2) args[0]);
             case 971:
                 return requestLeaseDeadlineExtension();
             case 972:
-                return bizLoanProgressStep((PickScrapInfo) args[0]);
+                return bizLoanProgressStep((LoanMgmtInfo) args[0]);
             case 979:
-                return executeMicroLoan((LoanAccountInfo3) args[0]);
+                return executeMicroLoan((LoanConsultInfo2) args[0]);
             case 989:
                 return requestExternalInstResult((RequestInfo) args[0]);
             case 1012:
-                return inquiryDeadlineExtensionForLeaseLoan((LoanConsultInfo) args[0]);
+                return inquiryDeadlineExtensionForLeaseLoan((LeaseLoanExtensionInquiryRequest) args[0]);
             case 1142:
                 return loanCancel((RepaymentScheduleInfo) args[0]);
             case 1293:
@@ -131,13 +131,13 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 1630:
                 return inquiryLoanTransactionsPre((LnbzAccount) args[0]);
             case 1752:
-                return checkListRegistration((ApplicationInfoRequest) args[0]);
+                return checkListRegistration((LoanApplicationInfo4) args[0]);
             case 1767:
                 return limitIncrease((LoanSettingsInfo) args[0]);
             case 1837:
                 return getCreditInfo((LoanApplication3) args[0]);
             case 1898:
-                return getMinusMidwayStep((MinusMidwayRequest) args[0]);
+                return getMinusMidwayStep((LnbzMgmtInfo) args[0]);
             case 1971:
                 return requestMinusLoanGoods();
             case 1994:
@@ -147,7 +147,7 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 3087:
                 return scrapingInfo((String) args[0]);
             case 3157:
-                return loanDetail((LoanDetailRequest) args[0]);
+                return loanDetail((LnbzAccount2) args[0]);
             case 3581:
                 return limitIncreaseProgressStep((LoanAccountInfo2) args[0]);
             case 3594:
@@ -159,11 +159,11 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 3670:
                 return getCreditAcceptInfo((LoanAccountInfo9) args[0]);
             case 3734:
-                return cancelOpenLoan((CancelLoanRequest) args[0]);
+                return cancelOpenLoan((LoanMgmtRecord) args[0]);
             case 3758:
                 return limitLoanReleasePre((AccountEntry) args[0]);
             case 3760:
-                return getMicroLoanAcceptInfo((LoanMgmtRequest) args[0]);
+                return getMicroLoanAcceptInfo((LoanApplicationData2) args[0]);
             case 3796:
                 return requestLimitIncreaseLoanGoods();
             case 3825:
@@ -177,23 +177,23 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 3930:
                 return getLeaseLoanProgressStep();
             case 4615:
-                return interestReductionPre((InterestReductionPreRequest) args[0]);
+                return interestReductionPre((LoanAccountInfo3) args[0]);
             case 4833:
-                return loanCancelPre((LoanCancelPreRequest) args[0]);
+                return loanCancelPre((AccountInfo33) args[0]);
             case 4852:
-                return executePreCheck((LoanInfoQuery) args[0]);
+                return executePreCheck((LoanConsultRequest) args[0]);
             case 4871:
                 return linkedLoanPossibleInst((InstitutionCode) args[0]);
             case 5141:
                 return occupationCode((ContractType) args[0], (JobKindCode) args[1], (String) args[2]);
             case 5157:
-                return cancelOpenLeaseLoan((CancelLoanRequest) args[0]);
+                return cancelOpenLeaseLoan((LoanMgmtRecord) args[0]);
             case 5654:
-                return requestApplicationInfo((String) args[0], (LoanApplicationRequest) args[1]);
+                return requestApplicationInfo((String) args[0], (BusinessLoanInfo) args[1]);
             case 5746:
                 return checkListConfirm((LoanAccountId) args[0]);
             case 5748:
-                return registNotRunningReason((NotRunningReasonRequest) args[0]);
+                return registNotRunningReason((LoanAgreementResponse) args[0]);
             case 5756:
                 return requestInterestReductionApplicationInfo((LoanRequest) args[0]);
             case 5901:
@@ -203,21 +203,21 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 5954:
                 return requestCreditLoanGoods();
             case 5960:
-                return overdueInterest((OverdueInterestRequest) args[0]);
+                return overdueInterest((GoodsInfo2) args[0]);
             case 6065:
                 return inquiryDeadlineExtension((String) args[0], (LinkedAccountInfo) args[1]);
             case 6076:
-                return loanApplyInterest((LoanApplyInterestRequest) args[0]);
+                return loanApplyInterest((LoanRepayInfo3) args[0]);
             case 6157:
                 return applicationInfoPre();
             case 6185:
-                return executeDeadlineExtensionForLeaseLoan((LeaseDeadlineExtensionRequest) args[0]);
+                return executeDeadlineExtensionForLeaseLoan((AccountSettingInfo) args[0]);
             case 6195:
-                return linkedLoanExecution((AccountSettingInfo) args[0]);
+                return linkedLoanExecution((ReferenceInfo2) args[0]);
             case 6208:
                 return simulateMinus((LoanApplicationData) args[0]);
             case 6212:
-                return getExecuteDeadlineExtension((String) args[0], (ResponseEnvelope) args[1]);
+                return getExecuteDeadlineExtension((String) args[0], (LoanContractDetail) args[1]);
             case 6222:
                 return linkedLoanAgreementRegister((AgreementRecord2) args[0]);
             case 6409:
@@ -252,11 +252,11 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 2:
                 return convertCode((String) args[0]);
             case 3:
-                return checkList((LoanServiceImpl) args[0], (ApplicationInfoRequest) args[1]);
+                return checkList((LoanServiceImpl) args[0], (LoanApplicationInfo4) args[1]);
             case 4:
-                return executeDeadlineExtension((LoanServiceImpl) args[0], (String) args[1], (ResponseEnvelope) args[2]);
+                return executeDeadlineExtension((LoanServiceImpl) args[0], (String) args[1], (LoanContractDetail) args[2]);
             case 5:
-                return executeLeaseDeadlineExtension((LoanServiceImpl) args[0], (LeaseDeadlineExtensionRequest) args[1]);
+                return executeLeaseDeadlineExtension((LoanServiceImpl) args[0], (AccountSettingInfo) args[1]);
             case 6:
                 return markYearDividers((ResultHolder3) args[0]);
             case 7:
@@ -396,7 +396,7 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 892:
                 return spouseAgreement((LoanAgreementRequest) args[0]);
             case 1002:
-                return somebodyAgree((SomebodyAgreeRequest) args[0]);
+                return somebodyAgree((SbrpInfo) args[0]);
             case 3634:
                 return spouseRegister((SposInfo) args[0]);
             case 3732:
@@ -406,21 +406,21 @@ public class LoanServiceImpl implements LoanRepository2 {
         }
     }
 
-    public static Observable executeLeaseDeadlineExtension(LoanServiceImpl service, LeaseDeadlineExtensionRequest request) {
+    public static Observable executeLeaseDeadlineExtension(LoanServiceImpl service, AccountSettingInfo request) {
         return service.loanService.executeDeadlineExtensionForLeaseLoan(request);
     }
 
-    public static Observable executeDeadlineExtension(LoanServiceImpl service, String invitation, ResponseEnvelope request) {
+    public static Observable executeDeadlineExtension(LoanServiceImpl service, String invitation, LoanContractDetail request) {
         return service.loanService.executeDeadlineExtension(convertCode(invitation), request);
     }
 
-    public static Observable checkList(LoanServiceImpl service, ApplicationInfoRequest request) {
-        return service.apiCaller.wrapResult(service.loanService.checkList(request));
+    public static Observable checkList(LoanServiceImpl service, LoanApplicationInfo4 request) {
+        return service.apiCaller.secureResponse(service.loanService.checkList(request));
     }
 
     @Override
-    public Observable<ResultHolder3<DeadlineExtensionDetail>> deadlineExtensionInfo(LoanAccountKey request) {
-        return apiCaller.wrapResult(loanService.deadlineExtensionInfo(request));
+    public Observable<ResultHolder3<LoanAccount3>> deadlineExtensionInfo(LoanAccountKey request) {
+        return apiCaller.secureResponse(loanService.deadlineExtensionInfo(request));
     }
 
     @Override
@@ -429,24 +429,24 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<ApplicationPreInfo>> getDeadlineExtensionApplicationInfo(AccountNumberHolder2 request) {
+    public Observable<ResultHolder3<CheckListInfo>> getDeadlineExtensionApplicationInfo(AccountNumberHolder2 request) {
         return loanService.deadlineExtensionApplicationInfoPre(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanRepaymentPreResult>> loanRepaymentPre(LoanRepaymentPreRequest request) {
+    public Observable<ResultHolder3<LoanDetail9>> loanRepaymentPre(LoanRepayInfo request) {
         return loanService.loanRepaymentPre(request);
     }
 
     @Override
     @Deprecated
-    public Observable<ResultHolder3<ExternalInfoResult>> requestExternalInfo(ExternalInfoRequest request) {
+    public Observable<ResultHolder3<ResponseStatus>> requestExternalInfo(AccountInfo18 request) {
         return loanService.requestExternalInfo(request);
     }
 
     @Override
-    public Observable<ResultHolder3<ResultWithId>> requestLoanConsult(LoanConsultRequest2 loanConsultRequest) {
-        return apiCaller.fetchAgreement(loanConsultRequest).flatMap(new BizLoanExecuteFunc(loanService));
+    public Observable<ResultHolder3<LoanDetail13>> requestLoanConsult(LoanConsultRequest2 loanConsultRequest) {
+        return apiCaller.secureRequest(loanConsultRequest).flatMap(new BizLoanExecuteFunc(loanService));
     }
 
     @Override
@@ -455,12 +455,12 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<AppcDocsConfirmResult>> appcDocsConfirm(LoanAccountId loanAccountId) {
+    public Observable<ResultHolder3<PlaceholderPayload>> appcDocsConfirm(LoanAccountId loanAccountId) {
         return loanService.appcDocsConfirm(loanAccountId);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanRepaymentInfo2>> preExecuteDeadlineExtension(LoanRepaymentInfo info) {
+    public Observable<ResultHolder3<CheckListResponse>> preExecuteDeadlineExtension(LoanRepaymentInfo info) {
         return loanService.preExecuteDeadlineExtension(info);
     }
 
@@ -470,17 +470,17 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<QueryResult<LoanTransactionDetail>> inquiryLoanTransactionDetail(LoanTransactionDetailQuery query) {
+    public Observable<ListResponse2<LoanCalcResult>> inquiryLoanTransactionDetail(TransactionDetailRequest query) {
         return loanService.inquiryLoanTransactionDetail(query);
     }
 
     @Override
-    public Observable<ResultHolder3<MinusExecuteResult>> executeMinus(MinusExecuteRequest request) {
+    public Observable<ResultHolder3<LoanAccountInfo10>> executeMinus(LoanInfo3 request) {
         return loanService.executeMinus(request);
     }
 
     @Override
-    public Observable<ResultHolder3<AnnualIncomeInfo3>> linkedLoanAnnualIncomeInfo(LinkedLoanIncomeRequest requestInfo) {
+    public Observable<ResultHolder3<ProcessInfo>> linkedLoanAnnualIncomeInfo(LinkedIncomeInfoRequest requestInfo) {
         return loanService.linkedLoanIncomeInfoRegister(requestInfo);
     }
 
@@ -490,7 +490,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<SbrpInfo>> getSubstituteRepaymentInfo() {
+    public Observable<ResultHolder3<SubstituteRepaymentInfo>> getSubstituteRepaymentInfo() {
         return loanService.sbrpPre();
     }
 
@@ -505,22 +505,22 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<CreditExecutionResult>> executeCredit(LoanApplicationInfo5 applicationInfo) {
+    public Observable<ResultHolder3<LoanRepaymentInfo2>> executeCredit(LoanApplicationInfo5 applicationInfo) {
         return loanService.executeCredit(applicationInfo);
     }
 
     @Override
-    public Observable<ResultHolder3<InterestReductionProgress>> interestReductionProgressStep(AccountNumberHolder request) {
+    public Observable<ResultHolder3<LoanApplication5>> interestReductionProgressStep(AccountNumberHolder request) {
         return loanService.interestReductionProgressStep(request);
     }
 
     @Override
-    public Observable<ResultHolder3<CreditSimulation>> simulateCredit(LoanApplication request) {
+    public Observable<ResultHolder3<LoanDetail10>> simulateCredit(LoanApplication request) {
         return loanService.simulateCredit(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail10>> loanOverdue(AccountRecord accountRecord) {
+    public Observable<ResultHolder3<LoanRepayDetail>> loanOverdue(AccountRecord accountRecord) {
         return loanService.loanOverdue(accountRecord);
     }
 
@@ -535,7 +535,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseLoanGoods>> requestLeaseLoanGoods() {
+    public Observable<ResultHolder3<LoanProductInfo2>> requestLeaseLoanGoods() {
         return loanService.requestLeaseLoanGoods();
     }
 
@@ -550,22 +550,22 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LoanGoodsInfo>> requestExpiryExtensionGoods(String invitation) {
+    public Observable<ResultHolder3<AnnualIncomeInfo2>> requestExpiryExtensionGoods(String invitation) {
         return loanService.requestExpiryExtensionGoods(convertCode(invitation));
     }
 
     @Override
     public Observable<ResultHolder3<LoanStatusInfo>> bizLoanEstimate(FirstProcessTarget data) {
-        return apiCaller.wrapResult(loanService.bizLoanEstimate(data));
+        return apiCaller.secureResponse(loanService.bizLoanEstimate(data));
     }
 
     @Override
     public Observable<ResultHolder3<CustomerInfo10>> getCustomerInfo() {
-        return apiCaller.wrapResult(loanService.getCustomerInfo());
+        return apiCaller.secureResponse(loanService.getCustomerInfo());
     }
 
     @Override
-    public Observable<ResultHolder3<DocReceiveCampaignResult>> registerDocReceiveCampaign(LoanAccountId accountId) {
+    public Observable<ResultHolder3<CampaignData>> registerDocReceiveCampaign(LoanAccountId accountId) {
         return loanService.registerDocReceiveCampaign(accountId);
     }
 
@@ -575,7 +575,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LoanRestrictionInfo>> principalInterestLoanSearch(LoanRepayRequest loanRequest) {
+    public Observable<ResultHolder3<LoanExecutionInfo3>> principalInterestLoanSearch(LoanRepayRequest loanRequest) {
         return loanService.principalInterestLoanSearch(loanRequest);
     }
 
@@ -585,17 +585,17 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<RemitAcceptInfo>> getRemitAcceptInfo(LeaseLoanInfo request) {
-        return apiCaller.fetchAgreement(request).flatMap(new ExpiryExtensionCheckListFunc(this));
+    public Observable<ResultHolder3<ExtensionCheckListResult>> getRemitAcceptInfo(LeaseLoanInfo request) {
+        return apiCaller.secureRequest(request).flatMap(new ResultMapFunc6(this));
     }
 
     @Override
-    public Observable<ResultHolder3<BizLoanConfirmResult>> bizLoanCheckListRegistration(LoanRequestInfo request) {
-        return apiCaller.fetchAgreement(request).flatMap(new BizLoanConfirmFunc(loanService));
+    public Observable<ResultHolder3<CheckListInfo3>> bizLoanCheckListRegistration(LoanRequestInfo request) {
+        return apiCaller.secureRequest(request).flatMap(new BizLoanConfirmFunc(loanService));
     }
 
     @Override
-    public Observable<ResultHolder3<CampaignData>> appcDocsPre(LoanAccountId loanAccountId) {
+    public Observable<ResultHolder3<DocumentSubmission>> appcDocsPre(LoanAccountId loanAccountId) {
         return loanService.appcDocsPre(loanAccountId);
     }
 
@@ -605,7 +605,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<MicroLoanInfo>> requestMicroLoanInfo(LoanInfo7 micro) {
+    public Observable<ResultHolder3<LnbzTxRestrictInfo>> requestMicroLoanInfo(LoanInfo7 micro) {
         return loanService.requestMicroLoanInfo(micro);
     }
 
@@ -615,22 +615,22 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LinkedLoanCancelResult>> linkedLoanCancel(LinkedLoanCancelRequest request) {
+    public Observable<ResultHolder3<ProcessHolder>> linkedLoanCancel(CancelRequest request) {
         return loanService.linkedLoanCancel(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail12>> loanRepayment(LoanRepayRequest2 loanRepayRequest) {
+    public Observable<ResultHolder3<LoanAccountInfo4>> loanRepayment(LoanRepayRequest2 loanRepayRequest) {
         return loanService.loanRepayment(loanRepayRequest);
     }
 
     @Override
-    public Observable<ResultHolder3<CheckResult2>> bizLoanCheckBizNum(VerifyRequest request) {
+    public Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapInfo request) {
         return loanService.bizLoanCheckBizNum(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDenialInfo3>> limitIncreaseApprovalInquiry(FirstProcessRequest inquiryRequest) {
+    public Observable<ResultHolder3<LoanDetail5>> limitIncreaseApprovalInquiry(FirstProcessRequest inquiryRequest) {
         return loanService.limitIncreaseApprovalInquiry(inquiryRequest);
     }
 
@@ -645,42 +645,42 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LimitLoanInterestInfo>> limitLoanInterest(LimitLoanInterestRequest request) {
+    public Observable<ResultHolder3<LoanAccountDetails>> limitLoanInterest(AccountRequest2 request) {
         return loanService.limitLoanInterest(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseDeadlineExtensionInfo>> requestLeaseDeadlineExtension() {
+    public Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension() {
         return loanService.requestLeaseDeadlineExtension();
     }
 
     @Override
-    public Observable<ResultHolder3<LoanApplicationInfo3>> bizLoanProgressStep(PickScrapInfo request) {
+    public Observable<ResultHolder3<LoanApplicationInfo3>> bizLoanProgressStep(LoanMgmtInfo request) {
         return loanService.bizLoanProgressStep(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanProduct>> executeMicroLoan(LoanAccountInfo3 request) {
+    public Observable<ResultHolder3<LoanProduct>> executeMicroLoan(LoanConsultInfo2 request) {
         return loanService.executeMicroLoan(request);
     }
 
     @Override
-    public Observable<ResultHolder3<ErrorResponse5>> requestExternalInstResult(RequestInfo request) {
+    public Observable<ResultHolder3<AcceptInstChecker>> requestExternalInstResult(RequestInfo request) {
         return loanService.externalInstResult(request);
     }
 
     @Override
-    public Observable<ResultHolder3<SbrpInfo>> somebodyAgree(SomebodyAgreeRequest request) {
+    public Observable<ResultHolder3<SubstituteRepaymentInfo>> somebodyAgree(SbrpInfo request) {
         return loanService.somebodyAgree(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanAccountInfo5>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException {
-        return apiCaller.wrapResult(loanService.inquiryDeadlineExtensionForLeaseLoan(consultInfo));
+    public Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LeaseLoanExtensionInquiryRequest consultInfo) throws RuntimeException {
+        return apiCaller.secureResponse(loanService.inquiryDeadlineExtensionForLeaseLoan(consultInfo));
     }
 
     @Override
-    public Observable<ResultHolder3<LoanInfo11>> loanCancel(RepaymentScheduleInfo scheduleInfo) {
+    public Observable<ResultHolder3<LoanDetailInfo>> loanCancel(RepaymentScheduleInfo scheduleInfo) {
         return loanService.loanCancel(scheduleInfo);
     }
 
@@ -690,12 +690,12 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<MinusAcceptInfo>> getMinusAcceptInfo(LoanConsultData consultData) {
+    public Observable<ResultHolder3<LoanInfo10>> getMinusAcceptInfo(LoanConsultData consultData) {
         return loanService.getMinusAcceptInfo(consultData);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail7>> requestMinusInfo(LoanApplicationForm applicationForm) {
+    public Observable<ResultHolder3<LoanRestrictionInfo>> requestMinusInfo(LoanApplicationForm applicationForm) {
         return loanService.requestMinusInfo(applicationForm);
     }
 
@@ -705,27 +705,27 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<CheckListResult>> checkListRegistration(ApplicationInfoRequest applicationInfoRequest) {
-        return apiCaller.fetchAgreement(applicationInfoRequest).flatMap(new CheckListFunc(this));
+    public Observable<ResultHolder3<LoanApplicationDetail>> checkListRegistration(LoanApplicationInfo4 applicationInfoRequest) {
+        return apiCaller.secureRequest(applicationInfoRequest).flatMap(new DispatchMapper(this));
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail2>> limitIncrease(LoanSettingsInfo request) {
+    public Observable<ResultHolder3<LoanDetail7>> limitIncrease(LoanSettingsInfo request) {
         return loanService.limitIncrease(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail5>> getCreditInfo(LoanApplication3 request) {
+    public Observable<ResultHolder3<LoanDenialInfo2>> getCreditInfo(LoanApplication3 request) {
         return loanService.requestCreditInfo(request);
     }
 
     @Override
-    public Observable<ResultHolder3<MinusMidwayStep>> getMinusMidwayStep(MinusMidwayRequest request) {
+    public Observable<ResultHolder3<CorporateLoanApplication>> getMinusMidwayStep(LnbzMgmtInfo request) {
         return loanService.getMinusMidwayStep(request);
     }
 
     @Override
-    public Observable<ResultHolder3<MinusLoanGoods>> requestMinusLoanGoods() {
+    public Observable<ResultHolder3<AnnualIncomeInfo>> requestMinusLoanGoods() {
         return loanService.requestMinusLoanGoods();
     }
 
@@ -735,7 +735,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LoanProgressState>> bizLoanPickBizNo(ScrapData data) {
+    public Observable<ResultHolder3<PickScrapInfo>> bizLoanPickBizNo(ScrapData data) {
         return loanService.bizLoanPickBizNo(data);
     }
 
@@ -745,37 +745,37 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail>> loanDetail(LoanDetailRequest request) {
+    public Observable<ResultHolder3<LoanInfo11>> loanDetail(LnbzAccount2 request) {
         return loanService.loanDetail(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LimitIncreaseProgress>> limitIncreaseProgressStep(LoanAccountInfo2 request) {
+    public Observable<ResultHolder3<LoanApplication4>> limitIncreaseProgressStep(LoanAccountInfo2 request) {
         return loanService.limitIncreaseProgressStep(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanInfo4>> bizLoanBegin(LoanInfo8 loanInfo) {
+    public Observable<ResultHolder3<CheckListInfo2>> bizLoanBegin(LoanInfo8 loanInfo) {
         return loanService.bizLoanBegin(loanInfo);
     }
 
     @Override
-    public Observable<ResultHolder3<ScrapingControlResult>> controlScraping(ControlRequest control) {
+    public Observable<ResultHolder3<LoanScrapMessage>> controlScraping(ControlRequest control) {
         return loanService.controlScraping(control);
     }
 
     @Override
-    public Observable<ResultHolder3<CreditMidwayStep>> getCreditMidwayStep(CreditRequest request) {
+    public Observable<ResultHolder3<LoanApplicationInfo7>> getCreditMidwayStep(CreditRequest request) {
         return loanService.getCreditMidwayStep(request);
     }
 
     @Override
     public Observable<ResultHolder3> spouseRegister(SposInfo request) {
-        return apiCaller.fetchAgreement(request).flatMap(new SpouseRegisterFunc(loanService));
+        return apiCaller.secureRequest(request).flatMap(new SpouseRegisterFunc(loanService));
     }
 
     @Override
-    public Observable<ResultHolder3<CreditAcceptInfo>> getCreditAcceptInfo(LoanAccountInfo9 request) {
+    public Observable<ResultHolder3<LoanDetail4>> getCreditAcceptInfo(LoanAccountInfo9 request) {
         return loanService.getCreditAcceptInfo(request);
     }
 
@@ -785,27 +785,27 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<SpouseAgreementPreInfo>> spouseAgreementPre(LoanAccountId accountId) {
-        return apiCaller.wrapResult(loanService.spouseAgreementPre(accountId));
+    public Observable<ResultHolder3<SposStepState>> spouseAgreementPre(LoanAccountId accountId) {
+        return apiCaller.secureResponse(loanService.spouseAgreementPre(accountId));
     }
 
     @Override
-    public Observable<ResultHolder3<CancelOpenLoanResult>> cancelOpenLoan(CancelLoanRequest cancelLoanRequest) {
+    public Observable<ResultHolder3<Placeholder6>> cancelOpenLoan(LoanMgmtRecord cancelLoanRequest) {
         return loanService.cancelOpenLoan(cancelLoanRequest);
     }
 
     @Override
-    public Observable<ResultHolder3<LimitLoanReleasePreInfo>> limitLoanReleasePre(AccountEntry request) {
+    public Observable<ResultHolder3<LoanDetail>> limitLoanReleasePre(AccountEntry request) {
         return loanService.limitLoanReleasePre(request);
     }
 
     @Override
-    public Observable<ResultHolder3<MicroLoanAcceptInfo>> getMicroLoanAcceptInfo(LoanMgmtRequest request) {
+    public Observable<ResultHolder3<StepDecisionData>> getMicroLoanAcceptInfo(LoanApplicationData2 request) {
         return loanService.getMicroLoanAcceptInfo(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LimitIncreaseLoanGoods>> requestLimitIncreaseLoanGoods() {
+    public Observable<ResultHolder3<AnnualIncomeInfo3>> requestLimitIncreaseLoanGoods() {
         return loanService.requestLimitIncreaseLoanGoods();
     }
 
@@ -815,7 +815,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LinkedLoanProgressStep>> getLoanProgressState(ManagementData managementData) {
+    public Observable<ResultHolder3<LoanProgressState>> getLoanProgressState(ManagementData managementData) {
         return loanService.getLinkedLoanProgressStep(managementData);
     }
 
@@ -831,27 +831,27 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseLoanProgressStep>> getLeaseLoanProgressStep() {
+    public Observable<ResultHolder3<LoanApplicationStatus>> getLeaseLoanProgressStep() {
         return loanService.getLeaseLoanProgressStep();
     }
 
     @Override
-    public Observable<ResultHolder3<InterestReductionPreInfo>> interestReductionPre(InterestReductionPreRequest loanAccount) {
+    public Observable<ResultHolder3<LoanContractDetail2>> interestReductionPre(LoanAccountInfo3 loanAccount) {
         return loanService.interestReductionPre(loanAccount);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanCancelPreInfo>> loanCancelPre(LoanCancelPreRequest request) {
+    public Observable<ResultHolder3<LoanRepaymentInfo5>> loanCancelPre(AccountInfo33 request) {
         return loanService.loanCancelPre(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanInfo3>> executePreCheck(LoanInfoQuery request) {
+    public Observable<ResultHolder3<ResponseErrors>> executePreCheck(LoanConsultRequest request) {
         return loanService.executePreCheck(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LinkedLoanInstitutionList>> linkedLoanPossibleInst(InstitutionCode request) {
+    public Observable<ResultHolder3<PossibleInstInfo>> linkedLoanPossibleInst(InstitutionCode request) {
         return loanService.linkedLoanPossibleInst(request);
     }
 
@@ -861,12 +861,12 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<CancelOpenLoanResult>> cancelOpenLeaseLoan(CancelLoanRequest cancelLoanRequest) {
+    public Observable<ResultHolder3<Placeholder6>> cancelOpenLeaseLoan(LoanMgmtRecord cancelLoanRequest) {
         return loanService.cancelOpenLeaseLoan(cancelLoanRequest);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanApplicationResponse>> requestApplicationInfo(String invitation, LoanApplicationRequest request) {
+    public Observable<ResultHolder3<LoanDenial>> requestApplicationInfo(String invitation, BusinessLoanInfo request) {
         return loanService.requestApplicationInfo(convertCode(invitation), request);
     }
 
@@ -876,77 +876,77 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LoanAgreementResponse>> registNotRunningReason(NotRunningReasonRequest reason) {
+    public Observable<ResultHolder3<MoveInDeadlineInfo>> registNotRunningReason(LoanAgreementResponse reason) {
         return loanService.registNotRunningReason(reason);
     }
 
     @Override
-    public Observable<ResultHolder3<InterestReductionApplicationInfo>> requestInterestReductionApplicationInfo(LoanRequest request) {
+    public Observable<ResultHolder3<DocumentSubmissionInfo>> requestInterestReductionApplicationInfo(LoanRequest request) {
         return loanService.requestInterestReductionApplicationInfo(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LimitIncreaseApplicationInfo>> limitIncreaseApplicationInfo(LoanApplicationInfo8 loanApplicationInfo) {
+    public Observable<ResultHolder3<ConsultationRecord>> limitIncreaseApplicationInfo(LoanApplicationInfo8 loanApplicationInfo) {
         return loanService.limitIncreaseApplicationInfo(loanApplicationInfo);
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseExpiryExtensionProgressStep>> getExpiryExtensionProgressStepForLeaseLoan(LoanAccountId request) {
-        return apiCaller.wrapResult(loanService.getExpiryExtensionProgressStepForLeaseLoan(request));
+    public Observable<ResultHolder3<LoanApplicationInfo2>> getExpiryExtensionProgressStepForLeaseLoan(LoanAccountId request) {
+        return apiCaller.secureResponse(loanService.getExpiryExtensionProgressStepForLeaseLoan(request));
     }
 
     @Override
-    public Observable<ResultHolder3<LoanGoodsInfo>> requestCreditLoanGoods() {
+    public Observable<ResultHolder3<AnnualIncomeInfo2>> requestCreditLoanGoods() {
         return loanService.requestCreditLoanGoods();
     }
 
     @Override
-    public Observable<ResultHolder3<OverdueInterestInfo>> overdueInterest(OverdueInterestRequest request) {
+    public Observable<ResultHolder3<InterestInfo>> overdueInterest(GoodsInfo2 request) {
         return loanService.overdueInterest(request);
     }
 
     @Override
-    public Observable<ResultHolder3<DeadlineExtensionInquiry>> inquiryDeadlineExtension(String invitation, LinkedAccountInfo request) throws RuntimeException {
-        return apiCaller.wrapResult(loanService.inquiryDeadlineExtension(convertCode(invitation), request));
+    public Observable<ResultHolder3<LoanDetail12>> inquiryDeadlineExtension(String invitation, LinkedAccountInfo request) throws RuntimeException {
+        return apiCaller.secureResponse(loanService.inquiryDeadlineExtension(convertCode(invitation), request));
     }
 
     @Override
-    public Observable<ResultHolder3<LoanApplyInterestInfo>> loanApplyInterest(LoanApplyInterestRequest request) {
+    public Observable<ResultHolder3<LoanRepayInfo2>> loanApplyInterest(LoanRepayInfo3 request) {
         return loanService.loanApplyInterest(request);
     }
 
     @Override
-    public Observable<ResultHolder3<ApplicationPreInfo>> applicationInfoPre() {
+    public Observable<ResultHolder3<CheckListInfo>> applicationInfoPre() {
         return loanService.applicationInfoPre();
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseDeadlineExtensionResult>> executeDeadlineExtensionForLeaseLoan(LeaseDeadlineExtensionRequest request) {
-        return apiCaller.fetchAgreement(request).flatMap(new LeaseDeadlineExtensionFunc(this));
+    public Observable<ResultHolder3<LoanInfo4>> executeDeadlineExtensionForLeaseLoan(AccountSettingInfo request) {
+        return apiCaller.secureRequest(request).flatMap(new ResponseMapper15(this));
     }
 
     @Override
-    public Observable<ResultHolder3<LoanAccountInfo4>> linkedLoanExecution(AccountSettingInfo info) {
+    public Observable<ResultHolder3<ServiceRecord>> linkedLoanExecution(ReferenceInfo2 info) {
         return loanService.linkedLoanExecution(info);
     }
 
     @Override
-    public Observable<ResultHolder3<MinusSimulation>> simulateMinus(LoanApplicationData request) {
+    public Observable<ResultHolder3<LoanProductDetails>> simulateMinus(LoanApplicationData request) {
         return loanService.simulateMinus(request);
     }
 
     @Override
-    public Observable<ResultHolder3<LoanDetail13>> getExecuteDeadlineExtension(String invitation, ResponseEnvelope envelope) {
-        return apiCaller.fetchAgreement(envelope).flatMap(new DeadlineExtensionFunc(this, invitation));
+    public Observable<ResultHolder3<LoanDetail8>> getExecuteDeadlineExtension(String invitation, LoanContractDetail envelope) {
+        return apiCaller.secureRequest(envelope).flatMap(new ResponseMapper12(this, invitation));
     }
 
     @Override
-    public Observable<ResultHolder3<LinkedLoanAgreementResult>> linkedLoanAgreementRegister(AgreementRecord2 agreementRecord) {
+    public Observable<ResultHolder3<LoanRecord>> linkedLoanAgreementRegister(AgreementRecord2 agreementRecord) {
         return loanService.linkedLoanAgreementRegister(agreementRecord);
     }
 
     @Override
-    public Observable<ResultHolder3<CheckListPreInfo>> checkListPre(LoanAccountId loanAccountId) {
-        return apiCaller.wrapResult(loanService.checkListPre(loanAccountId));
+    public Observable<ResultHolder3<LoanContractData>> checkListPre(LoanAccountId loanAccountId) {
+        return apiCaller.secureResponse(loanService.checkListPre(loanAccountId));
     }
 }

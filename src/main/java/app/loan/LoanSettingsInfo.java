@@ -27,16 +27,16 @@ public class LoanSettingsInfo implements EcsgAware {
 
     @Override
     public void setEcsg(SignedPayload2 e) {
-        dispatch(466850, e);
+        route(466850, e);
     }
 
     /*<editor-fold desc="EcsgAware">*/
     @Override
-    public Object lrs(int index, Object... params) {
-        return dispatch(index, params);
+    public Object dispatch(int index, Object... params) {
+        return route(index, params);
     }
 
-    private Object dispatch(int index, Object... params) {
+    private Object route(int index, Object... params) {
         int key = 0x5652c55 ^ RandomState.getKey();
         switch (index % key) {
             case 5330:

@@ -28,7 +28,7 @@ public class LoanStatusInfo implements Serializable {
     public String limtLackYn;
     public String limtLackRsn;
     public String intrLimtIqryTrgtYn;
-    public LoanDivisionCode chnlLnbzLoanDvcd;
+    public LoanChannelCode chnlLnbzLoanDvcd;
     public String chnlLnbzMenuDvcd;
     public String lnbzTxRstrcYn;
     public String lnbzTxRstrcDenlCd;

@@ -21,7 +21,7 @@ public final class ResponseMapper15 implements Func1 {
     private Object handleDispatch(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return LoanServiceImpl.mapLeaseDeadlineExtension(this.mapper, (AccountSettingInfo) objArr[0]);
+                return LoanServiceImpl.executeLeaseDeadlineExtension(this.mapper, (AccountSettingInfo) objArr[0]);
             default:
                 return null;
         }

@@ -11,6 +11,6 @@ public final class ResultMapFunc6 implements Func1 {
 
   @Override
   public final Object call(Object x) {
-    return LoanServiceImpl.expiryCheckListRegistration(source, (LeaseLoanInfo) x);
+    return LoanServiceImpl.registerExpiryExtensionCheckList(source, (LeaseLoanInfo) x);
   }
 }

@@ -1,0 +1,8 @@
+package app.loan;
+
+/** What happens to a loan at its expiry (autoXsdlTypDvcd). */
+public enum AutoXsdlType {
+    AUTO_EXTENSION,
+    CONDITIONAL_EXTENSION,
+    REJECTION
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/** The loan applicant's job type (lnbzAppcJbtyCd). */
+public enum ContractType {
+    GOVERNMENT,
+    NORMAL
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/** The kind of a loan contract inquiry (iqryDvcd). */
+public enum InquiryDivisionCode {
+    _01,
+    _02
+}

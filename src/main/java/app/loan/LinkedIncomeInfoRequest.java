@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/** A linked loan's annual income registration. */
+public class LinkedIncomeInfoRequest implements Serializable {
+}

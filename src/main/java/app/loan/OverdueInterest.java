@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/** One overdue interest of a loan. */
+public class OverdueInterest implements Serializable {
+}

@@ -1,0 +1,7 @@
+package app.loan;
+
+/** The unit of an inquiry period. */
+public enum PeriodUnit {
+    DAY,
+    MONTH
+}

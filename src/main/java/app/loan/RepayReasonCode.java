@@ -1,0 +1,5 @@
+package app.loan;
+
+/** The reason of a loan repayment (lnbzRepayRscd). */
+public enum RepayReasonCode {
+}

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The kind of a repayment (repayTxBaseCd). */
+public enum RepayTxType {
+    FOR_OVERDUE
+}
