@@ -22,6 +22,8 @@ public interface AppComponent {
 
     AuthRepository provideAuthRepository();
 
+    LoanRepository2 provideLoanRepository();
+
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
