@@ -54,7 +54,7 @@ public class AccountOpenInfo implements Serializable {
      * 신분확인서류 제출 대상자 구분
      */
     public YesNoFlag idcShtgNedYn;
-    public CustomerInfo12 reExecution;
+    public ReExecutionInfo reExecution;
 
     /**
      * These trailing step and process fields are nullable and may be absent.

@@ -41,7 +41,7 @@ public class CorporateLoanApplication implements Serializable {
 
     public String chnlLnbzAppcPrgsDvcd;
 
-    public CustomerInfo12 reExecution;//재거래 처리 필요 정보
+    public ReExecutionInfo reExecution;//재거래 처리 필요 정보
 
     /********* 스텝 처리 대상 여부 **/
     public YesNoFlag step1ProcsTrgtYn;

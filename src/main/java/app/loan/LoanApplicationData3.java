@@ -88,7 +88,7 @@ public class LoanApplicationData3 implements Serializable {
 
     public YesNoFlag step3ProcsTrgtYn;
 
-    public CustomerInfo12 reExecution;
+    public ReExecutionInfo reExecution;
 
     public YesNoFlag nstgLoanExisYn;
 

@@ -10,7 +10,7 @@ public class LoanApplicationInfo7 implements Serializable {
     public String apalNo;
 
     public String crevDt;
-    public CustomerInfo12 reExecution;
+    public ReExecutionInfo reExecution;
 
     public String plnAcno;
 

@@ -24,7 +24,7 @@ public class ProductBanner {
                 value = thumbnail;
                 break;
             case 3:
-                if (TextUtil.isEmpty(welcome)) {
+                if (TextHelper.isEmpty(welcome)) {
                     // Decodes the stored fallback string.
                     short seed = (short) (RandomState.getKey() ^ 0x75e4);
                     int[] codes = new int["".length()];
