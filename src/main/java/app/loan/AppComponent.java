@@ -20,8 +20,6 @@ public interface AppComponent {
 
     ResultSource2 provideResultSource2();
 
-    ChannelConfig provideChannelConfig();
-
     AuthRepository provideAuthRepository();
 
     CertificateRepository provideCertificateRepository();

@@ -27,7 +27,6 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
   private final Provider<ResultSource2> resultSource2Provider;
-  private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<UserSession2> userSession2Provider;
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
@@ -66,7 +65,6 @@ public final class AppComponent2 implements AppComponent {
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
     // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
     resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
-    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), retrofitProvider.get().create(ApiService3.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
     labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
@@ -110,11 +108,6 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ResultSource2 provideResultSource2() {
     return resultSource2Provider.get();
-  }
-
-  @Override
-  public ChannelConfig provideChannelConfig() {
-    return channelConfigProvider.get();
   }
 
   @Override
