@@ -22,10 +22,15 @@ public interface AppComponent {
 
     AuthRepository provideAuthRepository();
 
+    LoanRepository2 provideLoanRepository();
+
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
     PreferenceStore3 providePreferenceStore3();
+    ChannelConfig provideChannelConfig();
+
+    ChannelApi provideChannelApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-public class DeepLinkRoute<R extends DeepLinkBase> {
+public class DeepLinkRoute<R extends LoginAwareAction> {
 
     @NonNull
     private final String hostName;
 
     @NonNull
-    private final ChFunction<Uri, R> chFunction;
+    private final Transformer<Uri, R> chFunction;
 
-    public DeepLinkRoute(@NonNull String hostName, @NonNull ChFunction<Uri, R> chFunction) {
+    public DeepLinkRoute(@NonNull String hostName, @NonNull Transformer<Uri, R> chFunction) {
         this.hostName = hostName;
         this.chFunction = chFunction;
     }
