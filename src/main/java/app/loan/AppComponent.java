@@ -28,6 +28,7 @@ public interface AppComponent {
     ProductApi provideProductApi();
     ServerApi provideServerApi();
     PreferenceStore3 providePreferenceStore3();
+    ChannelConfig provideChannelConfig();
 
     ChannelApi provideChannelApi();
 
