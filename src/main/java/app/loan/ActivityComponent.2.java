@@ -8,7 +8,6 @@ import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
-import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
@@ -489,7 +488,6 @@ public interface ActivityComponent {
     void injectB2bStartActivity(B2bStartActivity act);
     void injectB2bWebActivity(B2bWebActivity act);
     //홈
-    void injectHomeActivity(HomeActivity act);
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);

@@ -5,6 +5,7 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
 import dagger.Component;
 
@@ -40,6 +41,7 @@ public interface ActivityComponent {
 
     void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
     void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
+    void injectHomeActivity(HomeActivity act);
 
     Object dispatch(int todo, Object... params);
 }

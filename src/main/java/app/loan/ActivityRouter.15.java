@@ -220,8 +220,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity activity) { dispatch97(613784, activity); }
 
-    @Override
-    public void injectHomeActivity(HomeActivity activity) { dispatch97(36885, activity); }
 
     @Override
     public void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity activity) { dispatch97(504816, activity); }

@@ -9,6 +9,8 @@ import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActi
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -57,6 +59,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDeviceChangeResetActivity(DeviceChangeResetActivity activity) {
     DeviceChangeResetActivity_MembersInjector.injectDeviceChangeResetPresenter(activity,
         ProviderFactory11.createFromInstance(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectHomeActivity(HomeActivity activity) {
+    HomeActivity_MembersInjector.injectPresenter(activity, new HomePresenter(appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideResultSource2(), appComponent.providePreferenceStore3(), appComponent.provideChannelConfig()));
   }
 
   @Override

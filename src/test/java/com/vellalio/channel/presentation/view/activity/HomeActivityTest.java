@@ -1,0 +1,108 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * Home after a log-in: the menu the server configures, its news badge, and the logout from the menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (SystemClock.uptimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static List<String> texts(ViewGroup group) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            texts.add(((TextView) group.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void homeShowsTheServersMenuWithItsNewsBadge() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup menu = home.findViewById(R.id.homeMenuListLayout);
+        View newsBadge = home.findViewById(R.id.homeMenuNewsBadgeImageView);
+
+        await(() -> menu.getChildCount() > 0 && newsBadge.getVisibility() == View.VISIBLE);
+        // the groups and items that are on, in the server's order
+        assertEquals(List.of("Accounts", "Transfer"), texts(menu));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.homeMenuBadgeImageView).getVisibility());
+    }
+
+    @Test
+    public void logoutFromTheMenuSignsOutAndGoesToTheLogin() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.homeMenuLogoutButton).performClick();
+
+        await(home::isFinishing);
+        assertFalse(server.state().credentials.signedIn);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+}
