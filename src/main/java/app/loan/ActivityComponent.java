@@ -6,6 +6,7 @@ import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActi
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
 
 import dagger.Component;
 
@@ -42,6 +43,7 @@ public interface ActivityComponent {
     void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
     void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
     void injectHomeActivity(HomeActivity act);
+    void injectStartActivity(StartActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -11,6 +11,8 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -64,6 +66,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeActivity(HomeActivity activity) {
     HomeActivity_MembersInjector.injectPresenter(activity, new HomePresenter(appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideResultSource2(), appComponent.providePreferenceStore3(), appComponent.provideChannelConfig()));
+  }
+
+  @Override
+  public void injectStartActivity(StartActivity activity) {
+    StartActivity_MembersInjector.injectPresenter(activity,
+        StartPresenterFactory.createPresenter(appComponent::provideReportApi));
   }
 
   @Override

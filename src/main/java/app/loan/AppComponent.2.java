@@ -44,9 +44,6 @@ public interface AppComponent {
 
     InquiryApi2 provideInquiryApi2();
 
-    ChannelApi provideChannelApi();
-
-
     RemoteApiService provideRemoteApiService();
 
     DataSourceApi provideDataSourceApi();
