@@ -21,11 +21,11 @@ extends ErrorActionSubscriber {
                 return null;
             }
         }
-        return super.invoke(slice, objectArray);
+        return super.dispatch(slice, objectArray);
     }
 
     @Override
-    public Object invoke(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return this.dispatchError(n, objectArray);
     }
 

@@ -19,11 +19,11 @@ public class LoginFailureSubscriber extends ErrorActionSubscriber {
     }
 
     @Override
-    public Object invoke(int id, Object... params) {
-        return dispatch(id, params);
+    public Object dispatch(int id, Object... params) {
+        return handle(id, params);
     }
 
-    private Object dispatch(int id, Object... params) {
+    private Object handle(int id, Object... params) {
         int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 2: {
@@ -53,7 +53,7 @@ public class LoginFailureSubscriber extends ErrorActionSubscriber {
             }
 
             default:
-                return super.invoke(method, params);
+                return super.dispatch(method, params);
         }
     }
 }

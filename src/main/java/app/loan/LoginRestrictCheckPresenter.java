@@ -37,7 +37,7 @@ public class LoginRestrictCheckPresenter extends BasePresenter<LoginRestrictChec
     }
 
     /**
-     * Starts the deposit list request with the stored auth token. Selectors not handled here go on
+     * Starts the ID-monitoring revocation progress request with the stored auth token. Selectors not handled here go on
      * to the base presenter's dispatch.
      */
     private Object subscribeAuthToken(int op, Object... args) {
@@ -47,7 +47,7 @@ public class LoginRestrictCheckPresenter extends BasePresenter<LoginRestrictChec
                 AuthRequest3 request = new AuthRequest3();
                 request.authToken = authStore.getAuthToken();
 
-                Observable observable = api.fetchDepositList(request).compose(TransformerProvider.transformer());
+                Observable observable = api.fetchIdMonitoringRevocationProgress(request).compose(TransformerProvider.transformer());
                 LoginRestrictCheckActivity activity = this.view;
                 // getClass() throws NullPointerException here if no view is attached, before any
                 // action captures it.

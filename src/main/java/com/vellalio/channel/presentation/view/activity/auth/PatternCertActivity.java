@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.LogoImageItemView;
@@ -286,7 +287,7 @@ public class PatternCertActivity extends BaseActivity implements PatternView.OnP
     }
 
     public void goResetActivity() {
-        PatternResetOpenActivity.startForRresult(this, 0);
+        startActivity(new Intent(this, DeviceChangeResetActivity.class));
         finish();
     }
 
