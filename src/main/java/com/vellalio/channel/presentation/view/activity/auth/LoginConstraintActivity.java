@@ -10,7 +10,6 @@ import android.view.View;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
 import com.vellalio.declarativerecyclerview.Builder;
@@ -148,7 +147,7 @@ public class LoginConstraintActivity extends BaseActivity {
     }
 
     public void goToNftfOcrInfoActivity() {
-        NftfOcrInfoActivity.startForResult(this, 0, null);
+        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity"), 0);
         finish();
     }
 

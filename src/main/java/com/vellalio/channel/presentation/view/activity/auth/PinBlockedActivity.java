@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
-import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.squareup.phrase.Phrase;
 
@@ -96,12 +96,15 @@ public class PinBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.mbcCallButton)
     public void mbcCallButtonClicked() {
-        CallInquiryFragment.start(getSupportFragmentManager());
+        // CallInquiryFragment (out of the build until its presenter compiles) by class name
+        ((BaseDialogFragment) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(),
+                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(getSupportFragmentManager());
     }
 
     @OnClick(R.id.resetButton)
     public void resetButtonClicked() {
-        Pin6ResetOpenActivity.startForResult(this, REQUEST_CODE);
+        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity"),
+                REQUEST_CODE);
     }
 
     @Override

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
-import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
-import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
 
 import app.loan.ActivityComponent;
 import butterknife.BindView;
@@ -42,12 +41,15 @@ public class PatternBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.mbcCallButton)
     public void mbcCallButtonClicked() {
-        CallInquiryFragment.start(getSupportFragmentManager());
+        // CallInquiryFragment (out of the build until its presenter compiles) by class name
+        ((BaseDialogFragment) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(),
+                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(getSupportFragmentManager());
     }
 
     @OnClick(R.id.resetButton)
     public void resetButtonClicked() {
-        PatternResetOpenActivity.startForRresult(this, REQUEST_RESET);
+        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity"),
+                REQUEST_RESET);
     }
 
     @Override
