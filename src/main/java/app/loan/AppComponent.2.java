@@ -44,10 +44,6 @@ public interface AppComponent {
 
     InquiryApi2 provideInquiryApi2();
 
-    ChannelApi provideChannelApi();
-
-    ResultSource2 provideResultSource2();
-
     RemoteApiService provideRemoteApiService();
 
     DataSourceApi provideDataSourceApi();
@@ -76,11 +72,7 @@ public interface AppComponent {
 
     ApiService5 provideApiService5();
 
-    PreferenceStore3 providePreferenceStore3();
-
     UserDataSource provideUserDataSource();
-
-    ChannelConfig provideChannelConfig();
 
     BankingDataSource provideBankingDataSource();
 

@@ -18,11 +18,18 @@ public interface AppComponent {
 
     ReportApi provideReportApi();
 
+    ResultSource2 provideResultSource2();
+
     AuthRepository provideAuthRepository();
+
+    LoanRepository2 provideLoanRepository();
 
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
+    PreferenceStore3 providePreferenceStore3();
+
+    ChannelApi provideChannelApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -10,6 +10,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 /**
  * The app component: built once by ChApplication, it holds the app-wide singletons. Each provider is
@@ -26,6 +27,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<Retrofit> deviceCertRetrofitProvider;
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
+  private final Provider<ResultSource2> resultSource2Provider;
   private final Provider<UserSession2> userSession2Provider;
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
@@ -36,11 +38,17 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<LabelSource> labelSourceProvider;
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
+  private final Provider<LoanRepository2> loanRepositoryProvider;
   private final Provider<CertificateRepository> certificateRepositoryProvider;
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
   private final Provider<ProductApi> productApiProvider;
+  private final Provider<ChannelApiService> channelApiServiceProvider;
+  private final Provider<DocumentApi> documentApiProvider;
+  private final Provider<ChannelApi> channelApiProvider;
   private final Provider<ServerApi> serverApiProvider;
+  private final Provider<ApiService3> apiService3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -60,6 +68,8 @@ public final class AppComponent2 implements AppComponent {
         userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
         securityManagerProvider.get(), reportApiProvider.get()));
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
+    // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
+    resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
     labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
@@ -67,12 +77,25 @@ public final class AppComponent2 implements AppComponent {
     authRepository2Provider = DoubleCheck.provider(() -> ServicesFactory.createRepository(application.get(), apiService2Provider.get(),
         sessionStore2Provider.get(), settingsStoreProvider.get(), userSession2Provider.get(), securityManagerProvider.get(),
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
+    loanRepositoryProvider = DoubleCheck.provider(() -> LoanServiceImplFactory.newLoanService(retrofitProvider.get().create(LoanApi3.class),
+        authRepository2Provider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
+    channelApiServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ChannelApiService.class));
+    // NetworkModule3.provideRetrofit's encoded base URL decodes here to no URL (Retrofit refuses it); DocumentApi's
+    // calls carry whole URLs (@Url), so the document Retrofit is built as there on the API base URL setting.
+    documentApiProvider = DoubleCheck.provider(() -> new Retrofit.Builder().baseUrl(application.get().getApiBaseUrl())
+        .client(NetworkModule3.provideOkHttpClient(application.get())).addConverterFactory(new TextConverterFactory())
+        .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(DocumentApi.class));
+    channelApiProvider = DoubleCheck.provider(() -> new AppRepository(channelApiServiceProvider.get(), authRepository2Provider.get(),
+        userSession2Provider.get(), documentApiProvider.get()));
     serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
         sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
+    apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
+    preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
+        new PreferenceStore4(application.get()), apiService3Provider.get()));
   }
 
   /**
@@ -90,6 +113,7 @@ public final class AppComponent2 implements AppComponent {
   public void injectApplication(ChApplication chApplication) {
     // ChApplicationInjector's root-check step (the injector comes in with the application's other fields)
     chApplication.rootCheckHelper = rootCheckHelperProvider.get();
+    chApplication.sessionStore = sessionStore2Provider.get();
   }
 
   @Override
@@ -98,8 +122,18 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
+  public ResultSource2 provideResultSource2() {
+    return resultSource2Provider.get();
+  }
+
+  @Override
   public AuthRepository provideAuthRepository() {
     return authRepository2Provider.get();
+  }
+
+  @Override
+  public LoanRepository2 provideLoanRepository() {
+    return loanRepositoryProvider.get();
   }
 
   @Override
@@ -113,8 +147,18 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
+  public ChannelApi provideChannelApi() {
+    return channelApiProvider.get();
+  }
+
+  @Override
   public ServerApi provideServerApi() {
     return serverApiProvider.get();
+  }
+
+  @Override
+  public PreferenceStore3 providePreferenceStore3() {
+    return preferenceStore3Provider.get();
   }
 
   @Override
