@@ -42,6 +42,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<CertificateRepository> certificateRepositoryProvider;
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
+  private final Provider<CompositeSessionStore> compositeSessionStoreProvider;
   private final Provider<ProductApi> productApiProvider;
   private final Provider<ChannelApiService> channelApiServiceProvider;
   private final Provider<DocumentApi> documentApiProvider;
@@ -82,6 +83,7 @@ public final class AppComponent2 implements AppComponent {
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
+    compositeSessionStoreProvider = DoubleCheck.provider(() -> ApplicationModule3.provideStrategies(application.get()));
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));
     channelApiServiceProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ChannelApiService.class));
     // NetworkModule3.provideRetrofit's encoded base URL decodes here to no URL (Retrofit refuses it); DocumentApi's
@@ -113,6 +115,7 @@ public final class AppComponent2 implements AppComponent {
   public void injectApplication(ChApplication chApplication) {
     // ChApplicationInjector's root-check step (the injector comes in with the application's other fields)
     chApplication.rootCheckHelper = rootCheckHelperProvider.get();
+    chApplication.compositeSessionStore = compositeSessionStoreProvider.get();
     chApplication.sessionStore = sessionStore2Provider.get();
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.PackageInfoCompat;
@@ -286,5 +287,10 @@ public class PackageUtil {
 
     public static boolean isBuildConfigMatch() {
         return (Boolean) dispatch(70523);
+    }
+
+    /** True on an Android emulator image (generic build, goldfish or ranchu hardware). */
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.HARDWARE.equals("goldfish") || Build.HARDWARE.equals("ranchu");
     }
 }

@@ -7,6 +7,7 @@ import app.loan.AppComponent;
 import app.loan.AppComponent2;
 import app.loan.AuthRepository;
 import app.loan.ChAppRxErrorHandler;
+import app.loan.CompositeSessionStore;
 import app.loan.ErrorReporter;
 import app.loan.LoginYnMapper;
 import app.loan.RootCheckHelper;
@@ -28,6 +29,7 @@ public class ChApplication extends Application {
 
     private AppComponent applicationComponent;
     public RootCheckHelper rootCheckHelper;
+    public CompositeSessionStore compositeSessionStore;
     public SessionStore2 sessionStore;
 
     @Override
@@ -35,6 +37,7 @@ public class ChApplication extends Application {
         super.onCreate();
         applicationComponent = AppComponent2.builder().application(this).build();
         applicationComponent.injectApplication(this);
+        compositeSessionStore.initialize();
         TamperCheckManager.init(this, rootCheckHelper);
         TamperCheckManager.getInstance().launchBackgroundChecks();
         RxJavaPlugins.getInstance().reset();
