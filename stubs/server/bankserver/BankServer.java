@@ -51,6 +51,7 @@ public final class BankServer implements Closeable {
         new HomeApi(state).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);
+        new SignUpApi(state).register(this);
         new FileApi(state).register(this);
         new SessionApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -39,6 +39,8 @@ public final class BankState {
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
     public final List<FileApi.Upload> uploads = new ArrayList<>();
+    /** The device information the app logged after its sign-ups (SignUpApi), field by field. */
+    public final List<Map<String, String>> mobileInfoLogs = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
