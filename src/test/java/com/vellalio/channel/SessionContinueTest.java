@@ -1,12 +1,16 @@
 package com.vellalio.channel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.LogoutCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,20 +19,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
-/** The session keep-alive and log-in check (v12/common/dummy) through ChApplication, against the server stand-in. */
+/**
+ * The session check and keep-alive (v12/common/dummy) through ChApplication against the server stand-in, and the
+ * logout timer of a logged-in screen that the continued session starts over.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionContinueTest {
-    /** A screen that records the application's call back. */
+    /** A logged-in screen; records the application's call back and lets BaseActivity act on it. */
     public static class SessionScreen extends BaseActivity {
         boolean continued;
 
         @Override
         public void onSuccessToContinueSession() {
             continued = true;
+            super.onSuccessToContinueSession();
         }
     }
 
@@ -56,13 +67,34 @@ public class SessionContinueTest {
     }
 
     @Test
-    public void aContinuedSessionReachesTheScreen() throws InterruptedException {
-        SessionScreen screen = Robolectric.buildActivity(SessionScreen.class).create().get();
-        application.continueSession(screen, YesNoFlag.NO);
+    public void theWarningContinuesTheSessionElseTheTimerLogsOut() throws InterruptedException {
+        server.state().credentials.signedIn = true;
+        application.sessionStore.setLoggedIn(true);
+        ActivityController<SessionScreen> controller = Robolectric.buildActivity(SessionScreen.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        SessionScreen screen = controller.setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(BaseActivity.LOGOUT_TIMEOUT_MINUTES - 1));
+        ChDialogFragment warning = (ChDialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        warning.positiveButtonClicked();
         for (int i = 0; i < 250 && !screen.continued; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(screen.continued);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertNull(logoutStarted(screen));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(BaseActivity.LOGOUT_TIMEOUT_MINUTES));
+        assertEquals(LogoutCompleteActivity.From.TIMEOUT, logoutStarted(screen).getSerializableExtra(LogoutCompleteActivity.EXTRA_FROM));
+    }
+
+    private static Intent logoutStarted(SessionScreen screen) {
+        for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(LogoutCompleteActivity.class.getName())) {
+                return started;
+            }
+        }
+        return null;
     }
 }

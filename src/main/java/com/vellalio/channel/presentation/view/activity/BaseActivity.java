@@ -21,6 +21,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.loan.ActivityComponent;
 import app.loan.ActivityErrorHandler;
@@ -28,9 +29,13 @@ import app.loan.ApiError;
 import app.loan.ApiError2;
 import app.loan.BasePresenter;
 import app.loan.DependencyBuilder;
+import app.loan.YesNoFlag;
 
 import butterknife.ButterKnife;
 
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 
 /**
@@ -38,7 +43,12 @@ import rx.functions.Action0;
  * indicator and the error dialogs, and unsubscribes its presenters.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    /** A logged-in session ends after this many minutes without a continued session; the warning comes a minute before. */
+    public static final long LOGOUT_TIMEOUT_MINUTES = 10;
+
     private ActivityComponent activityComponent;
+    private Subscription logoutWarningTimer;
+    private Subscription logoutTimer;
     private final List<BasePresenter> presenters = new ArrayList<>();
     private View loadingView;
     private int loadingCount;
@@ -75,6 +85,20 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void setPresenterForUnsubscribe(BasePresenter presenter) {
         presenters.add(presenter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (((ChApplication) getApplication()).isAfterLogin()) {
+            checkLogoutTimer();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        stopLogoutTimer();
+        super.onPause();
     }
 
     @Override
@@ -211,11 +235,37 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .show(getSupportFragmentManager());
     }
 
-    /**
-     * The server kept the session alive (ChApplication.continueSession). The logout timer, which starts over
-     * here, waits for LogoutCompleteActivity.
-     */
+    // ----- logout timer (logged-in screens)
+
+    /** Starts the logout timer over: the warning a minute before the timeout, then the logout. */
+    public void checkLogoutTimer() {
+        stopLogoutTimer();
+        logoutWarningTimer = Observable.timer(LOGOUT_TIMEOUT_MINUTES - 1, TimeUnit.MINUTES, AndroidSchedulers.mainThread())
+                .subscribe(new _$$Lambda$BaseActivity$0TNe5vxBHZ687Cb1WN_39Ox2PPw(this));
+        logoutTimer = Observable.timer(LOGOUT_TIMEOUT_MINUTES, TimeUnit.MINUTES, AndroidSchedulers.mainThread())
+                .subscribe(new _$$Lambda$BaseActivity$l73D7R69vZquQNGDN91GaWCmTI4(this));
+    }
+
+    public void stopLogoutTimer() {
+        if (logoutWarningTimer != null) {
+            logoutWarningTimer.unsubscribe();
+        }
+        if (logoutTimer != null) {
+            logoutTimer.unsubscribe();
+        }
+    }
+
+    public void showLogoutWarningDialog() {
+        new ChDialogFragment.Builder2(this).title(R.string.base_logout_warning).cancelable(false)
+                .positiveText(R.string.base_logout_extend)
+                .onPositive(new _$$Lambda$BaseActivity$fWXtW4Zcad0lw70eR2FdRXd4Oqc(this, (ChApplication) getApplication()))
+                .negativeText(R.string.base_close).onNegative(new _$$Lambda$BaseActivity$pcqP3BrCZNuY1GhaBLK5jCZgbks(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    /** The server kept the session alive (ChApplication.continueSession): the logout timer starts over. */
     public void onSuccessToContinueSession() {
+        checkLogoutTimer();
     }
 
     /** The anti-virus app of the third party is checked by the tracker; nothing more is asked here. */
@@ -281,6 +331,23 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // ----- bodies of the lambda classes
+
+    public static void _lambda$checkLogoutTimer$0(BaseActivity activity, Long tick) {
+        activity.showLogoutWarningDialog();
+    }
+
+    public static void _lambda$checkLogoutTimer$1(BaseActivity activity, Long tick) {
+        LogoutCompleteActivity.startOnTop(activity, LogoutCompleteActivity.From.TIMEOUT);
+    }
+
+    public static void _lambda$showLogoutWarningDialog$2(BaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+    }
+
+    public static void _lambda$showLogoutWarningDialog$3(BaseActivity activity, ChApplication application, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        application.continueSession(activity, YesNoFlag.YES);
+    }
 
     public static void _lambda$showErrorDialogAndFinish$5(BaseActivity activity, ChDialogFragment dialog) {
         dialog.dismissAllowingStateLoss();
