@@ -18,11 +18,16 @@ public interface AppComponent {
 
     ReportApi provideReportApi();
 
+    ResultSource2 provideResultSource2();
+
     AuthRepository provideAuthRepository();
+
+    LoanRepository2 provideLoanRepository();
 
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
+    PreferenceStore3 providePreferenceStore3();
 
     ChannelApi provideChannelApi();
 
