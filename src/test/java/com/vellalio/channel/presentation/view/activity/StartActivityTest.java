@@ -82,7 +82,8 @@ public class StartActivityTest {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            // the integrity check's screen (started by a check still pending from an earlier test) is not the start's
+            if (next != null && !next.getComponent().getClassName().endsWith("KakaoStoryPluginActivity")) {
                 return next;
             }
             Thread.sleep(50);
