@@ -6,6 +6,8 @@ import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActi
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
 
 import dagger.Component;
 
@@ -42,6 +44,8 @@ public interface ActivityComponent {
     void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
     void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
     void injectStartActivity(StartActivity act);
+    void injectHomeActivity(HomeActivity act);
+    void injectLoginActivity(LoginActivity act);
 
     Object dispatch(int todo, Object... params);
 }

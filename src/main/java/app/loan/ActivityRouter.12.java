@@ -593,11 +593,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectLoginActivity(final LoginActivity activity) {
-        dispatch(244163, activity);
-    }
-
-    @Override()
     public void injectTransferLimitOpenActivity(final TransferLimitOpenActivity activity) {
         dispatch(58274, activity);
     }

@@ -630,12 +630,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance55;
         LoanSettingActivity_MembersInjector.injectPresenter(instance55, (LoanSettingPresenter) provideDependency(596222));
         break;
-      case 371:
-        data = (Object[]) args;
-        LoginActivity instance56 = (LoginActivity) ((Object) data[0]);
-        returnValue = instance56;
-        LoginActivity_MembersInjector.injectPresenter(instance56, loginPresenter.get());
-        break;
       case 373:
         data = (Object[]) args;
         LoginConstraintActivity instance57 = (LoginConstraintActivity) ((Object) data[0]);

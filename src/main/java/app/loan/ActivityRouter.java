@@ -11,6 +11,10 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -65,6 +69,18 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectStartActivity(StartActivity activity) {
     StartActivity_MembersInjector.injectPresenter(activity,
         StartPresenterFactory.createPresenter(appComponent::provideReportApi));
+  }
+
+  @Override
+  public void injectHomeActivity(HomeActivity activity) {
+    HomeActivity_MembersInjector.injectPresenter(activity, new HomePresenter(appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideResultSource2(), appComponent.providePreferenceStore3(), appComponent.provideChannelConfig()));
+  }
+
+  @Override
+  public void injectLoginActivity(LoginActivity activity) {
+    LoginActivity_MembersInjector.injectPresenter(activity, ServiceFactory4.createFromProviders(
+        appComponent::provideAuthRepository, appComponent::provideServerApi, appComponent::providePreferenceStore3,
+        appComponent::provideProductApi, appComponent::provideReportApi));
   }
 
   @Override

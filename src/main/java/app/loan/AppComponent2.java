@@ -49,6 +49,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ServerApi> serverApiProvider;
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<ChannelConfig> channelConfigProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -96,6 +97,7 @@ public final class AppComponent2 implements AppComponent {
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
+    channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
   }
 
   /**
@@ -159,6 +161,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public PreferenceStore3 providePreferenceStore3() {
     return preferenceStore3Provider.get();
+  }
+
+  @Override
+  public ChannelConfig provideChannelConfig() {
+    return channelConfigProvider.get();
   }
 
   @Override

@@ -9,8 +9,6 @@ import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
-import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
@@ -182,11 +180,23 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void goFingerprintLogin(boolean autoLogin) {
-        FingerprintCertActivity.startForResult(this, REQUEST_LOGIN, FingerprintCertActivity.Mode.LOGIN);
+        startForLogin("com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity");
     }
 
     public void goPatternLogin(boolean autoLogin) {
-        PatternCertActivity.startForResult(this, REQUEST_LOGIN, PatternCertActivity.Mode.LOGIN);
+        startForLogin("com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity");
+    }
+
+    /** screen.startForResult(this, REQUEST_LOGIN, screen.Mode.LOGIN), through the class's name while it is out of the build (README). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void startForLogin(String screen) {
+        try {
+            Class mode = Class.forName(screen + "$Mode");
+            Class.forName(screen).getMethod("startForResult", android.app.Activity.class, int.class, mode)
+                    .invoke(null, this, REQUEST_LOGIN, Enum.valueOf(mode, "LOGIN"));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** By the class's name while it is out of the build (README). */
