@@ -61,24 +61,18 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3Nam
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
-import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
-import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
-import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
-import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
-import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
-import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
@@ -327,7 +321,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAft
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
@@ -424,9 +417,7 @@ public interface ActivityComponent {
     // 단말 변경
     void injectDeviceChangeActivity(DeviceChangeActivity act);
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
-    void injectLoginConstraintActivity(LoginConstraintActivity act);
     void injectIdentificationActivity(IdentificationActivity act);
-    void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     // PC 로그인
@@ -543,11 +534,8 @@ public interface ActivityComponent {
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameActivity(CheckRealNameActivity act);
-    void injectFingerprintCertActivity(FingerprintCertActivity act);
-    void injectPatternCertActivity(PatternCertActivity act);
     void injectOtpCertActivity(OtpCertActivity act);
     void injectPin4CertActivity(Pin4CertActivity act);
-    void injectPin6CertActivity(Pin6CertActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
@@ -599,8 +587,6 @@ public interface ActivityComponent {
     void injectAuthActivity(AuthActivity act);
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);
-    void injectPatternBlockedActivity(PatternBlockedActivity act);
-    void injectPinBlockedActivity(PinBlockedActivity act);
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
     void injectPatternResetOpenActivity(PatternResetOpenActivity act);
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);

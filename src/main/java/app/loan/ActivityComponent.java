@@ -8,6 +8,13 @@ import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 
 import dagger.Component;
 
@@ -46,6 +53,13 @@ public interface ActivityComponent {
     void injectStartActivity(StartActivity act);
     void injectHomeActivity(HomeActivity act);
     void injectLoginActivity(LoginActivity act);
+    void injectPatternCertActivity(PatternCertActivity act);
+    void injectPin6CertActivity(Pin6CertActivity act);
+    void injectPinBlockedActivity(PinBlockedActivity act);
+    void injectPatternBlockedActivity(PatternBlockedActivity act);
+    void injectFingerprintCertActivity(FingerprintCertActivity act);
+    void injectLoginConstraintActivity(LoginConstraintActivity act);
+    void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -130,10 +130,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(564376, activity);
     }
 
-    @Override()
-    public void injectLoginConstraintActivity(final LoginConstraintActivity activity) {
-        dispatch(448997, activity);
-    }
 
     @Override()
     public void injectSavingsGuideActivity(final SavingsGuideActivity activity) {
@@ -396,10 +392,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(333781, activity);
     }
 
-    @Override()
-    public void injectLoginRestrictCheckActivity(final LoginRestrictCheckActivity activity) {
-        dispatch(455572, activity);
-    }
 
     @Override()
     public void injectSavingsInquiryActivity(final SavingsInquiryActivity activity) {
@@ -482,10 +474,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(244099, activity);
     }
 
-    @Override()
-    public void injectPatternCertActivity(final PatternCertActivity activity) {
-        dispatch(38980, activity);
-    }
 
     @Override()
     public void injectTwentySixSavingsInquiryActivity(
@@ -613,10 +601,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(103160, activity);
     }
 
-    @Override()
-    public void injectFingerprintCertActivity(final FingerprintCertActivity activity) {
-        dispatch(391611, activity);
-    }
 
     @Override()
     public void injectSavingsCompleteActivity(final SavingsCompleteActivity activity) {

@@ -357,12 +357,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(96943, instance);
     }
 
-    @Override
-    public void injectPinBlockedActivity(PinBlockedActivity instance) {
-        // PinBlockedActivity (167454) and PcLoginActivity (167588) share their leading digits but
-        // are unrelated entries.
-        dispatch(167454, instance);
-    }
 
     @Override
     public void injectSelectCertificationActivity(SelectCertificationActivity instance) {

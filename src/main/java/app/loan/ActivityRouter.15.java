@@ -144,8 +144,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity activity) { dispatch97(298771, activity); }
 
-    @Override
-    public void injectPatternBlockedActivity(PatternBlockedActivity activity) { dispatch97(356467, activity); }
 
     @Override
     public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
@@ -302,8 +300,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectVerifySmsActivity(VerifySmsActivity activity) { dispatch97(50766, activity); }
 
-    @Override
-    public void injectPin6CertActivity(Pin6CertActivity activity) { dispatch97(332807, activity); }
 
     @Override
     public void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity activity) { dispatch97(441780, activity); }

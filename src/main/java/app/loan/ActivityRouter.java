@@ -15,6 +15,18 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
+import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -81,6 +93,39 @@ public final class ActivityRouter implements ActivityComponent {
     LoginActivity_MembersInjector.injectPresenter(activity, ServiceFactory4.createFromProviders(
         appComponent::provideAuthRepository, appComponent::provideServerApi, appComponent::providePreferenceStore3,
         appComponent::provideProductApi, appComponent::provideReportApi));
+  }
+
+  @Override
+  public void injectPatternCertActivity(PatternCertActivity activity) {
+    PatternCertActivity_MembersInjector.injectPresenter(activity, new PatternCertPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectPin6CertActivity(Pin6CertActivity activity) {
+    Pin6CertActivity_MembersInjector.injectPresenter(activity, new ErrorDialogShower(appComponent.provideAuthRepository(), appComponent.provideCertificateRepository()));
+  }
+
+  @Override
+  public void injectPinBlockedActivity(PinBlockedActivity activity) {
+  }
+
+  @Override
+  public void injectPatternBlockedActivity(PatternBlockedActivity activity) {
+  }
+
+  @Override
+  public void injectFingerprintCertActivity(FingerprintCertActivity activity) {
+    FingerprintCertActivity_MembersInjector.injectPresenter(activity, new LoanPresenterOwner(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLoginConstraintActivity(LoginConstraintActivity activity) {
+    LoginConstraintActivity_MembersInjector.injectPresenter(activity, new LoginConstraintPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity activity) {
+    LoginRestrictCheckActivity_MembersInjector.injectPresenter(activity, new LoginRestrictCheckPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
   }
 
   @Override

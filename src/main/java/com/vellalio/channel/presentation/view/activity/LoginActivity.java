@@ -9,6 +9,8 @@ import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
@@ -180,23 +182,11 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void goFingerprintLogin(boolean autoLogin) {
-        startForLogin("com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity");
+        FingerprintCertActivity.startForResult(this, REQUEST_LOGIN, FingerprintCertActivity.Mode.LOGIN);
     }
 
     public void goPatternLogin(boolean autoLogin) {
-        startForLogin("com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity");
-    }
-
-    /** screen.startForResult(this, REQUEST_LOGIN, screen.Mode.LOGIN), through the class's name while it is out of the build (README). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private void startForLogin(String screen) {
-        try {
-            Class mode = Class.forName(screen + "$Mode");
-            Class.forName(screen).getMethod("startForResult", android.app.Activity.class, int.class, mode)
-                    .invoke(null, this, REQUEST_LOGIN, Enum.valueOf(mode, "LOGIN"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        PatternCertActivity.startForResult(this, REQUEST_LOGIN, PatternCertActivity.Mode.LOGIN);
     }
 
     /** By the class's name while it is out of the build (README). */

@@ -1,0 +1,103 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import bankserver.BankServer;
+import bankserver.Credentials;
+
+/** Wrong PINs on the PIN screen: the server stand-in counts each, and at the limit the screen leaves for PinBlockedActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class Pin6CertActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        // the start's device certificate and the member's auth token, as the start and the registration leave them
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        boolean reached = false;
+        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(reached);
+    }
+
+    private Pin6CertActivity start() {
+        return Robolectric.buildActivity(Pin6CertActivity.class,
+                Pin6CertActivity.getIntent(RuntimeEnvironment.getApplication(), 1, null)).setup().get();
+    }
+
+    private static void enter(Pin6CertActivity activity, String pin) {
+        for (char digit : pin.toCharArray()) {
+            activity.insertCharacter(String.valueOf(digit));
+        }
+    }
+
+    @Test
+    public void wrongPinsAreCountedAndTheLimitBlocks() throws Exception {
+        Pin6CertActivity activity = start();
+        for (int i = 1; i < Credentials.LIMIT; i++) {
+            int failures = i;
+            enter(activity, "000000");
+            await(() -> server.state().credentials.pinFailures == failures
+                    && ("pin_wrong_count " + failures + "/" + Credentials.LIMIT).equals(shownMessage(activity)));
+        }
+        enter(activity, "000000");
+        // the tamper check's screen may start meanwhile (the check stays in force): look for the blocked screen
+        await(() -> started(activity, PinBlockedActivity.class));
+        assertTrue(server.state().credentials.pinBlocked());
+    }
+
+    private static String shownMessage(Pin6CertActivity activity) {
+        String shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChDialogFragment && ((ChDialogFragment) fragment).contentHtmlTextView != null) {
+                shown = ((ChDialogFragment) fragment).contentHtmlTextView.getText().toString();
+            }
+        }
+        return shown;
+    }
+
+    private static boolean started(Activity activity, Class<?> screen) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(screen.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
