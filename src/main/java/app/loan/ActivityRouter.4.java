@@ -256,11 +256,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (IdMonitoringComplementActivity) args[0]);
                     break;
                 }
-            case 583:
-                {
-                    LoginActivity activity = (LoginActivity) dispatch97(32421, (LoginActivity) args[0]);
-                    break;
-                }
             case 601:
                 {
                     FingerprintCertActivity activity = (FingerprintCertActivity) dispatch97(263089,

@@ -241,10 +241,8 @@ public class HomeActivity extends BaseActivity {
     public void setAfterLoginPopup(PromotionContent popup) {
     }
 
-    /** As LoginActivity.startOnTop, by the class's name: LoginActivity starts home too, and may come into the build later (README). */
     public void goLoginActivity() {
-        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.LoginActivity")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        LoginActivity.startOnTop(this);
         finish();
     }
 

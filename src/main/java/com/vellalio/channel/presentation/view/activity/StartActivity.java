@@ -59,10 +59,9 @@ public class StartActivity extends BaseActivity {
         component.injectStartActivity(this);
     }
 
-    /** As LoginActivity.start(this, command, videoCall), by the class's name while LoginActivity is out of the build (README). */
     public void gotoLoginAndFinish() {
-        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.LoginActivity")
-                .putExtra(EXTRA_COMMAND, (LoginAwareAction) getIntent().getSerializableExtra(EXTRA_COMMAND)));
+        LoginActivity.start(this, (LoginAwareAction) getIntent().getSerializableExtra(EXTRA_COMMAND),
+                (AppcInfo4) getIntent().getSerializableExtra(EXTRA_VIDEO_CALL));
         finish();
     }
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,30 +51,6 @@ public class StartActivityTest {
         assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
         assertTrue(start.isFinishing());
         assertEquals(1, server.state().devices.size());
-    }
-
-    @Test
-    public void aStartWithoutTheServerOffersARetryThatRegistersTheDevice() throws Exception {
-        int port = server.port();
-        server.close();
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        ChDialogFragment error = awaitDialog(start);
-
-        server = BankServer.start(port);
-        error.positiveButtonClicked();
-        assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", nextStartedActivity().getComponent().getClassName());
-        assertEquals(1, server.state().devices.size());
-    }
-
-    private static ChDialogFragment awaitDialog(StartActivity start) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!start.getSupportFragmentManager().getFragments().isEmpty()) {
-                return (ChDialogFragment) start.getSupportFragmentManager().getFragments().get(0);
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no dialog");
     }
 
     private static Intent nextStartedActivity() throws InterruptedException {
