@@ -208,6 +208,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .show(getSupportFragmentManager());
     }
 
+    public void showErrorDialogAndFinishToHome(ApiError2 error) {
+        errorDialog(error).onPositive(new _$$Lambda$BaseActivity$44sfU9_joy3Lvw7u4WJ8xmGeG_g(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
     public void showErrorDialogAndRetryOrFinish(ApiError2 error, Action0 retry) {
         errorDialog(error).positiveText(R.string.base_retry).onPositive(new _$$Lambda$BaseActivity$n8xqKZxzw4WUR3SoCDkWTFDvN1U(retry))
                 .negativeText(R.string.base_close).onNegative(new _$$Lambda$BaseActivity$C8DGOB7xB4wxf50ZTbbC9lCoD4c(this))
@@ -347,6 +352,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static void _lambda$showLogoutWarningDialog$3(BaseActivity activity, ChApplication application, ChDialogFragment dialog) {
         dialog.dismissAllowingStateLoss();
         application.continueSession(activity, YesNoFlag.YES);
+    }
+
+    public static void _lambda$showErrorDialogAndFinishToHome$4(BaseActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        HomeActivity.startOnTop(activity);
+        activity.finish();
     }
 
     public static void _lambda$showErrorDialogAndFinish$5(BaseActivity activity, ChDialogFragment dialog) {
