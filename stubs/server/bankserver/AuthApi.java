@@ -11,7 +11,6 @@ import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -31,8 +30,6 @@ import javax.crypto.spec.SecretKeySpec;
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
  */
 final class AuthApi {
-    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyyMMdd");
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HHmmss");
     private final SecureRandom random = new SecureRandom();
     private final BankState state;
     private final Credentials member;
@@ -134,8 +131,8 @@ final class AuthApi {
         customer.put("agreements_list", List.of());
         customer.put("last_uz_dt", lastSignIn == null ? null : lastSignIn.substring(0, 8));
         customer.put("last_uz_time", lastSignIn == null ? null : lastSignIn.substring(8));
-        customer.put("kst", state.now().format(DATE) + state.now().format(TIME));
-        lastSignIn = state.now().format(DATE) + state.now().format(TIME);
+        customer.put("kst", state.now().format(BankState.DATE_TIME));
+        lastSignIn = state.now().format(BankState.DATE_TIME);
         return customer;
     }
 
@@ -169,7 +166,7 @@ final class AuthApi {
     private Map<String, Object> signingInfo() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("signing_token", newChallenge());
-        result.put("time_signing_allowed", state.now().plusMinutes(5).format(DATE) + state.now().plusMinutes(5).format(TIME));
+        result.put("time_signing_allowed", state.now().plusMinutes(5).format(BankState.DATE_TIME));
         return result;
     }
 

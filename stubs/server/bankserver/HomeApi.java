@@ -3,7 +3,6 @@ package bankserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,8 +64,6 @@ final class HomeApi {
         public boolean confirmed;
     }
 
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
-
     private final BankState state;
 
     HomeApi(BankState state) {
@@ -107,15 +104,19 @@ final class HomeApi {
         }
         home.popup = seed.has("popup") ? map(seed.getAsJsonObject("popup")) : null;
         home.notice = seed.has("notice") ? map(seed.getAsJsonObject("notice")) : null;
-        for (String part : new String[] {"menu", "highlights", "notices"}) {
-            List<Map<String, Object>> list = part.equals("menu") ? home.menu : part.equals("highlights") ? home.highlights : home.notices;
-            if (seed.has(part)) {
-                for (JsonElement element : seed.getAsJsonArray(part)) {
-                    list.add(map(element.getAsJsonObject()));
-                }
+        addMaps(seed, "menu", home.menu);
+        addMaps(seed, "highlights", home.highlights);
+        addMaps(seed, "notices", home.notices);
+        home.unreadNews = seed.get("unread_news").getAsInt();
+    }
+
+    /** The objects of the seed's optional array part, as maps. */
+    private static void addMaps(JsonObject seed, String part, List<Map<String, Object>> into) {
+        if (seed.has(part)) {
+            for (JsonElement element : seed.getAsJsonArray(part)) {
+                into.add(map(element.getAsJsonObject()));
             }
         }
-        home.unreadNews = seed.get("unread_news").getAsInt();
     }
 
     @SuppressWarnings("unchecked")
@@ -126,7 +127,7 @@ final class HomeApi {
     /** The home configuration: the server's time, the menu, its highlights and the banners. */
     private Object configuration() {
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("server_time", Map.of("kst", state.now().format(DATE_TIME)));
+        result.put("server_time", Map.of("kst", state.now().format(BankState.DATE_TIME)));
         result.put("highlight_items", state.home.highlights);
         result.put("menu_items", state.home.menu);
         result.put("banner_items", state.home.banners);

@@ -1,7 +1,6 @@
 package bankserver;
 
 import java.security.GeneralSecurityException;
-import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +12,6 @@ import java.util.Map;
 final class StartApi {
     /** The header in which the app sends its version name. */
     static final String APP_VERSION_HEADER = "X-App-Version";
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
     private final BankState state;
 
@@ -23,7 +21,7 @@ final class StartApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/stamp/devicesCert", this::devicesCert);
-        server.route("GET", "v12/common/server_time/get", call -> Map.of("kst", state.now().format(DATE_TIME)));
+        server.route("GET", "v12/common/server_time/get", call -> Map.of("kst", state.now().format(BankState.DATE_TIME)));
         server.route("GET", "v12/configuration/pre", this::configuration);
         server.route("GET", "v12/app/get_maintenance_message", this::maintenance);
     }
@@ -61,8 +59,8 @@ final class StartApi {
         boolean inWindow = state.maintenanceStart != null && !state.now().isBefore(state.maintenanceStart)
                 && state.now().isBefore(state.maintenanceEnd);
         Map<String, Object> period = new LinkedHashMap<>();
-        period.put("start_dt", state.maintenanceStart == null ? null : state.maintenanceStart.format(DATE_TIME));
-        period.put("end_dt", state.maintenanceEnd == null ? null : state.maintenanceEnd.format(DATE_TIME));
+        period.put("start_dt", state.maintenanceStart == null ? null : state.maintenanceStart.format(BankState.DATE_TIME));
+        period.put("end_dt", state.maintenanceEnd == null ? null : state.maintenanceEnd.format(BankState.DATE_TIME));
         period.put("message", inWindow ? state.maintenanceMessage : "");
         return period;
     }
