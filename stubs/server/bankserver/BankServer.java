@@ -114,6 +114,8 @@ public final class BankServer implements Closeable {
         }
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // the session key (AuthInterceptor): the signed-in member's session, empty once signed out
+        exchange.getResponseHeaders().set("X-Session-Key", state.credentials.signedIn ? state.credentials.customerNumber : "");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -119,6 +119,7 @@ public final class AppComponent2 implements AppComponent {
     chApplication.rootCheckHelper = rootCheckHelperProvider.get();
     chApplication.compositeSessionStore = compositeSessionStoreProvider.get();
     chApplication.sessionStore = sessionStore2Provider.get();
+    chApplication.userSession = userSession2Provider.get();
   }
 
   @Override

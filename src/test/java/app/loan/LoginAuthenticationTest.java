@@ -65,12 +65,16 @@ public class LoginAuthenticationTest {
 
     @Test
     public void thePatternLogsInAndLogoutSignsOut() {
+        ChApplication application = (ChApplication) RuntimeEnvironment.getApplication();
+        assertFalse(application.isAfterLogin());
         CustomerInfo6 customer = auth.loginByPattern(digits(server.state().credentials.pattern)).toBlocking().single().result;
         assertEquals(server.state().credentials.customerNumber, customer.cstnoH);
         assertTrue(server.state().credentials.signedIn);
+        assertTrue(application.isAfterLogin());
 
         auth.logout().toBlocking().single();
         assertFalse(server.state().credentials.signedIn);
+        assertFalse(application.isAfterLogin());
     }
 
     @Test

@@ -15,6 +15,7 @@ import app.loan.SessionContinueSubscriber;
 import app.loan.SessionStore2;
 import app.loan.TamperCheckManager;
 import app.loan.TransformerProvider;
+import app.loan.UserSession2;
 import app.loan.YesNoFlag;
 
 import rx.Observable;
@@ -31,6 +32,7 @@ public class ChApplication extends Application {
     public RootCheckHelper rootCheckHelper;
     public CompositeSessionStore compositeSessionStore;
     public SessionStore2 sessionStore;
+    public UserSession2 userSession;
 
     @Override
     public void onCreate() {
@@ -52,9 +54,9 @@ public class ChApplication extends Application {
         return applicationComponent.provideAuthRepository();
     }
 
-    /** True once the member has logged in (the session store's log-in state). */
+    /** True once the member has logged in: the server's session key, which the log-in logs as the session's id and the logout clears. */
     public boolean isAfterLogin() {
-        return sessionStore.isLoggedIn();
+        return userSession.getSessionKey() != null;
     }
 
     /** Asks the server (v12/common/dummy, login_check_yn Y) whether the session is logged in. */

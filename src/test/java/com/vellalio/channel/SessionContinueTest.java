@@ -69,7 +69,7 @@ public class SessionContinueTest {
     @Test
     public void theWarningContinuesTheSessionElseTheTimerLogsOut() throws InterruptedException {
         server.state().credentials.signedIn = true;
-        application.sessionStore.setLoggedIn(true);
+        application.userSession.setSessionKey(server.state().credentials.customerNumber);
         ActivityController<SessionScreen> controller = Robolectric.buildActivity(SessionScreen.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         SessionScreen screen = controller.setup().get();
