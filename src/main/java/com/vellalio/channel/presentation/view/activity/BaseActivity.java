@@ -18,6 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.V3DialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,7 @@ import app.loan.ApiError;
 import app.loan.ApiError2;
 import app.loan.BasePresenter;
 import app.loan.DependencyBuilder;
+import app.loan.V3SecurityManager;
 import app.loan.YesNoFlag;
 
 import butterknife.ButterKnife;
@@ -273,8 +275,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         checkLogoutTimer();
     }
 
-    /** The anti-virus app of the third party is checked by the tracker; nothing more is asked here. */
+    /** The tracker's check of the third party's anti-virus app: install it from the market, else start it; a message is its failure. */
     public void checkV3MobilePlus() {
+        V3SecurityManager v3 = V3SecurityManager.getInstance(getApplicationContext());
+        if (!v3.isPackageInstalled(this)) {
+            new V3DialogFragment().show(getSupportFragmentManager());
+        } else if (!v3.isRunning()) {
+            String message = v3.getStatusMessage();
+            if (message != null && !message.isEmpty()) {
+                showErrorDialogAndFinish(message);
+            }
+        }
     }
 
     public void exitApp() {
