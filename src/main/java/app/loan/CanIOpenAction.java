@@ -8,7 +8,7 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 
 public class CanIOpenAction
 extends LoginAwareAction {
-    public static final Creator CREATOR;
+    public static final DeepLinkRoute CREATOR;
 
     static {
         short s3 = (short)(RandomState.getKey() ^ 0x4FCF);
@@ -22,7 +22,7 @@ extends LoginAwareAction {
             nArray[n2] = mapper.decode(s3 + s3 + n2 + mapper.measure(n3));
             n2++;
         }
-        CREATOR = new Creator<>(new String(nArray, 0, n2), UriMapFunc2.INSTANCE);
+        CREATOR = new DeepLinkRoute<>(new String(nArray, 0, n2), UriMapFunc2.INSTANCE);
     }
 
     // Routes instance calls by key.

@@ -143,7 +143,7 @@ public class DeepLinkAction extends LoginAwareAction {
         }
     }
 
-    public static final Precondition CREATOR;
+    public static final DeepLinkRoute CREATOR;
 
     static {
         short first = (short) (RandomState.getKey() ^ 0x4da0);
@@ -157,6 +157,6 @@ public class DeepLinkAction extends LoginAwareAction {
             chars[length] = mapper.decode(first + length + mapper.measure(codePoint) + second);
             length++;
         }
-        CREATOR = new Precondition<>(new String(chars, 0, length), ParseUriFunc.INSTANCE);
+        CREATOR = new DeepLinkRoute<>(new String(chars, 0, length), ParseUriFunc.INSTANCE);
     }
 }

@@ -134,7 +134,7 @@ public class DeepLinkRouter2 {
                         length2++;
                     }
                     actionEvent.putCustomAttribute(new String(codes2, 0, length2), host);
-                    if (TextHelper.isNotBlank(type)) {
+                    if (TextHelper.isNotBlankSequence(type)) {
                         short seed3 = (short) (SeedGenerator2.getValue() ^ 0x1a3d);
                         int[] codes3 = new int["".length()];
                         StringCharIterator cursor3 = new StringCharIterator("");

@@ -34,7 +34,7 @@ public class DepositSpecialDetailNavigator extends LoginAwareAction {
         }
     }
 
-    public static final Creator CREATOR;
+    public static final DeepLinkRoute CREATOR;
 
     static {
         // Decode the obfuscated string passed to the creator.
@@ -51,7 +51,7 @@ public class DepositSpecialDetailNavigator extends LoginAwareAction {
         }
         String decoded = new String(codes, 0, count);
         UriMapper22 mapper = UriMapper22.INSTANCE;
-        CREATOR = new Creator<>(decoded, mapper);
+        CREATOR = new DeepLinkRoute<>(decoded, mapper);
     }
 
     public static DepositSpecialDetailNavigator fromUri(Uri uri) {

@@ -27,7 +27,7 @@ public final class IdentityMapper2 implements Transformer, Serializable {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return UriFunctions.mapUri((Uri) objArr[0]);
+                return KycDeepLink.fromUri((Uri) objArr[0]);
             default:
                 return null;
         }

@@ -40,7 +40,7 @@ public class MyCustomerInfoDeepLink extends LoginAwareAction {
         return new MyCustomerInfoDeepLink(uri);
     }
 
-    public static final Creator CREATOR;
+    public static final DeepLinkRoute CREATOR;
 
     static {
         // The key is decoded at runtime, character by character.
@@ -58,7 +58,7 @@ public class MyCustomerInfoDeepLink extends LoginAwareAction {
             index++;
         }
         String decoded = new String(codePoints, 0, index);
-        // The decoded string is passed to Creator together with UriMapper20.
-        CREATOR = new Creator<>(decoded, UriMapper20.INSTANCE);
+        // The decoded string is passed to DeepLinkRoute together with UriMapper20.
+        CREATOR = new DeepLinkRoute<>(decoded, UriMapper20.INSTANCE);
     }
 }

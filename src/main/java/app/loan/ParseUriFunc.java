@@ -17,7 +17,7 @@ public final class ParseUriFunc implements Transformer, Serializable {
     private Object dispatchOp(int _op, Object... _args) {
         switch (_op % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return MinusLoanDescNavigatorHelper.collectTerms((Uri) _args[0]);
+                return MinusLoanDescNavigator.fromUri((Uri) _args[0]);
             default:
                 return null;
         }

@@ -69,7 +69,7 @@ public class RecommendChannelAction extends LoginAwareAction {
     }
 
     @Override
-    public Object invokeDispatch(int n, Object... objectArr) {
+    public Object dispatch(int n, Object... objectArr) {
         return dispatchStartHome(n, objectArr);
     }
 }

@@ -80,7 +80,7 @@ public class RemittanceDeepLink extends LoginAwareAction {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Context context = (Context) args[0];
-                if (TextHelper.isNotBlank(type)) {
+                if (TextHelper.isNotBlankSequence(type)) {
                     short firstKey = (short) (SeedGenerator.seedInt() ^ 0x31c5);
                     short firstOffset = (short) (SeedGenerator.seedInt() ^ 0x4bb1);
                     int[] firstCodes = new int["".length()];
@@ -119,7 +119,7 @@ public class RemittanceDeepLink extends LoginAwareAction {
             }
             case 2: {
                 Context context = (Context) args[0];
-                if (TextHelper.isNotBlank(type)) {
+                if (TextHelper.isNotBlankSequence(type)) {
                     short firstKey = (short) (SeedGenerator.seedInt() ^ 0x61df);
                     int[] firstCodes = new int["".length()];
                     StringCharIterator firstIterator = new StringCharIterator("");

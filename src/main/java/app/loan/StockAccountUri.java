@@ -7,7 +7,7 @@ import com.vellalio.channel.presentation.view.activity.stock.StockAccountListAct
 
 public class StockAccountUri extends LoginAwareAction {
 
-    public static final DeepLinkCreator CREATOR;
+    public static final DeepLinkRoute CREATOR;
     private static final String GOODS_LIST;
     private String type;
 
@@ -35,7 +35,7 @@ public class StockAccountUri extends LoginAwareAction {
         }
         String linkName = new String(linkCodes, 0, linkIndex);
         UriMapper37 uriMapper = UriMapper37.INSTANCE;
-        CREATOR = new DeepLinkCreator<>(linkName, uriMapper);
+        CREATOR = new DeepLinkRoute<>(linkName, uriMapper);
     }
 
     private StockAccountUri(Uri uri) {

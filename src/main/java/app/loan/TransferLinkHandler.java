@@ -19,7 +19,7 @@ public class TransferLinkHandler extends LoginAwareAction {
     public static final String KEY_SERVICE;
     public static final String SERVICE_MOIM;
     public static final String KEY_DATA;
-    public static final DeepLinkCreator CREATOR;
+    public static final DeepLinkRoute CREATOR;
     private static final String KEY_TYPE;
     private static final String INQUIRY;
     private static final String AUTOMATIC;
@@ -163,7 +163,7 @@ public class TransferLinkHandler extends LoginAwareAction {
             }
             String creatorKey = new String(chars, 0, count);
             UriMapFunc mapFunc = UriMapFunc.INSTANCE;
-            CREATOR = new DeepLinkCreator<>(creatorKey, mapFunc);
+            CREATOR = new DeepLinkRoute<>(creatorKey, mapFunc);
         }
     }
     private String type;

@@ -20,7 +20,7 @@ public final class UriMapper implements Transformer, Serializable {
         final Uri uri;
 
         uri = (Uri) args[0];
-        return B2bDeepLink.parseUri(uri);
+        return B2bDeepLink.fromUri(uri);
     }
 
     return null;

@@ -19,7 +19,7 @@ public final class UriMapper16 implements Transformer, Serializable {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) args[0];
-                return MicroCreditLoanNavigator.mapUri(uri);
+                return MicroCreditLoanNavigator.fromUri(uri);
             
         }
         return null;

@@ -10,14 +10,14 @@ public final class UriMapper20 implements Transformer<Uri, DeepLinkModel.Builder
 
     @Override
     public final DeepLinkModel.Builder apply(Uri uri) {
-        return MyCustomerInfoDeepLink.parseDeepLink(uri);
+        return MyCustomerInfoDeepLink.fromUri(uri);
     }
 
     @Override
     public Object dispatch(int token, Object... args) {
         switch (token % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return MyCustomerInfoDeepLink.parseDeepLink((Uri) args[0]);
+                return MyCustomerInfoDeepLink.fromUri((Uri) args[0]);
             default:
                 return null;
         }

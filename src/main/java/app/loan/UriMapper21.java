@@ -14,7 +14,7 @@ public final class UriMapper21 implements Transformer, Serializable {
     private Object handle(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return CreditLoanNavController._lambda$6CAT8t6_GiL82HhJnDkdPKwcAmM((Uri) args[0]);
+                return CreditLoanNavigation.createFromUri((Uri) args[0]);
             default:
                 return null;
         }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Stateless singleton that maps a Uri through DepositSpecialDetailNavigator.fromUri. It is
  * Serializable so it can be held by serializable objects.
  */
-public final class UriMapper22 implements MapFunction, Serializable {
+public final class UriMapper22 implements Transformer, Serializable {
   public static final UriMapper22 INSTANCE = new UriMapper22();
 
   private UriMapper22() {

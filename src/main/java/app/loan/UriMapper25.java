@@ -13,7 +13,7 @@ public final class UriMapper25 implements Transformer, Serializable {
     private Object transform(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return LinkInfo3._lambda$AUERFmNzuF4Wkn_Iv_xKzYfJugY((Uri) args[0]);
+                return LinkInfo3.fromUri((Uri) args[0]);
             default:
                 return null;
         }
@@ -25,7 +25,7 @@ public final class UriMapper25 implements Transformer, Serializable {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return transform(i, args);
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.Serializable;
 
-public final class UriMapper29 implements MapFunction, Serializable {
+public final class UriMapper29 implements Transformer, Serializable {
     public static final UriMapper29 INSTANCE = new UriMapper29();
 
     private UriMapper29() {
@@ -13,7 +13,7 @@ public final class UriMapper29 implements MapFunction, Serializable {
     private Object dispatchApply(int viewId, Object... dels) {
         switch (viewId % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return UriMappers._lambda$KtyCCrwrpIaEQcGMoqor0h_e2fo((Uri) (dels[0]));
+                return FexDesignationLink.fromUri((Uri) (dels[0]));
             default:
                 return null;
         }

@@ -13,7 +13,7 @@ public final class UriMapper32 implements Transformer, Serializable {
     private Object handle(int id, Object... args) {
         switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return CreditInformationLink.mapUri((Uri) args[0]);
+                return CreditInformationLink.createFromUri((Uri) args[0]);
             default:
                 return null;
         }

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import java.io.Serializable;
 
-public final class UriMapper34 implements Function, Serializable {
+public final class UriMapper34 implements Transformer, Serializable {
     public static final UriMapper34 INSTANCE = new UriMapper34();
 
     private Object dispatchApply(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1179:
-                return LimitAccountDeepLink._lambda$uC3KyCbd5IGyOwMpAu4geNXO5WU((Uri) objArr[0]);
+                return LimitAccountDeepLink.create((Uri) objArr[0]);
             default:
                 return null;
         }

@@ -13,6 +13,6 @@ public final class UriMapper35 implements Transformer, Serializable {
     @Override
     public final Object apply(Object preData) {
         // The input must be a Uri; any other type throws ClassCastException.
-        return UriHandler._lambda$L90w74H8Azgx99Qfd4a05apeKJg((Uri) preData);
+        return DepositDetailLink.create((Uri) preData);
     }
 }

@@ -21,7 +21,7 @@ public final class UriMapper37 implements Serializable, Transformer {
             // Only case 1179 maps. Other remainders make apply() return null.
             case 1179:
                 a1 = (Uri) _args[0];
-                return StockAccountUri.mapUri(
+                return StockAccountUri.fromUri(
                     (Uri) a1);
             default:
                 return null;

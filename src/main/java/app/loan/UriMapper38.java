@@ -24,7 +24,7 @@ public final class UriMapper38 implements Transformer, Serializable {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 // A non-Uri argument throws ClassCastException.
-                return SpouseAgreementDeepLink.parseUri((Uri) (Object) args[0]);
+                return SpouseAgreementDeepLink.createFromUri((Uri) (Object) args[0]);
             }
         }
         return null;

@@ -11,6 +11,6 @@ public final class UriMapper7 implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object obj) {
-        return WebDeepLink.parseUri((Uri) obj);
+        return WebDeepLink.fromUri((Uri) obj);
     }
 }

@@ -18,7 +18,7 @@ public final class UriMapper9 implements Transformer, Serializable {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) args[0];
-                return DeeplinkHelper.mapUri(uri);
+                return LetsKabangDeeplink.fromUri(uri);
             default:
                 return null;
         }

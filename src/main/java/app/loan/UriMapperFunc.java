@@ -16,7 +16,7 @@ public final class UriMapperFunc implements Transformer, Serializable {
       default:
         break;
       case 1179:
-        return SomebodyRepaymentAgreeLauncher.mapUri((Uri) payload[0]);
+        return SomebodyRepaymentAgreeLauncher.fromUri((Uri) payload[0]);
     }
     return null;
   }

@@ -23,7 +23,7 @@ public final class UriRouteMapper implements Transformer, Serializable {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) args[0];
-                return RemittanceReceiveLink.mapUri(uri);
+                return RemittanceReceiveLink.fromUri(uri);
             default:
                 return null;
         }

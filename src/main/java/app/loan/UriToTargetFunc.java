@@ -12,6 +12,6 @@ public final class UriToTargetFunc implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object p1) {
-        return AppToAppLinkAction.fromUri(((Uri) p1));
+        return AppToAppLinkAction.createFromUri(((Uri) p1));
     }
 }
