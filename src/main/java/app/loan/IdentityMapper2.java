@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * Stateless singleton transformer that passes a Uri to UriFunctions.mapUri. Any other branch
+ * Stateless singleton transformer that passes a Uri to KycDeepLink.fromUri. Any other branch
  * returns null.
  */
 public final class IdentityMapper2 implements Transformer, Serializable {

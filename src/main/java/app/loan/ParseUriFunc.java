@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Stateless singleton transformer. Each input must be a Uri, since the cast fails otherwise, and
- * it is handed to MinusLoanDescNavigatorHelper.collectTerms.
+ * it is handed to MinusLoanDescNavigator.fromUri.
  */
 public final class ParseUriFunc implements Transformer, Serializable {
     public static final ParseUriFunc INSTANCE = new ParseUriFunc();

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Stateless singleton transformer. apply casts its input to Uri and passes it to
- * B2bDeepLink.parseUri.
+ * B2bDeepLink.fromUri.
  */
 public final class UriMapper implements Transformer, Serializable {
   public static final UriMapper INSTANCE = new UriMapper();

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * Stateless Transformer singleton that maps each Uri through StockAccountUri.mapUri. It is also
+ * Stateless Transformer singleton that maps each Uri through StockAccountUri.fromUri. It is also
  * Serializable.
  */
 public final class UriMapper37 implements Serializable, Transformer {

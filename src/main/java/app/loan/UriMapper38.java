@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * Stateless singleton that hands a Uri to SpouseAgreementDeepLink.parseUri.
+ * Stateless singleton that hands a Uri to SpouseAgreementDeepLink.createFromUri.
  */
 public final class UriMapper38 implements Transformer, Serializable {
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * Singleton Transformer that maps a Uri through SomebodyRepaymentAgreeLauncher.mapUri. A non-Uri
+ * Singleton Transformer that maps a Uri through SomebodyRepaymentAgreeLauncher.fromUri. A non-Uri
  * input throws ClassCastException.
  */
 public final class UriMapperFunc implements Transformer, Serializable {
