@@ -119,6 +119,9 @@ public final class AppComponent2 implements AppComponent {
     chApplication.rootCheckHelper = rootCheckHelperProvider.get();
     chApplication.compositeSessionStore = compositeSessionStoreProvider.get();
     chApplication.sessionStore = sessionStore2Provider.get();
+    ChApplicationInjector.injectSecurityManager(chApplication, securityManagerProvider.get());
+    ChApplicationInjector.injectUserSession(chApplication, userSession2Provider.get());
+    ChApplicationInjector.injectActivityHost(chApplication, activityHostProvider.get());
   }
 
   @Override

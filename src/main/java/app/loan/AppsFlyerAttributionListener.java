@@ -30,7 +30,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
             case 4002: {
                 Map<String, String> conversionData = (Map<String, String>) args[0];
                 if (CollectionUtils.isEmptyMap(conversionData)) {
-                    AppsFlyerTracker.onAppOpenData(handler, conversionData);
+                    AppsFlyerTracker.setExtraParams(handler, conversionData);
                 }
                 break;
             }
@@ -39,10 +39,10 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
             case 4225: {
                 Map<String, String> conversionData = (Map<String, String>) args[0];
                 if (CollectionUtils.isEmptyMap(conversionData)) {
-                    AppsFlyerTracker.onInstallData(handler, conversionData);
+                    AppsFlyerTracker.setEventValues(handler, conversionData);
                 }
 
-                String deepLink = conversionData.get(AppsFlyerTracker.deepLinkKey());
+                String deepLink = conversionData.get(AppsFlyerTracker.getTagKey());
 
                 if ((Boolean) onEvent(3, conversionData) && (Boolean) onEvent(532032, deepLink)) {
                     // decodes the log message
@@ -59,7 +59,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                     }
                     Timber.d(new String(codes, 0, length), deepLink);
 
-                    AppsFlyerTracker.openDeepLink(handler, Uri.parse(deepLink));
+                    AppsFlyerTracker.setDeepLink(handler, Uri.parse(deepLink));
                 }
                 break;
             }
@@ -96,7 +96,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
     }
 
     private boolean matchesStatus(Map<String, String> conversionData) {
-        String status = conversionData.get(AppsFlyerTracker.statusKey());
+        String status = conversionData.get(AppsFlyerTracker.getSecondaryKey());
 
         // decodes the expected status value
         short key = (short) (RandomState.getKey() ^ 0xffff9de8);
@@ -116,7 +116,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
         boolean mine = false;
 
         if (TextHelper.isBlank(deepLink)) {
-            Context context = AppsFlyerTracker.appContextOf(handler);
+            Context context = AppsFlyerTracker.getAppContext(handler);
             StringBuilder prefix = new StringBuilder()
                     .append(context.getString(R.string.vellalio_scheme));
 

@@ -159,7 +159,7 @@ public class AppsFlyerTracker implements WebViewBridge {
 				break;
 			// eventValues.clear
 			case 398:
-				if (CollectionUtils.isNotEmpty(eventValues)) {
+				if (CollectionUtils.isNonEmptyMap(eventValues)) {
 					eventValues.clear();
 				}
 				break;
@@ -179,7 +179,7 @@ public class AppsFlyerTracker implements WebViewBridge {
 				break;
 			// extraParams.clear
 			case 1981:
-				if (CollectionUtils.isNotEmpty(extraParams)) {
+				if (CollectionUtils.isNonEmptyMap(extraParams)) {
 					extraParams.clear();
 				}
 				break;

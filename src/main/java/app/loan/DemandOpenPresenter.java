@@ -125,7 +125,7 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 				addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity2)).subscribe(new RouterAction(this), ((DemandOpenActivity) this.view).getDialogErrorFinishHandler()));
 				return obj;
 			case 5:
-				subscribeOn = this.service.joinService(new ServiceJoinInfo()).compose(TransformerProvider.transformer());
+				subscribeOn = this.service.createCif(new ServiceJoinInfo()).compose(TransformerProvider.transformer());
 				demandOpenActivity = (DemandOpenActivity) this.view;
 				demandOpenActivity.getClass();
 				doOnSubscribe = subscribeOn.doOnSubscribe(new ShowLoadingAction112(demandOpenActivity));

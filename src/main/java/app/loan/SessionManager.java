@@ -48,32 +48,32 @@ public class SessionManager {
         int index = op % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 2:
-                store.reset();
+                store.clearEventValues();
                 break;
             case 3:
-                store.clearSession();
+                store.clearExtraParams();
                 break;
             case 4:
-                // The login URI is read and then cleared in the same call, so it is handed out
+                // The deep link is read and then cleared in the same call, so it is handed out
                 // once.
-                result = store.getLoginUri();
-                store.clearLoginUri();
+                result = store.getDeepLink();
+                store.clearDeepLink();
                 break;
             case 5:
-                result = store.getHeaders();
+                result = store.getEventValues();
                 break;
             case 6:
-                result = store.getCookies();
+                result = store.getExtraParams();
                 break;
             case 7:
-                result = store.getSessionToken();
+                result = store.getAppsFlyerUid();
                 break;
             case 8:
                 // Replaces the bridge that every later static call on this class uses.
                 store = (WebViewBridge) args[0];
                 break;
             case 9:
-                store.setSessionKey((String) args[0]);
+                store.trackEvent((String) args[0]);
                 break;
             default:
                 return null;

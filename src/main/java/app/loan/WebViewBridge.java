@@ -9,21 +9,21 @@ import java.util.Map;
  */
 public interface WebViewBridge {
 
-    void close();
+    Map<String, String> getEventValues();
 
-    void finish();
+    void clearEventValues();
 
-    String getCurrentUrl();
+    Map<String, String> getExtraParams();
 
-    Map<String, String> getCustomHeaders();
+    void clearExtraParams();
 
-    Map<String, String> getQueryParams();
+    String getAppsFlyerUid();
 
-    Uri getUri();
+    void trackEvent(String eventName);
 
-    void goBack();
+    Uri getDeepLink();
 
-    void loadUrl(String url);
+    void clearDeepLink();
 
     Object dispatch(int methodId, Object... args);
 }

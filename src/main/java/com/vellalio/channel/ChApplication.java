@@ -3,6 +3,7 @@ package com.vellalio.channel;
 import android.app.Activity;
 import android.app.Application;
 
+import app.loan.ActivityHost;
 import app.loan.AppComponent;
 import app.loan.AppComponent2;
 import app.loan.AuthRepository;
@@ -11,10 +12,13 @@ import app.loan.CompositeSessionStore;
 import app.loan.ErrorReporter;
 import app.loan.LoginYnMapper;
 import app.loan.RootCheckHelper;
+import app.loan.SecurityManager;
 import app.loan.SessionContinueSubscriber;
 import app.loan.SessionStore2;
 import app.loan.TamperCheckManager;
 import app.loan.TransformerProvider;
+import app.loan.UserSession2;
+import app.loan.WebViewBridge;
 import app.loan.YesNoFlag;
 
 import rx.Observable;
@@ -31,6 +35,10 @@ public class ChApplication extends Application {
     public RootCheckHelper rootCheckHelper;
     public CompositeSessionStore compositeSessionStore;
     public SessionStore2 sessionStore;
+    public SecurityManager securityManager;
+    public UserSession2 userSession;
+    public ActivityHost activityHost;
+    public WebViewBridge webViewBridge;
 
     @Override
     public void onCreate() {
