@@ -11,6 +11,7 @@ import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -26,7 +27,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
  * the sign-in challenge, PIN, pattern and fingerprint authentication against the member's Credentials (each
- * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked), sign-in and sign-out. E2E values are
+ * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked), sign-in (with the days left on the
+ * member's certificate) and sign-out. E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
  */
 final class AuthApi {
@@ -126,7 +128,11 @@ final class AuthApi {
         customer.put("cust_kor_nm", member.customerName);
         customer.put("cust_kor_nm_e", channelKey == null ? null : encrypt(channelKey, member.customerName));
         customer.put("intz_yn", "N");
-        customer.put("ctnt_mrk_yn", "N");
+        customer.put("ctnt_mrk_yn", member.certificateExpiry == null ? "N" : "Y");
+        if (member.certificateExpiry != null) {
+            customer.put("expr_days", String.valueOf(ChronoUnit.DAYS.between(state.now().toLocalDate(), member.certificateExpiry)));
+            customer.put("mrk_scn_dvcd", member.certificateRenewMode);
+        }
         customer.put("restrict_codes", List.of());
         customer.put("agreements_list", List.of());
         customer.put("last_uz_dt", lastSignIn == null ? null : lastSignIn.substring(0, 8));

@@ -1,6 +1,7 @@
 package bankserver;
 
 import java.security.PublicKey;
+import java.time.LocalDate;
 
 /**
  * The registered member's credentials as the server holds them (AuthApi): the device's auth token, the
@@ -15,6 +16,9 @@ public final class Credentials {
     public String customerName = "Kim Minji";
     public String pin = "135790";
     public String pattern = "03678";
+    /** The expiry of the member's certificate of the bank, when the member holds one, and its renewal screen. */
+    public LocalDate certificateExpiry;
+    public String certificateRenewMode = "NORMAL1";
     /** The public key of the device's fingerprint key pair, when the member registered one. */
     public PublicKey fingerprintKey;
     public int pinFailures;

@@ -23,11 +23,11 @@ public abstract class CertificateRenewRecommendBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout buttonLayout;
     @NonNull
-    public final Button closeButton;
+    public final Button nextView;
     @NonNull
-    public final Button descriptionText;
+    public final Button restoreView;
     @NonNull
-    public final Button firstButton;
+    public final Button cancelView;
     @Bindable
     public CertificateRenewRecommendActivity.Handler handler;
     @NonNull
@@ -35,34 +35,46 @@ public abstract class CertificateRenewRecommendBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout messageText;
     @NonNull
-    public final TextView noticeText;
+    public final TextView confirmView;
     @NonNull
-    public final ImageButton rootLayout;
+    public final ImageButton revokeView;
     @NonNull
-    public final HtmlTextView secondButton;
+    public final HtmlTextView infoDetailView;
     @NonNull
     public final HtmlTextView thirdButton;
     @NonNull
-    public final Button titleText;
+    public final Button retryView;
     @NonNull
     public final ChUnderlineTextView underlineText;
+    @NonNull
+    public final TextView titleTextView;
+    @NonNull
+    public final TextView descriptionTextView;
+    @NonNull
+    public final View afterSixMonthsView;
+    @NonNull
+    public final View normalOneView;
 
     public abstract void setHandler(@Nullable CertificateRenewRecommendActivity.Handler handler);
 
-    public CertificateRenewRecommendBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, LinearLayout linearLayout, Button button, Button button2, ImageButton imageButton, Button button3, ChUnderlineTextView chUnderlineTextView, TextView textView, HtmlTextView htmlTextView, TextView textView2, Button button4, HtmlTextView htmlTextView2, LinearLayout linearLayout2) {
+    public CertificateRenewRecommendBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, LinearLayout linearLayout, Button button, Button button2, ImageButton imageButton, Button button3, ChUnderlineTextView chUnderlineTextView, TextView textView, HtmlTextView htmlTextView, TextView textView2, Button button4, HtmlTextView htmlTextView2, LinearLayout linearLayout2, TextView textView3, TextView textView4, View view, View view2) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = imageButton;
-        this.firstButton = button2;
-        this.secondButton = htmlTextView;
-        this.closeButton = button3;
+        this.revokeView = imageButton;
+        this.cancelView = button2;
+        this.infoDetailView = htmlTextView;
+        this.nextView = button3;
         this.thirdButton = htmlTextView2;
         this.underlineText = chUnderlineTextView;
-        this.titleText = button;
-        this.descriptionText = button4;
+        this.retryView = button;
+        this.restoreView = button4;
         this.messageText = linearLayout2;
         this.laterButton = textView;
-        this.noticeText = textView2;
+        this.confirmView = textView2;
         this.buttonLayout = linearLayout;
+        this.titleTextView = textView3;
+        this.descriptionTextView = textView4;
+        this.afterSixMonthsView = view;
+        this.normalOneView = view2;
     }
 
     @NonNull

@@ -24,7 +24,7 @@ public class CertificateRenewRecommendBinding2 extends CertificateRenewRecommend
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
-     * View ids without a binding tag, mapped to fixed slots 7 to 12 of the bindings array. The
+     * View ids without a binding tag, mapped to fixed slots 7 to 16 of the bindings array. The
      * other slots come from tags on the views.
      */
     private static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -36,6 +36,10 @@ public class CertificateRenewRecommendBinding2 extends CertificateRenewRecommend
         viewIdMap.put(com.vellalio.channel.R.id.subtitleTextView, 10);
         viewIdMap.put(com.vellalio.channel.R.id.infoDetailTextView, 11);
         viewIdMap.put(com.vellalio.channel.R.id.bottomLayout, 12);
+        viewIdMap.put(com.vellalio.channel.R.id.titleTextView, 13);
+        viewIdMap.put(com.vellalio.channel.R.id.descriptionTextView, 14);
+        viewIdMap.put(com.vellalio.channel.R.id.afterSixMonthsView, 15);
+        viewIdMap.put(com.vellalio.channel.R.id.normalOneView, 16);
     }
 
     @NonNull
@@ -56,8 +60,8 @@ public class CertificateRenewRecommendBinding2 extends CertificateRenewRecommend
 
     public CertificateRenewRecommendBinding2(@Nullable DataBindingComponent bindingComponent,
                                              @NonNull View root) {
-        // 13 is the bindings array length and must stay one above the highest slot used, 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts,
+        // 17 is the bindings array length and must stay one above the highest slot used, 16.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includedLayouts,
                 viewIdMap));
     }
 
@@ -77,7 +81,11 @@ public class CertificateRenewRecommendBinding2 extends CertificateRenewRecommend
                 (TextView) bindings[4],
                 (Button) bindings[6],
                 (HtmlTextView) bindings[10],
-                (LinearLayout) bindings[7]);
+                (LinearLayout) bindings[7],
+                (TextView) bindings[13],
+                (TextView) bindings[14],
+                (View) bindings[15],
+                (View) bindings[16]);
         // Tags are cleared after mapping, and invalidateAll runs last, once every field is set.
         nextView.setTag(null);
         restoreView.setTag(null);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -195,14 +196,8 @@ public class LoginActivity extends BaseActivity {
         finish();
     }
 
-    /** CertificateRenewRecommendActivity.start(this, step, mode), through its name while it is out of the build (README). */
     public void goToRenewCert(String step, CertRenewMode mode) {
-        try {
-            Class.forName("com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity")
-                    .getMethod("start", Context.class, String.class, CertRenewMode.class).invoke(null, this, step, mode);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        CertificateRenewRecommendActivity.start(this, step, mode);
         finish();
     }
 

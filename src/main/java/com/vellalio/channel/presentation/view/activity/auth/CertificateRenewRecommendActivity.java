@@ -40,7 +40,7 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
     private String message;
 
     public static void start(Context context, String step, CertRenewMode mode) {
-        dispatch(89, context, step, mode);
+        dispatchStatic(89, context, step, mode);
     }
 
     public class Handler {
@@ -167,8 +167,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                 ViewUtils.setVisibleOrGone(layoutBinding.normalOneView, mode == CertRenewMode.NORMAL1);
 
                 boolean shouldHideForDev = false;
-                ViewUtils.setVisibleOrGone(layoutBinding.clearDateButton, shouldHideForDev);
-                ViewUtils.setVisibleOrGone(layoutBinding.clearCertFailButton, shouldHideForDev);
+                ViewUtils.setVisibleOrGone(layoutBinding.nextView, shouldHideForDev);
+                ViewUtils.setVisibleOrGone(layoutBinding.restoreView, shouldHideForDev);
 
                 int iStep = Integer.valueOf(step);
                 String description;
@@ -274,14 +274,8 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
                         titleLength++;
                     }
                     builder.title(new String(titleCodes, 0, titleLength))
-                        .onPositive(fragment -> {
-                            HomeActivity.startOnTop(CertificateRenewRecommendActivity.this);
-                            finish();
-                        })
-                        .onCancel(() -> {
-                            HomeActivity.startOnTop(CertificateRenewRecommendActivity.this);
-                            finish();
-                        })
+                        .onPositive(new _$$Lambda$CertificateRenewRecommendActivity$XVQ853ckdGc2b0zgpiYiK9WOX2Y(this))
+                        .onCancel(new _$$Lambda$CertificateRenewRecommendActivity$Gwxn7s5n9yQXNaHE6KThQW6Vppw(this))
                         .build()
                         .show(getSupportFragmentManager());
                 }
@@ -319,8 +313,16 @@ public class CertificateRenewRecommendActivity extends BaseViewModelActivity {
         handle(403922, savedInstanceState);
     }
 
+    public static void _lambda$onActivityResult$0(CertificateRenewRecommendActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(85, activity, fragment);
+    }
+
+    public static void _lambda$onActivityResult$1(CertificateRenewRecommendActivity activity) {
+        dispatchStatic(86, activity);
+    }
+
     // Static calls keyed by method number
-    public static Object dispatch(int method, Object... args) {
+    public static Object dispatchStatic(int method, Object... args) {
         Object result = null;
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 81:

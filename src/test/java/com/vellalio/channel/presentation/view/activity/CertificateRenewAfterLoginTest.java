@@ -1,0 +1,88 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import bankserver.BankServer;
+import me.zhanghai.android.patternlock.PatternView;
+
+/** The log-in leads to the certificate-renewal recommendation when the server says the member's certificate expires soon. */
+@RunWith(RobolectricTestRunner.class)
+public class CertificateRenewAfterLoginTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // the integrity check's screen (started by a check still pending from an earlier test) is not the log-in's
+            if (next != null && !next.getComponent().getClassName().endsWith("KakaoStoryPluginActivity")) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no activity started");
+    }
+
+    @Test
+    public void aCertificateThatExpiresInTwentyDaysIsRecommendedForRenewalAfterTheLogIn() throws Exception {
+        server.state().credentials.certificateExpiry = server.state().now().toLocalDate().plusDays(20);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.goPatternLogin(false);
+        Intent patternLogin = nextStartedActivity();
+        assertEquals(PatternCertActivity.class.getName(), patternLogin.getComponent().getClassName());
+
+        PatternCertActivity pattern = Robolectric.buildActivity(PatternCertActivity.class, patternLogin).setup().get();
+        List<PatternView.Cell> cells = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
+        }
+        pattern.onPatternDetected(cells);
+        for (int i = 0; i < 200 && !pattern.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(pattern).getResultCode());
+
+        shadowOf(login).receiveResult(patternLogin, Activity.RESULT_OK, null);
+        Intent next = nextStartedActivity();
+        assertEquals(CertificateRenewRecommendActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+    }
+}
