@@ -26,7 +26,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
  * the sign-in challenge, PIN, pattern and fingerprint authentication against the member's Credentials (each
- * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked), sign-in and sign-out. E2E values are
+ * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
+ * the public key the device registered), sign-in and sign-out. E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
  */
 final class AuthApi {
@@ -55,6 +56,11 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/fingerprint/request",
                 call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
         server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
+        server.route("POST", "v12/stamp/registrations/fingerprint", this::registerFingerprint);
+        server.route("POST", "v12/users/custom_policies/biometric/delete", call -> {
+            member.fingerprintKey = null;
+            return null;
+        });
         server.route("GET", "v12/signout", call -> {
             member.signedIn = false;
             return null;
@@ -96,6 +102,17 @@ final class AuthApi {
         checkSignature(fingerprintChallenge, call.required("signature"));
         fingerprintChallenge = null;
         return signingInfo();
+    }
+
+    /** Keeps the public key of the device's new fingerprint key pair (X.509 encoded, base64, under E2E). */
+    private Object registerFingerprint(Call call) throws ApiFailure {
+        try {
+            byte[] encoded = Base64.getDecoder().decode(String.join("", decrypt(call, "public_key")));
+            member.fingerprintKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(encoded));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new ApiFailure(400, "INVALID_PUBLIC_KEY", e.getMessage());
+        }
+        return null;
     }
 
     private Object login(Call call) throws ApiFailure {
@@ -177,15 +194,19 @@ final class AuthApi {
         return new ApiFailure(400, status, status).with(counts);
     }
 
-    /** The plain elements of the call's E2E value: the app joins one encrypted token per element. */
+    /** The plain elements of the call's E2E value (or another E2E field): the app joins one encrypted token per element. */
     private List<String> decrypt(Call call) throws ApiFailure {
+        return decrypt(call, "value");
+    }
+
+    private List<String> decrypt(Call call, String field) throws ApiFailure {
         SecretKeySpec key = e2eKeys.remove(call.required("e2e_id"));
         if (key == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "e2e_id");
         }
         List<String> plain = new ArrayList<>();
         try {
-            for (String token : call.required("value").split("[^A-Za-z0-9+/=]+|(?<==)(?!=)")) {
+            for (String token : call.required(field).split("[^A-Za-z0-9+/=]+|(?<==)(?!=)")) {
                 if (!token.isEmpty()) {
                     byte[] in = Base64.getDecoder().decode(token);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -194,7 +215,7 @@ final class AuthApi {
                 }
             }
         } catch (GeneralSecurityException | IllegalArgumentException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "value");
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
         }
         return plain;
     }

@@ -1,0 +1,103 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Looper;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+import java.security.Security;
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import bankserver.BankServer;
+import keystore.AndroidKeyStore;
+
+/**
+ * Log-in by fingerprint on a device with a sensor, an enrolled finger and the key store: the member registers the
+ * fingerprint (a key-store key pair, its public key sent to the server), then the key signs the server's challenge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FingerprintCertActivityTest {
+    private BankServer server;
+    private ShadowFingerprintManager fingerprints;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ((ChApplication) app).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        Security.removeProvider(AndroidKeyStore.NAME);
+        Security.addProvider(new AndroidKeyStore());
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setHasEnrolledFingerprints(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+        Security.removeProvider(AndroidKeyStore.NAME);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        boolean reached = false;
+        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(reached);
+    }
+
+    /** Opens the screen in the mode, touches the sensor once it listens, and waits for the screen's result. */
+    private ActivityController<FingerprintCertActivity> touch(FingerprintCertActivity.Mode mode) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FingerprintCertActivity.class)
+                .putExtra(FingerprintCertActivity.EXTRA_MODE, mode);
+        ActivityController<FingerprintCertActivity> controller = Robolectric.buildActivity(FingerprintCertActivity.class, intent).setup();
+        await(() -> {
+            try {
+                fingerprints.authenticationSucceeds();
+                return true;
+            } catch (IllegalStateException notListening) {
+                return false;
+            }
+        });
+        await(controller.get()::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        return controller;
+    }
+
+    @Test
+    public void aRegisteredFingerprintSignsIn() throws Exception {
+        touch(FingerprintCertActivity.Mode.ACTIVE).pause().stop().destroy();
+        assertNotNull(server.state().credentials.fingerprintKey);
+
+        FingerprintCertActivity login = touch(FingerprintCertActivity.Mode.LOGIN).get();
+        assertTrue(server.state().credentials.signedIn);
+        assertNotNull(shadowOf(login).getResultIntent().getSerializableExtra(FingerprintCertActivity.EXTRA_CUSTOMER_INFO));
+    }
+}
