@@ -73,14 +73,10 @@ public class LoginAuthenticationTest {
         assertFalse(server.state().credentials.signedIn);
     }
 
+    /** The counting up to the lock is Pin6CertActivityTest's; here the lock holds against the right PIN too. */
     @Test
-    public void wrongPinsAreCountedAndTheLimitLocks() {
-        for (int i = 1; i < Credentials.LIMIT; i++) {
-            ApiError2 error = pinError("000000");
-            assertEquals(ErrorStatus.valueOf("AUTHENTICATION_MISMATCH" + i), error.status.getErrorCode());
-            assertEquals(String.valueOf(i), error.getResult(ActivationLimit.class).failCount);
-        }
-        assertEquals(ErrorStatus.AUTHENTICATION_LOCKED, pinError("000000").status.getErrorCode());
+    public void aLockedPinRefusesEvenTheRightPin() {
+        server.state().credentials.pinFailures = Credentials.LIMIT;
         assertEquals(ErrorStatus.AUTHENTICATION_LOCKED, pinError(server.state().credentials.pin).status.getErrorCode());
     }
 
