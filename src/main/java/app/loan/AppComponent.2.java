@@ -72,8 +72,6 @@ public interface AppComponent {
 
     ApiService5 provideApiService5();
 
-    UserDataSource provideUserDataSource();
-
     BankingDataSource provideBankingDataSource();
 
     EngineManager provideEngineManager();

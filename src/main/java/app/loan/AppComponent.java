@@ -24,6 +24,8 @@ public interface AppComponent {
 
     LoanRepository2 provideLoanRepository();
 
+    UserDataSource provideUserDataSource();
+
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();

@@ -39,6 +39,8 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
   private final Provider<LoanRepository2> loanRepositoryProvider;
+  private final Provider<KakaoSessionManager> kakaoSessionManagerProvider;
+  private final Provider<UserDataSource> userDataSourceProvider;
   private final Provider<CertificateRepository> certificateRepositoryProvider;
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
@@ -81,6 +83,14 @@ public final class AppComponent2 implements AppComponent {
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
     loanRepositoryProvider = DoubleCheck.provider(() -> LoanServiceImplFactory.newLoanService(retrofitProvider.get().create(LoanApi3.class),
         authRepository2Provider.get()));
+    // Nothing else starts the Kakao SDK: its session manager's init takes the application and the activity host.
+    kakaoSessionManagerProvider = DoubleCheck.provider(() -> {
+      KakaoSessionManager kakaoSessionManager = new KakaoSessionManager();
+      kakaoSessionManager.init(application.get(), activityHostProvider.get());
+      return kakaoSessionManager;
+    });
+    userDataSourceProvider = DoubleCheck.provider(() -> new KakaoAccountRepository(kakaoSessionManagerProvider.get(), authRepository2Provider.get(),
+        apiService2Provider.get(), retrofitProvider.get().create(UserApi.class)));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
@@ -142,6 +152,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public LoanRepository2 provideLoanRepository() {
     return loanRepositoryProvider.get();
+  }
+
+  @Override
+  public UserDataSource provideUserDataSource() {
+    return userDataSourceProvider.get();
   }
 
   @Override

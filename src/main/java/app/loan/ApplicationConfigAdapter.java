@@ -9,14 +9,14 @@ import com.kakao.auth.IApplicationConfig;
  *
  */
 public final class ApplicationConfigAdapter implements IApplicationConfig {
-    private final AuthSdkAdapter mainObject;
+    private final KakaoAdapterImpl mainObject;
 
     @Override
     public final Context getApplicationContext() {
-        return AuthSdkAdapter.contextOf(this.mainObject);
+        return KakaoAdapterImpl.contextOf(this.mainObject);
     }
 
-    public ApplicationConfigAdapter(AuthSdkAdapter authSdkAdapter) {
+    public ApplicationConfigAdapter(KakaoAdapterImpl authSdkAdapter) {
         this.mainObject = authSdkAdapter;
     }
 }

@@ -7,12 +7,12 @@ import com.vellalio.channel.presentation.view.listener.SimpleTalkResponseListene
 import rx.Emitter;
 
 public class ChatListResponseListener extends SimpleTalkResponseListener<ChatListResponse> {
-    public final TalkSessionManager loader;
+    public final KakaoSessionManager loader;
     public final ChatListResponse response;
     public final ChatListContext context;
     public final Emitter emitter;
 
-    public ChatListResponseListener(TalkSessionManager loader, Emitter superEmitter, ChatListResponse response, ChatListContext context, Emitter emitter) {
+    public ChatListResponseListener(KakaoSessionManager loader, Emitter superEmitter, ChatListResponse response, ChatListContext context, Emitter emitter) {
         super(superEmitter);
         this.loader = loader;
         this.response = response;
@@ -28,7 +28,7 @@ public class ChatListResponseListener extends SimpleTalkResponseListener<ChatLis
         }
 
         if (context.hasNext()) {
-            TalkSessionManager.onChatListLoaded(loader, emitter, chatListResponse, context);
+            KakaoSessionManager.onChatListLoaded(loader, emitter, chatListResponse, context);
         } else {
             emitter.onNext(chatListResponse.getChatInfoList());
             emitter.onCompleted();

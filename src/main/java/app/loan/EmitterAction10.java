@@ -4,16 +4,16 @@ import rx.Emitter;
 import rx.functions.Action1;
 
 public final class EmitterAction10 implements Action1 {
-	private final AccountRepository repository;
+	private final KakaoAccountRepository repository;
 
-	public EmitterAction10(AccountRepository accountRepository) {
+	public EmitterAction10(KakaoAccountRepository accountRepository) {
 		this.repository = accountRepository;
 	}
 
 	private Object dispatchEmitter(int i, Object... args) {
 		switch (i % (RandomState.getKey() ^ 0x5652c55)) {
 			case 1362:
-				AccountRepository.subscribeClient(this.repository, (Emitter) args[0]);
+				KakaoAccountRepository.subscribeClient(this.repository, (Emitter) args[0]);
 				return null;
 			default:
 				return null;

@@ -4,17 +4,17 @@ import rx.Emitter;
 import rx.functions.Action1;
 
 public final class EmitterSubscriber2 implements Action1 {
-    private final ChatSessionManager manager;
+    private final KakaoSessionManager manager;
     private final long chatId;
 
-    public EmitterSubscriber2(ChatSessionManager manager, long chatId) {
+    public EmitterSubscriber2(KakaoSessionManager manager, long chatId) {
         this.manager = manager;
         this.chatId = chatId;
     }
 
     @Override
     public final void call(Object emitter) {
-        ChatSessionManager.loadChatMembers(this.manager, this.chatId, (Emitter) emitter);
+        KakaoSessionManager.loadChatMembers(this.manager, this.chatId, (Emitter) emitter);
     }
 
     // Routes a numeric call code to the member it stands for.

@@ -58,7 +58,7 @@ public class FriendsCallback extends ResponseCallback {
                 ErrorResult errorResult = (ErrorResult) args[0];
                 // Forwards the error unchanged. Friends gathered in earlier pages are not
                 // delivered.
-                KakaoAccountRepository.getListener(this.owner).onFriendsFailure(errorResult);
+                KakaoAccountRepository.getListener(this.owner).onError(errorResult);
                 return null;
             case 6:
                 handleResponse((FriendsResponse) args[0]);
@@ -76,7 +76,7 @@ public class FriendsCallback extends ResponseCallback {
                     return null;
                 }
                 // The listener receives the whole accumulated list, not just the last page.
-                KakaoAccountRepository.getListener(this.owner).onFriendsLoaded(this.friends);
+                KakaoAccountRepository.getListener(this.owner).onSuccess(this.friends);
                 return null;
             default:
                 return null;

@@ -117,7 +117,7 @@ public class KakaoSessionManager {
                 break;
             case 4: {
                 long chatId = (Long) os[0];
-                result = Observable.create(new LoadChatMembersAction(this, chatId), Emitter.BackpressureMode.NONE);
+                result = Observable.create(new EmitterSubscriber2(this, chatId), Emitter.BackpressureMode.NONE);
                 break;
             }
             case 5: {
@@ -134,7 +134,7 @@ public class KakaoSessionManager {
                     index++;
                 }
                 ChatListContext context = ChatListContext.createContext(filter, 0, 30, new String(codes, 0, index));
-                result = Observable.create(new LoadChatListAction(this, context), Emitter.BackpressureMode.NONE);
+                result = Observable.create(new ChatListEmitterAction(this, context), Emitter.BackpressureMode.NONE);
                 break;
             }
             case 6: {

@@ -14,6 +14,6 @@ public final class MeV2ProfileMapper implements Func1 {
     @Override
     public final Object call(Object result) {
         // The incoming item must be a ResultHolder3, or the cast throws ClassCastException.
-        return KakaoAccountRepository.combineProfile(response, (ResultHolder3) result);
+        return KakaoAccountRepository.toLinkedProfile(response, (ResultHolder3) result);
     }
 }

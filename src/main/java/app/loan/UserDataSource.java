@@ -33,7 +33,7 @@ public interface UserDataSource {
 
     Observable<List<ChatMember>> getChatMembers(long chatId);
 
-    Observable<ResultHolder3<DeviceInfo>> getDeviceInfo();
+    Observable<ResultHolder3<SerializableModel>> getDeviceInfo();
 
     Observable<ResultHolder3<YesNoFlag>> getAccountList();
 

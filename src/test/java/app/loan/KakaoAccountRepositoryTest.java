@@ -1,0 +1,94 @@
+package app.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.kakao.auth.AuthType;
+import com.kakao.friends.response.model.FriendInfo;
+import com.kakao.kakaotalk.response.model.ChatInfo;
+import com.kakao.kakaotalk.response.model.ChatMember;
+import com.kakao.network.ErrorResult;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.widget.KakaoLoginButtonView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.observers.TestSubscriber;
+
+/** Kakao through the started app's data source: the login button signs in; the account's friends, KakaoTalk chats and their members. */
+@RunWith(RobolectricTestRunner.class)
+public class KakaoAccountRepositoryTest {
+    private final UserDataSource kakao = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideUserDataSource();
+
+    @After
+    public void tearDown() {
+        kakao.getSession().close();
+    }
+
+    @Test
+    public void aSignedInAccountListsItsFriendsItsChatsAndTheFriendsInAChat() {
+        kakao.getSession().open(AuthType.KAKAO_TALK, null);
+
+        List<String> friends = new ArrayList<>();
+        kakao.registerListener(new FriendListCallback() {
+            @Override
+            public void onError(ErrorResult errorResult) {
+                throw new AssertionError(errorResult.toString());
+            }
+
+            @Override
+            public void onSuccess(List<FriendInfo> list) {
+                for (FriendInfo friend : list) {
+                    friends.add(friend.getUUID());
+                }
+            }
+
+            @Override
+            public Object dispatch(int selector, Object... args) {
+                return null;
+            }
+        });
+        assertEquals(List.of("friend-0001", "friend-0002", "friend-0003"), friends);
+
+        List<String> titles = new ArrayList<>();
+        for (ChatInfo chat : kakao.getChatRooms().toBlocking().single()) {
+            titles.add(chat.getTitle());
+        }
+        assertEquals(List.of("Family", "Club"), titles);
+
+        List<String> members = new ArrayList<>();
+        for (ChatMember member : kakao.getChatMembers(501).toBlocking().single()) {
+            members.add(member.uuid());
+        }
+        assertEquals(List.of("friend-0001", "friend-0002"), members);
+    }
+
+    @Test
+    public void theKakaoLoginButtonSignsIn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KakaoLoginButtonView button = new KakaoLoginButtonView(activity);
+        assertFalse(kakao.getSession().isOpened());
+        button.performClick();
+        assertTrue(kakao.getSession().isOpened());
+    }
+
+    @Test
+    public void withoutASessionTheChatListEndsInAnError() {
+        TestSubscriber<List<ChatInfo>> subscriber = new TestSubscriber<>();
+        kakao.getChatRooms().subscribe(subscriber);
+        subscriber.assertNoValues();
+        assertEquals(1, subscriber.getOnErrorEvents().size());
+        assertTrue(subscriber.getOnErrorEvents().get(0).getMessage().contains("session is closed"));
+    }
+}
