@@ -6,6 +6,7 @@ import com.vellalio.channel.R;
 public final class StyleAttrs {
     public static final int[] blockingContiClickButton = R.styleable.BlockingContiClickButton;
     public static final int[] CH_UNDERLINE_TEXT_VIEW = R.styleable.ChUnderlineTextView;
+    public static final int[] kakaoLoginButtonView = R.styleable.KakaoLoginButtonView;
 
     private StyleAttrs() {
     }
